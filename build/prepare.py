@@ -189,12 +189,32 @@ def run_aapt(res_dirs, packages):
                 'android_custom_package=com.tencent.mp\n')
 
 
+# android:lStar in the framework that Robolectric runs (API 31 and later); aapt's API 29 framework lacks it.
+LSTAR = 0x01010647
+
+
+def add_lstar(final, styleable):
+    """Puts android:lStar back into a styleable that lost it for aapt, in id order, so that the
+    libraries' R has the index they read."""
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', final[('styleable', styleable)][1])]
+    pos = sum(1 for i in ids if i < LSTAR)
+    for (rtype, name), (kind, value) in list(final.items()):
+        if rtype == 'styleable' and kind == 'int' and name.startswith(styleable + '_') and int(value) >= pos:
+            final[(rtype, name)] = (kind, str(int(value) + 1))
+    ids.insert(pos, LSTAR)
+    final[('styleable', styleable)] = ('int[]', '{ ' + ', '.join('0x%08x' % i for i in ids) + ' }')
+    final[('styleable', styleable + '_android_lStar')] = ('int', str(pos))
+
+
 def write_library_r(packages):
     """Each AAR's R: the symbols of its own R.txt, with the app's final ids (as Android's build does)."""
     final = {}
     for line in open(os.path.join(TARGET, 'R.txt'), encoding='utf-8'):
         kind, rtype, name, value = line.rstrip('\n').split(' ', 3)
         final[(rtype, name)] = (kind, value)
+    for rtype, name in set().union(*packages.values()):
+        if rtype == 'styleable' and name.endswith('_android_lStar') and (rtype, name) not in final:
+            add_lstar(final, name[:-len('_android_lStar')])
     for package, symbols in packages.items():
         types = {}
         for rtype, name in sorted(symbols):

@@ -55,7 +55,7 @@ internal class BoostDashboardLoader(
                 sumVal,
                 countMatch,
                 almostOutCount,
-                tipFlag
+                if (tipFlag) 1 else 0
             )
         )
 

@@ -51,10 +51,10 @@ class LoadVouchers(
 
             // Added even with no vouchers, then carrying zeros.
             viewModel.voucherItems += CaldaNorVoucherItem(
-                totalDenomination = totalDenomination,
-                totalVouchers = totalVouchers,
-                expiringVouchers = expiringVouchers,
-                beenHiddenTip = viewModel.hideTip
+                totalDenomination,
+                totalVouchers,
+                expiringVouchers,
+                if (viewModel.hideTip) 1 else 0
             )
 
             val allItems = viewModel.voucherItems + viewModel.promotableItems + viewModel.promotionItems

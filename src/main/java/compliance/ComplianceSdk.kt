@@ -29,6 +29,7 @@ object ComplianceSdk {
 
     @Volatile
     var enabled = false
+        private set
 
     @Volatile
     var started = false

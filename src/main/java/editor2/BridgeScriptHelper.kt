@@ -1,5 +1,6 @@
 package editor2
 
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import app.webview3.AssetReader
 
@@ -13,5 +14,23 @@ object BridgeScriptHelper {
     @JvmStatic
     fun injectBridge(webView: WebView) {
         AssetReader.inject(webView, BRIDGE_SCRIPT)
+    }
+
+    /**
+     * Runs the bridge script unless the page already has the bridge; the callback then gets
+     * whether it was there already (false: it was injected now).
+     */
+    @JvmStatic
+    fun injectBridgeOnce(webView: WebView, callback: ValueCallback<in Boolean>) {
+        webView.post {
+            webView.evaluateJavascript("typeof WebViewJavascriptBridge !== 'undefined'") { loaded ->
+                if (loaded == "true") {
+                    callback.onReceiveValue(true)
+                } else {
+                    val script = AssetReader.read(webView.context, BRIDGE_SCRIPT)
+                    webView.evaluateJavascript(script) { callback.onReceiveValue(false) }
+                }
+            }
+        }
     }
 }

@@ -5,7 +5,6 @@ import com.tencent.mp.feature.fans.ui.FanListActivity
 import model.FanListItem
 import app.kernel.ProfileRouter
 import app.talrevel.KvReport10035
-import router.startRoute
 
 class FanProfileClickRef(private val receiver: FanListActivity) : (FanListItem, Int) -> Unit {
     override fun invoke(item: FanListItem, position: Int) {
@@ -16,7 +15,7 @@ class FanProfileClickRef(private val receiver: FanListActivity) : (FanListItem, 
         // request code 1 returns.
         receiver.selectedFan = item
         receiver.selectedPosition = position
-        val route = ProfileRouter.buildProfileRoute(fan.openId, fan.identityOpenId, fan.displayName)
-        route.startRoute(receiver, 1)
+        val route = ProfileRouter.buildProfileRoute(fan.openId, fan.identityOpenId, fan.getDisplayName())
+        route.navigateForResult(receiver, 1)
     }
 }

@@ -1,7 +1,6 @@
 package fans
 
 import app.proto.UserStat
-import route.routeTo
 import com.tencent.mp.feature.fans.ui.NorneTixRankActivity
 import app.kernel.ProfileRouter
 
@@ -13,6 +12,6 @@ internal class NorneTixRankItemClickAction(private val activity: NorneTixRankAct
         val identityOpenId = model.user.identityOpenId.toStringUtf8()
         // The remark name is preferred; the nickname is used only when the remark is empty.
         val name = model.user.remarkName.ifEmpty { model.user.nickName }
-        ProfileRouter.buildProfileRoute(openId, identityOpenId, name).routeTo(activity)
+        ProfileRouter.buildProfileRoute(openId, identityOpenId, name).openRoute(activity)
     }
 }

@@ -1,6 +1,7 @@
 package fans
 
 import app.fans.RewardAdapter
+import app.proto.UserStat
 import com.tencent.mp.feature.fans.ui.NorneTixRankActivity
 
 /**
@@ -9,5 +10,5 @@ import com.tencent.mp.feature.fans.ui.NorneTixRankActivity
 internal class NorneTixRankViewModelSupplier(private val activity: NorneTixRankActivity) :
     () -> RewardAdapter {
     override fun invoke(): RewardAdapter =
-        RewardAdapter(activity, activity.restItems, activity.rankListener)
+        RewardAdapter(activity, activity.restItems) { activity.rankListener(it as UserStat) }
 }

@@ -23,7 +23,7 @@ class SearchFanAdapter(
      * The row shows displayName, while the log below records nickname and the avatar URL.
      */
     override fun bindViewHolder(vh: SearchFansViewHolder, position: Int, item: TagUserInfo) {
-        vh.nicknameView.text = item.displayName
+        vh.nicknameView.text = item.getDisplayName()
         // createTime 以秒为单位
         vh.descriptionView.text = Date(item.createTime * 1000L).formatDate("yyyy/MM/dd")
         Logger2.info("Mp.fans.SearchFansActivity", "nick name:%s, head image:%s", item.nickname, item.headImage)

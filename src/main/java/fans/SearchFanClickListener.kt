@@ -3,7 +3,6 @@ package fans
 import android.view.View
 import com.tencent.mp.feature.fans.ui.SearchFansActivity
 import app.kernel.ProfileRouter
-import router.openRoute
 import mp.tag.TagUserInfo
 
 class SearchFanClickListener(
@@ -15,7 +14,7 @@ class SearchFanClickListener(
      * Opens the profile for this fan by openId and display name, with null as the second argument.
      */
     override fun onClick(view: View) {
-        ProfileRouter.buildProfileRoute(model.openId, null, model.displayName).openRoute(activity)
+        ProfileRouter.buildProfileRoute(model.openId, null, model.getDisplayName()).openRoute(activity)
     }
 
 }

@@ -3,10 +3,10 @@ package image2
 /**
  * Layout, text style and background settings for composing one image.
  */
-data class MakeImageComposing(
+data class ImageComposing(
     val layout: Int,
-    val textStyle: MakeImageTextStyle,
+    val textStyle: ImageTextStyle,
     val backgroundType: Int,
     val backgroundColor: String,
-    val supportType: List<String>
+    val supportedTypes: List<Int>
 )

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 /**
  * Text appearance values applied together when drawing the image text.
  */
-data class MakeImageTextStyle(
+data class ImageTextStyle(
     val textSize: Float,
     val letterSpacing: Float,
     val lineSpacingExtra: Float,

@@ -3,7 +3,7 @@ package launcher
 import app.emoji2.EmojiManagerHolder
 import com.tencent.rmonitor.launch.AppLaunchMonitor
 
-class SmileySpanAction() : (Int) -> Unit {
+object SmileySpanAction : (Int) -> Unit {
   override fun invoke(p1: Int) {
     AppLaunchMonitor.getInstance().run {
       // The span brackets only the manager access, so it times the first initialization.

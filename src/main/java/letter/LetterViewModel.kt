@@ -287,7 +287,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
      * 
      * @return 是否成功
      */
-    private suspend fun refreshSettings(): Boolean {
+    suspend fun refreshSettings(): Boolean {
         val response: ApiResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
             return@withContext FansMsgSettingRefreshCall().invoke()
         }

@@ -19,6 +19,7 @@ open class LoadMoreHelper (
 
     /** 加载更多功能开关 */
     var loadMoreEnabled = false
+        private set
     
     /** 自动加载 */
     var autoLoad = true

@@ -12,6 +12,10 @@ public abstract class AnimatedImageSpan extends ImageSpan {
         super((Bitmap) null);
     }
 
+    protected AnimatedImageSpan(Drawable drawable, int verticalAlignment) {
+        super(drawable, verticalAlignment);
+    }
+
     public void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
         Drawable drawable = getDrawable();
         canvas.save();

@@ -7,11 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import app.proto.OptionBuilder;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BizPromotionItemsReq extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BizPromotionItemsReq extends com.google.protobuf.GeneratedMessageLite<BizPromotionItemsReq, OptionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 4;

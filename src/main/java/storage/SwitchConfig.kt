@@ -17,6 +17,10 @@ import remoteconfig.ShiplyConfigBuilder
 import app.util2.DeviceIdUtil
 
 object SwitchConfig {
+    /** The object itself, for callers that reach it as SwitchConfig.instance. */
+    @JvmField
+    val instance: SwitchConfig = this
+
     /**
      * Built on the first isSwitchOn or getConfigJson call. The application context and the current
      * bizUin must be available by then.

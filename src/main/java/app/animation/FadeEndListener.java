@@ -38,7 +38,7 @@ public final class FadeEndListener implements Animator.AnimatorListener {
 
         // Always reports progress 1.0 for this panel and position, whether or not the view was
         // hidden.
-        owner.getEventSender().onReceiveEvent(new ChatPanelAnimateEvent(owner.getPanelId(), position, 1.0f, type));
+        owner.getEventSender().onMessage(new ChatPanelAnimateEvent(owner.getPanelId(), position, 1.0f, type));
     }
 
     @Override

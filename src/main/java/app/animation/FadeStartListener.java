@@ -33,7 +33,7 @@ public final class FadeStartListener implements Animator.AnimatorListener {
         }
 
         // Always reports progress 0.0 at start, mirroring the 1.0 sent by FadeEndListener at end.
-        owner.getEventSender().onReceiveEvent(new ChatPanelAnimateEvent(owner.getPanelId(), position, 0.0f, type));
+        owner.getEventSender().onMessage(new ChatPanelAnimateEvent(owner.getPanelId(), position, 0.0f, type));
     }
 
     @Override

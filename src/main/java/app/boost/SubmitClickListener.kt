@@ -2,6 +2,7 @@ package app.boost
 
 import android.view.View
 import com.tencent.mp.feature.boost.ui.CaldaNorSubmitActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class SubmitClickListener(private val activity: CaldaNorSubmitActivity) : View.OnClickListener {
@@ -10,6 +11,6 @@ class SubmitClickListener(private val activity: CaldaNorSubmitActivity) : View.O
      */
     override fun onClick(view: View) {
         // Starts the submit coroutine in the activity's scope.
-        activity.launch(block = SubmitBoostCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        activity.lifecycleScope.launch { activity.submitBoost() }
     }
 }

@@ -9,7 +9,12 @@ import app.media.ImageFormat
 import app.photopicker2.PhotoPicker
 import com.tencent.mp.feature.photo.picker.filter.VideoSizeFilter
 import com.tencent.mp.feature.photo.picker.model.PickerResult
+import androidx.lifecycle.lifecycleScope
+import app.proto.AccountBanInfo
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.launch
 import log.Logger2
+import app.kernel.AppKernel
 
 /**
  * Starts the single-video gallery picker and turns activity results for both request codes into
@@ -96,7 +101,7 @@ class SelectVideoComponent constructor(context: MpBaseActivity, index: Int, call
     fun selectVideoFromGallery() {
         Logger2.e(TAG, "selectVideoFromGallery")
         PhotoPicker(this.activity)
-            .createSelectionCreator(ImageFormat.Default.getMimeTypeSet())
+            .createSelectionCreator(ImageFormat.videoTypes())
             .apply {
                 selectionSpec.apply {
                     filterByMimeType = true
@@ -109,5 +114,16 @@ class SelectVideoComponent constructor(context: MpBaseActivity, index: Int, call
             }
     }
 
+    /** key_type 0 of the proxy screen: a local video from the gallery. */
+    fun selectVideo() = selectVideoFromGallery()
+
+    /** key_type 1 of the proxy screen: a video card from the bound video channel (request 112). */
+    fun selectVideoAsync() {
+        Logger2.e(TAG, "selectVideoAsync")
+        activity.lifecycleScope.launch { VideoCardLaunchTask(this@SelectVideoComponent).execute() }
+    }
+
+    fun loadAccountBanInfo(): AccountBanInfo? =
+        AppKernel.getRepository(EvriTroRepository::class.java).getFinderInfo()
 
 }

@@ -10,6 +10,6 @@ internal suspend fun toastDelayCoroutine(presenter: VideoCoverComponent, textRes
     // The 1500 ms duration is handed to the dialog helper.
     MpDialogUtil.showErrorDialog(
         presenter.context,
-        msg, duration = 1500L
+        msg, delay = 1500L
     )
 }

@@ -3,6 +3,7 @@ package app.cyvenia
 import androidx.lifecycle.MutableLiveData
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.proto.StatCategoryResponse
 import app.proto.StatDateSpanRequest
 import mp.fans.FansCategoryCallback
@@ -10,7 +11,7 @@ import mp.fans.FansCategoryCallback
 // 获取粉丝分类, fetch fans categories into the live data
 class FansCategoryFetcher(
     private val fansCategory: Int,
-    private val responseLiveData: MutableLiveData<Any>
+    private val responseLiveData: MutableLiveData<Any?>
 ) : (Any) -> Unit {
 
     override fun invoke(param: Any) {
@@ -20,15 +21,15 @@ class FansCategoryFetcher(
 
         val request = StatDateSpanRequest.newBuilder().apply {
             setBaseReq(AccountRequestUtil.buildBaseRequest())
-            setCount(fansCategory)
+            setStatDateSpan(fansCategory)
         }.build()
 
         val task = AccountRequestUtil.createNetworkTaskForRequest(
-            requestCmd = 1296,
-            uri = "/biz-app-message/getfanscatagory",
+            cmdId = 1296,
+            cgiPath = "/biz-app-message/getfanscatagory",
             request = request,
             responseClass = StatCategoryResponse::class.java,
-            callback = FansCategoryCallback(responseLiveData)
+            networkTaskEndCallback = FansCategoryCallback(responseLiveData as MutableLiveData<ProtoRetryException>)
         )
 
         // Nothing is returned here; the response goes to FansCategoryCallback, which holds

@@ -1,16 +1,18 @@
 package app.cyvenia
 
+import app.data3.AccountRequestUtil
+import app.proto.ContactSyncResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mp.fans.BlackListCoroutine
+import mp.fans.fetchBlackList
 
 /**
  * Runs BlackListCoroutine for this account on the IO dispatcher.
  */
-class PreloadTask(private val accountKey: String) {
+class PreloadTask(private val accountKey: String) : suspend (CoroutineScope) -> ContactSyncResp {
 
-    suspend fun CoroutineScope.preload() = withContext(Dispatchers.IO) {
-        BlackListCoroutine(accountKey)()
+    override suspend fun invoke(scope: CoroutineScope): ContactSyncResp = withContext(Dispatchers.IO) {
+        AccountRequestUtil.fetchBlackList(accountKey)!!
     }
 }

@@ -16,7 +16,7 @@ class RewardDaoImpl(
 ) : RewardDao() {
   private val __insertAdapterOfRewardInfo: EntityInsertionAdapter<RewardInfo> = RewardInsertAdapter(this, __db)
   private val __updateAdapterOfRewardInfo: EntityDeletionOrUpdateAdapter<RewardInfo> = RewardUpdateAdapter(this, __db)
-  private val __preparedStmtOfClear: SharedSQLiteStatement = RewardClearStatement(this, __db)
+  private val __preparedStmtOfClear: SharedSQLiteStatement = RewardDeleteByArticleStatement(this, __db)
 
   /**
    * Looks up rows by article id and reward id. It inserts when nothing matches and otherwise

@@ -59,7 +59,7 @@ public final class DbToMmkvMigration extends SuspendLambda implements Function2<
             // the database entries are copied into MMKV only once
             if (!mmkv.decodeBool("convert_db_to_mmkv", false)) {
                 // A repeated title overwrites the earlier value, so the last entry read wins.
-                for (DataEntry entry : (List<DataEntry>) holder.getDatabase().getEntryDao().queryAll()) {
+                for (DataEntry entry : (List<DataEntry>) holder.getDatabase().getSyncDao().loadAccountItems()) {
                     mmkv.encode(entry.title, entry.subtitle);
                 }
                 // The flag is written only after every entry is copied; if a copy throws, the next

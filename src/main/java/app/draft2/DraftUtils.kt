@@ -3,7 +3,7 @@ package app.draft2
 import android.content.Context
 import app.article5.SingleAppMsgItemAndStash
 import app.time.TimeFormatter
-import app.util.StringUtils
+import app.material2.StringUtils
 import com.tencent.mp.R
 
 // 102 is the item type of a photo post
@@ -76,7 +76,7 @@ fun List<SingleAppMsgItemAndStash>.getPublishErrorMessage(
             // 1,700,000,000 s becomes 1,700,000,000,000 ms without Int overflow.
             val s =
                 TimeFormatter
-                    .formatTime(
+                    .format(
                         context, item.singleAppMsgItem.createTime * 1000L, false
                     )
             return context.getString(R.string.mp_draft_publish_info_publish_fail, s)
@@ -253,12 +253,12 @@ fun List<SingleAppMsgItemAndStash>.getEditTimeText(context: Context): String {
         if (copyTime != 0 && copyTime + 3 >= latestTime) {
             return context.getString(
                 R.string.mp_draft_copy_time,
-                TimeFormatter.formatTime(context, copyTime * 1000L, false)
+                TimeFormatter.format(context, copyTime * 1000L, false)
             )
         }
         return context.getString(
             R.string.mp_draft_edit_time,
-            TimeFormatter.formatTime(context, latestTime * 1000L, false)
+            TimeFormatter.format(context, latestTime * 1000L, false)
         )
     }
     return ""

@@ -7,18 +7,20 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import app.proto.ContactInfo
-import app.recycler.BaseAdapter
+import app.recycler.BaseAdapter2
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import log.Logger2
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import androidx.core.content.ContextCompat
 
 /**
  * 搜索 @ 公众号的搜索结果列表的适配器
  */
-class AtBizAdapter(context: Context) : BaseAdapter(context, R.layout.item_search_at_biz),
+class AtBizAdapter(context: Context) : BaseAdapter2(context, R.layout.item_search_at_biz),
     ConfigProvider {
 
     companion object {
@@ -35,10 +37,10 @@ class AtBizAdapter(context: Context) : BaseAdapter(context, R.layout.item_search
         addChildClickViewIds(R.id.tv_title)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         val userName = (item as ContactInfo)
-        Glide.with(context).load(userName.roundHeadImg).s(R.drawable.default_avatar)
-            .i(R.drawable.default_avatar).d().into(holder.getView<ImageView>(R.id.iv_biz_avatar))
+        Glide.with(context).load(userName.roundHeadImg).placeholder(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar).centerCrop().into(holder.getView<ImageView>(R.id.iv_biz_avatar))
         val name = userName.nickname
         if (keyword.isNotEmpty()) {
             val span = SpannableString(name)
@@ -74,8 +76,11 @@ class AtBizAdapter(context: Context) : BaseAdapter(context, R.layout.item_search
         holder.setGone(R.id.v_divider, (holder.bindingAdapterPosition == data.size - 1))
     }
 
-    override fun createViewHolder(view: View): BaseViewHolder {
+    fun createViewHolder(view: View): BaseViewHolder {
         return BaseViewHolder(view)
     }
 
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+    }
 }

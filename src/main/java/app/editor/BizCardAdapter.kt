@@ -7,11 +7,13 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import app.proto.ContactInfo
-import app.recycler.BaseAdapter
+import app.recycler.BaseAdapter2
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import log.Logger2
 import androidx.core.content.ContextCompat
 
@@ -19,7 +21,7 @@ import androidx.core.content.ContextCompat
  * Business card search results, with the name highlighted by keyword and the signature shown below
  * it.
  */
-class BizCardAdapter(context: Context) : BaseAdapter(context, R.layout.item_search_biz_card),
+class BizCardAdapter(context: Context) : BaseAdapter2(context, R.layout.item_search_biz_card),
     ConfigProvider {
 
     companion object {
@@ -32,10 +34,10 @@ class BizCardAdapter(context: Context) : BaseAdapter(context, R.layout.item_sear
 
     var keyword: String = ""
 
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         val userName = (item as ContactInfo)
-        Glide.with(context).load(userName.roundHeadImg).s(R.drawable.default_avatar)
-            .i(R.drawable.default_avatar).d().into(holder.getView<ImageView>(R.id.iv_biz_avatar))
+        Glide.with(context).load(userName.roundHeadImg).placeholder(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar).centerCrop().into(holder.getView<ImageView>(R.id.iv_biz_avatar))
         val name = userName.nickname
         if (keyword.isNotEmpty()) {
             val span = SpannableString(name)
@@ -69,7 +71,11 @@ class BizCardAdapter(context: Context) : BaseAdapter(context, R.layout.item_sear
         holder.setText(R.id.tv_biz_signature, userName.signature)
     }
 
-    override fun createViewHolder(view: View): BaseViewHolder {
+    fun createViewHolder(view: View): BaseViewHolder {
         return BaseViewHolder(view)
+    }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 }

@@ -46,7 +46,7 @@ class EditorImageThumbAdapter(ctx: Context, private val showAddButton: Boolean) 
      * adapter is not notified here.
      */
     fun setSelectedPosition(position: Int) {
-        items.forEachIndexed { index, obj ->
+        data.forEachIndexed { index, obj ->
             (obj as EditorUploadMedia).isSelected = index == position
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.n2_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
@@ -12,7 +12,7 @@ import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import app.article.preview.PreviewImageFragment
 
 // 1: only the current fragment is resumed
-class EditorMediaPagerAdapter(fm: FragmentManager) : n2_2(fm, 1) {
+class EditorMediaPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
 
     /**
      * Pages are built from this list. Callers change it, then notify the adapter.

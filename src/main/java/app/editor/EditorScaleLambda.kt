@@ -6,6 +6,6 @@ internal class EditorScaleLambda(
 
     override fun invoke(): Int {
         // Width divided by 0.75 and truncated, so 1080 gives 1440.
-        return (editor.screenWidth / 0.75f).toInt()
+        return (editor.screenWidth.value / 0.75f).toInt()
     }
 }

@@ -24,7 +24,7 @@ class ImageEditorExtAdapter(
     private val container: ConstraintLayout,
     private val onShowWording: CommentActionCallback?,
     private val cacheWebView: MutableSet<CpsWebView>
-) : BaseMultiItemAdapter(context) {
+) : BaseMultiItemAdapter<ImageExtData>(context) {
 
     companion object {
         private const val TAG = "ImageEditorExtAdapter"
@@ -65,8 +65,8 @@ class ImageEditorExtAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any) {
-        val dataItem = (item as ImageExtData)
+    override fun convert(holder: BaseViewHolder, item: ImageExtData) {
+        val dataItem = item
         if (holder is ImageLocationViewHolder) {
             val context = context
             // dataItem.type picks the icon: 0 gives the location icon, 1 gives the mini-program

@@ -124,7 +124,7 @@ internal class ImageEditorPageHolder(
                 editor.onItemClick,
                 editor.cpsWebViews
             )
-            adapter1.setListener(extListener)
+            adapter1.setOnItemChildClickListener(extListener)
             adapter1.setList(extDataList)
             extRecyclerView.adapter = adapter1
         }
@@ -135,8 +135,8 @@ internal class ImageEditorPageHolder(
         cpsInfoList.forEach {
             // Offsets scale the editor's screen size. For example, screenWidth 1080 and x 0.25
             // give 270.
-            val x = editor.screenWidth * it.x
-            val y = editor.screenHeight * it.y
+            val x = editor.screenWidth.value * it.x
+            val y = editor.screenHeight.value * it.y
             val childView = containerLayout.getChildAt(cpsChildIndex)
             val bind = if (childView != null) {
                 Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "cps web use cache layout", null)

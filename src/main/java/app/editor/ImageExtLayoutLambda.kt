@@ -29,8 +29,8 @@ internal class ImageExtLayoutLambda(
             // Right edge for rightward placement. At 3 px per dp, x 900 and width 200 give 900 -
             // 15 + 200 + 30 = 1115, which is past a 1080 screen, so the popup flips left.
             val right = x - 5.dp.roundToInt() + width + 10.dp.roundToInt()
-            Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "x:$x, width:$width, right: $right, screenWidth: ${adapter.screenWidth}")
-            if (right > adapter.screenWidth) {
+            Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "x:$x, width:$width, right: $right, screenWidth: ${adapter.screenWidth.value}")
+            if (right > adapter.screenWidth.value) {
                 Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "change to left")
                 binding.webView.let { webView ->
                     val webLayoutParams = webView.layoutParams as FrameLayout.LayoutParams
@@ -46,7 +46,7 @@ internal class ImageExtLayoutLambda(
 
                 layoutParams.marginStart = 0
                 // Ends the popup at x; screenWidth 1080 and x 900 give marginEnd 180.
-                layoutParams.marginEnd = adapter.screenWidth - x.toInt()
+                layoutParams.marginEnd = adapter.screenWidth.value - x.toInt()
                 layoutParams.gravity = Gravity.END
             } else {
                 Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "change to right")

@@ -4,12 +4,12 @@ import android.view.View
 import app.util2.ClickDebounce
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import app.recycler.BaseAdapter2
-import app.recycler.ItemClickListener
+import listener.OnItemClickListener
 import kotlin.math.abs
 
 class ImageItemClickListener(
     private val adapter: ImageTextAdapter
-) : ItemClickListener {
+) : OnItemClickListener {
 
     override fun onItemClick(
         adapter: BaseAdapter2,

@@ -3,13 +3,13 @@ package app.editor
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.highlight.ImageExtData
-import app.list.click.ItemClickListener
+import listener.OnItemChildClickListener
 import app.recycler.BaseAdapter2
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import log.Logger2
 
-internal class ImageItemClickListener2(val holder: ImageEditorPageHolder) : ItemClickListener {
-    override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
+internal class ImageItemClickListener2(val holder: ImageEditorPageHolder) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         if (adapter !is ImageEditorExtAdapter) {
             return
         }

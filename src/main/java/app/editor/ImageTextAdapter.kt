@@ -78,7 +78,7 @@ class ImageTextAdapter(
         }
     }
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: BaseViewHolder,
         item: Any
     ) {

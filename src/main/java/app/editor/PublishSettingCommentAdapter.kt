@@ -19,8 +19,8 @@ class PublishSettingCommentAdapter : ListAdapter<PublishSettingCommentData, Publ
     override fun onBindViewHolder(holder: PublishSettingCommentHolder, position: Int) {
         val item = getItem(position)
         val binding = holder.binding
-        binding.tvTitle.text = item.title
-        binding.ivSelector.visibility = if (item.selected) View.VISIBLE else View.GONE
+        binding.item.text = item.title
+        binding.selector.visibility = if (item.selected) View.VISIBLE else View.GONE
         // Only enabled items get a listener that calls onItemClicked.
         if (item.enable) {
             binding.root.setOnClickListener(PublishCommentClickListener(this, item))

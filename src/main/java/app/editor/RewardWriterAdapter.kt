@@ -15,7 +15,7 @@ import com.tencent.mp.R
  * Single-choice writer list: the row whose openid equals selfOpenid shows the check icon.
  * Assigning items or selfOpenid does not notify the adapter by itself.
  */
-internal class RewardWriterAdapter(context: Context) : RecyclerView.Adapter<RewardWriterViewHolder>() {
+class RewardWriterAdapter(context: Context) : RecyclerView.Adapter<RewardWriterViewHolder>() {
     var listener: Function2<UserInfo3, Int, Unit>? = null
     var items: List<UserInfo3>? = null
     var selfOpenid: String? = null
@@ -25,16 +25,16 @@ internal class RewardWriterAdapter(context: Context) : RecyclerView.Adapter<Rewa
         if (self != null) {
             // selected is captured by the click listener, so rows must rebind after selfOpenid
             // changes or clicks act on stale state.
-            val selected = self.openid.value == selfOpenid
+            val selected = self.openid.toStringUtf8() == selfOpenid
             holder.binding.let { binding ->
                 Glide
                     .with(binding.root)
-                    .load(self.headimg.value)
+                    .load(self.headimg.toStringUtf8())
                     .placeholder(R.drawable.default_avatar)
                     .error(R.drawable.default_avatar)
                     .roundCorners(2.dp)
                     .into(binding.avatar)
-                binding.nickname.text = self.nickname.value
+                binding.nickname.text = self.nickname.toStringUtf8()
                 binding.checkIcon.visibility = if (selected) {
                     View.VISIBLE
                 } else {

@@ -5,13 +5,16 @@ import app.highlight.SearchPoiData
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import app.recycler.BaseMultiItemAdapter
+import app.recycler.BaseAdapter2
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 
 /**
  * Location search results in one list, made of title, place and "more" rows that are told apart by
  * itemType.
  */
-class SearchLocationAdapter(context: Context) : BaseMultiItemAdapter(context), ConfigProvider {
+class SearchLocationAdapter(context: Context) : BaseMultiItemAdapter<SearchPoiData>(context), ConfigProvider {
 
     init {
         // Taps on a place row or the "more" row are reported as child clicks.
@@ -22,8 +25,8 @@ class SearchLocationAdapter(context: Context) : BaseMultiItemAdapter(context), C
         addItemType(1, R.layout.item_search_location_pic_more)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any) {
-        val data = item as SearchPoiData
+    override fun convert(holder: BaseViewHolder, item: SearchPoiData) {
+        val data = item
         // Type 1 ("more") has a fixed layout and binds nothing.
         when (data.itemType) {
             2 -> {
@@ -38,5 +41,9 @@ class SearchLocationAdapter(context: Context) : BaseMultiItemAdapter(context), C
                 holder.setText(R.id.tv_title, data.title)
             }
         }
+    }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 }

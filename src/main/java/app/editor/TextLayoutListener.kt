@@ -2,7 +2,7 @@ package app.editor
 
 import android.view.View
 import android.widget.TextView
-import app.util2.EllipsizeUtils
+import app.util2.ellipsizeText
 
 internal class TextLayoutListener(private val owner: SearchDraftAdapter) : View.OnLayoutChangeListener {
     override fun onLayoutChange(
@@ -24,7 +24,7 @@ internal class TextLayoutListener(private val owner: SearchDraftAdapter) : View.
             val text = textView.text
             val originText = textView.tag as? CharSequence
             if (originText != null) {
-                EllipsizeUtils.ellipsizeText(textView, text!!, originText, owner.ellipsizeText, 2)
+                textView.ellipsizeText(text!!, originText, owner.ellipsizeText, 2)
                 // Clearing the tag stops a later pass from ellipsizing the same text twice.
                 textView.tag = null
             }

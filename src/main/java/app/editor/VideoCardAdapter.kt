@@ -53,7 +53,7 @@ class VideoCardAdapter(
         return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
     
-    override fun onBindViewHolder(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         val feedInfo = item as FeedInfo
         val mediaListSize = feedInfo.mediaList
         val mediaItem = mediaListSize.firstOrNull()

@@ -13,6 +13,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import java.util.regex.Pattern
 
 class VideoChannelAdapter(ctx: Context) :
@@ -84,5 +86,9 @@ class VideoChannelAdapter(ctx: Context) :
 
         // The lock icon is shown only when extFlag is 1 or 2.
         holder.setGone(R.id.iv_lock, item.getExtFlag() != 1 && item.getExtFlag() != 2)
+    }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 }

@@ -2,7 +2,7 @@ package app.editor2
 
 import android.content.Context
 import androidx.annotation.StringRes
-import app.util3.setTextWeight
+import app.util3.TextStyleUtil
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.DialogFentaDorConfirmBinding
@@ -32,7 +32,7 @@ class FentaDorConfirmDialog(
         setSheetCancelable(false)
 
         binding.titleText.text = title
-        binding.titleText.setTextWeight(500)
+        TextStyleUtil.setTextWeight(binding.titleText, 500)
 
         val positiveDrawableRes = when (style) {
             ConfirmDialogStyle.Green -> R.drawable.bg_small_btn_strong

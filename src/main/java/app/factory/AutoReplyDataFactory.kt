@@ -9,7 +9,7 @@ import app.autoreply.MessageType5
 import app.autoreply.MessageType6
 import app.autoreply.MessageType7
 import app.autoreply.MessageTypeUnknown
-import app.proto.GetAutoReplyRuleResponse
+import app.proto.AuthReply
 import log.Logger2
 
 object AutoReplyDataFactory {
@@ -32,7 +32,7 @@ object AutoReplyDataFactory {
     /**
      * Rules, keywords and replies keep the order the server sent them in.
      */
-    fun buildRules(response: GetAutoReplyRuleResponse): List<AutoReplyRule> {
+    fun buildRules(response: AuthReply): List<AutoReplyRule> {
         return response.replyRulesList.map { autoReplyRule ->
             AutoReplyRule(
                 autoReplyRule.ruleId,

@@ -1,12 +1,12 @@
 package app.factory
 
-import app.proto.ReplyInfo
+import app.proto.ReplyMessage
 
 /**
  * 未知消息类型
  */
 class EmptyReplyFactory:ResultFactory {
-    override fun create(replyInfo: ReplyInfo): AutoReplyItem {
+    override fun create(replyInfo: ReplyMessage): AutoReplyItem {
         // Unknown reply types become a placeholder item instead of failing.
         return DefaultResult()
     }

@@ -1,12 +1,12 @@
 package app.factory
 
-import app.proto.ReplyInfo
+import app.proto.ReplyMessage
 
 /**
  * 图片消息解析
  */
 class ImageReplyFactory:ResultFactory {
-    override fun create(replyInfo: ReplyInfo): AutoReplyItem {
+    override fun create(replyInfo: ReplyMessage): AutoReplyItem {
         val fileInfo = replyInfo.file
 
         // The CDN URL arrives as bytes and is decoded as UTF-8.

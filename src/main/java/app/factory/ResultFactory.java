@@ -1,10 +1,10 @@
 package app.factory;
 
-import app.proto.ReplyInfo;
+import app.proto.ReplyMessage;
 
 public interface ResultFactory {
     /**
      * Creates an item for the given message.
      */
-    AutoReplyItem create(ReplyInfo replyInfo);
+    AutoReplyItem create(ReplyMessage replyInfo);
 }

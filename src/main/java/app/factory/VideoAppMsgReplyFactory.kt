@@ -1,11 +1,11 @@
 package app.factory
 
-import app.proto.ReplyInfo
+import app.proto.ReplyMessage
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 
 //视频消息
 class VideoAppMsgReplyFactory:ResultFactory {
-    override fun create(replyInfo: ReplyInfo): AutoReplyItem {
+    override fun create(replyInfo: ReplyMessage): AutoReplyItem {
         val appMsgId = replyInfo.appMsgId
         // This builds the same items as the article factory: the index keeps server order, and
         // every item carries the shared appMsgId, which the result also keeps.

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView
 import com.tencent.mp.feature.fans.databinding.LayoutFanHistoryUserItemBinding
 import com.tencent.mp.feature.fans.databinding.LayoutFanItemBinding
 import com.tencent.mp.feature.fans.databinding.LayoutFanNewUserItemBinding
-import fn.FanInteractionItem
+import model.FanListItem as FanInteractionItem
 import java.security.InvalidParameterException
 import java.util.Date
 import log.Logger2
@@ -34,7 +34,7 @@ class FanListAdapter(internal val context: Context, val onFanItemClick: (FanInte
                 // A type 0 item without userInfo throws here.
                 val simpleUserInfo = item.userInfo!!
                 val nameTxt: MpTextView = binding.nicknameTextView
-                ChatUiUtils.setNameWithBadge(nameTxt, simpleUserInfo.displayName, simpleUserInfo.identityType)
+                ChatUiUtils.setNameWithBadge(nameTxt, simpleUserInfo.getDisplayName(), simpleUserInfo.identityType)
                 // createTime is in seconds and Date needs milliseconds, so 60 becomes 60000. The
                 // Long literal avoids Int overflow.
                 val time = DateUtil.formatDate(

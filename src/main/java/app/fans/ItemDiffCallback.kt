@@ -1,7 +1,7 @@
 package app.fans
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback
-import model.DiffItem
+import model.FanListItem as DiffItem
 
 object ItemDiffCallback : ItemCallback<DiffItem>() {
 

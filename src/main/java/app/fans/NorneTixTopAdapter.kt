@@ -8,7 +8,7 @@ import app.chat.roundCorners
 import app.proto.UserStat
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
-import image.RequestOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 
 class NorneTixTopAdapter(
     private val context: Context,
@@ -36,7 +36,7 @@ class NorneTixTopAdapter(
         val iconView = holder.avatarView
         Glide.with(context)
             .load(item.user.avatar)
-            .apply(RequestOptionsFactory.placeholderOf(R.drawable.default_avatar))
+            .apply(RequestOptions.placeholderOf(R.drawable.default_avatar))
             .roundCorners(context.resources.getDimension(R.dimen.header_icon_corner_size))
             .into(iconView)
         iconView.outlineProvider = outlineProvider

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.glide.roundCorners
-import app.image.drawableOf
+import app.chat.roundCorners
 import app.proto.UserStat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.tencent.mp.R
 
 /**
@@ -35,7 +35,7 @@ class RewardAdapter(
 
         Glide.with(context)
             .load(stat.user.avatar)
-            .apply(drawableOf(R.drawable.default_avatar))
+            .apply(RequestOptions.placeholderOf(R.drawable.default_avatar))
             .roundCorners(context.resources.getDimension(R.dimen.header_icon_corner_size))
             .into(holder.avatarView)
 

@@ -1,9 +1,9 @@
 package app.feedback;
 
 /**
- * Starts disabled, with the retry count defaulting to three.
+ * The settings screen's state: whether an update is shown, and the watermark type, three by default.
  */
 public final class RetryPolicy {
-    public boolean enabled;
-    public int retryCount = 3;
+    public boolean hasUpdate;
+    public int waterMaskType = 3;
 }

@@ -60,4 +60,11 @@ class GrowthFootprintJsApi(val host: ActivityHost?) : JsApiBase() {
                 Result.success(Unit)
             }
         }
+
+    /**
+     * Called as the footprint page starts to load. The code names no JS API or request that it
+     * sends, so it sends nothing.
+     */
+    suspend fun syncFootprint() {
+    }
 }

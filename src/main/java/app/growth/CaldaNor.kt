@@ -5,7 +5,7 @@ import app.proto.ArticleItemRef2
 import app.proto.PromotionInfoResponse
 import app.proto.PromotionRequest
 import app.proto.PromotionRequest2
-import app.proto.PageRequest
+import p90.BizPromotionItemsReq
 import app.proto.TypeInfo
 import app.proto.EmptyMessage10
 import app.proto.VoucherRequest
@@ -23,7 +23,7 @@ class RequestType {
         memberId: String,
         budget: PromotionRequest = PromotionRequest.newBuilder().build(),
         launch_promotion_args: VoucherRequest = VoucherRequest.newBuilder().build(),
-        get_biz_promotion_items_args: PageRequest = PageRequest.newBuilder().build(),
+        get_biz_promotion_items_args: BizPromotionItemsReq = BizPromotionItemsReq.newBuilder().build(),
         get_biz_promotion_item_args: ArticleItemRef2 = ArticleItemRef2.newBuilder().build(),
         typeInfo: TypeInfo = TypeInfo.newBuilder().build(),
         audience: EmptyMessage10 = EmptyMessage10.newBuilder().build()

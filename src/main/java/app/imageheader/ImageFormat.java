@@ -5,12 +5,23 @@ package app.imageheader;
  * have an alpha channel.
  */
 public enum ImageFormat {
-    GIF,
-    JPEG,
-    PNG_A,
-    PNG,
-    WEBP_A,
-    WEBP,
-    HEIF,
-    UNKNOWN
+    GIF("gif"),
+    JPEG("jpeg"),
+    PNG_A("png"),
+    PNG("png"),
+    WEBP_A("webp"),
+    WEBP("webp"),
+    HEIF("heif"),
+    UNKNOWN("jpeg");
+
+    /** The file extension of the format, lower-case. */
+    private final String extension;
+
+    ImageFormat(String extension) {
+        this.extension = extension;
+    }
+
+    public String getExtension() {
+        return extension;
+    }
 }

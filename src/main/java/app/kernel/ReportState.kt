@@ -9,4 +9,5 @@ enum class ReportState {
     REGISTER,
     EXIT,
     LOGIN_FAIL,
+    SESSION_TIMEOUT,
 }

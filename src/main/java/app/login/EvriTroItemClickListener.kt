@@ -5,7 +5,7 @@ import android.view.View
 import app.context3.startActivitySafely
 import app.proto.UserInfo4
 import app.recycler.BaseAdapter2
-import app.recycler.listener.OnItemClickListener
+import listener.OnItemClickListener
 import app.util2.ClickDebounce
 import auth.AuthAccountContext
 import auth3.AuthService
@@ -36,7 +36,7 @@ class EvriTroItemClickListener(private val activity: ChooseEvriTroActivity) :
                     val authContext = AuthAccountContext(
                         activity,
                         data,
-                        activity.userInfo.uin
+                        activity.counterHolder.count
                     )
                     // The dialog is shown before the IO work and is dismissed on both the normal
                     // path and the exception path.
@@ -45,7 +45,7 @@ class EvriTroItemClickListener(private val activity: ChooseEvriTroActivity) :
                         // LoginAccountAction runs off the main thread, and its results are read
                         // back from authContext afterwards.
                         withContext(Dispatchers.IO) {
-                            AuthService.LoginAccountAction(
+                            AuthService.switchAccount(
                                 authContext
                             )
                         }

@@ -10,8 +10,8 @@ class PrimaryAdapterProvider(private val activity: ChooseEvriTroActivity) :
      * listener.
      */
     override fun invoke(): BaseAdapter2 {
-        return ChooseEvriTroAdapter(activity, activity.primaryAccounts).apply {
-            setOnItemClickListener(activity.itemClickListener)
+        return ChooseEvriTroAdapter(activity, activity.bottomAppList).apply {
+            setOnItemClickListener(activity.bizListener)
         }
     }
 }

@@ -10,8 +10,8 @@ class SecondaryAdapterProvider(private val activity: ChooseEvriTroActivity) :
      * listener.
      */
     override fun invoke(): BaseAdapter2 {
-        return ChooseEvriTroAdapter(activity, activity.secondaryAccounts).apply {
-            setOnItemClickListener(activity.itemClickListener)
+        return ChooseEvriTroAdapter(activity, activity.topAppList).apply {
+            setOnItemClickListener(activity.bizListener)
         }
     }
 }

@@ -9,7 +9,7 @@ import network.ResultCallback
 
 public class FansMsgOperator {
 
-   public fun operateFansMsg(type: String?, timestamp: Long, synckey: String?, callback: ResultCallback<ProtoRetryException>?): ProtobufNetworkTask {
+   public fun operateFansMsg(type: String?, timestamp: Long, synckey: String?, callback: ResultCallback): ProtobufNetworkTask {
       val req: ActionRequest5 = ActionRequest5.newBuilder()
          .setPayload(AccountRequestUtil.buildBaseRequest())
          .setValue(type)

@@ -6,12 +6,14 @@ import app.proto.BaseRespResponse
 import app.proto.StatusReply
 import log.Logger2
 import network.ResultCallback
+import network.TaskResult
 
 public class MarkSingleChatUserCallback(
    @JvmField public val liveData: MutableLiveData<ProtoRetryException>?
-) : ResultCallback<ProtoRetryException> {
+) : ResultCallback {
 
-   override fun onResult(data: ProtoRetryException) {
+   override fun onResult(result: TaskResult) {
+      val data = result as ProtoRetryException
       val response = data.protoResponse;
       if (response == null) {
          Logger2.d("Mp.personalLetter.CgiMarkSingleChatUser", "MarkSingleChatUserResponse is null.", null);

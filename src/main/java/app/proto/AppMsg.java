@@ -255,6 +255,13 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
     public static final int IS_RUMOR_REFUTATION_FIELD_NUMBER = 121;
     private boolean isRumorRefutation_ = false;
 
+    public static final int APPMSG_INNER_TYPE_FIELD_NUMBER = 122;
+    private int appmsgInnerType_ = 0;
+    public static final int PICTURE_INFO_FIELD_NUMBER = 123;
+    private com.google.protobuf.Internal.ProtobufList<ShareImageItem> pictureInfo_ = emptyProtobufList();
+    public static final int VIDEO_INFO_FIELD_NUMBER = 124;
+    private VideoInfo2 videoInfo_;
+
     private AppMsg() {
     }
 
@@ -1590,6 +1597,120 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
         message.clearIsRumorRefutation();
     }
 
+    public int getAppmsgInnerType() {
+        return appmsgInnerType_;
+    }
+
+    private void setAppmsgInnerType(int value) {
+        appmsgInnerType_ = value;
+    }
+
+    private void clearAppmsgInnerType() {
+        appmsgInnerType_ = 0;
+    }
+
+    public static void access$setAppmsgInnerType(AppMsg message, int value) {
+        message.setAppmsgInnerType(value);
+    }
+
+    public static void access$clearAppmsgInnerType(AppMsg message) {
+        message.clearAppmsgInnerType();
+    }
+
+    public java.util.List<ShareImageItem> getPictureInfoList() {
+        return pictureInfo_;
+    }
+
+    public int getPictureInfoCount() {
+        return pictureInfo_.size();
+    }
+
+    public ShareImageItem getPictureInfo(int index) {
+        return pictureInfo_.get(index);
+    }
+
+    private void ensurePictureInfoIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<ShareImageItem> tmp = pictureInfo_;
+        if (!tmp.isModifiable()) {
+            pictureInfo_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setPictureInfo(int index, ShareImageItem value) {
+        value.getClass();
+        ensurePictureInfoIsMutable();
+        pictureInfo_.set(index, value);
+    }
+
+    private void addPictureInfo(ShareImageItem value) {
+        value.getClass();
+        ensurePictureInfoIsMutable();
+        pictureInfo_.add(value);
+    }
+
+    private void addAllPictureInfo(Iterable<? extends ShareImageItem> values) {
+        ensurePictureInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, pictureInfo_);
+    }
+
+    private void clearPictureInfo() {
+        pictureInfo_ = emptyProtobufList();
+    }
+
+    public static void access$setPictureInfo(AppMsg message, int index, ShareImageItem value) {
+        message.setPictureInfo(index, value);
+    }
+
+    public static void access$addPictureInfo(AppMsg message, ShareImageItem value) {
+        message.addPictureInfo(value);
+    }
+
+    public static void access$addAllPictureInfo(AppMsg message, Iterable<? extends ShareImageItem> values) {
+        message.addAllPictureInfo(values);
+    }
+
+    public static void access$clearPictureInfo(AppMsg message) {
+        message.clearPictureInfo();
+    }
+
+    public boolean hasVideoInfo() {
+        return videoInfo_ != null;
+    }
+
+    public VideoInfo2 getVideoInfo() {
+        return videoInfo_ == null ? VideoInfo2.getDefaultInstance() : videoInfo_;
+    }
+
+    private void setVideoInfo(VideoInfo2 value) {
+        value.getClass();
+        videoInfo_ = value;
+    }
+
+    private void mergeVideoInfo(VideoInfo2 value) {
+        value.getClass();
+        if (videoInfo_ != null && videoInfo_ != VideoInfo2.getDefaultInstance()) {
+            videoInfo_ = (VideoInfo2) VideoInfo2.newBuilder(videoInfo_).mergeFrom(value).buildPartial();
+        } else {
+            videoInfo_ = value;
+        }
+    }
+
+    private void clearVideoInfo() {
+        videoInfo_ = null;
+    }
+
+    public static void access$setVideoInfo(AppMsg message, VideoInfo2 value) {
+        message.setVideoInfo(value);
+    }
+
+    public static void access$mergeVideoInfo(AppMsg message, VideoInfo2 value) {
+        message.mergeVideoInfo(value);
+    }
+
+    public static void access$clearVideoInfo(AppMsg message) {
+        message.clearVideoInfo();
+    }
+
     public static TicketBuilderA newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -2915,7 +3036,7 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
             case NEW_BUILDER:
                 return new TicketBuilderA(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0079\u0000\u0002\u0001\u0079\u0079\u0000\u0003\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1002\u0010\u0012\u1002\u0011\u0013\u1004\u0012\u0014\u1004\u0013\u0015\u1004\u0014\u0016\u1004\u0015\u0017\u1004\u0016\u0018\u1004\u0017\u0019\u1004\u0018\u001a\u1004\u0019\u001b\u1002\u001a\u001c\u1004\u001b\u001d\u1004\u001c\u001e\u1004\u001d\u001f\u1004\u001e\u0020\u1002\u001f\u0021\u1002\u0020\"\u1004\u0021\u0023\u1004\"\u0024\u1004\u0023\u0025\u1008\u0024\u0026\u1004\u0025\u0027\u1004\u0026\u0028\u1004\u0027\u0029\u1004\u0028\u002a\u1004\u0029\u002b\u1004\u002a\u002c\u1007\u002b\u002d\u1004\u002c\u002e\u1004\u002d\u002f\u1002\u002e\u0030\u1004\u002f\u0031\u1002\u0030\u0032\u1002\u0031\u0033\u1004\u0032\u0034\u1004\u0033\u0035\u1004\u0034\u0036\u1004\u0035\u0037\u1004\u0036\u0038\u1002\u0037\u0039\u1004\u0038\u003a\u0014\u003b\u1007\u0039\u003c\u1002\u003a\u003d\u1004\u003b\u003e\u0007\u003f\u0004\u0040\u0004\u0041\u0208\u0042\u0004\u0043\u0004\u0044\u0004\u0045\u0004\u0046\u0004\u0047\u0009\u0048\u0004\u0049\u0004\u004a\u0004\u004b\u0004\u004c\u0004\u004d\u0004\u004e\u0009\u004f\u0004\u0050\u0004\u0051\u0004\u0052\u0007\u0053\u0004\u0054\u0004\u0055\u0004\u0056\u0004\u0057\u0004\u0058\u0004\u0059\u0004\u005a\u0007\u005b\u0004\\\u0004\u005d\u001b\u005e\u0208\u005f\u0004\u0060\u0208\u0061\u001b\u0062\u0004\u0063\u0208\u0064\u0208\u0065\u0208\u0066\u0004\u0067\u0004\u0068\u0208\u0069\u0004\u006a\u0004\u006b\u0208\u006c\u0004\u006d\u0208\u006e\u0004\u006f\u0009\u0070\u0004\u0071\u0208\u0072\u0004\u0073\u0004\u0074\u0208\u0075\u0004\u0076\u0004\u0077\u0208\u0078\u0009\u0079\u0007", new Object[] {"bitField0_", "bitField1_", "count_", "index_", "content_", "level_", "cover_", "priority_", "digest_", "fanMsgInfo_", "idx_", "offset_", "itemShowType_", "mid_", "retries_", "window_", "title_", "url_", "sequence_", "updateSequence_", "createTime_", "sendTime_", "deleted_", "copyrightStatus_", "canComment_", "canReward_", "openComment_", "openReward_", "commentId_", "commentCount_", "commentNum_", "commentRead_", "unreadCommentNum_", "userCommentIdRead_", "userCommentReadTime_", "interactionTime_", "hasAuthor_", "lastType_", "likeIcon_", "likeNum_", "oldLikeNum_", "readNum_", "modifyStatus_", "modifyTime_", "notOperator_", "isNornetix_", "nornetixCount_", "nornetixMoney_", "nornetixReadTime_", "nornetixUnread_", "payFinishTimeRead_", "rewardId_", "rewardCount_", "rewardMoney_", "rewardNum_", "rewardRead_", "whisperCount_", "whisperReadTime_", "whisperUnread_", "videoId_", "isFakeSequence_", "nornetixId_", "appMsgType_", "isOpenDanmu_", "unreadDanmuNum_", "danmuNum_", "qnaQuestionId_", "qnaAnswerCnt_", "qnaNewMsgCnt_", "replyFlag_", "openFansmsg_", "fansmsgnum_", "finderStatInfo_", "unreadLikeNum_", "unreadSeenNum_", "likeReadTime_", "seenReadTime_", "likeRealtimeNum_", "seenRealtimeNum_", "lineInfo_", "superVoteId_", "superVoteCnt_", "superVoteExpireTime_", "superVoteExpireRead_", "commentSpamFlag_", "commentOption_", "autoElectComment_", "replyOption_", "autoElectReply_", "notPayCanComment_", "fixOptionQuota_", "publishedCanOpenReward_", "shareNum_", "momentLikeCount_", "topicList_", AlbumInfo.class, "topTitle_", "masssendStatusType_", "masssendStatus_", "textBlock_", StyledLink.class, "titleDigestType_", "paySubscribeDesc_", "highlightTitle_", "highlightContent_", "draftMid_", "oriStatus_", "createDate_", "banForward_", "banMoments_", "modifyNickname_", "deleteTime_", "deleteNickname_", "deletedType_", "featuredInfo_", "baseInfoType_", "extraJsonStr_", "newMasssendStatus_", "newModifyStatus_", "newModifyWording_", "disableRecommend_", "newPublish_", "msgIndexId_", "importToFinderInfo_", "isRumorRefutation_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u007c\u0000\u0002\u0001\u007c\u007c\u0000\u0004\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1002\u0010\u0012\u1002\u0011\u0013\u1004\u0012\u0014\u1004\u0013\u0015\u1004\u0014\u0016\u1004\u0015\u0017\u1004\u0016\u0018\u1004\u0017\u0019\u1004\u0018\u001a\u1004\u0019\u001b\u1002\u001a\u001c\u1004\u001b\u001d\u1004\u001c\u001e\u1004\u001d\u001f\u1004\u001e\u0020\u1002\u001f\u0021\u1002\u0020\"\u1004\u0021\u0023\u1004\"\u0024\u1004\u0023\u0025\u1008\u0024\u0026\u1004\u0025\u0027\u1004\u0026\u0028\u1004\u0027\u0029\u1004\u0028\u002a\u1004\u0029\u002b\u1004\u002a\u002c\u1007\u002b\u002d\u1004\u002c\u002e\u1004\u002d\u002f\u1002\u002e\u0030\u1004\u002f\u0031\u1002\u0030\u0032\u1002\u0031\u0033\u1004\u0032\u0034\u1004\u0033\u0035\u1004\u0034\u0036\u1004\u0035\u0037\u1004\u0036\u0038\u1002\u0037\u0039\u1004\u0038\u003a\u0014\u003b\u1007\u0039\u003c\u1002\u003a\u003d\u1004\u003b\u003e\u0007\u003f\u0004\u0040\u0004\u0041\u0208\u0042\u0004\u0043\u0004\u0044\u0004\u0045\u0004\u0046\u0004\u0047\u0009\u0048\u0004\u0049\u0004\u004a\u0004\u004b\u0004\u004c\u0004\u004d\u0004\u004e\u0009\u004f\u0004\u0050\u0004\u0051\u0004\u0052\u0007\u0053\u0004\u0054\u0004\u0055\u0004\u0056\u0004\u0057\u0004\u0058\u0004\u0059\u0004\u005a\u0007\u005b\u0004\\\u0004\u005d\u001b\u005e\u0208\u005f\u0004\u0060\u0208\u0061\u001b\u0062\u0004\u0063\u0208\u0064\u0208\u0065\u0208\u0066\u0004\u0067\u0004\u0068\u0208\u0069\u0004\u006a\u0004\u006b\u0208\u006c\u0004\u006d\u0208\u006e\u0004\u006f\u0009\u0070\u0004\u0071\u0208\u0072\u0004\u0073\u0004\u0074\u0208\u0075\u0004\u0076\u0004\u0077\u0208\u0078\u0009\u0079\u0007\u007a\u0004\u007b\u001b\u007c\u0009", new Object[] {"bitField0_", "bitField1_", "count_", "index_", "content_", "level_", "cover_", "priority_", "digest_", "fanMsgInfo_", "idx_", "offset_", "itemShowType_", "mid_", "retries_", "window_", "title_", "url_", "sequence_", "updateSequence_", "createTime_", "sendTime_", "deleted_", "copyrightStatus_", "canComment_", "canReward_", "openComment_", "openReward_", "commentId_", "commentCount_", "commentNum_", "commentRead_", "unreadCommentNum_", "userCommentIdRead_", "userCommentReadTime_", "interactionTime_", "hasAuthor_", "lastType_", "likeIcon_", "likeNum_", "oldLikeNum_", "readNum_", "modifyStatus_", "modifyTime_", "notOperator_", "isNornetix_", "nornetixCount_", "nornetixMoney_", "nornetixReadTime_", "nornetixUnread_", "payFinishTimeRead_", "rewardId_", "rewardCount_", "rewardMoney_", "rewardNum_", "rewardRead_", "whisperCount_", "whisperReadTime_", "whisperUnread_", "videoId_", "isFakeSequence_", "nornetixId_", "appMsgType_", "isOpenDanmu_", "unreadDanmuNum_", "danmuNum_", "qnaQuestionId_", "qnaAnswerCnt_", "qnaNewMsgCnt_", "replyFlag_", "openFansmsg_", "fansmsgnum_", "finderStatInfo_", "unreadLikeNum_", "unreadSeenNum_", "likeReadTime_", "seenReadTime_", "likeRealtimeNum_", "seenRealtimeNum_", "lineInfo_", "superVoteId_", "superVoteCnt_", "superVoteExpireTime_", "superVoteExpireRead_", "commentSpamFlag_", "commentOption_", "autoElectComment_", "replyOption_", "autoElectReply_", "notPayCanComment_", "fixOptionQuota_", "publishedCanOpenReward_", "shareNum_", "momentLikeCount_", "topicList_", AlbumInfo.class, "topTitle_", "masssendStatusType_", "masssendStatus_", "textBlock_", StyledLink.class, "titleDigestType_", "paySubscribeDesc_", "highlightTitle_", "highlightContent_", "draftMid_", "oriStatus_", "createDate_", "banForward_", "banMoments_", "modifyNickname_", "deleteTime_", "deleteNickname_", "deletedType_", "featuredInfo_", "baseInfoType_", "extraJsonStr_", "newMasssendStatus_", "newModifyStatus_", "newModifyWording_", "disableRecommend_", "newPublish_", "msgIndexId_", "importToFinderInfo_", "isRumorRefutation_", "appmsgInnerType_", "pictureInfo_", ShareImageItem.class, "videoInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

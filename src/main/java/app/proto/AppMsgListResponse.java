@@ -10,7 +10,66 @@ public final class AppMsgListResponse extends com.google.protobuf.GeneratedMessa
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AppMsgListResponse.class, DEFAULT_INSTANCE);
     }
 
+    public static final int APP_MSG_LIST_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<DraftSnapshot> appMsgList_ = emptyProtobufList();
+
     private AppMsgListResponse() {
+    }
+
+    public java.util.List<DraftSnapshot> getAppMsgListList() {
+        return appMsgList_;
+    }
+
+    public int getAppMsgListCount() {
+        return appMsgList_.size();
+    }
+
+    public DraftSnapshot getAppMsgList(int index) {
+        return appMsgList_.get(index);
+    }
+
+    private void ensureAppMsgListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<DraftSnapshot> tmp = appMsgList_;
+        if (!tmp.isModifiable()) {
+            appMsgList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setAppMsgList(int index, DraftSnapshot value) {
+        value.getClass();
+        ensureAppMsgListIsMutable();
+        appMsgList_.set(index, value);
+    }
+
+    private void addAppMsgList(DraftSnapshot value) {
+        value.getClass();
+        ensureAppMsgListIsMutable();
+        appMsgList_.add(value);
+    }
+
+    private void addAllAppMsgList(Iterable<? extends DraftSnapshot> values) {
+        ensureAppMsgListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, appMsgList_);
+    }
+
+    private void clearAppMsgList() {
+        appMsgList_ = emptyProtobufList();
+    }
+
+    public static void access$setAppMsgList(AppMsgListResponse message, int index, DraftSnapshot value) {
+        message.setAppMsgList(index, value);
+    }
+
+    public static void access$addAppMsgList(AppMsgListResponse message, DraftSnapshot value) {
+        message.addAppMsgList(value);
+    }
+
+    public static void access$addAllAppMsgList(AppMsgListResponse message, Iterable<? extends DraftSnapshot> values) {
+        message.addAllAppMsgList(values);
+    }
+
+    public static void access$clearAppMsgList(AppMsgListResponse message) {
+        message.clearAppMsgList();
     }
 
     public static DefaultMessageBuilder newBuilder() {
@@ -85,7 +144,7 @@ public final class AppMsgListResponse extends com.google.protobuf.GeneratedMessa
             case NEW_BUILDER:
                 return new DefaultMessageBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"appMsgList_", DraftSnapshot.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

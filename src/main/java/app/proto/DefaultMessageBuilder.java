@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder starting from AppMsgListResponse's empty instance; declares no setters of its own.
+ * Builder starting from AppMsgListResponse's empty instance.
  */
 public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder<AppMsgListResponse, DefaultMessageBuilder>
                                                 implements MessageLiteOrBuilder
@@ -14,4 +14,40 @@ public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder<Ap
         super(AppMsgListResponse.getDefaultInstance());
     }
 
+
+    public java.util.List<DraftSnapshot> getAppMsgListList() {
+        return java.util.Collections.unmodifiableList(((AppMsgListResponse) this.instance).getAppMsgListList());
+    }
+
+    public int getAppMsgListCount() {
+        return ((AppMsgListResponse) this.instance).getAppMsgListCount();
+    }
+
+    public DraftSnapshot getAppMsgList(int index) {
+        return ((AppMsgListResponse) this.instance).getAppMsgList(index);
+    }
+
+    public DefaultMessageBuilder setAppMsgList(int index, DraftSnapshot value) {
+        copyOnWrite();
+        AppMsgListResponse.access$setAppMsgList((AppMsgListResponse) this.instance, index, value);
+        return this;
+    }
+
+    public DefaultMessageBuilder addAppMsgList(DraftSnapshot value) {
+        copyOnWrite();
+        AppMsgListResponse.access$addAppMsgList((AppMsgListResponse) this.instance, value);
+        return this;
+    }
+
+    public DefaultMessageBuilder addAllAppMsgList(Iterable<? extends DraftSnapshot> values) {
+        copyOnWrite();
+        AppMsgListResponse.access$addAllAppMsgList((AppMsgListResponse) this.instance, values);
+        return this;
+    }
+
+    public DefaultMessageBuilder clearAppMsgList() {
+        copyOnWrite();
+        AppMsgListResponse.access$clearAppMsgList((AppMsgListResponse) this.instance);
+        return this;
+    }
 }

@@ -23,6 +23,7 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
     public static final int URL_FIELD_NUMBER = 14;
     public static final int HEIGHT_FIELD_NUMBER = 15;
     public static final int DECODE_IMG_BUF_FIELD_NUMBER = 16;
+    public static final int COLOR_FIELD_NUMBER = 17;
     private static volatile com.google.protobuf.Parser<ImageInfo5> PARSER;
     private static final ImageInfo5 DEFAULT_INSTANCE = new ImageInfo5();
     private int bitField0_;
@@ -42,6 +43,7 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
     private String url_ = "";
     private int height_;
     private com.google.protobuf.ByteString decodeImgBuf_ = com.google.protobuf.ByteString.EMPTY;
+    private RgbColor color_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ImageInfo5.class, DEFAULT_INSTANCE);
@@ -463,6 +465,35 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
         decodeImgBuf_ = getDefaultInstance().getDecodeImgBuf();
     }
 
+    public boolean hasColor() {
+        return (bitField0_ & 65536) != 0;
+    }
+
+    public RgbColor getColor() {
+        return color_ == null ? RgbColor.getDefaultInstance() : color_;
+    }
+
+    private void setColor(RgbColor value) {
+        value.getClass();
+        color_ = value;
+        bitField0_ |= 65536;
+    }
+
+    private void mergeColor(RgbColor value) {
+        value.getClass();
+        if (color_ != null && color_ != RgbColor.getDefaultInstance()) {
+            color_ = (RgbColor) RgbColor.newBuilder(color_).mergeFrom(value).buildPartial();
+        } else {
+            color_ = value;
+        }
+        bitField0_ |= 65536;
+    }
+
+    private void clearColor() {
+        color_ = null;
+        bitField0_ &= -65537;
+    }
+
     public static void assignUser(ImageInfo5 message, String value) {
         message.setAeskey(value);
     }
@@ -523,6 +554,10 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
         message.setHeight(value);
     }
 
+    public static void assignColor(ImageInfo5 message, RgbColor value) {
+        message.setColor(value);
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -531,7 +566,7 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
             case NEW_BUILDER:
                 return new TicketBuilderB(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1008\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1008\r\u000f\u1004\u000e\u0010\u100a\u000f", new Object[] {"bitField0_", "aeskey_", "cryptVer_", "fileid_", "format_", "hdSize_", "width_", "httpUrl_", "mediaid_", "midSize_", "thumbHeight_", "thumbMediaid_", "thumbSize_", "thumbWidth_", "url_", "height_", "decodeImgBuf_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1008\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1008\r\u000f\u1004\u000e\u0010\u100a\u000f\u0011\u1009\u0010", new Object[] {"bitField0_", "aeskey_", "cryptVer_", "fileid_", "format_", "hdSize_", "width_", "httpUrl_", "mediaid_", "midSize_", "thumbHeight_", "thumbMediaid_", "thumbSize_", "thumbWidth_", "url_", "height_", "decodeImgBuf_", "color_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

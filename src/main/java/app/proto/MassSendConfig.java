@@ -31,6 +31,8 @@ public final class MassSendConfig extends com.google.protobuf.GeneratedMessageLi
     private NicknameStatus nicknameInfo_;
     public static final int MODIFY_INFO_FIELD_NUMBER = 10;
     private ProfileQuota modifyInfo_;
+    public static final int MATERIAL_ENTRY_FIELD_NUMBER = 11;
+    private int materialEntry_;
 
     private MassSendConfig() {
     }
@@ -83,6 +85,32 @@ public final class MassSendConfig extends com.google.protobuf.GeneratedMessageLi
 
     public static void access$clearModifyInfo(MassSendConfig message) {
         message.clearModifyInfo();
+    }
+
+    public boolean hasMaterialEntry() {
+        return (bitField0_ & 256) != 0;
+    }
+
+    public int getMaterialEntry() {
+        return materialEntry_;
+    }
+
+    private void setMaterialEntry(int value) {
+        bitField0_ |= 256;
+        materialEntry_ = value;
+    }
+
+    private void clearMaterialEntry() {
+        bitField0_ &= -257;
+        materialEntry_ = 0;
+    }
+
+    public static void access$setMaterialEntry(MassSendConfig message, int value) {
+        message.setMaterialEntry(value);
+    }
+
+    public static void access$clearMaterialEntry(MassSendConfig message) {
+        message.clearMaterialEntry();
     }
 
     public static MassSendConfigBuilder newBuilder() {
@@ -420,7 +448,7 @@ public final class MassSendConfig extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new MassSendConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u0009\n\u0009", new Object[] {"bitField0_", "baseResp_", "massSendLimit_", "adminNickname_", "insertAdMode_", "announcementOnlineTime_", "announcementTitle_", "announcementContent_", "announcementUrl_", "nicknameInfo_", "modifyInfo_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u0009\n\u0009\u000b\u1004\u0008", new Object[] {"bitField0_", "baseResp_", "massSendLimit_", "adminNickname_", "insertAdMode_", "announcementOnlineTime_", "announcementTitle_", "announcementContent_", "announcementUrl_", "nicknameInfo_", "modifyInfo_", "materialEntry_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -175,4 +175,20 @@ public final class MassSendConfigBuilder extends GeneratedMessageLite.Builder<Ma
         MassSendConfig.access$clearModifyInfo((MassSendConfig) this.instance);
         return this;
     }
+
+    public MassSendConfigBuilder setMaterialEntry(int value) {
+        copyOnWrite();
+        MassSendConfig.access$setMaterialEntry((MassSendConfig) this.instance, value);
+        return this;
+    }
+
+    public MassSendConfigBuilder clearMaterialEntry() {
+        copyOnWrite();
+        MassSendConfig.access$clearMaterialEntry((MassSendConfig) this.instance);
+        return this;
+    }
+
+    public int getMaterialEntry() {
+        return ((MassSendConfig) this.instance).getMaterialEntry();
+    }
 }

@@ -10,7 +10,106 @@ public final class MsgList extends com.google.protobuf.GeneratedMessageLite<MsgL
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MsgList.class, DEFAULT_INSTANCE);
     }
 
+    public static final int BASE_RESP_FIELD_NUMBER = 1;
+    private StatusReply baseResp_;
+    public static final int ITEM_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<PublishMessage> item_ = emptyProtobufList();
+
     private MsgList() {
+    }
+
+    public boolean hasBaseResp() {
+        return baseResp_ != null;
+    }
+
+    public StatusReply getBaseResp() {
+        return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
+    }
+
+    private void setBaseResp(StatusReply value) {
+        value.getClass();
+        baseResp_ = value;
+    }
+
+    private void mergeBaseResp(StatusReply value) {
+        value.getClass();
+        if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
+            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+        } else {
+            baseResp_ = value;
+        }
+    }
+
+    private void clearBaseResp() {
+        baseResp_ = null;
+    }
+
+    public static void access$setBaseResp(MsgList message, StatusReply value) {
+        message.setBaseResp(value);
+    }
+
+    public static void access$mergeBaseResp(MsgList message, StatusReply value) {
+        message.mergeBaseResp(value);
+    }
+
+    public static void access$clearBaseResp(MsgList message) {
+        message.clearBaseResp();
+    }
+
+    public java.util.List<PublishMessage> getItemList() {
+        return item_;
+    }
+
+    public int getItemCount() {
+        return item_.size();
+    }
+
+    public PublishMessage getItem(int index) {
+        return item_.get(index);
+    }
+
+    private void ensureItemIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<PublishMessage> tmp = item_;
+        if (!tmp.isModifiable()) {
+            item_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setItem(int index, PublishMessage value) {
+        value.getClass();
+        ensureItemIsMutable();
+        item_.set(index, value);
+    }
+
+    private void addItem(PublishMessage value) {
+        value.getClass();
+        ensureItemIsMutable();
+        item_.add(value);
+    }
+
+    private void addAllItem(Iterable<? extends PublishMessage> values) {
+        ensureItemIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, item_);
+    }
+
+    private void clearItem() {
+        item_ = emptyProtobufList();
+    }
+
+    public static void access$setItem(MsgList message, int index, PublishMessage value) {
+        message.setItem(index, value);
+    }
+
+    public static void access$addItem(MsgList message, PublishMessage value) {
+        message.addItem(value);
+    }
+
+    public static void access$addAllItem(MsgList message, Iterable<? extends PublishMessage> values) {
+        message.addAllItem(values);
+    }
+
+    public static void access$clearItem(MsgList message) {
+        message.clearItem();
     }
 
     public static ShareLinesBuilder newBuilder() {
@@ -85,7 +184,7 @@ public final class MsgList extends com.google.protobuf.GeneratedMessageLite<MsgL
             case NEW_BUILDER:
                 return new ShareLinesBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[] {"baseResp_", "item_", PublishMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

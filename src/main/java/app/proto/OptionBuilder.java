@@ -2,33 +2,34 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import p90.BizPromotionItemsReq;
 
-public final class OptionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OptionBuilder extends GeneratedMessageLite.Builder<BizPromotionItemsReq, OptionBuilder> implements MessageLiteOrBuilder {
     public OptionBuilder(Base helper) {
-        super(PageRequest.getDefaultInstance());
+        super(BizPromotionItemsReq.getDefaultInstance());
     }
 
     public OptionBuilder setFirstOption(int i) {
         copyOnWrite();
-        PageRequest.setLimit2((PageRequest) this.instance, i);
+        BizPromotionItemsReq.setLimit2((BizPromotionItemsReq) this.instance, i);
         return this;
     }
 
     public OptionBuilder setFourthOption(int i) {
         copyOnWrite();
-        PageRequest.setTimestamp2((PageRequest) this.instance, i);
+        BizPromotionItemsReq.setTimestamp2((BizPromotionItemsReq) this.instance, i);
         return this;
     }
 
     public OptionBuilder setSecondOption(int i) {
         copyOnWrite();
-        PageRequest.setOffset2((PageRequest) this.instance, i);
+        BizPromotionItemsReq.setStatus2((BizPromotionItemsReq) this.instance, i);
         return this;
     }
 
     public OptionBuilder setThirdOption(int i) {
         copyOnWrite();
-        PageRequest.setStatus2((PageRequest) this.instance, i);
+        BizPromotionItemsReq.setOffset2((BizPromotionItemsReq) this.instance, i);
         return this;
     }
 }

@@ -106,4 +106,28 @@ public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMess
         PageRequest.setClientName((PageRequest) this.instance, value);
         return this;
     }
+
+    public PageRequestBuilder2 setFirstOption(int i) {
+        copyOnWrite();
+        PageRequest.setLimit2((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setSecondOption(int i) {
+        copyOnWrite();
+        PageRequest.setOffset2((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setThirdOption(int i) {
+        copyOnWrite();
+        PageRequest.setStatus2((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setFourthOption(int i) {
+        copyOnWrite();
+        PageRequest.setTimestamp2((PageRequest) this.instance, i);
+        return this;
+    }
 }

@@ -2,6 +2,7 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import p90.BizPromotionItemsReq;
 
 /**
  * Builds PromotionRequest2 starting from its shared default instance. Every with method writes one
@@ -36,7 +37,7 @@ public final class ProfileInfoBuilder
         return this;
     }
 
-    public ProfileInfoBuilder withContact(PageRequest value) {
+    public ProfileInfoBuilder withContact(BizPromotionItemsReq value) {
         copyOnWrite();
         PromotionRequest2.assignBizPromotionItemsReq((PromotionRequest2) this.instance, value);
         return this;

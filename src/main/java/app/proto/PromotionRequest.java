@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
+import p90.BizPromotionItemsReq;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +20,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
     public static final int PROMOTABLE_ITEMS_REQ_FIELD_NUMBER = 2;
     public static final int VOUCHER_REQ_FIELD_NUMBER = 1;
     private int bitField0_;
-    private PageRequest bizPromotionItemsReq_;
+    private BizPromotionItemsReq bizPromotionItemsReq_;
     private EmptyMessage6 promotableItemsReq_;
     private EmptyMessage10 voucherReq_;
 
@@ -109,11 +110,11 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    private void mergeBizPromotionItemsReq(PageRequest pageRequest) {
+    private void mergeBizPromotionItemsReq(BizPromotionItemsReq pageRequest) {
         pageRequest.getClass();
-        PageRequest current = this.bizPromotionItemsReq_;
-        this.bizPromotionItemsReq_ = current != null && current != PageRequest.getDefaultInstance()
-                ? (PageRequest) ((PageRequestBuilder2) PageRequest.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest)).buildPartial() : pageRequest;
+        BizPromotionItemsReq current = this.bizPromotionItemsReq_;
+        this.bizPromotionItemsReq_ = current != null && current != BizPromotionItemsReq.getDefaultInstance()
+                ? (BizPromotionItemsReq) ((OptionBuilder) BizPromotionItemsReq.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest)).buildPartial() : pageRequest;
         this.bitField0_ |= 4;
     }
 
@@ -137,7 +138,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBizPromotionItemsReq(PageRequest pageRequest) {
+    private void setBizPromotionItemsReq(BizPromotionItemsReq pageRequest) {
         pageRequest.getClass();
         this.bizPromotionItemsReq_ = pageRequest;
         this.bitField0_ |= 4;
@@ -188,9 +189,9 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         }
     }
 
-    public PageRequest getBizPromotionItemsReq() {
-        PageRequest pageRequest = this.bizPromotionItemsReq_;
-        return pageRequest == null ? PageRequest.getDefaultInstance() : pageRequest;
+    public BizPromotionItemsReq getBizPromotionItemsReq() {
+        BizPromotionItemsReq pageRequest = this.bizPromotionItemsReq_;
+        return pageRequest == null ? BizPromotionItemsReq.getDefaultInstance() : pageRequest;
     }
 
     public EmptyMessage6 getPromotableItemsReq() {

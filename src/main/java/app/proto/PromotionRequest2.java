@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
+import p90.BizPromotionItemsReq;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +39,7 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
     private EmptyMessage9 getTipReq_;
     private EmptyMessage10 voucherReq_;
     private EmptyMessage6 promotableItemsReq_;
-    private PageRequest bizPromotionItemsReq_;
+    private BizPromotionItemsReq bizPromotionItemsReq_;
     private PromotionRequest dashboardReq_;
     private VoucherRequest launchPromotionReq_;
     private TypeInfo removeTipReq_;
@@ -124,7 +125,7 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
         return PromotionRequest2.DEFAULT_INSTANCE;
     }
     
-    public static void assignBizPromotionItemsReq(final PromotionRequest2 promotionRequest2, final PageRequest pageRequest) {
+    public static void assignBizPromotionItemsReq(final PromotionRequest2 promotionRequest2, final BizPromotionItemsReq pageRequest) {
         promotionRequest2.setBizPromotionItemsReq(pageRequest);
     }
     
@@ -170,13 +171,13 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
         this.bitField0_ |= 0x200;
     }
     
-    private void mergeBizPromotionItemsReq(final PageRequest pageRequest) {
+    private void mergeBizPromotionItemsReq(final BizPromotionItemsReq pageRequest) {
         pageRequest.getClass();
-        if (this.bizPromotionItemsReq_ == null || this.bizPromotionItemsReq_ == PageRequest.getDefaultInstance()) {
+        if (this.bizPromotionItemsReq_ == null || this.bizPromotionItemsReq_ == BizPromotionItemsReq.getDefaultInstance()) {
             this.bizPromotionItemsReq_ = pageRequest;
         }
         else {
-            this.bizPromotionItemsReq_ = PageRequest.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest).buildPartial();
+            this.bizPromotionItemsReq_ = BizPromotionItemsReq.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest).buildPartial();
         }
         this.bitField0_ |= 0x10;
     }
@@ -344,7 +345,7 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
         this.bitField0_ |= 0x200;
     }
     
-    private void setBizPromotionItemsReq(final PageRequest bizPromotionItemsReq_) {
+    private void setBizPromotionItemsReq(final BizPromotionItemsReq bizPromotionItemsReq_) {
         bizPromotionItemsReq_.getClass();
         this.bizPromotionItemsReq_ = bizPromotionItemsReq_;
         this.bitField0_ |= 0x10;
@@ -462,8 +463,8 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
         return (this.bizPromotionItemReq_ == null) ? ArticleItemRef2.getDefaultInstance() : this.bizPromotionItemReq_;
     }
     
-    public PageRequest getBizPromotionItemsReq() {
-        return (this.bizPromotionItemsReq_ == null) ? PageRequest.getDefaultInstance() : this.bizPromotionItemsReq_;
+    public BizPromotionItemsReq getBizPromotionItemsReq() {
+        return (this.bizPromotionItemsReq_ == null) ? BizPromotionItemsReq.getDefaultInstance() : this.bizPromotionItemsReq_;
     }
     
     public EmptyMessage2 getCreatorCenterInfoReq() {

@@ -59,4 +59,20 @@ public final class ResultBuilder5  extends com.google.protobuf.GeneratedMessageL
         RegisterRequest.assignIsRegister((RegisterRequest)this.instance, value);
         return this;
     }
+
+    public RequestHeader getSource() {
+        return ((RegisterRequest)this.instance).getBaseReq();
+    }
+
+    public int getOffset() {
+        return ((RegisterRequest)this.instance).getIsRegister();
+    }
+
+    public int getTotal() {
+        return ((RegisterRequest)this.instance).getOnlyCheck();
+    }
+
+    public int getCount() {
+        return ((RegisterRequest)this.instance).getAutofollow();
+    }
 }

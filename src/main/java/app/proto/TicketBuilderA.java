@@ -1181,4 +1181,82 @@ public final class TicketBuilderA extends GeneratedMessageLite.Builder<AppMsg, T
     public boolean getIsRumorRefutation() {
         return ((AppMsg) this.instance).getIsRumorRefutation();
     }
+
+    public TicketBuilderA setAppmsgInnerType(int value) {
+        copyOnWrite();
+        AppMsg.access$setAppmsgInnerType((AppMsg) this.instance, value);
+        return this;
+    }
+
+    public TicketBuilderA clearAppmsgInnerType() {
+        copyOnWrite();
+        AppMsg.access$clearAppmsgInnerType((AppMsg) this.instance);
+        return this;
+    }
+
+    public int getAppmsgInnerType() {
+        return ((AppMsg) this.instance).getAppmsgInnerType();
+    }
+
+    public java.util.List<ShareImageItem> getPictureInfoList() {
+        return java.util.Collections.unmodifiableList(((AppMsg) this.instance).getPictureInfoList());
+    }
+
+    public int getPictureInfoCount() {
+        return ((AppMsg) this.instance).getPictureInfoCount();
+    }
+
+    public ShareImageItem getPictureInfo(int index) {
+        return ((AppMsg) this.instance).getPictureInfo(index);
+    }
+
+    public TicketBuilderA setPictureInfo(int index, ShareImageItem value) {
+        copyOnWrite();
+        AppMsg.access$setPictureInfo((AppMsg) this.instance, index, value);
+        return this;
+    }
+
+    public TicketBuilderA addPictureInfo(ShareImageItem value) {
+        copyOnWrite();
+        AppMsg.access$addPictureInfo((AppMsg) this.instance, value);
+        return this;
+    }
+
+    public TicketBuilderA addAllPictureInfo(Iterable<? extends ShareImageItem> values) {
+        copyOnWrite();
+        AppMsg.access$addAllPictureInfo((AppMsg) this.instance, values);
+        return this;
+    }
+
+    public TicketBuilderA clearPictureInfo() {
+        copyOnWrite();
+        AppMsg.access$clearPictureInfo((AppMsg) this.instance);
+        return this;
+    }
+
+    public boolean hasVideoInfo() {
+        return ((AppMsg) this.instance).hasVideoInfo();
+    }
+
+    public VideoInfo2 getVideoInfo() {
+        return ((AppMsg) this.instance).getVideoInfo();
+    }
+
+    public TicketBuilderA setVideoInfo(VideoInfo2 value) {
+        copyOnWrite();
+        AppMsg.access$setVideoInfo((AppMsg) this.instance, value);
+        return this;
+    }
+
+    public TicketBuilderA mergeVideoInfo(VideoInfo2 value) {
+        copyOnWrite();
+        AppMsg.access$mergeVideoInfo((AppMsg) this.instance, value);
+        return this;
+    }
+
+    public TicketBuilderA clearVideoInfo() {
+        copyOnWrite();
+        AppMsg.access$clearVideoInfo((AppMsg) this.instance);
+        return this;
+    }
 }

@@ -108,4 +108,10 @@ public final class TicketBuilderB extends GeneratedMessageLite.Builder<ImageInfo
         ImageInfo5.assignPort((ImageInfo5) this.instance, port);
         return this;
     }
+
+    public TicketBuilderB setColor(RgbColor color) {
+        copyOnWrite();
+        ImageInfo5.assignColor((ImageInfo5) this.instance, color);
+        return this;
+    }
 }

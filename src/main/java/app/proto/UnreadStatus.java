@@ -10,7 +10,48 @@ public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UnreadStatus.class, DEFAULT_INSTANCE);
     }
 
+    public static final int MSG_FIELD_NUMBER = 1;
+    private ChatMessage msg_;
+
     private UnreadStatus() {
+    }
+
+    public boolean hasMsg() {
+        return msg_ != null;
+    }
+
+    public ChatMessage getMsg() {
+        return msg_ == null ? ChatMessage.getDefaultInstance() : msg_;
+    }
+
+    private void setMsg(ChatMessage value) {
+        value.getClass();
+        msg_ = value;
+    }
+
+    private void mergeMsg(ChatMessage value) {
+        value.getClass();
+        if (msg_ != null && msg_ != ChatMessage.getDefaultInstance()) {
+            msg_ = (ChatMessage) ChatMessage.newBuilder(msg_).mergeFrom(value).buildPartial();
+        } else {
+            msg_ = value;
+        }
+    }
+
+    private void clearMsg() {
+        msg_ = null;
+    }
+
+    public static void access$setMsg(UnreadStatus message, ChatMessage value) {
+        message.setMsg(value);
+    }
+
+    public static void access$mergeMsg(UnreadStatus message, ChatMessage value) {
+        message.mergeMsg(value);
+    }
+
+    public static void access$clearMsg(UnreadStatus message) {
+        message.clearMsg();
     }
 
     public static ShareSummaryBuilder newBuilder() {
@@ -85,7 +126,7 @@ public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new ShareSummaryBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"msg_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -25,7 +25,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
     private static volatile Parser PARSER;
     private StatusReply baseResp_;
     private int bitField0_;
-    private PlayInfo playInfo_;
+    private VideoInfo3 playInfo_;
     private int uploadStatus_;
     private com.google.protobuf.Internal.IntList missingBlockNum_;
     private String vid_;
@@ -169,13 +169,13 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
         this.bitField0_ |= 1;
     }
 
-    private void mergePlayInfo(PlayInfo playInfo3) {
+    private void mergePlayInfo(VideoInfo3 playInfo3) {
         playInfo3.getClass();
-        PlayInfo currentPlayInfo = this.playInfo_;
-        if (currentPlayInfo == null || currentPlayInfo == PlayInfo.getDefaultInstance()) {
+        VideoInfo3 currentPlayInfo = this.playInfo_;
+        if (currentPlayInfo == null || currentPlayInfo == VideoInfo3.getDefaultInstance()) {
             this.playInfo_ = playInfo3;
         } else {
-            this.playInfo_ = (PlayInfo) ((PlayInfo3Builder) PlayInfo.newBuilder(this.playInfo_).mergeFrom(playInfo3)).buildPartial();
+            this.playInfo_ = (VideoInfo3) ((DanmuOpRequestParser) VideoInfo3.newBuilder(this.playInfo_).mergeFrom(playInfo3)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -195,7 +195,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
         missingBlockNum_.setInt(i, i2);
     }
 
-    private void setPlayInfo(PlayInfo playInfo3) {
+    private void setPlayInfo(VideoInfo3 playInfo3) {
         playInfo3.getClass();
         this.playInfo_ = playInfo3;
         this.bitField0_ |= 4;
@@ -274,9 +274,9 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
         return missingBlockNum_;
     }
 
-    public PlayInfo getPlayInfo() {
-        PlayInfo playInfo3 = this.playInfo_;
-        return playInfo3 == null ? PlayInfo.getDefaultInstance() : playInfo3;
+    public VideoInfo3 getPlayInfo() {
+        VideoInfo3 playInfo3 = this.playInfo_;
+        return playInfo3 == null ? VideoInfo3.getDefaultInstance() : playInfo3;
     }
 
     public int getUploadStatus() {

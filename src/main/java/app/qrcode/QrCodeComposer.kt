@@ -2,9 +2,9 @@ package app.qrcode
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import qrcode.ErrorCorrectionLevel
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.util.EnumMap
-import zxing.EncodeHintType
+import com.google.zxing.EncodeHintType
 
 /**
  * 二维码图片合并工具类

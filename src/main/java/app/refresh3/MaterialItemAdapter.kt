@@ -9,7 +9,8 @@ import app.register.MaterialDeleteClickListener
 import app.register.MaterialViewHolder
 import app.register.ReviewMaterialStepTwoHelper
 import app.register.UriHolder
-import app.widget.ModelContainer
+import app.widget.SortedItems
+import refresh3.RefreshBase
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 
@@ -18,8 +19,8 @@ import com.tencent.mp.R
  */
 class MaterialItemAdapter(
     private val context: Context,
-    private val viewProcessor: AccountState,
-    private val modelContainer: ModelContainer,
+    private val viewProcessor: RefreshBase,
+    private val modelContainer: SortedItems,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(viewWrapper: RecyclerView.ViewHolder, position: Int) {
         // Holds because onCreateViewHolder only ever returns this wrapper type.

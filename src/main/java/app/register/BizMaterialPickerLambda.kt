@@ -15,7 +15,7 @@ class BizMaterialPickerLambda(
     override fun invoke() {
         // 打开图片选择器
         PhotoPicker(activity)
-            .createSelectionCreator(MediaFormatSets.of(ImageFormat.IMAGE))
+            .createSelectionCreator(MediaFormatSets.getImageFormats())
             .apply {
                 // At most one image; request code 10002 identifies this result in the activity.
                 setMaxSelectable(1)

@@ -48,7 +48,7 @@ class CompressPickedImage(
         compressResult.onFailure {
             Logger2.exception("Mp.register.RegisterEvriTroReviewMaterialActivity", it, "压缩图片失败")
             // Posted so the alert is shown on the main thread, whatever thread runs this.
-            MainThread.post(CompressFailedAlert(activity))
+            MainThread.post(BizMaterialCompressFailLambda(activity))
         }
     }
 }

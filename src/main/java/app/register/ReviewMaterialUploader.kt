@@ -3,7 +3,7 @@ package app.register
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.account3.uploadMediaCoroutine
+import app.account3.uploadMedia
 import com.tencent.mp.R
 import com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialStepTwoActivity
 import com.tencent.mp.feature.setting.bean.RegisterExtraMaterial
@@ -23,8 +23,8 @@ class ReviewMaterialUploader(
     suspend fun upload() {
         // 获取选中的图片
         val urisToUpload: ArrayList<Uri> = ArrayList()
-        for (index in activity.imageCells.indices) {
-            val cell = activity.imageCells[index]
+        for (index in 0 until activity.imageCells.size) {
+            val cell = activity.imageCells[index] as UriHolder
             val uri = cell.uri ?: continue
             urisToUpload.add(uri)
         }
@@ -48,9 +48,9 @@ class ReviewMaterialUploader(
                 activity.getString(R.string.progress_dialog_uploading)
             )
             for (uri in uploads) {
-                val viewModel = activity.viewModel.value
+                val viewModel = activity.viewModel
                 val result = withContext(Dispatchers.IO) {
-                    uploadMediaCoroutine(uri, viewModel)
+                    uploadMedia(uri, viewModel)
                 }
                 // 上传失败，提示错误后关闭提示框
                 if (!result.isSuccess()) {
@@ -60,7 +60,7 @@ class ReviewMaterialUploader(
                     return
                 }
                 // 上传成功收集结果
-                activity.materials.add(RegisterExtraMaterial(uri, checkNotNull(result.data)))
+                activity.materials.add(RegisterExtraMaterial(uri, checkNotNull(result.data).toString()))
             }
             dialog?.showSuccessThenDismiss(
                 activity.getString(R.string.toast_upload_success),

@@ -2,7 +2,7 @@ package app.reprint2
 
 import android.content.Intent
 import android.view.View
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import com.tencent.mp.feature.reprint.ui.ReprintSettingActivity
 import log.Logger2
 

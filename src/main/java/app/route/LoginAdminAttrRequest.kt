@@ -1,7 +1,7 @@
 package app.route
 
 import app.data3.AccountRequestUtil
-import app.proto.SessionEnvelope3
+import app.proto.BaseRequestEnvelope
 import app.proto.UserInfoResponse
 
 /**
@@ -9,10 +9,10 @@ import app.proto.UserInfoResponse
  */
 class LoginAdminAttrRequest {
     suspend fun send(): Any? {
-        val builder = SessionEnvelope3.newBuilder()
+        val builder = BaseRequestEnvelope.newBuilder()
         // The request carries only the base request and has no other fields.
         builder.mergeData(AccountRequestUtil.buildBaseRequest())
-        val request = builder.build() as SessionEnvelope3
+        val request = builder.build() as BaseRequestEnvelope
         return AccountRequestUtil.awaitNetworkResponseAlt(
             1849, "/biz-app-login/getbizadminuserattr", request,
             UserInfoResponse::class.java

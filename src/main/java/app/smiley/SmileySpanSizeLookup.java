@@ -17,10 +17,10 @@ public final class SmileySpanSizeLookup extends SpanSizeLookup {
         SmileyList smAdapter = this.smileyList;
         // Fails fast with a NullPointerException if smileyAdapter is null.
         smAdapter.smileyAdapter.getClass();
-        // Position 0 takes gridLayoutManager.F spans. All others take one.
+        // Position 0 takes the grid's whole span count. All others take one.
         if (!(i == 0)) {
             return 1;
         }
-        return smAdapter.gridLayoutManager.F;
+        return smAdapter.gridLayoutManager.getSpanCount();
     }
 }

@@ -33,7 +33,7 @@ class RoundRectBackgroundSpan @JvmOverloads constructor(
     private val labelSize: Float = 12.spToPx(),
 
     // text背景左侧偏移量
-    private var withPaddingLeft: Float = 2.dpToPx(),
+    var withPaddingLeft: Float = 2.dpToPx(),
 
     // text 距 rect 的水平距离
     private val withPaddingHorizontal: Float = 6.dpToPx(),

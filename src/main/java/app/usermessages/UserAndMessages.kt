@@ -1,5 +1,6 @@
 package app.usermessages
 
+import app.message.model.DbMessage
 import mp.tag.UserAttr
 
 /**

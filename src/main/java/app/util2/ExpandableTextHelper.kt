@@ -23,6 +23,7 @@ class ExpandableTextHelper(val textView: TextView) {
     var maxLines = 2
 
     // 是否已展开
+    @set:JvmName("updateExpanded")
     var expanded = false
 
     // 文本改变时执行动画

@@ -46,8 +46,8 @@ suspend fun imageSaver(
             PermissionUtil.requestPermission(
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                grantedAction = ResumeGrantedAction(c),
-                cantAskAction = CheckPermissionAction(
+                onGranted = ResumeGrantedAction(c),
+                onDenied = CheckPermissionAction(
                     activity, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     R.string.__picker_no_permission_content, c
                 )

@@ -70,3 +70,13 @@ fun String?.truncate(size: Int): String? {
         this.substring(0, size - 1)
     }
 }
+
+/**
+ * This string, or [def] when it is null or empty.
+ */
+fun String?.orDef(def: String): String = if (this.isNullOrEmpty()) def else this
+
+/**
+ * [transform]'s result when this string equals [value]; otherwise this string.
+ */
+fun String.mapIf(value: String, transform: () -> String): String = if (this == value) transform() else this

@@ -14,6 +14,9 @@ import app.proto.SignedResponse
 import app.network.task2.TaskPrinter
 import torvero.EncryptType
 import torvero.ProtoConverterFactory
+import torvero.ProtoDeserializer
+import torvero.ProtoSerializer
+import app.network.task3.MarsTaskResult
 import app.network.ApiException
 import java.nio.charset.StandardCharsets
 
@@ -43,24 +46,24 @@ suspend fun wxAuth(activity: WxQrcodeLoginActivity) {
         val marsTask = CryptoRequestBuilder().also {
             it.cmdId = 14262
             it.cgiPath = "/biz-app-login/getscanauthsig"
-            it.payload = inputPayload
+            it.sessionKey = inputPayload
             it.encryptType = EncryptType.RSA
             it.needCompress = false
         }.build()
         // 构建请求
-        val requestBody = marsTask.requestBody()
-        marsTask.onRequest = {
+        val requestBody = marsTask.basicInfo
+        marsTask.preSendInfo = {
             TaskPrinter.printRequest(marsTask.taskId, requestBody, request)
         }
         val converter = ProtoConverterFactory()
-        val requestPayload: ByteArray = converter.createSerializer(AppKeyRequest::class.java).serialize(request)
-        val response = CryptoHelper.send(requestPayload, marsTask)
+        val requestPayload: ByteArray = (converter.createSerializer(AppKeyRequest::class.java) as ProtoSerializer).serialize(request) as ByteArray
+        val response = CryptoHelper.send(requestPayload, marsTask) as MarsTaskResult
         // A nonzero errType or errCode aborts before deserializing, but only errCode goes into the
         // exception.
         if (response.errType != 0 || response.errCode != 0) {
             throw ApiException(response.errCode, null, null)
         }
-        val returnValue = converter.createDeserializer(SignedResponse::class.java).deserialize(response.resp)
+        val returnValue = (converter.createDeserializer(SignedResponse::class.java) as ProtoDeserializer).deserialize(response.resp) as SignedResponse
         TaskPrinter.printResponse(marsTask.taskId, requestBody, returnValue)
         returnValue
     }

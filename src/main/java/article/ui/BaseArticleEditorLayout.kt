@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import log.Logger2
-import util.getKeyboardHeight
-import util.saveKeyboardHeight
+import app.util2.getKeyboardHeight
+import app.util2.saveKeyboardHeight
 import app.ui.widget.BaseLayoutView
 
 abstract class BaseArticleEditorLayout(

@@ -7,12 +7,12 @@ import com.tencent.mp.feature.setting.bean.RegisterExtraMaterial
 
 class RegisterExtraMaterialCreator : Parcelable.Creator<RegisterExtraMaterial> {
     /**
-     * Fields are read as picUri then url, matching the write order. Either may come back null.
+     * Fields are read as localUri then mediaId, matching the write order.
      */
     override fun createFromParcel(parcel: Parcel): RegisterExtraMaterial {
         return RegisterExtraMaterial(
-            picUri = parcel.readParcelable<Uri>(RegisterExtraMaterial::class.java.classLoader),
-            url = parcel.readString(),
+            localUri = parcel.readParcelable<Uri>(RegisterExtraMaterial::class.java.classLoader)!!,
+            mediaId = parcel.readString().orEmpty(),
         )
     }
     override fun newArray(size: Int): Array<RegisterExtraMaterial?> {

@@ -16,16 +16,22 @@ import com.tencent.mp.feature.article.base.jsonBean.ProductInfo
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import app.util.DensityUtil
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import log.Logger2
 
-class SearchShopAdapter(context: Context) : BaseAdapter2<ProductInfo>(context, R.layout.item_search_shop), ConfigProvider {
+class SearchShopAdapter(context: Context) : BaseAdapter2(context, R.layout.item_search_shop), ConfigProvider {
     /**
      * Set before binding; empty turns highlighting off.
      */
     var keyword: String = ""
 
-    override fun bindItem(holder: BaseViewHolder, item: ProductInfo) {
-        val productInfo = item
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+    }
+
+    override fun bindItem(holder: BaseViewHolder, item: Any?) {
+        val productInfo = item as ProductInfo
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
         val text = productInfo.title
         if (keyword.isNotEmpty()) {

@@ -10,6 +10,10 @@ import android.os.Build;
 
 import com.tencent.upgrade.bean.UpgradeConfig;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class UpgradeManager {
     private static final UpgradeManager INSTANCE = new UpgradeManager();
 
@@ -18,6 +22,8 @@ public final class UpgradeManager {
     /** Whether init has run. */
     public volatile boolean c;
     public volatile int versionCode;
+    /** The build number the strategy is compared with; the stand-in knows none, so it stays 0. */
+    public volatile int buildNo;
     public volatile String versionName;
     public volatile String installedApkPath;
     /** The SDK's own preferences, opened by init; null before it. */
@@ -33,6 +39,26 @@ public final class UpgradeManager {
     public volatile Object diffPkgHandler;
     /** Told of each download step; the app sets none, so it stays null. */
     public volatile UpdateListener2 updateCallback;
+
+    /** The settings' custom parameters, sent with every strategy request. */
+    public volatile Map<String, String> customParams = Collections.emptyMap();
+    /**
+     * The app's update-check processor (com.tencent.upgrade.core.UpdateCheckProcessor), which queues
+     * the strategy requests; the app's first check makes it. Typed Object, as diffPkgHandler is.
+     */
+    public volatile Object updateCheckProcessor;
+    /** Whether a download may use mobile data; the app gives no such setting, so Wi-Fi only. */
+    public volatile boolean allNetwork;
+    /**
+     * The downloader (app.download4.Downloader) the settings give; the app gives none, so each
+     * download makes the default one. Typed Object, as diffPkgHandler is.
+     */
+    public volatile Object downloader;
+    /** The installer (api.Installer) the settings give; the app gives none, so nothing is installed. */
+    public volatile Object installer;
+    /** The version and file of the last APK handed to the installer; opened by init. */
+    public volatile prefs.PrefsItem<String> versionStore;
+    public volatile prefs.PrefsItem<String> pathStore;
 
     /** Receives the user id a later strategy request is made for. */
     public interface UserIdReceiver {
@@ -54,8 +80,11 @@ public final class UpgradeManager {
         config = upgradeConfig;
         if (upgradeConfig != null) {
             diffPkgHandler = upgradeConfig.diffPkgHandler;
+            customParams = new HashMap<>(upgradeConfig.customParams);
         }
         prefs = context.getSharedPreferences("upgrade_sdk_prefs", Context.MODE_PRIVATE);
+        versionStore = new prefs.PrefsItem<>("installed_apk_version", "", prefs);
+        pathStore = new prefs.PrefsItem<>("installed_apk_path", "", prefs);
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = info.versionName;

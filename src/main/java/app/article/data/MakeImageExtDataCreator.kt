@@ -7,12 +7,12 @@ import com.tencent.mp.feature.data.biz.account.domain.article.MakeImageExtData
 
 class MakeImageExtDataCreator : Parcelable.Creator<MakeImageExtData> {
     /**
-     * Fields are read in a fixed order: status, appId, url. Writing must use the same order.
+     * Fields are read in a fixed order: picType, picText, picConfig. Writing must use the same order.
      */
     override fun createFromParcel(source: Parcel): MakeImageExtData = MakeImageExtData(
-        status = source.readInt(),
-        appId = source.readString(),
-        url = source.readString()
+        picType = source.readInt(),
+        picText = source.readString(),
+        picConfig = source.readString()
     )
     override fun newArray(size: Int): Array<MakeImageExtData?> = arrayOfNulls(size)
 }

@@ -2,16 +2,15 @@ package app.article.editor
 
 import androidx.activity.result.ActivityResult
 import app.util3.getBinderExtra
-import callback.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 
 /**
  * Applies the editor's returned data only when the result is RESULT_OK and carries an intent.
  */
-class ActivityResultHandler(private val activity: PublishArticleSettingActivity) : CropResultCallback {
-    override fun onResult(value: Any) {
-        val result = value as ActivityResult
+class ActivityResultHandler(private val activity: PublishArticleSettingActivity) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         val a = activity
         if (result.resultCode == android.app.Activity.RESULT_OK) {
             val data = result.data

@@ -14,7 +14,7 @@ internal class CommentDataHandler(private val activity: PublishTextSettingActivi
      * every call, even when nothing changed.
      */
     override fun invoke(data: ArticleCommentData) {
-        applyCommentData(activity.webViewData, data)
+        activity.webViewData.applyCommentData(data)
         activity.markEdited()
     }
 }

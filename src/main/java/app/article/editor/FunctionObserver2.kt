@@ -22,8 +22,7 @@ class FunctionObserver2(private val function: (Any) -> Unit) : Observer<Any>, ko
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the function to stay consistent with equals.

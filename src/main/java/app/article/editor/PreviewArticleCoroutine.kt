@@ -32,7 +32,7 @@ class PreviewArticleCoroutine(val activity: PublishTextSettingActivity) {
             // Progress reads "saving" while the save steps run.
             append(UiProgressTask(messageId = R.string.article_saving))
         }.appendAll(
-            ArticleSaveSimpleFactory.createPipeline()
+            ArticleSaveSimpleFactory.INSTANCE.createPipeline()
         ).apply {
             // The temporary URL is requested only after the save steps, with progress switched to
             // "previewing".

@@ -40,7 +40,7 @@ class PublishArticleCoroutine(val activity: PublishTextSettingActivity, val clai
                 append(ArticlePublishCheckSendLimitTask())
                 append(UiProgressTask(messageId = R.string.article_saving))
             }.appendAll(
-                ArticleSaveSimpleFactory.createPipeline()
+                ArticleSaveSimpleFactory.INSTANCE.createPipeline()
             ).apply {
                 // Progress switches to "publishing" only after the save steps.
                 append(UiProgressTask(messageId = R.string.article_publishing))

@@ -1,12 +1,13 @@
 package app.article.editor
 
-import callback.CropResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 
-class PublishResultHandlerProvider(private val activity: PublishArticleSettingActivity) : () -> CropResultCallback {
+class PublishResultHandlerProvider(private val activity: PublishArticleSettingActivity) : () -> ActivityResultCallback<ActivityResult> {
     /**
      * Returns a new handler bound to this activity on each call.
      */
-    override fun invoke(): CropResultCallback =
+    override fun invoke(): ActivityResultCallback<ActivityResult> =
         ActivityResultHandler(activity)
 }

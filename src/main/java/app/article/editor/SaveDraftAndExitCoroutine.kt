@@ -16,7 +16,7 @@ internal class SaveDraftAndExitCoroutine(
         // When saveDraft is true the waiting-dialog flow runs. When it is false, underline,
         // request, export and result tasks are built.
         val taskChain = if (saveDraft) {
-            WaitingDialogFlowFactory.createWaitingFlow()
+            WaitingDialogFlowFactory.INSTANCE.createWaitingFlow()
         } else {
             val chain = app.editor.task.UnderlineOptionTask()
                 .then(app.editor.task.BuildMaterialRequestTask2())

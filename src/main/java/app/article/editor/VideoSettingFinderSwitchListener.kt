@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class VideoSettingFinderSwitchListener(
     private val activity: VideoSettingActivity
 ) : AutoReplyChangeListener {
-    override fun onChanged(autoReplyEnabled: Boolean) {
+    override fun onCheckedChanged(autoReplyEnabled: Boolean) {
         // Enabling reports the click and runs the finder publish flow in the activity's scope.
         // Disabling clears openVideoToFinder, saves on the IO runner and refreshes the UI without
         // waiting for the save.

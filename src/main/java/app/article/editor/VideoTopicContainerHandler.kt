@@ -13,6 +13,6 @@ internal class VideoTopicContainerHandler(
     override fun invoke(container: ArticleTopicContainer) {
         activity.settingViewModel.webViewData.topicContainer = container
         // Runs after the new container is stored in webViewData.
-        activity.topicComponent.value.clearTopicIfCopyrightClosed()
+        activity.topicComponent.clearTopicIfCopyrightClosed()
     }
 }

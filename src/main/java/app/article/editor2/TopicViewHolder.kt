@@ -3,7 +3,7 @@ package app.article.editor2
 import android.view.View
 import app.base.MpBaseActivity
 import app.util2.toJsonString
-import animation3.InfoNotification
+import animation3.InfoNotifier
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.LayoutPublishArticleSettingTopicBinding
@@ -93,7 +93,7 @@ class TopicViewHolder(binding: LayoutPublishArticleSettingTopicBinding,
         } else {
             // 当前正在开启合辑, 不能开启话题
             if ((articleSettingData.nornetixCollectionId != 0L)) {
-                InfoNotification.compatShow(activity, activity, 2, activity.getString(R.string.dialog_collection_wrong_hint), false)
+                InfoNotifier.show(activity, activity, 2, activity.getString(R.string.dialog_collection_wrong_hint), false)
                 doOpenTopic = false
             }
 

@@ -163,7 +163,7 @@ object CoverUploader {
     /**
      * 请求裁剪多个图片，获取cdn_url及file_id
      */
-    private suspend fun requestCropImages(imageUrl: String, coordinateList: List<CoverCoordinate>): NetworkResult<List<CropImageItem>> {
+    suspend fun requestCropImages(imageUrl: String, coordinateList: List<CoverCoordinate>): NetworkResult<List<CropImageItem>> {
         val body = CropImageRequest(imageUrl).apply {
             // size_count carries the full list size, but only indices 0 to 3 are written to the
             // request fields.

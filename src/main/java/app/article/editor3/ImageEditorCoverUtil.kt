@@ -30,7 +30,7 @@ object ImageEditorCoverUtil {
         val remoteInfo = uploadImage.remoteInfo
         if (remoteInfo != null) {
             item.coverFileId = remoteInfo.fileId
-            item.coverUrl = remoteInfo.url
+            item.coverUrl = remoteInfo.url.orEmpty()
         } else {
             item.coverLocalUrl = FileUrlUtil.toFileUrl(uploadImage.localPath)
         }
@@ -103,7 +103,7 @@ object ImageEditorCoverUtil {
         }
         // Width-to-height ratios, about 2.35, 1.778, 0.75 and 1.0. Their order fixes the indexes
         // used below, so the list and the index mapping must change together.
-        val coordinates = CoverUtil.calculateCoordinates(imageSize, listOf(
+        val coordinates = CoverUploader.calculateCoordinates(imageSize, listOf(
             2.35f,
             16f / 9f,
             3f / 4f,
@@ -114,7 +114,7 @@ object ImageEditorCoverUtil {
         target.coverCoordinate_16_9 = coordinates[1]
         target.coverCoordinate_3_4 = coordinates[2]
         target.coverCoordinate_1_1 = coordinates[3]
-        val response = CoverUtil.requestCropImages(url, coordinates)
+        val response = CoverUploader.requestCropImages(url, coordinates)
         when {
             response.isSuccess() -> {
                 val result = response.data!!

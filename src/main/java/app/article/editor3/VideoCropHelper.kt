@@ -22,7 +22,7 @@ object VideoCropHelper {
     fun getCropMediaTypes(videoOnly: Boolean): Set<String> {
         // When live photo sending is off, videoOnly is ignored and only image formats are
         // returned.
-        return if (ImageEditorConfig.isSupportLivePhotoSend) {
+        return if (ImageEditorConfig.enableLivePhoto) {
             if (videoOnly) {
                 ImageFormat.formats.getVideoFormats()
             } else {
@@ -41,7 +41,7 @@ object VideoCropHelper {
      * 获取视频裁剪引导文案
      */
     fun getVideoCropGuideText(context: Context): String? {
-        if (ImageEditorConfig.isSupportLivePhotoSend) {
+        if (ImageEditorConfig.enableLivePhoto) {
             val repository = AppKernel.getRepository(EvriTroRepository::class.java)
             // A missing or unparseable stored value counts as not shown.
             val hasShow = ConvertUtil.toBooleanOr(
@@ -62,7 +62,7 @@ object VideoCropHelper {
      */
     fun createVideoCropSpec(context: Context): VideoCropSpec? {
         // Null when live photo sending is off, so callers must handle having no crop spec.
-        return if (ImageEditorConfig.isSupportLivePhotoSend) {
+        return if (ImageEditorConfig.enableLivePhoto) {
             VideoCropSpec.create(
                 cropMode = CropMode.AUTO,
                 maxFileSizeBytes = CacheConfig.maxFileBytes,

@@ -21,6 +21,6 @@ class ArticleEditorViewModel(application: Application) : BaseEditorViewModel(app
         editorKvReporter: EditorKvReporter
     ): Any? {
         val articleTaskParams = ArticleTaskParam(context, editorJsApi, data, editorKvReporter = editorKvReporter)
-        return ArticleSaveSimpleFactory.createSaveFlow().execute(articleTaskParams)
+        return ArticleSaveSimpleFactory.INSTANCE.createSaveFlow().run(articleTaskParams)
     }
 }

@@ -10,6 +10,6 @@ suspend fun SettingCommentView.loadCommentOption() {
     val repo = AppKernel.getRepository(CommentOptionRepository::class.java)
 
     // The fetch runs in the caller's context. The view refresh is posted to the main thread.
-    this.commentSettingsProvider = repo.fetchCommentConfig()
+    this.commentSettingsProvider = repo.fetchCommentConfig().getOrNull()
     MainThread.post(SettingCommentRefresher(this))
 }

@@ -28,11 +28,10 @@ class CommentSettingClickListener(private val settingView: ImageTextSettingView)
             putExtra("key_scene", 0)
         }
 
-        startForResult(
-            context = baseActivity,
+        baseActivity.startForResult(
             intent = intent,
             requestCode = 2,
-            block = ImageTextSettingResultListener(settingView),
+            callback = ImageTextSettingResultListener(settingView),
         )
     }
 }

@@ -2,7 +2,7 @@ package app.article.editor4
 
 import android.content.Intent
 import android.view.View
-import app.activityresult.startForResult
+import activityresult.startForResult
 import app.base.MpBaseActivity
 import log.Logger2
 import com.tencent.mp.feature.article.edit.ui.widget.SettingCommentView

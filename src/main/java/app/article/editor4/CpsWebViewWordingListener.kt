@@ -9,7 +9,7 @@ class CpsWebViewWordingListener(cpsWebView: CpsWebView) : Function3<Int, Int, St
         // Read on every call, so a callback assigned later still applies; null drops the event.
         val invoke = cpsWebView.onShowWording;
         if (invoke != null) {
-            invoke.invoke(first, second, message)
+            invoke.onBadgeInfo(first, second, message)
         }
     }
 }

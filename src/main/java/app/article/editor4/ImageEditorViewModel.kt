@@ -94,7 +94,7 @@ class ImageEditorViewModel(
                 media.updateByUploadInfo(uploadInfo, result.extraInfo)
                 // The follow-up task runs only when both the editor flag and the ConfigHolder
                 // source are enabled. A null source counts as disabled.
-                if (ImageEditorConfig.enabled && ConfigHolder.source?.isEnabled() == true) {
+                if (ImageEditorConfig.maasEditorEnabled && ConfigHolder.source?.isEnabled() == true) {
                     viewModelScope.launch {
                         UploadedMediaTask(media).run()
                     }
@@ -184,7 +184,7 @@ class ImageEditorViewModel(
             successTextRes = R.string.article_save_success,
             failTextRes = R.string.article_save_failed,
         ).withProgress(UiProgressTask(textRes = R.string.article_saving))
-            .then(ArticlePipelineFactory.create(SaveDraftOption))
+            .then(ArticlePipelineFactory.INSTANCE.create(SaveDraftOption))
             .execute(param)
     }
 
@@ -271,7 +271,7 @@ class ImageEditorViewModel(
             // getCoverInfo later reads the article cover back from the first item.
             mediaList.first().coverInfo = articleData.coverInfo
         }
-        if (ImageEditorConfig.enabled) {
+        if (ImageEditorConfig.maasEditorEnabled) {
             if (ConfigHolder.source?.isEnabled() == true && stashSlot == null) {
                 withContext(Dispatchers.IO) {
                     LocalMediaPrepareTask(this@ImageEditorViewModel).run()

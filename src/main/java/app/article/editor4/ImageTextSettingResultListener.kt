@@ -15,9 +15,8 @@ class ImageTextSettingResultListener(
         data: Intent?
     ) {
         Logger2.e(
-            tag = "Mp.Editor.ImageTextSettingView",
-            format = "goto select result code: ${resultCode}",
-            cause = null
+            "Mp.Editor.ImageTextSettingView",
+            "goto select result code: ${resultCode}"
         )
         // A cancelled result or a missing intent leaves the view unchanged.
         if (resultCode == Activity.RESULT_OK && data != null) {
@@ -27,7 +26,7 @@ class ImageTextSettingResultListener(
                 ?: imageTextSettingView.commentData
             imageTextSettingView.apply {
                 this.commentData = commentData
-                onRewardListener(commentData)
+                onRewardListener?.invoke(commentData)
                 updateCommentView()
             }
         }

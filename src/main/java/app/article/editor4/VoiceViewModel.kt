@@ -68,7 +68,7 @@ open class VoiceViewModel(app: Application) : BaseEditorViewModel(app) {
             uploadImageManager = imageManager
         )
         // The full save flow, which also receives the image upload manager.
-        return ArticleSaveFactory.createSaveFlow().run(param)
+        return ArticleSaveFactory.INSTANCE.createSaveFlow().run(param)
     }
 
     suspend fun sendVoiceDirect(

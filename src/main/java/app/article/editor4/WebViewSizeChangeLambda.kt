@@ -14,6 +14,6 @@ class WebViewSizeChangeLambda(private val webView: CpsWebView) : (Int, Int) -> U
         layoutParams.width = width
         layoutParams.height = height
         webView.layoutParams = layoutParams
-        webView.onWebViewSizeChange?.invoke(width, height)
+        webView.onWebViewSizeChange?.invoke(null, null, width, height)
     }
 }

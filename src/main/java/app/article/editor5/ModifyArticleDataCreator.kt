@@ -6,12 +6,11 @@ import com.tencent.mp.feature.article.base.data.ModifyArticleData
 
 internal class ModifyArticleDataCreator : Parcelable.Creator<ModifyArticleData> {
     override fun createFromParcel(parcel: Parcel): ModifyArticleData {
-        // Reads itemIndex, requestCode and resultCode in this order, so the writer must use the
-        // same order.
+        // Reads msgId, mid and idx in this order, so the writer must use the same order.
         return ModifyArticleData(
-            itemIndex = parcel.readInt(),
-            requestCode = parcel.readInt(),
-            resultCode = parcel.readInt(),
+            msgId = parcel.readInt(),
+            mid = parcel.readInt(),
+            idx = parcel.readInt(),
         )
     }
 

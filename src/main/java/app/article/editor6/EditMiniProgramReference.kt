@@ -3,7 +3,7 @@ package app.article.editor6
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
-import result.startForResult
+import activityresult.startForResult
 
 /**
  * Opens the mini program editor for wxaData. The result comes back under request code 5 to
@@ -19,6 +19,6 @@ class EditMiniProgramReference(val activity: MaterialEditorActivity) : (String, 
         // authStyle is stored on the activity rather than in the intent, and it is set before the
         // launch.
         activity.pendingAccount = authStyle
-        activity.startForResult(intent, 5, listener = MaterialWxaResultListener(activity))
+        activity.startForResult(intent, 5, callback = MaterialWxaResultListener(activity))
     }
 }

@@ -22,7 +22,8 @@ suspend fun MaterialEditorActivity.goNext(riskItem: ArticleRiskItem?) {
     // updated data.
     if (wrapper.hasSeqUpdate() || materialData.isModified || materialData.hasEdited) {
         val vm = viewModel
-        withContext(Dispatchers.IO, AdModeResetJob(editorData, vm, null))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, AdModeResetJob(editorData, vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
     
     val jsApi = jsBridge

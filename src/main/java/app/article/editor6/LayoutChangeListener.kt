@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.View
 import animation3.PointToast
-import animation3.createFromText
+import animation3.ToastFactory
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
 import log.Logger2
 import kotlin.math.roundToInt
@@ -20,7 +20,7 @@ internal class LayoutChangeListener(private val activity: NewMakeImageActivity) 
         // Shows the tip once each time the content becomes taller than the default display area.
         if (ratio2 < 0.73f) {
             if (!editState.enabled) {
-                PointToast.Factory.createFromText(activity, activity, "内容长度超过默认展示区域").show()
+                ToastFactory.createFromText(activity, activity, "内容长度超过默认展示区域").show()
                 editState.enabled = true
             }
         } else {

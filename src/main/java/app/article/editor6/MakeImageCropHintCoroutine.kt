@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
  * the flag is stored once it is shown.
  */
 suspend fun NewMakeImageActivity.makeImageCropHintCoroutine() {
-    val isShown = withContext(Dispatchers.IO, MakeImageCropHintJob(null))
+    @Suppress("UNCHECKED_CAST")
+    val isShown = withContext(Dispatchers.IO, MakeImageCropHintJob(null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     if (!isShown) {
         binding.imageEditView.setInEditMode(true)
         binding.cropHintView.visibility = View.VISIBLE

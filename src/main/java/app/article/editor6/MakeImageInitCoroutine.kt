@@ -40,7 +40,7 @@ class MakeImageInitCoroutine(
 ) {
     suspend fun run() {
         val activity = this.activity
-        val coverBinding = activity.ivCoverBinding.value
+        val coverBinding = activity.ivCoverBinding
         val editState = activity.editState
 
         // Without a cover binding, defaults are applied but finishSetup still runs, so the confirm

@@ -1,6 +1,6 @@
 package app.article.editor6
 
-import animation3.PointToast
+import animation3.ToastFactory
 import app.article.collect.ArticleSourceType
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
@@ -120,7 +120,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
         activity.kvReporter = EditorKvReporter(articleType, activity.enterScene)
 
         if (activity.enterScene == 7) {
-            PointToast.Factory.createFromResource(
+            ToastFactory.createFromResource(
                 activity,
                 activity,
                 R.string.activity_material_editor_article_imported

@@ -1,13 +1,13 @@
 package app.article.editor6
 
 import androidx.activity.result.ActivityResult
-import app.crop.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
 import log.Logger2
 
-class MiniProgramResultListener(private val activity: ImageTextEditorActivity) : CropResultCallback {
-    override fun onResult(p1: Any?) {
+class MiniProgramResultListener(private val activity: ImageTextEditorActivity) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(p1: ActivityResult) {
         // Anything other than an ActivityResult makes this cast throw ClassCastException.
         val result = p1 as ActivityResult
         Logger2.e("Mp.material.ImageTextEditorActivity", "edit mini program result :$result", null)

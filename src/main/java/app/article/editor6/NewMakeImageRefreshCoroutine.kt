@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun newMakeImageRefreshCoroutine(activity: NewMakeImageActivity) {
     val viewModel = activity.viewModel
-    val value: Int = (activity.mainLayoutController.value as Number).toInt()
+    val value: Int = (activity.mainLayoutController as Number).toInt()
     val draftId: Long = activity.draftId
     val itemId: Long = activity.itemId
     // The draft is deleted on IO and this call suspends until the delete finishes.

@@ -28,7 +28,7 @@ class RecordGalleryAssets(
      * Records the selected gallery assets.
      */
     suspend fun recordGalleryAssetList() {
-        val config = ImageEditorConfig.imageEditEnabled
+        val config = ImageEditorConfig.maasEditorEnabled
         val assets = assetList
         // The editor path needs both the config flag and an enabled gate; a null holder or a
         // disabled gate falls through to direct upload.

@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.MotionEvent
 import android.view.View
-import animation3.InfoNotification
+import animation3.InfoNotifier
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 
@@ -14,7 +14,7 @@ internal class ReprintEditTouchListener(private val activity: MaterialEditorActi
             val message = config?.titleNotAllowEdit ?: activity.getString(
                 R.string.activity_material_editor_reprint_cannot_edit
             )
-            InfoNotification.Companion.show(activity, activity, 0, message, true)
+            InfoNotifier.show(activity, activity, 0, message, true)
         }
         // Always consumes the event, so the view itself never receives touches.
         return true

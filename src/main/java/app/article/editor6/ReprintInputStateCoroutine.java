@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import app.article.editor4.StatusData;
 import animation3.PointToast;
 import animation3.ToastFactory;
+import androidx.core.content.ContextCompat;
+import com.tencent.mp.R;
 
 /**
  * Maps StatusData.status to the loading and error views on the reprint input screen. Visibility 0
@@ -67,7 +69,7 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
                     activity.getBinding().loadingView.setVisibility(8);
                     activity.getBinding().errorText.setVisibility(8);
                     if (message != null) {
-                        ToastFactory.createFromText$default(PointToast.Factory, activity, activity, message, 0, 0L, 24, null).show();
+                        ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                     }
                 }
             } else {
@@ -76,7 +78,7 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
                 activity.getBinding().loadingView.setVisibility(0);
                 activity.getBinding().errorText.setVisibility(8);
                 if (message != null) {
-                    ToastFactory.createFromText$default(PointToast.Factory, activity, activity, message, 0, 0L, 24, null).show();
+                    ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                 }
             }
         } else {

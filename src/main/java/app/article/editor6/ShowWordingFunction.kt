@@ -1,7 +1,7 @@
 package app.article.editor6
 
-import animation3.InfoNotification
-import animation3.PointToast
+import animation3.InfoNotifier
+import animation3.ToastFactory
 import animation3.createFromText
 import animation3.showWithDefaults
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
@@ -13,9 +13,9 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivit
 class ShowWordingFunction(private val activity: ImageEditorActivity) : (Int, Int, String) -> Unit {
     override fun invoke(p1: Int, p2: Int, p3: String) {
         if (p1 == 2) {
-            InfoNotification.showWithDefaults(activity, activity, p2, p3, true)
+            InfoNotifier.show(activity, activity, p2, p3, true)
         } else if (p1 == 1) {
-            val toastView = PointToast.Factory.createFromText(activity, activity, p3)
+            val toastView = ToastFactory.createFromText(activity, activity, p3)
             toastView.show()
         } else if (p1 == 3) {
             activity.launchWithMessage(p3)

@@ -1,7 +1,7 @@
 package app.article.editor6
 
-import animation3.InfoNotification
-import animation3.PointToast
+import animation3.InfoNotifier
+import animation3.ToastFactory
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
 class TextEditorWordingRef(private val receiver: TextEditorActivity) :
@@ -14,15 +14,15 @@ class TextEditorWordingRef(private val receiver: TextEditorActivity) :
         // Id 2 shows an error notification for the given duration; id 1 shows a point toast that
         // ignores duration; any other id shows nothing.
         if (toastId == 2) {
-            InfoNotification.Companion.show(
+            InfoNotifier.show(
                 receiver,
                 receiver,
                 duration,
                 msg,
-                isError = true,
+                true,
             )
         } else if (toastId == 1) {
-            PointToast.Factory
+            ToastFactory
                 .createFromText(
                     receiver,
                     receiver,

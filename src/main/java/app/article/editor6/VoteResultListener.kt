@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import log.Logger2
-import main.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 
-class VoteResultListener(private val activity: ImageTextEditorActivity) : CropResultCallback<ActivityResult> {
-    override fun onResult(result: ActivityResult) {
+class VoteResultListener(private val activity: ImageTextEditorActivity) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         Logger2.e("Mp.material.ImageTextEditorActivity", "edit vote result :$result", null)
 
         val bridge = activity.webViewBridge

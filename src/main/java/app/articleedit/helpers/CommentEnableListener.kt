@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActi
 internal class CommentEnableListener(
     private val owner: PublishSettingCommentActivity
 ) : AutoReplyChangeListener {
-    override fun onSwitchChanged(isChecked: Boolean) {
+    override fun onCheckedChanged(isChecked: Boolean) {
         // Stored as 1 or 0, not as a Boolean, unlike friendOnly.
         owner.commentData.commentEnabled = if (isChecked) 1 else 0
         owner.refreshActionState(false)

@@ -178,7 +178,7 @@ class CommentSettingInitializer(
         )
         // A null remainingTimes gives a null subtitle. Negative counts are shown as 0, so -2 reads
         // as 0.
-        val subtitle = activity.remainingTimes.value?.let {
+        val subtitle = activity.remainingTimes?.let {
             activity.getString(R.string.article_setting_menu_remaining_times_subtitle, if (it < 0) 0 else it)
         }
         val viewHolder = activity.viewHolder

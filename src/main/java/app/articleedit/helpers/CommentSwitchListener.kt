@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class CommentSwitchListener(
     private val activity: PublishSettingCommentActivity,
 ) : AutoReplyChangeListener {
-    override fun onAutoReplyChanged(open: Boolean) {
+    override fun onCheckedChanged(open: Boolean) {
         val commentData: ArticleCommentData
 
         // Set before the branch so closing keeps all other settings as they were.

@@ -17,6 +17,5 @@ class FunctionObserver(val function: Function1<Any?, Unit>) : Observer<Any?>, Fu
 
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -1,7 +1,7 @@
 package app.articleedit.helpers
 
 import android.view.View
-import animation3.PointToast
+import animation3.ToastFactory
 import app.network.NetworkResult
 import app.proto.NewsItem
 import com.tencent.mp.R
@@ -18,7 +18,7 @@ class InsertLinkResultHandler(val activity: ArticleInsertLinkActivity) :
     override fun invoke(value: Any) {
         val result = (value as NetworkResult)
         if (result.isSuccess()) {
-            PointToast.Factory.createFromResource(
+            ToastFactory.createFromResource(
                 activity,
                 activity, R.string.activity_insert_link_success_hint
             )

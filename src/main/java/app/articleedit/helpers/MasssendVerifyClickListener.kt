@@ -6,7 +6,8 @@ import app.article.edit.ConfirmTicketInvoker
 import com.tencent.mp.feature.article.edit.ui.activity.MasssendVerifyActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.MpDialogUtil
-import dialog3.ProgressDialog
+import dialog3.MpProgressDialog
+import app.network.NetworkResult
 
 internal class MasssendVerifyClickListener(
     private val activity: MasssendVerifyActivity,
@@ -15,9 +16,9 @@ internal class MasssendVerifyClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Stays null if no loading dialog could be created, and the observer then gets that null.
-        var progressDialog: ProgressDialog? = null
-        val loading: MutableLiveData<Pair<Int, String?>?> = MutableLiveData<Pair<Int, String?>?>()
-        MpDialogUtil.createLoadingDialog(this.activity)?.let {
+        var progressDialog: MpProgressDialog? = null
+        val loading: MutableLiveData<NetworkResult<Any>> = MutableLiveData<NetworkResult<Any>>()
+        MpDialogUtil.createProgressDialog(this.activity)?.let {
             it.show()
             progressDialog = it
         }

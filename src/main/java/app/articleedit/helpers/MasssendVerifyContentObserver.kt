@@ -12,7 +12,7 @@ internal class MasssendVerifyContentObserver(
      */
     override fun onChanged(value: Pair<*, *>?) {
         activity.binding
-            .tvContent
+            .massVerifyContent
             .setText(
                 activity.getString(
                     R.string.activity_masssend_verify_content,

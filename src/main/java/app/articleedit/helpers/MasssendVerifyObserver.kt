@@ -24,9 +24,9 @@ class MasssendVerifyObserver(
             dialog?.showSuccessMessage(act.getString(R.string.app_sent))
             // The success text shows for 500 ms before the follow-up action runs.
             TaskRunner.postDelayed(VerifySuccessAction(
-                    send = dialog,
+                    dialog = dialog,
                     activity = act,
-                    scene = scene
+                    sceneKey = scene
             ), 500)
         } else {
             Logger2.error("Mp.articleEdit.verify.MasssendVerifyActivity", "sendOpRequest failed, errorCode: ${ret.state.errorCode}", null)

@@ -22,7 +22,7 @@ class MasssendVerifyObserver2(
                 activity.getString(R.string.activity_masssend_verify_confirm_article_content)
             )
         }
-        val reminderText = activity.binding.contentText
+        val reminderText = activity.binding.massVerifyContent
         reminderText.setText(contentBuilder.toString())
     }
 }

@@ -17,8 +17,8 @@ class NornetixCollectionClickListener(private val activity: PublishArticleNornet
 
         // An article with an open collection cannot also take a paid collection, so show a hint
         // and stop.
-        if ((activity.editorData.value as ArticleEditorWebViewData).articleOpenTopic) {
-            InfoNotifier.showWithDefaults(activity, activity, 2, activity.getString(R.string.dialog_collection_wrong_hint), false)
+        if ((activity.editorData as ArticleEditorWebViewData).articleOpenTopic) {
+            InfoNotifier.show(activity, activity, 2, activity.getString(R.string.dialog_collection_wrong_hint), false)
             Logger2.e(TAG, "article has open collection can not add pay collection", null)
 
             return

@@ -19,7 +19,7 @@ class NornetixTrialReadClickListener(private val activity: PublishArticleNorneti
 
             // Copies the current trial-read percent and index into editorData's own value object
             // before passing it on, so that shared object is changed too.
-            val editorData = (activity.editorData.value as ArticleEditorWebViewData).apply {
+            val editorData = (activity.editorData as ArticleEditorWebViewData).apply {
                 nornetixTrialReadPercent = activity.nornetixData.trialReadPercent
                 nornetixTrialReadIndex = activity.nornetixData.trialReadIndex
             }

@@ -135,6 +135,6 @@ class PublishCommentSettingsCoroutine(
         )
 
         // The save hint is shown only in scene 0.
-        activity.mainBinding.tvPublishSettingSaveHint.setVisibility(if (activity.scene.value == 0) View.VISIBLE else View.GONE)
+        activity.mainBinding.tvPublishSettingSaveHint.setVisibility(if (activity.scene == 0) View.VISIBLE else View.GONE)
     }
 }

@@ -24,7 +24,7 @@ class PublishRewardWriterLoadCoroutine(
                 activity.writers.clear()
                 activity.writers.addAll(data.writerlistList)
                 activity.inviteQuota = data.inviteAuthorQuota
-                activity.writerAdapter.value.apply {
+                activity.writerAdapter.apply {
                     items = activity.writers
                     selfOpenid = activity.openId
                     // A full refresh, since the whole list was replaced.

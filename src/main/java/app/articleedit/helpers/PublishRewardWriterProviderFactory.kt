@@ -6,11 +6,11 @@ import com.tencent.mp.feature.article.edit.ui.activity.PublishRewardWriterActivi
 
 internal class PublishRewardWriterProviderFactory(
     private val activity: PublishRewardWriterActivity
-) : () -> ViewModelProvider.Factory {
+) : () -> RewardWriterAdapter {
     /**
      * Builds a new RewardWriterAdapter for this activity on every call.
      */
-    override fun invoke(): ViewModelProvider.Factory {
+    override fun invoke(): RewardWriterAdapter {
         return RewardWriterAdapter(this.activity)
     }
 }

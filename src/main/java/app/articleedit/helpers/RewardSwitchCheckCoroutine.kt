@@ -16,8 +16,8 @@ class RewardSwitchCheckCoroutine(
         // The quota defaults to 0 when the intent has no key_invite_quota extra.
         activity.inviteQuota = activity.getIntent().getIntExtra("key_invite_quota", 0)
         // Only entry scene 1 preselects the writer; other scenes keep selectedOpenId.
-        if (activity.entryScene.value == 1) {
-            activity.selectedOpenId = activity.writerOpenIdSource.value
+        if (activity.entryScene == 1) {
+            activity.selectedOpenId = activity.writerOpenIdSource
         }
         val result = withContext(
             Dispatchers.IO,

@@ -9,7 +9,7 @@ import log.Logger2
 private const val TAG = "Mp.articleEdit.SelectVideoProxyActivity"
 
 class SelectVideoProxyCallback(private val activity: SelectVideoProxyActivity) : VideoSelectCallback {
-    override fun onError(errCode: Int, errMsg: String) {
+    override fun onSelectError(errCode: Int, errMsg: String) {
         // An error still opens settings, with a default PublishVideoSettingData.
         Logger2.d(TAG, "devuser selectVideo onError errCode: %d, errMsg: %s", errCode, errMsg)
 
@@ -18,15 +18,15 @@ class SelectVideoProxyCallback(private val activity: SelectVideoProxyActivity) :
         activity.openVideoSetting(item)
     }
 
-    override fun onSelected(localFullPath: String, originUri: Uri) {
+    override fun onSelectGallery(localFullPath: String, originUri: Uri) {
         Logger2.e(TAG, "selectVideo success localFullPath: %s", localFullPath)
 
         // Type 0, a local video: carries both the source Uri and the local file path.
-        val item = PublishVideoSettingData(0, originUri = originUri, localFullPath = localFullPath)
+        val item = PublishVideoSettingData(0, videoUri = originUri, videoPath = localFullPath)
 
         activity.openVideoSetting(item)
     }
-    override fun onCoverSelected(coverUrl: String, finderItem: ByteArray) {
+    override fun onSelectVideoCard(coverUrl: String, finderItem: ByteArray) {
         // Type 1, a chosen cover: carries the raw finderItem bytes and the cover URL.
         val item = PublishVideoSettingData(1, finderItem, coverUrl = coverUrl)
 

@@ -7,7 +7,7 @@ import app.article.edit.ShopCardError
 import app.article.edit.ShopCardSuccess
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ShopInsertLinkActivity
-import animation3.PointToast
+import animation3.ToastFactory
 
 internal class ShopInsertLinkStatusHandler(
     private val activity: ShopInsertLinkActivity
@@ -29,7 +29,7 @@ internal class ShopInsertLinkStatusHandler(
             is ShopCardSuccess -> {
                 (it as ShopCardSuccess)
                 // The toast appears on every success, even when no follow-up screen is opened.
-                PointToast.Factory.createFromText(
+                ToastFactory.createFromText(
                     this.activity,
                     this.activity,
                     this.activity.getString(R.string.activity_shop_insert_known)

@@ -9,7 +9,7 @@ class WriterSelectedHandler(
 ) : (UserInfo3, Int) -> Unit {
 
     override fun invoke(writer: UserInfo3, index: Int) {
-        activity.reportKey.value?.reportClick(EventCode.Article_Publish_Setting_Reward_SelectAccount_DidSelect)
+        activity.reportKey?.reportClick(EventCode.Article_Publish_Setting_Reward_SelectAccount_DidSelect)
         // The chosen writer's openid is stored and resultChanged is set before finish closes the
         // screen.
         activity.openId = writer.openid.toStringUtf8()

@@ -92,10 +92,12 @@ fun ImageView.setAvatarFromUser(user: UserProfile4) {
 /** Badge icon size in px. */
 private val iconSize by lazy(IntDp16Provider)
 
+// Named apart from the private delegate's own getter, which takes getIconSize on the JVM.
+@JvmName("iconSizePx")
 fun getIconSize(): Int = iconSize
 
 /** Spacing between text and badge icon in px. */
-private val iconSpacing by lazy(IntDp4Provider)
+internal val iconSpacing by lazy(IntDp4Provider)
 
 /** Append the identity badge icon to the display name. */
 fun MpTextView.setNameWithBadge(displayName: String, identityType: Int) {

@@ -57,11 +57,11 @@ object LikeTextHelper {
         val iconInsertIndex = title.length
         if (authIcon != null) {
             val authDrawable = ContextCompat.getDrawable(context, authIcon)!!
-            authDrawable.setBounds(0, 0, LikeTextDimens.authIconSize, LikeTextDimens.authIconSize)
+            authDrawable.setBounds(0, 0, getIconSize(), getIconSize())
             // 用占位字符承载授权图标
             ssb.append("V")
             ssb.setSpan(
-                DrawableImageSpan(authDrawable, LikeTextDimens.authIconSpacing),
+                DrawableImageSpan(authDrawable, iconSpacing),
                 iconInsertIndex,
                 iconInsertIndex + 1,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE

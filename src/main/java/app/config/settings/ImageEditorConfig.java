@@ -8,9 +8,17 @@ public final class ImageEditorConfig {
     private static final String TAG = "Mp.ArticleBase.ImageEditorConfig";
 
     public static int maxTitleLength = 20;
-    public static int maxDescLength = 64;
+    public static int maxDigestLength = 64;
     public static int maxContentLength = 1000;
-    public static int maxItemCount = 5;
+    public static int defaultLimit = 5;
+    public static int CURRENT_CAL_VERSION;
+    public static boolean autoSaveWhenClose;
+    public static boolean cover34Enable;
+    public static boolean enableSelectorCoverByAlbum;
+    public static boolean enableLivePhoto;
+    public static boolean enableVideoToGif;
+    public static boolean maasEditorEnabled;
+    public static boolean supportLivePhoto;
     public static boolean enableWxaCard;
     public static boolean enablePoiCard;
     public static boolean enableCpsCard;

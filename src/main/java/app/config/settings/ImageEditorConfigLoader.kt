@@ -22,21 +22,21 @@ internal object ImageEditorConfigLoader : (Int) -> Unit {
 
             Logger2.e("Mp.ArticleBase.ImageEditorConfig", "解析图片配置: $switchConfig")
             // 解析普通图片配置
-            with(ImageEditorConfig) {
+            with(ImageEditorConfig.INSTANCE) {
                 // Each opt call passes the current value as its fallback, so an absent key keeps
                 // the existing setting.
-                defaultLimit = switchConfig.optInt("imageMaxCount", defaultLimit)
-                defaultSize = switchConfig.optInt("titleMaxLength", defaultSize)
-                maxItems = switchConfig.optInt("digestMaxLength", maxItems)
-                maxLength = switchConfig.optInt("imageCalVersion", maxLength)
-                autoSaveWhenClose = switchConfig.optBoolean("autoSaveWhenClose", autoSaveWhenClose)
-                cover34Enable = switchConfig.optBoolean("cover34Enable", cover34Enable)
-                enableSelectorCoverByAlbum = switchConfig.optBoolean("enableSelectorCoverByAlbum", enableSelectorCoverByAlbum)
-                enableLivePhoto = switchConfig.optBoolean("enableLivePhoto:", enableLivePhoto)
-                enableVideoToGif = switchConfig.optBoolean("enableVideoToGif", enableVideoToGif)
+                ImageEditorConfig.defaultLimit = switchConfig.optInt("imageMaxCount", ImageEditorConfig.defaultLimit)
+                ImageEditorConfig.maxTitleLength = switchConfig.optInt("titleMaxLength", ImageEditorConfig.maxTitleLength)
+                ImageEditorConfig.maxDigestLength = switchConfig.optInt("digestMaxLength", ImageEditorConfig.maxDigestLength)
+                ImageEditorConfig.CURRENT_CAL_VERSION = switchConfig.optInt("imageCalVersion", ImageEditorConfig.CURRENT_CAL_VERSION)
+                ImageEditorConfig.autoSaveWhenClose = switchConfig.optBoolean("autoSaveWhenClose", ImageEditorConfig.autoSaveWhenClose)
+                ImageEditorConfig.cover34Enable = switchConfig.optBoolean("cover34Enable", ImageEditorConfig.cover34Enable)
+                ImageEditorConfig.enableSelectorCoverByAlbum = switchConfig.optBoolean("enableSelectorCoverByAlbum", ImageEditorConfig.enableSelectorCoverByAlbum)
+                ImageEditorConfig.enableLivePhoto = switchConfig.optBoolean("enableLivePhoto:", ImageEditorConfig.enableLivePhoto)
+                ImageEditorConfig.enableVideoToGif = switchConfig.optBoolean("enableVideoToGif", ImageEditorConfig.enableVideoToGif)
                 // imagePlugIn is parsed only when present and a JSON object.
                 val parseObj = switchConfig.optJSONObject("imagePlugIn")
-                parseObj?.let {parseImageEditorConfig(ImageEditorConfig, it)}
+                parseObj?.let {ImageEditorConfig.parseImageEditorConfig(this, it)}
             }
 
             // 解析摘要配置
@@ -57,8 +57,8 @@ internal object ImageEditorConfigLoader : (Int) -> Unit {
                     it.run {
                         // Unlike the fields above, absent keys reset these to true rather than
                         // keeping current values.
-                        ImageEditorConfig.maasEditorEnable = optBoolean("enable", true)
-                        ImageEditorConfig.maasSupportLivePhoto = optBoolean("supportLivePhoto", true)
+                        ImageEditorConfig.maasEditorEnabled = optBoolean("enable", true)
+                        ImageEditorConfig.supportLivePhoto = optBoolean("supportLivePhoto", true)
                     }
                 } catch (e:Exception) {
                     Logger2.f("Mp.ArticleBase.ImageEditorConfig", e, "解析MAAS配置失败")

@@ -10,8 +10,8 @@ open class DraftSelectMultiViewHolder(
 ) : DraftBaseViewHolder(itemView) {
     val binding = ItemMpDraftSelectMultiBinding.bind(itemView)
     init {
-        // Empties appMsgLayout on creation so children added during binding start from a clear
+        // Empties llAppMsg on creation so children added during binding start from a clear
         // container.
-        binding.appMsgLayout.removeAllViews()
+        binding.llAppMsg.removeAllViews()
     }
 }

@@ -9,11 +9,11 @@ import app.article5.SingleAppMsgItemAndStash
 import app.draft2.getDisplayTitle
 import app.draft2.getSourceName
 import app.draft2.getSummary
-import app.touch.Align
+import app.touch.Alignment
 import app.touch.BackgroundStyle
 import app.touch.RadiusOutlineProvider
 import app.touch.RoundRectBackgroundSpan
-import textutil.StringUtils
+import app.material2.StringUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.draft.databinding.ItemMpDraftListSingleBinding
 import app.util.DensityUtil
@@ -43,12 +43,12 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
         // which would otherwise wipe it out.
         if (singleAppMsgItem.norneTixFlag != 0) {
             val norneTixSpan = RoundRectBackgroundSpan(
-                align = Align.Center,
+                align = Alignment.Center,
                 radius = DensityUtil.dp2px(2),
                 backgroundStyle = BackgroundStyle.Fill,
                 fillColor = context.resources.getColor(R.color.warning_color),
                 textColor = context.resources.getColor(R.color.text_color_white),
-                textSize = DensityUtil.sp2px(12)
+                labelSize = DensityUtil.sp2px(12)
             )
             val norneTixString = SpannableStringBuilder(
                 context.resources.getString(R.string.activity_mp_draft_nornetix)

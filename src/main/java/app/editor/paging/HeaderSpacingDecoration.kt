@@ -10,7 +10,7 @@ internal class HeaderSpacingDecoration(private val headerCount: () -> Int) : Rec
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Position of the item among the non-header items.
-        val index = parent.L(view) - headerCount().toInt()
+        val index = parent.getChildAdapterPosition(view) - headerCount().toInt()
         // Header items get no offsets.
         if (index < 0) {
             return

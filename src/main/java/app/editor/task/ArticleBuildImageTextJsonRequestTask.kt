@@ -2,6 +2,7 @@ package app.editor.task
 
 import app.coroutine.BaseParam
 import app.util2.JsonSerializer
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import log.Logger2
@@ -14,7 +15,7 @@ import sdk.util.FileIdUtil
  */
 class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
 
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val rawParam = param as ArticleTaskParam
         val data = rawParam.editorData
         val uploadImages = rawParam.uploadImages

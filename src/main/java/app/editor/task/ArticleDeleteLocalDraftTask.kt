@@ -18,7 +18,7 @@ class ArticleDeleteLocalDraftTask : ArticleTask() {
      * chain.
      */
     override suspend fun execute(task: ArticleTaskParam): ArticleTaskBase {
-        val mid = task.mid
+        val mid = task.getMid()
         if (mid == null) {
             Logger2.d(TAG, "execute with null params")
             return TaskOptions(

@@ -23,7 +23,7 @@ class ArticleImageUpdateRecordTask : ArticleTask() {
 	override suspend fun executeSuspend(param: ArticleTaskParam): ArticleTaskBase {
 		val config = ConfigHolder.config
 		// Either the remote config or the local setting enables this step.
-		val enableMaas = config?.isEnabled() == true || ImageEditorConfig.isMaasEnabled
+		val enableMaas = config?.isEnabled() == true || ImageEditorConfig.maasEditorEnabled
 		if (!enableMaas) {
 			Logger2.e(TAG, "maas not enable ", null)
 			return executeNext(param)

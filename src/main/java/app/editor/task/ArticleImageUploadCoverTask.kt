@@ -4,6 +4,7 @@ import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import app.article.editor3.ImageEditorCoverUtil
 import app.coroutine.BaseParam
 import app.kernel.AppKernel
@@ -20,7 +21,7 @@ class ArticleImageUploadCoverTask : ArticleTask() {
         return execute(request as ArticleTaskParam)
     }
 
-    suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
         val uploadImages = param.uploadImages
         if (context == null || uploadImages == null || param.editorData == null) {
@@ -32,16 +33,16 @@ class ArticleImageUploadCoverTask : ArticleTask() {
         }
         // Only the first upload image's cover is checked; an empty list skips the check and still
         // sends the request.
-        val uploadImage = uploadImages.firstOrNull()
+        val uploadImage = uploadImages.firstOrNull() as EditorUploadMedia?
         if (uploadImage == null) {
             Logger2.e("Mp.Editor.ArticleImageUploadCoverTask", "当前没有图片", null)
-            return super.sendRequest(param)
+            return executeNext(param)
         }
         val coverInfo = uploadImage.coverInfo
         // is2351 needs a service-type-2 account and one or two upload images.
         val is2351 = AppKernel.getService(EvriTroRepository::class.java).isServiceType2() && (uploadImages.size in 1..2)
         Logger2.e("Mp.Editor.ImageEditorCoverUtil", "isNeed2351Cover: $is2351", null)
-        if (coverInfo.isCoverUrlEmpty) {
+        if (coverInfo.isCoverUrlEmpty()) {
             Logger2.e("Mp.Editor.ImageEditorCoverUtil", "cover empty ,use first image as cover", null)
             ImageEditorCoverUtil.applyUploadCover(uploadImage)
         }
@@ -49,7 +50,7 @@ class ArticleImageUploadCoverTask : ArticleTask() {
         // Ratio covers are generated only once a cover URL exists, including one just taken from
         // the first image.
         if (coverInfo.coverUrl.isNotEmpty()) {
-            if (coverInfo.isRemoteCoverEmpty || isNeed235) {
+            if (coverInfo.isRemoteCoverEmpty() || isNeed235) {
                 Logger2.e("Mp.Editor.ImageEditorCoverUtil", "remote url not empty but ratio cover url is empty , generate it", null)
                 ImageEditorCoverUtil.fillCoverInfo(coverInfo, isNeed235)
             }
@@ -63,6 +64,6 @@ class ArticleImageUploadCoverTask : ArticleTask() {
             )
         }
 
-        return super.sendRequest(param)
+        return executeNext(param)
     }
 }

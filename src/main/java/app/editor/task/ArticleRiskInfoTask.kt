@@ -25,7 +25,7 @@ class ArticleRiskInfoTask : ArticleTask() {
         return execute(request as ArticleTaskParam)
     }
 
-    suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val data = param.editorData
         val request = param.requestJson
         if (data == null || request == null || request.isEmpty()) {
@@ -38,7 +38,7 @@ class ArticleRiskInfoTask : ArticleTask() {
         // Only itemShowType 0 and 8 get compose info and save flags added; every other type sends
         // the request exactly as given.
         if (data.itemShowType != 0 && data.itemShowType != 8) {
-            return super.sendRequest(param)
+            return executeNext(param)
         }
         val json = JSONObject(request)
         // JSONObject throws on malformed request text, and getJSONObject throws if "form_data" is
@@ -56,7 +56,7 @@ class ArticleRiskInfoTask : ArticleTask() {
         json.put("form_data", form)
         // requestJson is overwritten so that sendRequest sends the edited form.
         param.requestJson = json.toString()
-        val next = super.sendRequest(param)
+        val next = executeNext(param)
         if (next !is TaskOptions) {
             return next
         }

@@ -9,6 +9,7 @@ import app.network.protobuf.ProtoRetryException
 import app.proto.CreateTopicsResponse
 import app.proto.LoginStatusListResp
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -25,7 +26,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class ArticleTopicCheckTask : ArticleTask() {
 
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val rawParam = param as ArticleTaskParam
         val data = rawParam.editorData
         if (data == null) {

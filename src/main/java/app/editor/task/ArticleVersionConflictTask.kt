@@ -9,7 +9,7 @@ import app.article.publish.SaveDraftDialog
 import app.article5.SingleAppMsgItem
 import app.util3.getBinderExtra
 import app.util3.putBinderExtra
-import animation3.PointToast
+import animation3.ToastFactory
 import article.task.ArticleTask
 import article.task.ArticleTaskParam
 import article.task.FinalTaskSpec
@@ -56,10 +56,10 @@ open class ArticleVersionConflictTask : ArticleTask() {
             true -> {
                 Logger2.e(TAG, "goToVersionConflict success")
 
-                PointToast.Factory.createFromResource(
+                ToastFactory.createFromResource(
                     context = context,
-                    themeContext = context,
-                    textId = R.string.article_version_conflict_hint_finish,
+                    lifecycleOwner = context,
+                    textResId = R.string.article_version_conflict_hint_finish,
                     duration = 7000,
                 ).show()
                 return executeNext(param)

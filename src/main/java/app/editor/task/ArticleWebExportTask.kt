@@ -151,8 +151,8 @@ class ArticleWebExportTask(
 
         // next
         return executeNext(task).apply {
-            // errorName is filled only when the downstream task left it empty. The code is looked
-            // up as a string key, so errorCode -1 reads "-1".
+            // The error name is filled only when the downstream task left it empty. The code
+            // (priority) is looked up as a string key, so -1 reads "-1".
             if (this is TaskOptions && name.isNullOrEmpty()) {
                 val retCode = priority
                 if (retCodeMap.has(retCode.toString())) {

@@ -2,6 +2,7 @@ package app.editor.task
 
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import app.coroutine.BaseParam
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import app.config.settings.AbstractSceneBase
@@ -18,7 +19,7 @@ import org.json.JSONObject
 class BuildMaterialRequestTask(
     private val scene: AbstractSceneBase
 ) : ArticleJsonTaskBase() {
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val ambiguous = param as ArticleTaskParam
         val editorData: ArticleEditorWebViewData? = ambiguous.editorData
         if (editorData == null) {

@@ -1,6 +1,7 @@
 package app.editor.task
 
 import android.content.Context
+import dialog3.showSuccessDialog
 import app.article.publish.SaveDraftDialog
 import app.article.publish.SaveDraftFailAnimationEnd
 import app.article.publish.SaveDraftSucceedAnimationEnd
@@ -23,7 +24,7 @@ suspend fun CopyrightTipCoroutine(
             delay(3000L)
             dialog.dismissSafely()
         } else {
-            MpDialogUtil.showTipDialog(context, tip, duration = 3000L)
+            showSuccessDialog(tip, context, 3000L)
         }
     } else {
         if (dialog != null) {

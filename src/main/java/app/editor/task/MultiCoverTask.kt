@@ -2,6 +2,7 @@ package app.editor.task
 
 import app.coroutine.BaseParam
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import com.tencent.mp.R
@@ -14,12 +15,12 @@ import log.Logger2
  * 此任务负责批量处理图片裁剪
  * */
 class MultiCoverTask : ArticleTask() {
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(param = ambiguous)
     }
 
-    suspend fun executeWithContext(param: ArticleTaskParam): Any {
+    suspend fun executeWithContext(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
         val uploadImages: List<EditorUploadMedia>? = param.uploadImages
         val editorData: ArticleEditorWebViewData? = param.editorData

@@ -24,7 +24,7 @@ class PreviewByWeChatShareTask : ArticleTask() {
      * The rest of the chain runs first. Sharing happens only when it returns TaskSpec. Any other
      * result is returned unchanged.
      */
-    suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val nextResult = executeNext(param)
         if (nextResult is TaskSpec) {
             val editorData = param.editorData

@@ -7,6 +7,7 @@ import log.Logger2
 import app.article.publish.PublishNotifyDialog
 import app.event4.EventCode
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 
@@ -15,12 +16,12 @@ import article.task.TaskOptions
  * 并根据弹窗结果进行数据上报
  * */
 class PublishConfirmTask : ArticleTask() {
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(ambiguous)
     }
 
-    suspend fun executeWithContext(param: ArticleTaskParam): Any {
+    suspend fun executeWithContext(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
         val editorKvReporter = param.editorKvReporter
         val logTag = "Mp.Editor.ArticlePublishConfirmTask"

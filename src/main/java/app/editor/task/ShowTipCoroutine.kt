@@ -2,7 +2,7 @@ package app.editor.task
 
 import android.content.Context
 import coroutines2.TaskRunner
-import dialog3.SuccessDialogCoroutine
+import dialog3.showSuccessDialog
 import app.article.publish.SaveDraftDialog
 
 internal class ShowTipCoroutine(
@@ -16,11 +16,11 @@ internal class ShowTipCoroutine(
         callback?.dismissSafely()
         // A null callback skips the dismiss, but the tip is still launched and its result
         // returned.
-        return TaskRunner.launchMain(
-            SuccessDialogCoroutine(
-                message, context, 3000L, null
+        return TaskRunner.launchMain {
+            showSuccessDialog(
+                message, context, 3000L
             )
-        )
+        }
     }
 
 }

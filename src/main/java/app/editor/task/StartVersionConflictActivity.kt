@@ -10,5 +10,5 @@ import kotlin.coroutines.suspendCoroutine
  */
 private suspend fun FragmentActivity.startVersionConflictActivity(intent: Intent, requestCode: Int) =
     suspendCoroutine<Any?> {
-        startForResult(intent, requestCode, listener = VersionConflictListener(it))
+        startForResult(intent, requestCode, callback = VersionConflictListener(it))
     }

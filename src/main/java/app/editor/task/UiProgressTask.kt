@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 import app.article.publish.SaveDraftDialog
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 
@@ -18,12 +19,12 @@ class UiProgressTask(
     private val message: String? = null,
     private val messageId: Int? = null
 ) : ArticleTask() {
-    override suspend fun execute(param: ArticleTaskParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(param = ambiguous)
     }
 
-    suspend fun executeWithContext(param: ArticleTaskParam): Any {
+    suspend fun executeWithContext(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context ?: run {
             Logger2.warn("Mp.Editor.ArticleUIProgressTask", "execute with null params", null)
             return TaskOptions(errMsg = "参数错误")
@@ -54,6 +55,6 @@ class UiProgressTask(
         withContext(Dispatchers.Main) {
             dialog.show()
         }
-        return this.executeNext(param = param)
+        return this.executeNext(param)
     }
 }

@@ -22,7 +22,7 @@ class WaitImageUploadTask : ArticleTask() {
         return execute(param)
     }
 
-    suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
         val uploadImageManager = param.uploadImageManager
         val editorData = param.editorData

@@ -9,7 +9,7 @@ class ApplyAllToggleListener(private val activity: EditWxaActivity) : View.OnCli
      * Each click inverts the current check state, which is later read as apply_all.
      */
     override fun onClick(v: View?) {
-        activity.binding.checkBox.isChecked = !activity.binding.checkBox.isChecked
+        activity.binding.checkbox.isChecked = !activity.binding.checkbox.isChecked
     }
 
 }

@@ -18,8 +18,8 @@ class FinishWithResultReference(private val activity: EditWxaActivity) : suspend
             activity.clearStatusBarFlag()
             // Without original data, no result is set and the screen stays open.
             val wxaData = activity.wxaDataDelegate.value as WxaData? ?: return@launch
-            val text = activity.binding.contentEditText.text.toString()
-            val mainPage = activity.binding.pathEditText.text.toString()
+            val text = activity.binding.etContent.text.toString()
+            val mainPage = activity.binding.etPath.text.toString()
 
             // 用户删除昵称, 则从回显的数据中获取
             val afterWxaData = wxaData.copy(
@@ -59,7 +59,7 @@ class FinishWithResultReference(private val activity: EditWxaActivity) : suspend
                     path
                 }
                 result.putExtra("wxa", afterWxaData.copy(path = afterPath))
-                val isApplyAll = activity.binding.checkBox.isChecked
+                val isApplyAll = activity.binding.checkbox.isChecked
                 if (isApplyAll) {
                     // 上报, 完成编辑小程序(一键应用到全篇)
                     BaseRepository.report(KvReport10035(0, 4618, 0))

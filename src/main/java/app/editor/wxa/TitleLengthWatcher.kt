@@ -26,7 +26,7 @@ class TitleLengthWatcher(private val activity: EditWxaActivity) : TextWatcher {
         Logger2.e("Mp.Editor.EditWxaActivity", "updateTextCounter: titleLength: $titleLength", null)
         // 超过 35 字节时显示计数并禁用完成按钮
         if (titleLength > 35) {
-            activity.binding.contentCountText.visibility = View.VISIBLE
+            activity.binding.tvContentCount.visibility = View.VISIBLE
             val wxaTitleLengthText = SpannableString("$titleLength/35")
             val wxaTitleColorSpan = ForegroundColorSpan(
                 ContextCompat.getColor(activity, R.color.text_color_red)
@@ -40,13 +40,13 @@ class TitleLengthWatcher(private val activity: EditWxaActivity) : TextWatcher {
                 titleLength.toString().length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            activity.binding.contentCountText.text = wxaTitleLengthText
+            activity.binding.tvContentCount.text = wxaTitleLengthText
             // Done stays disabled while over the limit. Any edit that brings the length back to 35
             // or less re-enables it.
             activity.setHeader(activity.viewHolder.doneItem?.copy(enable = false))
         } else {
             // INVISIBLE keeps the counter's space, so the layout does not shift when it toggles.
-            activity.binding.contentCountText.visibility = View.INVISIBLE
+            activity.binding.tvContentCount.visibility = View.INVISIBLE
             activity.setHeader(activity.viewHolder.doneItem?.copy(enable = true))
         }
     }

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.core.view.children
 import app.bottomsheet.OptionMenuItem
-import app.ui.widget.EditPoiCoroutine
 import app.ui.widget.ElectSetupHandler
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
@@ -30,6 +29,14 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
   var collectJob: CompletableDeferred<KeywordResult?>? = null
 
   var lastEditText: EditText? = null
+
+  /** Shows the dialog with slotCount inputs reserved; null when it closes without a result. */
+  suspend fun showKeywordDialog(slotCount: Int): KeywordResult? =
+    ShowKeywordDialogTask(this, slotCount, null, null)()
+
+  /** Shows the dialog prefilled with one keyword and its mode, to edit it. */
+  suspend fun parseKeywords(slotCount: Int, keywordText: String, mode: Int): KeywordResult? =
+    ShowKeywordDialogTask(this, slotCount, keywordText, mode)()
 
   fun addKeywordInput() {
     // The cap is maxKeywordCount minus reservedSlots, e.g. 5 - 2 allows 3 inputs. The toast still
@@ -66,7 +73,7 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
     DialogAutoReplyInputKeywordItemBinding.bind(inflate).apply {
       etWord.hint = keywordHint
       // The 30 here matches the 1..30 length check in updateSaveEnabled.
-      etWord.filters = arrayOf<InputFilter>(ElectSetupHandler.textFilter, EditPoiCoroutine(30))
+      etWord.filters = arrayOf<InputFilter>(ElectSetupHandler.textFilter, InputFilter.LengthFilter(30))
       etWord.addTextChangedListener(KeywordTextWatcher(etWord, keywordHint, this@AutoReplyKeywordDialog))
       etWord.setOnKeyListener(KeywordKeyListener(this@AutoReplyKeywordDialog, etWord))
       etWord.setOnFocusChangeListener(KeywordFocusListener(this@AutoReplyKeywordDialog, etWord))
@@ -98,7 +105,7 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
     viewHolder.dimBackground = false
     setSheetCancelable(true)
     setHeader(
-      option = OptionMenuItem(
+      OptionMenuItem(
         onClicked = OnClickOkFunction(this)
       )
     )

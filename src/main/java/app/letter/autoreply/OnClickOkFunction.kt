@@ -5,8 +5,8 @@ import androidx.core.view.children
 /**
  * 确定按钮点击
  */
-internal class OnClickOkFunction(private val dialog: AutoReplyKeywordDialog) {
-        operator fun invoke() {
+internal class OnClickOkFunction(private val dialog: AutoReplyKeywordDialog) : suspend () -> Unit {
+        override suspend operator fun invoke() {
             // Keeps box order and duplicates; the list may be empty.
             val kws = dialog.binding.flInput.children
                 .mapNotNull(FindEditTextFunction)

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.article6.ArticleCountCallback2
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.PublishActionRequest
@@ -14,12 +15,13 @@ import app.proto.ValueListResponse
  * articleCountData.
  */
 class ArticleCountAction(
-    private val articleCountData: MutableLiveData<Any?>,
+    private val articleCountData: MutableLiveData<ProtoRetryException>,
 ) : (Int) -> Unit {
     override fun invoke(contextId: Int) {
         val request = PublishActionRequest.newBuilder().apply {
             addItems(AccountRequestUtil.buildBaseRequest())
-            addLimit(3)
+            // The builder's setStart adds to the repeated skip_status field.
+            setStart(3)
         }.build()
         // Sent as a short-link request with command id 1882 on the articlecount path.
         NetworkClient.sendNetworkTask(

@@ -12,7 +12,7 @@ class AutoReplyItemRefreshJob(
     suspend fun run() {
         // Throws ClassCastException if the item is not text.
         val oldReply = replyRef as AutoReplyText
-        val newText = activity.debounceInput(oldReply.text)
+        val newText = activity.inputText(oldReply.text)
         // A null result leaves the list and UI unchanged.
         if (newText != null) {
             activity.editingReplies[index] = newText

@@ -3,7 +3,6 @@ package app.personal.letter2
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.factory.AutoReplyRule
-import codec.ListUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
 
@@ -23,11 +22,10 @@ class AutoReplyKeywordAdapter(
         val separator  = activityRef.getString(R.string.activity_auto_reply_keyword_keyword_separator)
 
         val keywordList  = itemView.keywordList
-        val formattedKeywords  = ListUtils.joinToString(
-            keywordList,
+        val formattedKeywords  = keywordList.joinToString(
             separator,
             prefix,
-            transform = ReplyRuleTextGetter.INSTANCE
+            transform = ReplyRuleTextGetter
         )
         binding.keywordsText.text = formattedKeywords
 
@@ -40,10 +38,10 @@ class AutoReplyKeywordAdapter(
         // Rows are recycled, so the drag layout is reset to hidden here. Without this, a row could
         // show another row's open state.
         dragLayout.setBelowVisible(false)
-        dragLayout.setTextBelowVisible(false)
+        dragLayout.textBelowVisible = false
         val toggleAction  = DragLayoutToggleAction(dragLayout,  activityRef,  itemView)
-        dragLayout.setOnBelowClickedListener(toggleAction)
-        dragLayout.setOnBelowHidedListener(BelowHiddenHandler(dragLayout))
+        dragLayout.onBelowClickedListener = toggleAction
+        dragLayout.onBelowHidedListener = BelowHiddenHandler(dragLayout)
 
     }
 

@@ -1,7 +1,7 @@
 package app.personal.letter2
 
 import androidx.lifecycle.viewModelScope
-import app.autoreply.AutoReplyKeywordRule
+import app.factory.AutoReplyRule
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
@@ -10,7 +10,7 @@ import letter.DeleteRuleTask
 
 class AutoReplyRuleApplyJob(
     private val activity: AutoReplyKeywordActivity,
-    private val rule: AutoReplyKeywordRule
+    private val rule: AutoReplyRule
 ) {
     suspend fun run() {
         BaseRepository.report(KvReport10035(0, 6332, 0))

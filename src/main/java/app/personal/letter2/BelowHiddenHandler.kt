@@ -9,6 +9,6 @@ class BelowHiddenHandler(
      * When the lower action area hides, its text is hidden as well.
      */
     override fun invoke() {
-        layout.setTextBelowVisible(false)
+        layout.textBelowVisible = false
     }
 }

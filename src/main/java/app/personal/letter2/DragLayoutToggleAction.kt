@@ -1,6 +1,6 @@
 package app.personal.letter2
 
-import app.autoreply.AutoReplyKeywordRule
+import app.factory.AutoReplyRule
 import com.tencent.mp.feature.base.ui.widget.DragActionLayout
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class DragLayoutToggleAction(
     private val layout: DragActionLayout,
     private val activity: AutoReplyKeywordActivity,
-    private val rule: AutoReplyKeywordRule,
+    private val rule: AutoReplyRule,
 ) : () -> Unit {
     override fun invoke() {
         // The flag is set before animating, so a second tap during the animation already applies

@@ -7,7 +7,7 @@ class KeywordCountLoader(private val activity: AutoReplyKeywordEditActivity) {
     suspend fun load() {
         // The current keyword count goes to the dialog; a null response leaves the list and UI
         // unchanged.
-        val response = activity.keywordAdapter.showKeywordDialog(activity.editingKeywords.size)
+        val response = activity.keywordAdapter.value.showKeywordDialog(activity.editingKeywords.size)
         if (response != null) {
             val rawKeywords = response.keywords
             val newKeywords = ArrayList<AutoReplyKeyword>(rawKeywords.size)

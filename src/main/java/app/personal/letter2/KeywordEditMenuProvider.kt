@@ -17,7 +17,7 @@ internal class KeywordEditMenuProvider(
         return FloatMenuPopup().apply {
             // Labels are resolved from the activity's resources when the popup is built, so they
             // follow its current configuration.
-            setItems(
+            items = (
                 listOf(
                     FloatMenuItem(
                         "item_edit",

@@ -20,7 +20,7 @@ import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
 class KeywordItemMenuListener(
     private val activity: AutoReplyKeywordEditActivity,
 ) : ChatContext {
-    override fun onItemMenu(
+    override fun onItemClick(
         holder: BaseViewHolder,
         anchor: View,
         item: AutoReplyItem,
@@ -37,7 +37,7 @@ class KeywordItemMenuListener(
                     actions = actions,
                     consumer = AutoReplyItemActionHandler(
                         activity = activity,
-                        item = item,
+                        replyItem = item,
                         position = position,
                     ),
                 )
@@ -52,8 +52,8 @@ class KeywordItemMenuListener(
                     actions = actions,
                     consumer = AutoReplyItemClickHandler(
                         activity = activity,
-                        anchor = anchor,
-                        item = item,
+                        view = anchor,
+                        replyItem = item,
                         position = position,
                     ),
                 )
@@ -67,7 +67,7 @@ class KeywordItemMenuListener(
                     actions = actions,
                     consumer = AutoReplyEditItemClickHandler(
                         activity = activity,
-                        item = item,
+                        replyItem = item,
                     ),
                 )
             }
@@ -80,8 +80,8 @@ class KeywordItemMenuListener(
                     actions = actions,
                     consumer = AutoReplyEditActionHandler(
                         activity = activity,
-                        item = item,
-                        keywordId = keywordId,
+                        replyItem = item,
+                        index = keywordId,
                         position = position,
                     ),
                 )
@@ -95,7 +95,7 @@ class KeywordItemMenuListener(
                     actions = actions,
                     consumer = AutoReplyArticleClickHandler(
                         activity = activity,
-                        item = item,
+                        replyItem = item,
                     ),
                 )
             }

@@ -7,6 +7,6 @@ class PersonalLetterLoadJob(private val activity: PersonalLetterActivity) {
      * Only triggers the initial load; the page is not touched here.
      */
     suspend fun run() {
-        activity.viewModel.loadInitial()
+        activity.viewModel.loadInitialData()
     }
 }

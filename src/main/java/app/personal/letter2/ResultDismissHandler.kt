@@ -4,15 +4,15 @@ import app.floatmenu.FloatMenuItem
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
 
 class ResultDismissHandler(
-    private val callback: Function1<Int, Unit>,
+    private val callback: Function1<String, Unit>,
     private val activity: AutoReplyKeywordEditActivity
 ) : Function1<FloatMenuItem, Unit> {
     override fun invoke(item: FloatMenuItem) {
-        val id: Int = item.id
-        val menu: Function1<Int, Unit> = callback
+        val id: String = item.itemId
+        val menu: Function1<String, Unit> = callback
         // The callback receives the chosen item's id first, and the float menu is dismissed only
         // after it returns.
         menu.invoke(id)
-        activity.floatMenu.value.dismiss()
+        activity.popupMenu.dismiss()
     }
 }

@@ -7,7 +7,7 @@ import app.base.MpBaseActivity
  * 创建新的ProducerViewModelFactory.
  */
 class AccountFlowProviderLambda(
-    provideNewViewModelProducerFun: () -> Any?,
+    provideNewViewModelProducerFun: (() -> Any?)?,
     private val viewModel: MpBaseActivity
 ) : () -> ProducerViewModelFactory {
 
@@ -16,8 +16,8 @@ class AccountFlowProviderLambda(
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-            viewModelScope = ViewModelFactoryProvider2(viewModel),
-            onClearCallback = ViewModelCleanupLambda(viewModel)
+            producer = ViewModelFactoryProvider2(viewModel),
+            initializer = ViewModelCleanupLambda(viewModel)
         )
     }
 

@@ -6,10 +6,11 @@ import app.touch.OnTextChangeWatcher
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizAliasActivity
 import dialog3.MpDialogUtil
-import qc.ActivityNavigator
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 
 /**
- * Sets up the alias screen: a loading dialog kept in mAliasValidator, close and save actions in
+ * Sets up the alias screen: a loading dialog kept in aliasValidator, close and save actions in
  * the action bar, and the input watcher.
  */
 internal class BizAliasSetupAction(
@@ -17,7 +18,7 @@ internal class BizAliasSetupAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.mAliasValidator = MpDialogUtil.showLoadingDialog(
+        activity.aliasValidator = MpDialogUtil.createProgressDialog(
             context = activity,
             message = activity.getString(R.string.feature_setting_applying_change),
             cancelable = false
@@ -30,19 +31,19 @@ internal class BizAliasSetupAction(
             )
         }
         with(activity) {
-            setRightAction(
+            addOptionMenu(
                 menuId = -1,
-                menuIconType = MenuIconType.GREEN_TEXT,
-                content = activity.getString(R.string.app_save),
+                style = MenuIconType.GREEN_TEXT,
+                text = activity.getString(R.string.app_save),
                 onClickListener = BizAliasClickListener(activity)
             )
         }
-        // Save starts hidden. menuId -1 matches the id given to setRightAction.
+        // Save starts hidden. menuId -1 matches the id given to addOptionMenu.
         with(activity) { setActionBarItemVisible(menuId = -1, enabled = false) }
         activity.binding.aliasEdit.addTextChangedListener(
             OnTextChangeWatcher(BizAliasInputCallback(activity))
         )
-        val aliasInfo = activity.mAliasInfo
+        val aliasInfo = activity.aliasInfo
         // The current alias is set as the hint, not the text, so the field starts empty.
         activity.binding.aliasEdit.hint = aliasInfo.alias
         // The field is editable and the keyboard opens only while quota remains. Zero or a
@@ -50,7 +51,9 @@ internal class BizAliasSetupAction(
         if (aliasInfo.leftQuota > 0) {
             activity.binding.aliasEdit.isEnabled = true
             // 弹起键盘
-            ActivityNavigator.showSoftInput(activity, activity.binding.aliasEdit)
+            activity.binding.aliasEdit.requestFocus()
+            (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .showSoftInput(activity.binding.aliasEdit, InputMethodManager.SHOW_IMPLICIT)
         } else {
             activity.binding.aliasEdit.isEnabled = false
         }

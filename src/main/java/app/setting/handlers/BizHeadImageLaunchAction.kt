@@ -3,11 +3,11 @@ package app.setting.handlers
 import com.tencent.mp.feature.setting.ui.BizHeadImageActivity
 
 /**
- * Builds the action bar item from ImageEditorOperateAdapter bound to this activity.
+ * After a sync, reloads the avatar quota and then refreshes the view.
  */
 class BizHeadImageLaunchAction(val activity: BizHeadImageActivity) : () -> Unit {
 
     override fun invoke() {
-        activity.applyActionBarItem(ImageEditorOperateAdapter(activity))
+        activity.loadQuota(activity::updateView)
     }
 }

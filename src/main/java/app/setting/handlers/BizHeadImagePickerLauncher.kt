@@ -3,7 +3,6 @@ package app.setting.handlers
 import android.net.Uri
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.setting.ui.BizHeadImageActivity
-import app.media.ImageFormat
 import app.media.MediaFormatSets
 import app.photopicker2.PhotoPicker
 
@@ -16,9 +15,9 @@ class BizHeadImagePickerLauncher(
 
     override fun invoke() {
         val creator = PhotoPicker(activity)
-            .createSelectionCreator(MediaFormatSets.of(ImageFormat.PHOTO))
+            .createSelectionCreator(MediaFormatSets.getImageFormats())
         // Exactly one photo; allowMultiple false matches this limit.
-        creator.maxSelectable(1)
+        creator.setMaxSelectable(1)
         val spec = creator.selectionSpec
         spec.isEditable = true
         spec.countVideoItems = true

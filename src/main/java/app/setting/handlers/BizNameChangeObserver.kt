@@ -28,11 +28,11 @@ class BizNameChangeObserver(
         }
         // loadingDialog is set above when it was null, so the !! holds; the returned action is
         // invoked at once.
-        SettingHelper.dismissLoading(
-            activity,
+        with(SettingHelper) {
+            activity.syncProfileThenTask(
             activity.loadingDialog!!,
             NoOpAction
-        ).invoke()
+        ) }.invoke()
         state?.let {
             // A non-zero code is a failure: the non-blank server errMsg is shown, otherwise a
             // generic message.

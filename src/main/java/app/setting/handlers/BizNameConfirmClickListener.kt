@@ -17,15 +17,15 @@ class BizNameConfirmClickListener(
      * the user confirms what they saw.
      */
     override fun onClick(view: View?) {
-        val nickname = activity.binding.nameEditText.text.toString()
+        val nickname = activity.binding.nameEdit.text.toString()
         // Not cancelable, so the dialog closes only through one of its buttons.
         MpDialogUtil.showAlertDialog(
             context = activity,
             title = activity.getString(R.string.biz_name_confirm_title),
             message = nickname,
             cancelable = false,
-            okButtonListener = BizNameDialogClickListener(activity, nickname),
-            neutralButtonListener = BizNameDialogDismissListener()
+            positiveListener = BizNameDialogClickListener(activity, nickname),
+            negativeListener = BizNameDialogDismissListener()
         )
     }
 }

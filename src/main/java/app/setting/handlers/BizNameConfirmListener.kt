@@ -8,6 +8,7 @@ import com.tencent.mp.feature.setting.ui.BizNameActivity
 import dialog3.MpDialogUtil
 import app.kernel.AppKernel
 import app.account.operations.SetNicknameRequest
+import network.TaskResult
 
 class BizNameConfirmListener(private val activity: BizNameActivity) : DialogInterface.OnClickListener {
 
@@ -21,7 +22,7 @@ class BizNameConfirmListener(private val activity: BizNameActivity) : DialogInte
             createProgressDialog?.show()
 
             val repository = AppKernel.getRepository(SettingRepository::class.java) as SettingRepository
-            val setNicknameResponse = MutableLiveData<Any?>()
+            val setNicknameResponse = MutableLiveData<TaskResult>()
             var setNicknameRequest : SetNicknameRequest = SetNicknameRequest(setNicknameResponse)
             BaseRepository.execute(setNicknameRequest)
             // Observing after execute is fine: LiveData gives a new observer the latest value, and

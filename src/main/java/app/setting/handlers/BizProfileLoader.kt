@@ -47,7 +47,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
                 }
             )
             // bind value of signature item
-            activity.binding.liSignature.setDescription(
+            activity.binding.introduceItem.description = (
                 if (info.basicInfo.signature.isEmpty()) {
                     activity.getString(R.string.text_not_set)
                 } else {
@@ -85,12 +85,12 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
             // is cleared here because the return skips the final reset.
             if (info.bindMail.isEmpty() && info.unactiveEmail.isEmpty()) {
                 activity.binding.emailItem.setVisibility(View.GONE)
-                activity.binding.layoutEmailDesc.root.setVisibility(View.GONE)
+                activity.binding.emailDesc.root.setVisibility(View.GONE)
                 activity.needsReload = false
                 return
             }
             // bind value for email item
-            activity.binding.layoutEmailDesc.tvDesc.text =
+            activity.binding.emailDesc.descriptionTextView.text =
                 activity.getString(R.string.activity_biz_profile_email_desc)
             // A bound address takes precedence over one still awaiting verification.
             activity.binding.emailItem.setSummary(

@@ -22,11 +22,11 @@ class BizProfileRealNameClickListener(private val activity: BizProfileActivity) 
             activity.binding.realNameItem.setShowDot(false)
             BaseRepository.report(KvReport10035(0, 8035, 0))
             RealNameResultDispatcher(
-                activity = activity,
-                uiDescription = activity.getString(R.string.dialog_real_name_verify_desc),
-                eventType = MpEventType.BizProfile,
+                context = activity,
+                subTitle = activity.getString(R.string.dialog_real_name_verify_desc),
+                scene = MpEventType.BizProfile,
                 title = activity.getString(R.string.dialog_real_name_goto_verify_title),
-                firstIssue = 20
+                resultScene = 20
             ).invoke(it)
         }
     }

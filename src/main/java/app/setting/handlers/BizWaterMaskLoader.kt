@@ -1,11 +1,11 @@
 package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizWaterMaskActivity
-import protocol.WatermarkResp
+import app.proto.WatermarkPicResp
 
-fun loadWaterMask(activity: BizWaterMaskActivity, index: Int, response: WatermarkResp) {
+fun loadWaterMask(activity: BizWaterMaskActivity, index: Int, response: WatermarkPicResp) {
     // The bytes are cached under index, then displayed.
-    val imgByteArray = response.watermarkPic.t()
+    val imgByteArray = response.watermarkPic.toByteArray()
     activity.imageCache.put(index, imgByteArray)
     activity.showWaterMaskImage(imgByteArray)
 }

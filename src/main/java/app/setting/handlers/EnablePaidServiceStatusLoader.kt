@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import app.network.NetworkResult
-import app.proto.AccountOpenStatus
+import app.proto.NorneTixOpenResponse
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.setting.ui.EnablePaidServiceVerityActivity
@@ -12,14 +12,14 @@ class EnablePaidServiceStatusLoader(private val activity: EnablePaidServiceVerit
 
     suspend operator fun invoke() {
         // async
-        val result: NetworkResult<AccountOpenStatus>
-                = (activity.mAgreementHolder.value as SettingRepository).fetchAccountOpenStatus()
+        val result: NetworkResult<NorneTixOpenResponse>
+                = (activity.agreementHolder.value as SettingRepository).fetchAccountOpenStatus()
         if (result.isSuccess) {
             // A successful result is expected to carry data; the !! throws if it does not.
             val status = result.data!!
             with(activity.binding) {
-                idCardMaskText.text = status.idcardMask
-                realNameText.text = status.realName
+                cardValueText.text = status.idcardMask
+                nameValueText.text = status.realName
             }
         } else {
             val errorCode = result.state.errorCode

@@ -9,8 +9,8 @@ class FentaDorClickListener2(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Each click launches a separate FentaDorCoroutine on the activity, so repeated clicks
+        // Each click launches a separate fentaDorCoroutine on the activity, so repeated clicks
         // start separate runs.
-        activity.launch(block = FentaDorCoroutine(activity))
+        activity.launch { activity.fentaDorCoroutine() }
     }
 }

@@ -11,14 +11,14 @@ class FentaDorConfigUpdater(private val activity: FentaDorActivity) : suspend (T
     override suspend fun invoke(data: TimbreConfig) {
         // The list is submitted before the selection is restored, so the matching timbre is
         // already in the list.
-        activity.adapter.value.submitList(data.timbres)
+        activity.adapter.submitList(data.timbres)
 
         data.apply {
             // 右上角按钮
             activity.setActionBarItemVisible(0, withUserSelected)
 
             // 创建按钮
-            activity.binding.value.createLayout.isEnabled = true
+            activity.binding.createLayout.isEnabled = true
 
             // 恢复外部传入的选中音色
             val intent = activity.intent
@@ -31,7 +31,7 @@ class FentaDorConfigUpdater(private val activity: FentaDorActivity) : suspend (T
                 timbres.firstOrNull {
                     it.id == voiceId && it.type == voiceType
                 }?.let {
-                    activity.getViewModel().selectTimbre(it)
+                    activity.getViewModel().launchSelect(it)
                     // Clearing the intent makes this restore run once; later updates skip it.
                     activity.intent = null
                 }

@@ -15,7 +15,7 @@ import app.consent.SampleMode
 // Picks the clone mode (asking the user when a clone exists), opens the clone page and refreshes after success.
 suspend fun FentaDorActivity.fentaDorCoroutine() {
     // Reported before any check, so it is counted even when the user later dismisses the dialog.
-    ReportHelper.report(6591)
+    ReportHelper.launchClickReport(6591)
     // Clone status is fetched on the IO dispatcher; without a clone the mode is Normal and no
     // dialog appears.
     var hasClone: Boolean = withContext(Dispatchers.IO, CloneStatusCoroutine(null))

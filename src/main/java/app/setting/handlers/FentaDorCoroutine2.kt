@@ -3,7 +3,7 @@ package app.setting.handlers
 import androidx.lifecycle.viewModelScope
 import app.talrevel.ReportHelper
 import app.consent.ConfirmSelectCoroutine
-import app.consent.FentaDorViewModel
+import app.consent.FentaDorViewModel2
 import com.tencent.mp.feature.setting.ui.FentaDorActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -28,8 +28,8 @@ class FentaDorCoroutine2(val activity: FentaDorActivity) : suspend (CoroutineSco
         // The preview is stopped before confirming, so it ends even if the confirmation fails.
         activity.getViewModel().stopPreview()
 
-        val viewModel: FentaDorViewModel = activity.getViewModel()
-        val deferredResult = viewModel.viewModelScope.async(block = ConfirmSelectCoroutine(viewModel, null))
+        val viewModel: FentaDorViewModel2 = activity.getViewModel()
+        val deferredResult = viewModel.viewModelScope.async { ConfirmSelectCoroutine(viewModel).confirm() }
         // The page closes only on a true result; false leaves it open.
         if (deferredResult.await() as Boolean) {
             activity.finish()

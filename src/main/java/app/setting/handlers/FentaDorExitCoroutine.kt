@@ -52,7 +52,7 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
                 // Started in viewModelScope, so the confirm work keeps running if this caller is
                 // cancelled while awaiting.
                 val r = viewModel.viewModelScope
-                        .async { ConfirmSelectCoroutine(viewModel) }
+                        .async { ConfirmSelectCoroutine(viewModel).confirm() }
                         .await()
                 if (r) {
                     activity.finish()

@@ -17,10 +17,10 @@ class FentaDorPreviewCoroutine(
         ReportHelper.launchClickReport(6593, 1)
         // select
         if (timbre.selectedLocal.not()) {
-            activity.mViewModel.launchSelect(timbre)
+            activity.getViewModel().launchSelect(timbre)
         }
         // preview
-        activity.mViewModel.stopPreview()
+        activity.getViewModel().stopPreview()
         if (timbre.enablePreview.not()) {
             val errMsg = activity.getString(R.string.activity_read_timbre_preview_disable)
             MpDialogUtil.showInfoDialog(activity, errMsg)
@@ -30,10 +30,10 @@ class FentaDorPreviewCoroutine(
             return
         }
         // request preview sample
-        val cloneViewModel = activity.mCloneViewModel.value as FentaDorCloneViewModel2
+        val cloneViewModel: FentaDorCloneViewModel2 = activity.cloneViewModel
         // A null sample ends the call quietly; the timbre stays selected but nothing plays.
-        val sample = cloneViewModel.fetchPreviewSample() ?: return
-        activity.mViewModel.launchPreview(timbre, sample.sampleText)
+        val sample = cloneViewModel.getPreviewSample() ?: return
+        activity.getViewModel().launchPreview(timbre, sample.text)
     }
 
 }

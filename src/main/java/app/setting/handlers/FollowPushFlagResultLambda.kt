@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import app.push.FollowPushFlagResponse
+import network.TaskResult
 import log.Logger2
 
 // 设置关注推送开关的结果处理
@@ -8,7 +8,7 @@ class FollowPushFlagResultLambda(private val flag: Boolean) : (Any?) -> Boolean 
 
     override fun invoke(result: Any?): Boolean {
         // A null result or any other type throws here.
-        result as FollowPushFlagResponse
+        result as TaskResult
         val code = result.code
         Logger2.e(
             TAG,

@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
 suspend fun SettingActivity.updateLogoffButton() {
     val call = AppKernel.getRepository(EvriTroRepository::class.java)
     val bizInfoResp = withContext(Dispatchers.IO) {
-        getBizInfoBlock(repository = call)
+        call.getBizProfile()
     }
     // Only realnameType 0 counts as a personal account. A null response or basicInfo falls through
     // to the guide text.
     val isBelongPerson = bizInfoResp != null && bizInfoResp.basicInfo?.realnameType == 0
     // The button is visible in both cases; only its text and click listener differ.
-    binding.tvLogoff.setVisibility(View.VISIBLE)
+    binding.logoutGuideText.setVisibility(View.VISIBLE)
     if (isBelongPerson) {
-        binding.tvLogoff.setText(R.string.activity_setting_logoff)
-        binding.tvLogoff.setOnClickListener(LogoffClickListener(this))
+        binding.logoutGuideText.setText(R.string.activity_setting_logoff)
+        binding.logoutGuideText.setOnClickListener(LogoffClickListener(this))
     } else {
-        binding.tvLogoff.setText(R.string.activity_setting_logoff_guide)
-        binding.tvLogoff.setOnClickListener(LogoffGuideClickListener(this))
+        binding.logoutGuideText.setText(R.string.activity_setting_logoff_guide)
+        binding.logoutGuideText.setOnClickListener(LogoffGuideClickListener(this))
     }
 }

@@ -71,7 +71,7 @@ class MessageNotificationBinder(private val activity: MessageNotificationActivit
         val content = activity.getString(R.string.interaction_system_setting_hint_link)
         val welcome = activity.getString(R.string.interaction_system_setting_hint) + content
         SpanUtil.setClickableRange(
-            activity.binding.tvSystemSettingHint,
+            activity.binding.systemNotificationHintText,
             welcome,
             welcome.length - content.length,
             welcome.length,

@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import android.view.View
-import app.util2.DeviceSettingsHelper
+import app.util2.DeviceSettings
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 
 internal class MessageNotificationClickListener(
@@ -9,7 +9,7 @@ internal class MessageNotificationClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Opens device settings through DeviceSettingsHelper, whichever view was tapped.
-        DeviceSettingsHelper.openSettings(activity)
+        // Opens the app's notification settings, whichever view was tapped.
+        DeviceSettings.openNotificationSettings(activity)
     }
 }

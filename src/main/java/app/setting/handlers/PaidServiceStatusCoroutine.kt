@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import android.view.View
 import app.account.operations.ResultLoadCoroutine
-import app.proto.AccountOpenStatus
 import app.proto.ConditionCheck
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.EnablePaidServiceActivity
@@ -21,16 +20,15 @@ suspend fun PaidServiceStatusCoroutine(activity: EnablePaidServiceActivity) {
         context = activity,
         cancelable = false
     )
-    val settingRepository = activity.settingRepository
     val result = withContext(Dispatchers.IO) {
-        ResultLoadCoroutine()
+        ResultLoadCoroutine(this)
     }
     // Dismissed before branching, so it closes on both success and failure.
     mpProgressDialogHelper?.dismiss()
     if (result.isSuccess) {
         val data = result.data
-        // A successful result must hold AccountOpenStatus; the cast throws otherwise.
-        val openStatus = data as AccountOpenStatus
+        // A successful result holds the open status, so data is not null.
+        val openStatus = data!!
         // Copied into a new list so the tip row can be appended.
         val list = ArrayList<ConditionCheck>()
         list.addAll(openStatus.conditionListList)
@@ -60,7 +58,7 @@ suspend fun PaidServiceStatusCoroutine(activity: EnablePaidServiceActivity) {
         activity.binding.enablePaidButton.visibility =
             if (openStatus.canOpen) View.VISIBLE else View.GONE
         activity.listAdapter
-            .setItems(list)
+            .setList(list)
     } else {
         val code = result.state.errorCode
         var message = result.state.message

@@ -4,20 +4,20 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.EnablePaidServiceVerityActivity
 import dialog3.MpDialogUtil
 import log.Logger2
-import web.WebViewLauncher
+import app.wechat.WeChatUtils
 
 suspend fun checkPaidServiceVerity(activity: EnablePaidServiceVerityActivity) {
     // Non-cancelable, so the screen stays blocked while the status loads.
     val loadingDialog = MpDialogUtil.showProgressDialog(activity, cancelable = false)
 
-    val result = activity.agreementHolder.value.loadNorneTixStatus()
+    val result = activity.agreementHolder.value.fetchAccountOpenStatus()
 
     // Dismissed before either outcome is shown; the safe call allows a null dialog.
     loadingDialog?.dismiss()
 
     if (result.isSuccess()) {
         val res = result.data!!
-        WebViewLauncher.open(activity, res.nornetixBindUrl)
+        WeChatUtils.openWebview(activity, res.nornetixBindUrl)
     } else {
         val errCode = result.state.errorCode
         val errMsg = result.state.message
@@ -25,7 +25,7 @@ suspend fun checkPaidServiceVerity(activity: EnablePaidServiceVerityActivity) {
         val title = activity.title ?: ""
         // A null or blank message falls back to the generic failure tip. A null title becomes an
         // empty string.
-        MpDialogUtil.showErrorDialog(
+        MpDialogUtil.showAlertDialog(
             activity,
             title,
             errMsg.takeUnless { it.isNullOrBlank() } ?: activity.getString(R.string.app_err_fail_general_tip),

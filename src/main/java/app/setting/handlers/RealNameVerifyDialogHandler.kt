@@ -11,7 +11,8 @@ class RealNameVerifyDialogHandler(private val activity: RealNameVerifyActivity) 
      * The dialog argument is not used; a report is launched, then the activity finishes.
      */
     override fun invoke(dialog: Dialog) {
-        TaskRunner.launchDefault(UserUinReport(2, 0, "", null))
+        @Suppress("UNCHECKED_CAST")
+        TaskRunner.launchDefault(UserUinReport(2, 0, "", null) as suspend () -> Unit)
         activity.finish()
     }
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 suspend fun SettingDotCoroutine(activity: SettingActivity) {
     val settingState = activity.settingState
     // The version check runs on IO; its result is stored, then drives the dot.
-    val result = withContext(Dispatchers.IO) { SettingVersionCheckCoroutine() }
-    settingState.enabled = result
-    activity.binding.versionItem.setShowDot(activity.settingState.enabled)
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(Dispatchers.IO, SettingVersionCheckCoroutine(null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+    settingState.hasUpdate = result
+    activity.binding.aboutItem.setShowDot(activity.settingState.hasUpdate)
 }

@@ -4,7 +4,7 @@ import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 class SettingFlowProvider(
-    producer: () -> Any?,
+    producer: (() -> Any?)?,
     private val viewModel: MpBaseActivity
 ) : () -> ProducerViewModelFactory {
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mp.feature.setting.ui.SettingActivity;
 
-import setting.state.SettingStateHolder;
+import app.event5.WaterMaskSavedEvent;
 
 /**
  * Copies the observed waterMask into the activity's state, then refreshes its summary.
  */
-public final class SettingObserver implements Observer<SettingStateHolder> {
+public final class SettingObserver implements Observer<WaterMaskSavedEvent> {
     public final SettingActivity activity;
 
 
@@ -17,11 +17,11 @@ public final class SettingObserver implements Observer<SettingStateHolder> {
         this.activity = settingActivity;
     }
 
-    public final void onChanged(SettingStateHolder state) {
+    public final void onChanged(WaterMaskSavedEvent state) {
 
         // This must come before the update below, which reads the activity's state and would
         // otherwise show the old value.
-        this.activity.settingState.waterMask = state.waterMask;
+        this.activity.settingState.waterMaskType = state.waterMask;
 
         SettingActivity.updateWaterMaskSummary(this.activity);
     }

@@ -4,7 +4,7 @@ import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 class SettingStateFlowProvider(
-    producer: () -> Any?,
+    producer: (() -> Any?)?,
     private val viewModel: MpBaseActivity
 ) : () -> ProducerViewModelFactory {
 

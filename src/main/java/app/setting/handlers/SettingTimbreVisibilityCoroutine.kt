@@ -19,21 +19,21 @@ class SettingTimbreVisibilityCoroutine(val activity: SettingActivity) : suspend 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
         val visible = withContext(Dispatchers.IO, FentaDorEnabledLoader(repository))
-        val itemFentaDor = activity.binding.itemFentaDor
+        val itemFentaDor = activity.binding.fentaDorItem
         // The flag is read on IO. This view update runs after withContext returns to the caller's
         // dispatcher.
         itemFentaDor.setVisibility(if (visible) View.VISIBLE else View.GONE)
         if (visible) {
             // The NEW dot shows until the "read_timbre_new" preference becomes true.
             if (!BoostPreferences.getBoolean("read_timbre_new", false)) {
-                activity.binding.itemFentaDor.setDotText("NEW")
+                activity.binding.fentaDorItem.setDotText("NEW")
             }
             // The collector runs in the activity's scope and is attached before the refresh, so
             // the refreshed state is seen.
-            activity.viewModel.fentaDorState
+            activity.viewModel.timbreState
                 .onEach(FentaDorDotCollector(activity))
                 .launchIn(activity)
-            activity.viewModel.refreshFentaDor(true, false)
+            activity.viewModel.launchLoad(true, false)
         }
     }
 }

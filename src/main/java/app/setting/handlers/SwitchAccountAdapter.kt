@@ -19,6 +19,7 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.setting.ui.SwitchAccountActivity
 import log.Logger2
 import sdk.util.FileIdUtil
+import kotlin.math.roundToInt
 
 /**
  * 账号切换列表适配器
@@ -98,7 +99,7 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
         val now = System.currentTimeMillis()
         // Accounts missing from accountMap use 0, so any non-negative interaction time is not
         // before login and the row is shown.
-        val loginTime = activity.accountMap.get(userInfo.bizuin) ?: 0L
+        val loginTime = activity.accountMap.get(userInfo.bizuin) as Long? ?: 0L
 
         // 判断是否需要隐藏互动信息：互动发生在登录前且距离登录不足12小时
         val shouldHideInteraction = interactionTime < loginTime && (now - loginTime) < 43200000L
@@ -133,7 +134,7 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
             }
 
             // 插入点赞和在看图标
-            val density = l60.c_2.b(DensityUtil.dpToPx(16))
+            val density = DensityUtil.dpToPx(16).roundToInt()
             val themeColor = androidx.core.content.ContextCompat.getColor(context, R.color.theme_color)
             // The !! throws NullPointerException if either drawable cannot be loaded.
             val thumbIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!

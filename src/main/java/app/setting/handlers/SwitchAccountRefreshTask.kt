@@ -13,10 +13,10 @@ suspend fun CoroutineScope.switchAccountRefresh(
         codeEvent: CodeLiveEvent
 ) {
     val progressJob =
-            async(block = SwitchAccountProgressCoroutine(activity))
+            async { SwitchAccountProgressCoroutine(activity).showProgress() }
     val result = SettingRepository().fetchBizList(
-            rank = codeEvent.code,
-            ignoreRiskDialog = 0,
+            uuid = codeEvent.code,
+            nextBeginBiz = 0,
     )
 
     activity.dismissProgress()
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.switchAccountRefresh(
     if (result.isSuccess) {
         val loginRsp = result.data!! as LoginResponse
         activity.accountInfo.run {
-            session = loginRsp.session
+            sessionInfo = loginRsp.session
         }
         activity.showAccountList()
         activity.updateList(loginRsp.appListListList)

@@ -4,8 +4,8 @@ import network.TaskResult
 import log.Logger2
 
 class UnderlineCommentPushMapper(private val checked: Boolean) :
-    Function1<TaskResult<Boolean>, Boolean> {
-    override fun invoke(data: TaskResult<Boolean>): Boolean {
+    Function1<TaskResult, Boolean> {
+    override fun invoke(data: TaskResult): Boolean {
         val code = data.code
         Logger2.e(
             "Mp.setting.MessageNotificationViewModel",

@@ -5,7 +5,7 @@ import app.talrevel.KvReport10035
 import app.event4.EventCode
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
-import device.SettingRouter
+import app.util2.DeviceSettings
 
 class ViewClickHandler(
     private val activity: MessageNotificationActivity
@@ -18,6 +18,6 @@ class ViewClickHandler(
         val evtCode2: EventCode
         evtCode2 = EventCode.Undefined
         BaseRepository.Companion.report(KvReport10035(0, 6564, 0))
-        SettingRouter.open(messageNotificationActivity)
+        DeviceSettings.openNotificationSettings(messageNotificationActivity)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.base.MpBaseActivity
 
 /**
- * Used as onClearCallback by AccountFlowProviderLambda.
+ * Used as the initializer by AccountFlowProviderLambda.
  */
 class ViewModelCleanupLambda(private val viewModel: MpBaseActivity) : (ViewModel) -> Unit {
 

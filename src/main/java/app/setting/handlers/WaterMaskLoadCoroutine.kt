@@ -17,7 +17,8 @@ import log.Logger2
 class WaterMaskLoadCoroutine(val activity: BizWaterMaskActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 切换调度器执行账号信息获取
-        val accountResult = withContext(kotlinx.coroutines.Dispatchers.IO, EvriTroFetchJob(null))
+        @Suppress("UNCHECKED_CAST")
+        val accountResult = withContext(kotlinx.coroutines.Dispatchers.IO, EvriTroFetchJob(null) as suspend CoroutineScope.() -> Any?)
 
         val waterMaskData: BizWaterMaskData
         if (accountResult != null) {

@@ -1,6 +1,5 @@
 package app.setting.handlers
 
-import android.graphics.Bitmap
 import app.download3.ErrorHandling
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizWaterMaskActivity
@@ -18,8 +17,8 @@ class WaterMaskLoadErrorHandler(
     private val activity: BizWaterMaskActivity,
     private val dialogRef: Ref.ObjectRef<MpProgressDialog?>,
 ) :
-    suspend (FlowCollector<Bitmap>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Bitmap>, error: Throwable) {
+    suspend (FlowCollector<*>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         Logger2.f("Mp.Setting.BizWaterMaskActivity", error, "加载水印图片失败")
         // A null or empty error message falls back to the generic failure tip, so the dialog never
         // shows a blank error.

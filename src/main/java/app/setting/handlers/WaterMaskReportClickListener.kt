@@ -27,6 +27,6 @@ class WaterMaskReportClickListener(
             )
         )
         // The raw mode, not the mapped action, is passed to the collect coroutine.
-        activity.launch { BizWaterMaskCollectCoroutine(activity, mode) }
+        activity.launch { BizWaterMaskCollectCoroutine(activity, mode).collect() }
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun CoroutineScope.requestWithdrawUrl() = suspendCancellableCoroutine<Any> {
     val request = ActionRequest9.newBuilder().apply {
-        key = AccountRequestUtil.buildBaseRequest()
-        title = "getwithdrawurl"
+        setKey(AccountRequestUtil.buildBaseRequest())
+        setTitle("getwithdrawurl")
     }.build()
     val task = AccountRequestUtil.createNetworkTaskForRequest(6167,
         "/biz-app-ext/payreadbalance", request, PayBalanceResponse::class.java, WithdrawCallback(ContinuationCallback(it)))

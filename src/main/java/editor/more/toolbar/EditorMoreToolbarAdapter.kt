@@ -10,7 +10,7 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 class EditorMoreToolbarAdapter(context: Context, private val onToolBarClick: (item: Any) -> Unit) :
     BaseAdapter2(context, R.layout.item_page_editor_more_toolbar) {
 
-    override fun bindViewHolder(holder: BaseViewHolder, o: Any?) {
+    override fun convert(holder: BaseViewHolder, o: Any) {
         // Every row must be a ToolbarItemList; any other type throws ClassCastException here.
         val item = o as ToolbarItemList
         val rvItem = holder.getView<RecyclerView>(R.id.rv_items)
@@ -22,7 +22,7 @@ class EditorMoreToolbarAdapter(context: Context, private val onToolBarClick: (it
         if (adapter is ToolItemAdapter) {
             adapter.replaceItems(items)
         } else {
-            rvItem.adapter = ToolItemAdapter(context, items, onToolBarClick)
+            rvItem.adapter = ToolItemAdapter(context, items.filterIsInstance<ToolItem>(), onToolBarClick)
         }
     }
 }

@@ -2,7 +2,7 @@ package editor.more.toolbar
 
 import android.content.Intent
 import activityresult.startForResult
-import animation3.InfoNotification
+import animation3.InfoNotifier
 import app.proto.AccountBanInfo
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
@@ -15,10 +15,10 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
     val canInsertVideoCard = accountBanInfo?.canInsertFinderCard == true
     val bandFinderUsername = accountBanInfo?.bandFinderUsername ?: ""
     if (!canInsertVideoCard) {
-        InfoNotification.showWithDefaults(
-            activity = context,
-            contextForBoost = context,
-            level = 1,
+        InfoNotifier.show(
+            context = activity,
+            lifecycleOwner = activity,
+            type = 1,
             msg = context.getString(R.string.activity_material_ban_insert_video_channel)
         )
         return
@@ -27,10 +27,10 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
     val bizTagItemList = itemList
     // With 10 or more items already in getItemList, the picker is not opened.
     if (bizTagItemList.items.size >= 10) {
-        InfoNotification.showWithDefaults(
-            activity = context,
-            contextForBoost = context,
-            level = 1,
+        InfoNotifier.show(
+            context = activity,
+            lifecycleOwner = activity,
+            type = 1,
             msg = context.getString(R.string.activity_material_insert_video_card_more_than_ten)
         )
         return

@@ -1,7 +1,7 @@
 package editor.more.toolbar
 
 import android.content.Intent
-import animation3.InfoNotification
+import animation3.InfoNotifier
 import app.article.publish.BindShopHintDialog
 import app.config.settings.PrimaryEditorScene
 import app.config.settings.SecondaryEditorScene
@@ -31,7 +31,7 @@ class InsertShopJob(private val toolbar: EditorMoreToolbar) {
 
         // A banned shop shows a notice and stops before the bridge is paused.
         if (shopInfo.is_shop_baned) {
-            InfoNotification.show(
+            InfoNotifier.show(
                 EditorMoreToolbar.getActivity(toolbar),
                 EditorMoreToolbar.getActivity(toolbar),
                 0,

@@ -22,7 +22,7 @@ class ToolItemAdapter(
         // Every row click goes through ToolItemClickListener, which skips non-ToolItem rows.
         itemClickListener = ToolItemClickListener(click)
     }
-    override fun convert(viewHolder: BaseViewHolder, data: Any?) {
+    override fun convert(viewHolder: BaseViewHolder, data: Any) {
         // Throws ClassCastException if the list holds anything but ToolItem.
         data as ToolItem
         viewHolder.getView<TextView>(R.id.tv_item_title).setText(data.titleRes)

@@ -2,7 +2,7 @@ package editor.more.toolbar
 
 import android.view.View
 import app.recycler.BaseAdapter2
-import app.recycler.listener.OnItemClickListener
+import listener.OnItemClickListener
 
 class ToolItemClickListener(
     private val clickCallback: (ToolItem) -> Unit

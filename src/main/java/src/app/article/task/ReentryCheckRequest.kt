@@ -18,18 +18,18 @@ class ReentryCheckRequest(
         val baseRequest = AppMsgAck.newBuilder().apply {
             setBlob(AccountRequestUtil.buildBaseRequest())
             // size is set only when requestId is non-null. Otherwise the field stays unset.
-            requestId?.let { size = it }
+            requestId?.let { setSize(it) }
             setId(scene)
         }.build()
 
         NetworkClient.sendNetworkTask(
-            taskId = taskId,
+            replaceId = taskId,
             networkTask = AccountRequestUtil.createNetworkTaskForRequest(
                 cmdId = 3537,
-                path = "/biz-app-message/reentrycheck",
+                cgiPath = "/biz-app-message/reentrycheck",
                 request = baseRequest,
                 responseClass = ResponseMessage::class.java,
-                callback = callback
+                networkTaskEndCallback = callback
             )
         )
     }

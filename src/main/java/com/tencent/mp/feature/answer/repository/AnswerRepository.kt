@@ -19,12 +19,12 @@ class AnswerRepository : BaseRepository() {
      */
     private val configLazy = lazy(SecondConfigSupplier)
 
-    private val answerDaoLazy: Lazy<AnswerDao> = lazy(FirstConfigSupplier)
+    private val answerDaoLazy: Lazy<AnswerDao> = lazy { FirstConfigSupplier() as AnswerDao }
 
     private val answerDao
         get() = answerDaoLazy.value
 
-    private val lookingLikeDaoLazy: Lazy<LookingLikeDao> = lazy(ThirdConfigSupplier)
+    private val lookingLikeDaoLazy: Lazy<LookingLikeDao> = lazy { ThirdConfigSupplier() as LookingLikeDao }
 
     private val lookingLikeDao
         get() = lookingLikeDaoLazy.value

@@ -8,7 +8,7 @@ import app.proto.FeedList
 import app.proto.ItemListReply
 import app.proto.ItemResponse
 import app.proto.EmptyMessage3 as LaunchPromotionResp
-import app.proto.PageRequest
+import p90.BizPromotionItemsReq
 import app.proto.PromotionResponse
 import app.proto.PromotionTips
 import app.proto.EmptyMessage8 as RemoveTipResp
@@ -59,7 +59,7 @@ class CaldaNorRepository : BaseRepository() {
         // The first option is fixed at 10. The caller supplies only the other three.
         return api.send(
             "get_biz_promotion_items",
-            get_biz_promotion_items_args = PageRequest.newBuilder()
+            get_biz_promotion_items_args = BizPromotionItemsReq.newBuilder()
                 .setFirstOption(10)
                 .setSecondOption(secondOption)
                 .setThirdOption(thirdOption)

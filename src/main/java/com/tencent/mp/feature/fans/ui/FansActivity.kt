@@ -96,7 +96,7 @@ class FansActivity : MpBaseActivity() {
         this.binding.fansCatetoryRecyclerView.setVisibility(View.GONE)
 
         val repo = AppKernel.getService(FansRepository::class.java)
-        BaseRepository.request(FansCategoryFetcher(queryCategoryResponse))
+        BaseRepository.request(FansCategoryFetcher(0, queryCategoryResponse))
         BaseRepository.request(FanCountUpdate(0, liveDataNewContactNum))
     }
 

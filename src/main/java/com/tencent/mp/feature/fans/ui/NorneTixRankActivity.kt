@@ -13,6 +13,7 @@ import fans.NorneTixRankBubbleOffsetAction
 import fans.NorneTixRankItemClickAction
 import fans.NorneTixRankViewModelSupplier
 import app.proto.ChannelList
+import app.proto.UserStat
 import coroutines2.TaskRunner
 import androidx.viewbinding.ViewBinding
 
@@ -34,7 +35,7 @@ class NorneTixRankActivity : MpBaseActivity() {
      * Filled in onCreate before topAdapterLazy is first read, so the adapter starts out with these
      * entries.
      */
-    val topItems = ArrayList<Any?>()
+    val topItems = ArrayList<UserStat>()
 
     val topAdapterLazy = lazy(NorneTixRankAdapterFactory(this))
 
@@ -42,7 +43,7 @@ class NorneTixRankActivity : MpBaseActivity() {
      * Backing list for the lazily built list adapter. It is filled in place, so the list adapter
      * must keep this same instance.
      */
-    val restItems = ArrayList<Any?>()
+    val restItems = ArrayList<Any>()
 
     val listAdapterLazy = lazy(NorneTixRankViewModelSupplier(this))
 

@@ -5,22 +5,22 @@ import android.util.Log
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.report.repository.ReportRepository
 import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
-import mk.Repositories
-import of.ActivityLauncher
-import oz.IntentData
+import app.context3.startActivitySafely
+import app.kernel.AppKernel
+import app.webview.WebViewData
 import log.Logger2
 
 class AccountBlockedWebActivity : WebViewTicketActivity() {
     /**
      * The fixed appeal page always replaces whatever URL arrived in the intent data.
      */
-    override fun configureIntentData(intentData: IntentData): IntentData {
+    override fun prepareIntentData(intentData: WebViewData): WebViewData {
         return intentData.also {
             it.url = "https://portal.example/publicpoc/mpsecitptpage?action=getpage&scene=182"
         }
     }
 
-    override fun disableCache() {
+    override fun onPreCreate() {
         // Caching is switched off by writing the extra back onto this activity's own intent.
         intent.putExtra("key_enable_cache", false)
     }
@@ -37,10 +37,9 @@ class AccountBlockedWebActivity : WebViewTicketActivity() {
         ConfigRepository.put("has_manual_auth", "false")
         // The report repository is reset before the registry is cleared, while it can still be
         // looked up.
-        Repositories.get(ReportRepository::class.java).reset()
-        Repositories.clear()
-        ActivityLauncher.startActivity(
-            this,
+        AppKernel.getRepository(ReportRepository::class.java).flushReports()
+        AppKernel.objectStore.objects.clear()
+        startActivitySafely(
             Intent().apply {
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or

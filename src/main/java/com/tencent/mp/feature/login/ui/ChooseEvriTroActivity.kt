@@ -19,9 +19,9 @@ import app.login.PrimaryAdapterProvider
 import app.login.SecondaryAdapterProvider
 import app.login.ViewModelInitializer
 import app.login.ViewModelStoreProvider
-import app.metrics.CounterHolder
-import app.proto.BizAppInfo
-import app.proto.GetBizListResponse
+import app.proto.UserInfo4
+import app.proto.LoginResponse
+import app.metrics.CounterHolder as ChooseAccountSelectData
 import app.ui.widget.ListDividerDecoration
 import app.util.DensityUtil
 import app.util3.TextStyleUtil
@@ -38,11 +38,11 @@ import androidx.core.content.ContextCompat
 
 class ChooseEvriTroActivity : MpBaseActivity() {
     private val binding: ActivityChooseEvriTroBinding by lazy(ActivityBindingProvider(this))
-    private val viewModel: RegisterViewModel by LazyViewModel(RegisterViewModel::class, ViewModelStoreProvider(this), AccountViewModelProvider(null, this), ViewModelInitializer(this))
-    private val counterHolder = CounterHolder()
-    private val topAppList = ArrayList<BizAppInfo>()
-    private val bottomAppList = ArrayList<BizAppInfo>()
-    private val bizListener = EvriTroItemClickListener(this)
+    val viewModel: RegisterViewModel by LazyViewModel(RegisterViewModel::class, ViewModelStoreProvider(this), AccountViewModelProvider(null, this), ViewModelInitializer(this))
+    val counterHolder = ChooseAccountSelectData()
+    val topAppList = ArrayList<UserInfo4>()
+    val bottomAppList = ArrayList<UserInfo4>()
+    val bizListener = EvriTroItemClickListener(this)
     private val topAdapter by lazy(SecondaryAdapterProvider(this))
     private val bottomAdapter by lazy(PrimaryAdapterProvider(this))
 
@@ -59,7 +59,7 @@ class ChooseEvriTroActivity : MpBaseActivity() {
         val getBizListResponseByteArray = intent.getByteArrayExtra("get_biz_list_response")
         if (getBizListResponseByteArray != null) {
             // 关键逻辑：解析业务列表响应数据
-            val response = GetBizListResponse.parseFrom(getBizListResponseByteArray)
+            val response = LoginResponse.parseFrom(getBizListResponseByteArray)
             Logger2.e("Mp.login.ChooseEvriTroActivity", "GetBizListResponse->app_list size:%s", response.appListList.size)
             val selectLiveData = MutableLiveData<ChooseAccountSelectData>()
             // Observed with this activity as lifecycle owner, so the observer is removed once it
@@ -76,32 +76,32 @@ class ChooseEvriTroActivity : MpBaseActivity() {
                 bottomAppList.clear()
                 val topAppInfoList = appInfoLists.first()
                 val bottomAppInfoList = appInfoLists[1]
-                topAppList.addAll(topAppInfoList.appListList)
+                topAppList.addAll(topAppInfoList.appList2List)
                 // 关键逻辑：通知适配器数据发生改变
-                topAdapter.v()
-                bottomAppList.addAll(bottomAppInfoList.appListList)
+                topAdapter.notifyDataSetChanged()
+                bottomAppList.addAll(bottomAppInfoList.appList2List)
                 // 关键逻辑：通知适配器数据发生改变
-                bottomAdapter.v()
+                bottomAdapter.notifyDataSetChanged()
                 binding.apply {
                     // 关键逻辑：设置顶级账号标题，列表为空时隐藏
                     tvTopAccountTitle.run {
                         // Title and list use the same emptiness test, so an empty group hides both
                         // together.
-                        visibility = if (topAppInfoList.appListList.isNotEmpty()) View.VISIBLE else View.GONE
-                        text = topAppInfoList.appTypeDesc
+                        visibility = if (topAppInfoList.appList2List.isNotEmpty()) View.VISIBLE else View.GONE
+                        text = topAppInfoList.appTypeDescList.firstOrNull().orEmpty()
                     }
                     // 关键逻辑：设置底级账号标题，列表为空时隐藏
                     tvBottomAccountTitle.run {
-                        visibility = if (bottomAppInfoList.appListList.isNotEmpty()) View.VISIBLE else View.GONE
-                        text = bottomAppInfoList.appTypeDesc
+                        visibility = if (bottomAppInfoList.appList2List.isNotEmpty()) View.VISIBLE else View.GONE
+                        text = bottomAppInfoList.appTypeDescList.firstOrNull().orEmpty()
                     }
                     // 关键逻辑：隐藏顶级账号列表如果空，否则显示
                     topEvriTroList.run {
-                        visibility = if (topAppInfoList.appListList.isNotEmpty()) View.VISIBLE else View.GONE
+                        visibility = if (topAppInfoList.appList2List.isNotEmpty()) View.VISIBLE else View.GONE
                     }
                     // 关键逻辑：隐藏底级账号列表如果空，否则显示
                     bottomEvriTroList.run {
-                        visibility = if (bottomAppInfoList.appListList.isEmpty()) View.GONE else View.VISIBLE
+                        visibility = if (bottomAppInfoList.appList2List.isEmpty()) View.GONE else View.VISIBLE
                     }
                 }
             } else {
@@ -119,7 +119,7 @@ class ChooseEvriTroActivity : MpBaseActivity() {
                 ContextCompat.getColor(this, R.color.black_10),
                 DensityUtil.dpToPx(96).roundToInt(),
                 DensityUtil.dpToPx(32).roundToInt(),
-                showLastDivider = false
+                includeLast = false
             )
             binding.apply {
                 // 关键逻辑：设置顶级业务账号列表
@@ -139,11 +139,11 @@ class ChooseEvriTroActivity : MpBaseActivity() {
             }
             // 关键逻辑：如果允许注册新账号，添加注册菜单项
             if (!response.unableRegister) {
-                addMenuItem(
+                addOptionMenu(
                     0,
                     MenuIconType.LINK_TEXT,
                     getString(R.string.activity_choose_biz_melberio_menu_register_new_account),
-                    listener = ChooseEvriTroClickListener(this)
+                    onClickListener = ChooseEvriTroClickListener(this)
                 )
             }
         } else {

@@ -16,6 +16,10 @@ import live.event.CodeLiveEvent
 import androidx.viewbinding.ViewBinding
 
 class NeedWeChatVerifyActivity : MpBaseActivity() {
+    companion object {
+        const val defaultScene = 0
+    }
+
     private val binding: ActivityNeedWeChatVerifyBinding by lazy(NeedWeChatVerifyBindingInitializer(this))
     private val bizInfo: LoginResponse3? by lazy(NeedWeChatVerifyDataLoader(this))
     private val email: String by lazy(EmailExtraProvider(this))

@@ -105,6 +105,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
      * An omitted argument keeps that count's stored value. For example, with A=2 and B=3,
      * updateBadgeNum(countA = 5) pushes 8 and stores A=5.
      */
+    @JvmOverloads
     fun updateBadgeNum(countA: Int = badgeCountA, countB: Int = badgeCountB) {
         val repository = AppKernel.getRepository(PushRepository::class.java) as PushRepository
         repository.updateBadgeNum(countA + countB)

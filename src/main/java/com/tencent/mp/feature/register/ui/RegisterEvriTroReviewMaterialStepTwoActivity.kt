@@ -34,7 +34,7 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
 
     //已保存的认证材料
     val materials by lazy(MaterialListProvider(this))
-    private val viewModel by viewModels<RegisterBasicInfoViewModel>()
+    val viewModel by viewModels<RegisterBasicInfoViewModel>()
 
     private val bindingLazy = lazy(StepTwoBindingFactory(this))
     val binding: ActivityRegisterEvriTroReviewMaterialStepTwoBinding by bindingLazy
@@ -46,7 +46,7 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
     /**
      * Always exactly five UriHolder cells after onCreate; a null uri marks an empty cell.
      */
-    private val imageCells = CommentList()
+    val imageCells = CommentList()
     val imageAdapter = MaterialItemAdapter(this, ReviewMaterialStepTwoHelper(this), imageCells)
 
     override fun getViewBinding(): ViewBinding {

@@ -23,6 +23,9 @@ import androidx.lifecycle.MutableLiveData
 import network.TaskResult
 import app.account.operations.SaveAccountInfoTypedList
 import app.proto.AcctAuthResponse
+import app.proto.NorneTixOpenResponse
+import app.account.operations.ResultLoadCoroutine
+import app.proto.AppTypeList
 import app.proto.LoginResponse
 import app.proto.UserInfo4
 import sdk.util.ConvertUtil
@@ -59,6 +62,12 @@ class SettingRepository : BaseRepository() {
         qrcheckTicket: String? = null
     ): NetworkResult<AcctAuthResponse> =
         withContext(Dispatchers.IO) { AccountCloseCoroutine(type, acctCloseId, qrcheckTicket, this) }
+
+    /**
+     * Loads the paid-service open status (conditions, real name, masked id card) on Dispatchers.IO.
+     */
+    suspend fun fetchAccountOpenStatus(): NetworkResult<NorneTixOpenResponse> =
+        withContext(Dispatchers.IO) { ResultLoadCoroutine(this) }
 
     suspend fun fetchAccountInfo(): Result<Any?> =
         withContext(Dispatchers.IO) { with(SafeSuspendCall()) { invoke() } }
@@ -135,6 +144,13 @@ class SettingRepository : BaseRepository() {
      */
     fun saveAccountInfoList(accountInfos: List<UserInfo4>) {
         SaveAccountInfoList(accountInfos).save()
+    }
+
+    /**
+     * Stores the typed account lists under their own key, in the same format.
+     */
+    fun saveAccountInfoTypedList(accountInfos: List<AppTypeList>) {
+        SaveAccountInfoTypedList(accountInfos).save()
     }
 
     // Entries are hex-encoded and separated by "##"

@@ -74,7 +74,7 @@ class BizAliasActivity : MpBaseActivity() {
      */
     fun checkAliasAvailable(lambda: () -> Unit) {
         val repository = AppKernel.getRepository(SettingRepository::class.java) as SettingRepository
-        val liveData = MutableLiveData<Any>()
+        val liveData = MutableLiveData<BizAliasData>()
         liveData.observe(this, BizAliasObserver(this, lambda))
         BaseRepository.execute(AliasInfoLoader(liveData))
     }

@@ -19,7 +19,7 @@ import app.setting.handlers.ProfileHeadImageClickListener
 import app.setting.handlers.SettingFlowProvider
 import handlers.UpdateDotLayoutProvider
 import app.setting.handlers.ViewModelAttachAction
-import handlers.ViewModelStoreProducer
+import app.setting.handlers.ViewModelStoreProvider
 import kotlinx.coroutines.launch
 import app.proto.UserAccountInfo
 import viewmodel.BizProfileViewModel
@@ -34,7 +34,7 @@ class BizProfileActivity : MpBaseActivity() {
      */
     val viewModel by LazyViewModel(
         BizProfileViewModel::class,
-        ViewModelStoreProducer(this),
+        ViewModelStoreProvider(this),
         SettingFlowProvider(null, this),
         ViewModelAttachAction(this)
     )

@@ -8,6 +8,7 @@ import app.base.MpBaseActivity
 import app.chat.roundCorners
 import app.consent.FentaDorViewModel
 import app.util.DensityUtil
+import app.proto.WatermarkPicResp
 import app.setting.BizWaterMaskBackAction
 import app.setting.handlers.BizWaterMaskBindingInitializer
 import app.setting.handlers.BizWaterMaskClickListener
@@ -17,7 +18,7 @@ import app.setting.handlers.BizWaterMaskModeClickListener
 import app.setting.handlers.WaterMaskEnableClickListener
 import app.setting.handlers.WaterMaskLoadCoroutine
 import app.setting.handlers.WaterMaskReportClickListener
-import article.service.activityViewModel
+import androidx.activity.viewModels
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityBizWaterMaskBinding
@@ -33,7 +34,7 @@ class BizWaterMaskActivity : MpBaseActivity() {
 
     private val bindingHolder = lazy(BizWaterMaskBindingInitializer(this))
 
-    val viewModel by activityViewModel<FentaDorViewModel>()
+    val viewModel by viewModels<FentaDorViewModel>()
     /**
      * This stays null until a mode has been chosen.
      */
@@ -52,10 +53,10 @@ class BizWaterMaskActivity : MpBaseActivity() {
 
         title = getString(R.string.activity_setting_water_mask)
 
-        adjustBackground()
+        applyBackground()
 
-        setupNavigation(
-            backAction = BizWaterMaskBackAction(this)
+        setBackBtn(
+            callback = BizWaterMaskBackAction(this)
         )
         // Item id 10 identifies the confirm button in the action bar.
         addOptionMenu(
@@ -90,7 +91,7 @@ class BizWaterMaskActivity : MpBaseActivity() {
             // fresh load.
             viewModel.loadWaterMask(mode)
                 .catch(BizWaterMaskErrorHandler(this))
-                .onEach { loadWaterMask(this, mode, it) }
+                .onEach { loadWaterMask(this, mode, it as WatermarkPicResp) }
                 .launchIn(this)
         } else {
             showWaterMaskImage(cachedImage)

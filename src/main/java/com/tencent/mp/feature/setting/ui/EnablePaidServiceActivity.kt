@@ -27,6 +27,8 @@ class EnablePaidServiceActivity : MpBaseActivity() {
 
     private val listAdapterHolder = lazy(EnablePaidRuleAdapterFactory(this))
 
+    val listAdapter get() = listAdapterHolder.value
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout is set explicitly from the binding's root view.

@@ -8,7 +8,7 @@ import app.setting.AgreementCheckListener
 import app.setting.handlers.EnablePaidServiceStatusLoader
 import app.setting.handlers.EnablePaidServiceVerifyClickListener
 import app.setting.handlers.EnablePaidServiceVerityBindingInitializer
-import app.setting.PaidAgreementProvider
+import app.setting.handlers.SettingRepositoryProvider3
 import app.setting.handlers.PaidServiceVerityCallback
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.databinding.ActivityEnablePaidServiceVerityBinding
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class EnablePaidServiceVerityActivity : MpBaseActivity() {
 
-    val agreementHolder = lazy(PaidAgreementProvider.instance)
+    val agreementHolder = lazy(SettingRepositoryProvider3.INSTANCE)
     private val bindingHolder = lazy(EnablePaidServiceVerityBindingInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,9 +42,9 @@ class EnablePaidServiceVerityActivity : MpBaseActivity() {
             EnablePaidServiceVerifyClickListener(this)
         )
 
-        binding.agreeCheckView.setOnCheckChanged(AgreementCheckListener(this))
+        binding.agreeCheckView.onCheckChanged = AgreementCheckListener(this)
 
-        launch(block = EnablePaidServiceStatusLoader(this))
+        launch { EnablePaidServiceStatusLoader(this@EnablePaidServiceVerityActivity)() }
     }
 
     /**

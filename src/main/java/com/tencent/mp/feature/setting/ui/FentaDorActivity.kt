@@ -23,7 +23,7 @@ import app.setting.handlers.FentaDorLaunchAction
 import app.setting.handlers.ShareViewModelFactoryProvider
 import app.setting.handlers.ViewModelAttachAction2
 import app.setting.handlers.ViewModelConsumer
-import app.consent.FentaDorCloneViewModel
+import app.consent.FentaDorCloneViewModel2
 import app.consent.FentaDorViewModel2
 import app.util.DensityUtil
 import article.service.LazyViewModel
@@ -42,25 +42,25 @@ class FentaDorActivity : MpBaseActivity() {
         FentaDorViewModel2::class,
         ShareViewModelFactoryProvider(
             activity = this,
-            tag = FentaDorViewModel2::class.java.name
+            key = FentaDorViewModel2::class.java.name
         ),
         NotificationFlowProvider(null, this),
-        ViewModelAttachAction2(activity = this)
+        ViewModelAttachAction2(viewModelOwner = this)
     )
 
     val cloneViewModel by LazyViewModel(
-        FentaDorCloneViewModel::class,
+        FentaDorCloneViewModel2::class,
         ProfileLoadAction(
             activity = this,
-            tag = FentaDorCloneViewModel::class.java.name
+            dependencyProfilePostfix = FentaDorCloneViewModel2::class.java.name
         ),
         ProgressFlowFactory(null, this),
-        ViewModelConsumer(activity = this)
+        ViewModelConsumer(presenter = this)
     )
 
     val adapter by lazy(FentaDorAdapterFactory(activity = this))
 
-    override fun createViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +69,7 @@ class FentaDorActivity : MpBaseActivity() {
         setBackBtn(FentaDorLaunchAction(activity = this))
         onBackPressedDispatcher.addCallback(
             owner = this,
-            onBackPressedCallback = FentaDorBackHandler(activity = this)
+            onBackPressedCallback = FentaDorBackHandler(this)
         )
         addOptionMenu(
             menuId = DEFAULT,
@@ -79,7 +79,7 @@ class FentaDorActivity : MpBaseActivity() {
         )
         // The confirm item is registered under DEFAULT so it can be toggled by that id; it starts
         // hidden.
-        setActionBarItemVisible(id = DEFAULT, visible = false)
+        setActionBarItemVisible(menuId = DEFAULT, enabled = false)
         with(binding.createLayout) {
             // The create entry starts disabled, so its click listener has no effect until
             // something enables it.
@@ -98,8 +98,8 @@ class FentaDorActivity : MpBaseActivity() {
             addItemDecoration(
                 ListDividerDecoration(
                     this@FentaDorActivity,
-                    dividerMarginStart = DensityUtil.dpToPx(68).roundToInt(),
-                    dividerMarginEnd = DensityUtil.dpToPx(16).roundToInt()
+                    leadingInset = DensityUtil.dpToPx(68).roundToInt(),
+                    trailingInset = DensityUtil.dpToPx(16).roundToInt()
                 )
             )
         }
@@ -108,7 +108,7 @@ class FentaDorActivity : MpBaseActivity() {
         getViewModel().timbreState
             .onEach(FentaDorConfigUpdater(activity = this))
             .launchIn(this)
-        getViewModel().launchLoad(initTimbre = true, needSaveLocal = true)
+        getViewModel().launchLoad(isManual = true, delayEmit = true)
         cloneViewModel.reloadSample()
     }
 
@@ -120,7 +120,7 @@ class FentaDorActivity : MpBaseActivity() {
         // The selection is cleared before reloading, so no earlier choice stays selected over the
         // fresh list.
         getViewModel().launchSelect(timbre = null)
-        getViewModel().launchLoad(initTimbre = true, needSaveLocal = true)
+        getViewModel().launchLoad(isManual = true, delayEmit = true)
     }
 
     override fun onStop() {

@@ -39,9 +39,9 @@ class RealNameVerifyActivity : MpBaseActivity() {
 
     val viewModel by LazyViewModel(
         FentaDorCloneViewModel::class,
-        ViewModelStoreGetter(owner = this),
+        ViewModelStoreGetter(activity = this),
         SettingStateFlowProvider(null, this),
-        ViewModelAttachActionCopy(lifecycleOwner = this)
+        ViewModelAttachActionCopy(viewModelOwner = this)
     )
 
     /**
@@ -59,7 +59,7 @@ class RealNameVerifyActivity : MpBaseActivity() {
             token.isEmpty() -> {
                 Logger2.e(
                     tag = "Mp.register.RealNameVerifyActivity",
-                    msg = "token is empty",
+                    format = "token is empty",
                     null
                 )
                 finish()
@@ -94,11 +94,11 @@ class RealNameVerifyActivity : MpBaseActivity() {
             title = getString(R.string.activity_real_name_verify_button_confirm_cancel)
             // Only the OK item has a handler; the cancel item has a null listener.
             addFirstItem(
-                label = getString(R.string.app_ok),
-                listener = RealNameVerifyDialogHandler(activity = this@RealNameVerifyActivity)
+                text = getString(R.string.app_ok),
+                callback = RealNameVerifyDialogHandler(activity = this@RealNameVerifyActivity)
             )
             // Cancel has no listener of its own.
-            addSecondItem(label = getString(R.string.app_cancel), listener = null)
+            addSecondItem(text = getString(R.string.app_cancel), callback = null)
         }.build().show()
     }
 }

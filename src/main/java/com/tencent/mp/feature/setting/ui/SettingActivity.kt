@@ -94,7 +94,8 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                 // The update flag saver runs only while settingState reports an update. The About
                 // page opens either way.
                 if (settingState.hasUpdate) {
-                    coroutineLaunchOnDefault(SettingUpdateFlagSaver())
+                    @Suppress("UNCHECKED_CAST")
+                    coroutineLaunchOnDefault(SettingUpdateFlagSaver(null) as suspend () -> Unit)
                 }
                 Logger2.e(TAG, "click about", null)
                 BaseRepository.report(KvReport10035(0, 6502, 0))
@@ -129,7 +130,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
             }
             R.id.item_read_timbre -> {
                 Logger2.e(TAG, "click read timbre", null)
-                ReportHelper.report(6590)
+                ReportHelper.launchClickReport(6590)
                 // The route coroutine is started before the dot is handled, so navigation does not
                 // wait on the timbre list.
                 launch(block = FentaDorRouteCoroutine(this))
@@ -146,7 +147,8 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                     }
                 }
                 // The flag is saved on every click, whether or not the dot was showing.
-                coroutineLaunchOnIo(FentaDorFlagSaver())
+                @Suppress("UNCHECKED_CAST")
+                coroutineLaunchOnIo(FentaDorFlagSaver(null) as suspend () -> Unit)
             }
             R.id.item_third_party_info -> {
                 val intent = Intent()
@@ -185,9 +187,9 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         // The background stays transparent at rest and turns black_7 only while pressed, so the
         // text gets press feedback without a visible fill.
         val drawableBuilder = DrawableBuilder(null)
-        drawableBuilder.allColors(ContextCompat.getColor(this, R.color.transparent))
+        drawableBuilder.setAllColors(ContextCompat.getColor(this, R.color.transparent))
         drawableBuilder.pressedColor = ContextCompat.getColor(this, R.color.black_7)
-        drawableBuilder.usePressedState = true
+        drawableBuilder.hasPressedState = true
         binding.logoutGuideText.background = drawableBuilder.build()
 
         // These loaders run once for each creation of the activity.
@@ -200,7 +202,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         super.onResume()
         // This runs on every resume, not only in onCreate, so dots changed on pages opened from
         // here are refreshed when the user returns.
-        launch(block = SettingDotCoroutine(this))
+        launch { SettingDotCoroutine(this@SettingActivity) }
     }
 
     companion object {

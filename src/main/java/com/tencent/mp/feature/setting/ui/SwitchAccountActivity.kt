@@ -307,7 +307,7 @@ class SwitchAccountActivity : MpBaseActivity() {
                 .build()
             list.add(appList)
             list.add(onlineAppList)
-            launch(block = ItemListSaveCoroutine(list, null))
+            launch { ItemListSaveCoroutine(list)() }
             if (updateUI) {
                 showAccountList()
                 updateList(list)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import base.BaseComposeActivity
 import com.tencent.mp.R
 import sdk.util.DateUtil
-import jn.ActivityViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import rx.UploadLogDateList
 import rx.UploadLogResult
 import xx.UploadLogState
@@ -22,12 +22,11 @@ class UploadLogActivity : BaseComposeActivity() {
         const val DEFAULT_CODE = 0
     }
 
-    private val viewModel by ActivityViewModelLazy(
+    private val viewModel by ViewModelLazy(
         UploadLogViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
-        { defaultViewModelCreationExtras },
-        { this }
+        { defaultViewModelCreationExtras }
     )
 
     @Composable

@@ -29,7 +29,7 @@ public final class ActivityTestGenImageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -49,7 +49,7 @@ public final class LayoutSettingOriginalBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -32,7 +32,7 @@ class ChatFooterDefault(
     val text: Editable?
         get() = binding.textInput.getText()
     val binding: LayoutChatFooterBinding
-    private val chatGroupListener = (PersonalLetterEventHandler())
+    internal val callbacks = (PersonalLetterEventHandler())
 
     init {
         val view =
@@ -43,7 +43,7 @@ class ChatFooterDefault(
         binding = LayoutChatFooterBinding.bind(view)
 
         val group = binding.group
-        group.attachWidget(chatGroupListener)
+        group.attachWidget(callbacks)
         // Bring the footer widgets into their initial state
         arrayOf<ChatEvent>(
             ChatEnableEvent(group.isEnabled),

@@ -41,7 +41,6 @@ class VideoPreviewActivity : MpBaseActivity() {
     private val binding by lazy { LayoutActivityVideoPreviewBinding.inflate(layoutInflater) }
 
     /** True while the seek bar's thumb is dragged; the progress refresh leaves the bar alone then. */
-    @JvmField
     var pendingFlag = false
 
     private var progressJob: Job? = null

@@ -16,8 +16,8 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import dao.ConfigDao;
-import dao.ConfigDaoImpl;
+import app.config.db.ConfigDaoBase;
+import app.config.db.ConfigDaoImpl;
 
 /**
  * Concrete AppDatabase with one table, "config". The schema text, identity hash and validation
@@ -128,10 +128,41 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `config`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final ConfigDaoBase getConfigDao() {
+    // Built once, on first use; later calls return the same DAO.
+    if (configDao != null) {
+      return configDao;
+    }
+    synchronized (this) {
+      if (configDao == null) {
+        configDao = new ConfigDaoImpl(this);
+      }
+      return configDao;
+    }
+  }
+
+  @Override
   protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     // ConfigDao has no type converters.
-    _typeConvertersMap.put(ConfigDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ConfigDaoBase.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 

@@ -8,6 +8,7 @@ import app.letter2.ChatConfigGetter2
 import app.letter2.ChatConfigGetter3
 import app.letter2.ChatConfigGetter4
 import app.letter2.ChatConfigGetter5
+import app.letter2.ChatStoreFactory
 import app.letter2.CommodityUpdater
 import app.letter2.ShopUpdater
 import app.letter2.GetShopCardUseCase
@@ -25,6 +26,7 @@ import app.message.dao.MessageTextDao
 import app.message.dao.MessageVoiceDao
 import app.message.dao.MessageVideoDao
 import app.base4.BizDatabaseHolder
+import app.message.MessageStore
 import app.message.sendMessageCall
 import app.message.singleChatMsgCall
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -78,6 +80,7 @@ class LetterChatRepository : IRepository {
     val userService: ShopCardRepository by lazy { ShopCardRepository() }
     val fileService: MessageImageDao by lazy { ChatConfigGetter2() as MessageImageDao }
     val textService: MessageTextDao by lazy { ChatConfigGetter0() as MessageTextDao }
+    val messageStore: MessageStore by lazy { ChatStoreFactory() as MessageStore }
     
     // 缓存
     @JvmField

@@ -31,14 +31,13 @@ import app.mimetype.MediaMimeType
 import app.personal.letter2.AutoReplyKeywordEditBinder
 import app.personal.letter2.AutoReplyKeywordEditTextWatcher
 import app.personal.letter2.DefaultViewModelFactoryProvider
+import app.personal.letter2.AutoReplyKeywordEditLazy
 import app.personal.letter2.KeywordAdapterFactory
 import app.personal.letter2.KeywordDeleteClickListener
 import app.personal.letter2.KeywordEditAddClickListener
 import app.personal.letter2.KeywordEditMenuProvider
 import app.personal.letter2.KeywordEditSubmitClickListener
 import app.personal.letter2.KeywordMenuClickListener
-import app.personal.letter2.PopupItemClickHandler
-import app.personal.letter2.PopupMenuProvider
 import app.personal.letter2.ReplyAddClickListener
 import app.personal.letter2.ResultDismissHandler
 import app.personal.letter2.RuleIdProvider
@@ -46,7 +45,7 @@ import app.personal.letter2.RuleToggleClickListener
 import app.personal.letter2.StatusDialogDismissAction
 import app.personal.letter2.ViewModelAttachObserver
 import app.photopicker2.PhotoPicker
-import app.ui.adapter.QAdapterBridge
+import app.ui.adapter.MaterialListAdapter
 import app.ui.widget.ListDividerDecoration
 import app.ui.widget.NameInputFilter
 import app.util3.setIconDrawables
@@ -70,13 +69,13 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         ViewModelAttachObserver(this)
     )
 
-    val keywordAdapter by lazy(KeywordAdapterFactory(this))
+    val keywordAdapter = lazy(AutoReplyKeywordEditLazy(this))
 
-    val replyAdapter: QAdapterBridge by lazy(KeywordEditMenuProvider(this))
+    val replyAdapter: MaterialListAdapter by lazy(KeywordAdapterFactory(this))
 
     private val ruleId: Int? by lazy(RuleIdProvider(this, "key_int_rule_id"))
 
-    private val popupMenu: FloatMenuPopup by lazy(PopupMenuProvider(this))
+    val popupMenu: FloatMenuPopup by lazy(KeywordEditMenuProvider(this))
 
     lateinit var editingRule: AutoReplyRule
 
@@ -143,12 +142,12 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         return null
     }
 
-    fun showPopupMenu(view: View, items: List<String>, onItemClick: (Int) -> Unit) {
+    fun showPopupMenu(anchor: View, actions: List<String>, consumer: (String) -> Unit) {
         // One popup instance is shared, so each call replaces the click handler; the previous
         // caller's callback is never invoked.
         val popup = popupMenu
-        popup.onItemClick = PopupItemClickHandler(onItemClick, this)
-        popup.show(view, items = items)
+        popup.onItemClick = ResultDismissHandler(consumer, this)
+        popup.show(anchor, itemIds = actions)
     }
 
     fun refreshUi() {

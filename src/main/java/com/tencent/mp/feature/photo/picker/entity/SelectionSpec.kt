@@ -67,7 +67,7 @@ class SelectionSpec(
     var imageCropSpec: ImageCropSpec? = null,
     var hasImageCrop: Boolean = false,
     var imageCropMultiSpec: ImageCropMultiSpec? = null,
-    val showOriginalOption: Boolean = false,
+    var showOriginalOption: Boolean = false,
     var confirmWord: String = "",
     var needConfirm: Boolean = false,
     var videoCropSpec: VideoCropSpec? = null,

@@ -202,7 +202,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
         intent.getBooleanExtra("key_open_topic_by_copyright", false)
         // This local shadows the field. Each localId is the topic's position in the incoming list.
         val topicItems = historyTopicList.mapIndexed { index, topic ->
-            ArticleAddTopic(index).also {
+            ArticleAddTopic(index.toLong()).also {
                 it.topicId = topic.id
                 it.title = topic.description
                 it.selected = topic.isRecommend
@@ -219,7 +219,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
         for (i in 0 until addTopicItemCount) {
             addTopicItemView(i)
             // The view and its data item are added with the same index, which keeps them aligned.
-            this@PublishArticleAddTopicActivity.topicItems.add(ArticleAddTopic(i))
+            this@PublishArticleAddTopicActivity.topicItems.add(ArticleAddTopic(i.toLong()))
         }
         binding.addTopicLayout.setOnClickListener(AddTopicItemClickListener(this))
 
@@ -241,7 +241,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
         // Otherwise they come from the repository.
         if (recommendFromArticleList.isNullOrEmpty()) {
             val callback = RecommendTopicCallback(mViewModel, historyType)
-            mViewModel.repository.genOrGetRecommendTopic(
+            mViewModel.events.genOrGetRecommendTopic(
                 1, mid, idx, articleTitle ?: "", articleContent ?: "", callback
             )
         } else {
@@ -254,7 +254,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
 
         // "历史话题"
         mViewModel.cardLiveData.observe(this, PublishHistoryTopicObserver(this, needNewHistoryTopicList))
-        mViewModel.repository.loadHistoryTopics(
+        mViewModel.events.loadHistoryTopic(
             0, 15, historyType, 1, false,
             callback = LoadHistoryTopicsCallback(mViewModel, historyType)
         )

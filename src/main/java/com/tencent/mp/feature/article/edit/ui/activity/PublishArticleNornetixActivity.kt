@@ -24,7 +24,7 @@ import app.articleedit.helpers.NornetixTrialReadClickListener
 import helpers.PrefaceTextWatcher
 import app.articleedit.helpers.PublishArticleNornetixClickListener
 import app.articleedit.helpers.SingleModeClickListener
-import app.util3.IntentExt
+import app.util3.getBinderExtra
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -177,7 +177,7 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing or non-list extra leaves collections null and the album summary empty.
-        val collectionList = IntentExt.getExtra(intent, "key_collections_list") as? List<AlbumInfo>
+        val collectionList = intent.getBinderExtra("key_collections_list") as? List<AlbumInfo>
         if (collectionList != null) {
             collections = ArrayList(collectionList)
         }

@@ -24,7 +24,7 @@ import app.webview.WebViewConfigurator
  */
 class PublishArticleNornetixTrialReadActivity : BottomSheetActivity() {
 
-    private val binding by lazy { PublishNornetixTrialReadBindingProvider(this)() }
+    val binding by lazy { PublishNornetixTrialReadBindingProvider(this)() }
 
     val editorData = lazy { EditorDataExtraProvider(this, "editor_data", null)() }
     lateinit var jsApi: EditorWebViewBridge

@@ -15,7 +15,7 @@ import app.article.edit.ArticleSearchViewModel
 import app.editor.PublishSettingCommentData
 import app.articleedit.helpers.ArticleCommentDataProvider
 import app.articleedit.helpers.CommentSettingInitializer
-import app.articleedit.helpers.CommentVisibilityJob
+import app.articleedit.helpers.setCommentVisibility
 import app.articleedit.helpers.EditorKvReporterExtraProvider
 import app.articleedit.helpers.NorneTixOpenExtraProvider
 import app.articleedit.helpers.PublishCommentBindingFactory
@@ -73,9 +73,9 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
      * Runs CommentVisibilityJob in the activity's coroutine scope. The returned Job lets the
      * caller cancel or await it.
      */
-    fun launchCommentVisibility(activity: PublishSettingCommentActivity, list: List<PublishSettingCommentData>,
-          visible: Boolean, animate: Boolean): Job = activity.launch(
-        block = CommentVisibilityJob(animate, list, visible, activity))
+    fun launchCommentVisibility(activity: PublishSettingCommentActivity, list: List<View>,
+          visible: Boolean, animate: Boolean): Job = activity.launch {
+        activity.setCommentVisibility(animate, list, visible) }
 
     override fun createContentBinding(): ViewBinding = mainBinding
 
@@ -88,7 +88,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
             activity.commentConfig = CommentSettings3.parseFrom(byteArrayExtra)
         } else {
             activity.commentConfig =
-                AppKernel.getRepository(CommentOptionRepository::class.java).fetchCommentConfig()
+                AppKernel.getRepository(CommentOptionRepository::class.java).fetchCommentConfig().getOrNull()
         }
     }
 
@@ -102,7 +102,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         // A config with an empty list is treated like no config, and the default indexes are used.
         val intList = commentConfig?.let { config ->
             config.commentOptionListList.takeIf { it.isNotEmpty() }
-        } ?: ZeroToTwoIndexes.options
+        } ?: ZeroToTwoIndexes.indexes
         return intList.map { i ->
             PublishSettingCommentData(
                 id = i,
@@ -121,7 +121,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
     fun getAutoElectCommentOptions(): List<PublishSettingCommentData> {
         val intList = commentConfig?.let { config ->
             config.autoElectCommentOptionListList.takeIf { it.isNotEmpty() }
-        } ?: OneToThreeIndexesA.options
+        } ?: OneToThreeIndexesA.indexes
         return intList.map { i ->
             PublishSettingCommentData(
                 id = i,
@@ -141,7 +141,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
     fun getReplyOptions(): List<PublishSettingCommentData> {
         val intList = commentConfig?.let { config ->
             config.replyOptionListList.takeIf { it.isNotEmpty() }
-        } ?: ZeroToTwoIndexes.options
+        } ?: ZeroToTwoIndexes.indexes
         return intList.map { i ->
             PublishSettingCommentData(
                 id = i,
@@ -155,7 +155,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
     fun getAutoElectReplyOptions(): List<PublishSettingCommentData> {
         val intList = commentConfig?.let { config ->
             config.autoElectReplyOptionListList.takeIf { it.isNotEmpty() }
-        } ?: OneToThreeIndexesA.options
+        } ?: OneToThreeIndexesA.indexes
         return intList.map { i ->
             PublishSettingCommentData(
                 id = i,

@@ -7,14 +7,14 @@ import androidx.viewbinding.ViewBinding
 import app.actionbar.MenuIconType
 import app.articleedit.helpers.JsApiFactory
 import app.articleedit.helpers.ShopCardConsoleChromeClient
-import app.articleedit.helpers.ShopCardPreviewLoader
+import app.articleedit.helpers.loadProductPreview
 import app.articleedit.helpers.ShopCardWebViewClient
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.edit.databinding.ActivitySelectProductCardTypeBinding
-import editorjs.EditorJsCallbacks
+import editor.bridge.BridgeHandlers
 import java.text.DecimalFormat
 import app.jsbridge2.WebJsApi
 import app.jsbridge.WebViewJsBridge
@@ -51,7 +51,7 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
      */
     val commission by lazy { intent.extras?.get("commission") as? Float }
     val commissionRate by lazy { intent.extras?.get("commission_rate") as? Float }
-    val jsCallbacks = EditorJsCallbacks()
+    val helper = BridgeHandlers()
     val repo by lazy(JsApiFactory(this))
 
     override fun getViewBinding(): ViewBinding = binding
@@ -65,13 +65,13 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
             finish()
             return
         }
-        initToolbar()
+        setDefaultActionBar()
         title = getString(R.string.activity_select_product_card_type_title)
-        setMenuButton(
-            menuIndex = 1,
-            backgroundType = MenuIconType.GREEN_BUTTON,
-            buttonMsg = getString(R.string.app_ok),
-            clickListener = { _, _ ->
+        addOptionMenu(
+            menuId = 1,
+            style = MenuIconType.GREEN_BUTTON,
+            text = getString(R.string.app_ok),
+            onClickListener = {
                 saveCardType()
                 finish()
             }
@@ -124,12 +124,12 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
             updateCheckedState()
         }
 
-        WebViewConfigurator.configure(this, binding.webview)
+        WebViewConfigurator.configureXWebView(this, binding.webview)
         binding.webview.setWebChromeClient(ShopCardConsoleChromeClient())
         binding.webview.setWebViewClient(ShopCardWebViewClient(this))
-        WebViewJsBridge(binding.webview).register(WebJsApi(), repo)
+        WebViewJsBridge(binding.webview).registerApis(WebJsApi(), repo)
 
-        launch(block = ShopCardPreviewLoader(this))
+        launch { loadProductPreview() }
     }
 
     /**

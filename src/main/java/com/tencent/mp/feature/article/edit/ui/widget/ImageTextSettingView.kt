@@ -176,7 +176,7 @@ class ImageTextSettingView : ConstraintLayout {
 
     val binding: ViewImageTextSettingBinding
     var onRewardClickListener: (() -> Unit)? = null
-    var onRewardListener: (ImageTextSettingView.() -> Unit)? = IgnoreCommentDataFunction
+    var onRewardListener: ((ArticleCommentData) -> Unit)? = IgnoreCommentDataFunction
     var regularPublishListener: (ImageTextSettingView.() -> Unit)? = NoOpOriginalListener
     var masssendRemain: Int = 0
     var publishCountProvider: (() -> Number)? = null

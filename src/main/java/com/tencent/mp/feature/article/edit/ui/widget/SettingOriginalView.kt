@@ -98,8 +98,8 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         // The author text is limited to 16, measured by CharWidthCounter rather than by plain
         // character count.
         layoutAuthor.etAuthor.addTextChangedListener(TextLimitWatcher(layoutAuthor.etAuthor, null, 16).apply {
-            lengthCounter = CharWidthCounter()
-            onLenChangeListener = ContextHolder(context)
+            counter = CharWidthCounter()
+            listener = ContextHolder(context)
         })
         // Text watchers are called in the order they were added, so this watcher runs after the
         // length-limit watcher.
@@ -239,7 +239,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
             layoutAuthor.tvAuthorTitle.setText(R.string.article_setting_author)
             layoutAuthor.etAuthor.gone()
             layoutAuthor.tvAuthorSummary.show()
-            layoutAuthor.tvAuthorSummary.text = authorData.text
+            layoutAuthor.tvAuthorSummary.text = authorData.author
             layoutAuthor.ivAuthorArrow.gone()
             layoutAuthor.groupRecent.gone()
         } else if (rewardData != null && rewardData.open) {
@@ -259,8 +259,8 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
             layoutAuthor.etAuthor.show()
             // setText only runs when the text differs. Otherwise it would fire the author text
             // watchers again and reset the cursor on every refresh.
-            if (layoutAuthor.etAuthor.text.toString() != authorData.text) {
-                layoutAuthor.etAuthor.setText(authorData.text)
+            if (layoutAuthor.etAuthor.text.toString() != authorData.author) {
+                layoutAuthor.etAuthor.setText(authorData.author)
             }
             layoutAuthor.tvAuthorSummary.gone()
             layoutAuthor.ivAuthorArrow.gone()
@@ -275,7 +275,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
             layoutAuthor.flRecent.forEach {
                 it.isEnabled = isEnabled
                 // A recent-author chip is marked selected when its text equals the current author.
-                it.isSelected = (it as? TextView)?.text == authorData.text
+                it.isSelected = (it as? TextView)?.text == authorData.author
             }
         }
     }

@@ -39,6 +39,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     private var endAnimator: Animator? = null
     var editorActionListener: (() -> Unit)? = null
     var status = 0
+        private set
     private var remainingTime: Int? = null
     private var translateFinalText: String? = null
     private var translateErrorMsg: String? = null

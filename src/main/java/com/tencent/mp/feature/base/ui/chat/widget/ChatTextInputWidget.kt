@@ -32,7 +32,7 @@ class ChatTextInputWidget(context: Context, attr: AttributeSet?) :
 
     private val binding: LayoutChatTextInputBinding
 
-    private val editText: MpEditText
+    val editText: MpEditText
         get() = binding.editText
 
     init {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.base.MpBaseActivity
 import app.article.editor6.TestGenImageBindingProvider
 import app.article.editor6.TestGenImageConfigGetter
-import app.article.editor6.TestGenImageCoroutine
+import app.article.editor6.testGenImageCoroutine
 import app.article.editor6.TestGenImageTextProvider
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class TestGenImageActivity : MpBaseActivity() {
         // The first access to the delegate inflates the layout.
         setContentView(bindingDelegate.value.root)
         // This runs on every onCreate, so a recreated activity starts it again.
-        launch(TestGenImageCoroutine(this, null))
+        launch { testGenImageCoroutine() }
     }
 
     companion object {

@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import androidx.activity.viewModels
 import app.article.edit.AddRedPagViewModel
+import app.article.redpag.AddRedPagClickListener
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
 import app.bottomsheet.NavIcon
@@ -47,11 +48,7 @@ class AddRedPagActivity : BottomSheetActivity() {
         TextStyleUtil.setFontWeight(binding.tvName, 500)
         binding.tvFinish.clipToOutline = true
         binding.tvFinish.outlineProvider = RadiusOutlineProvider()
-        binding.tvFinish.setOnClickListener {
-            launch {
-                viewModel.addOrder()
-            }
-        }
+        binding.tvFinish.setOnClickListener(AddRedPagClickListener(this))
         val order = viewModel.order
         if (order == null) {
             Logger2.e("Mp.Base.BottomSheetActivity", "order is null", null)

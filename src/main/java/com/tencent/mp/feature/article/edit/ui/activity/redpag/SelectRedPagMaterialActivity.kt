@@ -3,6 +3,7 @@ package com.tencent.mp.feature.article.edit.ui.activity.redpag
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
 import app.article.edit.AddRedPagViewModel
 import app.article.redpag.LoadRedPagMaterialsCoroutine

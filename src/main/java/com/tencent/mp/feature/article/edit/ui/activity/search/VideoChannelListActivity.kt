@@ -10,8 +10,8 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 import app.editor.VideoChannelAdapter
 import kotlinx.coroutines.launch
 import log.Logger2
-import search.VideoChannelListAdapterFactory
-import search.VideoChannelListSearchWordProvider
+import app.article.search.ChannelAdapterFactory
+import app.article.search.SearchWordProvider
 import app.article.search.VideoChannelLoadCoroutine
 import app.util.DensityUtil
 import app.article.edit.VideoChannelListViewModel
@@ -20,9 +20,9 @@ import app.ui.widget.ListDividerDecoration
 class VideoChannelListActivity : MpBaseActivity() {
 
     val viewModel: VideoChannelListViewModel by viewModels()
-    val searchWord: String by lazy(VideoChannelListSearchWordProvider(this))
+    val searchWord: String by lazy(SearchWordProvider(this))
 
-    val channelAdapter: VideoChannelAdapter by lazy(VideoChannelListAdapterFactory(this))
+    val channelAdapter: VideoChannelAdapter by lazy(ChannelAdapterFactory(this))
 
     lateinit var binding: ActivityVideoChannelListBinding
 
@@ -65,7 +65,7 @@ class VideoChannelListActivity : MpBaseActivity() {
             // The left inset is dp2px(52) truncated to Int, so the dividers start that far in.
             addItemDecoration(ListDividerDecoration(
                 context = this@VideoChannelListActivity,
-                dp4LeftMargin = DensityUtil.dp2px(52).toInt()
+                leadingInset = DensityUtil.dp2px(52).toInt()
             )
             )
         }

@@ -46,8 +46,8 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
                 MpDialogUtil.showAlertDialog(
                     context = this,
                     message = banWording,
-                    positiveButton = resources.getString(R.string.app_i_known),
-                    onDismissListener = PublishTextSettingDismissListener()
+                    ok = resources.getString(R.string.app_i_known),
+                    positiveListener = PublishTextSettingDismissListener()
                 )
             }
         }

@@ -2,7 +2,7 @@ package com.tencent.mp.feature.data.biz.account.domain.article
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import article.CoverUploader
+import app.article.data.ArticleLinkType
 import kotlinx.parcelize.Parcelize
 
 @Keep
@@ -14,7 +14,7 @@ data class InsertArticleData(
     var title: String = "",
 
     var sourceName: String = "",
-    var type: CoverUploader = CoverUploader.Article
+    var type: ArticleLinkType = ArticleLinkType.Article
 ) : Parcelable {
 
     init {

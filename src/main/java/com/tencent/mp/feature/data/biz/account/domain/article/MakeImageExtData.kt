@@ -6,24 +6,24 @@ import androidx.annotation.Keep
 import app.article.data.MakeImageExtDataCreator
 
 /**
- * How a picture was made in the image maker: its state and the mini program and page it came from.
+ * How a picture was made in the image maker: its type, its text and the maker's config (JSON).
  */
 @Keep
 data class MakeImageExtData(
-    val status: Int = 0,
-    val appId: String? = null,
-    val url: String? = null,
+    val picType: Int = 0,
+    val picText: String? = null,
+    val picConfig: String? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
 
     /**
-     * Written in the order MakeImageExtDataCreator reads: status, appId, url.
+     * Written in the order MakeImageExtDataCreator reads: picType, picText, picConfig.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(status)
-        out.writeString(appId)
-        out.writeString(url)
+        out.writeInt(picType)
+        out.writeString(picText)
+        out.writeString(picConfig)
     }
 
     companion object {

@@ -1,0 +1,10 @@
+package app.dao
+
+import entity.RewardInfo
+
+/**
+ * Reward rows of an article; RewardDaoImpl is its Room implementation.
+ */
+abstract class RewardDao {
+  abstract fun findByCommentId(reward_article_id: Long, reward_id: String): MutableList<RewardInfo>
+}
