@@ -101,8 +101,8 @@ class FanListRefreshObserver(
 
         // The cursor comes from the unfiltered page, so filtering never stalls paging. An empty
         // page gives "" and 0.
-        activity.nextOpenId = newFans.lastOrNull()?.userInfo?.openId ?: ""
-        activity.pageOffset = newFans.lastOrNull()?.userInfo?.createTime ?: 0
+        activity.loadMoreBeginOpenID = newFans.lastOrNull()?.userInfo?.openId ?: ""
+        activity.loadMoreNextOffset = newFans.lastOrNull()?.userInfo?.createTime ?: 0
         // When a page is wholly filtered out, the next page is fetched at once instead of showing
         // the empty view.
         if (filtered.isEmpty() && newFans.isNotEmpty()) {

@@ -14,6 +14,6 @@ suspend fun NoticeInitTask(viewModel: NoticeViewModel): NetworkResult<NotifyList
     viewModel.repository.value
     // Runs the summary request on the IO dispatcher so callers on the main thread are not blocked.
     return withContext(Dispatchers.IO) {
-        checkNewNotifyMsgTask()
+        noticeResult { checkNewNotifyMsgTask() }
     }
 }

@@ -30,7 +30,7 @@ suspend fun CoroutineScope.NoticeListLoader(
     // Reading value forces the lazy repository to be created before the fetch.
     val repo = viewModel.repository.value
     val fetchRet = withContext(Dispatchers.IO) {
-        fetchNotifyTask(page, PageSize)
+        noticeResult { fetchNotifyTask(page, PageSize) }
     }
     // If the result is neither success nor failed, nothing is posted.
     if (fetchRet.isSuccess) {

@@ -26,6 +26,6 @@ class SysNotifySender {
                 this.options = options
             }.build(),
             NotifyListResp::class.java
-        )
+        ) as NotifyListResp?
     }
 }

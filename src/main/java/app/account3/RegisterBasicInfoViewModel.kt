@@ -65,7 +65,7 @@ class RegisterBasicInfoViewModel(app: Application) : BaseSharedViewModel(app) {
             // 使用用户选择头像
             val loader = ImageLoaderFactory(ProcessLifecycleOwner.get()).createLoader(path)
             // A user-picked image is compressed at quality 100 before upload.
-            loader.setQuality(100L)
+            loader.quality = 100
             val compressedFile = loader.compress()
             Logger2.debug(TAG, "compress user avatar ${compressedFile.absolutePath}", null)
             compressedFile.absolutePath

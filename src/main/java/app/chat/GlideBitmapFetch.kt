@@ -12,7 +12,7 @@ import log.Logger2
  * Loads url at full size and blocks on get(), so it must not run on the main thread; any failure
  * is logged and resumes with null.
  */
-private class GlideBitmapFetch(
+internal class GlideBitmapFetch(
     val context: Context,
     val url: String,
     val continuation: Continuation<Bitmap?>

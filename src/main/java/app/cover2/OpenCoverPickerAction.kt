@@ -15,13 +15,13 @@ internal class OpenCoverPickerAction(
     private val presenter: VideoCoverComponent,
 ) : () -> Unit {
     override fun invoke() {
-        BaseRepository.report(KvReport10035(3, 4115, EventCode.Undefined.id))
+        BaseRepository.report(KvReport10035(3, 4115, EventCode.Undefined.code))
         // Cover info is reset before the picker opens, even if the user then cancels.
         presenter.coverInfo.reset()
         val activity = presenter.context
         val picker = PhotoPicker(activity)
         val creator = picker.createSelectionCreator(
-            ImageFormat.getFormats(),
+            ImageFormat.getImageFormats(false),
         )
         // Single selection: at most one item, and allowMultiple is false below.
         creator.setMaxSelectable(1)

@@ -12,20 +12,24 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 
 /**
- * Single-choice writer list: the row whose openid equals selfOpenid shows the check icon.
- * Assigning items or selfOpenid does not notify the adapter by itself.
+ * Single-choice writer list: the row whose openid equals selfOpenId shows the check icon.
+ * Assigning items or selfOpenId does not notify the adapter by itself.
  */
 class RewardWriterAdapter(context: Context) : RecyclerView.Adapter<RewardWriterViewHolder>() {
     var listener: Function2<UserInfo3, Int, Unit>? = null
     var items: List<UserInfo3>? = null
-    var selfOpenid: String? = null
+    var selfOpenId: String? = null
+
+    /** Redraws every row after items or selfOpenId changed. */
+    @android.annotation.SuppressLint("NotifyDataSetChanged")
+    fun refreshList() = notifyDataSetChanged()
 
     override fun onBindViewHolder(holder: RewardWriterViewHolder, position: Int) {
         val self = items?.get(position)
         if (self != null) {
-            // selected is captured by the click listener, so rows must rebind after selfOpenid
+            // selected is captured by the click listener, so rows must rebind after selfOpenId
             // changes or clicks act on stale state.
-            val selected = self.openid.toStringUtf8() == selfOpenid
+            val selected = self.openid.toStringUtf8() == selfOpenId
             holder.binding.let { binding ->
                 Glide
                     .with(binding.root)

@@ -14,7 +14,7 @@ internal class WriterClickListener(
         // the check icon.
         if (!selected) {
             adapter.listener?.invoke(writer, holder.bindingAdapterPosition)
-            adapter.selfOpenid = writer.openid.toStringUtf8()
+            adapter.selfOpenId = writer.openid.toStringUtf8()
             adapter.notifyDataSetChanged()
         }
     }

@@ -17,7 +17,7 @@ import interaction.detail2.InteractionDetailRewardFragment
  * Maps a tab key to its fragment. Keys must match exactly and are case-sensitive. "TAB_LIKE" must
  * also match the key used in the tab condition cache.
  */
-class TabFragmentFactory(private val activity: InteractionDetailsActivity) : kotlin.jvm.functions.Function1<String, Any?> {
+class TabFragmentFactory(private val activity: InteractionDetailsActivity) : (String) -> Any? {
     override operator fun invoke(type: String): Any? {
         // Never returns null despite the nullable type. An unknown key yields a
         // NoOpDetailFragment, built directly rather than through newTabFragment. Adding a tab

@@ -23,6 +23,7 @@ import app.article.mode.ModeZero
 import app.chat.GlideBitmapFetch
 import androidx.core.content.ContextCompat
 import app.cover.CoverBackgroundDrawable
+import app.kernel.AppKernel
 import app.style.AlignCenter
 import app.style.AlignEnd
 import app.style.AlignStart
@@ -38,6 +39,7 @@ import com.tencent.mp.feature.article.edit.databinding.LayoutBizQrcodeBinding
 import com.tencent.mp.feature.article.edit.databinding.ViewMakeImageGenerateBinding
 import com.tencent.mp.feature.article.edit.databinding.ViewNormalGenerateBinding
 import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.photo.makeimage.model.Image
 import com.tencent.mp.feature.photo.makeimage.model.ImageCropFrame
 import com.tencent.mp.feature.photo.makeimage.model.MakeImageConfig
@@ -477,7 +479,7 @@ internal object GenImageUtil {
     // A null result from BizInfoFetcher leaves an empty name, an empty profile URL and the default
     // avatar.
     val bizInfo = withContext(Dispatchers.IO) {
-      BizInfoFetcher()
+      AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()
     }
     val bizHeadImage = bizInfo?.getBasicInfo()?.getHeadimageUrl()
     // The default avatar is decoded first so that it remains in place when there is no head image
@@ -506,9 +508,7 @@ internal object GenImageUtil {
     Logger2.d("GenImageUtil", "bizProfileUrl:${bizProfileUrl}")
     // 加载并设置二维码
     val qrCodeBitmap = withContext(Dispatchers.IO) {
-      QrCodeBitmapLambda(
-        bizProfileUrl = bizProfileUrl, !isDarkColor, bizDefaultAvatar = bizBitmap
-      )
+      createQrCodeBitmap(bizProfileUrl, !isDarkColor, bizBitmap)
     }
     qrCodeBinding.ivQrCode.setImageBitmap(qrCodeBitmap)
   }

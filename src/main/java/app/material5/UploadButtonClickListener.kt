@@ -12,11 +12,11 @@ class UploadButtonClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         BaseRepository.dispatch(KvReport10035(0, 6701, 0))
-        val selectionCreator = PhotoPicker(activity).createSelectionCreator(ImageFormat.allTypes(true))
+        val selectionCreator = PhotoPicker(activity).createSelectionCreator(ImageFormat.getImageFormats(true) + ImageFormat.videoFormats)
         selectionCreator.selectionSpec.apply {
             hasCapture = true
             // One pick allows at most 30 items, with video items counted toward that limit.
-            selectionCreator.maxSelectable(30)
+            selectionCreator.setMaxSelectable(30)
             countVideoItems = true
             allowMultiple = true
             filterByMimeType = true

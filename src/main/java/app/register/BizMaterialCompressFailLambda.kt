@@ -15,7 +15,7 @@ class BizMaterialCompressFailLambda(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.binding.progressView.visibility = View.GONE
+        activity.binding.progressBar.visibility = View.GONE
         // Hides progress, then shows a toast on the application context, so the toast holds no
         // activity reference.
         Toast.makeText(

@@ -16,8 +16,8 @@ import log.Logger2
  */
 internal class ListViewAdapter(
     val context: Context,
-    val viewProcessor: AccountState,
-    val modelContainer: ArticleTabHeaderViewHolder): BaseAdapter(), Filterable {
+    val viewProcessor: Any,
+    val modelContainer: SortedItems): BaseAdapter(), Filterable {
 
     override fun getCount(): Int {
         return modelContainer.size()
@@ -69,8 +69,8 @@ internal class ListViewAdapter(
         // fill view
         val itemView = wrapper.view
         itemView.findViewById<TextView>(R.id.title).setText(info.nickName)
-        itemView.findViewById<TextView>(R.id.summary).setText(info.amount.toString())
-        Logger2.logFormat("Mp.setting.RewardActivity", "nick name:%s, head image:%s", info.nickName, info.amount)
+        itemView.findViewById<TextView>(R.id.summary).setText(info.money.toString())
+        Logger2.logFormat("Mp.setting.RewardActivity", "nick name:%s, head image:%s", info.nickName, info.money)
         return t
     }
 }

@@ -10,15 +10,22 @@ import log.Logger2
  * One page per tab name. A page's stable id is its tab string's hash code.
  */
 class InteractionDetailPagerAdapter(
-    activity: MpBaseActivity,
-    private val createFragment: Function1<String, Fragment>
-): FragmentStateAdapter(activity) {
+    fragmentActivity: MpBaseActivity,
+    private val fragmentFactory: Function1<String, Any?>
+): FragmentStateAdapter(fragmentActivity) {
 
     internal val tabs = mutableListOf<String>()
     private val fragmentCache = mutableMapOf<String, InteractionDetailBaseFragment>()
 
 
+    /** The open tabs, in pager order; the activity rewrites it and then calls notifyTabsChanged. */
+    val fragmentTabList: MutableList<String> get() = tabs
+
     fun getFragmentByTab(tab: String) = fragmentCache[tab]
+
+    fun findFragment(tab: String) = fragmentCache[tab]
+
+    fun notifyTabsChanged() = notifyDataSetChanged()
 
     /**
      * Must agree with getItemId. An id belongs to the adapter only while some current tab hashes
@@ -38,11 +45,11 @@ class InteractionDetailPagerAdapter(
             return oldFragment
         }
         Logger2.e("Mp.main.InteractionDetailPageAdapter", "create tab:$tab", null)
-        val newFragment = createFragment.invoke(tab)
+        val newFragment = fragmentFactory.invoke(tab)
         // The factory must return an InteractionDetailBaseFragment. Any other Fragment throws
         // ClassCastException here.
         fragmentCache[tab] = newFragment as InteractionDetailBaseFragment
-        return newFragment
+        return newFragment as Fragment
     }
 
     override fun getItemCount() = tabs.size

@@ -24,7 +24,7 @@ class DanmuPrioritySuccessAction(
         fragment.priorityDisplayCount = pageCountResp.priorityDisplayCount
         // If the item is no longer in danmuItemMap, the status update is skipped but the new
         // counts still apply.
-        fragment.danmuItemMap[danmuItem.danmuId]?.status = DanmuStatusWrapper.Pass.statusCode
+        fragment.danmuItemMap[danmuItem.danmuId]?.status = DanmuStatusWrapper.Pass.status
         fragment.updateView()
     }
 }

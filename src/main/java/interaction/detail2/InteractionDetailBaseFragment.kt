@@ -8,6 +8,11 @@ import app.main.tab.BaseTabFragment
 
 abstract class InteractionDetailBaseFragment() : BaseTabFragment() {
     var bottomSheet: InteractionHost? = null
+    /** The screen that hosts this tab; the same host as bottomSheet and textActionHandler. */
+    var interactionHost: InteractionHost?
+        get() = bottomSheet
+        set(value) { bottomSheet = value }
+    val textActionHandler: InteractionHost? get() = bottomSheet
     /**
      * Set after the first loadData so later resumes do not reload.
      */

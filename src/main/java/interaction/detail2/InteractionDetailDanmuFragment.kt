@@ -395,7 +395,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
         // Without a video id a refresh leaves the list empty and no loading flag set.
         val videoId = mInteractionDetailsData.videoIds?.firstOrNull()
             ?: return
-        val filterStatus = if (filterPriority) DanmuStatusWrapper.Pass.value else 0
+        val filterStatus = if (filterPriority) DanmuStatusWrapper.Pass.status else 0
         Logger2.d(
             TAG,
             "loadData -> videoId: $videoId, status: $filterStatus", null

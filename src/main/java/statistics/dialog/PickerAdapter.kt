@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.tencent.mp.R
 
-import uikit.IconImageSpan
+import app.ui.widget.DrawableImageSpan as IconImageSpan
 
 class PickerAdapter(private val dialog: PickerDialog) : Adapter<ViewHolder>() {
     override fun getItemCount(): Int {

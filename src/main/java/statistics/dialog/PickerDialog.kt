@@ -33,7 +33,7 @@ class PickerDialog(context: Context) : BottomSheetDialog(context) {
             layoutManager = LinearLayoutManager(context)
             adapter = PickerAdapter(this@PickerDialog)
             // The divider decoration is sized for 24dp text and 24dp spacing.
-            g(
+            addItemDecoration(
                 ListDividerDecoration(
                     context = context,
                     primaryTextSizePx = DensityUtil.dpToPx(24f).toInt(),
@@ -48,6 +48,6 @@ class PickerDialog(context: Context) : BottomSheetDialog(context) {
         super.show()
         // Rows are rebound on every show, so changes made to items or selectedIndex while hidden
         // appear.
-        binding.contentRecyclerView.adapter?.v()
+        binding.contentRecyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -4,6 +4,7 @@ import analysis.UserAttrAnalysisCallback
 import androidx.lifecycle.MutableLiveData
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.BaseRequest
@@ -19,7 +20,7 @@ internal class FansAnalysisRequest(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(taskId: Int) {
         val request = BaseRequest.newBuilder().run {
-            detail = AccountRequestUtil.buildBaseRequest()
+            setDetail(AccountRequestUtil.buildBaseRequest())
             AccountRequestUtil.createRequest(build(), UserPortraitResponse::class.java)
         }
         // The cast must match UserPortraitResponse. A null live data throws here.
@@ -28,7 +29,7 @@ internal class FansAnalysisRequest(
             ProtobufNetworkTask(
                 ShortLinkRequest(1861, "/biz-app-ext/userattranalysis"),
                 request,
-                UserAttrAnalysisCallback(fansAnalysisTaskLiveData as MutableLiveData<SimpleRequestTaskModel<UserPortraitResponse>>)
+                UserAttrAnalysisCallback(fansAnalysisTaskLiveData as MutableLiveData<ProtoRetryException>)
             )
         )
     }

@@ -26,7 +26,7 @@ class PublishRewardWriterLoadCoroutine(
                 activity.inviteQuota = data.inviteAuthorQuota
                 activity.writerAdapter.apply {
                     items = activity.writers
-                    selfOpenid = activity.openId
+                    selfOpenId = activity.openId
                     // A full refresh, since the whole list was replaced.
                     notifyDataSetChanged()
                 }

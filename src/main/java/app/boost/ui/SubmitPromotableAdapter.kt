@@ -31,7 +31,7 @@ class SubmitPromotableAdapter(private val gotoSubmit: (Any) -> Unit) : BaseItemD
         return 0
     }
 
-    override fun onItemChildClick(holder: BaseViewHolder, view: View, o: Any, i: Int) {
+    override fun onItemChildClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
         val item = o as CaldaNorPromotableItem
         // Any child click forwards the item's promotable data, not the item itself.
         gotoSubmit(item.promotableData)
@@ -39,8 +39,7 @@ class SubmitPromotableAdapter(private val gotoSubmit: (Any) -> Unit) : BaseItemD
 
     override fun createViewHolder(parent: ViewGroup, i: Int): BaseViewHolder {
         val it = ArticlePromotableViewHolder(
-            inflateView(
-                parent,
+            parent.inflateView(
                 R.layout.layout_article_promotable_item
             )
         )

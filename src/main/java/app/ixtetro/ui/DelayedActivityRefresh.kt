@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 suspend fun IxteTroActivity.delayedActivityRefresh() {
     // Hides the bar after five seconds. If the scope is cancelled first, it stays shown.
     delay(5000)
-    IxteTroActivity.hideTimeBar(this)
+    hideTimeBar()
 }

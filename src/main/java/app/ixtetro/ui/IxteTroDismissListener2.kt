@@ -10,6 +10,6 @@ class IxteTroDismissListener2(private val activity: IxteTroActivity) : DialogInt
     override fun onDismiss(di: DialogInterface?) {
         Logger2.info("Mp.IxteTro.IxteTroActivity", "on dismiss", null)
         // Each dismissal starts a new time bar job and overwrites the reference in timeBarJob.
-        activity.timeBarJob = activity.launch { IxteTroTimeBar(activity) }
+        activity.timeBarJob = activity.launch { activity.delayedActivityRefresh() }
     }
 }

@@ -21,7 +21,7 @@ class AutoReplyItemClickHandler(
                 // Only image replies may reach this branch, because the cast throws for any other
                 // AutoReplyItem.
                 val autoReplyImage  = replyItem as AutoReplyImage
-                adapter.imageProvider.show(view, autoReplyImage)
+                adapter.imageProvider.showPreview(view, autoReplyImage)
             }
             "item_re_choose" -> {
                 // Choosing a replacement image suspends, so it runs in a coroutine launched with

@@ -15,6 +15,6 @@ class AutoReplyKeywordEditConfirmListener(
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
         BaseRepository.report(KvReport10035(0, 6332, 0))
-        activity.launch { EditPoiCoroutine(activity).run() }
+        activity.launch { deleteRuleCoroutine(activity) }
     }
 }

@@ -15,21 +15,22 @@ internal class DragLayoutScrollListener(
             return
         }
 
-        val firstVisibleItemPosition = layoutManager.c1()
-        val lastVisibleItemPosition = layoutManager.e1()
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         // If either position is negative, no item is closed.
         if (firstVisibleItemPosition < 0 || lastVisibleItemPosition < 0) {
             return
         }
 
         val viewHolders = (firstVisibleItemPosition..lastVisibleItemPosition).map { position ->
-            recyclerView.H(position, false)
+            recyclerView.findViewHolderForLayoutPosition(position)
         }
         // The type filter also drops positions that have no holder, so nulls never reach close.
         viewHolders.filterIsInstance<AutoReplyKeywordViewHolder>()
             .forEach { holder ->
-                holder.binding.dalRoot
-                    .close(true)
+                // setBelowVisible(true) hides the swipe actions with the animation.
+                holder.binding.dragLayout
+                    .setBelowVisible(true)
             }
     }
 }

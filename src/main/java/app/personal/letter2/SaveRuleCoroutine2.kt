@@ -9,11 +9,11 @@ import letter.DeleteRuleTask
 /**
  * Suspends until the task completes. A false result leaves the screen open with no result set.
  */
-suspend fun saveRuleCoroutine(activity: AutoReplyKeywordEditActivity) {
+suspend fun deleteRuleCoroutine(activity: AutoReplyKeywordEditActivity) {
     val vm = activity.viewModel
 
     val rule = activity.editingRule
-    val job = vm.viewModelScope.async(block = DeleteRuleTask(vm, rule))
+    val job = vm.viewModelScope.async { DeleteRuleTask(rule).deleteRuleTask(vm) }
     val deleted = job.await()
     if (deleted) {
         val intent = Intent()

@@ -4,7 +4,10 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ImageSpan
+import androidx.core.graphics.drawable.DrawableCompat
 
 open class DrawableImageSpan : ImageSpan {
 
@@ -60,4 +63,40 @@ open class DrawableImageSpan : ImageSpan {
         this.marginRight = marginRight
     }
 
+
+    companion object {
+        /**
+         * Replaces each [placeholder] in [text] with [drawable], tinted [color] and sized [width] x
+         * [height], as a DrawableImageSpan with the given margins.
+         */
+        @JvmStatic
+        fun replaceWithImageSpan(
+            text: CharSequence,
+            placeholder: String,
+            drawable: Drawable,
+            color: Int,
+            width: Int,
+            height: Int = width,
+            marginStart: Int = 0,
+            marginEnd: Int = 0
+        ): CharSequence {
+            val builder = SpannableStringBuilder(text)
+            if (placeholder.isEmpty()) return builder
+            val source = text.toString()
+            var index = source.indexOf(placeholder)
+            while (index >= 0) {
+                val icon = DrawableCompat.wrap(drawable.constantState?.newDrawable()?.mutate() ?: drawable.mutate())
+                DrawableCompat.setTint(icon, color)
+                icon.setBounds(0, 0, width, height)
+                builder.setSpan(
+                    DrawableImageSpan(icon, marginStart, marginEnd),
+                    index,
+                    index + placeholder.length,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                index = source.indexOf(placeholder, index + placeholder.length)
+            }
+            return builder
+        }
+    }
 }

@@ -5,7 +5,6 @@ import app.talrevel.KvReport10035
 import app.notice.NoticeAdapter
 import app.recycler.BaseAdapter2
 import listener.OnItemChildClickListener
-import codec.ByteWrapper
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import coroutines2.TaskRunner
@@ -24,7 +23,7 @@ class ItemClickListener : OnItemChildClickListener {
             if (item.type != 0) return
 
             val clickType = ViewState.NoticeClick
-            val reportExt = ByteWrapper.decodeList(item.message.reportExtInfo)
+            val reportExt = listOf(item.message.reportExtInfo)
             TaskRunner.launchIo { batchSysNotify(reportExt, clickType) }
 
             val mutableItem = adapter.getMutableItem(position) as NoticeItem

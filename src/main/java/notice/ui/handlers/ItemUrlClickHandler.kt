@@ -1,9 +1,8 @@
 package notice.ui.handlers
 
 import app.proto.PushNotifyMessage
-import codec.ByteWrapper
 import com.tencent.mp.feature.notice.ui.NoticeActivity
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import coroutines2.TaskRunner
 import sysnotify.batchSysNotify
 import sysnotify.ViewState
@@ -15,18 +14,11 @@ class ItemUrlClickHandler(
     override fun invoke(urlStr: String, pushMsg: PushNotifyMessage) {
 
         val clickType = ViewState.NoticeClickUrl
-        val reportExt = ByteWrapper.decodeList(pushMsg.reportExtInfo)
+        val reportExt = listOf(pushMsg.reportExtInfo)
         // The click is reported on an IO task and does not wait before the URL is opened.
         TaskRunner.launchIo { batchSysNotify(reportExt, clickType) }
 
         // Scoped to the activity, so the page load stops if the activity is destroyed.
-        CoroutineBuilders.launch(
-            activity,
-            null,
-            null,
-            EditorWebViewLoadCoroutine(urlStr, activity, null),
-            3,
-            null
-        )
+        activity.launch(block = EditorWebViewLoadCoroutine(urlStr, activity, null))
     }
 }

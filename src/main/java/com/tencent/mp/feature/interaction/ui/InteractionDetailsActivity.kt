@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.ui
 
+import app.interaction.DetailsTabAdapterFactory
+
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.drawable.GradientDrawable
@@ -83,15 +85,15 @@ import interaction.detail.InteractionDetailPagerAdapter
 import systembar.StatusDialogDismissAction
 import coroutines2.TaskRunner
 import sdk.util.FileIdUtil
-import app.account.state.LinkInsertViewModel
+import app.account.state.InteractionInsertLinkViewModel
 
 class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    val binding: ActivityInteractionDetailsBinding by lazy { ActivityInteractionDetailsBinding.inflate(layoutInflater) }
    internal val repository by lazy { InteractionRepository() }
    val detailsData = InteractionDetailsData()
-   val pagerAdapter by lazy { InteractionDetailPagerAdapter(this) }
+   val pagerAdapter by lazy(DetailsTabAdapterFactory(this))
    val inputHelper by lazy { InteractionFooterAnimateHelper(this) }
-   internal val viewModel by viewModels<LinkInsertViewModel>()
+   internal val viewModel by viewModels<InteractionInsertLinkViewModel>()
    var appMsg: MessageAppMsg? = null
    var interactionLoaded = false
    var headerBgColor: Int? = null
@@ -872,7 +874,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       this.finish()
    }
 
-   fun createTabFragment(fragmentClass: Class<*>): InteractionDetailBaseFragment {
+   fun newTabFragment(fragmentClass: Class<*>): InteractionDetailBaseFragment {
       // fragmentClass needs a public no-argument constructor and must extend
       // InteractionDetailBaseFragment, or this call throws.
       val fragment = fragmentClass.newInstance() as InteractionDetailBaseFragment

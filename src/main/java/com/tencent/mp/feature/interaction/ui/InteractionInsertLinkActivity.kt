@@ -3,7 +3,7 @@ package com.tencent.mp.feature.interaction.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import app.account.state.LinkInsertViewModel
+import app.account.state.InteractionInsertLinkViewModel
 import app.base.MpBaseActivity
 import app.interaction.ActivityViewModelStoreGetter
 import app.interaction.InsertLinkAnnounceCoroutine
@@ -40,8 +40,8 @@ class InteractionInsertLinkActivity : MpBaseActivity() {
     val binding: ActivityInteractionInsertLinkBinding by lazy(
         InsertLinkBindingProvider(this)
     )
-    val viewModel: LinkInsertViewModel by LazyViewModel(
-        LinkInsertViewModel::class,
+    val viewModel: InteractionInsertLinkViewModel by LazyViewModel(
+        InteractionInsertLinkViewModel::class,
         ActivityViewModelStoreGetter(this),
         ViewModelStoreFactory(null, this),
         ViewModelBinder(this)

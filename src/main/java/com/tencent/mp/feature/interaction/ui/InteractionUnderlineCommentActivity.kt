@@ -27,7 +27,7 @@ import interaction.model.CommentReplyItemData
 import interaction.model.UnderlineItemData
 import app.bottomsheet.BackgroundStyle
 import sheetstyle.displayMiddle
-import app.account.state.LinkInsertViewModel
+import app.account.state.InteractionInsertLinkViewModel
 import app.account.state.UnderlineViewModel
 import viewmodelktx.viewModels
 
@@ -51,7 +51,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
     private val autoOpenElected by lazy { intent.getBooleanExtra("key_open_auto_elected", false) }
 
     val viewModel by viewModels<UnderlineViewModel>()
-    private val recycleBinViewModel by viewModels<LinkInsertViewModel>()
+    private val recycleBinViewModel by viewModels<InteractionInsertLinkViewModel>()
 
     override fun createContentBinding(): ViewBinding = binding
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.tencent.mp.feature.article.base.jsonBean.ProductInfo
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
-import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleType
+import app.article.data.ArticleLinkType
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
 import app.util2.LinkHtmlBuilder
 import kotlinx.parcelize.Parcelize
@@ -32,7 +32,7 @@ data class LinkInfo(
         return when {
             articleData != null -> {
                 when (articleData.type) {
-                    InsertArticleType.Article -> {
+                    ArticleLinkType.Article -> {
                         LinkHtmlBuilder.parseHtml(
                             "<a href=\"${articleData.url}\" target=\"_blank\" data-itemshowtype=\"0\" " +
                                 "target=\"_blank\" data-itemshowtype=\"0\" " +
@@ -41,7 +41,7 @@ data class LinkInfo(
                             LinkType.Article,
                         )
                     }
-                    InsertArticleType.Collection -> {
+                    ArticleLinkType.Collection -> {
                         LinkHtmlBuilder.parseHtml(
                             "<a href=\"${articleData.url}\" " +
                                 "class=\"normal_text_link album\" " +

@@ -32,7 +32,7 @@ class RewardActivity : MpBaseActivity() {
                     activity,
                     activity.getString(R.string.feature_base_waiting),
                     cancelable = true,
-                    onCancel = RewardCancelListener(activity)
+                    cancelListener = RewardCancelListener(activity)
                 )
             } else {
                 activity.loadingDialog?.show()
@@ -71,7 +71,7 @@ class RewardActivity : MpBaseActivity() {
 
     private var loadingDialog: MpProgressDialog? = null
 
-    override fun binding() = binding
+    override fun getViewBinding() = binding
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

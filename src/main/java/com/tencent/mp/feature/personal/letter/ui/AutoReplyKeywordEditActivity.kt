@@ -25,6 +25,7 @@ import app.factory.AutoReplyRule
 import app.factory.AutoReplyText
 import app.floatmenu.FloatMenuPopup
 import app.letter.autoreply.AutoReplyInputDialog
+import app.letter.autoreply.InputResult
 import app.lifecycle.ScopedViewModelLazy
 import log.Logger2
 import app.mimetype.MediaMimeType
@@ -134,7 +135,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
     // Shows the text input dialog and turns the entered text into a reply.
     suspend fun inputText(text: String): AutoReplyText? {
         val dialog = AutoReplyInputDialog(this, text, 300)
-        val result = dialog.showSuspend()
+        val result = dialog.showDialogSuspend() as InputResult?
         // A null result means the dialog was dismissed without input, so no reply is created.
         if (result != null) {
             return viewModel.createTextReply(result.text.toString())

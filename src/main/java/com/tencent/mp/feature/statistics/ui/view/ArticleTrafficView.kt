@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import app.recycler.BindingViewHolder2
 import app.sort.ArticleTrafficAdapter
 import app.sort.ArticleTrafficItem
-import app.sort.ArticleTrafficType
+import app.sort.ItemType as ArticleTrafficType
 import app.sort.CommaDecimalFormatProvider
 import app.sort.DateFormatProvider2
 import app.sort.FooterState
@@ -73,7 +73,7 @@ class ArticleTrafficView(
             items.forEachIndexed { index, item ->
                 list.add(
                     ArticleTrafficItem(
-                        type = ArticleTrafficType.Item,
+                        type = ArticleTrafficType.Normal,
                         data = item,
                         index = index,
                         selected = index == selectedIndex,
@@ -112,7 +112,7 @@ class ArticleTrafficView(
         // With no selection there is no trend row, so no chart is returned.
         if (selectedIndex >= 0) {
             // the trend row sits right below the selected item, after the header row
-            val viewHolder = binding.rvArticle.G(selectedIndex + 2)
+            val viewHolder = binding.rvArticle.findViewHolderForAdapterPosition(selectedIndex + 2)
             // The holder at that position may not be bound yet, or may be another row type. Both
             // cases return an empty array.
             if (viewHolder is BindingViewHolder2) {

@@ -44,7 +44,7 @@ class VideoBaseInfoView @JvmOverloads constructor(
             ivCover.setOnClickListener { coverClickListener?.invoke(it) }
 
             // 标题
-            tvVideoTitle.setDisplayText(data.title)
+            tvVideoTitle.setSmileyText(data.title)
 
             // 日期
             tvUpdateTime.text = resources.getString(R.string.template_article_statistics_date_desc, data.updateTime)
