@@ -84,6 +84,9 @@ class CaldaNorViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch { with(RefreshPromotableList(this@CaldaNorViewModel)) { invoke() } }
     }
 
+    /** The promotable list comes whole in one reply, so loading more reads it again. */
+    fun loadMorePromotableArticles() = loadPromotableArticles()
+
     /** Re-reads one promotion (by mid and idx) and patches its row. */
     fun observePromotion(mid: Int, idx: Int) {
         viewModelScope.launch { with(UpdateItemState(this@CaldaNorViewModel, mid, idx)) { invoke() } }

@@ -1,6 +1,6 @@
 package account
 
-import app.proto.PayloadBuilder
+import app.proto.PayloadBuilder6
 import app.caldanor.ArticlePromotableData
 import app.caldanor.ListItem
 import app.caldanor.CaldaNorDataFactory
@@ -28,7 +28,7 @@ class RefreshPromotableList(
         try {
             val resp = viewModel.repository.getPromotableItems()
             viewModel.dashboard?.let {
-                (it.toBuilder() as PayloadBuilder?)?.setPayload(resp)
+                (it.toBuilder() as PayloadBuilder6?)?.setPayload(resp)
             }
             viewModel.articlesFlow.emit(resp.itemsList.map { article ->
                 ArticlePromotableData.factory.create(article.appmsgInfo, article.hover)

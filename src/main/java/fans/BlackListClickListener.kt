@@ -2,7 +2,7 @@ package fans
 
 import android.view.View
 import app.talrevel.KvReport10035
-import app.router.IntentRouter
+import app.router.IntentRouterKt
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.fans.ui.FanListActivity
 
@@ -18,11 +18,11 @@ class BlackListClickListener(
         // The report is sent before navigation, so the click is counted even if opening the route
         // throws.
         BaseRepository.report(
-            report = KvReport10035(0, 6203, 0)
+            KvReport10035(0, 6203, 0)
         )
-        IntentRouter(
-            route = "native/fansBlackList"
-        ).openIntent(activity)
+        IntentRouterKt(
+            "native/fansBlackList"
+        ).navigate(activity)
     }
 
 }

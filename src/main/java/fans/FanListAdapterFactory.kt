@@ -1,7 +1,7 @@
 package fans
 
 import com.tencent.mp.feature.fans.ui.FanListActivity
-import fanlist.FanListAdapter
+import app.fans.FanListAdapter
 
 class FanListAdapterFactory(val activity: FanListActivity) :
     Function0<FanListAdapter> {
@@ -9,6 +9,6 @@ class FanListAdapterFactory(val activity: FanListActivity) :
      * Every call builds a new adapter with its own callback on the same activity.
      */
     override fun invoke(): FanListAdapter {
-        return FanListAdapter(activity, FanListAdapterCallback(activity))
+        return FanListAdapter(activity, FanProfileClickRef(activity))
     }
 }

@@ -5,17 +5,16 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.ui.FanListActivity
-import model.FanListState
 
 class FanListObserver(
     val activity: FanListActivity,
-) : Observer<FanListState> {
+) : Observer<Any?> {
 
     /**
      * The state value is not read. Listeners, layout manager, adapter and action bar items are all
      * set again on every emission.
      */
-    override fun onChanged(state: FanListState) {
+    override fun onChanged(state: Any?) {
         activity.run {
             binding.layoutRefresh.also {
                 it.setOnRefreshListener(FanListRefreshListener(activity))
@@ -33,8 +32,8 @@ class FanListObserver(
 
             // Action bar items use ids 0 and 1: the text item opens the block list, the search
             // icon opens search.
-            addActionBarItem(0, MenuIconType.TEXT, getString(R.string.text_black_list), onClick = BlackListClickListener(this))
-            addActionBarItem(1, MenuIconType.SEARCH, onClick = OpenSearchClickListener(this))
+            addOptionMenu(0, MenuIconType.TEXT, getString(R.string.text_black_list), onClickListener = BlackListClickListener(this))
+            addOptionMenu(1, MenuIconType.SEARCH, onClickListener = OpenSearchClickListener(this))
         }
     }
 

@@ -14,8 +14,8 @@ class FanListRefreshListener2(
 
     override fun onLoadMore(event: RefreshEvent) {
         activity.fetchFansList(
-            initLoading = false,
-            resetData = false
+            isLoadMore = false,
+            isFirst = false
         )
     }
 }

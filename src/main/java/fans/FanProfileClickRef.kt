@@ -13,8 +13,8 @@ class FanProfileClickRef(private val receiver: FanListActivity) : (FanListItem, 
         BaseRepository.report(KvReport10035(0, 6215, 0))
         // Selection and position are set before the route starts, so both are recorded when
         // request code 1 returns.
-        receiver.selectedFan = item
-        receiver.selectedPosition = position
+        receiver.currentUserTag = item
+        receiver.currentPositionInList = position
         val route = ProfileRouter.buildProfileRoute(fan.openId, fan.identityOpenId, fan.getDisplayName())
         route.navigateForResult(receiver, 1)
     }

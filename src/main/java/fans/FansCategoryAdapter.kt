@@ -27,7 +27,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
             if (tagKeywords.any { category.contains(it) }) {
                 if (category.indexOf("点赞") > -1) {
                     val sign = ContextCompat.getDrawable(this.context, R.drawable.icon_thumb_like_medium)
-                    tv.text = ImageSpanReplacer.replaceWithImageSpan(
+                    tv.text = ImageSpanReplacer().replaceWithImageSpan(
                         category,
                         "点赞",
                         sign!!,
@@ -42,7 +42,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
                 // result replaces the first and only the "在看" icon is shown.
                 if (category.indexOf("在看") > -1) {
                     val sign = ContextCompat.getDrawable(this.context, R.drawable.icon_love_like_medium)
-                    tv.text = ImageSpanReplacer.replaceWithImageSpan(
+                    tv.text = ImageSpanReplacer().replaceWithImageSpan(
                         category,
                         "在看",
                         sign!!,
@@ -90,7 +90,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
         // The divider is hidden only under the last item.
         holder.setVisible(
             R.id.v_divider,
-            holder.bindingAdapterPosition != items.size - 1
+            holder.bindingAdapterPosition != data.size - 1
         )
     }
 

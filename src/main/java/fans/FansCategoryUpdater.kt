@@ -9,13 +9,14 @@ import app.proto.StatCategoryResponse
 
 class FansCategoryUpdater(
     val activity: FansActivity,
-) : (ProtoRetryException) -> Unit {
+) : (Any?) -> Unit {
 
     /**
      * Runs on success and failure alike. In both cases the loading bar is hidden and the list is
      * shown.
      */
-    override fun invoke(result: ProtoRetryException) {
+    override fun invoke(value: Any?) {
+        val result = value as ProtoRetryException
         // This is a nullable cast, so a null response counts as a failure even when code is 0.
         val response = result.protoResponse as StatCategoryResponse?
         activity.run {
@@ -25,7 +26,7 @@ class FansCategoryUpdater(
             // Success needs both code 0 and a response. Only then are the date text and lastOpenId
             // updated. On failure they keep their earlier values.
             if (result.code == 0 && response != null) {
-                adapter.value.setItems(response.catagoryListList)
+                adapter.value.setList(response.catagoryListList)
                 binding.tvStatDate.text = response.statDateWording
                 lastOpenId = response.statDataUpdateWording
             } else {
@@ -36,7 +37,7 @@ class FansCategoryUpdater(
                     "GetFansCategoryResponse, code: ${result.code} message:${result.message}"
                 )
                 // 请求失败时展示默认分类
-                adapter.value.setItems(listOf(
+                adapter.value.setList(listOf(
                     buildFanInfo(
                         "MostView",
                         getString(R.string.fragment_fans_category_read_most),

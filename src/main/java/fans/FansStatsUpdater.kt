@@ -7,12 +7,13 @@ import app.proto.ContactSyncResp
 
 class FansStatsUpdater(
     val activity: FansActivity,
-) : (ProtoRetryException?) -> Unit {
+) : (Any?) -> Unit {
 
     /**
      * A null result keeps the previous total and resets the new-contact count to 0.
      */
-    override fun invoke(result: ProtoRetryException?) {
+    override fun invoke(value: Any?) {
+        val result = value as ProtoRetryException?
         val counts = activity.fanAdapter
         val previousTotal = counts.first
         // -1 marks "no total", so the check below restores the previous value. A negative total

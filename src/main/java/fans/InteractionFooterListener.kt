@@ -7,7 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.fans.ui.FanInteractionActivity
 import app.interaction.footer.PanelChangeListener
-import app.account.state.LinkInsertViewModel
+import app.account.state.InteractionInsertLinkViewModel
 import log.Logger2
 import app.media.ImageFormat
 import mime.toFormatSet
@@ -36,7 +36,7 @@ class InteractionFooterListener(private val activity: FanInteractionActivity) : 
             6 -> {
                 BaseRepository.report(KvReport10035(0, 2072, 0))
                 val vm = activity.viewModel as LazyViewModel
-                val linkVm = vm.value as LinkInsertViewModel
+                val linkVm = vm.value as InteractionInsertLinkViewModel
                 // Refused with a toast when hasNoLinkSpans is false for the current footer text.
                 if (!linkVm.hasNoLinkSpans(activity.binding.chatFooter.text)) {
                     val tip = activity.getString(R.string.activity_interaction_insert_over_limit)
@@ -59,7 +59,7 @@ class InteractionFooterListener(private val activity: FanInteractionActivity) : 
         if (inserted != null && start != null) {
             val activity = activity
             val vm1 = activity.viewModel as LazyViewModel
-            val vm2 = vm1.value as LinkInsertViewModel
+            val vm2 = vm1.value as InteractionInsertLinkViewModel
             // Replaces the inserted span, e.g. start 5 and "ab" gives 5..7.
             vm2.onPaste(fullText, inserted) { toReplace ->
                 runCatching {
@@ -69,7 +69,7 @@ class InteractionFooterListener(private val activity: FanInteractionActivity) : 
             // Only a lone "@" starts an insert; an "@" inside a longer paste does not.
             if (inserted.toString() == "@") {
                 val vm3 = activity.viewModel as LazyViewModel
-                val vm4 = vm3.value as LinkInsertViewModel
+                val vm4 = vm3.value as InteractionInsertLinkViewModel
                 vm4.startInsert(activity, 13) { toReplace ->
                     runCatching {
                         activity.binding.chatFooter.text?.replace(start, start + inserted.length, toReplace)

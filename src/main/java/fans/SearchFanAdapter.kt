@@ -4,8 +4,8 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.ui.SearchFansActivity
-import datetime.formatDate
-import image.roundCorners
+import sdk.util.formatDate
+import app.chat.roundCorners
 import log.Logger2
 import recycler.BaseRecyclerAdapter
 import mp.tag.TagUserInfo
@@ -32,7 +32,7 @@ class SearchFanAdapter(
                 .load(item.headImage)
                 .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
             // The corner radius comes from the header_icon_corner_size dimension, in pixels.
-            roundCorners(builder, it.resources.getDimension(R.dimen.header_icon_corner_size))
+            builder.roundCorners(it.resources.getDimension(R.dimen.header_icon_corner_size))
                 .into(it)
         }
         // The listener is replaced on each bind, so a recycled row opens the fan it currently

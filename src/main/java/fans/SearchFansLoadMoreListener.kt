@@ -10,11 +10,11 @@ internal class SearchFansLoadMoreListener(private val searchActivity: SearchFans
 
     override fun onLoadMore(callReport: RefreshEvent) {
         searchActivity.also {
-            Logger2.error("Mp.fans.SearchFansActivity", "jdoe searchFans onLoad lastQuery: %s", it.lastQuery)
+            Logger2.error("Mp.fans.SearchFansActivity", "jdoe searchFans onLoad lastQuery: %s", it.keyword)
             // Load-more does nothing until a search has been made, since an empty lastQuery is
             // skipped.
-            if (it.lastQuery.isNotEmpty()) {
-                it.doQuery(it.lastQuery)
+            if (it.keyword.isNotEmpty()) {
+                it.doQuery(it.keyword)
             }
         }
     }

@@ -7,15 +7,15 @@ import app.proto.ContactSyncResp
 import app.data3.ProtobufConverter
 import com.tencent.mp.feature.fans.ui.SearchFansActivity
 import log.Logger2
+import mp.tag.TagUserInfo
 
 internal class SearchFansResultObserver(private val searchActivity: SearchFansActivity) :
     Observer<ProtoRetryException> {
-    override fun onChanged(event: ProtoRetryException?) {
+    override fun onChanged(event: ProtoRetryException) {
         // The pending request and spinner are reset first, whether or not a response arrived.
         searchActivity.pendingRequestId = null
         searchActivity.binding.searchFansProgressBar.visibility = View.GONE
-        // The event must not be null.
-        val protoResponse: ContactSyncResp? = event!!.protoResponse
+        val protoResponse = event.protoResponse as ContactSyncResp?
         // A missing response shows an empty result and leaves offset unchanged.
         if (protoResponse == null) {
             Logger2.debug("Mp.fans.SearchFansActivity", "UserTagResponse is null", null)
@@ -30,7 +30,7 @@ internal class SearchFansResultObserver(private val searchActivity: SearchFansAc
                     b.errMsg
                 )
             }
-            val list = mutableListOf<TagUser>().also { list ->
+            val list = mutableListOf<TagUserInfo>().also { list ->
                 protoResponse.userList.userInfoListList.forEach {
                     list.add(ProtobufConverter.toTagUser(it))
                 }

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.fans.ui.SearchFansActivity
 /**
  * The three views are looked up once here, so binding a row does no findViewById calls.
  */
-internal class SearchFansViewHolder(
+class SearchFansViewHolder(
     searchFansActivity: SearchFansActivity,
     view: View
 ) :

@@ -2,7 +2,10 @@ package ixtetro
 
 import android.app.Application
 import article.service.BaseSharedViewModel
+import androidx.lifecycle.viewModelScope
+import app.event.ArticleActionEvent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class BaseStateViewModel(application: Application) : BaseSharedViewModel(application) {
     val stateFlow: MutableStateFlow<IxteTroFeaturedData> = MutableStateFlow(
@@ -28,5 +31,9 @@ class BaseStateViewModel(application: Application) : BaseSharedViewModel(applica
         }
 
         stateFlow.emit(newData)
+    }
+
+    fun handleActionEvent(event: ArticleActionEvent) {
+        viewModelScope.launch { handleAction(event) }
     }
 }

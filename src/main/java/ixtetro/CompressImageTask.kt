@@ -21,10 +21,9 @@ fun compressImageTask(imageUrl: String): Pair<String, String>? {
         val lifecycleOwner = ProcessLifecycleOwner.get()
         val factory = ImageLoaderFactory(lifecycleOwner)
         factory.createLoader(Uri.parse(imageUrl)).apply {
-            // Limits the file to 50 KB and 200 on the longest side.
-            maxFileSize(50, SizeUnit.KB)
-            maxSide(200)
-        }.compressToFile().absolutePath
+            // Limits the file to 50 KB.
+            setMaxSize(50L, SizeUnit.KB)
+        }.compress().absolutePath
     } catch (e: Exception) {
         Logger2.printErrStackTrace(TAG, e, "compress image failed")
         Logger2.error(TAG, "compress image failed, local path: %s", "")

@@ -4,7 +4,7 @@ import app.data3.AccountRequestUtil
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
-import app.network.protobuf.ProtobufRequest
+import app.network.protobuf.NetworkTask
 import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ShortLinkRequest
 import app.proto.DetailRequest
@@ -19,9 +19,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.fetchFeaturedList(): ProtoRetryException = suspendCancellableCoroutine { continuation ->
     val callback = ContinuationCallback(continuation)
     // The response is parsed as MsgList, the class passed here.
-    val request: ProtobufRequest = AccountRequestUtil.buildRequest(
+    val request: NetworkTask = AccountRequestUtil.createRequest(
         (DetailRequest.newBuilder().apply {
-            config = AccountRequestUtil.buildBaseRequest()
+            setConfig(AccountRequestUtil.buildBaseRequest())
         }.build() as DetailRequest),
         MsgList::class.java
     )

@@ -26,7 +26,7 @@ class IxteTroSearchViewModel : ViewModel() {
         val resData = MutableLiveData<NetworkResult<List<PublishMessage>>>().apply {
             // RUNNING is set before the request is posted, so observers see the loading state
             // first.
-            value = NetworkResult(data = null, state = NetworkState.RUNNING, transitionState = null)
+            value = NetworkResult(data = null, state = NetworkState.RUNNING)
         }
         AppKernel.getService(IxteTroRepository::class.java)
         Logger2.info(
@@ -54,7 +54,7 @@ class IxteTroSearchViewModel : ViewModel() {
         // instead of propagating.
         val result = runCatching {
             val response = AppKernel.getService(IxteTroRepository::class.java)
-                .queryHistory(0, 0, 0, uin = uin, offset = offset)
+                .queryHistory(0, 0, 0, sentTimeSecend = uin, localId = offset)
             (response as MsgListResponse).getMsgList()
         }
         result.onFailure { ex ->

@@ -1,6 +1,7 @@
 package ixtetro
 
 import app.proto.MsgList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ suspend fun BaseStateViewModel.loadFeaturedList() {
 
     // The fetch and evriTroFetch run one after the other, not at the same time.
     val result = withContext(Dispatchers.Default) { fetchFeaturedList() }
-    val canUseComment = withContext(Dispatchers.IO) { evriTroFetch() }
+    val canUseComment = withContext(Dispatchers.IO, EvriTroFetchCoroutine(null) as suspend CoroutineScope.() -> Boolean)
     // A zero code with no response body still counts as failure.
     val protoResponse = result.protoResponse as MsgList?
     if (result.code == 0 && protoResponse != null) {
@@ -26,4 +27,8 @@ suspend fun BaseStateViewModel.loadFeaturedList() {
     } else {
         updateState(LoadFailUpdate(result, canUseComment))
     }
+}
+
+class LoadFeaturedListSuspend(private val viewModel: BaseStateViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadFeaturedList()
 }

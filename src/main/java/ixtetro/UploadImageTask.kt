@@ -20,7 +20,7 @@ suspend fun uploadImageTask(
     try {
         var url: String? = null
         var mediaId = ""
-        UploadFileManager.upload(
+        UploadFileManager.uploadSuspend(
             imageUrl.value,
             2,
             isContentImg

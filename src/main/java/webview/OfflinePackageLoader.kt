@@ -37,7 +37,7 @@ class OfflinePackageLoader(private val activity: OfflinePackageDebugActivity) {
                 // The title row comes just before its versions; it is flagged when any version
                 // exists locally.
                 activity.items.add(OfflineDebugInfoTitleData(packageType, pkgInfo.pkgName, hasDownloads))
-                activity.items += targetVersions
+                activity.items.addAll(targetVersions)
             }
         }
 

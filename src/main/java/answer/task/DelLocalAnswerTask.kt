@@ -1,6 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
+import entity.Answer
 import log.Logger2
 
 class DelLocalAnswerTask(
@@ -11,15 +12,15 @@ class DelLocalAnswerTask(
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e("Mp.qna.AnswerRepository", "delLocalAnswer questionId: $questionId, answerId: $answerId", null)
-        repository.getAnswerDao().findAnswers(
-            questionId = questionId,
-            answerId = answerId
-        ).apply {
+        (repository.answerDao.findAnswers(
+            questionId,
+            answerId
+        ) as List<Answer>).apply {
             // Only the first match is deleted; an empty result deletes nothing.
             if (isNotEmpty()) {
                 first()
                     .run {
-                        repository.getAnswerDao().delete(this)
+                        repository.answerDao.delete(this)
                     }
             }
         }

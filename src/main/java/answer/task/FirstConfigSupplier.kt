@@ -6,5 +6,5 @@ object FirstConfigSupplier : () -> Any? {
     /**
      * Fetches the answer DAO on every call; callers must cast the result.
      */
-    override fun invoke() = BizDatabaseHolder.getDatabase().answerDao()
+    override fun invoke() = BizDatabaseHolder.getDatabase().getCommandDao()
 }

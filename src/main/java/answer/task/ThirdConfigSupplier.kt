@@ -6,5 +6,5 @@ object ThirdConfigSupplier : () -> Any? {
     /**
      * Fetches the response DAO on every call; callers must cast the result.
      */
-    override fun invoke() = BizDatabaseHolder.getDatabase().responseDao()
+    override fun invoke() = BizDatabaseHolder.getDatabase().getCommentArticleDao()
 }

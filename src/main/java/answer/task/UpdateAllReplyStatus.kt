@@ -18,7 +18,7 @@ class UpdateAllReplyStatus(
         // Every reply under this answer gets the same status, with one update per row. If there
         // are no replies, nothing is written.
         repository.answerReplyDao.queryReplyListByAnswerId(questionId, answerId).forEach { reply ->
-            reply.status = status.value
+            reply.replyStatus = status.code
             repository.answerReplyDao.updateAnswerReply(reply)
         }
     }

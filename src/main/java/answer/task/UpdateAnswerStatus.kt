@@ -1,6 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
+import entity.Answer
 import log.Logger2
 import bundle.ItemStatus
 
@@ -17,12 +18,12 @@ class UpdateAnswerStatus(
         )
 
         // Only the first matching row is updated, and with no match nothing is written. The stored
-        // value is status.value, not the enum.
-        val answerList = repository.answerDao.queryAnswerListByAnswerId(questionId, answerId)
+        // value is status.code, not the enum.
+        val answerList = repository.answerDao.findAnswers(questionId, answerId) as List<Answer>
         if (answerList.isNotEmpty()) {
             val answer = answerList.first()
-            answer.answerStatus = status.value
-            repository.answerDao.updateAnswer(answer)
+            answer.answerStatus = status.code
+            repository.answerDao.insertAnswer(answer)
         }
     }
 

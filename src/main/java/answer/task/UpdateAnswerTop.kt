@@ -1,6 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
+import entity.Answer
 import log.Logger2
 
 class UpdateAnswerTop(
@@ -17,11 +18,11 @@ class UpdateAnswerTop(
 
         // Only the first matching answer gets isTop, stored as the raw Int passed in. An empty
         // result writes nothing.
-        val answerList = repository.answerDao.queryAnswerListByAnswerId(questionId, answerId)
+        val answerList = repository.answerDao.findAnswers(questionId, answerId) as List<Answer>
         if (answerList.isNotEmpty()) {
             val answer = answerList.first()
-            answer.isTop = isTop
-            repository.answerDao.updateAnswer(answer)
+            answer.top = isTop
+            repository.answerDao.insertAnswer(answer)
         }
     }
 

@@ -17,12 +17,12 @@ class UpdateReplyStatus(
             "saveLocalReplyStatus questionId: $questionId, answerId: $answerId, replyId: $replyId, status: $status"
         )
 
-        // The lookup needs all three ids. Only the first matching reply gets status.value, and an
+        // The lookup needs all three ids. Only the first matching reply gets status.code, and an
         // empty result leaves the table unchanged.
         val replyList = repository.answerReplyDao.queryReplyListByReplyId(questionId, answerId, replyId)
         if (replyList.isNotEmpty()) {
             val reply = replyList.first()
-            reply.status = status.value
+            reply.replyStatus = status.code
             repository.answerReplyDao.updateAnswerReply(reply)
         }
     }

@@ -14,7 +14,7 @@ object BizFileUtils {
 
         // bizUin is written as an unsigned number
         val bizFile =
-            File(PathConstants.pbCachePath, "${bizUin.toUInt()}_${kClass.i()}")
+            File(PathConstants.pbCachePath, "${bizUin.toUInt()}_${kClass.simpleName}")
         // Only parent directories are created here. The file itself is not.
         if (bizFile.parentFile?.exists() != true) {
             bizFile.parentFile?.mkdirs()

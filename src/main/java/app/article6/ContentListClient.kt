@@ -1,6 +1,7 @@
 package app.article6
 
 import app.proto.AcctAndFeedList
+import app.proto.ExportIdList
 import app.proto.FeedAggregateResponse
 import app.proto.FeedListRequest
 import app.proto.FeedPage
@@ -8,12 +9,11 @@ import app.proto.FinderSearchScene
 import app.proto.IterableAddBuilder
 import app.proto.ItemList5
 import app.proto.ItemListMessage
-import app.proto.MediaListRequest
+import app.proto.PlainMessage
 import app.proto.RequestBuilder6
 import app.proto.SceneConfigBuilder
 import app.proto.SceneServiceClient
 import app.proto.SearchQueryRequest
-import app.proto.UsedListRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,9 +21,9 @@ import kotlinx.coroutines.withContext
  * Each call goes through request and casts its result to FeedAggregateResponse, then reads the
  * field for its command. A null or different result makes that cast throw.
  */
-class SummaryOfIntroductionDemo {
+class ContentListClient {
     suspend fun getUsedList(): ItemList5 {
-        val sceneBuilder = UsedListRequest.newBuilder()
+        val sceneBuilder = PlainMessage.newBuilder()
         val response = request(
             "get_used_list",
             sceneBuilder = sceneBuilder
@@ -50,7 +50,7 @@ class SummaryOfIntroductionDemo {
     }
 
     suspend fun getMediaList(list: List<*>): ItemListMessage {
-        val idsBuilder = MediaListRequest.newBuilder()
+        val idsBuilder = ExportIdList.newBuilder()
         // The list accepts elements of any type and is passed to the builder unchanged.
         idsBuilder.addAllValues(list)
         val response = request(
@@ -84,15 +84,14 @@ class SummaryOfIntroductionDemo {
     suspend fun request(
         label: String,
         requestBuilder: RequestBuilder6 = SearchQueryRequest.newBuilder(),
-        sceneBuilder: SceneServiceClient = UsedListRequest.newBuilder(),
+        sceneBuilder: SceneServiceClient = PlainMessage.newBuilder(),
         configBuilder: SceneConfigBuilder = FeedListRequest.newBuilder(),
-        idsBuilder: IterableAddBuilder = MediaListRequest.newBuilder()
+        idsBuilder: IterableAddBuilder = ExportIdList.newBuilder()
     ): Any? {
-        // ContentListClient is the block run on the IO dispatcher. The caller suspends until it
+        // finderCardCall is the block run on the IO dispatcher. The caller suspends until it
         // returns a result.
-        return withContext(
-            Dispatchers.IO,
-            ContentListClient(label, requestBuilder, sceneBuilder, configBuilder, idsBuilder)
-        )
+        return withContext(Dispatchers.IO) {
+            finderCardCall(label, requestBuilder, sceneBuilder, configBuilder, idsBuilder)
+        }
     }
 }

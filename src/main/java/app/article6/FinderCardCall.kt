@@ -19,12 +19,12 @@ internal suspend fun finderCardCall(
         cmdId = 7377,
         cgiPath = "/biz-app-material/findercard",
         request = ActionRequest2.newBuilder()
-            .setNameBytes(AccountRequestUtil.buildBaseRequest())
-            .setName(mstCertification)
-            .setFooter(mchildCaps)
-            .setSettings(mfinderUserCaps)
-            .setBody(padSupport)
-            .setHeader(minlineActions)
+            .setBaseReq(AccountRequestUtil.buildBaseRequest())
+            .setAction(mstCertification)
+            .setSearchReq(mchildCaps)
+            .setUsedListReq(mfinderUserCaps)
+            .setFeedListReq(padSupport)
+            .setMediaListReq(minlineActions)
             .build(),
         responseClass = FeedAggregateResponse::class.java
     ) as FeedAggregateResponse?

@@ -18,7 +18,7 @@ class LinkInfoCallback(
     override fun invoke(requestId: Int) {
         val request = UrlRequest.newBuilder()
             .setBaseReq(AccountRequestUtil.buildBaseRequest())
-            .setAction(link)
+            .setUrl(link)
             .build()
         // The task is registered under requestId, the same id RequestCancelAction gets below.
         NetworkClient.sendNetworkTask(requestId, AccountRequestUtil.createNetworkTaskForRequest(6038, "/biz-app-material/getlinkinfo", request, NewsItem::class.java, ResponseContinuationCallback(continuation)))

@@ -3,7 +3,7 @@ package app.article6
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
 import app.proto.ArticleEditRequest
-import app.proto.RecommendTopicResponse
+import app.proto.RecommendTopicResp
 import network.ResultCallback
 
 /**
@@ -29,6 +29,6 @@ class RecommendTopicRequest(
             .setTitle(keyword)
             .setLabel(normalizedKeyword)
             .build()
-        NetworkClient.sendNetworkTask(requestId, AccountRequestUtil.createNetworkTaskForRequest(6115, "/biz-app-message/recommendtopic", request, RecommendTopicResponse::class.java, delegate))
+        NetworkClient.sendNetworkTask(requestId, AccountRequestUtil.createNetworkTaskForRequest(6115, "/biz-app-message/recommendtopic", request, RecommendTopicResp::class.java, delegate))
     }
 }

@@ -37,4 +37,16 @@ class TopicHistoryLoader {
             )
         )
     }
+
+    fun genOrGetRecommendTopic(
+        type: Int,
+        mid: Int,
+        idx: Int,
+        title: String,
+        content: String,
+        callback: ResultCallback
+    ) {
+        Logger2.debug(TAG, "genOrGetRecommendTopic, type: $type, mid: $mid, idx: $idx", null)
+        BaseRepository.enqueue(RecommendTopicRequest(type, mid, idx, title, content, callback))
+    }
 }

@@ -29,9 +29,9 @@ class PromotableItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
         } else if (oldItem is CaldaNorVoucherItem && newItem is CaldaNorVoucherItem) {
             true
         } else if (oldItem is CaldaNorPromotableItem && newItem is CaldaNorPromotableItem) {
-            // Only the expiring-soon flag is compared, so other promotable data changes do not
-            // trigger a rebind.
-            oldItem.promotableData.attr.isExpiringSoon == newItem.promotableData.attr.isExpiringSoon
+            // Only the hover tip is compared, so other promotable data changes do not trigger a
+            // rebind.
+            oldItem.promotableData.hover == newItem.promotableData.hover
         } else if (oldItem is CaldaNorPromotionItem && newItem is CaldaNorPromotionItem) {
             val oldMsg = oldItem.promotionItem.appmsgInfo
             val newMsg = newItem.promotionItem.appmsgInfo

@@ -1,11 +1,11 @@
 package app.boost
 
-import app.caldanor.CaldaNorVoucherItem
 import app.caldanor.Voucher
 import app.caldanor.VoucherStatus
+import boost.promotion.VoucherItem
 import kotlinx.coroutines.flow.FlowCollector
 
-class PromotableItemSorter(private val downstream: FlowCollector<List<CaldaNorVoucherItem>>) : FlowCollector<List<Voucher>> {
+class PromotableItemSorter(private val downstream: FlowCollector<List<VoucherItem>>) : FlowCollector<List<Voucher>> {
 
     override suspend fun emit(value: List<Voucher>) {
         val active = mutableListOf<Voucher>()
@@ -24,6 +24,6 @@ class PromotableItemSorter(private val downstream: FlowCollector<List<CaldaNorVo
         }
         val mergedCards = active + inactive
         // An empty input still emits an empty list downstream.
-        downstream.emit(mergedCards.map { CaldaNorVoucherItem(it, false, false) })
+        downstream.emit(mergedCards.map { VoucherItem(it, false, false) })
     }
 }

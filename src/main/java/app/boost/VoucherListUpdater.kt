@@ -1,12 +1,12 @@
 package app.boost
 
 import android.view.View
-import app.caldanor.CaldaNorVoucherItem
+import boost.promotion.VoucherItem
 import com.tencent.mp.feature.boost.ui.CaldaNorVoucherActivity
 
 class VoucherListUpdater(private val activity: CaldaNorVoucherActivity) {
 
-    suspend fun update(result: List<CaldaNorVoucherItem>) {
+    suspend fun update(result: List<VoucherItem>) {
         if (result.isNotEmpty()) {
             with(activity.binding) {
                 rvContent.visibility = View.VISIBLE

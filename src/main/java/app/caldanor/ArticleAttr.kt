@@ -1,7 +1,5 @@
 package app.caldanor
 
-import result.DispatchState
-
 /**
  * 文章基础属性
  */
@@ -27,10 +25,10 @@ data class ArticleAttr(
      * 默认是 mid+"_"+idx 组成的key
      */
     val getCacheKey: String
-        get() = if (cacheKey.isEmpty()) DispatchState.format(mid) + "_" + idx else cacheKey
+        get() = if (cacheKey.isEmpty()) mid.toString() + "_" + idx else cacheKey
     /**
      * cacheKey is always the empty string here, so getCacheKey always falls back to
-     * DispatchState.format(mid) + "_" + idx.
+     * mid + "_" + idx.
      */
     private val cacheKey: String = ""
 }

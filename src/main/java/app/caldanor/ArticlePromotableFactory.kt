@@ -33,15 +33,15 @@ class ArticlePromotableFactory {
                 )
 
                 val statistics = ArticleStatistics(
-                    readNum = msgAppMsg.readNum,
-                    oldLikeNum = msgAppMsg.oldLikeNum,
-                    likeNum = msgAppMsg.likeNum,
-                    norneTixCount = msgAppMsg.nornetixCount,
-                    rewardMoney = msgAppMsg.rewardMoney,
-                    commentNum = msgAppMsg.commentNum,
-                    useFinderStat = msgAppMsg.finderStatInfo.useFinderStat,
-                    finderLikeNum = msgAppMsg.finderStatInfo.likeNum,
-                    finderFavNum = msgAppMsg.finderStatInfo.favNum,
+                    msgAppMsg.readNum,
+                    msgAppMsg.oldLikeNum,
+                    msgAppMsg.likeNum,
+                    msgAppMsg.nornetixCount,
+                    msgAppMsg.rewardMoney,
+                    msgAppMsg.commentNum,
+                    msgAppMsg.finderStatInfo.useFinderStat,
+                    msgAppMsg.finderStatInfo.likeNum,
+                    msgAppMsg.finderStatInfo.favNum,
                 )
                 ArticlePromotableData(attr, articleContent, statistics, hover)
            }

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 import log.Logger2
 import sdk.util.MessageDigestUtil
 
-private class UriToFileCopier(
+class UriToFileCopier(
     private val context: Context,
     private val uri: Uri,
     private val continuation: Continuation<String>

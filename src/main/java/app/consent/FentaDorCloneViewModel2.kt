@@ -148,15 +148,15 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
                 val defaultSamples = when (mode) {
                     SampleMode.Normal -> {
                         val fromNormal = bundle.textList.map { text ->
-                            Sample(sampleText = text, fromPublish = false)
+                            Sample(text = text, fromPublish = false)
                         }
                         val fromPublish = (bundle.publishAppmsgTtsText?.textList ?: emptyList()).map { text ->
-                            Sample(sampleText = text, fromPublish = true)
+                            Sample(text = text, fromPublish = true)
                         }
                         fromNormal + fromPublish
                     }
                     SampleMode.Multi -> bundle.multiRegText6List.map { text ->
-                        Sample(sampleText = text, fromPublish = false)
+                        Sample(text = text, fromPublish = false)
                     }
                 }
                 // Normal mode gives 1, so the first text is shown and the rest are queued. With 3
@@ -371,9 +371,9 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
             val publishText = bundle.publishAppmsgTtsText?.previewTextList?.firstOrNull()
             // A publish preview text takes precedence over the normal one.
             if (publishText != null) {
-                sample = Sample(sampleText = publishText, fromPublish = true)
+                sample = Sample(text = publishText, fromPublish = true)
             } else if (text != null) {
-                sample = Sample(sampleText = text, fromPublish = false)
+                sample = Sample(text = text, fromPublish = false)
             }
             Log.i(TAG, "getPreviewText -> $sample")
         }

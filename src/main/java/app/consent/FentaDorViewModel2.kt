@@ -53,11 +53,11 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
                             id = item.voiceId,
                             type = item.voiceType,
                             name = item.voiceName,
-                            selectedServer = item.active,
+                            selectedRemote = item.active,
                             selectedLocal = item.active,
                             enablePreview = item.enablePreview,
-                            isEdit = false,
-                            isClone = true
+                            previewing = false,
+                            enableEdit = true
                         )
                     )
                 }
@@ -71,11 +71,11 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
                             id = item.voiceId,
                             type = item.voiceType,
                             name = item.voiceName,
-                            selectedServer = item.active,
+                            selectedRemote = item.active,
                             selectedLocal = item.active,
                             enablePreview = item.enablePreview,
-                            isEdit = false,
-                            isClone = false
+                            previewing = false,
+                            enableEdit = false
                         )
                     )
                 }
@@ -86,7 +86,7 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         val defaultTimbre = officialTimbres.firstOrNull() as TimbreInfo?
         return TimbreConfig(
             timbres = merged,
-            selectedClone = false,
+            withUserSelected = false,
             defaultTimbre = defaultTimbre
         )
     }
@@ -109,22 +109,22 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
                     id = info.id,
                     type = info.type,
                     name = info.name,
-                    selectedServer = info.selectedServer,
+                    selectedRemote = info.selectedRemote,
                     selectedLocal = if (selected != null) {
                         // A local choice overrides the server selection for every entry.
                         info.isSameTimbre(selected)
                     } else {
-                        info.selectedServer
+                        info.selectedRemote
                     },
                     enablePreview = info.enablePreview,
-                    isEdit = if (pending != null) {
+                    previewing = if (pending != null) {
                         // At most the entries matching the pending timbre are marked as being
                         // edited.
                         info.isSameTimbre(pending)
                     } else {
                         false
                     },
-                    isClone = info.isClone
+                    enableEdit = info.enableEdit
                 )
             }
         }
@@ -132,7 +132,7 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         val hasClone = selected != null
         val next = TimbreConfig(
             timbres = displayList,
-            selectedClone = hasClone,
+            withUserSelected = hasClone,
             defaultTimbre = current.defaultTimbre
         )
         timbreState.emit(next)
@@ -149,12 +149,16 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         )
     }
 
-    fun launchSelect(timbre: TimbreInfo): Job {
+    fun launchSelect(timbre: TimbreInfo?): Job {
         return viewModelScope.launch {
             Log.i("Mp.setting.FentaDorViewModel", "select -> timbre: $timbre")
             selectedTimbre = timbre
             emitTimbres()
         }
+    }
+
+    fun launchPreview(timbre: TimbreInfo, previewText: String): Job {
+        return viewModelScope.launch { preview(timbre, previewText) }
     }
 
     suspend fun shouldShowGuide(): Boolean {

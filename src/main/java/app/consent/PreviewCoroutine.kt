@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import setting.bean.TimbreInfo
 
 private val TAG = "Mp.setting.FentaDorViewModel"
-private suspend fun FentaDorViewModel2.preview(timbre: TimbreInfo, previewText: String) {
+internal suspend fun FentaDorViewModel2.preview(timbre: TimbreInfo, previewText: String) {
     Log.i(TAG, "preview -> timbre: $timbre, previewText: $previewText")
     // Built once and cached; when playback stops or fails, the listener clears pendingTimbre and
     // redraws the list.
@@ -33,7 +33,7 @@ private suspend fun FentaDorViewModel2.preview(timbre: TimbreInfo, previewText: 
         player.pausePlayback()
     }
     // Warns below a tenth of max volume, e.g. 1 of 15 gives 10 < 15; playback still goes ahead.
-    if (AudioVolumeUtil.getVolume(getAppContext()) * 10 < AudioVolumeUtil.getMaxVolume(getAppContext())) {
+    if (AudioVolumeUtil.getCurrentVolume(getAppContext()) * 10 < AudioVolumeUtil.getMaxVolume(getAppContext())) {
         Log.i(TAG, "preview -> volume low")
         emitError(getString2(R.string.activity_read_timbre_hint_volume_low))
     }

@@ -1,6 +1,10 @@
 package app.consent
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /**
  * Reloading a sample fetches the whole TTS bundle again.
  */
-private suspend fun FentaDorCloneViewModel2.reloadSample() = fetchTtsBundle()
+fun FentaDorCloneViewModel2.reloadSample(): Job = viewModelScope.launch { fetchTtsBundle() }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.base.MpBaseActivity
 import app.ralvetia.selectForAccount
 import app.chat.roundCorners
@@ -96,7 +96,7 @@ class ArticleCoverComponent(
         coordinateList: List<CoverCoordinate>
     ) {
         val newCoverInfo = coverInfo
-        val response = CoverUtil.instance.requestCropImages(url, coordinateList)
+        val response = CoverUtil.requestCropImages(url, coordinateList)
         // Coordinates are stored before the response is checked, so they stay in coverInfo even
         // when cropping fails.
         newCoverInfo.coverCoordinate_235_1 = coordinateList[0]

@@ -1,6 +1,6 @@
 package app.cover2
 
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor3.ImageSizeReader
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
@@ -36,7 +36,7 @@ internal suspend fun VideoCoverComponent.coverSettingCoroutine(
         return
     }
 
-    val localPath = CoverUtil.instance.loadBitmap(context, mediaItem.uri)
+    val localPath = CoverUtil.loadBitmap(context, mediaItem.uri)
     if (localPath.isEmpty()) {
         showErrorToast(R.string.article_setting_cover_select_failed)
         return

@@ -1,7 +1,7 @@
 package app.cover2
 
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import log.Logger2
 
 internal suspend fun uploadCoverInfo(coverUrl: String, coverInfo: CoverInfo) {

@@ -17,7 +17,7 @@ import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropResult.CropResu
 import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpec.CropSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpecBuilder
 import app.base.MpBaseActivity
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor4.ImageEditorViewModel
 import app.ralvetia.chooseByServiceType
 import app.upload3.UploadFileManager
@@ -327,7 +327,7 @@ class ImageTextCoverComponent(
             val newPath = imagePaths[index]
             val crop = results[index]
 
-            CoverUtil.instance.updateCoverInfo(media, newPath, crop)
+            CoverUtil.updateCoverInfo(media, newPath, crop)
             Logger2.c(TAG, "第${index} ${media.pictureCoverInfo?.cdn_url} 张图片封面上传完成")
         }
     }
@@ -359,7 +359,7 @@ class ImageTextCoverComponent(
         }
 
         //截取普通图片
-        val normalCoordinates = CoverUtil.instance.calculateCoordinates(
+        val normalCoordinates = CoverUtil.calculateCoordinates(
             screenSize,
             listOf(2.35f, 1.7777778f, 0.75f, 1.0f)
         )
@@ -462,7 +462,7 @@ class ImageTextCoverComponent(
      */
     suspend fun saveCoverCrops(coverUrl: String, coordinates: List<CoverCoordinate>) {
         val coverInfo = coverInfo
-        val result = CoverUtil.instance.requestCropImages(
+        val result = CoverUtil.requestCropImages(
             coverUrl, coordinates
         )
         // A result that is neither success nor failed is ignored: nothing is written and nothing

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultCallback
 import androidx.annotation.StringRes
 import app.article.edit.ModifyMaterialViewModel
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.base.MpBaseActivity
 import app.ralvetia.chooseByServiceType
 import app.chat.GlideFileFetch

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.article.copyright.VideoTaskHolder
 import app.article.edit.VideoPublishViewModel
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.base.MpBaseActivity
 import app.ralvetia.chooseByServiceType
 import app.chat.roundCorners

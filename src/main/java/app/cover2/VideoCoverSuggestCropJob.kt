@@ -3,7 +3,7 @@ package app.cover2
 import android.net.Uri
 import base.MediaUtil
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor3.SuggestCropRectTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

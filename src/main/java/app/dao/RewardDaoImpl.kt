@@ -18,6 +18,14 @@ class RewardDaoImpl(
   private val __updateAdapterOfRewardInfo: EntityDeletionOrUpdateAdapter<RewardInfo> = RewardUpdateAdapter(this, __db)
   private val __preparedStmtOfClear: SharedSQLiteStatement = RewardDeleteByArticleStatement(this, __db)
 
+  /** The database, for the reward loaders that run their own queries on it. */
+  val db: RoomDatabase
+    get() = __db
+
+  /** The shared delete-by-article statement. */
+  val clearStatement: SharedSQLiteStatement
+    get() = __preparedStmtOfClear
+
   /**
    * Looks up rows by article id and reward id. It inserts when nothing matches and otherwise
    * updates the first match, returning the row id.

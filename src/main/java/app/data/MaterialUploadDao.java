@@ -21,6 +21,8 @@ public abstract class MaterialUploadDao implements BaseDao {
 
     public abstract void deleteUpload(int id);
 
+    public abstract void deleteUpload(String localId);
+
     /** Every row, kept current as the table changes. */
     public abstract LiveData<List<MaterialUploadInfo>> loadMaterialUploadInfoList();
 }

@@ -69,6 +69,26 @@ class MaterialUploadInfoDao(internal val database: RoomDatabase) : MaterialUploa
     }
 
     /**
+     * Deletes the row with the given localId.
+     */
+    override fun deleteUpload(localId: String) {
+        database.assertNotSuspendingTransaction()
+        val _stmt: SupportSQLiteStatement = updateAdapter.acquire()
+        _stmt.bindString(1, localId)
+        try {
+            database.beginTransaction()
+            try {
+                _stmt.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        } finally {
+            updateAdapter.release(_stmt)
+        }
+    }
+
+    /**
      * All items are written in one outer transaction. The nested transactions in insertUpload and
      * upsertInfo join it, so one failing item rolls back the whole list. An empty list commits
      * nothing.

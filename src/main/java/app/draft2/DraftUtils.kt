@@ -8,12 +8,12 @@ import com.tencent.mp.R
 
 // 102 is the item type of a photo post
 fun SingleAppMsgItemAndStash.isPhotoItem(): Boolean {
-    return singleAppMsgItem.itemType == 102
+    return singleAppMsgItem.itemShowType == 102
 }
 
 // 104 is the item type of a video post
 fun SingleAppMsgItemAndStash.isVideoItem(): Boolean {
-    return singleAppMsgItem.itemType == 104
+    return singleAppMsgItem.itemShowType == 104
 }
 
 /**
@@ -24,7 +24,7 @@ fun SingleAppMsgItemAndStash.getLocalOrder(): Int {
     val slot = articleStashSlot
     if (slot != null)
         return 0
-    return singleAppMsgItem.localOrder
+    return singleAppMsgItem.copyTime
 }
 
 /**
@@ -92,11 +92,11 @@ fun List<SingleAppMsgItemAndStash>.getPublishErrorMessage(
 fun SingleAppMsgItemAndStash.getDescription(): String {
     val item = singleAppMsgItem
     val slot = articleStashSlot
-    val mediaType = item.mediaType
+    val mediaType = item.itemShowType
     // media types 8 and 5 use the media description
     val isMedia = mediaType == 8 || mediaType == 5
     if (slot != null) {
-        var s = if (isMedia) slot.mediaDescription else slot.textDescription
+        var s = if (isMedia) slot.cdnUrl3_4 else slot.cdnUrl235_1
         if (s.isEmpty()) {
             s = slot.cover
         }
@@ -105,7 +105,7 @@ fun SingleAppMsgItemAndStash.getDescription(): String {
         }
         return s
     } else {
-        var s = if (isMedia) item.mediaDescription else item.textDescription
+        var s = if (isMedia) item.cdnUrl3_4 else item.cdnUrl235_1
         if (s.isEmpty()) {
             s = item.cover
         }
@@ -120,8 +120,8 @@ fun SingleAppMsgItemAndStash.getDescription(): String {
 fun List<SingleAppMsgItemAndStash>.getPendingIndexes(): List<Int> =
     mapIndexedNotNull { i, t ->
         if (t.articleStashSlot != null
-            || t.singleAppMsgItem.stashState != 1
-            || !StringUtils.isEmpty(t.singleAppMsgItem.errMsg)
+            || t.singleAppMsgItem.saveType != 1
+            || !StringUtils.isEmpty(t.singleAppMsgItem.saveErrorMsg)
         ) i else null
     }
 
@@ -165,7 +165,7 @@ fun List<SingleAppMsgItemAndStash>.getSaveErrorMessage(
             val mediaType = item.singleAppMsgItem
             // A stash state other than 1 gets the generic error before errMsg is checked. The
             // item's own errMsg only shows when the state is 1.
-            if (mediaType.stashState != 1) {
+            if (mediaType.saveType != 1) {
                 return if (!isMulti)
                     context.getResources().getString(R.string.mp_draft_save_error)
                 else
@@ -173,13 +173,13 @@ fun List<SingleAppMsgItemAndStash>.getSaveErrorMessage(
                         .getResources()
                         .getString(R.string.mp_draft_save_error_multi, joined)
             }
-            if (!StringUtils.isEmpty(mediaType.errMsg)) {
+            if (!StringUtils.isEmpty(mediaType.saveErrorMsg)) {
                 return if (!isMulti)
-                    mediaType.errMsg
+                    mediaType.saveErrorMsg
                 else
                     context
                         .getResources()
-                        .getString(R.string.stash_info_multi, joined, mediaType.errMsg)
+                        .getString(R.string.stash_info_multi, joined, mediaType.saveErrorMsg)
             }
         }
     }
@@ -194,7 +194,7 @@ fun SingleAppMsgItemAndStash.getSummary(): String {
     val slot = articleStashSlot
     val item = singleAppMsgItem
     if (slot != null) {
-        var summary = slot.summary
+        var summary = slot.cdnUrl1_1
         if (summary != null) {
             if (summary.isEmpty())
                 summary = slot.cover
@@ -206,7 +206,7 @@ fun SingleAppMsgItemAndStash.getSummary(): String {
             }
         }
     }
-    var summary = item.summary
+    var summary = item.cdnUrl1_1
     if (summary.isEmpty()) {
         summary = item.cover
         if (summary.isEmpty())
@@ -235,7 +235,7 @@ fun SingleAppMsgItemAndStash.getDisplayTitle(context: Context): String? {
     var text = getSourceName()
     if (StringUtils.isEmpty(text)) {
         text =
-            if (singleAppMsgItem.mediaType != 5)
+            if (singleAppMsgItem.itemShowType != 5)
                 context.getString(R.string.mp_draft_item_default_title)
             else
                 context.getString(R.string.mp_draft_video_default_description)
@@ -270,9 +270,37 @@ fun List<SingleAppMsgItemAndStash>.getEditTimeText(context: Context): String {
 fun SingleAppMsgItemAndStash.getLatestTime(): Int {
     val slot = articleStashSlot
     if (slot != null) {
-        val saveTime = slot.saveTime
+        val saveTime = slot.localUpdateTime
         return maxOf(saveTime, slot.updateTime)
     }
     val item = singleAppMsgItem
     return maxOf(item.updateTime, item.createTime)
+}
+
+/**
+ * The helpers above as called through the DraftUtils name.
+ */
+object DraftUtils {
+
+    fun pickTitle(item: SingleAppMsgItemAndStash): String = item.getSourceName() ?: ""
+
+    fun pickDigest(item: SingleAppMsgItemAndStash): String = item.getTitle() ?: ""
+
+    fun pickSquareCover(item: SingleAppMsgItemAndStash): String = item.getSummary()
+
+    fun pickRectCover(item: SingleAppMsgItemAndStash): String = item.getDescription()
+
+    fun pickUpdateTime(item: SingleAppMsgItemAndStash): Int = item.getLatestTime()
+
+    fun pickCopyTime(item: SingleAppMsgItemAndStash): Int = item.getLocalOrder()
+
+    fun getTitle(item: SingleAppMsgItemAndStash): String? = item.getTitle()
+
+    fun getDescription(item: SingleAppMsgItemAndStash): String = item.getDescription()
+
+    fun getDisplayTitle(item: SingleAppMsgItemAndStash, context: Context): String? = item.getDisplayTitle(context)
+
+    fun getEditTimeText(items: List<SingleAppMsgItemAndStash>, context: Context): String = items.getEditTimeText(context)
+
+    fun buildConfirmText(items: List<SingleAppMsgItemAndStash>, context: Context): String = items.getEditTimeText(context)
 }

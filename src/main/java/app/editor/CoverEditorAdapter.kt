@@ -9,9 +9,8 @@ import androidx.cardview.widget.CardView
 import app.chat.roundCorners
 import app.highlight.ArticleCover
 import app.recycler.BaseAdapter2
-import app.recycler.MultiItemAdapter
 import app.touch.RadiusOutlineProvider
-import click.ItemClickListener
+import listener.OnItemChildClickListener
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -26,7 +25,7 @@ class CoverEditorAdapter(
     private val onAdd: () -> Unit,
     private val onEdit: () -> Unit,
     private val onCannotEdit: () -> Unit
-) : MultiItemAdapter(ctx, null), ItemClickListener {
+) : BaseAdapter2(ctx, null), OnItemChildClickListener {
 
     /**
      * Pixel sizes that the owner must set before binding. Until they are assigned they stay 0, and
@@ -42,7 +41,7 @@ class CoverEditorAdapter(
         addItemType(TYPE_SQUARE_COVER, R.layout.layout_item_article_cover_normal);
         addItemType(TYPE_RECT_COVER, R.layout.layout_item_article_cover_normal);
         addItemType(TYPE_WIDE_COVER, R.layout.layout_item_article_cover_normal);
-        itemClickListener = this
+        setOnItemChildClickListener(this)
         addChildClickViewIds(R.id.ll_container)
         addChildClickViewIds(R.id.blur_view)
     }
@@ -51,7 +50,7 @@ class CoverEditorAdapter(
      * The branch is chosen by comparing the position value with the TYPE_ constants, not by
      * reading the item's own type.
      */
-    override fun bindViewHolder(holder: BaseViewHolder, positions: Int) {
+    override fun onItemViewHolderCreated(holder: BaseViewHolder, positions: Int) {
         when (positions) {
             TYPE_SQUARE_COVER, TYPE_RECT_COVER, TYPE_WIDE_COVER -> {
                 val blurView = holder.getView(R.id.blur_view) as BlurView
@@ -135,13 +134,13 @@ class CoverEditorAdapter(
      * A tap on the empty container adds a cover. A tap on the blur overlay edits the cover, or
      * reports that editing is not allowed when the model forbids it.
      */
-    override fun onChildClick(adapter: BaseAdapter2, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         when (view.id) {
             R.id.ll_container -> {
                 onAdd.invoke()
             }
             R.id.blur_view -> {
-                if (model.isCoverEditable) {
+                if (model.isCoverEditable()) {
                     onEdit.invoke()
                 } else {
                     onCannotEdit.invoke()
@@ -155,7 +154,7 @@ class CoverEditorAdapter(
         when (coverItem.itemType) {
             TYPE_SQUARE_COVER, TYPE_RECT_COVER, TYPE_WIDE_COVER -> {
                 val imageView = holder.getView(R.id.article_cover) as ImageView
-                val blurView = holder.getView(R.id.blur_view)
+                val blurView = holder.getView<View>(R.id.blur_view)
 
                 // With an empty url nothing is loaded, so the image view keeps whatever it showed
                 // before.
@@ -168,7 +167,7 @@ class CoverEditorAdapter(
                 }
                 // The blur overlay is also the edit tap target, and it is hidden when the cover
                 // cannot be edited.
-                blurView.visibility = if (model.isCoverEditable) View.VISIBLE else View.GONE
+                blurView.visibility = if (model.isCoverEditable()) View.VISIBLE else View.GONE
             }
             else -> {
             }

@@ -2,18 +2,18 @@ package app.editor
 
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
-import app.image.CacheStrategy
-import app.image.ImageLoadException
-import app.image.ImageLoadListener
-import app.image.ImageTarget
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import log.Logger2
 
-internal class ImageLoadListener2 : ImageLoadListener<Drawable> {
+internal class ImageLoadListener2 : RequestListener<Drawable> {
     override fun onResourceReady(
         resource: Drawable,
         model: Any,
-        target: ImageTarget<Drawable>,
-        dataSource: CacheStrategy,
+        target: Target<Drawable>,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         val drawable = resource
@@ -27,9 +27,9 @@ internal class ImageLoadListener2 : ImageLoadListener<Drawable> {
     }
 
     override fun onLoadFailed(
-        e: ImageLoadException?,
+        e: GlideException?,
         model: Any?,
-        target: ImageTarget<Drawable>,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         // A null exception is replaced, so the log call always receives a throwable.

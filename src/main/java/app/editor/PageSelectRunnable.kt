@@ -13,13 +13,13 @@ internal class PageSelectRunnable(
         if (viewHolder == null) {
             // Fallback lookup for the old page; if both lookups return null, that page's player is
             // not stopped.
-            viewHolder = recyclerView.findViewHolderForPosition(adapter.lastPlayedPosition, false)
+            viewHolder = recyclerView.findViewHolderForPosition(adapter.lastPlayedPosition)
         }
         val oldHolder = viewHolder as? ImageEditorPageHolder
-        Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> old holder enableLive: ${oldHolder?.canPlayLive}")
+        Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> old holder enableLive: ${oldHolder?.canPlayLivePhoto}")
         val player = oldHolder?.player
         if (player != null && player.isPlaying) {
-            player.stop(false)
+            player.stop()
         }
 
         // Recorded before the new holder is looked up, so the next selection stops this page even
@@ -27,11 +27,11 @@ internal class PageSelectRunnable(
         adapter.lastPlayedPosition = position
         viewHolder = recyclerView.findViewHolderForLayoutPosition(position)
         if (viewHolder == null) {
-            viewHolder = recyclerView.findViewHolderForPosition(position, false)
+            viewHolder = recyclerView.findViewHolderForPosition(position)
         }
         val newHolder = viewHolder as? ImageEditorPageHolder
         Logger2.e(
-            "Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> new viewHolder enableLive: ${newHolder?.canPlayLive}"
+            "Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> new viewHolder enableLive: ${newHolder?.canPlayLivePhoto}"
         )
         newHolder?.playWhenReady()
     }

@@ -6,13 +6,16 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import app.chat.roundCorners
+import app.util2.ellipsizeText
 import app.recycler.BaseAdapter2
-import app.text.TextTagUtils
+import app.touch.Alignment
+import app.touch.BackgroundStyle
 import app.touch.RoundRectBackgroundSpan
 import app.util.DensityUtil
 import app.util2.HighlightTagHandler
-import app.util3.TextStyleUtil
+import app.time.TimeFormatter
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
@@ -61,7 +64,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                     contentHighlight
                 }
 
-                val t = e3.d_2.a(
+                val t = HtmlCompat.fromHtml(
                     wrapper,
                     0,
                     null,
@@ -70,26 +73,26 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                 tv.text = t
 
                 val copyrightLabels = item.copyRightMode
-                val isNorneTix = item.isNornetix()
+                val isNorneTix = item.isNornetix
                 fun mkWording(label: String): RoundRectBackgroundSpan? =
                     RoundRectBackgroundSpan(
-                        align = RoundRectBackgroundSpan.Align.Center,
-                        horizontalPadding = DensityUtil.dp2px(2),
-                        config = RoundRectBackgroundSpan.Style.Fill,
-                        strokeBackgroundColor = Color.parseColor("#F2F2F2"),
+                        align = Alignment.Center,
+                        withPaddingHorizontal = DensityUtil.dp2px(2),
+                        backgroundStyle = BackgroundStyle.Fill,
+                        fillColor = Color.parseColor("#F2F2F2"),
                         label = label,
-                        labelFontColor = Color.parseColor("#A9A9A9"),
+                        textColor = Color.parseColor("#A9A9A9"),
                     )
 
                 val badge = when {
                     isNorneTix -> {
                         RoundRectBackgroundSpan(
-                            align = RoundRectBackgroundSpan.Align.Center,
-                            horizontalPadding = DensityUtil.dp2px(2),
-                            config = RoundRectBackgroundSpan.Style.Fill,
-                            strokeBackgroundColor = Color.parseColor("#FA9D3B"),
+                            align = Alignment.Center,
+                            withPaddingHorizontal = DensityUtil.dp2px(2),
+                            backgroundStyle = BackgroundStyle.Fill,
+                            fillColor = Color.parseColor("#FA9D3B"),
                             label = context.getString(R.string.article_badge_nornetix),
-                            labelFontColor = Color.parseColor("#FFFFFF"),
+                            textColor = Color.parseColor("#FFFFFF"),
                         )
                     }
                     copyrightLabels == 1 -> mkWording(context.getString(R.string.article_badge_origin))
@@ -112,8 +115,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                         run {
                             val appendTag = tv.tag as? CharSequence
                             if (appendTag != null) {
-                                TextTagUtils.appendTagWithEllipsis(
-                                    tv,
+                                tv.ellipsizeText(
                                     tv.text,
                                     appendTag,
                                     ellipsizeText,
@@ -130,7 +132,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                 }
                 holder.setText(
                     R.id.tv_time,
-                    TextStyleUtil.formatTime(context, (item.modifyTime.toLong() * 1000), false)
+                    TimeFormatter.format(context, (item.modifyTime.toLong() * 1000), false)
                 )
                 val imageView = holder.getView<ImageView>(R.id.iv_cover)
                 val loadmodel = Glide.with(imageView).load(item.cover)

@@ -2,7 +2,7 @@ package app.editor
 
 import android.view.View
 import android.widget.TextView
-import app.text.TextTagUtils
+import app.util2.ellipsizeText
 
 class SearchArticleLayoutListener(val adapter: SearchArticleAdapter): View.OnLayoutChangeListener {
     override fun onLayoutChange(
@@ -23,8 +23,7 @@ class SearchArticleLayoutListener(val adapter: SearchArticleAdapter): View.OnLay
         if (tv != null) {
             val appendTag = tv.tag as? CharSequence
             if (appendTag != null) {
-                TextTagUtils.appendTagWithEllipsis(
-                    tv,
+                tv.ellipsizeText(
                     tv.text,
                     appendTag,
                     adapter.ellipsizeText,

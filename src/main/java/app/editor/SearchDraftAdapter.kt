@@ -12,9 +12,12 @@ import app.chat.roundCorners
 import app.recycler.BaseAdapter2
 import app.touch.RoundRectBackgroundSpan
 import app.util.DensityUtil
-import app.util2.EllipsizeUtils
+import app.util2.ellipsizeText
+import app.touch.Alignment
+import app.touch.BackgroundStyle
+import androidx.core.text.HtmlCompat
 import app.util2.HighlightTagHandler
-import app.util3.TextStyleUtil
+import app.time.TimeFormatter
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
@@ -73,22 +76,22 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                         contentHighlight
                     }
 
-                    e3.d_2.a(
+                    HtmlCompat.fromHtml(
                         wrapper, 0, null, HighlightTagHandler.INSTANCE)
                 }
                 tv.text = t
 
-                val isNorneTix = item.isNornetix()
+                val isNorneTix = item.isNornetix
                 val badge: RoundRectBackgroundSpan?
                 if (isNorneTix) {
                     badge = RoundRectBackgroundSpan(
-                        align = RoundRectBackgroundSpan.Align.Center,
-                        horizontalPadding = DensityUtil.dp2px(2),
-                        config = RoundRectBackgroundSpan.Style.Fill,
-                        strokeBackgroundColor = context.resources.getColor(R.color.warning_color),
+                        align = Alignment.Center,
+                        withPaddingHorizontal = DensityUtil.dp2px(2),
+                        backgroundStyle = BackgroundStyle.Fill,
+                        fillColor = context.resources.getColor(R.color.warning_color),
                         label = context.getString(R.string.activity_mp_draft_nornetix),
-                        labelFontColor = context.resources.getColor(R.color.text_color_white),
-                        labelFontSize = DensityUtil.sp2px(12),
+                        textColor = context.resources.getColor(R.color.text_color_white),
+                        labelSize = DensityUtil.sp2px(12),
                     )
                 } else {
                     badge = null
@@ -109,8 +112,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                         run {
                             val appendTag = tv.tag as? CharSequence
                             if (appendTag != null) {
-                                EllipsizeUtils.ellipsizeWithTag(
-                                    tv,
+                                tv.ellipsizeText(
                                     tv.text,
                                     appendTag,
                                     ellipsizeText,
@@ -129,7 +131,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                 val tvTime = holder.getView<TextView>(R.id.tv_time)
                 // modifyTime is in seconds. It is widened to Long before multiplying, because
                 // 3,000,000 s is 3,000,000,000 ms, which overflows Int.
-                val modifyTime = TextStyleUtil.formatTime(context, (item.modifyTime.toLong() * 1000), false)
+                val modifyTime = TimeFormatter.format(context, (item.modifyTime.toLong() * 1000), false)
                 val modifyTimeString = tvTime.resources.getString(R.string.activity_search_draft_time, modifyTime)
                 tvTime.text = modifyTimeString
                 val ivCover = holder.getView<ImageView>(R.id.iv_cover)

@@ -15,6 +15,8 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -23,19 +25,21 @@ import app.base.MpBaseActivity
 import article.card.FeedItemType
 import app.chat.roundCorners
 import app.talrevel.KvReport10035
-import app.fling.LoadMoreProvider
-import app.list.item.ItemClickListener
+import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
+import listener.OnItemChildClickListener
 import log.Logger2
 import app.proto.SongPlayInfo
 import app.recycler.BaseAdapter2
-import app.recycler.BaseItemAdapter
+import app.recycler.BaseMultiItemAdapter
 import app.util.DensityUtil
 
 /**
  * Serves as the adapter, its own child-click handler and the listener of the preview player, so
  * one instance owns selection and playback.
  */
-class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(context, null), LoadMoreProvider, ItemClickListener, Player.Listener {
+class SearchMusicAdapter(context: MpBaseActivity) : BaseMultiItemAdapter<FeedItemType>(context, null), ConfigProvider, OnItemChildClickListener, Player.Listener {
 
     @JvmField
     var keyword: String = ""
@@ -54,7 +58,7 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
     }
 
     @JvmField
-    val dataSourceFactory = j8.z_2(context, j8.c0_2().apply { e = true })
+    val dataSourceFactory = DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true))
 
     /**
      * Built on first use. resetPlayingState touches it, so the first cover tap creates the player.
@@ -97,9 +101,9 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
     fun resetPlayingState() {
         // Tapping a cover clears the old selection before setting a new one, so at most one item
         // is selected and the first match is the only one.
-        val index = data.indexOfFirst { it.selected }
+        val index = data.indexOfFirst { (it as FeedItemType).selected }
         if (index > -1) {
-            data[index].selected = false
+            (data[index] as FeedItemType).selected = false
             // The payload makes convertPayloads swap only the play icon, with no full rebind.
             notifyItemChanged(index, "voice_played")
         }
@@ -108,9 +112,13 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
         }
     }
 
-    override fun onItemChildClick(adapter: BaseItemAdapter<*, *>, view: View, position: Int) {
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+    }
+
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         // A position outside the list is ignored.
-        val item = data.getOrNull(position) ?: return
+        val item = data.getOrNull(position) as FeedItemType? ?: return
         when (view.id) {
             R.id.cl_music -> {
                 // Inside this branch the name shadows the adapter's list; the cover branch below
@@ -157,7 +165,7 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
      */
     override fun convert(holder: BaseViewHolder, item: FeedItemType) {
         when (item.itemType) {
-            1 -> (holder.getView(R.id.tv_title) as TextView).setText(item.titleRes)
+            1 -> (holder.getView(R.id.tv_title) as TextView).setText(item.style)
             4 -> {
                 // Type 1 is a song, 2 an album, 3 a playlist; each reads its own cover, name and
                 // count.
@@ -252,8 +260,8 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
         // 更新分割线位置
         val currentPosition = holder.bindingAdapterPosition
         // The divider depends on the row after this one. The last row hides it with GONE.
-        val nextItem = data.getOrNull(currentPosition + 1)
-        (holder.getViewOrNull(R.id.v_divider))?.also { divider ->
+        val nextItem = data.getOrNull(currentPosition + 1) as FeedItemType?
+        (holder.getViewOrNull<View>(R.id.v_divider))?.also { divider ->
             if (nextItem != null) {
                 divider.visibility = View.VISIBLE
                 when (nextItem.itemType) {
@@ -285,8 +293,8 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseAdapter2<FeedItemType>(c
     /**
      * Handles only the play-state payload. Other payloads go only to the base class.
      */
-    override fun convertPayloads(holder: BaseViewHolder, item: FeedItemType, payloads: List<Any>) {
-        super.convertPayloads(holder, item, payloads)
+    override fun convert(holder: BaseViewHolder, item: FeedItemType, payloads: List<Any>) {
+        super.convert(holder, item, payloads)
         if (payloads.contains("voice_played")) {
             holder.setImageResource(R.id.iv_play_status, if (item.selected) R.drawable.ic_music_pause_filled else R.drawable.ic_music_play_filled)
         }

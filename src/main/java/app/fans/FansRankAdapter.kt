@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.chat.ui.setAvatarFromUser
 import app.chat.ui.setRemarkOrNickname
-import app.font.FontUtils
+import androidx.core.content.res.ResourcesCompat
 import app.proto.UserStat
 import app.recycler.BaseAdapter2
 import com.tencent.mp.R
@@ -20,10 +20,10 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView
 class FansRankAdapter(
     context: Context,
     categoryId: String
-) : BaseAdapter2<UserStat>(context, R.layout.layout_fans_rank_item) {
+) : BaseAdapter2(context, R.layout.layout_fans_rank_item) {
     val statTypeface = when (categoryId) {
         "MostReward" -> {
-            FontUtils.getFont(
+            ResourcesCompat.getFont(
                 context,
                 R.font.wechat_sans_std_regular
             )
@@ -40,9 +40,9 @@ class FansRankAdapter(
 
     override fun convert(
         holder: BaseViewHolder,
-        item: UserStat
+        item: Any
     ) {
-        val stat = item
+        val stat = item as UserStat
         val avatarView = holder.getView(R.id.iv_user_avatar) as ImageView
         val user = stat.user
         avatarView.setAvatarFromUser(user)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.chat.ui.setAvatarFromUser
 import app.chat.ui.setRemarkOrNickname
-import app.font.FontUtils
+import androidx.core.content.res.ResourcesCompat
 import app.proto.UserStat
 import app.recycler.BaseAdapter2
 import com.tencent.mp.R
@@ -20,19 +20,19 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView
 class FansRankTopAdapter(
     context: Context,
     val categoryId: String
-) : BaseAdapter2<UserStat>(context, R.layout.layout_fans_rank_top_item) {
+) : BaseAdapter2(context, R.layout.layout_fans_rank_top_item) {
 
     val statTypeface =
-        FontUtils.getFont(
+        ResourcesCompat.getFont(
             context,
             R.font.wechat_sans_std_medium
         )
 
     override fun convert(
         holder: BaseViewHolder,
-        item: UserStat
+        item: Any
     ) {
-        val stat = item
+        val stat = item as UserStat
         val avatarView = holder.getView(
             R.id.iv_user_avatar
         ) as ImageView
@@ -67,7 +67,7 @@ class FansRankTopAdapter(
             2 -> R.drawable.bg_fans_rank_third
             else -> R.drawable.bg_pay_read_rank_first
         }
-        holder.getView(
+        holder.getView<android.view.View>(
             R.id.cl_root
         ).setBackgroundResource(drawable)
     }

@@ -5,7 +5,6 @@ import bottomsheet.BottomSheetListDialog
 import interaction.model.CommentItemData
 import app.event4.EventCode
 import log.Logger2
-import kotlin.jvm.functions.Function2
 
 class CommentCancelTopDialogListener(
     private val activity: InteractionCommentDetailActivity,

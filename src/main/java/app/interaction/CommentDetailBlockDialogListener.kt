@@ -20,12 +20,12 @@ internal class CommentDetailBlockDialogListener(
     // A reply that is not removed and a removed one report different event ids (2016 vs 2054) and
     // get different confirm actions.
     if (!replyItem.isRemoved) {
-      BaseRepository.report(KvReport10035(EventCode.Undefined.value, 2016, 0))
+      BaseRepository.report(KvReport10035(EventCode.Undefined.code, 2016, 0))
       activity.showDeleteConfirm(
         CommentDetailLaunchAction2(activity, replyItem, position)
       )
     } else {
-      BaseRepository.report(KvReport10035(EventCode.Undefined.value, 2054, 0))
+      BaseRepository.report(KvReport10035(EventCode.Undefined.code, 2054, 0))
       activity.showDeleteConfirm(
         RefreshCommentDetailAction(activity, replyItem)
       )

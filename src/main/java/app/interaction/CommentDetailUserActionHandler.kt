@@ -5,7 +5,6 @@ import app.kernel.ProfileRouter
 import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity
 import interaction.model.CommentUserData
 import log.Logger2
-import router.startRoute
 
 class CommentDetailUserActionHandler(private val activity: InteractionCommentDetailActivity) : (Int, CommentUserData, Int, View, () -> Unit) -> Unit {
     override fun invoke(action: Int, user: CommentUserData, position: Int, view: View, onDone: () -> Unit) {
@@ -19,7 +18,7 @@ class CommentDetailUserActionHandler(private val activity: InteractionCommentDet
                 if (user.openId.length > 0) {
                     val result = ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.fullName)
                     // The route is started from this activity, which launches the profile screen.
-                    startRoute(result, activity)
+                    result.navigate(activity)
                 }
             } else {
                 activity.getScene()

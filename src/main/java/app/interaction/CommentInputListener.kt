@@ -34,7 +34,7 @@ class CommentInputListener(
                 val eventCode = EventCode.Undefined
                 BaseRepository.report(KvReport10035(0, 2073, 0))
                 val picker = PhotoPicker(activity)
-                val creator = picker.createSelectionCreator(ImageFormat.getFormats())
+                val creator = picker.createSelectionCreator(ImageFormat.getImageFormats(false))
                 // At most one image can be picked.
                 creator.setMaxSelectable(1)
                 val mpDialog = creator.selectionSpec

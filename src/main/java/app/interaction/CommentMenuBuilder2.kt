@@ -55,11 +55,11 @@ internal class CommentMenuBuilder2(
     // In scene 1 a non-author, non-spam, non-deleted reply gets either remove or cancel-block,
     // depending on isRemoved.
     if (activity.scene == 1 &&
-      !commentItem.isFromAuthor &&
+      !commentItem.isFromAuthor() &&
       commentItem.replySpamFlag == 0 &&
       !commentItem.isDeletedByUser
     ) {
-      if (!commentItem.isRemoved && !commentItem.isFromAuthor) {
+      if (!commentItem.isRemoved && !commentItem.isFromAuthor()) {
         list += ListItem(
           type = MenuItemType.Text,
           text = activity.getString(

@@ -15,7 +15,7 @@ suspend fun setDanmuSwitch(activity: InteractionDetailsActivity, state: Boolean)
     val result = runCatching {
         // Passes the current auto-elect setting through so only the underline comment state
         // changes.
-        withContext(Dispatchers.c, OpCommentToggleRequest(
+        withContext(Dispatchers.IO, OpCommentToggleRequest(
                 activity.detailsData.segmentCommentId,
                 state,
                 activity.detailsData.openUnderlineCommentAutoElected

@@ -12,14 +12,14 @@ class DetailScrollListener(val activity: InteractionDetailsActivity) : ScrollOff
         // The offset is measured against the collapsible distance, which is the layout height
         // minus the collapsed height.
         val desiredOffsetAlpha =
-            scrollOffset / (layout.height - InteractionDetailContentBehavior.getCollapsedHeight(activity))
+            scrollOffset / (layout.height - InteractionDetailContentBehavior.headerOffset(activity))
         activity.setActionBarAlpha(desiredOffsetAlpha)
         val baseColor = activity.headerBgColor
         if (baseColor != null) {
             // The solid colour is used only at full collapse. Every other value goes through
             // applyHeaderBackground.
             if (desiredOffsetAlpha == 1.0f) {
-                activity.binding.headerBackground.setBackgroundColor(baseColor)
+                activity.binding.bigHeader.setBackgroundColor(baseColor)
             } else {
                 activity.applyHeaderBackground(baseColor)
             }

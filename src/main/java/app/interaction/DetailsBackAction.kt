@@ -11,6 +11,6 @@ class DetailsBackAction(private val activity: InteractionDetailsActivity) : (() 
         // The back tap is reported before finishing, then the activity exits the same way as on
         // system back.
         BaseRepository.report(KvReport10035(0, 2015, 0))
-        InteractionDetailsActivity.finishWithResult(activity)
+        activity.onBack()
     }
 }

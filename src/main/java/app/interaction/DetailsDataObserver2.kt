@@ -20,16 +20,16 @@ class DetailsDataObserver2(
     private val host: InteractionDetailsActivity,
     private val isFirstScreen: Boolean,
     private val articleHandler: (MessageAppMsg) -> Unit
-) : Observer<ProtoRetryException<SyncResponse>> {
+) : Observer<ProtoRetryException?> {
 
-    override fun onChanged(detailsData: ProtoRetryException<SyncResponse>?) {
+    override fun onChanged(detailsData: ProtoRetryException?) {
         // A null value is the only case treated as a load error without reading the response.
         if (detailsData == null) {
             Logger2.d("Mp.main.InteractionDetailsActivity", "devuser loadDetailFromRemote detailsData is null", null)
-            host.showLoadError()
+            host.onDataLoadError()
             return
         }
-        val protoResponse = detailsData.protoResponse
+        val protoResponse = detailsData.protoResponse as SyncResponse?
         // A wrapper without a response returns silently, with no error view and no update.
         val syncResponse = protoResponse ?: return
         if (syncResponse.baseResp.ret != 0) {
@@ -38,16 +38,16 @@ class DetailsDataObserver2(
                 "devuser loadDetailsFromRemote failed errCode: %d",
                 syncResponse.baseResp.ret
             )
-            host.showLoadError()
+            host.onDataLoadError()
             return
         }
         // The content is revealed here only when isFirstScreen is false. Otherwise visibility is
         // left as it is.
         if (!isFirstScreen) {
-            host.isDetailReady = true
-            host.binding.contentLayout.visibility = View.VISIBLE
-            host.binding.bottomLayout.visibility = View.VISIBLE
-            host.binding.loadingLayout.visibility = View.GONE
+            host.interactionLoaded = true
+            host.binding.tabLayout.visibility = View.VISIBLE
+            host.binding.viewPager.visibility = View.VISIBLE
+            host.binding.loadingProgressBar.visibility = View.GONE
         }
         val appMsgList = syncResponse.listList
         // Zero articles or several articles leave the screen unchanged after the content is
@@ -55,7 +55,7 @@ class DetailsDataObserver2(
         if (appMsgList.size == 1) {
             val remoteAppMsg = appMsgList[0]
             // A zero read time is only logged. The article is still converted and applied.
-            if (remoteAppMsg.userCommentReadTime == 0) {
+            if (remoteAppMsg.userCommentReadTime == 0L) {
                 Logger2.i(
                     "Mp.main.InteractionDetailsActivity",
                     "InteractionDetailsActivity, loadDetailsFromRemote, we have wrong "
@@ -85,10 +85,10 @@ class DetailsDataObserver2(
                     + ", newLikeNum: " + targetAppMsg.likeNum
                     + ", oldLikeNum: " + targetAppMsg.oldLikeNum
                     + ", rewardMoney: " + targetAppMsg.rewardMoney
-                    + "shareNum：" + targetAppMsg.shareNum, null
+                    + "shareNum：" + targetAppMsg.isDraft, null
             )
             articleHandler.invoke(targetAppMsg)
-            val repo = host.repository.value
+            val repo = host.repository
             val state = InteractionStateHolder()
             // Each fetch runs only when one count is zero and the other is non-zero. Both fetches
             // may run, and they share one state holder.

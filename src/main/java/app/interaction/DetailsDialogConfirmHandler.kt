@@ -1,17 +1,17 @@
 package app.interaction
 
-import bottomsheet.GridBottomSheet
+import bottomsheet.BottomSheetDialog
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import kotlinx.coroutines.launch
 
 class DetailsDialogConfirmHandler(
     private val activity: InteractionDetailsActivity,
-) : (GridBottomSheet, Int) -> Unit {
+) : (BottomSheetDialog, Int) -> Unit {
 
-    override fun invoke(dialog: GridBottomSheet, index: Int) {
+    override fun invoke(dialog: BottomSheetDialog, index: Int) {
         // The dialog is dismissed at once. The work keeps running in the activity's scope.
         activity.launch {
-            confirmDetailsActionCoroutine(activity)
+            CollectionSelectionCoroutine(activity)(this)
         }
         dialog.dismiss()
     }

@@ -14,7 +14,6 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
      * other event is ignored. Each branch updates both detailsData and header before redrawing.
      */
     override fun onChanged(event: ArticleActionEvent) {
-        var defaultInt = InteractionDetailsActivity.initialTabIndex
         Logger2.info("Mp.main.InteractionDetailsActivity", "收到事件: ${event}", null)
         val header = activity.appMsg
         if (header != null) {
@@ -27,9 +26,9 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
                         Logger2.info("Mp.main.InteractionDetailsActivity", "收到文章被删除", null)
                         // This guard turns a repeated delete event into a no-op with no second
                         // refresh.
-                        if (header.deleteFlag != 1) {
+                        if (header.deleted != 1) {
                             detailsData.articleDeleted = true
-                            header.deleteFlag = 1
+                            header.deleted = 1
                             activity.refreshHeader(header)
                         }
                     }
@@ -40,7 +39,7 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
                         // so both counts stay equal.
                         detailsData.fixOptionQuota--
                         header.openComment = 1
-                        header.optionQuota--
+                        header.fixOptionQuota--
                         activity.refreshHeader(header)
                         // The cast yields null if the tab's fragment is absent or of another type.
                         // In that case only the header is refreshed.
@@ -76,7 +75,7 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
                             header.autoElectComment = autoElectComment
                             header.autoElectReply = autoElectReply
                             header.notPayCanComment = notPayCanComment
-                            header.optionQuota--
+                            header.fixOptionQuota--
                         }
                         activity.refreshHeader(header)
                         var fragment = activity.pagerAdapter.findFragment("TAB_COMMENT") as? InteractionDetailCommentFragment
@@ -108,28 +107,28 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
                     }
                     12 -> {
                         detailsData.openUnderlineComment = true
-                        header.openUnderlineComment = true
+                        header.isSingle = true
                         activity.refreshHeader(header)
                         var fragment = activity.pagerAdapter.findFragment("TAB_UNDERLINE") as? InteractionDetailUnderlineFragment
                         fragment?.bindDetailsData(detailsData)
                     }
                     13 -> {
                         detailsData.openUnderlineComment = false
-                        header.openUnderlineComment = false
+                        header.isSingle = false
                         activity.refreshHeader(header)
                         var fragment = activity.pagerAdapter.findFragment("TAB_UNDERLINE") as? InteractionDetailUnderlineFragment
                         fragment?.bindDetailsData(detailsData)
                     }
                     14 -> {
                         detailsData.openUnderlineCommentAutoElected = true
-                        header.underlineCommentAutoElected = true
+                        header.isPublished = true
                         activity.refreshHeader(header)
                         var fragment = activity.pagerAdapter.findFragment("TAB_UNDERLINE") as? InteractionDetailUnderlineFragment
                         fragment?.bindDetailsData(detailsData)
                     }
                     15 -> {
                         detailsData.openUnderlineCommentAutoElected = false
-                        header.underlineCommentAutoElected = false
+                        header.isPublished = false
                         activity.refreshHeader(header)
                         var fragment = activity.pagerAdapter.findFragment("TAB_UNDERLINE") as? InteractionDetailUnderlineFragment
                         fragment?.bindDetailsData(detailsData)
@@ -144,7 +143,7 @@ class DetailsEventObserver(private val activity: InteractionDetailsActivity) : O
                             detailsData.fixOptionQuota = -1
                             header.commentId = itemId
                             header.openComment = 0
-                            header.optionQuota = -1
+                            header.fixOptionQuota = -1
                             activity.refreshHeader(header)
                             var fragment = activity.pagerAdapter.findFragment("TAB_COMMENT") as? InteractionDetailCommentFragment
                             fragment?.bindDetailsData(detailsData)

@@ -1,6 +1,7 @@
 package app.interaction
 
 import android.view.View
+import bottomsheet.ActionItem
 import bottomsheet.GridBottomSheet
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
@@ -20,21 +21,21 @@ class DetailsMenuClickListener(
      */
     override fun onClick(v: View?) {
         val menuBuilder = MenuGridBuilder(
-            allowReply = allowReply,
-            context = activity,
-            allowLike = allowLike,
-            allowReport = allowReport,
-            allowDelete = allowDelete,
+            withDustbin = allowReply,
+            activity = activity,
+            withUnderline = allowLike,
+            withReward = allowReport,
+            withCollection = allowDelete,
         )
         val title = activity.getString(R.string.app_cancel)
-        val itemList = ArrayList<Any>()
+        val itemList = ArrayList<ActionItem>()
         // The builder fills itemList in place, and the sheet is built only after that.
         menuBuilder.invoke(itemList)
         GridBottomSheet(
-            activity = activity,
-            itemList = itemList,
-            title = title,
-            onItemClick = DismissAfterCallbackAction(null),
+            context = activity,
+            items = itemList,
+            text = title,
+            onItemClicked = DismissAfterCallbackAction(null),
         ).show()
     }
 }

@@ -15,7 +15,7 @@ class DetailsRefreshCallback(
         Logger2.e("Mp.main.InteractionDetailsActivity", "onRefresh called successfully", null)
         Logger2.c(
             "Mp.main.InteractionDetailsActivity",
-            "refreshContent, currentTab: " + activity.currentTab + ", messageAppMsg: " + messageAppMsg,
+            "refreshContent, currentTab: " + activity.mCurrentTab + ", messageAppMsg: " + messageAppMsg,
             null
         )
         activity.refreshHeader(messageAppMsg)
@@ -24,9 +24,9 @@ class DetailsRefreshCallback(
         activity.launchFooterUpdate()
         // Only the current tab's fragment is rebound. It may not exist yet, in which case nothing
         // is bound.
-        val baseFragment = activity.pagerAdapter.getFragment(activity.currentTab)
+        val baseFragment = activity.pagerAdapter.getFragmentByTab(activity.mCurrentTab)
         baseFragment?.bindDetailsData(activity.detailsData)
         // The spinner stops last, after all views show the new data.
-        activity.binding.swipeRefresh.isRefreshing = false
+        activity.binding.refreshLayout.isRefreshing = false
     }
 }

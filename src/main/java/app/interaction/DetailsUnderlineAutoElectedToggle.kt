@@ -8,7 +8,7 @@ class DetailsUnderlineAutoElectedToggle(private val activity: InteractionDetails
         // Returns immediately, and the visibility change runs later in the activity's coroutine
         // scope.
         activity.launch {
-            SetAnswerVisibilityCoroutine(activity, enabled)
+            activity.setAnswerVisibilityCoroutine(enabled)
         }
     }
 }

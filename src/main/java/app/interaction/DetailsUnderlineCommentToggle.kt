@@ -7,7 +7,7 @@ class DetailsUnderlineCommentToggle(private val activity: InteractionDetailsActi
     override fun invoke(enabled: Boolean) {
         // Returns at once, and the switch update runs in the activity's coroutine scope.
         activity.launch {
-            DanmuSwitchCoroutine(activity, enabled)
+            setDanmuSwitch(activity, enabled)
         }
     }
 }

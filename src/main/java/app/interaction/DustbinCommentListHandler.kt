@@ -1,5 +1,6 @@
 package app.interaction
 
+import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import app.proto.CommentListResponse
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity
@@ -10,19 +11,19 @@ import log.Logger2
 internal class DustbinCommentListHandler(
     private val activity: InteractionDustbinActivity,
     private val refresh: Boolean
-) : Function1<ProtoRetryException?, Unit> {
-    override fun invoke(exception: ProtoRetryException?) {
-        // Only errType 0 is read for data; a null exception or any other errType is only logged.
-        if (exception != null && exception.errType == 0) {
+) : Observer<ProtoRetryException?> {
+    override fun onChanged(exception: ProtoRetryException?) {
+        // Only code 0 is read for data; a null exception or any other code is only logged.
+        if (exception != null && exception.code == 0) {
             val response = exception.protoResponse as CommentListResponse?
             val commentList = response?.commentListList
             if (response != null && commentList != null) {
                 // An empty commentList still posts a refresh, just with no items.
-                val itemList = commentList.map { DustbinItemData.mapper.toDustbinItemFromComment(it) }
+                val itemList = commentList.map { DustbinItemData.toDustbinItemFromComment(it) }
                 // The fragment update is handed to TaskRunner rather than run inside this
                 // callback.
                 TaskRunner.post(
-                    DustbinCommentRefreshAction(
+                    RefreshDustbinAction(
                         activity,
                         refresh,
                         itemList,

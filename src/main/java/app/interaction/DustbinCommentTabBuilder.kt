@@ -2,13 +2,13 @@ package app.interaction
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity
-import f9.k_2
+import com.google.android.material.tabs.TabLayout
 
-internal class DustbinCommentTabBuilder(private val activity: InteractionDustbinActivity) : Function1<k_2, Unit> {
+internal class DustbinCommentTabBuilder(private val activity: InteractionDustbinActivity) : Function1<TabLayout.Tab, Unit> {
     /**
      * The label is resolved from resources on each call, so it follows the current locale.
      */
-    override fun invoke(tab: k_2) {
-        tab.a(activity.getString(R.string.interaction_details_dustbin_comment))
+    override fun invoke(tab: TabLayout.Tab) {
+        tab.setText(activity.getString(R.string.interaction_details_dustbin_comment))
     }
 }

@@ -21,7 +21,7 @@ class DustbinDataCallback(
             val commentFragment = activity.commentFragment
             // Reload from the start only when the local comment list is empty but the total is
             // still non-zero.
-            if (commentFragment.getDataCount() == 0) {
+            if (commentFragment.dataCount == 0) {
                 val commentFragment = activity.commentFragment
                 if (commentFragment.totalCount != 0) {
                     activity.loadData(0, true)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DustbinInitCoroutine(
     private val activity: InteractionDustbinActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.checkHasData()
         activity.loadData(0, true)

@@ -10,7 +10,7 @@ class DustbinRemoveConfirmListener(
     private val activity: InteractionCommentDetailActivity,
     private val reply: CommentReplyItemData,
     position: Int,
-) : kotlin.jvm.functions.Function2<BottomSheetListDialog, Int, Unit> {
+) : Function2<BottomSheetListDialog, Int, Unit> {
     /**
      * The removal is not run here but passed to a second list dialog. That dialog's one item is
      * the positive confirm label. The sheet is dismissed after that dialog is shown, and index is

@@ -30,7 +30,7 @@ class DustbinReplyCallback(
                 // Each entry is asserted non-null, so a null entry throws.
                 val replyList = replyResponse.replyListList
                     .map { reply2: Reply? ->
-                        DustbinItemData.mapper.fromProto(
+                        DustbinItemData.toDustbinItemFromReply(
                             reply2!!
                         )
                     }

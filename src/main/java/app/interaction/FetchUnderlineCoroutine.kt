@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchUnderline(activity: InteractionUnderlineActivity) {
     val result = runCatching {
-        withContext(Dispatchers.c, AppUnderlineRequest(
+        withContext(Dispatchers.IO, AppUnderlineRequest(
                 "get_appmsg_all_underline",
                 activity.detailsData.mid,
                 activity.detailsData.idx,
@@ -21,7 +21,7 @@ suspend fun fetchUnderline(activity: InteractionUnderlineActivity) {
     }
     // On success the full underline list is emitted to the activity's event flow.
     if (result.isSuccess) {
-        activity.eventFlow.f(result.getOrThrow().allLineInfo)
+        activity.underlineDataFlow.emit(result.getOrThrow().allLineInfo)
     }
     result.exceptionOrNull()?.let {
         // A null or empty derived message falls back to the generic server-busy text, so the

@@ -30,10 +30,10 @@ class InteractionDetailsFooterListener(
                 BaseRepository.reportKv(KvReport10035(0, 2073, 0))
                 // 图片
                 val creator = PhotoPicker(activity).createSelectionCreator(
-                    MediaFormatSets.ofImage()
+                    MediaFormatSets.getImageFormats()
                 )
                 creator.setMaxSelectable(1)
-                val spec: SelectionSpec = creator.spec
+                val spec: SelectionSpec = creator.selectionSpec
                 spec.countVideoItems = true
                 spec.allowMultiple = true
                 spec.filterByMimeType = true
@@ -41,8 +41,8 @@ class InteractionDetailsFooterListener(
             }
             6 -> {
                 BaseRepository.reportKv(KvReport10035(0, 2072, 0))
-                val hasNoLinkSpans = activity.viewModel.value
-                    .hasNoLinkSpans(activity.binding.interactionReplyFooter.text)
+                val hasNoLinkSpans = activity.viewModel
+                    .hasNoLinkSpans(activity.binding.interactionReplyFooter.getText())
                 // The insert-link screen opens only while the reply text has no link span.
                 // Otherwise the over-limit tip is shown. Its result comes back under request code
                 // 13.
@@ -80,12 +80,11 @@ class InteractionDetailsFooterListener(
             return
         }
         val activity = activity
-        activity.viewModel.value
+        activity.viewModel
             .onPaste(
                 fullText,
                 start,
                 ReplaceEditableTextAction(
-                    this,
                     activity,
                     offset,
                     start
@@ -94,11 +93,11 @@ class InteractionDetailsFooterListener(
         // A segment of exactly "@" starts the insert flow under request code 15. The runner gets
         // the same offset and segment.
         if (start.toString() == "@") {
-            activity.viewModel.value
+            activity.viewModel
                 .startInsert(
                     activity,
                     15,
-                    ReplaceEditableTextRunner(this, activity, offset, start)
+                    ReplaceEditableTextRunner(activity, offset, start)
                 )
         }
     }
@@ -109,7 +108,7 @@ class InteractionDetailsFooterListener(
     override fun onSend() {
         ShowFooterVkbHelper.showFooterVKB(activity, false)
         val activity = activity
-        activity.binding.interactionReplyFooter.binding.chatEditText.setText("")
+        activity.binding.interactionReplyFooter.setText("")
         activity.binding.interactionReplyFooter.reset(false)
     }
 }

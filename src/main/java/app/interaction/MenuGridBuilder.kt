@@ -21,31 +21,31 @@ class MenuGridBuilder(
             var title = activity.getString(R.string.interaction_details_menu_dustbin)
             // The dustbin flag adds two items, the dustbin and the comment setup entry.
             val dustbinAction = OpenDustbinDialogHandler(activity)
-            list.add(ActionItem(title = title, drawable = drawable, onAction = dustbinAction))
+            list.add(ActionItem(text = title, icon = drawable, onClicked = dustbinAction))
             drawable = activity.getDrawable(R.drawable.ic_open_comment_enable)
             title = activity.getString(R.string.interaction_details_menu_comment_setup)
             val commentAction = DetailsDeleteConfirmAction(activity)
-            list.add(ActionItem(title = title, drawable = drawable, onAction = commentAction))
+            list.add(ActionItem(text = title, icon = drawable, onClicked = commentAction))
         }
         if (withUnderline) {
             var drawable = activity.getDrawable(R.drawable.ic_open_underline_enable)
             var title = activity.getString(R.string.interaction_details_menu_underline_setup)
             var action = ShowDetailsOptionsAction(activity)
-            list.add(ActionItem(title = title, drawable = drawable, onAction = action))
+            list.add(ActionItem(text = title, icon = drawable, onClicked = action))
         }
         if (withReward) {
             if (!activity.detailsData.openReward) {
                 var drawable = activity.getDrawable(R.drawable.ic_open_reward_enable)
                 var title = activity.getString(R.string.interaction_details_menu_open_reward)
                 var action = ConfirmDetailsDeleteAction(activity)
-                list.add(ActionItem(title = title, drawable = drawable, onAction = action))
+                list.add(ActionItem(text = title, icon = drawable, onClicked = action))
             }
             else {
                 // Once reward is open, the item stays in the grid but is disabled and has no
                 // action.
                 var drawable = activity.getDrawable(R.drawable.ic_open_reward_disable)
                 var title = activity.getString(R.string.interaction_details_menu_open_reward_done)
-                list.add(ActionItem(title = title, drawable = drawable, enabled = false))
+                list.add(ActionItem(text = title, icon = drawable, enable = false))
             }
         }
         if (withCollection) {
@@ -60,7 +60,7 @@ class MenuGridBuilder(
                 title = activity.getString(R.string.dialog_article_history_action_collection_setup)
             }
             val action = DetailsDialogConfirmHandler(activity)
-            list.add(ActionItem(title = title, drawable = drawable, onAction = action))
+            list.add(ActionItem(text = title, icon = drawable, onClicked = action))
         }
     }
 }

@@ -17,7 +17,7 @@ class MoreMenuAction(
         activity.clearActionBar()
         if (showMore) {
             val listener = DetailsMenuClickListener(activity, withDustbin, withUnderline, withReward, withCollection)
-            activity.showActionMenu(0, MenuIconType.MORE, listener = listener)
+            activity.showActionBarButton(0, MenuIconType.MORE, callback = listener)
         }
     }
 }

@@ -3,10 +3,10 @@ package app.interaction;
 import app.webview3.UnderlineDataSink;
 
 /**
- * Discards every string passed to accept; nothing is stored or logged.
+ * Discards every string passed to send; nothing is stored or logged.
  */
 public final class NoOpLogListener implements UnderlineDataSink {
     @Override // app.webview3.UnderlineDataSink
-    public final void accept(String str) {
+    public final void send(String str) {
     }
 }

@@ -2,15 +2,15 @@ package app.interaction
 
 import android.content.Intent
 import app.talrevel.KvReport10035
-import bottomsheet.GridBottomSheet
+import bottomsheet.BottomSheetDialog
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 
 class OpenDustbinDialogHandler(
     private val activity: InteractionDetailsActivity,
-) : (GridBottomSheet, Int) -> Unit {
+) : (BottomSheetDialog, Int) -> Unit {
 
-    override fun invoke(dialog: GridBottomSheet, index: Int) {
+    override fun invoke(dialog: BottomSheetDialog, index: Int) {
         // Reported before the dustbin screen opens.
         BaseRepository.report(
             KvReport10035(

@@ -1,12 +1,12 @@
 package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity
-import interaction.model.CommentItemData
+import interaction.model.DustbinItemData
 
 class RefreshDustbinAction(
     private val host: InteractionDustbinActivity,
     private val isFirstScreen: Boolean,
-    private val items: List<CommentItemData>,
+    private val items: List<DustbinItemData>,
     private val updateTab: Int
 ) : Function0<Unit> {
 

@@ -9,9 +9,8 @@ internal class ReplaceEditableTextRunner(
 ) : Function1<CharSequence, Unit> {
     override fun invoke(p1: CharSequence) {
         runCatching {
-            // E.g. startIndex 4 with a 2-char query replaces chars 4–5 with p1; null text is
-            // skipped.
-            activity.binding.editText.text?.replace(startIndex, startIndex + query.length, p1)
+            // E.g. startIndex 4 with a 2-char query replaces chars 4–5 with p1.
+            activity.binding.interactionReplyFooter.getText().replace(startIndex, startIndex + query.length, p1)
         }
     }
 }

@@ -12,14 +12,14 @@ import app.event4.EventCode
 /**
  * Dispatches reply actions by code; codes outside 0 to 5 match no branch and do nothing.
  */
-class ReplyActionHandler(private val activity: InteractionCommentDetailActivity) : kotlin.jvm.functions.Function6<Int, CommentReplyItemData, Int, View, CharSequence?, kotlin.jvm.functions.Function0<Unit>, Unit> {
+class ReplyActionHandler(private val activity: InteractionCommentDetailActivity) : Function6<Int, CommentReplyItemData, Int, View, CharSequence?, Function0<Unit>, Unit> {
     override fun invoke(
         action: Int,
         replyItemData: CommentReplyItemData,
         position: Int,
         view: View,
         text: CharSequence?,
-        dismissDialog: kotlin.jvm.functions.Function0<Unit>
+        dismissDialog: Function0<Unit>
     ) {
         Logger2.debug(
             "Mp.main.InteractionCommentDetailActivity",

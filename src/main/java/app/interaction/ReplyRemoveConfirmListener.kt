@@ -9,7 +9,7 @@ class ReplyRemoveConfirmListener(
     private val activity: InteractionCommentDetailActivity,
     private val reply: CommentReplyItemData,
     private val position: Int,
-) : kotlin.jvm.functions.Function2<BottomSheetListDialog, Int, Unit> {
+) : Function2<BottomSheetListDialog, Int, Unit> {
     /**
      * The sheet index is ignored, so any item opens the remove confirmation. The sheet is
      * dismissed after the confirmation is shown.

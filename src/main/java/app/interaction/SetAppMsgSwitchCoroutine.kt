@@ -15,7 +15,7 @@ suspend fun setAppMsgSwitch(activity: InteractionDetailsActivity, state: Boolean
     val openNorneTix = if (state) 1 else 2
 
     val result = runCatching {
-        withContext(Dispatchers.c, AppUnderlineRequest(
+        withContext(Dispatchers.IO, AppUnderlineRequest(
                 "set_appmsg_switch",
                 mid,
                 idx,

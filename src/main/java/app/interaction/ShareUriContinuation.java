@@ -55,7 +55,7 @@ public final class ShareUriContinuation extends SuspendLambda implements Functio
         extra = this.extra;
         // A null callback makes the whole call a no-op.
         if (this.callback != null) {
-            this.callback.invoke(LinkHtmlBuilder.INSTANCE.build(charSequence), uri, extra);
+            this.callback.invoke(LinkHtmlBuilder.INSTANCE.stripLinkSpans(charSequence), uri, extra);
         }
         return Unit.INSTANCE;
     }

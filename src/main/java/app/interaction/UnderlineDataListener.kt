@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * first emitted data.
  */
 class UnderlineDataListener(private val activity: InteractionUnderlineActivity) : UnderlineDataCallback {
-    override fun onReloadData(eventData: String, sink: UnderlineDataSink) {
+    override fun handle(eventData: String, sink: UnderlineDataSink) {
         activity.launch {
             // Wait for the underline data, then hand it to the page
             val data: String = activity.underlineDataFlow.first()
-            activity.getBridgeWebView().invokeJs("js_underline:setData", data, SetDataCallback())
+            activity.bridgeWebView.invokeJs("js_underline:setData", data, NoOpLogListener())
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+import kotlinx.coroutines.launch
 
 internal class UnderlineSwitchHandler(private val `$this`: InteractionDetailsActivity) :
     Function1<Boolean, Unit> {
 
     /**
-     * Forwards the switch state to the activity's onClickSwitchUnderline.
+     * Sends the underline switch state in the activity's coroutine scope.
      */
     override fun invoke(isOpen: Boolean) {
-        `$this`.onClickSwitchUnderline(isOpen)
+        `$this`.launch { setAppMsgSwitch(`$this`, isOpen) }
     }
 }

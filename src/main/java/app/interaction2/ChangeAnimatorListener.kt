@@ -23,11 +23,11 @@ class ChangeAnimatorListener(
         this.animator.setListener(null)
         // Resets the slide so the view shows in place when it is reused.
         itemView.translationX = 0f
-        owner.c(holder)
-        // Removed before g() is checked, so this holder no longer counts as running.
+        owner.dispatchAnimationFinished(holder)
+        // Removed before isRunning() is checked, so this holder no longer counts as running.
         owner.runningRemovals.remove(holder)
-        if (!owner.g()) {
-            owner.d()
+        if (!owner.isRunning()) {
+            owner.dispatchAnimationsFinished()
         }
     }
 }

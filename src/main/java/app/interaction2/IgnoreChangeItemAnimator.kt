@@ -17,7 +17,7 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
      */
     override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean {
         Logger2.c("Mp.main.IgnoreChangeItemAnimator", "animateRemove, position: ${holder.position}", null)
-        e(holder)
+        endAnimation(holder)
         pendingRemovals.add(holder)
         return true
     }
@@ -36,14 +36,14 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     }
 
     /**
-     * Both holders of each pending change go straight to c(), with no animation.
+     * Both holders of each pending change go straight to dispatchAnimationFinished(), with no animation.
      */
     override fun runPendingAnimations() {
         val changeInfos = ArrayList<ChangeInfo>()
         changeInfos.addAll(pendingChanges)
         for (changeInfo in changeInfos) {
-            c(changeInfo.oldHolder)
-            c(changeInfo.newHolder)
+            dispatchAnimationFinished(changeInfo.oldHolder)
+            dispatchAnimationFinished(changeInfo.newHolder)
         }
         pendingChanges.clear()
 
@@ -54,10 +54,10 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
         for (holder in removeHolders) {
             val itemView = holder.itemView
             val animator = itemView.animate()
-            // Registered before start, so g() reports running until the end listener removes it.
+            // Registered before start, so isRunning() reports running until the end listener removes it.
             runningRemovals.add(holder)
             animator
-                .setDuration(d)
+                .setDuration(removeDuration)
                 .translationX(-itemView.width.toFloat())
                 .setListener(ChangeAnimatorListener(this, holder, animator, itemView))
                 .start()

@@ -15,7 +15,7 @@ class ImageLoadListener : RequestListener<Drawable> {
         isFirstResource: Boolean
     ): Boolean {
         // The target may be null, so the size callback is only registered when one is present.
-        target?.f(ImageSizeCallback())
+        target?.getSize(ImageSizeCallback())
         // Returning false lets Glide deliver the drawable to the target as usual.
         return false
     }

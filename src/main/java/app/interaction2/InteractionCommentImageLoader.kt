@@ -29,7 +29,7 @@ object InteractionCommentImageLoader {
         // A size lookup happens only when both dimensions are nonpositive. A single nonpositive
         // side goes to the ratio branch.
         val needSizeLoad = sizeWidth <= 0 && sizeHeight <= 0
-        val urlWithSize = UrlHelper.getWithSize(url, 640)
+        val urlWithSize = UrlHelper.replaceLastPathSegment(url, 640)
         if (needSizeLoad) {
             // The size fetch runs on the IO dispatcher. The view work after it resumes on the
             // caller's context, so loadImage must be called from the main thread.
@@ -46,7 +46,7 @@ object InteractionCommentImageLoader {
             }
         }
         // Preview opens the size-0 URL. Display and size lookup use the 640 one.
-        val urlWithoutSize = UrlHelper.getWithSize(url, 0)
+        val urlWithoutSize = UrlHelper.replaceLastPathSegment(url, 0)
         var (showWidth, showHeight) = if (needSizeLoad) {
             // Scales down so the longer side equals IMAGE_HEIGHT, keeping the aspect ratio. A side
             // twice the limit halves both. Images already within the limit keep their size.
@@ -142,12 +142,12 @@ object InteractionCommentImageLoader {
             .load(urlWithSize)
             .apply {
                 if (needSizeLoad) {
-                    apply(RequestOptions().B(true))
+                    apply(RequestOptions().useAnimationPool(true))
                 }
             }
-            .s(R.color.default_image_background)
+            .placeholder(R.color.default_image_background)
             .override(showWidth, showHeight)
-            .R(ImageLoadListener())
+            .listener(ImageLoadListener())
             .into(imageView)
         imageView.setOnClickListener(
             ImagePreviewClickListener(

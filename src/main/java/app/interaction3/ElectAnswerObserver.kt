@@ -40,10 +40,10 @@ class ElectAnswerObserver(private val loader: AnswerDataLoader, private val onFa
         // Electing marks both the item and the reply as Elected. Un-electing only resets the reply
         // to Normal and leaves the item status as it is.
         if (elect) {
-            repository.updateItemStatus(questionId, answerId, ItemStatus.Elected)
-            repository.updateReplyElectStatus(questionId, answerId, replyId, ReplyElectStatus.Elected)
+            repository.updateAnswerStatus(questionId, answerId, ItemStatus.Elected)
+            repository.updateReplyStatus(questionId, answerId, replyId, ReplyElectStatus.Elected)
         } else {
-            repository.updateReplyElectStatus(questionId, answerId, replyId, ReplyElectStatus.Normal)
+            repository.updateReplyStatus(questionId, answerId, replyId, ReplyElectStatus.Normal)
         }
 
         // onSuccess runs after the local status is updated and receives electReplyResp.

@@ -51,9 +51,9 @@ internal class ElectAnswerObserver2(
 
         val answerRepository = loader.repository
         if (elected) {
-            answerRepository.updateStatus(questionId, answerId, ItemStatus.Elected)
+            answerRepository.updateAnswerStatus(questionId, answerId, ItemStatus.Elected)
         } else {
-            answerRepository.updateStatus(questionId, answerId, ItemStatus.Normal)
+            answerRepository.updateAnswerStatus(questionId, answerId, ItemStatus.Normal)
             BaseRepository.submit(
                 UpdateAllReplyStatus(
                     questionId, answerId, ReplyElectStatus.Normal, answerRepository

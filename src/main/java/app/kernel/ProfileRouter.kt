@@ -1,5 +1,3 @@
-@file:JvmName("ProfileRouter")
-
 package app.kernel
 
 import app.router.IntentRouterKt
@@ -21,4 +19,15 @@ fun buildProfileRoute(
     route.extras.putString("fanDisplayName", displayName)
     route.extras.putBoolean("fromChatList", fromChatList)
     return route
+}
+
+object ProfileRouter {
+    @JvmStatic
+    @JvmOverloads
+    fun buildProfileRoute(
+        openId: String,
+        identityOpenId: String?,
+        displayName: String? = null,
+        fromChatList: Boolean = false,
+    ): IntentRouterKt = app.kernel.buildProfileRoute(openId, identityOpenId, displayName, fromChatList)
 }

@@ -1,12 +1,12 @@
 package app.letter2
 
-import app.message.MessageState
+import app.message.MessageStore
 
 /**
- * Supplier that creates a new MessageState on every call.
+ * Supplier that creates a new MessageStore on every call.
  */
 object ChatStateFactory : () -> Any? {
     override fun invoke(): Any? {
-        return MessageState()
+        return MessageStore()
     }
 }

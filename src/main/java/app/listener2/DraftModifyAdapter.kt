@@ -16,9 +16,9 @@ import mp.draft.SingleMsgHolder
  * 图文编辑列表的 Adapter.
  */
 class DraftModifyAdapter(
-    private val addClickListener: () -> Unit,
-    private val singleClickListener: (SingleMsgHolder) -> Unit,
-    private val dragListener: ItemLongClickListener,
+    private val addMsgAction: () -> Unit,
+    private val onStartDragFun: (DraftModifySingleViewHolder) -> Unit,
+    private val onDeleteClick: ItemLongClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * getItemCount and getItemViewType read this list and showAddButton directly on every call.
@@ -37,13 +37,13 @@ class DraftModifyAdapter(
         TYPE_ITEM -> {
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_mp_draft_modify_single, parent, false)
-            DraftModifySingleViewHolder(itemView, singleClickListener, dragListener)
+            DraftModifySingleViewHolder(itemView, onStartDragFun, onDeleteClick)
         }
 
         TYPE_ADD -> {
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_mp_draft_modify_add, parent, false)
-            DraftModifyAddViewHolder(itemView, addClickListener)
+            DraftModifyAddViewHolder(itemView, addMsgAction)
         }
 
         else -> throw RuntimeException("unknown type")
@@ -63,13 +63,11 @@ class DraftModifyAdapter(
                         cvContent.cardElevation = 0f
 
                         dragLayout.apply {
-                            setTextBelowVisible(false)
-                            setOnBelowClickedListener(
+                            textBelowVisible = false
+                            onBelowClickedListener =
                                 DragShowActionHandler(this, itemHolder, item)
-                            )
-                            setOnBelowHidedListener(
+                            onBelowHidedListener =
                                 DragHideActionHandler(this)
-                            )
                         }
                     }
                 }

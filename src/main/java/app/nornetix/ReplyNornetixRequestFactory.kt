@@ -2,7 +2,7 @@ package app.nornetix
 
 import app.data3.AccountRequestUtil
 import androidx.lifecycle.MutableLiveData
-import cgi.ProtoRequest
+import app.network.protobuf.NetworkTask
 import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
@@ -22,11 +22,11 @@ object ReplyNornetixRequestFactory {
         callback: ResultCallback? = null
     ): ProtobufNetworkTask {
         val builder = OrderRequest.newBuilder()
-        builder.data = AccountRequestUtil.buildBaseRequest()
+        builder.setData(AccountRequestUtil.buildBaseRequest())
         // The order id travels in label and the reply text in title.
-        builder.label = orderId
-        builder.title = content
-        val request: ProtoRequest = AccountRequestUtil.createRequest(
+        builder.setLabel(orderId)
+        builder.setTitle(content)
+        val request: NetworkTask = AccountRequestUtil.createRequest(
             builder.build() as OrderRequest,
             OrderResponse::class.java
         )

@@ -136,6 +136,18 @@ class OfflinePackageManager internal constructor() {
         return packageListResponse as PackageListResponse
     }
 
+    /**
+     * Asks the server for every known package, sending the versions stored here, and returns its
+     * package list (null when the request fails).
+     */
+    suspend fun getPkgInfoAndSync(): PackageListResponse? {
+        val dao = BizDatabaseHolder.getDatabase().getWriterDao()
+        val requestItems = withContext(Dispatchers.IO) {
+            OfflinePackageInfo.entries.associateWith { dao.queryByPkgName(it.pkgName) }
+        }
+        return requestPackages(requestItems, false)
+    }
+
     suspend fun getInfo(
         pkgInfo: OfflinePackageInfo
     ): ItemInfo? {

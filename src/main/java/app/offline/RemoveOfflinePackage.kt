@@ -15,8 +15,9 @@ class RemoveOfflinePackage internal constructor(
         val ver = version
 
         val dao = BizDatabaseHolder.getDatabase().getWriterDao()
-        // Only the stored row matching this exact package name and version is removed.
-        val tmp = dao.queryByPkgNameAndVersion(pkgName, ver)
+        // Only the stored row matching this exact package name and version (the record's status)
+        // is removed; its row id is the record's createTime.
+        val tmp = dao.queryByPkgName(pkgName).firstOrNull { it.status == ver }
         // The success line is logged even when no stored row matched
         if (tmp != null) {
             val url = File(tmp.url)
@@ -25,7 +26,7 @@ class RemoveOfflinePackage internal constructor(
             // ignored, so the dao call still runs.
             url.delete()
             path.delete()
-            dao.countById(tmp.id)
+            dao.countById(tmp.createTime)
         }
         Logger2.info(TAG, "remove $packageItem($ver) success")
     }

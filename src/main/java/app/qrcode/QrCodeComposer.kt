@@ -12,7 +12,7 @@ import com.google.zxing.EncodeHintType
  */
 object QrCodeComposer {
 
-    private val hints = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
+    val hints = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
 
     init {
         hints[EncodeHintType.CHARACTER_SET] = "utf-8"

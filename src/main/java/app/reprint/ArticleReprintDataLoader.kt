@@ -3,6 +3,7 @@ package app.reprint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.kernel.AppKernel
+import app.network.protobuf.ProtoRetryException
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import log.Logger2
 import org.json.JSONObject
@@ -42,7 +43,7 @@ class ArticleReprintDataLoader(
             TAG, "jdoe doArticleReprintWhiteList request json: %s", requestJson.toString()
         )
         // Each call gets its own LiveData and observer, registered before the request is posted.
-        val liveData = MutableLiveData<String>()
+        val liveData = MutableLiveData<ProtoRetryException>()
         val resultObserver = WhiteListObserver(this)
         liveData.observe(lifecycleOwner, resultObserver)
 
@@ -75,7 +76,7 @@ class ArticleReprintDataLoader(
         canModify: Int,
         canHideSource: Int,
         allowReward: Int,
-        liveData: MutableLiveData<String>
+        liveData: MutableLiveData<ReprintResult>
     ) {
         var requestJson: JSONObject? = null
         // 1 and 2 update a whitelist entry, 3 deletes it
@@ -122,7 +123,7 @@ class ArticleReprintDataLoader(
         )
         // The repository writes to a private LiveData. The caller's liveData is passed only to
         // UpdateWhiteListObserver.
-        val requestLiveData = MutableLiveData<String>()
+        val requestLiveData = MutableLiveData<ProtoRetryException>()
         val resultObserver = UpdateWhiteListObserver(liveData)
         requestLiveData.observe(lifecycleOwner, resultObserver)
 

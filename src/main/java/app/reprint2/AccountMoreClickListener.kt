@@ -17,23 +17,23 @@ class AccountMoreClickListener(val adapter: ReprintAccountListAdapter, val data:
         adapter.actionListener?.let {
             val activity: ReprintSettingActivity = (it as ReprintSettingBinding).activity
             Logger2.e("Mp.reprint.ReprintSettingActivity", "alvinluo ReprintAccountItemClickMoreListener onClick position: %d", position)
-            val buttons = ArrayList<Pair<Int, () -> Unit>>()
+            val buttons = ArrayList<Pair<Int?, (() -> Unit)?>>()
             // The dialog shows one source entry: action 2 with the show-source label for original
             // accounts, action 1 with the hide-source label for the rest. The delete entry (action
             // 3) is always added last.
             if (data.isOriginal) {
                 buttons.add(Pair(R.string.activity_reprint_setting_account_show_source) {
-                    activity.articleCallback.onAction(2, activity.reprintMid, activity.reprintIdx, data, position, null)
+                    activity.articleCallback.opReprintAccount(2, activity.reprintMid, activity.reprintIdx, data, position, null)
                 })
             } else {
                 buttons.add(Pair(R.string.activity_reprint_setting_account_hide_source) {
-                    activity.articleCallback.onAction(1, activity.reprintMid, activity.reprintIdx, data, position, null)
+                    activity.articleCallback.opReprintAccount(1, activity.reprintMid, activity.reprintIdx, data, position, null)
                 })
             }
             buttons.add(Pair(R.string.activity_reprint_setting_account_delete) {
-                activity.articleCallback.onAction(3, activity.reprintMid, activity.reprintIdx, data, position, null)
+                activity.articleCallback.opReprintAccount(3, activity.reprintMid, activity.reprintIdx, data, position, null)
             })
-            DialogUtils.showMenu(activity, buttons.toTypedArray())
+            DialogUtils.showClickableTextDialog(activity, *buttons.toTypedArray())
         }
     }
 }

@@ -11,6 +11,6 @@ class AccountWhiteListLoadCallback(val activity: ReprintSettingActivity) : Refre
         val accounts = activity.accountList
         Logger2.e("Mp.reprint.ReprintSettingActivity", "mpdev loadAccountWhiteList begin: %d", accounts.size - 1)
         // article paging arguments keep their defaults
-        activity.dataLoader.doArticleReprintWhiteList(activity.reprintMid, activity.reprintIdx, accountBegin = accounts.size - 1, accountCount = 10)
+        activity.dataLoader.doArticleReprintWhiteList(activity.reprintMid, activity.reprintIdx, gBegin = accounts.size - 1, gCount = 10)
     }
 }

@@ -3,7 +3,6 @@ package app.reprint2
 import androidx.lifecycle.MutableLiveData
 import app.reprint.ReprintResult
 import com.tencent.mp.R
-import com.tencent.mp.feature.article.base.ui.widget.webview.CancelClickListener
 import com.tencent.mp.feature.reprint.ui.ReprintSettingActivity
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
 import dialog3.MpDialogUtil
@@ -18,18 +17,14 @@ class DeleteDialogLambda(val activity: ReprintSettingActivity, val mid: Int, val
         val message = activity.getString(R.string.activity_reprint_setting_account_delete_tips)
         val okText = activity.getString(R.string.app_delete_confirm)
         val cancelText = activity.getString(R.string.app_cancel)
-        val okColor = activity.getResources().getColor(R.color.text_color_green)
         // mid, idx, flag, item and liveData are passed to the confirm listener unchanged.
         val okListener = DeleteConfirmClickListener(activity, mid, idx, flag, item, liveData)
-        val cancelListener = CancelClickListener()
         val dialog = MpDialogUtil.showAlertDialog(
             activity,
             message = message,
-            okText = okText,
-            okColor = okColor,
-            cancelText = cancelText,
-            okListener = okListener,
-            cancelListener = cancelListener
+            ok = okText,
+            cancel = cancelText,
+            positiveListener = okListener
         )
         // The safe call skips this when no dialog comes back. Otherwise a tap outside the dialog
         // no longer dismisses it.

@@ -1,8 +1,9 @@
 package app.reprint2
 
-import adapter.BaseRecyclerAdapter
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
@@ -12,7 +13,7 @@ import log.Logger2
 /**
  * 转载公众号显示列表Adapter
  */
-class ReprintAccountListAdapter(val context: Context, val items: ArrayList<ReprintAccountItemData>) : BaseRecyclerAdapter() {
+class ReprintAccountListAdapter(val context: Context, val items: ArrayList<ReprintAccountItemData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var titleTipClickListener: View.OnClickListener? = null
 
@@ -21,6 +22,23 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
     var actionListener: ReprintAccountActionListener? = null
 
     var accountCount = 0
+
+    override fun getItemCount(): Int = items.size
+
+    override fun getItemViewType(position: Int): Int = items[position].code
+
+    /**
+     * Types 1 and 2 are title rows; 3, 4 and 5 are account rows.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val layoutId = if (viewType == 1 || viewType == 2) R.layout.layout_reprint_title_item else R.layout.layout_reprint_account_item
+        val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+        return AccountViewHolder(view, viewType)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindViewHolder(holder as AccountViewHolder, items[position], position)
+    }
 
     /**
      * An empty payload list falls back to a full bind. Otherwise only the first payload is used,
@@ -37,7 +55,7 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
         // does nothing.
         if (position < items.size) {
             val itemData = items[position]
-            when (itemData.type) {
+            when (itemData.code) {
                 3, 4 -> {
                     val viewHolder = holder as AccountViewHolder
                     // For account rows, payload 1 rebinds only the avatar and payload 2 only the
@@ -60,11 +78,11 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
     }
 
     fun bindViewHolder(holder: AccountViewHolder, data: ReprintAccountItemData, position: Int) {
-        when (data.type) {
+        when (data.code) {
             1, 2 -> {
-                var title1 = if (1 == data.type) {
+                var title1 = if (1 == data.code) {
                     context.resources.getString(R.string.activity_reprint_setting_article_account_list_title)
-                } else if (2 == data.type) {
+                } else if (2 == data.code) {
                     context.resources.getString(R.string.activity_reprint_setting_account_list_title)
                 } else {
                     ""
@@ -82,7 +100,7 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
                 bindNickname(holder, data, position)
                 // Only type 3 rows get the more menu. Type 4 hides the icon so that a recycled
                 // holder does not keep it.
-                if (3 == data.type) {
+                if (3 == data.code) {
                     holder.mMoreIcon.visibility = View.VISIBLE
                     holder.mMoreIcon.setOnClickListener(AccountMoreClickListener(this, data, position))
                 } else {
@@ -106,9 +124,9 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
         var requestBuilder = Glide.with(context).load(data.accountId)
         // An empty accountId gets a second request for default_avatar attached through L.
         if (data.accountId.isEmpty()) {
-            requestBuilder = requestBuilder.L(requestBuilder.load(R.drawable.default_avatar))
+            requestBuilder = requestBuilder.error(requestBuilder.load(R.drawable.default_avatar))
         }
-        requestBuilder.d().into(holder.mAvatar)
+        requestBuilder.circleCrop().into(holder.mAvatar)
     }
 
     fun bindNickname(holder: AccountViewHolder, data: ReprintAccountItemData, position: Int) {

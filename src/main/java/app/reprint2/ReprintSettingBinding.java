@@ -5,7 +5,7 @@ import com.tencent.mp.feature.reprint.ui.ReprintSettingActivity;
 /**
  * Keeps the ReprintSettingActivity it was built for and adds nothing else.
  */
-public final class ReprintSettingBinding implements CoverUploader {
+public final class ReprintSettingBinding implements ReprintAccountActionListener {
 
 
     public final ReprintSettingActivity activity;

@@ -58,8 +58,8 @@ class ReprintSettingDataCallback(
                     activity.selectedAccounts.add(authorData.avatarUrl)
                 }
             }
-            activity.binding.articleWhiteList.resetLoadMore()
-            activity.binding.accountWhiteList.resetLoadMore()
+            activity.binding.articleWhiteList.onLoadDone()
+            activity.binding.accountWhiteList.onLoadDone()
             activity.binding.articleWhiteList.visibility = View.VISIBLE
             activity.updateLoadMoreFooter(
                 articleList,

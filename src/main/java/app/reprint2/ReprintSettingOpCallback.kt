@@ -29,9 +29,9 @@ class ReprintSettingOpCallback(
                 1,
                 2,
                 -> {
-                    // The enabled flag is flipped only after the server accepts the change.
-                    reprintAccountItemData.isEnabled = !reprintAccountItemData.isEnabled
-                    activity.mArticleListAdapter.A(itemIndex, 2)
+                    // The hide-source flag is flipped only after the server accepts the change.
+                    reprintAccountItemData.isOriginal = !reprintAccountItemData.isOriginal
+                    activity.mArticleListAdapter.notifyItemChanged(itemIndex, 2)
                 }
                 3 -> {
                     Logger2.info(
@@ -40,12 +40,12 @@ class ReprintSettingOpCallback(
                         itemIndex,
                         reprintAccountItemData.nickname,
                     )
-                    // The item is removed by equality, and totalCount drops by one before
-                    // refresh(0).
+                    // The item is removed by equality, and accountCount drops by one before the
+                    // title row is redrawn.
                     activity.articleList.remove(reprintAccountItemData)
-                    activity.mArticleListAdapter.v()
-                    activity.mArticleListAdapter.totalCount--
-                    activity.mArticleListAdapter.refresh(0)
+                    activity.mArticleListAdapter.notifyDataSetChanged()
+                    activity.mArticleListAdapter.accountCount--
+                    activity.mArticleListAdapter.notifyItemChanged(0)
                 }
             }
         } else {

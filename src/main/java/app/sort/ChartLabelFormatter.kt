@@ -10,6 +10,6 @@ object ChartLabelFormatter : (String, LabeledDataSet, Int) -> String {
         // Builds "name:" plus the scaled value at index. A non-Number value throws
         // ClassCastException.
         return delegate.name + ":" +
-                formatPercent((delegate.values[index] as Number).toFloat() / 10000f)
+                formatPercent((delegate.valueList[index] as Number).toFloat() / 10000f)
     }
 }

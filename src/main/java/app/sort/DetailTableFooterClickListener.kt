@@ -7,7 +7,7 @@ internal class DetailTableFooterClickListener(private val detailTableView: Detai
     override fun onClick(view: View) {
         // Without onDataLoadListener the click does nothing.
         detailTableView.onDataLoadListener?.let {
-            it.invoke(detailTableView.dataRows)
+            it.invoke(detailTableView.dataRows.size)
             detailTableView.footerArrowIV.visibility = View.GONE
             detailTableView.footerLoadingPB.visibility = View.VISIBLE
             // Removing the click listener stops repeat loads while loading shows.

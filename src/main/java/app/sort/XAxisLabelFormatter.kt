@@ -8,6 +8,6 @@ import app.ui.format.formatCount
  * index values.
  */
 val XAxisLabelFormatter: (String, NamedValueDataSet, Int) -> String = { _, dataSet, i ->
-    val v = formatCount(dataSet.values[i].toInt())
+    val v = formatCount(dataSet.valueList[i].toInt())
     "${dataSet.name}:$v"
 }

@@ -1,7 +1,7 @@
 package app.statistics2
 
 import app.article4.ArticleStatValidator
-import app.network.ParameterizedType
+import app.network.protobuf.ProtoRetryException
 import app.proto.AnalysisResponse
 import app.statistics.StatisticsArticleItemData
 import log.Logger2
@@ -12,9 +12,10 @@ import log.Logger2
 class ArticleStatisticsHandler(
     private val fragment: StatisticsArticleFragment,
     private val mode: Int,
-): (ParameterizedType?) -> Unit {
+): (Any?) -> Unit {
 
-    override fun invoke(result: ParameterizedType?) {
+    override fun invoke(value: Any?) {
+        val result = value as ProtoRetryException
         val clearData = mode == 0
         // Loading ends before validation so a rejected result never leaves the list stuck loading.
         fragment.binding.rvStatisticsArticle.isLoading = false

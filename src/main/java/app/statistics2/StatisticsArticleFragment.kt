@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import app.data2.ResultList
+import app.statistics.StatisticsArticleItemData
 import app.kernel.AppKernel
 import app.picker.show
 import app.sort.LoadRequest
@@ -59,17 +60,17 @@ class StatisticsArticleFragment : Fragment() {
             "share_user"
     )
 
-    val articleListHolder: ResultList<ArticleStatisticsModel> = ResultList()
-    val articleList: MutableList<ArticleStatisticsModel> = mutableListOf()
+    val articleListHolder: ResultList = ResultList()
+    val articleList: MutableList<StatisticsArticleItemData> = mutableListOf()
 
     /**
-     * An out-of-range index does not throw; it falls back to w50.y_2.r(sortKeys).
+     * An out-of-range index does not throw; it falls back to the first key, the send-time sort.
      */
     fun sortKeyAt(index: Int): String {
         return if (index >= 0 && index <= sortKeys.lastIndex) {
             sortKeys[index]
         } else {
-            w50.y_2.r(sortKeys)
+            sortKeys.first()
         }
     }
 

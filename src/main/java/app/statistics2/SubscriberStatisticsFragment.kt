@@ -104,7 +104,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         // Must run after typeLabels is filled; otherwise the picker gets an empty list and index
         // -1.
         updateTrendSourcePicker()
-        binding.pvTrendSource.setOnSelectedListener(TrendDateSelectedHandler(this))
+        binding.pvTrendSource.onSelectedListener = TrendDateSelectedHandler(this)
 
         binding.viewDashboard.setTitle(getString(R.string.text_subscriber_brief))
         binding.viewDashboard.setDescription(getString(R.string.text_subscriber_desc))

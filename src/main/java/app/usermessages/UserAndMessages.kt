@@ -9,4 +9,4 @@ import mp.tag.UserAttr
  * @param userAttr 用户信息。
  * @param dbMessages 消息列表。
  */
-internal data class UserAndMessages(val userAttr: UserAttr, val dbMessages: MutableList<DbMessage>)
+data class UserAndMessages(val userAttr: UserAttr, val dbMessages: MutableList<DbMessage>)

@@ -52,7 +52,7 @@ object LinkHtmlBuilder {
             LinkType.Collection, LinkType.Article, LinkType.WxApp,
             LinkType.Commodity, LinkType.At, LinkType.ALink,
         )) {
-            result = addLinkSpans(result, context, type)
+            result = parseHtml(result, context, type)
         }
 
         // mapOf keeps this order, and "&amp;" comes last, so "&amp;lt;" becomes "&lt;" rather than
@@ -73,7 +73,7 @@ object LinkHtmlBuilder {
         return result
     }
 
-    private fun addLinkSpans(
+    fun parseHtml(
         text: CharSequence,
         context: Context,
         type: LinkType,

@@ -1,12 +1,12 @@
 package article.card
 
 import app.list.item.ItemTyped
-import proto.ItemData
+import app.proto.SongPlayInfo
 
 class FeedItemType(override val itemType: Int) : ItemTyped{
 
     var style : Int = 0
-    var data : ItemData? = null
+    var data : SongPlayInfo? = null
     var extra: Int = 0
     var selected = false
 
@@ -20,7 +20,7 @@ class FeedItemType(override val itemType: Int) : ItemTyped{
         val item : FeedItemType = other
         if(itemType != item.itemType)
             return false
-        if(!data.equals(item.data))
+        if(data != item.data)
             return false
         if(style != item.style)
             return false

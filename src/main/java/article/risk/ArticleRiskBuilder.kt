@@ -1,5 +1,6 @@
 package article.risk
 
+import app.article.collect.RiskItemAdder
 import app.util2.GsonProvider
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.base.domain.ArticleCheckResp
@@ -19,18 +20,18 @@ class ArticleRiskBuilder(
 ) {
     fun build(): List<ArticleRiskItem> {
         val articleRiskItems = mutableListOf<ArticleRiskItem>()
-        val articleResultInfos = checkResp.getArticleResultInfoList()
+        val articleResultInfos = checkResp.articleResultInfoList
         // With a single article no per-article header rows are added.
         val isArticleSingle = articleResultInfos.size == 1
         for (articleResultInfo in articleResultInfos) {
             // The response idx is zero-based, while content and compose infos are matched on the
             // one-based value: response idx 0 matches infos with idx 1.
-            val articleIdx = articleResultInfo.getIdx() + 1
+            val articleIdx = articleResultInfo.idx + 1
             if (!isArticleSingle) {
                 // Header item for each article when there are several
                 val articleRiskItem = ArticleRiskItem(
                     articleIdx,
-                    articleResultInfo.getTitle(),
+                    articleResultInfo.title,
                     "",
                     0,
                     0,
@@ -51,7 +52,7 @@ class ArticleRiskBuilder(
             // Numbers items within one article, restarting per article; pre-increment makes the
             // first item 1.
             var index = 0
-            for (articleRemindInfo in articleResultInfo.getRemindInfoList()) {
+            for (articleRemindInfo in articleResultInfo.remindInfoList) {
                 val wording = articleRemindInfo.getWording()
                 // Hit type 1 picks the flagged field by scene; hit type 2 adds one item per risky
                 // word. Other hit types add nothing.
@@ -61,7 +62,7 @@ class ArticleRiskBuilder(
                         // part name.
                         when (articleRemindInfo.getScene()) {
                             301 -> {
-                                ArticleRiskItem.addRiskItems(
+                                RiskItemAdder.addRiskItems(
                                     articleIdx,
                                     articleRiskItems,
                                     wording,
@@ -72,7 +73,7 @@ class ArticleRiskBuilder(
                             }
 
                             302 -> {
-                                ArticleRiskItem.addRiskItems(
+                                RiskItemAdder.addRiskItems(
                                     articleIdx,
                                     articleRiskItems,
                                     wording,
@@ -91,7 +92,7 @@ class ArticleRiskBuilder(
                                         ?.firstOrNull{ compose -> compose.blockIdx == it.toInt() }
                                         ?.text
                                         ?:""
-                                    ArticleRiskItem.addRiskItems(
+                                    RiskItemAdder.addRiskItems(
                                         articleIdx,
                                         articleRiskItems,
                                         wording,
@@ -103,7 +104,7 @@ class ArticleRiskBuilder(
                             }
 
                             201 -> {
-                                ArticleRiskItem.addRiskItems(
+                                RiskItemAdder.addRiskItems(
                                     articleIdx,
                                     articleRiskItems,
                                     wording,
@@ -114,7 +115,7 @@ class ArticleRiskBuilder(
                             }
 
                             306 -> {
-                                ArticleRiskItem.addRiskItems(
+                                RiskItemAdder.addRiskItems(
                                     articleIdx,
                                     articleRiskItems,
                                     wording,
@@ -144,7 +145,7 @@ class ArticleRiskBuilder(
                     2 -> {
                         val worldList= articleRemindInfo.getRiskyWord()
                         for (strRisk in worldList) {
-                            ArticleRiskItem.addRiskItems(
+                            RiskItemAdder.addRiskItems(
                                 articleIdx,
                                 articleRiskItems,
                                 wording,

@@ -18,15 +18,15 @@ class ArticlePromotableAdapter(context: Context) : BaseAdapter2(context) {
      */
     var commentVisible: Boolean = false
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return ArticlePromotableViewHolder(inflateView(parent, R.layout.layout_article_promotable_item))
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return ArticlePromotableViewHolder(parent.inflateView(R.layout.layout_article_promotable_item))
     }
 
     /**
      * The casts assume every item is ArticlePromotableData and every holder comes from
-     * createViewHolder. The time row is always shown in this list.
+     * onCreateDefViewHolder. The time row is always shown in this list.
      */
-    override fun bindViewHolder(holder: BaseViewHolder, data: Any?) {
+    override fun bindItem(holder: BaseViewHolder, data: Any?) {
         (holder as ArticlePromotableViewHolder).bindItem(data as ArticlePromotableData, commentVisible, true)
     }
 }

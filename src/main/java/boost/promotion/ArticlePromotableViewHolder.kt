@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.caldanor.ArticlePromotableData
 import app.util2.PriceFormatter
-import app.util3.expandTouchArea
+import app.util3.largerViewBounds
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
 import com.tencent.mp.R
@@ -14,7 +14,7 @@ import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.boost.databinding.ItemHistoryStatisticsBinding
 import app.util.dpToPx
-import font.FontUtils
+import androidx.core.content.res.ResourcesCompat
 import java.text.DecimalFormat
 import java.util.Date
 import kotlin.math.roundToInt
@@ -34,7 +34,7 @@ class ArticlePromotableViewHolder(view: View) : BaseViewHolder(view) {
     private val coverView: ArticleCoverView = getView(R.id.fl_icon_container)
 
     init {
-        infoLayout.expandTouchArea(16.dpToPx().roundToInt())
+        infoLayout.largerViewBounds(16.dpToPx().roundToInt())
     }
 
     fun bindItem(item: ArticlePromotableData, commentVisible: Boolean, showTime: Boolean) {
@@ -169,7 +169,7 @@ class ArticlePromotableViewHolder(view: View) : BaseViewHolder(view) {
                     } else {
                         // A null money count shows as price 0.
                         text = PriceFormatter.formatPrice(readInfo.count ?: 0)
-                        typeface = FontUtils.getTypeface(rootView.context, R.font.sans_std_regular)
+                        typeface = ResourcesCompat.getFont(rootView.context, R.font.sans_std_regular)
                     }
                 }
             } else {

@@ -7,9 +7,10 @@ import app.boost.ui.SubmitPromotableAdapter
 import app.boost.ui.CaldaNorTitleAdapter
 import app.boost.ui.TrafficVoucherBinder
 import app.recycler.BaseMultiTypeAdapter
+import app.caldanor.ArticlePromotableData
 import app.caldanor.ListItem
 
-class PromotionMultiTypeAdapter(context: Context, onAllClick: (Any) -> Unit, gotoSubmit: (Any) -> Unit) :
+class PromotionMultiTypeAdapter(context: Context, onAllClick: (Int) -> Unit, gotoSubmit: (ArticlePromotableData) -> Unit) :
     BaseMultiTypeAdapter(context) {
 
     val submitItemBinder: SubmitPromotableAdapter
@@ -19,15 +20,15 @@ class PromotionMultiTypeAdapter(context: Context, onAllClick: (Any) -> Unit, got
         // Kept as a property so callers can reach the submit binder after it is registered.
         submitItemBinder = SubmitPromotableAdapter(gotoSubmit)
         // 条目类型 5 和 2 共用同一个标题 binder
-        addItemBinder(5, titleBinder)
-        addItemBinder(2, titleBinder)
-        registerBinder(TrafficVoucherBinder())
-        registerBinder(PromotionItemAdapter())
-        registerBinder(submitItemBinder)
-        registerBinder(HtmlTextAdapter())
+        addItemProvider(5, titleBinder)
+        addItemProvider(2, titleBinder)
+        addItemProvider(TrafficVoucherBinder())
+        addItemProvider(PromotionItemAdapter())
+        addItemProvider(submitItemBinder)
+        addItemProvider(HtmlTextAdapter())
     }
 
-    override fun getItemType(list: List<Any?>, itemPosition: Int): Int {
+    override fun getItemType(list: List<Any>, itemPosition: Int): Int {
         // Every list entry must be a ListItem. Its itemType selects the binder.
         val listItem: ListItem = list[itemPosition] as ListItem
         return listItem.itemType

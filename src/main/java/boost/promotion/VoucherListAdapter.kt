@@ -12,7 +12,7 @@ import app.recycler.BindingViewHolder2
 import app.time.TimeFormatter
 import app.touch.RoundRectBackgroundSpan
 import app.caldanor.VoucherStatus
-import app.util3.runWithChildren
+import app.util3.forEachDescendant
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.databinding.LayoutCaldaNorVoucherItemBinding
@@ -80,7 +80,7 @@ class VoucherListAdapter(
                 val textColor = context.getColor(R.color.text_color_black_30)
                 note.append(
                     context.getString(R.string.activity_traffic_boost_voucher_tag_used),
-                    RoundRectBackgroundSpan(bgColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8), marginEnd = 0f),
+                    RoundRectBackgroundSpan(fillColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8)),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
@@ -91,7 +91,7 @@ class VoucherListAdapter(
                 val textColor = context.getColor(R.color.text_color_black_30)
                 note.append(
                     context.getString(R.string.activity_traffic_boost_voucher_tag_invalid),
-                    RoundRectBackgroundSpan(bgColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8), marginEnd = 0f),
+                    RoundRectBackgroundSpan(fillColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8)),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
@@ -103,7 +103,7 @@ class VoucherListAdapter(
                 val textColor = context.getColor(R.color.text_color_red)
                 note.append(
                     context.getString(R.string.activity_traffic_boost_voucher_tag_invalid_soon),
-                    RoundRectBackgroundSpan(bgColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8), marginEnd = 0f),
+                    RoundRectBackgroundSpan(fillColor = bgColor, textColor = textColor, radius = DensityUtil.dp(8)),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
@@ -120,9 +120,9 @@ class VoucherListAdapter(
                 enabled.element = false
             }
         }
-        binding.root.runWithChildren {
-            isEnabled = enabled.element
-            isSelected = item.selected
+        binding.root.forEachDescendant {
+            it.isEnabled = enabled.element
+            it.isSelected = item.selected
         }
         binding.tvDenomination.text = voucher.denomination.toString()
         TextStyleUtil.setFontWeight(binding.tvDenomination, 500)

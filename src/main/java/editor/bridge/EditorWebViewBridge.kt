@@ -357,7 +357,7 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
         }
     }
 
-    fun updateArticle(articleEditorWebViewData: ArticleEditorWebViewData, onUpdate: ((Any?) -> Unit)?) {
+    fun updateArticle(articleEditorWebViewData: ArticleEditorWebViewData, onUpdate: ((Boolean) -> Unit)?) {
         val json = JSONObject().apply {
             put("html", articleEditorWebViewData.content)
             put("mid", articleEditorWebViewData.mid)
@@ -387,6 +387,14 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
 
     fun notifyOnResume(callback: () -> Unit) {
         sendRequest("WNJSHandlerOnResume", JSONObject(), OnResumeHandler(callback))
+    }
+
+    fun saveSelection(callback: () -> Unit) {
+        sendRequest("WNJSHandlerSaveSelection", JSONObject(), OptionalCallbackHandler(callback))
+    }
+
+    fun restoreSelection(callback: () -> Unit) {
+        sendRequest("WNJSHandlerRestoreSelection", JSONObject(), OptionalCallbackHandler(callback))
     }
 
     fun clickFloatMenuItem(itemId: String) {

@@ -30,7 +30,7 @@ class AnswerLikeClickListener(
                     commentItem,
                     holder.bindingAdapterPosition,
                     view!!,
-                    binding.tvContent.text,
+                    binding.contentText.text,
                     IncrementCountAction(countView, commentItem)
                 )
         } else {
@@ -40,7 +40,7 @@ class AnswerLikeClickListener(
                     commentItem,
                     holder.bindingAdapterPosition,
                     view!!,
-                    binding.tvContent.text,
+                    binding.contentText.text,
                     DecrementCountAction2(countView, commentItem)
                 )
         }

@@ -28,7 +28,7 @@ import java.util.Locale
  * Binds three row kinds: history title (type 2), answer (type 9) and answer header with the
  * elected filter (type 13). The host sets the callback fields.
  */
-internal class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
+class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
 
     var onItemClick: CommentActionCallback? = null
 

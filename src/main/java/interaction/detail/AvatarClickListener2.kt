@@ -5,7 +5,6 @@ import android.widget.ImageView
 import app.kernel.ProfileRouter
 import interaction.model.DustbinItemData
 import log.Logger2
-import router.navigate
 
 class AvatarClickListener2(
     private val item: DustbinItemData,
@@ -19,7 +18,7 @@ class AvatarClickListener2(
         if (bizUser.openId.isNotEmpty()) {
             val profileRoute = ProfileRouter.buildProfileRoute(
                 bizUser.openId,
-                bizUser.identityOpenId.value,
+                bizUser.identityOpenId.toStringUtf8(),
                 sourceScene
             )
             // Navigation uses the avatar's context rather than the clicked view's.

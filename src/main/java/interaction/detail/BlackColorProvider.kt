@@ -6,10 +6,10 @@ import androidx.core.content.ContextCompat
 
 class BlackColorProvider(
     private val context: Context
-) : Function0<Any> {
+) : Function0<Int> {
     /**
      * The color is looked up from the context on each call.
      */
-    override fun invoke(): Any =
+    override fun invoke(): Int =
         ContextCompat.getColor(context, R.color.black_30)
 }

@@ -29,8 +29,8 @@ class CommentActionClickListener(
                 v,
                 binding1.content.getText(),
                 IncrementCommentCountAction(
-                    countView1 = count,
-                    model2 = comment
+                    countView = count,
+                    comment = comment
                 )
             )
         } else {
@@ -42,7 +42,7 @@ class CommentActionClickListener(
                 binding1.content.getText(),
                 DecrementCommentCountAction(
                     countView = count,
-                    model = comment
+                    comment = comment
                 )
             )
         }

@@ -22,7 +22,6 @@ import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
 import app.ui.format.formatCount
 import app.kernel.ProfileRouter
-import router.navigate
 import textstyle.FontWeightUtil
 import app.util6.TimeFormatter
 

@@ -15,7 +15,7 @@ class CommentAvatarClickListener2(
         // Taps are ignored when isFromNone() is true. Otherwise openProfile receives the comment's
         // user.
         if (!comment.isFromNone()) {
-            holder.openProfile(commentUser)
+            CommentDetailAdapter2.openProfile(holder, commentUser)
         }
     }
 }

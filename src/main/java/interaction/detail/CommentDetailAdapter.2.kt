@@ -10,7 +10,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import baselist.BaseListAdapter
+import adapter.BaseListAdapter
 import app.util.DensityUtil
 import app.ui.format.formatCount
 import kotlin.math.roundToInt
@@ -20,7 +20,6 @@ import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import interaction.model.CommentUserData
 import app.kernel.ProfileRouter
-import router.route
 import app.util3.TextStyleUtil
 import app.util6.TimeFormatter
 import app.chat.ui.ChatUiUtils
@@ -61,7 +60,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
     /**
      * Computed on first access and shared by every bind afterwards.
      */
-    internal val maxTextWidth: Lazy<Int> = lazy(BlackColorProvider(context))
+    internal val maxTextWidth: Lazy<Int> = lazy(BlackColor10Provider(context))
 
     override fun getItemCount() = items.size
 
@@ -228,7 +227,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                     val position = holder.bindingAdapterPosition
                     val data1 = reply
                     val user1 = data1.user
-                    val isAuthor = data1.isFromAuthor
+                    val isAuthor = data1.isFromAuthor()
                     val binding1 = replyViewHolder.binding as FragmentInteractionDetailCommentReplyItemBinding
                     binding1.rootView.setOnClickListener(ReplyItemClickListener4(data1, replyViewHolder, replyViewHolder.adapter, data, position))
                     binding1.rootView.setOnLongClickListener(ReplyLongClickListener2(data1, replyViewHolder, replyViewHolder.adapter, data, position))
@@ -454,7 +453,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
         internal fun openProfile(adapter: CommentDetailAdapter2, user: CommentUserData) {
             if (user.openId.isNotEmpty()) {
                 val section = ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.fullName)
-                section.route(adapter.context)
+                section.navigate(adapter.context)
             }
         }
     }
@@ -463,12 +462,12 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
 /**
  * 返回 黑色的 颜色值
  */
-private class BlackColorProvider(val context: Context?) : () -> Int {
+private class BlackColor10Provider(val context: Context?) : () -> Int {
 
     /**
      * Resolves black_10 on every call; the context may be null.
      */
     override fun invoke(): Int {
-        return ContextCompat.getColor(context, R.color.black_10)
+        return ContextCompat.getColor(context!!, R.color.black_10)
     }
 }

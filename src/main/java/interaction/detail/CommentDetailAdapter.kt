@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
 import app.ui.format.formatCount
-import app.list.BaseListAdapter
+import adapter.BaseListAdapter
 import app.util6.TimeFormatter
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
@@ -45,7 +45,7 @@ class CommentDetailAdapter(
     /**
      * Computed once, on first access, and then reused for every nickname.
      */
-    val textSize: Int by lazy(NicknameSizeProvider(this))
+    val textSize: Int by lazy(BlackColorProvider(context))
 
     override fun getItemCount(): Int {
         return items.size
@@ -74,15 +74,15 @@ class CommentDetailAdapter(
             binding1.root.setOnClickListener(
                 CommentItemClickListener3(
                     comment = data1,
-                    holder = holder,
-                    adapter = adapter
+                    owner = holder,
+                    holder = adapter
                 )
             )
             binding1.root.setOnLongClickListener(
                 CommentItemLongClickListener2(
                     comment = data1,
-                    holder = holder,
-                    adapter = adapter
+                    owner = holder,
+                    holder = adapter
                 )
             )
             binding1.avatar.contentDescription = binding1.avatar.getContext().getString(
@@ -133,7 +133,7 @@ class CommentDetailAdapter(
             if (data1.imageUrl.length > 0) {
                 contentImage.visibility = View.VISIBLE
                 contentImage.loadImage(
-                    imgUrl = data1.imageUrl,
+                    url = data1.imageUrl,
                     width = data1.imageWidth,
                     height = data1.imageHeight
                 )
@@ -171,8 +171,8 @@ class CommentDetailAdapter(
                 CommentElectedToggleListener(
                     comment = data1,
                     adapter = adapter,
-                    holder = holder,
-                    electView = elected
+                    viewHolder = holder,
+                    electedIcon = elected
                 )
             )
             val likeCount = binding1.likeCount
@@ -215,7 +215,7 @@ class CommentDetailAdapter(
             val location = binding1.location
             location.visibility = View.VISIBLE
             location.text = user.ipWording
-        } else if (holder is ReplyViewHolder2) {
+        } else if (holder is ReplyViewHolder3) {
             // Reply rows need currentComment to be set before binding; a null value throws
             // NullPointerException here.
             val currentComment = this.currentComment!!
@@ -226,15 +226,15 @@ class CommentDetailAdapter(
             binding1.root.setOnClickListener(
                 ReplyItemClickListener3(
                     reply = data1,
-                    holder = holder,
-                    adapter = adapter
+                    owner = holder,
+                    commentDetailHolder = adapter
                 )
             )
             binding1.root.setOnLongClickListener(
                 ReplyLongClickListener(
                     reply = data1,
-                    holder = holder,
-                    adapter = adapter
+                    owner = holder,
+                    commentViewHolder = adapter
                 )
             )
             binding1.avatar.contentDescription = binding1.avatar.context.getString(
@@ -242,23 +242,23 @@ class CommentDetailAdapter(
             )
             // Replies from the author load the avatar through loadUserAvatar; all others use
             // setAvatar.
-            if (data1.isFromAuthor) {
+            if (data1.isFromAuthor()) {
                 ChatUiUtils.loadUserAvatar(binding1.avatar, user)
             } else {
                 ChatUiUtils.setAvatar(binding1.avatar , user)
             }
             binding1.avatar.setOnClickListener(
                 ReplyUserAvatarClickListener(
-                    reply = data1 , adapter = adapter ,
+                    reply = data1 , parent = adapter ,
                     replyUser = user ,
-                    holder = holder
+                    owner = holder
                 )
             )
             TextStyleUtil.setFontWeight(binding1.nickname , 500)
             val nickname = user.preferredName
             // Author replies get the author suffix appended to the nickname before the like text
             // is built.
-            val string = if (data1.isFromAuthor) {
+            val string = if (data1.isFromAuthor()) {
                 (nickname + binding1.nickname
                     .getContext()
                     .getString(
@@ -282,7 +282,7 @@ class CommentDetailAdapter(
             val isHighlighted = adapter.displayMode == 1 && !data1.isElected &&
                     adapter.showLinkedReply
             val content = binding1.content
-            val expand = holder.expand
+            val expand = holder.expanded
             // Expanded holders (view type 19), deleted replies, spam replies and the case above
             // are all drawn in the dimmed color.
             if (expand || data1.isDeletedByUser || data1.replySpamFlag != 0 || isHighlighted) {
@@ -310,7 +310,7 @@ class CommentDetailAdapter(
             if (data1.imageUrl.length > 0) {
                 contentImage.visibility = View.VISIBLE
                 contentImage.loadImage(
-                    imgUrl = data1.imageUrl,
+                    url = data1.imageUrl,
                     width = data1.width,
                     height = data1.height
                 )
@@ -362,7 +362,7 @@ class CommentDetailAdapter(
                     reply = data1,
                     adapter = adapter,
                     holder = holder,
-                    elect = elected
+                    imageView = elected
                 )
             )
             val likeCount = binding1.likeCount
@@ -387,7 +387,7 @@ class CommentDetailAdapter(
                     reply = data1,
                     adapter = adapter,
                     holder = holder,
-                    likeCount = likeCount
+                    textView = likeCount
                 )
             )
         } else if (holder is GroupTitleViewHolder) {
@@ -410,7 +410,7 @@ class CommentDetailAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
         val inflater = LayoutInflater.from(parent.context)
         // Types -2 and -1 both use EmptyViewHolder, with the empty and footer layouts. Types 5 and
         // 19 are the same reply holder, differing only in expand. Any unknown type returns null.
@@ -423,24 +423,24 @@ class CommentDetailAdapter(
                 inflater.inflate(R.layout.activity_interaction_comment_detail_foot, parent, false)
             )
 
-            5 -> ReplyViewHolder2(
-                expand = false,
+            5 -> ReplyViewHolder3(
+                expanded = false,
                 parent = parent ,
-                inflater = inflater,
+                layoutInflater = inflater,
                 adapter = this
             )
 
-            19 -> ReplyViewHolder2(
-                expand = true,
+            19 -> ReplyViewHolder3(
+                expanded = true,
                 parent = parent ,
-                inflater = inflater,
+                layoutInflater = inflater,
                 adapter = this
             )
 
             3 -> CommentDetailViewHolder(
                 adapter = this,
                 parent = parent ,
-                inflater = inflater
+                layoutInflater = inflater
             )
 
             20 -> GroupTitleViewHolder3(

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.interaction.databinding.ActivityInteractionComment
  * Inflated with attachToRoot false, since RecyclerView attaches the view itself.
  */
 class CommentDetailViewHolder(
-    val adapter: CommentDetailHolder,
+    val adapter: CommentDetailAdapter,
     parent: ViewGroup,
     layoutInflater: LayoutInflater
 ) : BindingViewHolder2(

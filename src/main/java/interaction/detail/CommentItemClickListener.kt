@@ -7,7 +7,7 @@ import log.Logger2
 
 class CommentItemClickListener(
     private val comment: CommentItemData,
-    private val holder: CommentItemViewHolder,
+    private val holder: DanmuCommentViewHolder,
     private val adapter: CommentDetailAdapter2
 ) : View.OnClickListener {
     /**
@@ -19,14 +19,14 @@ class CommentItemClickListener(
         // Anchors to the image when shown, otherwise to the text. bindingAdapterPosition is read
         // at click time.
         val realView =
-            if (binding.ivContentImage.isShown) binding.ivContentImage else binding.tvContent
+            if (binding.contentImageView.isShown) binding.contentImageView else binding.contentText
         // 0: click
         adapter.selectCallback?.invoke(
             0,
             comment,
             holder.bindingAdapterPosition,
             realView,
-            binding.tvContent.text,
+            binding.contentText.text,
             UnitAction
         )
     }

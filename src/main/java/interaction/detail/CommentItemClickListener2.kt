@@ -18,11 +18,11 @@ class CommentItemClickListener2(
         val binding = holder.binding as FragmentInteractionDetailCommentItemBinding
         // The anchor is the image when it is shown, otherwise the text view.
         val relativeView = when {
-            binding.ivContentImage.isShown -> binding.ivContentImage
-            else -> binding.tvContent
+            binding.contentImageView.isShown -> binding.contentImageView
+            else -> binding.contentText
         }
         // Action 0 with EmptyUnitAction, so nothing runs afterwards. The position is
         // RecyclerView.NO_POSITION when the holder is unbound.
-        adapter.onReplyClick?.onAction(0, commentItem, holder.bindingAdapterPosition, relativeView, binding.tvContent.text, EmptyUnitAction)
+        adapter.onReplyClick?.onAction(0, commentItem, holder.bindingAdapterPosition, relativeView, binding.contentText.text, EmptyUnitAction)
     }
 }

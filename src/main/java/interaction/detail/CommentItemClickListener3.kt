@@ -15,10 +15,10 @@ internal class CommentItemClickListener3(
         // The cast throws if this holder was bound with a different binding type.
         val binding = owner.binding as ActivityInteractionCommentDetailCommentBinding
         // 点击文本标注点击事件是谁
-        val source = if (binding.ivContentImage.isShown) {
-            binding.ivContentImage
+        val source = if (binding.contentImage.isShown) {
+            binding.contentImage
         } else {
-            binding.tvContent
+            binding.content
         }
         // Action 0 is the plain click; nothing happens when no listener is set.
         holder.commentListener?.invoke(
@@ -26,7 +26,7 @@ internal class CommentItemClickListener3(
             comment,
             owner.bindingAdapterPosition,
             source,
-            binding.tvContent.text,
+            binding.content.text,
             EmptyAction,
         )
     }

@@ -7,7 +7,7 @@ import log.Logger2
 
 class CommentItemLongClickListener(
     private val comment: CommentItemData,
-    private val holder: CommentItemViewHolder,
+    private val holder: DanmuCommentViewHolder,
     private val adapter: CommentDetailAdapter2
 ) : View.OnLongClickListener {
     /**
@@ -17,15 +17,15 @@ class CommentItemLongClickListener(
         Logger2.e("Mp.Base.BindingViewHolder", "long click item -> $comment")
         val binding = holder.binding as FragmentInteractionDetailCommentItemBinding
         val realView =
-            if (binding.ivContentImage.isShown) binding.ivContentImage else binding.tvContent
+            if (binding.contentImageView.isShown) binding.contentImageView else binding.contentText
         // 1: long click
         adapter.selectCallback?.invoke(
             1,
             comment,
             holder.bindingAdapterPosition,
             realView,
-            binding.tvContent.text,
-            LongClickNoOpAction
+            binding.contentText.text,
+            UnitAction
         )
         // true consumes the long press, so the click listener does not also run.
         return true

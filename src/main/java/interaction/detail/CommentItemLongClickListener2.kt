@@ -15,10 +15,10 @@ internal class CommentItemLongClickListener2(
         // The cast throws if this holder was bound with a different binding type.
         val binding = owner.binding as ActivityInteractionCommentDetailCommentBinding
         // 点击文本标注点击事件是谁
-        val source = if (binding.ivContentImage.isShown) {
-            binding.ivContentImage
+        val source = if (binding.contentImage.isShown) {
+            binding.contentImage
         } else {
-            binding.tvContent
+            binding.content
         }
         // Action 1 marks a long press; this uses the same source and content rules as the plain
         // click.
@@ -27,7 +27,7 @@ internal class CommentItemLongClickListener2(
             comment,
             owner.bindingAdapterPosition,
             source,
-            binding.tvContent.text,
+            binding.content.text,
             NoOpAction,
         )
         // Returning true consumes the long press, so no click follows it.

@@ -19,13 +19,13 @@ class CommentLongClickListener(
         val binding = holder.binding as FragmentInteractionDetailCommentItemBinding
         // Anchor on the image only when it and every ancestor are visible; otherwise anchor on the
         // text.
-        val host = if (binding.ivContentImage.isShown) {
-            binding.ivContentImage
+        val host = if (binding.contentImageView.isShown) {
+            binding.contentImageView
         } else {
-            binding.tvContent
+            binding.contentText
         }
         val action = adapter.onReplyClick
-        action?.invoke(1, comment, holder.bindingAdapterPosition, host, binding.tvContent.text) { }
+        action?.invoke(1, comment, holder.bindingAdapterPosition, host, binding.contentText.text) { }
         // Returning true consumes the press, so no click fires on release.
         return true
     }

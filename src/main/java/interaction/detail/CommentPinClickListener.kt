@@ -22,7 +22,7 @@ class CommentPinClickListener(
                 comment.hasFlag = false
             }
             // Called after the flip so the adapter receives the new hasFlag value.
-            adapter.updateComment(comment)
+            adapter.updateItem(comment)
         }
     }
 }

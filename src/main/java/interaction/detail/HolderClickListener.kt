@@ -18,6 +18,6 @@ internal class HolderClickListener(
 
         // A spinner replaces the arrow before headAction runs. It still shows when headAction is
         // null.
-        owner.headAction?.invoke()
+        owner.headerAction?.invoke()
     }
 }

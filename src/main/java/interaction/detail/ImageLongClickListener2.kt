@@ -22,8 +22,8 @@ class ImageLongClickListener2(
             1,
             comment,
             holder.bindingAdapterPosition,
-            (holder.binding as FragmentInteractionDetailCommentItemBinding).ivContentImage,
-            (holder.binding as FragmentInteractionDetailCommentItemBinding).tvContent.text
+            (holder.binding as FragmentInteractionDetailCommentItemBinding).contentImageView,
+            (holder.binding as FragmentInteractionDetailCommentItemBinding).contentText.text
         ) { }
         // Returning true consumes the press, so no click follows on release.
         return true

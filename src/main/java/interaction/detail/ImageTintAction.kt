@@ -12,9 +12,9 @@ class ImageTintAction(
     override fun invoke() {
         with(imageView) {
             isSelected = false
-            // The tint is skipped when the adapter disables it. Clearing the selection and the
+            // The tint is skipped when the adapter is read-only. Clearing the selection and the
             // haptic always run.
-            if (!adapter.isTintDisabled) {
+            if (!adapter.readOnly) {
                 setColorFilter(adapter.context.getColor(R.color.black_30), PorterDuff.Mode.SRC_IN)
             }
             performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)

@@ -33,6 +33,8 @@ class InteractionDetailAdapter2(
 
     var onFooterClick: (() -> Unit)? = null
 
+    var moreCallback: ((View) -> Unit)? = null
+
     /**
      * Lazy, so the colour is resolved on first bind from this adapter's context.
      */

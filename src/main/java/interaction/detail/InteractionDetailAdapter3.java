@@ -16,14 +16,14 @@ import app.util2.PriceFormatter;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import androidx.core.content.ContextCompat;
-import image.RequestOptionsFactory;
+import com.bumptech.glide.request.RequestOptions;
 import interaction.model.BaseItemModel;
 import interaction.model.CommentUserData;
 import interaction.model.ItemBinder;
 import interaction.model.RewardHeaderItemData;
 import interaction.model.RewardItemData;
-import recycler.BaseListAdapter;
-import time.TimeFormatter;
+import adapter.BaseListAdapter;
+import app.util6.TimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,12 +75,12 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
     }
 
     @Override
-    public int getDataItemCount() {
+    public int getDataCount() {
         return items.size();
     }
 
     @Override
-    public int getDataItemViewType(int position) {
+    public int getDataViewType(int position) {
         BaseItemModel item = (RewardItemData) items.get(position);
         if (item != null) {
             return item.itemType;
@@ -102,7 +102,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 avatarView.setContentDescription(avatarDesc);
                 // Loads payer.avatarUrl with the default avatar as placeholder and rounds the
                 // corners by the padding_4 dimension.
-                GlideTransformsKt.roundCorners(com.bumptech.glide.Glide.with(context).load(payer.avatarUrl).apply(RequestOptionsFactory.withPlaceholder(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).into(avatarView);
+                GlideTransformsKt.roundCorners(com.bumptech.glide.Glide.with(context).load(payer.avatarUrl).apply(RequestOptions.placeholderOf(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).into(avatarView);
                 avatarView.setOnClickListener(new CommentAvatarClickListener(this, payer));
                 // An empty remarkName falls back to nickName. remarkName must be non-null.
                 String displayName = payer.remarkName.isEmpty() ? payer.nickName : payer.remarkName;

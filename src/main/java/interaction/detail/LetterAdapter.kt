@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.LikeTextHelper
 import app.event4.MessageTab
-import app.ui.adapter.BaseLetterAdapter
+import app.ui.adapter.LetterAdapter as BaseLetterAdapter
 import app.ui.adapter.LetterItemViewHolder
 import app.util3.TextStyleUtil
 import com.tencent.mp.R

@@ -1,6 +1,7 @@
 package interaction.detail
 
 import android.view.View
+import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentReplyItemBinding
 import android.widget.ImageView
 import log.Logger2
 import interaction.model.CommentItemData
@@ -20,31 +21,31 @@ class ReplyElectedImageClickListener(
 
 
     /**
-     * Toggles the reply's elected state through selectCallback. It sends code 4 with
+     * Toggles the reply's elected state through expandCallback. It sends code 4 with
      * SelectImageAction when not elected, and code 5 with ImageTintAction when elected. Nothing
      * happens if the callback is null.
      */
     override fun onClick(v: View) {
         if (!reply.isElected) {
             Logger2.e("Mp.Base.BindingViewHolder", "click comment reply elected setup", null)
-            owner.selectCallback?.invoke(
+            owner.expandCallback?.invoke(
                 4,
                 comment,
                 reply,
                 position,
                 v,
-                holder.bindingView.tvContent.text,
+                (holder.binding as FragmentInteractionDetailCommentReplyItemBinding).contentText.text,
                 SelectImageAction(imageView),
             )
         } else {
             Logger2.e("Mp.Base.BindingViewHolder", "click comment reply elected cancel", null)
-            owner.selectCallback?.invoke(
+            owner.expandCallback?.invoke(
                 5,
                 comment,
                 reply,
                 position,
                 v,
-                holder.bindingView.tvContent.text,
+                (holder.binding as FragmentInteractionDetailCommentReplyItemBinding).contentText.text,
                 ImageTintAction(imageView, owner)
             )
         }

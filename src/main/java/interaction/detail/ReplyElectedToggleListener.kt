@@ -1,6 +1,7 @@
 package interaction.detail
 
 import android.view.View
+import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentReplyItemBinding
 import android.widget.TextView
 import interaction.model.CommentReplyItemData
 import interaction.model.CommentItemData
@@ -14,30 +15,30 @@ class ReplyElectedToggleListener(
     private val textView: TextView,
 ) : View.OnClickListener {
     /**
-     * Branches on isLiked. It sends code 2 with LikeTextAction when the reply is not liked, and
-     * code 3 with CancelLikeAction when it is. The reply text goes along, and a null
-     * selectCallback makes this a no-op.
+     * Branches on isAuthorLike. It sends code 2 with SelectIndexAction when the reply is not liked, and
+     * code 3 with DecrementCountAction when it is. The reply text goes along, and a null
+     * expandCallback makes this a no-op.
      */
     override fun onClick(v: View) {
-        if (!reply.isLiked) {
-            owner.selectCallback?.invoke(
+        if (!reply.isAuthorLike) {
+            owner.expandCallback?.invoke(
                 2,
                 comment,
                 reply,
                 position,
                 v,
-                holder.bindingView.tvContent.text,
-                LikeTextAction(textView, reply)
+                (holder.binding as FragmentInteractionDetailCommentReplyItemBinding).contentText.text,
+                SelectIndexAction(textView, reply)
             )
         } else {
-            owner.selectCallback?.invoke(
+            owner.expandCallback?.invoke(
                 3,
                 comment,
                 reply,
                 position,
                 v,
-                holder.bindingView.tvContent.text,
-                CancelLikeAction(textView, reply)
+                (holder.binding as FragmentInteractionDetailCommentReplyItemBinding).contentText.text,
+                DecrementCountAction(textView, reply)
             )
         }
     }

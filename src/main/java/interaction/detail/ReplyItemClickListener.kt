@@ -17,13 +17,13 @@ class ReplyItemClickListener(
         Logger2.e("Mp.Base.BindingViewHolder", "click reply item -> $reply", null)
         // bindingView must be the reply item binding or the cast throws.
         val bind = owner.bindingView as FragmentInteractionDetailCommentReplyItemBinding
-        val isShown = bind.ivContentImage.isShown
+        val isShown = bind.contentImageView.isShown
         // If the content image is visible on screen, it becomes the source view. Otherwise the
         // text view does.
         val view = if (isShown) {
-            bind.ivContentImage
+            bind.contentImageView
         } else {
-            bind.tvContent
+            bind.contentText
         }
         // Reply clicks use code 0 and NoOpAction5, so no view update follows.
         adapter.onReplyClick?.invoke(
@@ -32,7 +32,7 @@ class ReplyItemClickListener(
             reply,
             position,
             view,
-            bind.tvContent.text,
+            bind.contentText.text,
             NoOpAction5
         )
     }

@@ -8,7 +8,7 @@ import log.Logger2
 class ReplyItemClickListener3(
     private val reply: CommentReplyItemData,
     private val owner: ReplyViewHolder3,
-    private val commentDetailHolder: CommentDetailHolder
+    private val commentDetailHolder: CommentDetailAdapter
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         Logger2.e("Mp.Base.BindingViewHolder", "click reply item -> $reply", null)

@@ -22,10 +22,10 @@ class ReplyItemClickListener4(
         val binding = holder.binding as FragmentInteractionDetailCommentReplyItemBinding
         // The image anchors only while it is actually shown. Otherwise the text view is the anchor
         // passed on.
-        val anchorView = if (binding.ivContentImage.isShown) {
-            binding.ivContentImage
+        val anchorView = if (binding.contentImageView.isShown) {
+            binding.contentImageView
         } else {
-            binding.tvContent
+            binding.contentText
         }
         // Action code 0 marks a plain click. The long-click listener sends 1 with otherwise
         // identical arguments.
@@ -35,7 +35,7 @@ class ReplyItemClickListener4(
             reply,
             position,
             anchorView,
-            binding.tvContent.text,
+            binding.contentText.text,
             NoOpAction3,
         )
     }

@@ -21,7 +21,7 @@ class ReplyItemLongClickListener(
         val binding = holder.binding as FragmentInteractionDetailCommentReplyItemBinding
         // Anchors to the image when it is shown, otherwise to the text, so the caller positions
         // against what is visible.
-        val realView = if (binding.ivContentImage.isShown) binding.ivContentImage else binding.tvContent
+        val realView = if (binding.contentImageView.isShown) binding.contentImageView else binding.contentText
         // 1: long click
         adapter.onBlockClick?.invoke(
             1,
@@ -29,7 +29,7 @@ class ReplyItemLongClickListener(
             reply,
             position,
             realView,
-            binding.tvContent.text,
+            binding.contentText.text,
             NoOpCallback
         )
         // Returning true consumes the long press, so no click fires after it.

@@ -18,8 +18,8 @@ class ReplyLongClickListener(
         val binding = holder.binding as ActivityInteractionCommentDetailReplyBinding
         // The action is anchored to the image while it is shown, otherwise to the text.
         val relativeView = when {
-            binding.ivContentImage.isShown -> binding.ivContentImage
-            else -> binding.tvContent
+            binding.contentImage.isShown -> binding.contentImage
+            else -> binding.content
         }
         // copyText always comes from tvContent, even when the image is the anchor.
         adapter.footerListener?.invoke(
@@ -27,7 +27,7 @@ class ReplyLongClickListener(
             replyItem,
             holder.bindingAdapterPosition,
             relativeView,
-            binding.tvContent.text,
+            binding.content.text,
             NoopCallback
         )
         // Returning true consumes the long press, so no ordinary click follows it.

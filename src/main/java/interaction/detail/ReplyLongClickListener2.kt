@@ -21,10 +21,10 @@ class ReplyLongClickListener2(
         Logger2.e("Mp.Base.BindingViewHolder", "long click reply item -> $reply", null)
         val binding = holder.binding as FragmentInteractionDetailCommentReplyItemBinding
         // Anchor on the image only while it is shown, else on the text.
-        val anchorView = if (binding.ivContentImage.isShown) {
-            binding.ivContentImage
+        val anchorView = if (binding.contentImageView.isShown) {
+            binding.contentImageView
         } else {
-            binding.tvContent
+            binding.contentText
         }
         adapter.expandCallback?.invoke(
             1,
@@ -32,7 +32,7 @@ class ReplyLongClickListener2(
             reply,
             position,
             anchorView,
-            binding.tvContent.text,
+            binding.contentText.text,
             NoOpAction4
         )
         // Returning true consumes the long press, so no ordinary click fires after it.

@@ -11,14 +11,14 @@ import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailC
  * 评论详情评论回复
  */
 class ReplyViewHolder2 : BindingViewHolder2 {
-    internal val adapter: CommentDetailAdapter3
+    internal val adapter: CommentAdapter
 
     /**
      * Inflates with parent for layout params but attachToRoot false, since RecyclerView adds the
      * view itself.
      */
     constructor(
-        adapter: CommentDetailAdapter3,
+        adapter: CommentAdapter,
         parent: ViewGroup,
         layoutInflater: LayoutInflater
     ) : super(
@@ -36,7 +36,7 @@ class ReplyViewHolder2 : BindingViewHolder2 {
     /**
      * @param view 布局对象
      */
-    constructor(adapter: CommentDetailAdapter3, view: View) : super(
+    constructor(adapter: CommentAdapter, view: View) : super(
         FragmentInteractionDetailCommentReplyItemBinding.bind(view)
     ) {
         // Used when the row view already exists; it must contain the reply item binding's views.

@@ -11,7 +11,7 @@ import com.tencent.mp.R
  */
 class ResetAvatarAction(
     private val imageView: ImageView,
-    private val adapter: CommentDetailHolder
+    private val adapter: CommentDetailAdapter
 ) : () -> Unit {
     override fun invoke() {
         imageView.isSelected = false

@@ -13,7 +13,7 @@ internal class UnderlineClickListener(
         // Clicks are ignored unless the item was bound as underlined; the position is fixed when
         // the listener is created.
         if (underlined) {
-            owner.onClickComment(underline, position)
+            owner.onClickComment(position, underline)
         }
     }
 }

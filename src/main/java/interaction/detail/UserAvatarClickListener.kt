@@ -1,7 +1,6 @@
 package interaction.detail
 
 import android.view.View
-import app.router.navigate
 import interaction.model.CommentUserData
 import app.kernel.ProfileRouter
 import log.Logger2

@@ -41,7 +41,7 @@ class CommentMenuBuilder(
                 ListItem(
                     MenuItemType.Text,
                     fragment.getString(R.string.app_copy),
-                    onClick = CopyClickListener(context, text!!)
+                    onClicked = CopyClickListener(context, text!!)
                 )
             )
         }
@@ -53,7 +53,7 @@ class CommentMenuBuilder(
                     MenuItemType.Text,
 
                     fragment.getString(R.string.app_reply),
-                    onClick = ReplyDialogConfirmAction(fragment, comment, reply, view)
+                    onClicked = ReplyDialogConfirmAction(fragment, comment, reply, view)
                 )
             )
         }
@@ -64,7 +64,7 @@ class CommentMenuBuilder(
                 ListItem(
                     MenuItemType.Text,
                     fragment.getString(R.string.interaction_details_comment_remove_reply),
-                    onClick = RemoveReplyConfirmListener(fragment, context, reply, comment, position)
+                    onClicked = RemoveReplyConfirmListener(fragment, context, reply, comment, position)
                 )
             )
         }
@@ -74,7 +74,7 @@ class CommentMenuBuilder(
                 MenuItemType.Text,
                 fragment.getString(R.string.app_delete),
                 style = MenuItemType.Text.toStyle().copy(textColor = context.getColor(R.color.text_color_red)),
-                onClick = DeleteReplyDialogClickListener(fragment, context, reply, comment, position)
+                onClicked = DeleteReplyDialogClickListener(fragment, context, reply, comment, position)
             )
         )
     }

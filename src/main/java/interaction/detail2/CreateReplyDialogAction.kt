@@ -10,12 +10,12 @@ class CreateReplyDialogAction(
         // Builds the adapter for the reply list, with item clicks and load-more both routed back
         // to the fragment.
         val adapter = InteractionDetailAdapter4(fragment.requireContext())
-        adapter.itemChildClickListener = ItemChildClickListener(fragment)
+        adapter.setOnItemChildClickListener(ItemChildClickListener(fragment))
         val loadMoreHelper = adapter.loadMoreHelper()
         // The helper starts out complete with hasMore false, so it shows no load-more until
         // something resets these.
-        loadMoreHelper.setLoadComplete(true)
-        loadMoreHelper.hasMore = false
+        loadMoreHelper.loadMoreComplete()
+        loadMoreHelper.setLoadMoreEnabled(false)
         loadMoreHelper.setLoadMoreListener(ResumeCallback(fragment))
         return adapter
     }

@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+import app.base.loadmore.LoadMoreStatus
 import log.Logger2
 
 class DetailLikeCallback(
@@ -28,7 +29,7 @@ class DetailLikeCallback(
         } else {
             presenter.updateLikeList(localList = items, isRefresh = true)
         }
-        f.adapter.v0().i(false)
+        f.adapter.loadMoreHelper().status = LoadMoreStatus.Loading
     }
 
     override fun onFailed(code: Int, errMsg: String) {
@@ -60,14 +61,14 @@ class DetailLikeCallback(
         // Stored only after the first-page check above, which depends on the old value.
         f.recordId = data.recordId
         presenter.updateLikeList(remoteList = items, isRefresh = isFirstPage)
-        f.adapter.v0().i(true)
+        f.adapter.loadMoreHelper().loadMoreComplete()
         if (isEnd) {
-            f.adapter.v0().f(true)
+            f.adapter.loadMoreHelper().loadMoreEnd()
         } else {
-            f.adapter.v0().e()
+            f.adapter.loadMoreHelper().setLoadMoreEnabled(true)
         }
         f.hasLoadedRemote = true
-        val appMsg = f.interactionDetailsData.appMsg
+        val appMsg = f.mInteractionDetailsData.articleDetails
         if (appMsg != null) {
             // Resets videoCount to 0 on the cached message and saves it with false.
             appMsg.videoCount = 0

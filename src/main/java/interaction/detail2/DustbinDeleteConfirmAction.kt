@@ -28,7 +28,7 @@ class DustbinDeleteConfirmAction(
             DialogUtils.showListDialog(
                 mCtx,
                 mEntries,
-                ZeroArgFunctionAdapter(handler),
+                { handler() },
                 dialogTitle,
             )
         }

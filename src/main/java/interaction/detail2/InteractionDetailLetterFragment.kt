@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import app.base.MpBaseActivity
 import app.kernel.AppKernel
 import app.kernel.ProfileRouter
-import app.router.navigate
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailLetterBinding
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
@@ -46,9 +45,9 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
          */
         public fun onUserAvatarClickListener(fragment: InteractionDetailLetterFragment, userAttr: UserAttr) {
             val activity = fragment.activity ?: return
-            ProfileRouter.buildProfileRouteDefaults(
+            ProfileRouter.buildProfileRoute(
                 userAttr.openId,
-                userAttr.avatarUrl,
+                userAttr.identityOpenId,
                 userAttr.remarkName.ifEmpty { userAttr.nickname }
             ).navigate(activity)
         }
@@ -91,7 +90,7 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         )
         // Runs only when the list can still scroll up.
         if (contentRecyclerView.canScrollVertically(-1)) {
-            contentRecyclerView.g0(0)
+            contentRecyclerView.scrollToPosition(0)
         }
         contentRecyclerView.stopNestedScroll()
     }
@@ -152,7 +151,7 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         // onViewCreated replaces this adapter when the host is an MpBaseActivity.
         if (activity is MpBaseActivity) {
             val adapter: LetterAdapter = LetterAdapter(activity).apply {
-                onItemClick = UserItemClickAdapter(this@InteractionDetailLetterFragment)
+                onContentClick = UserItemClickAdapter(this@InteractionDetailLetterFragment)
                 onAvatarClick = LetterAvatarClickAdapter(this@InteractionDetailLetterFragment)
             }
             this.mAdapter = adapter
@@ -195,12 +194,12 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         binding.contentRecyclerView.let { v: RefreshRecyclerView ->
             if (activity is MpBaseActivity) {
                 mAdapter = LetterAdapter(activity).apply {
-                    onItemClick = UserItemClickRef(this@InteractionDetailLetterFragment)
+                    onContentClick = UserItemClickRef(this@InteractionDetailLetterFragment)
                     onAvatarClick = UserAvatarClickRef(this@InteractionDetailLetterFragment)
                 }
                 v.setAdapter(mAdapter)
             }
-            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(activity)
+            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(requireContext())
             v.setLayoutManager(wrapperLinearLayoutManager)
             // With a host that is not an MpBaseActivity, the adapter may never have been created.
             if (::mAdapter.isInitialized) {

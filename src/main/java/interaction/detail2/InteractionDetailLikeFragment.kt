@@ -12,7 +12,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailLikeBinding
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import app.util.dpToPx
+import app.util.DensityUtil.dpToPx
 import kotlinx.coroutines.launch
 import app.interaction3.LikeLookingDataLoader
 import log.Logger2
@@ -35,7 +35,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
      * can reattach the same adapter.
      */
     val adapter by lazy {
-        LikeDetailAdapter(this)
+        LikeDetailAdapter(requireContext())
     }
     /**
      * Kept after the first inflation; onCreateView returns this same root on later calls instead
@@ -50,6 +50,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
 
     internal var recordId = 0
     internal var isAdapterFlag = false
+    internal var hasLoadedRemote = false
 
     /**
      * Reading this before onCreate or bindDetailsData has assigned it throws
@@ -81,13 +82,8 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
     }
 
     override fun loadData() {
-        // Every emission rebuilds the list from the whole result; collection stops only when
-        // lifecycleScope is cancelled.
-        lifecycleScope.launch {
-            likeDataLoader.likeData.collect { result ->
-                updateLikeList(result.lookLike, result.thankRecords, result.isUnion)
-            }
-        }
+        // Results come back through DetailLikeCallback, which rebuilds the list.
+        loadLikeData(true)
     }
 
     override fun updateCount(count: Int) {
@@ -126,14 +122,20 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
         }
         if (refresh) {
             // Only a refresh loads the looking-like data, and it does so once per bindDetailsData.
-            likeDataLoader.loadLookingLike(mInteractionDetailsData.totalCommentCount, mInteractionDetailsData.articleCommentId, mInteractionDetailsData.insertUserAct)
+            likeDataLoader.loadLookingLike(mInteractionDetailsData.mid, mInteractionDetailsData.idx, mInteractionDetailsData.insertUserAct)
             isFirstLoaded = true
         }
         likeDataLoader.loadLikeLookingList(
-                mInteractionDetailsData.totalCommentCount, mInteractionDetailsData.articleCommentId,
+                mInteractionDetailsData.mid, mInteractionDetailsData.idx,
                 if (0 == recordId) mInteractionDetailsData.insertUserAct else null, recordId)
         isRequesting = true
     }
+
+    /**
+     * Local pairs or a remote page; a refresh rebuilds the whole list, otherwise rows are appended.
+     */
+    fun updateLikeList(localList: List<*>? = null, remoteList: List<*>? = null, isRefresh: Boolean) =
+        updateLikeList(localList.orEmpty().filterIsInstance<HistoryRecordPair>(), remoteList.orEmpty().filterIsInstance<ThankRecord>(), isRefresh)
 
     fun updateLikeList(
             lookLike: List<HistoryRecordPair> = emptyList(),
@@ -164,24 +166,24 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
                     val itemUserData = if (articleInfo != null && recordInfo != null) {
                         CommentItemData2().apply {
                             position = articleInfo.createTime
-                            pinned = articleInfo.isThank == 1
+                            pinned = articleInfo.thankful == 1
                             this.content = content
                             // user
                             val commentUserData = CommentUserData().apply {
-                                this.nickName = recordInfo.nickName
+                                this.nickName = recordInfo.nickname
                                 this.remarkName = recordInfo.remarkName
-                                this.avatarUrl = recordInfo.avatarUrl
+                                this.avatarUrl = recordInfo.avatar
                                 this.openId = recordInfo.openId
-                                this.commentCount = recordInfo.commentCount
-                                this.rewardCount = recordInfo.rewardCount
-                                this.nornetixCount = recordInfo.nornetixCount
+                                this.commentCount = recordInfo.commentCount.toLong()
+                                this.rewardCount = recordInfo.rewardCount.toLong()
+                                this.nornetixCount = recordInfo.nornetixCount.toLong()
                                 this.identityType = recordInfo.identityType
                                 this.identityOpenId = recordInfo.identityOpenId
-                                this.ipWording = recordInfo.ipWording
+                                this.ipWording = recordInfo.identityIpWording
                             }
                             user = commentUserData
-                            user!!.setFirstTag(articleInfo.firstTag)
-                            user!!.setSecondTag(articleInfo.secondTag)
+                            user!!.firstTag = articleInfo.firstTag
+                            user!!.secondTag = articleInfo.secondTag
                         }
                     } else {
                         null
@@ -242,7 +244,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
             }
             like.addAll(resultList)
             adapter.showThankful = isAdapterFlag
-            adapter.submitList(like)
+            adapter.setList(like)
             // 空提示语
             val isEmpty = resultLookLikeList.isEmpty() && resultList.isEmpty()
 
@@ -265,7 +267,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
                         val textFormat = context.getString(R.string.interaction_detail_total_like_count_with_moment, mInteractionDetailsData.totalLikeRealtimeCount, mInteractionDetailsData.momentLikeCount)
                         // Replaces "p" in the formatted text with the like icon, 18dp square with
                         // 1dp right padding, tinted with the given color.
-                        val spannable = ImageSpanReplacer.replaceWithImageSpan(
+                        val spannable = ImageSpanReplacer().replaceWithImageSpan(
                                 textFormat, "p", likeIconDrawable,
                                 color, imgIconSize, imgIconSize, imgRightPadding)
                         emptyTextView.text = spannable
@@ -307,7 +309,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
             }
             likeThem.addAll(resultList)
             // No header, count item or empty-state handling on this path.
-            adapter.submitListFromLoad(likeThem)
+            adapter.addData(likeThem)
         }
     }
 

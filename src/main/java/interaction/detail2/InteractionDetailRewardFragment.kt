@@ -18,7 +18,7 @@ import list2.ItemHolder
 import log.Logger2
 import app.proto.RewardAccount
 import app.proto.RewardRecord3
-import repository.getRepository
+import app.kernel.AppKernel
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
@@ -74,9 +74,9 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val interactionRepository = getRepository(InteractionRepository::class.java)
+        val interactionRepository = AppKernel.getRepository(InteractionRepository::class.java)
         rewardPresenter = RewardDataLoader(this, rewardCallback)
-        rewardAdapter = InteractionDetailAdapter3(activity).also { adapter ->
+        rewardAdapter = InteractionDetailAdapter3(requireContext()).also { adapter ->
             adapter.itemClickListener = RewardItemClickListener(this)
             adapter.callback = RewardStarOnlySwitchListener(this)
         }
@@ -87,15 +87,15 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
             data.articleCanReward,
             data.openReward,
             data.copyrightStatus,
-            data.msgId,
-            data.itemId,
+            data.maxReadRewardTime,
+            data.lastWhisperReadTime,
             data.unreadRewardCount,
             data.unreadWhisperCount,
-            data.localRewardCount,
-            data.whisperRewardCount,
-            data.rewardNotOperator,
-            data.headerDisplayed,
-            data.initialRewardId
+            data.totalRewardCount,
+            data.totalWhisperCount,
+            data.notOperator,
+            data.hasAuthor,
+            data.insertRewardId
         )
     }
 
@@ -105,15 +105,15 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
         this.refreshRecyclerView?.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
         refreshRecyclerView?.dispatchNestedScroll(0, 0, 0, count, null, 0)
         if (this.refreshRecyclerView?.canScrollVertically(-1) == true) {
-            refreshRecyclerView?.g0(0)
+            refreshRecyclerView?.scrollToPosition(0)
         }
         refreshRecyclerView?.stopNestedScroll()
     }
 
     fun addReward(
-        list: List<Any>? = null,
+        list: List<ItemHolder>? = null,
         holder: ItemHolder? = null,
-        remote: List<Any>? = null,
+        remote: List<RewardRecord3>? = null,
         record: RewardRecord3? = null
     ) {
         // Nothing is queued unless at least one list is given. A holder or record alone is
@@ -130,7 +130,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
     }
 
     override fun loadData() {
-        rewardAdapter?.headerDisplayed = this.mRewardData.headerDisplayed
+        rewardAdapter?.replyEnabled = this.mRewardData.hasAuthor
         // Resets paging so the next request starts from the first page.
         lastRewardId = null
         loadComplete = false
@@ -145,17 +145,17 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
             interactionDetailsData.articleCanReward,
             interactionDetailsData.openReward,
             interactionDetailsData.copyrightStatus,
-            interactionDetailsData.msgId,
-            interactionDetailsData.itemId,
+            interactionDetailsData.maxReadRewardTime,
+            interactionDetailsData.lastWhisperReadTime,
             interactionDetailsData.unreadRewardCount,
             interactionDetailsData.unreadWhisperCount,
-            interactionDetailsData.localRewardCount,
-            interactionDetailsData.whisperRewardCount,
-            interactionDetailsData.rewardNotOperator,
-            interactionDetailsData.headerDisplayed,
-            interactionDetailsData.initialRewardId
+            interactionDetailsData.totalRewardCount,
+            interactionDetailsData.totalWhisperCount,
+            interactionDetailsData.notOperator,
+            interactionDetailsData.hasAuthor,
+            interactionDetailsData.insertRewardId
         )
-        rewardAdapter?.headerDisplayed = interactionDetailsData.headerDisplayed
+        rewardAdapter?.replyEnabled = interactionDetailsData.hasAuthor
         lastRewardId = null
         loadComplete = false
         needsReload = true
@@ -164,15 +164,15 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
 
     // 1: has rewards, 2: reward disabled, 3: no rewards, 4: reward not operated, 5: no whisper rewards
     fun getRewardState(flag: Boolean): Int {
-        return if (this.mRewardData.localRewardCount > 0) {
-            if (flag && mRewardData.whisperRewardCount == 0) {
+        return if (this.mRewardData.totalRewardCount > 0) {
+            if (flag && mRewardData.totalWhisperCount == 0) {
                 5
             } else {
                 1
             }
         } else {
             if (mRewardData.openReward) {
-                if (mRewardData.rewardNotOperator) {
+                if (mRewardData.notOperator) {
                     4
                 } else {
                     3
@@ -218,7 +218,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
         rewardPresenter?.takeIf { !rewardRequested && !rewardLoaded }?.let { presenter ->
             var lastRewardId: String? = null
             if (this.lastRewardId == null) {
-                lastRewardId = mRewardData.initialRewardId
+                lastRewardId = mRewardData.insertRewardId
             }
 
             presenter.loadRewardList(
@@ -241,7 +241,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
     fun refreshRewardListView() {
         // A detached fragment skips the refresh.
         val context = context ?: return
-        Logger2.info("Mp.main.InteractionDetailRewardFragment", "refreshRewardListView getLocalRewardCount: ${mRewardData.localRewardCount}, unreadRewardCount: ${mRewardData.unreadRewardCount}, unreadWhisperCount: ${mRewardData.unreadWhisperCount}")
+        Logger2.info("Mp.main.InteractionDetailRewardFragment", "refreshRewardListView getLocalRewardCount: ${mRewardData.totalRewardCount}, unreadRewardCount: ${mRewardData.unreadRewardCount}, unreadWhisperCount: ${mRewardData.unreadWhisperCount}")
         if (mRewardListData.isNotEmpty()) {
             setProgressVisible(false)
             refreshRecyclerView?.setFooterEnable(true)
@@ -315,7 +315,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
             recyclerView?.setFooterEnable(true)
             recyclerView?.setNestedScrollingEnabled(true)
             recyclerView?.setOnLoadListener(RefreshListener(this))
-            recyclerView?.setLayoutManager(WrapperLinearLayoutManager(activity))
+            recyclerView?.setLayoutManager(WrapperLinearLayoutManager(requireContext()))
             recyclerView?.setAdapter(rewardAdapter)
             recyclerView?.setFocusableInTouchMode(false)
             recyclerView?.requestFocus()

@@ -1,20 +1,20 @@
 package interaction.detail2
 
-import executor.runOnMainThread
+import coroutines2.TaskRunner
 import log.Logger2
 import interaction.model.RewardItemData
 import app.proto.RewardRecord3
-import reward.RewardWrapper
+import list2.ItemHolder
 
 private const val TAG = "Mp.main.InteractionDetailRewardFragment"
 
 /**
  * 将本地与远端的打赏记录合并到 [InteractionDetailRewardFragment] 的列表数据中
  */
-class InteractionRewardUpdater2(
+class InteractionRewardUpdater(
         private val owner: InteractionDetailRewardFragment,
-        private val rewardItems: List<RewardWrapper>?,
-        private val rewardInfo: RewardWrapper?,
+        private val rewardItems: List<ItemHolder>?,
+        private val rewardInfo: ItemHolder?,
         private val rewardList: List<RewardRecord3>?,
         private val rewardData: RewardRecord3?
 ) : (Int) -> Unit {
@@ -30,7 +30,7 @@ class InteractionRewardUpdater2(
         // non-null.
         if (rewardItems != null) {
             for (item in rewardItems) {
-                val thankInfo = item.info ?: continue
+                val thankInfo = item.pageData ?: continue
 
                 val localUniqueId = thankInfo.rewardId
                 // 这里把 wrapper reward 转换为本地数据
@@ -198,7 +198,7 @@ class InteractionRewardUpdater2(
                 replyFlagCountChanged, hasChanged, isFromRemote)
 
         // 在主线程刷新列表
-        runOnMainThread {
+        TaskRunner.runOnMainThread {
             owner.updateRewardView(isFromRemote, replyFlagCountChanged, hasChanged)
         }
 
@@ -206,6 +206,6 @@ class InteractionRewardUpdater2(
                 "devuser doAddReward newReward: %d, oldReward: %d, isRewardGrouped: %b, hasChanged: %b",
                 contentList.size, historyList.size, hasReward, hasChanged)
 
-        owner.needsReload = owner.mRewardData.openReward > 0
+        owner.needsReload = owner.mRewardData.openReward
     }
 }

@@ -12,15 +12,14 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import app.util2.ClickDebounce
 import interaction.detail.InteractionDetailAdapter4
 import interaction.model.ReplyItemData2
-import com.tencent.mp.feature.listener.ItemClickListener
-import com.tencent.mp.feature.router.routeTo
+import listener.OnItemChildClickListener
 import app.talrevel.KvReport10035
 import kotlinx.coroutines.launch
 
 /**
  * @Description: 增加 Item of RecyclerView 子控件的防抖动点击功能
  */
-internal class ItemChildClickListener(private val owner: InteractionDetailLookingFragment) : ItemClickListener {
+internal class ItemChildClickListener(private val owner: InteractionDetailLookingFragment) : OnItemChildClickListener {
 
     /**
      * 指定的一个子控件的点击回调。
@@ -34,7 +33,7 @@ internal class ItemChildClickListener(private val owner: InteractionDetailLookin
         if (adapter is InteractionDetailAdapter4) {
             // Every item in this adapter is assumed to be a ReplyItemData2. Any other type throws
             // here.
-            val item = adapter.getItem(position) as ReplyItemData2<*>
+            val item = adapter.getItem(position) as ReplyItemData2
 
             when (view.id) {
                 R.id.iv_avatar, R.id.tv_nickname -> {
@@ -48,7 +47,7 @@ internal class ItemChildClickListener(private val owner: InteractionDetailLookin
                                     openId,
                                     identityOpenId,
                                     fullName
-                                ).routeTo(activity)
+                                ).navigate(activity)
                             }
                         }
                     }
@@ -59,15 +58,15 @@ internal class ItemChildClickListener(private val owner: InteractionDetailLookin
                     // config as the string "true".
                     owner.headerHidden = true
                     AppKernel.getService(EvriTroRepository::class.java)
-                        .saveConfig("has_shown_look_like_new", "true")
-                    adapter.items.indexOfFirst {
-                        (it as ReplyItemData2<*>).itemType == 17
+                        .putString("has_shown_look_like_new", "true")
+                    adapter.data.indexOfFirst {
+                        (it as ReplyItemData2).itemType == 17
                     }.takeIf {
                         // Removes only the first type-17 item. If none exists, indexOfFirst gives
                         // -1 and nothing is removed.
                         it != -1
                     }?.let {
-                        adapter.removeItem(it)
+                        adapter.removeAt(it)
                     }
                 }
 

@@ -1,5 +1,6 @@
 package interaction.detail2
 
+import app.base.loadmore.LoadMoreStatus
 import app.interaction3.ActivityAware2
 import app.proto.UserActReport
 import app.kernel.AppKernel
@@ -46,7 +47,7 @@ class LookingDataCallback(
             )
         }
         // Left incomplete after local data. The remote callback sets it complete.
-        fragment.adapter.loadMoreHelper().setLoadComplete(false)
+        fragment.adapter.loadMoreHelper().status = LoadMoreStatus.Loading
     }
 
     override fun onRetry(result: Any, hasMore: Boolean) {
@@ -77,17 +78,17 @@ class LookingDataCallback(
         fragment.hasMore = info.useThank == 1
         fragment.pageNum = info.recordId
         fragment.recoverSummary(null, entries, first)
-        fragment.adapter.loadMoreHelper().setLoadComplete(true)
+        fragment.adapter.loadMoreHelper().loadMoreComplete()
         // The argument is logged as isEnd: true shows the end state, false the load-more footer.
         if (hasMore) {
-            fragment.adapter.loadMoreHelper().setLoadEnd(true)
+            fragment.adapter.loadMoreHelper().loadMoreEnd()
         } else {
-            fragment.adapter.loadMoreHelper().showLoadMore()
+            fragment.adapter.loadMoreHelper().setLoadMoreEnabled(true)
         }
 
         // 获取一下，如果没有 不做处理
         Logger2.e(TAG, "setLookingRead")
-        val msg = fragment.detailsData.appMsg
+        val msg = fragment.detailsData.articleDetails
         if (msg != null) {
             // Zeroes shareCount and saves the message, flagging pendingRefresh for the fragment.
             msg.shareCount = 0

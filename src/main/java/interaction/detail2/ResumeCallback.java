@@ -1,8 +1,6 @@
 package interaction.detail2;
 
-import listener.LoadMoreListener;
-
-import kotlin.reflect.KProperty;
+import widget.LoadMoreListener;
 
 /**
  * Load-more hook for the looking list.
@@ -17,7 +15,6 @@ public final class ResumeCallback implements LoadMoreListener {
     
     @Override
     public void onLoadMore() {
-        KProperty[] properties = InteractionDetailLookingFragment.DATA_PROPERTIES;
         fragment.loadLookingData(false);
     }
     

@@ -7,6 +7,14 @@ import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ShowFooterVkbHelper {
+    public static void showFooterVKB(InteractionHost host, boolean showKeyboard) {
+        showFooterVKB$default(host, showKeyboard, null, false, false, 0, null, null, 126, null);
+    }
+
+    public static void showFooterVKB(InteractionHost host, boolean showKeyboard, String hint, boolean clearText, boolean showShadow, int maxLength, View footerView, Function3 commentActionCallback) {
+        ((InteractionDetailsActivity) host).setupChatFooter(showKeyboard, hint, clearText, showShadow, maxLength, footerView, commentActionCallback);
+    }
+
     /**
      * Fills in defaults for each bit set in defaultMask, then forwards to setupChatFooter.
      */

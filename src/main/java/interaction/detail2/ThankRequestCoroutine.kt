@@ -7,7 +7,7 @@ import dialog3.MpDialogUtil
 import kotlinx.coroutines.CoroutineScope
 import app.interaction3.LikeLookingDataLoader
 import log.Logger2
-import report.KvReportTask
+import app.talrevel.KvReport10035
 
 private const val TAG = "Mp.Interaction.DetailLooking"
 
@@ -20,17 +20,17 @@ class ThankRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         BaseRepository.execute(
-            KvReportTask(0, 2063, 0)
+            KvReport10035(0, 2063, 0)
         )
-        // Taken before the toggle, so the request carries the previous state. Example: isPinned
+        // Taken before the toggle, so the request carries the previous state. Example: pinned
         // true sends 1 and the row becomes unpinned.
-        val likeStatus = if (answerItem.isPinned) 1 else 0
+        val likeStatus = if (answerItem.pinned) 1 else 0
         val adapter = fragment.adapter
         // Every adapter item must be a ReplyItemData2, or the cast throws. Rows are matched by the
         // author's openId.
-        adapter.items.forEachIndexed { index, item ->
+        adapter.data.forEachIndexed { index, item ->
             if ((item as ReplyItemData2).user.openId == answerItem.user.openId) {
-                answerItem.isPinned = !answerItem.isPinned
+                answerItem.pinned = !answerItem.pinned
                 adapter.notifyItemChanged(index, "status")
             }
         }

@@ -10,6 +10,6 @@ internal class UserAvatarClickRef(
 ) : (UserAttr) -> Unit {
 
     override fun invoke(p0 : UserAttr) {
-        receiver.onUserAvatarClickListener(p0)
+        InteractionDetailLetterFragment.onUserAvatarClickListener(receiver, p0)
     }
 }

@@ -10,6 +10,6 @@ internal class UserItemClickAdapter(
 ) : Function1<UserAttr, Unit> {
 
     override fun invoke(p0: UserAttr) {
-        receiver.onUserItemClickListener(p0)
+        InteractionDetailLetterFragment.openLetterChat(receiver, p0)
     }
 }

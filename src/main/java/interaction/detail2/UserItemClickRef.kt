@@ -10,6 +10,6 @@ internal class UserItemClickRef(
 ) : (UserAttr) -> Unit {
 
     override fun invoke(p0 : UserAttr) {
-        receiver.onUserItemClickListener(p0)
+        InteractionDetailLetterFragment.openLetterChat(receiver, p0)
     }
 }

@@ -3,7 +3,7 @@ package reward.load
 import app.dao.RewardDaoImpl
 import app.kernel.AppKernel
 import app.proto.RewardListResponse
-import app.proto.RewardRecord
+import app.proto.RewardRecord3
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.reward.repository.RewardRepository
 import app.data3.ProtobufConverter
@@ -29,7 +29,7 @@ class SaveRewardAction(
             val db = dao.db
             db.assertNotSuspendingTransaction()
             val clearStatement = dao.clearStatement
-            val statement = clearStatement.a()
+            val statement = clearStatement.acquire()
             statement.bindLong(1, articleId)
             try {
                 db.beginTransaction()
@@ -42,11 +42,11 @@ class SaveRewardAction(
             } finally {
                 // The statement is passed back to clearStatement in the outer finally, even when
                 // the delete throws.
-                clearStatement.c(statement)
+                clearStatement.release(statement)
             }
         }
 
-        val tmpRewardList = mutableListOf<RewardRecord>()
+        val tmpRewardList = mutableListOf<RewardRecord3>()
         val rewardList = response.rewardList
         if (rewardList != null) {
             tmpRewardList.addAll(rewardList)
@@ -71,13 +71,13 @@ class SaveRewardAction(
             tmpRewardList.forEach { rewardRecord ->
                 val rewardInfo = ProtobufConverter.toReward(rewardRecord)
                 // The payer's attributes are uploaded before the record is inserted.
-                evriTroRepository.uploadUserAttr(rewardRecord.payer)
+                evriTroRepository.saveUserAttr(rewardRecord.payer)
 
                 val dao = repository.getService() as RewardDaoImpl
                 val db = dao.db
                 db.beginTransaction()
                 try {
-                    RewardDaoImpl.insert(dao, articleId, rewardInfo)
+                    dao.upsertReward(articleId, rewardInfo)
                     db.setTransactionSuccessful()
                 } finally {
                     db.endTransaction()

@@ -32,12 +32,12 @@ class PickerDialog(context: Context) : BottomSheetDialog(context) {
         binding.contentRecyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = PickerAdapter(this@PickerDialog)
-            // The divider decoration is sized for 24dp text and 24dp spacing.
+            // The dividers are inset 24dp at both ends.
             addItemDecoration(
                 ListDividerDecoration(
                     context = context,
-                    primaryTextSizePx = DensityUtil.dpToPx(24f).toInt(),
-                    dividerHeightPx = DensityUtil.dpToPx(24f).toInt()
+                    leadingInset = DensityUtil.dpToPx(24f).toInt(),
+                    trailingInset = DensityUtil.dpToPx(24f).toInt()
                 )
             )
         }

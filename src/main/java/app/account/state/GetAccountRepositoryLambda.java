@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class GetAccountRepositoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final LinkInsertViewModel owner;
+    public final InteractionInsertLinkViewModel owner;
 
-    public GetAccountRepositoryLambda(LinkInsertViewModel owner, Continuation completion) {
+    public GetAccountRepositoryLambda(InteractionInsertLinkViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class GetAccountRepositoryLambda extends SuspendLambda implements F
         // Rethrows when the value it was started with is a failure, so errors never reach the
         // repository call.
         ResultKt.throwOnFailure(argValue);
-        // networkClient is read as a Lazy, so the repository is built on first use.
-        return ((EvriTroRepository) ((Lazy) owner.networkClient).getValue()).getBizGlobalConf();
+        // networkClient is a lazy property, so the repository is built on first use.
+        return ((EvriTroRepository) owner.getNetworkClient()).getBizGlobalConf();
     }
 }

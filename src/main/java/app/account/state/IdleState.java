@@ -1,6 +1,6 @@
 package app.account.state;
 
-public final class IdleState implements AccountState {
+public final class IdleState implements InsertLinkState {
     public static final IdleState IDLE;
 
     public IdleState() {

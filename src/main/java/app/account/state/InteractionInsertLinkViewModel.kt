@@ -7,7 +7,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import article.service.BaseSharedViewModel
 import app.article.data.ArticleLinkType
+import app.article.editor3.CoverUploader
 import app.article.task.CgiArticleLinkFetcher
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.proto.ImageCropResponse
+import app.proto.NewsItem
+import app.route.AppRouteRequest
 import app.network.ApiException
 import app.touch.LinkType
 import app.util2.GsonProvider
@@ -36,9 +43,9 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
     /**
      * Starts IDLE and holds only the latest state.
      */
-    val events = MutableStateFlow<Any>(IdleState.IDLE)
+    val status = MutableStateFlow<InsertLinkState>(IdleState.IDLE)
 
-    val networkClient by lazy { ArticleTabHeaderViewHolder }
+    val networkClient by lazy(EvriTroRepositoryProvider)
 
     private val imageUploader by lazy { CoverUploader }
 
@@ -55,13 +62,13 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
             "#微信小店" -> resolveShop(url)
             else -> when (scheme) {
                 "http", "https" -> {
-                    linkResolver.fetchArticleByUrl(url).run {
+                    (linkResolver.fetchArticleByUrl(url) as NewsItem).run {
                         LinkInfo(
-                            article = InsertArticleData(
+                            articleData = InsertArticleData(
                                 url = url,
                                 title = newTitle,
-                                authorName = sourceName,
-                                articleType = when (linkType) {
+                                sourceName = sourceName,
+                                type = when (linkType) {
                                     // A linkType of 1 marks a collection; every other value is
                                     // treated as a single article.
                                     1 -> ArticleLinkType.Collection
@@ -82,7 +89,13 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
             AppRoute("POST", SearchWeAppLinkRequest(url), "operate_appmsg", "")
         )
         // The request runs on the IO dispatcher.
-        val result = withContext(Dispatchers.IO) { body.asNetworkResult() }
+        val result = withContext(Dispatchers.IO) {
+            // A server error comes back as ApiException carrying the response.
+            runCatching { NetworkResult(AppRouteRequest(body).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
+        }
         // 响应体是 JSON 字符串，解析失败时按空结果处理
         val response = runCatching {
             result.data?.json?.let {
@@ -97,7 +110,7 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
         if (!result.isSuccess() || response == null)
             throw ApiException(result.state.code, result.state.message, null)
         return LinkInfo(
-            weAppLink = response.weApp?.let { WeAppItem.toWxaData(it, url) }
+            wxaData = response.weApp?.let { WeAppItem.toWxaData(it, url) }
         )
     }
 
@@ -111,7 +124,7 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
                 productService.getProductEncryptKey(arrayListOf(product.raw_product_key))
                     .getOrThrow().product_encrypt_key.first().run {
                         LinkInfo(
-                            shopLink = product,
+                            productInfo = product,
                             productEncryptKey = this
                         )
                     }
@@ -129,7 +142,7 @@ class InteractionInsertLinkViewModel(app: Application) : BaseSharedViewModel(app
     }
 
 
-    fun startInsert(activity: FragmentActivity, i: Int, onReplace: (LinkInfo) -> Unit): Job =
+    fun startInsert(activity: FragmentActivity, i: Int, onReplace: (CharSequence) -> Unit): Job =
         viewModelScope.launch { insertLink(activity, i, this@InteractionInsertLinkViewModel, onReplace) }
 
     fun onPaste(input: CharSequence?, pasted: CharSequence, onReplace: (LinkInfo) -> Unit) {

@@ -5,4 +5,4 @@ import com.tencent.mp.feature.interaction.viewmodel.LinkInfo
 /**
  * InsertLinkState that carries the entered text together with its resolved LinkInfo.
  */
-data class Success(val inputText: String, val linkInfo: LinkInfo) : InsertLinkState
+data class LinkInputState(val inputText: String, val linkInfo: LinkInfo) : InsertLinkState

@@ -16,13 +16,13 @@ class LinkSearchEmitter(
      * LOADING.
      */
     suspend fun run() {
-        viewModel.events.emit(LoadingState.LOADING)
+        viewModel.status.emit(LoadingState.LOADING)
         runCatching {
             viewModel.doSearch(url)
         }.onSuccess {
-            viewModel.events.emit(LinkInputState(url, it))
+            viewModel.status.emit(LinkInputState(url, it))
         }.onFailure {
-            viewModel.events.emit(
+            viewModel.status.emit(
                 ErrorState(
                     ErrorHandling.getErrorMessage(it).let { message ->
                         if (message.isNullOrEmpty()) {

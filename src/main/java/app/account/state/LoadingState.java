@@ -1,6 +1,6 @@
 package app.account.state;
 
-public final class LoadingState implements AccountState {
+public final class LoadingState implements InsertLinkState {
     public static final LoadingState LOADING;
 
     public LoadingState() {

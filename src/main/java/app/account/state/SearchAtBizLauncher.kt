@@ -2,6 +2,7 @@ package app.account.state
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import app.proto.AdResponseBundle
 import app.proto.CommentSettings
 import activityresult.startForResult
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 private class SearchAtBizLauncher(
     private val activity: FragmentActivity,
     private val requestCode: Int,
-    private val provider: AccountManager,
+    private val provider: InteractionInsertLinkViewModel,
     private val onResult: (CharSequence) -> Unit
 ) : suspend () -> Unit {
     /**
@@ -19,7 +20,7 @@ private class SearchAtBizLauncher(
      */
     override suspend operator fun invoke() {
         val commentSettings: CommentSettings? = withContext(Dispatchers.IO) {
-            GetAccountRepositoryLambda(provider)()?.comment
+            (GetAccountRepositoryLambda(provider, null).invokeSuspend(Unit) as AdResponseBundle?)?.comment
         }
         if ((commentSettings != null) && !commentSettings.banMentioned) {
             // The target activity is named by a string, so renaming it fails only at runtime.
@@ -43,3 +44,14 @@ private class SearchAtBizLauncher(
     }
 
 }
+
+/**
+ * Opens the search for an account to mention (request [requestCode]) when the account's comment
+ * settings allow mentions; the mention built from the pick goes to [onResult].
+ */
+suspend fun insertLink(
+    activity: FragmentActivity,
+    requestCode: Int,
+    viewModel: InteractionInsertLinkViewModel,
+    onResult: (CharSequence) -> Unit,
+) = SearchAtBizLauncher(activity, requestCode, viewModel, onResult)()

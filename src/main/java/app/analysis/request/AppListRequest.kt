@@ -4,6 +4,7 @@ import analysis.AppListCallback
 import androidx.lifecycle.MutableLiveData
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.AnalysisResponse
@@ -25,21 +26,21 @@ internal class AppListRequest(
         // The field names do not match the values assigned to them. For example, the action goes
         // into title and the base request into extraInfo.
         val request = SearchRequest4.newBuilder().run {
-            title = action
-            extraInfo = AccountRequestUtil.buildBaseRequest()
-            index = pageIndex
-            count = pageSize
-            name = keyword
+            setTitle(action)
+            setExtraInfo(AccountRequestUtil.buildBaseRequest())
+            setIndex(pageIndex)
+            setCount(pageSize)
+            setName(keyword)
             AccountRequestUtil.createRequest(build(), AnalysisResponse::class.java)
         }
-        // This cast assumes the live data holds SimpleRequestTaskModel<AnalysisResponse>. A null
-        // liveData throws here.
+        // This cast assumes the live data holds the ProtoRetryException results. A null liveData
+        // throws here.
         NetworkClient.sendNetworkTask(
             taskId,
             ProtobufNetworkTask(
                 ShortLinkRequest(1884, "/biz-app-ext/getapplist"),
                 request,
-                AppListCallback(liveData as MutableLiveData<SimpleRequestTaskModel<AnalysisResponse>>)
+                AppListCallback(liveData as MutableLiveData<ProtoRetryException>)
             )
         )
     }

@@ -7,7 +7,8 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.AnalysisResponse
-import proto.PageRequest
+import app.network.protobuf.ProtoRetryException
+import app.proto.PageRequest
 
 /**
  * Called with a task id. Builds a PageRequest from the constructor values and sends it to the
@@ -36,36 +37,35 @@ internal class ArticleAnalysisRequest(
         // Each builder field takes the value assigned to it below, whatever its name. The server
         // reads them in this mapping.
         val request = PageRequest.newBuilder().run {
-            requestId = action
-            baseReq = AccountRequestUtil.buildBaseRequest()
+            setRequestId(action)
+            setBaseReq(AccountRequestUtil.buildBaseRequest())
             // The times are divided by 1000 to turn milliseconds into seconds. For example,
             // 1_700_000_000_000 becomes 1_700_000_000.
-            pageSize = (beginTime / 1000).toInt()
-            flags = (endTime / 1000).toInt()
-            sortOrder = option
-            token = indication
-            clientName = userSource
-            locale = mode
-            timeout = pageIndex
-            // Inside run, the builder's own pageSize shadows the constructor property, so the
-            // qualifier is needed.
-            limit = this@ArticleAnalysisRequest.pageSize
-            pageNumber = sortType
-            region = sortKey
-            keyword = msgid
-            filter = publishDate
-            cursor = refDate
+            setPageSize((beginTime / 1000).toInt())
+            setFlags((endTime / 1000).toInt())
+            setSortOrder(option)
+            setToken(indication)
+            setClientName(userSource)
+            setLocale(mode)
+            setTimeout(pageIndex)
+            // Inside run, the qualifier makes clear the constructor's pageSize is meant.
+            setLimit(this@ArticleAnalysisRequest.pageSize)
+            setPageNumber(sortType)
+            setRegion(sortKey)
+            setKeyword(msgid)
+            setFilter(publishDate)
+            setCursor(refDate)
             AccountRequestUtil.createRequest(build(), AnalysisResponse::class.java)
         }
 
-        // This cast assumes the live data holds SimpleRequestTaskModel<AnalysisResponse>. A null
-        // argument throws here.
+        // This cast assumes the live data holds the ProtoRetryException results. A null argument
+        // throws here.
         NetworkClient.sendNetworkTask(
             taskId,
             ProtobufNetworkTask(
                 ShortLinkRequest(1864, "/biz-app-ext/articleanalysis"),
                 request,
-                ArticleAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<SimpleRequestTaskModel<AnalysisResponse>>)
+                ArticleAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<ProtoRetryException>)
             )
         )
     }

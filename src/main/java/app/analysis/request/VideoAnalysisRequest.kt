@@ -4,6 +4,7 @@ import analysis.VideoAnalysisCallback
 import androidx.lifecycle.MutableLiveData
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.MassSendDataRequest
@@ -29,30 +30,30 @@ internal class VideoAnalysisRequest(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(taskId: Int) {
-        // Each field takes the value assigned below, whatever its name. For example, startTime
-        // goes into flagValue and vid into titleText.
+        // Each field takes the value set below, in field order, whatever its name. For example,
+        // startTime goes into the length field and source into endDate.
         val request = MassSendDataRequest.newBuilder().run {
-            dataBytes = AccountRequestUtil.buildBaseRequest()
-            nameText = action
-            totalValue = analysisType
-            flagValue = startTime
-            countValue = endTime
-            feeValue = source
-            titleText = vid
-            limitValue = category
-            wecoinValue = flag
-            idText = clientIp
-            indexValue = limit
+            setBaseReq(AccountRequestUtil.buildBaseRequest())
+            setAction(action)
+            setBeginIndex(analysisType)
+            setFlag(startTime)
+            setBeginDate(endTime)
+            setEndDate(source)
+            setVid(vid)
+            setScene(category)
+            setForceDataDate(flag)
+            setClientIp(clientIp)
+            setMasssendTime(limit)
             AccountRequestUtil.createRequest(build(), VideoDetailResponse::class.java)
         }
-        // This cast assumes the live data holds SimpleRequestTaskModel<VideoDetailResponse>. A
-        // null argument throws here.
+        // This cast assumes the live data holds the ProtoRetryException results. A null argument
+        // throws here.
         NetworkClient.sendNetworkTask(
             taskId,
             ProtobufNetworkTask(
                 ShortLinkRequest(5938, "/biz-app-ext/videoanalysis"),
                 request,
-                VideoAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<SimpleRequestTaskModel<VideoDetailResponse>>)
+                VideoAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<ProtoRetryException>)
             )
         )
     }

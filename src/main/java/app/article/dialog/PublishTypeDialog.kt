@@ -41,7 +41,7 @@ class PublishTypeDialog(
             OptionMenuItem(
                 style = OptionStyle.Icon,
                 iconRes = R.drawable.ic_hint,
-                onClick = { showPublishTip(this@PublishTypeDialog) },
+                onClicked = { showPublishTip(this@PublishTypeDialog) },
             ),
         )
 
@@ -61,8 +61,8 @@ class PublishTypeDialog(
         )
         // The subtitle and action bar are touched only when the text differs from the current
         // subtitle.
-        if (viewHolder.getSubtitle() != text) {
-            viewHolder.setSubtitle(text)
+        if (viewHolder.subtitle != text) {
+            viewHolder.subtitle = text
             if (text != null) {
                 viewHolder.setActionBarVisible(true)
             }

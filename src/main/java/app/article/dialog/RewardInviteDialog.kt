@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import bottomsheet.BottomSheetDialog
 
 /**
- * requestCode is the value pendingCallback completes with on dismiss.
+ * requestCode is the value onDialogCallback completes with on dismiss.
  */
 class RewardInviteDialog(
     context: Context,
@@ -30,7 +30,7 @@ class RewardInviteDialog(
 
     var hintText: String? = null
 
-    private var pendingCallback: CompletableDeferred<Int>? = null
+    var onDialogCallback: CompletableDeferred<Int>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,8 +55,8 @@ class RewardInviteDialog(
         (inputManager as? InputMethodManager)?.hideSoftInputFromWindow(binding.etInput.windowToken, 0)
         // Clearing after completing means a second dismiss completes nothing. A caller awaiting it
         // receives requestCode.
-        pendingCallback?.complete(requestCode)
-        pendingCallback = null
+        onDialogCallback?.complete(requestCode)
+        onDialogCallback = null
         super.dismiss()
     }
 

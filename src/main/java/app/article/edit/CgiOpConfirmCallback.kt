@@ -7,7 +7,7 @@ import network.TaskResult
 import app.network.protobuf.ProtoRetryException
 import app.network.NetworkResult
 import app.network.NetworkState
-import app.network.RequestConstant
+import app.network.ErrorCode
 
 private const val TAG = "Mp.articleEdit.verify.MasssendVerifyViewModel"
 
@@ -33,7 +33,7 @@ class CgiOpConfirmCallback(
             liveData.postValue(
                 NetworkResult(
                     null,
-                    NetworkState(RequestConstant.FAILED, it, resultCode),
+                    NetworkState(ErrorCode.FAILED, it, resultCode),
                     null
                 )
             )

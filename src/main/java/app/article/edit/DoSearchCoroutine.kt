@@ -60,9 +60,9 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                     // 12.34.
                     owner.stateFlow.emit(
                         ShopCardSuccess(
-                            searchAProduct.type, keyword, cpsReq = productReq,
-                            commissionRate = cpsProductInfo.origin_commission_rate * 100f,
-                            commissionMoney = cpsProductInfo.origin_commission / 100f,
+                            searchAProduct.type, keyword, insertCpsCard = productReq,
+                            originCommissionRate = cpsProductInfo.origin_commission_rate * 100f,
+                            originCommission = cpsProductInfo.origin_commission / 100f,
                         )
                     )
                 }
@@ -153,9 +153,9 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                     // 1234 gives 12.34.
                     owner.stateFlow.emit(
                         ShopCardSuccess(
-                            cardType, keyword, req = productReq,
-                            commissionRate = productInfo.bside_info.commission_info.commission_rate / 10000f,
-                            commissionMoney = productInfo.bside_info.commission_info.commission_estimate / 100f,
+                            cardType, keyword, insertShopCard = productReq,
+                            originCommissionRate = productInfo.bside_info.commission_info.commission_rate / 10000f,
+                            originCommission = productInfo.bside_info.commission_info.commission_estimate / 100f,
                         )
                     )
                 }

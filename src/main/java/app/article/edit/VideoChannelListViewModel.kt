@@ -5,14 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import app.article.task.SearchFlowRepository
 import app.proto.AcctAndFeedList
 import app.proto.FinderSearchScene
-import codec.ResultPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import log.Logger2
 
 class VideoChannelListViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val repository: SearchFlowRepository by lazy(DefaultRepositoryFactory)
+    private val repository: SearchFlowRepository by lazy(DefaultRepositoryFactory())
 
     /**
      * Paging cursor sent with every search; refreshes clear it and each received page advances it.
@@ -30,7 +29,7 @@ class VideoChannelListViewModel(app: Application) : AndroidViewModel(app) {
         return rb
     }
 
-    fun search(searchWord: String, refresh: Boolean): Flow<ResultPage> {
+    fun search(searchWord: String, refresh: Boolean): Flow<AcctAndFeedList> {
         if (refresh) {
             // Cleared before the request so a refresh starts over rather than continuing the
             // previous cursor.

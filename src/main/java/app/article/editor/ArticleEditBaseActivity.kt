@@ -3,12 +3,12 @@ package app.article.editor
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.article.collect.ReportType
+import app.article.collect.EditorFrom
 import app.base.MpBaseActivity
 import app.context3.startActivitySafely
 import app.highlight.LiveEventMarker
-import app.util3.getExtraBinder
-import app.util3.putExtraBinder
+import app.util3.getBinderExtra
+import app.util3.putBinderExtra
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -21,7 +21,7 @@ import log.Logger2
  * returns them in the result intent.
  */
 abstract class ArticleEditBaseActivity(
-    val reportType: ReportType
+    val reportType: EditorFrom
 ) : MpBaseActivity() {
 
     lateinit var reporter: EditorKvReporter
@@ -56,7 +56,7 @@ abstract class ArticleEditBaseActivity(
             // Keeps the current value, false, when the extra is absent.
             hasEdited = intent.getBooleanExtra("key_has_edited", hasEdited)
             webViewData =
-                intent.getExtraBinder("key_editor_web_view_data") as? ArticleEditorWebViewData
+                intent.getBinderExtra("key_editor_web_view_data") as? ArticleEditorWebViewData
                     ?: ArticleEditorWebViewData()
             reporter = EditorKvReporter(reportType, scene.value)
         } else {
@@ -100,7 +100,7 @@ abstract class ArticleEditBaseActivity(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             setClassName(this@ArticleEditBaseActivity, "com.tencent.mp.feature.main.ui.MainActivity")
             putExtra("key_fragment_tag", "article")
-            startActivitySafely(this@ArticleEditBaseActivity, this)
+            this@ArticleEditBaseActivity.startActivitySafely(this)
         }
     }
 
@@ -109,7 +109,7 @@ abstract class ArticleEditBaseActivity(
             Logger2.e("Mp.articleEdit.PublishSettingActivity", "finishWithResult: $resultCode", null)
             // Uses the same keys that onCreate reads, so this result can seed another editor
             // screen.
-            putExtraBinder("key_editor_web_view_data", webViewData)
+            putBinderExtra("key_editor_web_view_data", webViewData)
             putExtra("key_has_edited", hasEdited)
         }
     }

@@ -18,6 +18,6 @@ class AutoSaveTimerAction(
             "Mp.articleEdit.PublishArticleSettingActivity",
             "timer save called, data local id: ${activity.webViewData.draftLocalId}, stash id: ${activity.webViewData.stashLocalId}"
         )
-        activity.stashArticle()
+        activity.stashData()
     }
 }

@@ -9,10 +9,10 @@ class ClaimSourceTypeListener(
 ) : Function1<Int, Unit> {
 
     /**
-     * Stores the chosen type first, then refreshes so the screen is redrawn from the updated data.
+     * Stores the chosen type first, then marks the screen edited so leaving returns it.
      */
     override fun invoke(type: Int) {
-        data.setClaimSourceType(type)
-        activity.refreshUi()
+        data.claimSourceType = type
+        activity.markEdited()
     }
 }

@@ -5,8 +5,8 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishMoreSettin
 // class: ClaimSourceTypeListener2
 internal class ClaimSourceTypeListener2(private val activity: PublishMoreSettingActivity) : (Int) -> Unit {
     override fun invoke(type: Int) {
-        // Any int is stored as is. settingChanged is set even when the type is unchanged.
+        // Any int is stored as is. edited is set even when the type is unchanged.
         activity.webViewData.claimSourceType = type
-        activity.settingChanged = true
+        activity.edited = true
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 class CommentDataReporter(val activity: VideoSettingActivity): (ArticleCommentData) -> Unit {
     override fun invoke(record: ArticleCommentData) {
         // The record is applied to the web view data before any report is sent.
-        activity.viewModel.webViewData.applyCommentData(record)
+        activity.settingViewModel.webViewData.applyCommentData(record)
         if (record.openComment) {
             // With comments open, one report is sent for the comment type. Unmatched types send
             // nothing.

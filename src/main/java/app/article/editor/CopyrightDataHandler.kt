@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActiv
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.talrevel.KvReport10035
 import app.article.copyright.ArticleCopyrightData
-import articlesetting.CopyrightDataUtil
+import app.article.copyright.ArticleCopyrightUtil
 
 /**
  * VideoSettingActivity 的版权设置回调
@@ -15,7 +15,7 @@ internal class CopyrightDataHandler(
 
     override fun invoke(data: ArticleCopyrightData) {
         val webViewData = activity.settingViewModel.webViewData
-        CopyrightDataUtil.apply(webViewData, data)
+        ArticleCopyrightUtil.apply(webViewData, data)
         // The data is applied in every case. The fixed report is sent only when data.open is true.
         if (data.open) {
             BaseRepository.report(

@@ -36,12 +36,12 @@ internal class DanmakuMenuClickListener(
         val dialog = dialog3.DialogUtils.showListDialog(
             activity,
             labels,
-            CommentTypeSelector(optionList, clickHandler),
+            CommentTypeSelector(optionList.map { it.first to activity.getString(it.second) }.toTypedArray(), clickHandler),
             null, null, null, null,
-            0, null,
+            0, emptyArray(),
             0,
             selectedIndex,
-            null, style, 0.0f, 0
+            emptyArray(), style, 0.0f, 0
         )
         dialog.setTitle(activity.getString(com.tencent.mp.R.string.article_setting_menu_danmaku))
     }

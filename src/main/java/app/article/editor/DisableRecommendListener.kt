@@ -13,7 +13,7 @@ class DisableRecommendListener(
      */
     override fun invoke(enabled: Boolean) {
         data.disableRecommend = !enabled
-        // Refresh after the flag changes so the switch and related rows show the stored value.
-        activity.refreshUi()
+        // Marked edited after the flag changes, so leaving returns the stored value.
+        activity.markEdited()
     }
 }

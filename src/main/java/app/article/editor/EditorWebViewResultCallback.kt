@@ -20,7 +20,7 @@ internal class EditorWebViewResultCallback(private val activity: VideoSettingAct
                 // The key must match the one VideoPublishCoroutine writes.
                 val data = intent.getBinderExtra("key_editor_web_view_data") as? ArticleEditorWebViewData
                 if (data != null) {
-                    activity.settingViewModel.webViewData = data
+                    activity.settingViewModel.webViewData.copyFrom(data)
                 }
             }
         }

@@ -16,17 +16,16 @@ internal class GlobalFocusListener(
             null
         )
         // The original view is refreshed with its own current states on every focus change.
-        val originalView = activity.binding.originalView
-        originalView.refresh(originalView.originalState, originalView.reprintState, originalView.whitelistState)
+        activity.binding.soOriginal.refreshViews()
         // The hint layout is shown only while the title or summary field has focus. Both branches
-        // call refreshLayout after changing visibility.
-        if (newFocus == activity.binding.titleLayout.editText || newFocus == activity.binding.summaryLayout.editText) {
-            activity.binding.hintLayout.visibility = android.view.View.VISIBLE
+        // call postContentUpdate after changing visibility.
+        if (newFocus == activity.binding.layoutTitle.title || newFocus == activity.binding.layoutDigest.digestEditText) {
+            activity.binding.bottomHint.visibility = android.view.View.VISIBLE
             activity.updateHintLayout()
-            activity.refreshLayout()
+            activity.postContentUpdate()
         } else {
-            activity.binding.hintLayout.visibility = android.view.View.GONE
-            activity.refreshLayout()
+            activity.binding.bottomHint.visibility = android.view.View.GONE
+            activity.postContentUpdate()
         }
     }
 }

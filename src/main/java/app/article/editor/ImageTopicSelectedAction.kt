@@ -11,7 +11,7 @@ internal class ImageTopicSelectedAction(
 ) : (ArticleTopicContainer) -> Unit {
 
     override fun invoke(container: ArticleTopicContainer) {
-        activity.viewModel.webViewData.topicContainer = container
+        activity.viewModel.articleData.topicContainer = container
         // Runs after the new container is stored. Skipped when topicHelper is null.
         activity.topicHelper?.clearTopicIfCopyrightClosed()
     }

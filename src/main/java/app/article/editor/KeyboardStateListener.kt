@@ -18,11 +18,11 @@ internal class KeyboardStateListener(
         // Only the low byte of stateCode is compared, so 253 matches -3 too. Any code other than
         // -3 or -2 changes nothing.
         if (stateCode.toByte().toInt() == -3) {
-            activity.binding.bottomLayout.visibility = android.view.View.GONE
-            activity.refreshLayout()
+            activity.binding.bottomSaveLayout.visibility = android.view.View.GONE
+            activity.postContentUpdate()
         } else if (stateCode.toByte().toInt() == -2) {
-            activity.binding.bottomLayout.visibility = android.view.View.VISIBLE
-            activity.refreshLayout()
+            activity.binding.bottomSaveLayout.visibility = android.view.View.VISIBLE
+            activity.postContentUpdate()
             // Focus is cleared only after the bottom layout is shown again.
             activity.currentFocus?.clearFocus()
         }

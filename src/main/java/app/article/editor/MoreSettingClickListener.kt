@@ -22,7 +22,7 @@ class MoreSettingClickListener(
         intent.putBinderExtra("key_editor_web_view_data", activity.webViewData)
         // Same key that ReporterExtraGetter reads from intent extras.
         intent.putExtra("key_reporter", activity.reporter)
-        // Launched through the image picker launcher, so the result returns to its callback.
-        activity.imagePickerLauncher.launch(intent, null)
+        // Launched through the activity's result launcher, so the result returns to its callback.
+        activity.resultLauncher.launch(intent, null)
     }
 }

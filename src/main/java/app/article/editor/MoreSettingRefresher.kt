@@ -3,10 +3,10 @@ package app.article.editor
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishMoreSettingActivity
 
 /**
- * Callback that refreshes the more-settings screen. It takes no input and returns nothing.
+ * The more-settings screen's back button: leaves as the back key does, returning any edits.
  */
 class MoreSettingRefresher(val activity: PublishMoreSettingActivity) : () -> Unit {
     override fun invoke() {
-        activity.refreshSettings()
+        activity.finishWithResult()
     }
 }

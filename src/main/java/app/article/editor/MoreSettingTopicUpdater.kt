@@ -10,7 +10,7 @@ internal class MoreSettingTopicUpdater(
 ) : () -> Unit {
 
     override fun invoke() {
-        val topicTextView = activity.binding.topicLayout.topicText
+        val topicTextView = activity.binding.layoutTopic.exposedCollectionText
         // The text hides when topics are off. Only the first topic's description is shown, empty
         // when there is none.
         topicTextView.visibility = if (activity.webViewData.articleOpenTopic) android.view.View.VISIBLE else android.view.View.GONE

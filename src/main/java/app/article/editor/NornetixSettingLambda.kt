@@ -9,14 +9,14 @@ class NornetixSettingLambda(val data: ArticleEditorWebViewData, val activity: Pu
         // All eight pay-read fields are copied before the ad settings are rebound. Any read of
         // data then sees the complete new values.
         nornetixData.run {
-            data.bizNornetixCollectionPermissive = bizNornetixCollectionPermissive
-            data.nornetixMode = nornetixMode
-            data.nornetixPreface = nornetixPreface
-            data.nornetixAmount = nornetixAmount
-            data.nornetixCollectionId = nornetixCollectionId
-            data.nornetixTrialReadPercent = nornetixTrialReadPercent
-            data.nornetixTrialReadIndex = nornetixTrialReadIndex
-            data.nornetixGift = nornetixGift
+            data.bizNornetixCollectionPermissive = payEnabled
+            data.nornetixMode = mode
+            data.nornetixPreface = preface
+            data.nornetixAmount = amount
+            data.nornetixCollectionId = albumId
+            data.nornetixTrialReadPercent = trialReadPercent
+            data.nornetixTrialReadIndex = trialReadIndex
+            data.nornetixGift = giftEnabled
         }
         // Rebinding runs after the copy and before the edit mark.
         activity.bindAdSettings()

@@ -9,7 +9,7 @@ internal class PreviewArticleAction(private val activity: PublishTextSettingActi
     override fun invoke() {
         // The event is reported before the coroutine starts, so it is recorded even if the preview
         // never runs.
-        activity.reporter.report(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
-        activity.launch { PreviewArticleCoroutine(activity).run() }
+        activity.reporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
+        activity.launch { PreviewArticleCoroutine(activity)() }
     }
 }

@@ -26,7 +26,6 @@ class PublishArticleCoroutine(val activity: PublishTextSettingActivity, val clai
             editorData = activity.webViewData,
             editorKvReporter = activity.reporter,
             publishNotify = if (claimOriginal) true else null,
-            claimOriginal = if (claimOriginal) true else null,
         )
         // The result task wraps everything after it. Confirmation and the send-limit check run
         // before anything is saved.

@@ -12,10 +12,10 @@ internal class PublishTextPreDrawListener(
      * single-line text is fully centred. Returning true lets the draw proceed.
      */
     override fun onPreDraw(): Boolean {
-        if (activity.binding.textView.lineCount > 1) {
-            activity.binding.textView.gravity = Gravity.START or Gravity.CENTER_VERTICAL
+        if (activity.binding.previewText.lineCount > 1) {
+            activity.binding.previewText.gravity = Gravity.START or Gravity.CENTER_VERTICAL
         } else {
-            activity.binding.textView.gravity = Gravity.CENTER
+            activity.binding.previewText.gravity = Gravity.CENTER
         }
         return true
     }

@@ -15,7 +15,7 @@ internal class RewardDataHandler(
      * Copies the reward choice into the shared web view data, then flags unsaved changes.
      */
     override fun invoke(data: RewardData) {
-        RewardDataUtil.apply(activity.viewModel.webViewData, data)
+        RewardDataUtil.applyTo(activity.viewModel.articleData, data)
         activity.markEdited()
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 // class: TextSettingCoroutine
 internal class TextSettingCoroutine(private val activity: PublishTextSettingActivity) {
     suspend fun run() {
-        PublishTextSettingActivity.getViewModelOf(activity)
+        activity.viewModel
         // Runs the support check on the IO dispatcher. The bottom bar is shown only after it
         // returns.
         val isSupport = withContext(Dispatchers.IO) {
             CheckPublishBlock().run()
         } as Boolean
-        activity.binding.bottomBar.show(
+        activity.binding.bottomSaveLayout.configure(
             false,
             isSupport,
             3,

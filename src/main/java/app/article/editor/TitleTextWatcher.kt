@@ -17,10 +17,10 @@ internal class TitleTextWatcher(
         val newTitle = s?.toString() ?: ""
         // A null Editable counts as an empty title. Equal text returns early, so setting the same
         // title again does not mark the page edited.
-        if (newTitle == activity.titleItem.title) {
+        if (newTitle == activity.webViewData.title) {
             return
         }
-        activity.titleItem.title = newTitle
+        activity.webViewData.title = newTitle
         activity.updateHintLayout()
         activity.markEdited()
     }

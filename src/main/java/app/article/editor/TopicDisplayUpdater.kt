@@ -11,7 +11,7 @@ internal class TopicDisplayUpdater(
 ) : () -> Unit {
 
     override fun invoke() {
-        val topicTextView = activity.binding.topicLayout.topicText
+        val topicTextView = activity.binding.layoutTopic.exposedCollectionText
         topicTextView.visibility = if (articleData.articleOpenTopic) android.view.View.VISIBLE else android.view.View.GONE
         // Only the first topic is shown. An empty list or a null description clears the text.
         val topic = articleData.articleTopicList.firstOrNull()

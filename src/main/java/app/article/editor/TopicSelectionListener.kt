@@ -8,6 +8,6 @@ internal class TopicSelectionListener(private val activity: PublishMoreSettingAc
     override fun invoke(container: ArticleTopicContainer?) {
         activity.webViewData.topicContainer = container!!
         // Runs after the new container is stored, so the check sees it.
-        activity.topicLazy.value.clearTopicIfCopyrightClosed()
+        activity.topicHelper.clearTopicIfCopyrightClosed()
     }
 }

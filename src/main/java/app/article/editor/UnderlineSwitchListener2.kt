@@ -6,9 +6,9 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishMoreSettin
 // class: UnderlineSwitchListener2
 internal class UnderlineSwitchListener2(private val activity: PublishMoreSettingActivity) : AutoReplyChangeListener {
     override fun onCheckedChanged(checked: Boolean) {
-        // The switch state goes straight into the shared data. settingChanged is set on every
+        // The switch state goes straight into the shared data. edited is set on every
         // toggle, including a toggle back.
         activity.webViewData.openUnderline = checked
-        activity.settingChanged = true
+        activity.edited = true
     }
 }

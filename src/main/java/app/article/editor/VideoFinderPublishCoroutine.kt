@@ -21,7 +21,7 @@ internal class VideoFinderPublishCoroutine(
             TaskRunner.launchIo(SaveVideoImportLambda(true, null) as suspend () -> Unit)
             activity.refreshUi()
         } else {
-            activity.binding.finderSwitch.isChecked = false
+            activity.binding.liImportFinder.isChecked = false
         }
     }
 }

@@ -10,6 +10,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActiv
  */
 class VideoRewardHandler(private val activity: VideoSettingActivity) : (RewardData) -> Unit {
     override fun invoke(rewardData: RewardData) {
-        RewardDataUtil.attach(activity.settingViewModel.webViewData, rewardData)
+        RewardDataUtil.applyTo(activity.settingViewModel.webViewData, rewardData)
     }
 }

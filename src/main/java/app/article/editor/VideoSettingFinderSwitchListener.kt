@@ -17,11 +17,11 @@ internal class VideoSettingFinderSwitchListener(
         if (autoReplyEnabled) {
             activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Open)
             activity.launch {
-                VideoFinderPublishCoroutine(activity)
+                VideoFinderPublishCoroutine(activity).run()
             }
         } else {
             activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Close)
-            activity.settingViewModel.videoData.openVideoToFinder = false
+            activity.settingViewModel.webViewData.openVideoToFinder = false
             TaskRunner.launchIo(SaveVideoImportLambda(autoReplyEnabled, null) as suspend () -> Unit)
             activity.refreshUi()
         }

@@ -108,7 +108,7 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
         // Collection pauses when the lifecycle drops below started and resumes when it returns.
         val publishStateFlow = VideoDraftTaskManager.state.flowWithLifecycle(activity.lifecycle)
         val taskStateCollector = VideoTaskStateCoroutine(activity)
-        publishStateFlow.onEach(taskStateCollector).launchIn(activity)
+        publishStateFlow.onEach { taskStateCollector.run(it) }.launchIn(activity)
 
         activity.refreshUi()
 }

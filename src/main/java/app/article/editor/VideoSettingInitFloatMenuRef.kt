@@ -13,7 +13,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActiv
 class VideoSettingInitFloatMenuRef(private val activity: VideoSettingActivity) : (List<*>) -> Unit {
     override fun invoke(items: List<*>) {
         activity.popupWindow = FloatMenuPopup().apply {
-            setItems(items.filterIsInstance<FloatMenuItem>())
+            this.items = items.filterIsInstance<FloatMenuItem>()
             // The menu stays open after an item click. The page decides when it closes.
             dismissOnClick = false
             onItemClick = { item -> activity.webViewBridge.clickFloatMenuItem(item.itemId) }

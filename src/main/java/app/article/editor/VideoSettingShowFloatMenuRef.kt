@@ -17,7 +17,7 @@ class VideoSettingShowFloatMenuRef(private val activity: VideoSettingActivity) :
         if (config.isShow) {
             // Dismissed first so an already open menu is re-shown at the new focus area.
             menu.dismiss()
-            for (item in menu.getItems()) {
+            for (item in menu.items) {
                 // Every item's dot is reset each time; only ids in newItemIds get one.
                 item.showDot = config.newItemIds.contains(item.itemId)
             }

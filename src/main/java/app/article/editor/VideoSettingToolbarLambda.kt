@@ -11,7 +11,7 @@ internal class VideoSettingToolbarLambda(
         Logger2.e("Mp.Edit.VideoSettingActivity", "toolbarCallback config: $config", null)
         // The word count is stored before the counter is redrawn, so updateTextCounter reads the
         // new value.
-        activity.contentState.wordCount = config.wordCount
+        activity.contentState.retryCount = config.wordCount
         VideoSettingActivity.updateTextCounter(activity, false)
     }
 }

@@ -9,6 +9,6 @@ internal class VideoTaskStateCoroutine(private val activity: VideoSettingActivit
      * Hands the state to the activity unchanged, on the caller's context.
      */
     suspend fun run(taskState: VideoTaskState) {
-        activity.handleTaskState(taskState)
+        VideoSettingActivity.handleTaskState(activity, taskState)
     }
 }

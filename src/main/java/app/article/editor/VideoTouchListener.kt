@@ -15,7 +15,7 @@ class VideoTouchListener(private val activity: VideoSettingActivity) : View.OnTo
         // Action 0 is ACTION_DOWN, so this runs once at the start of each touch.
         if (event.action == 0) {
             a.hideKeyboard()
-            a.binding.titleInput.clearFocus()
+            a.binding.layoutTitle.title.clearFocus()
         }
         // Returning false lets the touch go on to the views below.
         return false

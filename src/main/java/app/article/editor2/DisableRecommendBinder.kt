@@ -54,7 +54,7 @@ object DisableRecommendBinder {
             else -> {
                 //获取是否是service
                 val userInfo = AppKernel.getRepository(EvriTroRepository::class.java)
-                    .bizProfile
+                    .getBizProfile()
                 // A missing profile or basic info counts as service type 0, so it never hides the
                 // switch on that ground.
                 val serviceType =
@@ -102,7 +102,7 @@ object DisableRecommendBinder {
                     }
                     // Checked is the inverse of disableRecommend.
                     liRecommend.isChecked = !disableRecommend
-                    liRecommend.switchListener = SwitchChangeListener(onSwitch)
+                    liRecommend.setSwitchListener(SwitchChangeListener(onSwitch))
                 }
             }
         }

@@ -7,8 +7,8 @@ import zenvozo.FooterAlignOption
 import zenvozo.FooterIndentOption
 import zenvozo.FooterPaddingOption
 import zenvozo.SelectionPopupWindow
-import app.editor.jsapi.MaterialEditorWebViewJsApi
-import app.report.ReportEvent
+import app.event4.EventCode
+import editor.bridge.EditorWebViewBridge
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.LayoutArticleEditorFooterTextStyleToolbarBinding
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorFontStyleData
@@ -21,8 +21,8 @@ import log.Logger2
 class TextStyleToolbarHolder(
     val context: MpBaseActivity,
     private val binding: LayoutArticleEditorFooterTextStyleToolbarBinding,
-    val materialEditorWebViewJsApi: MaterialEditorWebViewJsApi,
-    val report: (ReportEvent) -> Unit
+    val materialEditorWebViewJsApi: EditorWebViewBridge,
+    val report: (EventCode) -> Unit
 ) {
 
     /**

@@ -1,8 +1,10 @@
 package app.article.editor4
 
 import android.app.Application
+import app.article5.SingleAppMsgItemAndStash
 import app.base.MpBaseActivity
 import app.kernel.AppKernel
+import app.proto.AccountBanInfo
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.article.base.repository.DraftRepository
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -55,21 +57,21 @@ abstract class BaseEditorViewModel(application: Application) : BaseSharedViewMod
         if (mid == 0) {
             draftRepository.dropStashAndArticle(stashLocalId, draftLocalId)
         } else {
-            draftRepository.dropArticleStashSuspend(draftLocalId)
+            draftRepository.dropArticleStash(draftLocalId)
         }
     }
 
-    open suspend fun loadDraft(): Pair<DraftStorage.DraftWithMeta?, DraftStorage.MultiDraftContent?> {
+    open suspend fun loadDraft(): AccountBanInfo? {
         // Runs on the IO dispatcher so callers may suspend from the main thread. Subclasses may
         // override it.
-        return withContext(Dispatchers.IO) { bandFinderInfoQueryJob() }
+        return withContext(Dispatchers.IO) { BandFinderInfoQueryJob(null).invokeSuspend(Unit) as AccountBanInfo? }
     }
 
     /**
-     * 删除DraftLocalId
+     * 按 localId 读取草稿及其暂存
      */
-    open suspend fun deleteDraft(localId: Long) {
-        return withContext(Dispatchers.IO) { singleAppMsgLoader(localId) }
+    open suspend fun loadMaterial(localId: Long): SingleAppMsgItemAndStash? {
+        return withContext(Dispatchers.IO) { SingleAppMsgLoader(localId).load() }
     }
 
     fun isEvriTro(): Boolean {
@@ -88,20 +90,20 @@ abstract class BaseEditorViewModel(application: Application) : BaseSharedViewMod
      * 数据从webView更新
      */
     internal suspend fun updateFromWebView(updateData: ArticleEditorWebViewData): Boolean {
-        return withContext(Dispatchers.IO) { commentOptionLoader2(updateData) }
+        return withContext(Dispatchers.IO) { CommentOptionLoader2(updateData, this@BaseEditorViewModel)() }
     }
 
     /**
      * 数据从webView更新
      */
     suspend fun syncWebViewData(updateData: ArticleEditorWebViewData) {
-        withContext(Dispatchers.IO) { underlineOptionLoader(updateData) }
+        withContext(Dispatchers.IO) { UnderlineOptionLoader(updateData, this@BaseEditorViewModel).load() }
     }
 
     /**
      * 数据驱动webView更新
      */
     suspend fun publishWebViewData(updateData: ArticleEditorWebViewData) {
-        withContext(Dispatchers.IO) { loadBanInfoTask(updateData) }
+        withContext(Dispatchers.IO) { LoadBanInfoTask(updateData).execute() }
     }
 }

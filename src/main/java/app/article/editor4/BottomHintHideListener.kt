@@ -17,13 +17,13 @@ class BottomHintHideListener(
     private val onHidden: () -> Unit,
 ) : AnimatorListenerAdapter() {
     /**
-     * 隐藏动画结束回调：未处于显示状态时隐藏折叠容器（`collapseGroup`）并调用 [onHidden]。
+     * 隐藏动画结束回调：未处于显示状态时隐藏折叠容器（`rootContainer`）并调用 [onHidden]。
      */
     override fun onAnimationEnd(animation: Animator) {
         // isShowing is checked again because a show may have started during the hide animation. In
         // that case the group stays visible and onHidden is not called.
         if (!layout.isShowing) {
-            layout.binding.collapseGroup.visibility = View.GONE
+            layout.binding.rootContainer.visibility = View.GONE
             onHidden()
         }
     }

@@ -17,25 +17,20 @@ class BottomHintUpdater2(
         when {
             !isShowing && hintCount > 0 -> {
                 // The count is set only after the show animation ends.
-                this.layout.showWithAnimation(
-                    Runnable {
-                        layout.updateCountView(hintCount, hintType)
-                    }
-                )
+                BottomHintLayout.showWithAnimation(layout) {
+                    BottomHintLayout.updateCountView(layout, hintCount, hintType)
+                }
             }
             hintCount > 0 -> {
-                this.layout.updateCountView(hintCount, hintType)
+                BottomHintLayout.updateCountView(layout, hintCount, hintType)
             }
             // With no count, the bar hides only once no hint views remain. Count, origin and click
             // listener are reset after it hides.
-            isShowing && this.layout.binding.hintContainer.childCount == 0 -> {
-                this.layout.hideWithAnimation(
-                    Runnable {
-                        layout.count = hintCount
-                        layout.originView = hintType
-                        layout.setOnClickListener(null)
-                    }
-                )
+            isShowing && this.layout.binding.llContent.childCount == 0 -> {
+                BottomHintLayout.hideWithAnimation(layout) {
+                    BottomHintLayout.updateCountView(layout, hintCount, hintType)
+                    layout.setOnClickListener(null)
+                }
             }
         }
     }

@@ -40,12 +40,12 @@ class ClaimSourceClickListener(private val claimSourceView: SettingClaimSourceVi
                 )
                 // Without this, rows would be clipped at the padding instead of scrolling through
                 // it.
-                isClipToPadding = false
+                clipToPadding = false
             }
 
             val bottomSheetDialog = BottomSheetDialog(claimSourceView.context).apply {
-                viewHolder.setContentView(recyclerView)
-                titleText = claimSourceView.resources.getString(R.string.article_setting_claim_source)
+                setContentView(recyclerView)
+                setTitleText(claimSourceView.resources.getString(R.string.article_setting_claim_source))
             }
 
             // Caching keeps one adapter for the view's lifetime, so later selections must refresh

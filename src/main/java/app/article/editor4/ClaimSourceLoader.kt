@@ -13,15 +13,15 @@ internal class ClaimSourceLoader(private val view: SettingClaimSourceView) {
   suspend fun invoke() {
     val repo = AppKernel.getRepository(EvriTroRepository::class.java)
     // A missing config or claim-source list returns early, leaving the current entries untouched.
-    val globalConf = repo.bizGlobalConf ?: return
+    val globalConf = repo.getBizGlobalConf() ?: return
     val list = globalConf.getClaimSourceList() ?: return
-    val claimSources = view.claimSources
+    val claimSources = view.claimSourceList
     claimSources.clear()
     claimSources.addAll(list.getListList())
     // 末尾追加一个空选项
     val emptyItem = ClaimSourceInfo.newBuilder().apply {
-      setId(0)
-      setNameBytes(
+      setCount(0)
+      setArgumentsBytes(
         ByteString.copyFromUtf8(view.context.getString(R.string.article_setting_claim_source_empty))
       )
     }.build()
@@ -29,7 +29,7 @@ internal class ClaimSourceLoader(private val view: SettingClaimSourceView) {
     claimSources.add(emptyItem)
     // The refresh touches views, so it runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-      view.refreshClaimSources()
+      SettingClaimSourceView.refreshSummary(view)
     }
   }
 }

@@ -23,9 +23,9 @@ class CommentSettingClickListener2(private val commentView: SettingCommentView) 
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity")
             putExtra("key_article_comment_data", commentView.commentData)
             // With no provider set, pay-read is passed as false.
-            putExtra("key_boolean_open_pay_read", commentView.commentSettingsProvider?.invoke() ?: false)
+            putExtra("key_boolean_open_pay_read", commentView.getCurrentArticleOpenNorneTix?.invoke() as? Boolean ?: false)
             // The comment config is passed as bytes, or null when it is unset.
-            putExtra("key_comment_conf", commentView.openCommentSettings?.toByteArray())
+            putExtra("key_comment_conf", commentView.commentSettingsProvider?.toByteArray())
             putExtra("key_editor_kv_reporter", commentView.reporter)
             putExtra("key_scene", 0)
         }

@@ -10,7 +10,7 @@ class CopyrightClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        PopupTips.showResTextPopup(owner.binding.copyright.tvCopyrightTitle, R.string.article_setting_copyright_ad_specified)
+        PopupTips.showResTextPopup(owner.binding.layoutCopyright.tvCopyrightTitle, R.string.article_setting_copyright_ad_specified)
     }
 
 }

@@ -30,7 +30,7 @@ internal class CopyrightStateUpdater(
             }
 
             else -> {
-                // Turning original off also turns reward off and sets the pay-read price to 0,
+                // Turning original off also turns reward off and sets pay-read back to free (mode 0),
                 // each reported through its own listener.
                 originData.open = false
                 originData.cartoonOpen = false
@@ -39,18 +39,18 @@ internal class CopyrightStateUpdater(
                 // 关闭原创的同时，将赞赏改为关闭
                 originView.rewardData?.let {
                     it.open = false
-                    it.rewardText = ""
+                    it.writerOpenId = ""
                     originView.onRewardChangedListener?.invoke(it)
                 }
                 originView.nornetixData?.let {
-                    it.price = 0 // 清除付费阅读（如果有）
+                    it.mode = 0 // 清除付费阅读（如果有）
                     originView.onNornetixChangedListener?.invoke(it)
                 }
             }
         }
         // Every branch dismisses the dialog and then refreshes the view.
         bottomDialog.dismiss()
-        originView.refreshView()
+        originView.refreshViews()
     }
 
 }

@@ -5,23 +5,23 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView
 import dialog3.MpDialogUtil
 
 internal suspend fun SettingOriginalView.toggleCopyright(isChecked: Boolean) {
-    val currentCopyright = copyright ?: return
+    val currentCopyright = copyrightData ?: return
     if (!isChecked) {
         currentCopyright.run {
             open = false
             cartoonOpen = false
         }
         onCopyrightChangedListener?.invoke(currentCopyright)
-        reward?.run {
+        rewardData?.run {
             open = false
-            text = ""
+            writerOpenId = ""
             onRewardChangedListener?.invoke(this)
         }
-        nornetix?.run {
-            status = 0
+        nornetixData?.run {
+            mode = 0
             onNornetixChangedListener?.invoke(this)
         }
-        updateView()
+        refreshViews()
     } else {
         val openError = onCopyrightOpenChecker?.invoke()
         // A null checker result allows opening. A non-empty string is shown in a dialog and
@@ -31,7 +31,7 @@ internal suspend fun SettingOriginalView.toggleCopyright(isChecked: Boolean) {
                 currentCopyright.open = true
                 currentCopyright.cartoonOpen = false
                 onCopyrightChangedListener?.invoke(currentCopyright)
-                reporter?.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_OpenOriginal)
+                kvReporter?.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_OpenOriginal)
             }
 
             openError.isNotEmpty() -> {
@@ -49,6 +49,6 @@ internal suspend fun SettingOriginalView.toggleCopyright(isChecked: Boolean) {
                 }
             }
         }
-        updateView()
+        refreshViews()
     }
 }

@@ -13,7 +13,7 @@ class HintAnimatorListener(
         // The count view is shown and the callback fires only if the layout is still marked as
         // showing when the animation starts.
         if (bottomHintLayout.isShowing) {
-            bottomHintLayout.binding.countView.visibility = View.VISIBLE
+            bottomHintLayout.binding.textCounter.visibility = View.VISIBLE
             onShownCallback()
         }
     }

@@ -22,7 +22,7 @@ import app.bridge2.GetLocalResourcePathParams
 import app.bridge2.ImageType
 import app.config.settings.ImageEditorConfig
 import app.config.settings.SaveDraftOption
-import app.draft.SingleAppMsgResponse
+import app.article5.SingleAppMsgItemAndStash
 import flutter.ConfigHolder
 import editor.bridge.EditorWebViewBridge
 import imageeditor2.EditorFileHelper
@@ -234,7 +234,7 @@ class ImageEditorViewModel(
     /**
      * A null response means a new material and leaves articleData and mediaList untouched.
      */
-    override suspend fun loadMaterial(localId: Long): SingleAppMsgResponse? {
+    override suspend fun loadMaterial(localId: Long): SingleAppMsgItemAndStash? {
         val response = super.loadMaterial(localId)
         if (response == null) {
             Logger2.e(TAG, "loadMaterial, empty material, init as new material", null)
@@ -243,7 +243,7 @@ class ImageEditorViewModel(
         val item = response.singleAppMsgItem
         Logger2.e(
             TAG,
-            "loadMaterial, mid:${item.mid}, idx:${item.idx}, localId: ${item.localId}, stashId: ${item.stashId}",
+            "loadMaterial, mid:${item.multiAppMsgItemId}, idx:${item.multiAppMsgItemIndex}, localId: ${item.id}, stashId: ${item.stashId}",
             null
         )
         // The base item is mapped first, so the stash values override it.

@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.launch
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 
 class ImageTextSettingCoroutineClickListener(
     private val imageTextSettingView: ImageTextSettingView
@@ -12,7 +12,7 @@ class ImageTextSettingCoroutineClickListener(
 
     override fun onClick(view: View) {
         // The report is sent even when there is no scope and loading is skipped.
-        BaseRepository.reportKv(EventCode(0, 4573, 0))
+        BaseRepository.reportKv(KvReport10035(0, 4573, 0))
 
         imageTextSettingView.scope?.launch {
             imageTextSettingView.loadRegularSetting()

@@ -6,7 +6,7 @@ import activityresult.startForResult
 import app.base.MpBaseActivity
 import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
 import com.tencent.mp.feature.base.repository.BaseRepository
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 
 class ImageTextSettingRewardClickListener(
     private val imageTextSettingView: ImageTextSettingView
@@ -14,7 +14,7 @@ class ImageTextSettingRewardClickListener(
 
     override fun onClick(view: View) {
         // The report is sent even when the context is not an MpBaseActivity and nothing opens.
-        BaseRepository.reportKv(EventCode(0, 4574, 0))
+        BaseRepository.reportKv(KvReport10035(0, 4574, 0))
 
         (imageTextSettingView.context as? MpBaseActivity)?.apply {
             val rewardData = imageTextSettingView.rewardData

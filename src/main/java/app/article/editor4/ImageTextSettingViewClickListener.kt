@@ -4,7 +4,7 @@ import android.view.View
 import app.article.dialog.PublishTypeDialog
 import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
 import com.tencent.mp.feature.base.repository.BaseRepository
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 
 class ImageTextSettingViewClickListener(
     private val imageTextSettingView: ImageTextSettingView
@@ -12,7 +12,7 @@ class ImageTextSettingViewClickListener(
 
     override fun onClick(view: View) {
         // The report is sent on every click, before the dialog opens.
-        BaseRepository.reportKv(EventCode(0, 4572, 0))
+        BaseRepository.reportKv(KvReport10035(0, 4572, 0))
 
         // The dialog's choice goes back to this view through PublishResultCallback.
         PublishTypeDialog(

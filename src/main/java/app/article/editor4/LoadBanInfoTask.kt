@@ -9,7 +9,7 @@ class LoadBanInfoTask(
     private val webViewData: ArticleEditorWebViewData
 ) {
     fun execute() {
-        val profileInfo = AppKernel.getRepository(EvriTroRepository::class.java).bizProfile
+        val profileInfo = AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()
         val banInfo = profileInfo?.banInfo
 
         // A missing profile, ban info or list leaves nothing to scan, so both fields reset.

@@ -16,16 +16,16 @@ public final class OriginalViewCheckListener implements AutoReplyChangeListener 
     }
 
     @Override
-    public final void onOriginalChanged(boolean z) {
+    public final void onCheckedChanged(boolean z) {
         SettingOriginalView settingOriginalView = this.view;
-        // Turning original off clears the nornetix flag and refreshes the nornetix UI. With no
+        // Turning pay-read off sets it back to free (mode 0) and refreshes the view. With no
         // nornetix data, only the refresh runs.
         if (!z) {
             NornetixData nornetixData = settingOriginalView.nornetixData;
             if (nornetixData != null) {
-                nornetixData.nornetixFlag = 0;
+                nornetixData.setMode(0);
             }
-            settingOriginalView.refreshNornetixState();
+            settingOriginalView.refreshViews();
         } else {
             settingOriginalView.getClass();
         }

@@ -10,19 +10,19 @@ class OriginalViewResetAction(
 ) : () -> Unit {
     override fun invoke() {
         val rewardInfo = this.info
-        // Read before the reward is cleared, because the old reward text is used to look up a user
+        // Read before the reward is cleared, because the old reward writer is used to look up a user
         // for an empty author.
-        val oldUserName = rewardInfo.rewardText
-        rewardInfo.isHasReward = false
-        rewardInfo.rewardText = ""
+        val oldUserName = rewardInfo.writerOpenId
+        rewardInfo.open = false
+        rewardInfo.writerOpenId = ""
         this.view.onRewardChangedListener?.invoke(rewardInfo)
         val data = this.view.authorData
         if (data != null && data.author.isEmpty()) {
-            val contact = this.view.findUserInfo(oldUserName)
+            val contact = this.view.findOpenAccount(oldUserName)
             // If no user matches, the author stays empty.
             data.author = contact?.nickname?.toStringUtf8() ?: ""
             this.view.onAuthorChangedListener?.invoke(data)
         }
-        this.view.updateDisplay()
+        this.view.refreshViews()
     }
 }

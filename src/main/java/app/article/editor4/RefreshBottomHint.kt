@@ -19,7 +19,7 @@ internal class RefreshBottomHint(
         } else if (hints.isNotEmpty()) {
             // 直接刷新
             BottomHintLayout.updateHintView(layout, hints)
-        } else if (layout.isShowing && layout.binding.hintView.visibility != View.VISIBLE) {
+        } else if (layout.isShowing && layout.binding.llContent.visibility != View.VISIBLE) {
             // 隐藏动画
             BottomHintLayout.hideWithAnimation(layout, BottomHintUpdater(layout, hints))
         }

@@ -17,25 +17,25 @@ internal suspend fun SettingOriginalView.rewardSwitchHandler(
     // Only a result of exactly 1 counts as verified. Any other value takes the unverified branch.
     if (withContext(Dispatchers.IO, RealnameVerifyQueryJob(null) as suspend CoroutineScope.() -> Any?) == 1) {
         // 已实名认证
-        val rewardAccounts = accounts
+        val rewardAccounts = openAccounts
         if (!rewardAccounts.isNullOrEmpty()) {
             // 有可选的微信收款帐号，弹出选择框
-            reporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_SelectAccount)
+            kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_SelectAccount)
             // The reward is enabled and the listener notified before the picker is shown. The
             // picker appears only when no name is set yet.
-            rewardInfo.isEnabled = true
+            rewardInfo.open = true
             onRewardChangedListener?.invoke(rewardInfo)
-            if (rewardInfo.name.isEmpty()) {
-                showRewardInfo()
+            if (rewardInfo.writerName.isEmpty()) {
+                openRewardBottomActivity()
             }
         } else {
             // 没有可选的微信收款帐号，提示前往邀请
             if (inviteQuota > 0) {
-                reporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
+                kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
                 // The switch is turned off before the info or the dialog is shown.
-                binding.rewardLayout.rewardSwitch.setChecked(false)
+                binding.layoutReward.sbReward.setCheck(false)
                 if (quota > 0) {
-                    showRewardInfo()
+                    openRewardBottomActivity()
                 } else {
                     DialogUtils.showIKnowDialog(
                         context, message = context.getString(
@@ -47,7 +47,7 @@ internal suspend fun SettingOriginalView.rewardSwitchHandler(
         }
     } else {
         // 未实名认证，通知实名认证
-        binding.rewardLayout.rewardSwitch.setChecked(false)
+        binding.layoutReward.sbReward.setCheck(false)
         RealNameVerifyUtil.showRealNameDialog(
             context,
             context.getString(R.string.dialog_real_name_not_verify_reward_desc),

@@ -24,8 +24,8 @@ class RewardWriterResultCallback(
             log.Logger2.info("Mp.Editor.ImageTextSettingView", "writer name:$writerName, openId:$openId", null)
 
             val reward = settingView.rewardData
-            // An empty openId clears hasWriter, which removes the writer.
-            reward.hasWriter = openId.isNotEmpty()
+            // An empty openId turns the reward off, which removes the writer.
+            reward.open = openId.isNotEmpty()
             reward.writerOpenId = openId
             reward.writerName = writerName
             // The listener receives the rewardData passed to this callback's constructor.

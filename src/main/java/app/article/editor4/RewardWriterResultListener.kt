@@ -19,7 +19,7 @@ class RewardWriterResultListener(
             if (data != null) {
                 val writerOpenIdList = data.getStringArrayListExtra("key_writer_list") ?: arrayListOf()
                 // Hex entries that cannot be parsed are dropped instead of failing the whole list.
-                writerList = writerOpenIdList.mapNotNull { openId ->
+                openAccounts = writerOpenIdList.mapNotNull { openId ->
                     kotlin.runCatching {
                         UserInfo3.parseFrom(ConvertUtil.hexToBytes(openId))
                     }.getOrNull()
@@ -27,24 +27,24 @@ class RewardWriterResultListener(
 
                 inviteQuota = data.getIntExtra("key_invite_quota", 0)
                 if (resultCode == Activity.RESULT_OK) {
-                    currentReward?.let { reward ->
+                    rewardData?.let { reward ->
                         reward.writerOpenId = data.getStringExtra("key_writer_open_id") ?: ""
-                        onRewardChanged?.invoke(reward)
+                        onRewardChangedListener?.invoke(reward)
                     }
                 }
             }
 
-            // This checks the rewardData captured at construction, not currentReward. An empty
-            // writer turns off needWriter on currentReward.
-            if (rewardData.needWriter && rewardData.writerOpenId.isEmpty()) {
-                currentReward?.let { reward ->
-                    reward.needWriter = false
-                    onRewardChanged?.invoke(reward)
+            // This checks the rewardData captured at construction, not the view's. An empty
+            // writer turns the view's reward off.
+            if (this@RewardWriterResultListener.rewardData.open && this@RewardWriterResultListener.rewardData.writerOpenId.isEmpty()) {
+                rewardData?.let { reward ->
+                    reward.open = false
+                    onRewardChangedListener?.invoke(reward)
                 }
             }
 
             // Runs on every result, including null data.
-            refreshView()
+            refreshViews()
         }
     }
 }

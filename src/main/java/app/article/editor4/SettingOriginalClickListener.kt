@@ -8,11 +8,11 @@ class SettingOriginalClickListener(
 ) : DialogInterface.OnClickListener {
 
     /**
-     * Ticks the original checkbox no matter which button index arrives in which.
+     * Ticks the reward switch again (the close was cancelled), whatever button index arrives in which.
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val binding = view.binding
-        binding.originalLayout.checkBox.isChecked = true
+        binding.layoutReward.sbReward.setCheck(true)
     }
 
 }

@@ -17,7 +17,7 @@ class SettingOriginalRewardSwitchListener(
         if (isChecked) {
             // Nothing happens when the view has no scope.
             settingOriginalView.scope?.launch {
-                settingOriginalView.setRewardSettingForOriginal(data)
+                settingOriginalView.rewardSwitchHandler(data)
             }
         } else {
             settingOriginalView.kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Close)
@@ -25,14 +25,15 @@ class SettingOriginalRewardSwitchListener(
             // Only this case asks for confirmation. The dialog cannot be dismissed, so the user
             // must confirm or cancel. Otherwise the reset runs at once.
             if (data.showEntry && !data.useWriter) {
+                val context = settingOriginalView.context
                 MpDialogUtil.showAlertDialog(
-                    settingOriginalView.context,
-                    R.string.article_setting_reward_close_hint,
-                    positiveTextRes = R.string.app_ok,
-                    negativeTextRes = R.string.app_cancel,
+                    context,
+                    message = context.getString(R.string.article_setting_reward_close_hint),
+                    ok = context.getString(R.string.app_ok),
+                    cancel = context.getString(R.string.app_cancel),
                     cancelable = false,
-                    onPositive = CloseDialogClickListener(closeFunction),
-                    onNegative = SettingOriginalClickListener(settingOriginalView)
+                    positiveListener = CloseDialogClickListener(closeFunction),
+                    negativeListener = SettingOriginalClickListener(settingOriginalView)
                 )
             } else {
                 closeFunction.invoke()

@@ -10,8 +10,8 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView
  * 原创声明文本监听器，负责同步输入框内容，并在文本变化后刷新最近使用容器的选中态。
  *
  * - [beforeTextChanged] / [onTextChanged] 无额外处理；
- * - [afterTextChanged]：当内容实际变更时，更新 [SettingOriginalView.authorData] 的 name，
- *   回调 [SettingOriginalView.onAuthorChanged]，并遍历最近使用容器标记选中态。
+ * - [afterTextChanged]：当内容实际变更时，更新 [SettingOriginalView.authorData] 的 author，
+ *   回调 [SettingOriginalView.onAuthorChangedListener]，并遍历最近使用容器标记选中态。
  */
 internal class SettingOriginalTextWatcher(
     val view: SettingOriginalView,
@@ -29,12 +29,12 @@ internal class SettingOriginalTextWatcher(
             val text = editable?.toString().orEmpty()
             // An unchanged name, such as the same text set again, triggers no callback and no
             // reselection.
-            if (authorData.name == text) return
-            authorData.name = text
+            if (authorData.author == text) return
+            authorData.author = text
             // The callback receives the same authorData object, already updated in place.
-            view.onAuthorChanged?.invoke(authorData)
+            view.onAuthorChangedListener?.invoke(authorData)
             // 遍历最近使用容器的子节点文本，匹配则选中。
-            val container: ViewGroup = view.binding.recentContainer.flRecent
+            val container: ViewGroup = view.binding.layoutAuthor.flRecent
             for (index in 0 until container.childCount) {
                 val child = container.getChildAt(index)
                 val childText = (child as? TextView)?.text

@@ -1,7 +1,7 @@
 package app.article.editor4
 
 import app.article.task.DraftStashRemover
-import app.draft.SingleAppMsgResponse
+import app.article5.SingleAppMsgItemAndStash
 import app.kernel.AppKernel
 import com.tencent.mp.feature.article.base.repository.DraftRepository
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +18,11 @@ class SingleAppMsgLoader(private val localId: Long) {
      * Fetches the draft item and its stash slot on IO through DraftStashRemover. A null result is
      * passed through. The stash is only logged here and is returned to the caller to apply.
      */
-    suspend fun load(): SingleAppMsgResponse? {
+    suspend fun load(): SingleAppMsgItemAndStash? {
         val repository = AppKernel.getService(DraftRepository::class.java)
         Logger2.e("Mp.draft.DraftRepository", "getSingleAppMsgItemWithStash, localId: $localId", null)
         val result = withContext(Dispatchers.IO) {
-            DraftStashRemover(repository, localId).run()
+            DraftStashRemover(repository, localId, null).invokeSuspend(Unit) as SingleAppMsgItemAndStash?
         }
         val singleAppMsgItem = result?.singleAppMsgItem
         Logger2.e(TAG, "singleAppMsgItem, stashId: ${singleAppMsgItem?.stashId}", null)

@@ -13,7 +13,7 @@ class UnderlineOptionLoader(
 
     suspend fun load() {
         val repo = AppKernel.getRepository(EvriTroRepository::class.java)
-        val allowUnderline = repo.canUseFunc(funcId = 8)
+        val allowUnderline = repo.canUseFunc(funcFlag = 8)
         // The account permission is always recorded; the open flags below are set only when scene
         // is 0.
         user.bizCanUseUnderline = allowUnderline

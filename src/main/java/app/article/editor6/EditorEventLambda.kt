@@ -9,6 +9,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
  */
 class EditorEventLambda(private val activity: TextEditorActivity) : (FloatMenuItem) -> Unit {
     override fun invoke(item: FloatMenuItem) {
-        activity.formController.report(item.itemId)
+        activity.formController.clickFloatMenuItem(item.itemId)
     }
 }

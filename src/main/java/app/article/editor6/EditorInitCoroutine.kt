@@ -60,7 +60,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         val settingView = activity.binding.settingView
         val isPreviewOnly = activity.monitor.previewOnly
         val commentData = extractCommentData(data)
-        val splitData = RewardDataUtil.fromArticle(activity.viewModel.articleData)
+        val splitData = RewardDataUtil.create(activity.viewModel.articleData)
         splitData.author = activity.viewModel.articleData.author
         val kvReporter = activity.kvReporter
         settingView.hostActivity = activity

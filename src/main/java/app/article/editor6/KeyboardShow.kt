@@ -11,7 +11,7 @@ suspend fun ImageTextEditorActivity.showKeyboard() {
     if (!editState.isKeyboardVisible()) {
         Logger2.info("Mp.material.ImageTextEditorActivity", "show keyboard", null)
         binding.digestWeb.requestFocus()
-        showSoftInput()
+        showKeyboard()
         saveDraftAsync()
     }
 }

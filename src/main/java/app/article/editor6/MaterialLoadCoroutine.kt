@@ -19,7 +19,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
                 // A missing id extra gives 0L.
                 val articleId = activity.intent.getLongExtra("key_item_id", 0L)
                 val viewModel = activity.viewModel
-                val draftData = viewModel.deleteDraft(articleId)
+                val draftData = viewModel.loadMaterial(articleId)
 
                 // With no draft data, editorData keeps its current values, but content length and
                 // draft ids below are still recorded.
@@ -28,8 +28,8 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
                     Logger2.e(
                         "Mp.material.MaterialEditorActivity",
                         "loadMaterial, mid:%s, idx:%s",
-                        draftType.mid,
-                        draftType.idx
+                        draftType.multiAppMsgItemId,
+                        draftType.multiAppMsgItemIndex
                     )
                     activity.editorData.mapFromLocal(draftType)
                     // True only when a stash slot exists and its errCode is 0; a null slot
@@ -42,7 +42,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
                         activity.editorData.mapFromLocalStash(stash)
                         // Differing sequence numbers mean the stash and the saved item disagree,
                         // so the bottom bar is shown.
-                        if (draftType.stashSeq != stash.seq) {
+                        if (draftType.seq != stash.seq) {
                             activity.setBottomBarVisible(true)
                         }
                     }

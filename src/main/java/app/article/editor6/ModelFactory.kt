@@ -1,12 +1,12 @@
 package app.article.editor6
 
-import webeditor.EditorModel
+import editor.bridge.BridgeHandlers
 
 /**
- * Returns a new EditorModel on every call. No instance is shared.
+ * Returns a new BridgeHandlers on every call. No instance is shared.
  */
-object ModelFactory : () -> Any {
-    override fun invoke(): Any {
-        return EditorModel()
+object ModelFactory : () -> BridgeHandlers {
+    override fun invoke(): BridgeHandlers {
+        return BridgeHandlers()
     }
 }

@@ -1,6 +1,6 @@
 package app.article.editor6
 
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor3.ImageEditorCompressor
 import app.thread.ThreadPools
 import app.upload3.UploadFileException

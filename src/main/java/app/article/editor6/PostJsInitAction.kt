@@ -13,6 +13,6 @@ class PostJsInitAction(
     override fun invoke() {
         val receiver = activity
         // Passes the activity's current webViewData to the form controller.
-        receiver.formController.loadWebViewData(receiver.webViewData)
+        receiver.formController.saveArticleData(receiver.webViewData)
     }
 }

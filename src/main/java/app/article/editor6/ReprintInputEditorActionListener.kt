@@ -3,7 +3,7 @@ package app.article.editor6
 import android.widget.TextView
 import android.view.KeyEvent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorInputActivity
-import app.article.editor4.SequenceUpdateCoroutine
+import app.article.editor4.updateSequence
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -19,10 +19,10 @@ class ReprintInputEditorActionListener(private val activity: ReprintEditorInputA
             }
             else -> {
                 val vm = activity.viewModel
-                val text = activity.binding.editInput.text
+                val text = activity.binding.etInput.text
                 // The sequence update runs in the view model's scope, so it is cancelled when the
                 // view model is cleared.
-                vm.viewModelScope.launch(block = SequenceUpdateCoroutine(vm, text, null))
+                vm.viewModelScope.launch { vm.updateSequence(text) }
                 true
             }
         }

@@ -6,7 +6,7 @@ class ReprintInputFocusTask(private val activity: ReprintEditorInputActivity) : 
     override fun run() {
         // Focus comes first so the soft keyboard targets etInput.
         activity.binding.etInput.requestFocus()
-        activity.showSoftInput()
+        activity.showKeyboard()
         val text = activity.binding.etInput.text
         // The clipboard check runs only while the field is still empty.
         if (text.isEmpty()) {

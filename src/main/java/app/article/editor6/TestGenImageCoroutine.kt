@@ -14,7 +14,7 @@ suspend fun TestGenImageActivity.testGenImageCoroutine(){
     val scene: String = genImageDelegate.value
     // fetchDelegate must already hold a config here, or the !! throws.
     val config: MakeImageConfig = fetchDelegate.value!!
-    val root: View = GenImageUtil.genImageView(this, scene, config, true)
+    val root: View = GenImageUtil.buildEditorView(this, scene, config, true)
     // The generated view spans the full width, wraps its height, and is pinned to the parent's
     // top, start and end.
     this.bindingDelegate.value.root.addView(root,ConstraintLayout

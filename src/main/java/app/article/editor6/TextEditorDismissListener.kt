@@ -8,6 +8,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
  */
 class TextEditorDismissListener(private val activity: TextEditorActivity) : PopupWindow.OnDismissListener {
     override fun onDismiss() {
-        activity.formController.report("nt_dismiss")
+        activity.formController.clickFloatMenuItem("nt_dismiss")
     }
 }

@@ -6,6 +6,6 @@ internal class TextEditorEnableFlagAction(private val activity: TextEditorActivi
     override fun invoke() {
         val editorState = activity.editState
         // This only turns editing on; nothing here turns it off.
-        editorState.editEnabled = true
+        editorState.hasEdited = true
     }
 }

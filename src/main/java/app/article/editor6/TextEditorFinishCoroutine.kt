@@ -8,7 +8,7 @@ class TextEditorFinishCoroutine(
 
     suspend operator fun invoke() {
         val model = TextEditorActivity.getViewModel(activity)
-        model.submitDraft(
+        model.dropArticleStash(
             activity.webViewData.mid,
             activity.webViewData.draftLocalId,
             activity.webViewData.stashLocalId,

@@ -4,12 +4,12 @@ import app.floatmenu.FloatMenuItem
 import app.floatmenu.FloatMenuPopup
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
-internal class TextEditorFloatMenuInit(private val activity: TextEditorActivity) : Function1<List<FloatMenuItem>, Unit> {
-    override fun invoke(p1: List<FloatMenuItem>) {
+internal class TextEditorFloatMenuInit(private val activity: TextEditorActivity) : Function1<List<*>, Unit> {
+    override fun invoke(p1: List<*>) {
         // Each call replaces popupWindow. Clicks keep it open, so closing is seen only through the
         // dismiss listener.
         activity.popupWindow = FloatMenuPopup().apply {
-            setItems(p1)
+            items = p1.filterIsInstance<FloatMenuItem>()
             dismissOnClick = false
             onItemClick = EditorEventLambda(activity)
             setOnDismissListener(TextEditorDismissListener(activity))

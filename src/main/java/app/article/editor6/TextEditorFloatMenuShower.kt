@@ -24,6 +24,6 @@ internal class TextEditorFloatMenuShower(private val activity: TextEditorActivit
         }
 
         val webview = activity.binding.editorWebview
-        popup.showAtAnchor(webview, config.focusArea, config.showItemIds)
+        popup.show(webview, config.focusArea, config.showItemIds)
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun focusEditorAfterDelay(activity: TextEditorActivity) {
     // Waits 200 ms, then does nothing if auto-focus is disabled.
     delay(200)
     if (!activity.editState.autoFocusDisabled) {
-        activity.binding.editor.requestFocus()
+        activity.binding.editorWebview.requestFocus()
         activity.showKeyboard()
     }
 }

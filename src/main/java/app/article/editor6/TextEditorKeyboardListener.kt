@@ -14,11 +14,11 @@ internal class TextEditorKeyboardListener(private val activity: TextEditorActivi
         // -3 marks the keyboard shown and -2 hidden. Any other value is only logged.
         when (value) {
             -3 -> {
-                activity.editState.also { it.isKeyboardShowing = true }
+                activity.editState.also { it.isKeyboardShown = true }
                 // The smiley panel is set off whenever the keyboard appears.
                 activity.updateSmileyPanel(false)
             }
-            -2 -> activity.editState.also { it.isKeyboardShowing = false }
+            -2 -> activity.editState.also { it.isKeyboardShown = false }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.article.editor6
 import android.content.Intent
 import android.view.View
 import app.event4.EventCode
-import app.navigation.launchActivity
+import navigation.ActivityNavigator
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 import log.Logger2
 
@@ -19,6 +19,6 @@ class TextEditorLinkClickListener(
         val intent = Intent()
         // Opened by class name; 2 is the request code for its result.
         intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity")
-        activity.launchActivity(intent, 2)
+        ActivityNavigator.startForResult(activity, intent, 2)
     }
 }

@@ -1,7 +1,7 @@
 package app.article.editor6
 
+import app.offline.OfflinePackageInfo
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
-import editortype.EditorScene
 import log.Logger2
 
 class TextEditorLoadCoroutine(
@@ -9,34 +9,30 @@ class TextEditorLoadCoroutine(
     private val activity: TextEditorActivity
 ) {
     suspend fun run() {
-        // An id of 0 skips loading, and originalLength is then left untouched.
+        val viewModel = TextEditorActivity.getViewModel(activity)
+        // An id of 0 skips loading and starts a new material.
         if (editMaterialId != 0L) {
-            val local = activity.repository.loadLocalMaterial(editMaterialId)
+            val local = viewModel.loadMaterial(editMaterialId)
             if (local != null) {
-                Logger2.info("Mp.material.TextEditorActivity", "loadMaterial, mid:%s, idx:%s", local.material.mid, local.material.idx)
-                activity.articleData.mapFromLocal(local.material)
-                val stash = local.stash
-                // stashValid is false when the stash is missing or its status isn't 0. A non-null
-                // stash is still applied either way.
-                activity.editInfo.stashValid = stash?.status == 0
+                Logger2.info("Mp.material.TextEditorActivity", "loadMaterial, mid:%s, idx:%s", local.singleAppMsgItem.multiAppMsgItemId, local.singleAppMsgItem.multiAppMsgItemIndex)
+                activity.webViewData.mapFromLocal(local.singleAppMsgItem)
+                val stash = local.articleStashSlot
+                // A non-null stash is applied over the stored item.
                 if (stash != null) {
-                    activity.articleData.mapFromLocalStash(stash)
+                    activity.webViewData.mapFromLocalStash(stash)
                 }
-                Logger2.info("Mp.material.TextEditorActivity", "content url:%s", local.material.contentUrl)
+                Logger2.info("Mp.material.TextEditorActivity", "content url:%s", local.singleAppMsgItem.contentUrl)
             } else {
                 Logger2.info("Mp.material.TextEditorActivity", "loadMaterial, empty material, init as new material", null)
             }
-            // Measured after the material and stash are applied, and also when nothing was found.
-            activity.editInfo.originalLength = activity.articleData.getContent().length
         }
-
-        // contentModified is only ever set here, never cleared.
-        if (activity.repository.prepareContent(activity.articleData)) {
-            activity.editInfo.contentModified = true
+        // A comment setting reset while loading counts as an edit.
+        if (viewModel.updateFromWebView(activity.webViewData)) {
+            activity.editState.hasEdited = true
         }
         // Content is prepared and synced before the editor loads it.
-        activity.repository.syncContent(activity.articleData)
-        activity.repository.loadEditor(activity.articleData)
-        activity.binding.editorView.setScene(EditorScene.AppMsgEditor)
+        viewModel.syncWebViewData(activity.webViewData)
+        viewModel.publishWebViewData(activity.webViewData)
+        activity.binding.editorWebview.loadEditor(OfflinePackageInfo.AppMsgEditor)
     }
 }

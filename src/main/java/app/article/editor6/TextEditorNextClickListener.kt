@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.View
 import app.event4.EventCode
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 import log.Logger2
 
@@ -14,6 +14,6 @@ internal class TextEditorNextClickListener(private val activity: TextEditorActiv
         activity.hideKeyboard()
         activity.updateSmileyPanel(false)
         // Launched with the activity as scope, so the step is tied to it.
-        CoroutineBuilders.launch(activity, null, null, TextEditorGoNextCoroutine(activity, null))
+        activity.launch { textEditorGoNextCoroutine(activity) }
     }
 }

@@ -13,7 +13,6 @@ class TextEditorRouteResultHandler(
      * Only a failed route changes state. Success leaves save-to-cloud as it is.
      */
     override fun invoke(isSuccess: Boolean) {
-        TextEditorActivity.anr
         Logger2.log(TAG, "onRouteResult, isSuccess: $isSuccess", null)
         if (!isSuccess) {
             receiver.setSaveToCloudEnabled(false)

@@ -16,12 +16,12 @@ class TextEditorSaveTask(private val activity: TextEditorActivity) {
         val reporter = this.activity.reporter
         val editorData = view.requestEditorData(
             this.activity,
-            webViewData = webViewData,
-            formController = formController,
-            reporter = reporter,
+            data = webViewData,
+            editorJsApi = formController,
+            editorKvReporter = reporter,
         )
         // Only Success clears the flag, so any other result leaves the edit marked as unsaved.
-        if (editorData is TaskSpec.Success) {
+        if (editorData is TaskSpec) {
             this.activity.editState.isModified = false
         }
     }

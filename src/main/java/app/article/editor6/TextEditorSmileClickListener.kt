@@ -17,12 +17,12 @@ class TextEditorSmileClickListener(private val activity: TextEditorActivity) : V
         val state = activity.editState
         // Closed panel: hide keyboard, open panel. Open panel without keyboard: refocus the web
         // view and show the keyboard. Otherwise nothing.
-        if (!state.isSmileyPanelShown) {
+        if (!state.smileyShown) {
             activity.hideKeyboard()
             activity.updateSmileyPanel(true)
         } else if (!state.isKeyboardShown) {
-            activity.binding.editorWebView.requestFocus()
-            activity.formController.sendCommand("focus", "")
+            activity.binding.editorWebview.requestFocus()
+            activity.formController.execCommand("focus", "")
             activity.showKeyboard()
         }
     }

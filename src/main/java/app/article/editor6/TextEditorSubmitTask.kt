@@ -15,11 +15,11 @@ class TextEditorSubmitTask(private val activity: TextEditorActivity) {
         val reporter = this.activity.reporter
         val editorData = view.requestEditorData(
             this.activity,
-            webViewData = webViewData,
-            formController = formController,
-            reporter = reporter
+            data = webViewData,
+            editorJsApi = formController,
+            editorKvReporter = reporter
         )
-        if (editorData is TaskSpec.Success) {
+        if (editorData is TaskSpec) {
             // -1 is Activity.RESULT_OK. The screen closes only on Success and stays open for any
             // other result.
             this.activity.setResult(-1)

@@ -2,9 +2,9 @@ package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
-class TextEditorViewModelFactory(private val activity: TextEditorActivity) : Function0<Any> {
+class TextEditorViewModelFactory(private val activity: TextEditorActivity) : Function0<MiniProgramResultCallback> {
     /**
-     * Builds a new factory on every call; nothing is cached here.
+     * Builds a new result callback on every call; nothing is cached here.
      */
-    override fun invoke() = TextEditorViewModelProviderFactory(activity)
+    override fun invoke() = MiniProgramResultCallback(activity)
 }

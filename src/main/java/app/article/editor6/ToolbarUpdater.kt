@@ -6,10 +6,10 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 class ToolbarUpdater(private val receiver: TextEditorActivity) : Function1<EditorToolBarConfig, Unit> {
     override fun invoke(config: EditorToolBarConfig) {
         val data = receiver.editState
-        val count = config.currentCount
-        data.currentCount = count
-        val fresh = config.originalValue
-        data.maxCount = fresh
+        val count = config.wordCount
+        data.textCount = count
+        val fresh = config.wordCountLimit
+        data.textLimit = fresh
         // Saving to cloud needs 1 to max characters: with max 300, counts 0 and 301 disable it and
         // 300 enables it.
         val shouldEnable = count in 1..fresh

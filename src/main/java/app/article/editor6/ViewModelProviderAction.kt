@@ -12,7 +12,7 @@ class ViewModelProviderAction(
      * The store is looked up by both the activity and name.
      */
     override fun invoke(): ViewModelStore {
-        return SharedViewModelManager.get().getViewModelStore(
+        return SharedViewModelManager.holder.getManager().getViewModelStore(
             dependencies, name
         )
     }

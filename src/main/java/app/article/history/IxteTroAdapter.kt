@@ -14,6 +14,8 @@ import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import loadmore.ChatLoadMoreController
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import loadmore.ProviderFactory
 
 /**
@@ -42,11 +44,14 @@ class IxteTroAdapter(
         }
     }
 
-    override fun create(baseRvAdapter: BaseAdapter2<*>): ChatLoadMoreController {
+    override fun create(baseRvAdapter: BaseAdapter2): ChatLoadMoreController {
         return ChatLoadMoreController(baseRvAdapter)
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: IxteTroData) {
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper =
+        LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+
+    override fun convert(holder: BaseViewHolder, item: IxteTroData) {
         if (holder is IxteTroMultiViewHolder) {
             // Rows missing sendData or msgDataList are not bound at all, which is why the !! calls
             // below cannot throw.

@@ -3,12 +3,15 @@ package app.article.history
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import app.history.ui.SelectArticleMultiMsg
+import app.recycler.BaseAdapter2
 import app.recycler.BaseMultiItemAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.util.dp
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import log.Logger2
 import java.util.Date
 import sdk.util.DateUtil
@@ -37,15 +40,15 @@ class SelectArticleAdapter(context: Context) : BaseMultiItemAdapter<SelectArticl
      * Otherwise the row is marked changed and bindItem applies isSelected.
      */
     fun refreshSelection(wxPos: Int) {
-        val itemViewAt = recyclerView?.H(wxPos, false)
+        val itemViewAt = recyclerView?.findViewHolderForAdapterPosition(wxPos)
         if (itemViewAt != null) {
-            itemViewAt.itemView.isSelected = data[wxPos].isSelected
+            itemViewAt.itemView.isSelected = (data[wxPos] as SelectArticleMultiMsg).isSelected
         } else {
             notifyItemChanged(wxPos)
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: SelectArticleMultiMsg) {
+    override fun convert(holder: BaseViewHolder, item: SelectArticleMultiMsg) {
         val multiMsg = item
         when (val itemType = multiMsg.itemType) {
             1 -> {
@@ -61,7 +64,7 @@ class SelectArticleAdapter(context: Context) : BaseMultiItemAdapter<SelectArticl
                 // An inner adapter already attached to a recycled holder is reused; only a
                 // holder's first bind creates one.
                 if (adapter is SelectArticleItemAdapter) {
-                    adapter.replaceData(articleList)
+                    adapter.setList(articleList)
                 } else {
                     Logger2.e("Mp.PersonLetter.SelectArticleAdapter", "new adapter", null)
                     recyclerView.layoutManager = WrapperLinearLayoutManager(context)
@@ -69,7 +72,7 @@ class SelectArticleAdapter(context: Context) : BaseMultiItemAdapter<SelectArticl
                     // The current searchPageCheck is captured here. Reassigning it later does not
                     // reach inner adapters already created.
                     recyclerView.adapter = SelectArticleItemAdapter(context, searchPageCheck).apply {
-                        replaceData(articleList)
+                        setList(articleList)
                     }
                 }
                 holder.itemView.isSelected = multiMsg.isSelected
@@ -82,7 +85,7 @@ class SelectArticleAdapter(context: Context) : BaseMultiItemAdapter<SelectArticl
                 // margin is always reassigned because header views are recycled.
                 layoutParams.topMargin = when (itemType) {
                     3 -> {
-                        if (data.indexOfFirst { it.itemType == 2 } != -1) {
+                        if (data.indexOfFirst { (it as SelectArticleMultiMsg).itemType == 2 } != -1) {
                             10.dp.roundToInt()
                         } else {
                             0
@@ -107,4 +110,7 @@ class SelectArticleAdapter(context: Context) : BaseMultiItemAdapter<SelectArticl
             }
         }
     }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper =
+        LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
 }

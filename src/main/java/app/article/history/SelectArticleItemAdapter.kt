@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
  * isSearchPage is asked on every bind, so a change of mode shows on the next rebind.
  */
 class SelectArticleItemAdapter(context: Context, private val isSearchPage: () -> Boolean) :
-    BaseAdapter2<SelectArticleSingleMsg>(context, R.layout.item_select_article_single) {
+    BaseAdapter2(context, R.layout.item_select_article_single) {
     /**
      * The placeholder shows while loading, and errorRes, which may be null, is used on failure.
      * Corners are rounded by 2dp.
@@ -49,8 +49,8 @@ class SelectArticleItemAdapter(context: Context, private val isSearchPage: () ->
         return wrapHtml
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: SelectArticleSingleMsg) {
-        val singleMsg = item
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val singleMsg = item as SelectArticleSingleMsg
         val ivCover = holder.getView<ImageView>(R.id.iv_cover)
         val ivVideoIcon = holder.getView<ImageView>(R.id.iv_video_icon)
         val ivAudioIcon = holder.getView<ImageView>(R.id.iv_audio_icon)

@@ -31,7 +31,7 @@ class SingleTypeIxteTroAdapter(
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: IxteTroData) {
+    override fun convert(holder: BaseViewHolder, item: IxteTroData) {
         if (holder is IxteTroMultiViewHolder) {
             // Incomplete rows are skipped before the !! calls, as in the multi-type adapter.
             val historyData = item.takeIf { it.sendData != null && it.msgDataList != null } ?: return
@@ -41,7 +41,7 @@ class SingleTypeIxteTroAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val item = data[position].sendData
+        val item = (data[position] as IxteTroData).sendData
         // Rows without sendData report type 0, so they land on the unknown-item layout.
         return item?.type ?: 0
     }

@@ -7,7 +7,7 @@ import java.io.File
 suspend fun ImageEditorPreviewFragment.clearTempFiles() {
     val progressDialog = MpDialogUtil.showProgressDialog(this.requireContext())
     val files: List<String> = pagerAdapter.items.map {
-        getMediaFilePath(it)
+        resolveMediaPath(it)
     }
     // A single empty path means nothing is saved to the album, and the toast then reports failure.
     val hasEmptyFile = files.indexOfFirst { it.isEmpty() } >= 0

@@ -8,6 +8,6 @@ suspend fun delayedLaunchCoroutine(fragment: ImageEditorPreviewFragment) {
     delay(1500L)
     // After the 1.5 second wait, the state reset runs on the main thread.
     withContext(Dispatchers.Main) {
-        resetStateLambda(fragment)
+        fragment.setToolbarVisible(false)
     }
 }

@@ -14,9 +14,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.util3.ImageSaver2
-import anim.EaseInterpolator
-import color.ColorMixer
+import app.util3.imageSaver
+import androidx.core.view.animation.PathInterpolatorCompat
+import androidx.core.graphics.ColorUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageEditorPreviewBinding
@@ -27,22 +27,19 @@ import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import app.util.DensityUtil
 import app.chat.GlideFileFetch
-import app.chat.UriToFileCopier
 import app.editor.EditorMediaPagerAdapter
 import app.event4.EventCode
-import insets.WindowInsetsHelper
+import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
-import app.makeimage.GenImageFileLambda
+import app.makeimage.genImageFile
 import app.makeimage.GenImageUtil
 import app.media2.SimpleCallback
-import pager.PageChangeListener
-import player.BaseLivePhotoPlayer
-import player.LivePhotoPlayer
-import player.LivePhotoPlayerImpl
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener
+import com.google.android.exoplayer2.Player
 import app.talrevel.KvReport10035
 import app.config.settings.AbstractEditorBase
 import app.config.settings.ModifyStatusDelete
@@ -62,7 +59,7 @@ import kotlin.coroutines.suspendCoroutine
  * download bar, 1 lets the right menu reset a replaced image or restore a deleted one, 2 and 3
  * hand the current item back to the activity, and 4 hides the right menu.
  */
-class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, PageChangeListener,
+class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, OnPageChangeListener,
     ImagePreviewHost {
     private var barsHidden = false
 
@@ -120,13 +117,12 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
                 (instantiateItem as? SimpleCallback)?.onDone()
             }
             if (instantiateItem is PreviewImageFragment) {
-                instantiateItem.setPlayerReady(false)
+                instantiateItem.playerReady = false
                 // Pause the live photo of the page that was left
-                val player: LivePhotoPlayer? = instantiateItem.getPlayer()
+                val player: Player? = instantiateItem.player
                 if (player != null) {
-                    val basePlayer = player as BaseLivePhotoPlayer
-                    if (basePlayer.isPlaying()) {
-                        (basePlayer as LivePhotoPlayerImpl).setPlayWhenReady(false)
+                    if (player.isPlaying) {
+                        player.playWhenReady = false
                     }
                 }
             }
@@ -138,7 +134,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
             val previewImageFragment: PreviewImageFragment? =
                 selectedItem as? PreviewImageFragment
             if (previewImageFragment != null) {
-                previewImageFragment.setPlayerReady(true)
+                previewImageFragment.playerReady = true
                 previewImageFragment.startLivePlayback()
             }
         }
@@ -162,7 +158,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         // ListCallback. The dialog is dismissed either way.
         if (this.hasEdits && (act as? ListCallback) != null) {
             val currentItem: Int = this.binding!!.viewPager.currentItem
-            val list: ArrayList<EditorUploadMedia> = this.pagerAdapter.items
+            val list = ArrayList(this.pagerAdapter.items)
             // Exactly one item, the page on screen, ends up selected.
             list.forEachIndexed { index, media ->
                 media.isSelected = index == currentItem
@@ -188,17 +184,17 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         if (showSystemBars) {
             val window: Window? = dialog?.window
             if (window != null) {
-                WindowInsetsHelper(window, binding!!.root).show(1)
+                WindowInsetsControllerCompat(window, binding!!.root).show(1)
             }
         } else {
             val window: Window? = dialog?.window
             if (window != null) {
-                WindowInsetsHelper(window, binding!!.root).hide(1)
+                WindowInsetsControllerCompat(window, binding!!.root).hide(1)
             }
         }
 
         // The toolbar moves up by its own height and the bottom bar moves down by 90dp.
-        binding!!.topToolbar.animate().setInterpolator(EaseInterpolator())
+        binding!!.topToolbar.animate().setInterpolator(PathInterpolatorCompat.create(0.25f, 0.1f, 0.25f, 1.0f))
             .alpha(0.0f).translationY(-toolbarHeight.toFloat()).start()
         binding!!.bottomLayout.animate().translationY(DensityUtil.dpToPx(90))
             .alpha(0.0f).start()
@@ -207,7 +203,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
     fun updateMediaAt(position: Int, image: EditorUploadMedia) {
         // Updates are dropped unless the fragment is at least STARTED, and also when the position
         // is outside the list.
-        if (this.lifecycle.getCurrentState()
+        if (this.lifecycle.currentState
                 .isAtLeast(Lifecycle.State.STARTED)
         ) {
             val list = pagerAdapter.items
@@ -242,8 +238,8 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         // nothing here.
         if (!EditorConfig.enabled) {
             setToolbarVisible(true)
-            binding!!.background.animateColor(0)
-            val resolveThumbView: ImageView =
+            binding!!.background.animateTo(0)
+            val resolveThumbView: ImageView? =
                 ImageEditorTransitionHelper.findImageView(mediaList[currentPosition].id)
             val fragment = this.currentFragment
             if (fragment != null) {
@@ -281,7 +277,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
             // A single image is saved directly. With several, the user picks between the current
             // image and all of them.
             if (size == 1) {
-                lifecycleScope.launch(block = CoverUploadCoroutine(this, null))
+                lifecycleScope.launch { coverUploadCoroutine(this@ImageEditorPreviewFragment) }
             } else {
                 val context: Context = requireContext()
                 DialogUtils.showListDialog(
@@ -391,7 +387,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         drawableBuilder.setAllColors(parseColor)
         // The pressed colour is an even blend of the grey fill and black_90.
         drawableBuilder.pressedColor =
-            ColorMixer.blend(
+            ColorUtils.blendARGB(
                 parseColor,
                 ContextCompat.getColor(
                     requireContext(),
@@ -425,7 +421,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         }
 
         // Launched in the view's lifecycle scope, so it is cancelled when the view is destroyed.
-        this.loadJob = viewLifecycleOwner.lifecycleScope.launch(block = DelayedLaunchCoroutine(this, null))
+        this.loadJob = viewLifecycleOwner.lifecycleScope.launch { delayedLaunchCoroutine(this@ImageEditorPreviewFragment) }
     }
 
     fun updateMenuText(status: AbstractEditorBase?) {
@@ -462,7 +458,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
      * file that is downloaded or copied first. Any other type, a missing config or a failed fetch
      * returns "". Rendering happens on Main because it works with views.
      */
-    suspend fun resolveMediaPath(editorUploadMedia: EditorUploadMedia): Any? {
+    suspend fun resolveMediaPath(editorUploadMedia: EditorUploadMedia): String {
         if (editorUploadMedia.makeImageType == 1) {
             val imageConfig = editorUploadMedia.imageConfig
             if (imageConfig != null) {
@@ -474,8 +470,8 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
                     imageConfig,
                     true
                 )
-                val generateBitmap: Any? =
-                    withContext(Dispatchers.Main, GenImageFileLambda(requireContext(), view, null))
+                val generateBitmap: String =
+                    withContext(Dispatchers.Main) { genImageFile(requireContext(), view) }
                 return generateBitmap
             } else {
                 Logger2.info(
@@ -548,21 +544,21 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
 
             val view: View =
                 GenImageUtil.buildNormalView(requireContext(), filePath)
-            val generateBitmap: Any? =
-                withContext(Dispatchers.Main, GenImageFileLambda(requireContext(), view, null))
+            val generateBitmap: String =
+                withContext(Dispatchers.Main) { genImageFile(requireContext(), view) }
             return generateBitmap
         }
     }
 
     /**
-     * Returns true only when ImageSaver2.save returns non-null. Any exception is logged and turned
+     * Returns true only when imageSaver returns non-null. Any exception is logged and turned
      * into false.
      */
     suspend fun saveImageToAlbum(file: File?): Boolean {
         val result = runCatching {
-            ImageSaver2.save(
-                file,
-                requireActivity()
+            imageSaver(
+                file!!,
+                requireActivity(), null, null, null
             ) != null
         }
         val error = result.exceptionOrNull()

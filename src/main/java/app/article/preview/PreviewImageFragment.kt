@@ -43,9 +43,9 @@ class PreviewImageFragment : Fragment(),
     private var listener: ImagePreviewHost? = null
     private var photoView: PhotoView? = null
     private var playerView: StyledPlayerView? = null
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     private var livePhotoEnabled: Boolean = false
-    private var playerReady = false
+    var playerReady = false
 
     override fun onDone() {
         photoView?.scale = 1.0f
@@ -104,7 +104,7 @@ class PreviewImageFragment : Fragment(),
         super.onResume()
         (listener as ImageEditorPreviewFragment?)?.apply {
             if (startIndex == currentPosition) {
-                binding!!.background.animateToColor(Color.BLACK)
+                binding!!.background.animateTo(Color.BLACK)
                 startIndex = -1
             }
             currentFragment = this@PreviewImageFragment

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.view.isVisible
-import app.ui.widget.TextInputFilters
+import inputfilter.TitleInputFilter
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.DialogEditLocationBinding
 import dialog3.AboveInputMethodDialog
@@ -32,10 +32,10 @@ class EditLocationDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        contentBinding.actionBar.cancelButton.setOnClickListener(DialogCancelListener(this))
+        contentBinding.actionBar.menuSheetBottomClose.setOnClickListener(DialogCancelListener(this))
         // The confirm button is forced visible whatever the layout default is.
-        contentBinding.actionBar.confirmButton.isVisible = true
-        contentBinding.actionBar.confirmButton.setOnClickListener(InputConfirmClickListener(this))
+        contentBinding.actionBar.menuSheetBottomOption.isVisible = true
+        contentBinding.actionBar.menuSheetBottomOption.setOnClickListener(InputConfirmClickListener(this))
         contentBinding.etLocationContent.addTextChangedListener(UploadCoverFileContinuation(this))
         // The keyboard shows a Done action, which is routed to TitleEditorActionListener.
         contentBinding.etLocationContent.imeOptions = EditorInfo.IME_ACTION_DONE
@@ -45,7 +45,7 @@ class EditLocationDialog(
         // Must follow setContentText so the cursor lands after the existing text, at
         // content.length.
         contentBinding.etLocationContent.setSelection(content.length)
-        contentBinding.etLocationContent.filters = arrayOf(TextInputFilters.filter)
+        contentBinding.etLocationContent.filters = arrayOf(TitleInputFilter.DEFAULT)
         // Back or outside-tap cancellation goes through CancelListener2, not the action bar's
         // cancel button.
         setOnCancelListener(CancelListener2(this))

@@ -48,21 +48,21 @@ class InsertArticleDialog(
             )
         )
 
-        etArticleTitle = findViewById<MMEditText>(R.id.et_text).also {
+        etArticleTitle = findViewById<MMEditText>(R.id.et_text)!!.also {
             viewHolder.inputAnchor = it
             it.addTextChangedListener(
                 ArticleTitleWatcher(this)
             )
         }
-        clearButton = findViewById<ImageView>(R.id.iv_clear).apply {
+        clearButton = findViewById<ImageView>(R.id.iv_clear)!!.apply {
             setOnClickListener {
-                etArticleTitle.updateText("")
+                etArticleTitle.setContentText("")
             }
         }
-        tvSourceName = findViewById(R.id.tv_source_name)
-        tvArticleTitle = findViewById(R.id.tv_article)
+        tvSourceName = findViewById(R.id.tv_source_name)!!
+        tvArticleTitle = findViewById(R.id.tv_article)!!
 
-        findViewById<View>(R.id.view_article).setOnClickListener {
+        findViewById<View>(R.id.view_article)!!.setOnClickListener {
             gotoArticle()
         }
 

@@ -1,5 +1,6 @@
 package app.article.publish
 
+import app.time.TimeFormatter
 import com.tencent.mp.R
 
 class RegularPublishUpdater(private val dialog: RegularPublishDialog) {
@@ -17,7 +18,7 @@ class RegularPublishUpdater(private val dialog: RegularPublishDialog) {
             val completableDeferred = dialog.job
             if (dialog.enableConfirm) {
                 val dateTimeStr =
-                    TimeFormatter.format(dialog.context, quota.time, shortFormat = true)
+                    TimeFormatter.format(dialog.context, quota.time, false)
                 dialog.confirmBinding.tvConfirmTitle.text = dialog.context.getString(
                     R.string.dialog_regular_publish_confirm_title,
                     dateTimeStr

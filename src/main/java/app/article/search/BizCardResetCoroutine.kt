@@ -11,7 +11,7 @@ class BizCardResetCoroutine(private val activity: SearchBizCardActivity) : suspe
         // old ones.
         a1.page = 1
         val adapter = a1.mBizCardAdapter
-        adapter.submitList(ArrayList<Any>())
+        adapter.setList(ArrayList<Any>())
         a1.searchBizCard()
     }
 }

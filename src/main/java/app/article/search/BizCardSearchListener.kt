@@ -9,7 +9,7 @@ class BizCardSearchListener(private val activity: SearchBizCardActivity) : Searc
      * Submitting and typing both restart the same delayed search job.
      */
     override fun onQueryTextSubmit(query: String) {
-        (activity.debounceSearch as RestartDelayedJob).invoke()
+        (activity.searchDebounce as RestartDelayedJob).invoke()
     }
 
     override fun onQueryTextChange(newText: String) {
@@ -17,7 +17,7 @@ class BizCardSearchListener(private val activity: SearchBizCardActivity) : Searc
         val adapter = a1.mBizCardAdapter
         // The adapter gets the typed text before the search restarts.
         adapter.keyword = newText
-        (a1.debounceSearch as RestartDelayedJob).invoke()
+        (a1.searchDebounce as RestartDelayedJob).invoke()
     }
 
     override fun onCancel() {

@@ -8,12 +8,12 @@ class ChannelAdapterFactory(private val activity: VideoChannelListActivity) : ()
         val a: VideoChannelListActivity = activity
         val n = VideoChannelAdapter(a)
         n.itemClickListener = VideoChannelClickListener(a)
-        val lazyLoadComponent = n.getLoadMoreModule()
+        val lazyLoadComponent = n.loadMoreHelper()
         // Load-more starts disabled. The listener is still set so it is ready once load-more is
         // enabled.
-        lazyLoadComponent.setDisable(true)
-        val lazyLoadComponent2 = n.getLoadMoreModule()
-        lazyLoadComponent2.setListener(VideoChannelRefreshListener(a))
+        lazyLoadComponent.setLoadMoreEnabled(false)
+        val lazyLoadComponent2 = n.loadMoreHelper()
+        lazyLoadComponent2.setLoadMoreListener(VideoChannelRefreshListener(a))
         return n
     }
 }

@@ -13,7 +13,7 @@ import log.Logger2
 class ClipboardReadTask(private val activity: SearchWxaActivity) : Runnable {
 
     override fun run() {
-        val manager = activity.urlHolder.value as ClipboardManager
+        val manager = activity.urlHolder
         val description = ClipboardMonitor.getPrimaryClipDescription(manager)
         // Falls back to an empty string when there is no clip, the clip is not plain text, or its
         // first item has no text.
@@ -30,10 +30,10 @@ class ClipboardReadTask(private val activity: SearchWxaActivity) : Runnable {
 
         // 剪贴板内容是小程序路径时填入搜索框
         if (copiedText.startsWith("#小程序://", false)) {
-            activity.binding.searchView.setText(copiedText)
+            activity.binding.contentEditText.setText(copiedText)
         }
 
-        activity.binding.searchView.postDelayed(WxaFocusRunnable(activity), 100)
+        activity.binding.contentEditText.postDelayed(WxaFocusRunnable(activity), 100)
     }
 
     private companion object {

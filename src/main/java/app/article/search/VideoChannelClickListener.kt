@@ -3,17 +3,17 @@ package app.article.search
 import android.content.Intent
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.search.VideoChannelListActivity
-import app.dao.ChannelInfo
+import app.proto.UserProfile2
 import app.recycler.BaseAdapter2
 import listener.OnItemClickListener
-import app.navigation.navigate
+import navigation.navigate
 
 class VideoChannelClickListener(private val activity: VideoChannelListActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
-        // getOrNull and the type check turn out-of-range positions and non-ChannelInfo items into
+        // getOrNull and the type check turn out-of-range positions and non-UserProfile2 items into
         // no-ops.
         val d = adapter.data.getOrNull(position)
-        val channelInfo = if (d is ChannelInfo) d else null
+        val channelInfo = if (d is UserProfile2) d else null
         if (channelInfo != null) {
             val a = activity
             val intent = Intent()

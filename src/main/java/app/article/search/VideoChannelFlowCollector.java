@@ -25,9 +25,9 @@ public final class VideoChannelFlowCollector implements h90.k_2 {
         // A true continue flag keeps load-more open. A false flag ends it, so no further page is
         // requested.
         if (acctAndFeedList.getAcctContinueFlag()) {
-            videoChannelListActivity.getChannelAdapter().getLoadMoreHelper().loadMoreComplete();
+            videoChannelListActivity.getChannelAdapter().loadMoreHelper().loadMoreComplete();
         } else {
-            LoadMoreHelper.loadMoreEnd$default(videoChannelListActivity.getChannelAdapter().getLoadMoreHelper(), false, 1, null);
+            videoChannelListActivity.getChannelAdapter().loadMoreHelper().loadMoreEnd(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ class VideoChannelListCollector(
 
         // acctContinueFlag keeps load-more available; false switches it to the end state.
         if (value.acctContinueFlag) {
-            activity.channelAdapter.getLoadMoreModule().loadMoreComplete()
+            activity.channelAdapter.loadMoreHelper().loadMoreComplete()
         } else {
-            activity.channelAdapter.getLoadMoreModule().loadMoreEnd()
+            activity.channelAdapter.loadMoreHelper().loadMoreEnd()
         }
     }
 }

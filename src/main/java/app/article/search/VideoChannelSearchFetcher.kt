@@ -1,6 +1,8 @@
 package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.VideoChannelListActivity
+import app.proto.AcctAndFeedList
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,9 +13,9 @@ class VideoChannelSearchFetcher(private val activity: VideoChannelListActivity) 
      * caller.
      */
     suspend fun fetch() {
-        activity.viewModel.value.search(activity.getSearchWord(), false)
+        activity.viewModel.search(activity.searchWord, false)
             .flowOn(kotlinx.coroutines.Dispatchers.IO)
-            .catch(VideoChannelMoreErrorHandler())
+            .catch(VideoChannelMoreErrorHandler(null) as suspend FlowCollector<AcctAndFeedList>.(Throwable) -> Unit)
             .collect(VideoChannelListCollector(activity))
     }
 }

@@ -8,6 +8,6 @@ class WxaDialogDismissListener(private val activity: SearchWxaActivity)
 
     override fun onDismiss(di: DialogInterface?) {
         // Refocuses the search box 100 ms after the dialog is dismissed.
-        activity.binding.searchView.postDelayed(WxaFocusRunnable(activity), 100)
+        activity.binding.contentEditText.postDelayed(WxaFocusRunnable(activity), 100)
     }
 }

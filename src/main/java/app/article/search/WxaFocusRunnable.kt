@@ -5,9 +5,9 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity
 class WxaFocusRunnable(private val activity: SearchWxaActivity) : Runnable {
 
     override fun run() {
-        activity.binding.searchView.apply {
+        activity.binding.contentEditText.apply {
             // Moves the cursor after the last character before requesting focus.
-            setSelection(text.length)
+            setSelection(length())
             requestFocus()
         }
         activity.setStatusBarFlag()

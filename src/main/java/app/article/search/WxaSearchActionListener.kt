@@ -14,7 +14,7 @@ class WxaSearchActionListener(val activity: SearchWxaActivity) : TextView.OnEdit
             (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)
         // Null input text is searched as an empty string.
         if (handled) {
-            (activity.collectJob as DebouncedLauncher).invoke(activity.binding.searchInput.text?.toString() ?: "")
+            (activity.collectJob as DebouncedLauncher).invoke(activity.binding.contentEditText.text?.toString() ?: "")
         }
         return handled
     }

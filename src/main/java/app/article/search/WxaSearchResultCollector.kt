@@ -6,20 +6,21 @@ import android.widget.Toast
 import com.tencent.mp.feature.article.base.domain.WeAppItem
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity
 import log.Logger2
-import app.navigation.navigate
+import navigation.navigate
 import app.network.NetworkResult
+import kotlin.coroutines.Continuation
 
 /**
  * Collects WeAppItem search results and drives the progress bar and empty view from the result
  * state.
  */
-class WxaSearchResultCollector(private val activity: SearchWxaActivity) : suspend (NetworkResult<WeAppItem>) -> Unit {
+class WxaSearchResultCollector(private val activity: SearchWxaActivity, completion: Continuation<*>? = null) : suspend (NetworkResult<WeAppItem>) -> Unit {
     override suspend fun invoke(value: NetworkResult<WeAppItem>) {
         val result = value
         val b = activity
         if (result.isSuccess) {
-            b.binding.progressBar.visibility = View.GONE
-            b.binding.emptyView.visibility = View.GONE
+            b.binding.pbLoading.visibility = View.GONE
+            b.binding.tvError.visibility = View.GONE
             // A successful result must carry data; a null here throws.
             val data = result.data!!
             // Only released items whose service type is not 7 go on to editing; the others show a
@@ -29,7 +30,7 @@ class WxaSearchResultCollector(private val activity: SearchWxaActivity) : suspen
             } else if (data.serviceType == 7) {
                 Toast.makeText(b, "“请输入正确的小程序的名称，并确保小程序允许被搜索", Toast.LENGTH_SHORT).show()
             } else {
-                val url = b.viewModel.keyword
+                val url = b.viewModel.url
                 // An empty keyword logs and returns without navigating.
                 if (url.length == 0) {
                     Logger2.e("Mp.Editor.SearchWxaActivity", "用户更改了搜索url", null)
@@ -45,13 +46,13 @@ class WxaSearchResultCollector(private val activity: SearchWxaActivity) : suspen
                 }
             }
         } else if (result.isRunning) {
-            b.binding.progressBar.visibility = View.VISIBLE
-            b.binding.emptyView.visibility = View.GONE
+            b.binding.pbLoading.visibility = View.VISIBLE
+            b.binding.tvError.visibility = View.GONE
         } else if (result.isFailed) {
-            b.binding.progressBar.visibility = View.GONE
-            b.binding.emptyView.visibility = View.VISIBLE
+            b.binding.pbLoading.visibility = View.GONE
+            b.binding.tvError.visibility = View.VISIBLE
             // On failure the state message replaces the empty view text.
-            b.binding.emptyView.text = result.state.message
+            b.binding.tvError.text = result.state.message
         }
     }
 }

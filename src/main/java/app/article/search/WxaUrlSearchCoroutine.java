@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.article.edit.MiniProgramSearchJob;
 import app.article.edit.MiniProgramSearchViewModel;
-import article.service.LazyViewModel;
 import log.Logger2;
 
 /**
@@ -44,20 +43,20 @@ public final class WxaUrlSearchCoroutine extends kotlin.coroutines.jvm.internal.
         SearchWxaActivity searchWxaActivity = this.activity;
         // The loading view is hidden (8 is View.GONE) for every query, including empty ones that
         // start no search.
-        searchWxaActivity.getBinding().loadingView.setVisibility(8);
+        searchWxaActivity.getBinding().pbLoading.setVisibility(8);
         // Empty input stops here. Any previous search job keeps running, and the view model's url
         // is not updated.
         if (str.length() > 0) {
-            MiniProgramSearchViewModel miniProgramSearchViewModel = (MiniProgramSearchViewModel) ((LazyViewModel) searchWxaActivity.viewModel).getValue();
+            MiniProgramSearchViewModel miniProgramSearchViewModel = searchWxaActivity.getViewModel();
             // cancel the previous search before starting a new one
             kotlinx.coroutines.Job job = miniProgramSearchViewModel.searchJob;
             if (job != null) {
-                kotlinx.coroutines.Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             // The url is set before the new job starts. The job is stored so that the next
             // non-empty query can cancel it first.
             miniProgramSearchViewModel.url = str;
-            miniProgramSearchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), null, null, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null), 3, null);
+            miniProgramSearchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null));
         }
         return kotlin.Unit.INSTANCE;
     }

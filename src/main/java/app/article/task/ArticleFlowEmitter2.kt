@@ -1,5 +1,6 @@
 package app.article.task
 
+import app.proto.AcctAndFeedList
 import app.proto.FinderSearchScene
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,9 +10,9 @@ fun searchFlow(
         finderSearchScene: FinderSearchScene,
         query: String,
         lastBuffer: String
-    ): Flow<Any> {
+    ): Flow<AcctAndFeedList> {
        // Each collection runs a fresh search from lastBuffer and emits exactly one value.
        return flow {
-        emit(searchFlowRepository.createSearchService().search(finderSearchScene, query, lastBuffer = lastBuffer))
+        emit(searchFlowRepository.getSearchService().search(finderSearchScene, query, source = lastBuffer))
        }
     }

@@ -1,6 +1,6 @@
 package app.article.task
 
-import app.network.ErrorMessage
+import app.network.NetworkState
 import app.network.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,6 +12,6 @@ fun mediaListFlow(
        // Cold flow: each collection creates a new search service, calls getMediaList once and
        // emits a single result marked SUCCESS. Errors reach the collector.
        return flow {
-        emit(NetworkResult(searchFlowRepository.createSearchService().getMediaList(searchInfoList), ErrorMessage.SUCCESS, null))
+        emit(NetworkResult(searchFlowRepository.getSearchService().getMediaList(searchInfoList), NetworkState.SUCCESS, null))
        }
     }

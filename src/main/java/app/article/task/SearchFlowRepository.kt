@@ -1,9 +1,11 @@
 package app.article.task
 
+import app.proto.AcctAndFeedList
 import app.proto.FinderSearchScene
 import app.article6.ContentListClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 
 class SearchFlowRepository {
     /**
@@ -19,14 +21,23 @@ class SearchFlowRepository {
      * Cold flow: nothing runs until collected, and each collection runs it again.
      */
     fun exportIdFlow(exportIdList: List<String>): Flow<*> {
-        return flow(FilterEmitContinuation(this, exportIdList))
+        return flow { emit(getSearchService().getMediaList(exportIdList)) }
     }
 
     fun searchFlow(
         scene: FinderSearchScene,
         word: String,
         buffer: String,
-    ): Flow<*> {
-        return flow(ArticleFlowEmitter2(this, scene, word, buffer))
+    ): Flow<AcctAndFeedList> {
+        return searchFlow(this, scene, word, buffer).onEach { lastResult = it }
+    }
+
+    /**
+     * The last search page received in this process, or null before any search.
+     */
+    suspend fun loadCache(): AcctAndFeedList? = lastResult
+
+    private companion object {
+        var lastResult: AcctAndFeedList? = null
     }
 }

@@ -7,32 +7,32 @@ import android.view.View
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity
 import app.util.dp
-import viewmodel.ArticleInsertReferenceState
+import app.article.edit.ArticleInsertReferenceData
 
 /**
  * 视图观察者，根据 State 更新视图
  */
 class ArticleInsertReferenceViewUpdater(private val activity: ArticleInsertReferenceActivity) :
-    suspend (ArticleInsertReferenceState) -> Unit {
+    suspend (ArticleInsertReferenceData) -> Unit {
 
     /**
      * Applies one state snapshot to the screen. Each optional field (counter, source info, tip)
      * shows or hides its own view, so a null field always hides what the previous state showed.
      */
-    override suspend fun invoke(state: ArticleInsertReferenceState) {
+    override suspend fun invoke(state: ArticleInsertReferenceData) {
         state.let {
             with(activity) {
                 // The enable flag comes only from confirmEnable. A copy of the menu item is
-                // passed, or null when the view model has none.
-                updateOptionMenu(
-                    viewModel.menuItem?.copy(
+                // passed, or null when the sheet has none.
+                setHeader(
+                    viewHolder.option?.copy(
                         enable = it.confirmEnable
                     )
                 )
                 binding.run {
                     if (it.textCounter != null) {
-                        textCounterText.visibility = View.VISIBLE
-                        textCounterText.run {
+                        tvTextCounter.visibility = View.VISIBLE
+                        tvTextCounter.run {
                             text = it.textCounter
                             // With no explicit color, the view keeps the default from its current
                             // text colors.
@@ -40,11 +40,11 @@ class ArticleInsertReferenceViewUpdater(private val activity: ArticleInsertRefer
                         }
                     } else {
                         // INVISIBLE rather than GONE keeps the counter's space in the layout.
-                        textCounterText.visibility = View.INVISIBLE
+                        tvTextCounter.visibility = View.INVISIBLE
                     }
                     if (it.account != null && it.article != null) {
-                        sourceInfoGroup.visibility = View.VISIBLE
-                        sourceAccountText.text = it.account
+                        groupSourceInfo.visibility = View.VISIBLE
+                        tvSourceAccount.text = it.account
                         tvSourceArticle.run {
                             // The arrow span is built once and reused for later states. Its tint
                             // is taken from the text color at that first build.
@@ -79,13 +79,13 @@ class ArticleInsertReferenceViewUpdater(private val activity: ArticleInsertRefer
                             setOnClickListener(ArticleInsertReferenceClickListener(it, activity))
                         }
                     } else {
-                        sourceInfoGroup.visibility = View.GONE
+                        groupSourceInfo.visibility = View.GONE
                     }
                     if (it.tip != null) {
-                        tipText.visibility = View.VISIBLE
-                        tipText.text = it.tip
+                        tvTip.visibility = View.VISIBLE
+                        tvTip.text = it.tip
                     } else {
-                        tipText.visibility = View.GONE
+                        tvTip.visibility = View.GONE
                     }
                 }
             }

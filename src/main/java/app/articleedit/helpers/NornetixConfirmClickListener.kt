@@ -16,7 +16,7 @@ internal class NornetixConfirmClickListener(
         
         // Type 0 skips every check. The preface limit of 200 is checked first, so amount and
         // collection are only checked when the preface fits.
-        if (nornetix.type != 0) {
+        if (nornetix.mode != 0) {
             if (nornetix.preface.length > 200) {
                 val hint = owner.getString(
                     R.string.article_setting_nornetix_msg_preface_over,
@@ -24,7 +24,7 @@ internal class NornetixConfirmClickListener(
                 )
                 MpDialogUtil.showTimed(owner, hint)
                 valid = false
-            } else if (nornetix.type == 1) {
+            } else if (nornetix.mode == 1) {
                 // For type 1, the amount must lie between 1 and 10000 inclusive.
                 if (nornetix.amount !in 1..10000) {
                     val hint = owner.getString(
@@ -35,7 +35,7 @@ internal class NornetixConfirmClickListener(
                     MpDialogUtil.showTimed(owner, hint)
                     valid = false
                 }
-            } else if (nornetix.type == 2 && nornetix.collectionId == 0L) {
+            } else if (nornetix.mode == 2 && nornetix.albumId == 0L) {
                 val hint = owner.getString(R.string.article_setting_nornetix_msg_collection_empty)
                 MpDialogUtil.showTimed(owner, hint)
                 valid = false
@@ -43,12 +43,12 @@ internal class NornetixConfirmClickListener(
         }
         
         if (valid) {
-            // A trial bound of -1 is sent back as 0; for example, trialStart -1 becomes 0.
-            if (nornetix.trialStart == -1) {
-                nornetix.trialStart = 0
+            // A trial bound of -1 is sent back as 0; for example, trialReadPercent -1 becomes 0.
+            if (nornetix.trialReadPercent == -1) {
+                nornetix.trialReadPercent = 0
             }
-            if (nornetix.trialEnd == -1) {
-                nornetix.trialEnd = 0
+            if (nornetix.trialReadIndex == -1) {
+                nornetix.trialReadIndex = 0
             }
             val result = Intent()
             result.putExtra("nornetix_data", nornetix)

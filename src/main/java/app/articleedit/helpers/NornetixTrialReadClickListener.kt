@@ -3,7 +3,7 @@ package app.articleedit.helpers
 import android.content.Intent
 import android.view.View
 import app.util3.putBinderExtra
-import app.activityresult.startForResult
+import activityresult.startForResult
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.ui.activity.PublishArticleNornetixActivity
 import log.Logger2
@@ -30,6 +30,6 @@ class NornetixTrialReadClickListener(private val activity: PublishArticleNorneti
         val callback = NornetixTrialResultListener(activity)
 
         // The result comes back through NornetixTrialResultListener.
-        activity.startForResult(item, options = null, callback = callback)
+        activity.startForResult(item, 1, null, callback)
     }
 }

@@ -7,10 +7,13 @@ class PreviewErrorCallback(
     val activity: PreviewArticleActivity
 ) : PreviewLoadListener {
 
-    /**
-     * Only onError is overridden; other callbacks keep their interface defaults.
-     */
-    override fun onError(errCode: Int, errMsg: String) {
+    override fun onRetry(proceedType: Any?, flag: Boolean) {
+    }
+
+    override fun onRefreshed(proceedType: Any?, flag: Boolean) {
+    }
+
+    override fun onFailed(errCode: Int, errMsg: String?) {
         // Errors are ignored here
     }
 }

@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.caldanor.CaldaNorTitleItem
-import app.util2.setHtmlLinks
+import app.util2.SpanUtil
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
-class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDelegate() {
+class CaldaNorTitleAdapter(private val onAllClick: (Int) -> Unit) : BaseItemDelegate() {
 
     init {
         addIds(R.id.tv_option, R.id.iv_arrow_right)
@@ -18,10 +18,10 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
 
     override fun bind2(holder: BaseViewHolder, o: Any) {
         val item = o as CaldaNorTitleItem
-        holder.getView(R.id.tv_title)!!.let {
+        holder.getView<View>(R.id.tv_title).let {
             (it as TextView).text = item.title
         }
-        holder.getView(R.id.tv_option)!!.let {
+        holder.getView<View>(R.id.tv_option).let {
             (it as TextView).text = item.viewMoreText
         }
         val showOption = item.showMoreTips
@@ -30,21 +30,21 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
         // Rotation is set in both branches so a recycled view does not keep an earlier row's arrow
         // direction. 90 degrees points the arrow down.
         if (item.isBoostTitle) {
-            holder.getView(R.id.iv_arrow_right)!!.let {
+            holder.getView<View>(R.id.iv_arrow_right).let {
                 (it as ImageView).rotation = 90f
             }
         } else {
-            holder.getView(R.id.iv_arrow_right)!!.let {
+            holder.getView<View>(R.id.iv_arrow_right).let {
                 (it as ImageView).rotation = 0f
             }
         }
-        holder.getView(R.id.tv_no_traffic_hint)!!.let {
+        holder.getView<View>(R.id.tv_no_traffic_hint).let {
             (it as TextView).apply {
                 val subTitle = item.promotableTipsRight
                 // The hint is hidden when subTitle is empty. Links inside it open through
                 // OpenUrlAction.
                 visibility = if (subTitle.isNotEmpty()) View.VISIBLE else View.GONE
-                setHtmlLinks(subTitle, OpenUrlAction(this))
+                SpanUtil.setHtmlLinks(this, subTitle, OpenUrlAction(this))
             }
         }
     }
@@ -53,14 +53,14 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
 
     override fun getLayoutId() = R.layout.item_traffic_boost_title
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, o: Any, i: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
         val item = o as CaldaNorTitleItem
-        // Passes the item's type, which the callback accepts as null.
+        // Passes the item's type.
         onAllClick(item.type)
     }
 
     override fun onViewAttached(viewHolder: BaseViewHolder, i: Int) {
-        viewHolder.getView(R.id.tv_title)!!.let {
+        viewHolder.getView<View>(R.id.tv_title).let {
             // The title weight is reapplied each time the holder is attached, not in bind2.
             TextStyleUtil.setTextWeight(it as TextView, 500)
         }

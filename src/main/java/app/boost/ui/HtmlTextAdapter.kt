@@ -4,6 +4,7 @@ import adapter.BaseItemDelegate
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.style.URLSpan
+import android.view.View
 import android.widget.TextView
 import app.caldanor.CaldaNorEmptyItem
 import app.util2.ColorClickableSpan
@@ -34,12 +35,12 @@ class HtmlTextAdapter : BaseItemDelegate() {
                 spannable.setSpan(ColorClickableSpan(context, callback = action), start, end, flags)
             }
         }
-        holder.getView(R.id.tv_text)!!.let {
+        holder.getView<View>(R.id.tv_text).let {
             (it as TextView).apply {
                 // The text view shows the edited spannable, not the raw HTML.
                 text = spannable
                 setTextColor(context.getColor(R.color.text_color_black_30))
-                setOnTouchListener(SpannableLinkMovementMethod.instance)
+                setOnTouchListener(SpannableLinkMovementMethod)
             }
         }
     }

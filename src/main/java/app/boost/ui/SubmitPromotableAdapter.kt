@@ -1,6 +1,7 @@
 package app.boost.ui
 
 import adapter.BaseItemDelegate
+import app.caldanor.ArticlePromotableData
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
@@ -13,12 +14,12 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import kotlin.math.roundToInt
 
-class SubmitPromotableAdapter(private val gotoSubmit: (Any) -> Unit) : BaseItemDelegate() {
+class SubmitPromotableAdapter(private val gotoSubmit: (ArticlePromotableData) -> Unit) : BaseItemDelegate() {
     override fun bind2(holder: BaseViewHolder, o: Any) {
         val item = o as CaldaNorPromotableItem
         (holder as? ArticlePromotableViewHolder)?.run {
             val holderViewType = ArticlePromotableViewHolder.ITEM_TYPE
-            bindItem(item.promotableData, isCaldaNor = true, showDivider = true)
+            bindItem(item.promotableData, true, true)
         }
     }
 

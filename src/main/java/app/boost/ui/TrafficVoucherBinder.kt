@@ -16,12 +16,12 @@ import com.tencent.mp.feature.base.repository.BaseRepository
  * Delegate for view type 1. Items arrive as Any and are cast to CaldaNorVoucherItem in bind,
  * so only that item type may be routed to this view type.
  */
-class TrafficVoucherBinder : BaseItemDelegate<Any>() {
+class TrafficVoucherBinder : BaseItemDelegate() {
     override fun getViewType(): Int {
         return 1
     }
 
-    override fun bind(holder: BaseViewHolder, item: Any) {
+    override fun bind2(holder: BaseViewHolder, item: Any) {
         // Throws ClassCastException if any other item type reaches this delegate.
         val model = item as CaldaNorVoucherItem
         val tvExposedCount = holder.getView<TextView>(R.id.tv_exposed_count)
@@ -50,7 +50,7 @@ class TrafficVoucherBinder : BaseItemDelegate<Any>() {
     }
 
     override fun onItemChildClick(
-        holder: BaseViewHolder, view: View, data: Any, position: Int
+        holder: BaseViewHolder, view: View, data: Any?, position: Int
     ) {
         // The click is reported before the screen is opened.
         BaseRepository.report(KvReport10035(0, 7004, 0))

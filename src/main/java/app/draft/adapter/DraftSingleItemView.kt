@@ -27,7 +27,7 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
      */
     fun bindData(data: SingleAppMsgItemAndStash) {
         val singleAppMsgItem = data.singleAppMsgItem
-        val msgType = singleAppMsgItem.msgType
+        val msgType = singleAppMsgItem.itemShowType
         val srcName = data.getSourceName()
         // With no source name the title falls back to the display title in text_color_black_30;
         // otherwise the source name uses text_color_black_90.
@@ -41,7 +41,7 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
 
         // Any nonzero norneTixFlag appends a space and a badge; this must follow setText above,
         // which would otherwise wipe it out.
-        if (singleAppMsgItem.norneTixFlag != 0) {
+        if (singleAppMsgItem.nornetixMode != 0) {
             val norneTixSpan = RoundRectBackgroundSpan(
                 align = Alignment.Center,
                 radius = DensityUtil.dp2px(2),
@@ -79,9 +79,9 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
             binding.ivCover.setOutlineProvider(RadiusOutlineProvider(DensityUtil.dp2px(2 as Number)))
             com.bumptech.glide.Glide.with(context)
                 .load(url)
-                .h()
-                .c()
-                .j(ColorDrawable(Color.parseColor("#E6E6E6")))
+                .dontAnimate()
+                .centerCrop()
+                .placeholder(ColorDrawable(Color.parseColor("#E6E6E6")))
                 .into(binding.ivCover)
         }
 

@@ -27,7 +27,7 @@ internal class DraftListHitActionHandler(private val activity: MpDraftListActivi
                 singleMsg.isVideoItem() -> {
                     // Status 1 reloads the draft list with this item; any other status shows the
                     // refusal tip at the clicked view.
-                    if (itemData.videoStatus == 1) {
+                    if (itemData.publishStatus == 1) {
                         // 视频审核通过
                         a.launch {
                             a.loadDraftList(appMsgNumber = singleMsg)

@@ -15,7 +15,7 @@ internal suspend fun draftListLoadCoroutine(
     // Risk type comes from the wrapped single message; the third argument is always false here.
     RiskReminderHelper.showRiskReminder(
         activity,
-        item.singleAppMsgItem.riskType,
+        item.singleAppMsgItem.publishMsgid,
         false
     )
 }

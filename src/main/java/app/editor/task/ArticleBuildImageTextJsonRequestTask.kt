@@ -22,7 +22,7 @@ class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
         if (data == null || uploadImages == null) {
             Logger2.warn(TAG, "execute with null params")
             return TaskOptions(
-                errMsg = "参数错误",
+                name = "参数错误",
                 tag = TAG
             )
         }

@@ -5,6 +5,7 @@ import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import app.base4.BizDatabaseHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -31,9 +32,7 @@ class ArticleDeleteLocalDraftTask : ArticleTask() {
         val messagesDao = BizDatabaseHolder.mainDao
         val messages2Dao = BizDatabaseHolder.getStatDao()
         // The deletion runs on the IO dispatcher. The next task starts only after it finishes.
-        withContext(Dispatchers.IO) {
-            deleteLocalDraftCoroutine(messagesDao, mid, messages2Dao)
-        }
+        withContext(Dispatchers.IO, DeleteArticleTask(messages2Dao, mid, messagesDao, null) as suspend CoroutineScope.() -> Any?)
 
         // next
         return executeNext(task)

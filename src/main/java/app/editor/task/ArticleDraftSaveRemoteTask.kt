@@ -2,8 +2,8 @@ package app.editor.task
 
 import app.talrevel.KvReporter
 import coroutines2.TaskRunner
-import app.common.getIntOrNull
-import app.common.getStringOrNull
+import coroutines2.getIntOrNull
+import coroutines2.getStringOrNull
 import app.event4.MpEventType
 import app.kernel.AppKernel
 import app.network.protobuf.ProtoRetryException
@@ -11,6 +11,7 @@ import app.proto.ImageCropResponse
 import app.coroutine.BaseParam
 import app.timbre.RealNameVerifyUtil
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import com.tencent.mp.R
@@ -29,12 +30,12 @@ import kotlin.coroutines.suspendCoroutine
  */
 class ArticleDraftSaveRemoteTask : ArticleTask() {
 
-    suspend fun doExecute(taskParam: ArticleTaskParam): TaskOptions {
+    suspend fun doExecute(taskParam: ArticleTaskParam): ArticleTaskBase {
         val requestJson = taskParam.requestJson
         val editorJsApi = taskParam.editorJsApi
         if (requestJson == null) {
             Logger2.d(TAG, "execute with null params")
-            return TaskOptions(msg = "参数错误", tag = TAG)
+            return TaskOptions(name = "参数错误", tag = TAG)
         }
         val articleData = taskParam.editorData
         // -100 is used only for reporting when there is no editor data. Step 40 marks the request
@@ -42,25 +43,25 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         val itemShowType = articleData?.itemShowType ?: -100
         KvReporter.reportLongEvent(
             AnalyticsKey.EditorRemoteSave,
-            step = 40L,
-            itemShowType = itemShowType,
-            openTs = System.currentTimeMillis() - taskParam.startTime,
+            number0 = 40L,
+            number1 = itemShowType.toLong(),
+            number2 = System.currentTimeMillis() - taskParam.startTime,
         )
 
         val baseRepo = AppKernel.getRepository(ArticleBaseRepository::class.java)
         // Suspends until the repository callback delivers the result. The reply sits in its
         // response field.
-        val retryErr = suspendCoroutine<ProtoRetryException> { cont ->
+        val retryErr = suspendCoroutine<Any?> { cont ->
             baseRepo.postJsonRequest(
-                url = requestJson,
-                cb = ResumeWithResultCallback(cont)
+                json = requestJson,
+                networkTaskEndCallback = ResumeWithResultCallback(cont)
             )
-        }
+        } as ProtoRetryException
         // A missing response ends the chain with a generic failure.
-        val response = retryErr.response as ImageCropResponse?
+        val response = retryErr.protoResponse as ImageCropResponse?
         if (response == null) {
             Logger2.d(TAG, "response is null")
-            return TaskOptions(msg = "保存失败，请稍后重试", tag = TAG)
+            return TaskOptions(name = "保存失败，请稍后重试", tag = TAG)
         }
         val baseResponse = response.baseResp
         val result = response.json
@@ -108,8 +109,8 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
                     // keeps its default.
                     return taskParam.context?.run {
                         RealNameVerifyUtil.showRealNameDialog(this, errorMessage, MpEventType.SaveDraft)
-                        TaskOptions(code = 0, msg = errorMessage, ret = mmErrCode, respJson = jsonObject, tag = TAG)
-                    } ?: TaskOptions(msg = errorMessage, ret = mmErrCode, respJson = jsonObject, tag = TAG)
+                        TaskOptions(priority = 0, name = errorMessage, retryCount = mmErrCode, extras = jsonObject, tag = TAG)
+                    } ?: TaskOptions(name = errorMessage, retryCount = mmErrCode, extras = jsonObject, tag = TAG)
                 }
                 ARTICLE_ALREADY_SENT -> {
                     val context = taskParam.context
@@ -119,12 +120,12 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
                         suspendCancellableCoroutine<Boolean> { cont ->
                             val title = context.getString(R.string.article_save_failed_had_send)
                             val message = context.getString(R.string.article_save_failed_had_send_goto_history)
-                            MpDialogUtil.showAlertDialog(ctx = context, message = title, cancelStr = message, cancelable = false, okClick = OpenHistoryClickListener(context, cont), cancelClick = ResumeFalseClickListenerB(cont))
+                            MpDialogUtil.showAlertDialog(context = context, message = title, cancel = message, cancelable = false, positiveListener = OpenHistoryClickListener(context, cont), negativeListener = ResumeFalseClickListenerB(cont))
                         }
                     } else {
                         null
                     }
-                    return TaskOptions(code = 0, msg = "ERR_DRAFT_HAD_SEND", ret = mmErrCode, respJson = jsonObject, result = success, tag = TAG)
+                    return TaskOptions(priority = 0, name = "ERR_DRAFT_HAD_SEND", retryCount = mmErrCode, extras = jsonObject, enabled = success, tag = TAG)
                 }
                 else -> {
                     // proc_type 1 lets the save continue despite the error code. The message and
@@ -134,7 +135,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
                         articleData?.apply { applySaveResponse(this, jsonObject, errorMessage) }
                         return executeNext(taskParam)
                     } else {
-                        return TaskOptions(msg = errorMessage, ret = mmErrCode, respJson = jsonObject, tag = TAG)
+                        return TaskOptions(name = errorMessage, retryCount = mmErrCode, extras = jsonObject, tag = TAG)
                     }
                 }
             }
@@ -145,14 +146,14 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         val itemShowType2 = taskParam.editorData?.itemShowType ?: -100
         KvReporter.reportLongEvent(
             AnalyticsKey.EditorRemoteSave,
-            step = 90L,
-            itemShowType = itemShowType2,
-            openTs = System.currentTimeMillis() - taskParam.startTime,
+            number0 = 90L,
+            number1 = itemShowType2.toLong(),
+            number2 = System.currentTimeMillis() - taskParam.startTime,
         )
         return executeNext(taskParam)
     }
 
-    override suspend fun execute(taskParam: ArticleTaskParam): TaskOptions {
+    override suspend fun execute(taskParam: ArticleTaskParam): ArticleTaskBase {
         taskParam as ArticleTaskParam
         return doExecute(taskParam)
     }
@@ -161,7 +162,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
      * Copies fields the server returned onto the editor data. Absent keys leave the current values
      * unchanged.
      */
-    fun applySaveResponse(articleData: ArticleEditorWebViewData, jsonObject: JSONObject, saveResultMsg: String?) {
+    fun applySaveResponse(articleData: ArticleEditorWebViewData, jsonObject: JSONObject, saveResultMsg: String) {
         if (jsonObject.has("appMsgId")) {
             articleData.mid = jsonObject.getInt("appMsgId")
             Logger2.e(TAG, "new mid: ${articleData.mid}")
@@ -189,7 +190,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
             }
         }
         // Shared articles keep their content. Otherwise only the first filtered entry replaces it.
-        if (!articleData.isSharedArticle && jsonObject.has("filter_content_html")) {
+        if (!articleData.isSharedArticle() && jsonObject.has("filter_content_html")) {
             val filterContentHtmlArray = jsonObject.getJSONArray("filter_content_html")
             if (filterContentHtmlArray.length() > 0) {
                 val filterContentHtmlObject = filterContentHtmlArray.getJSONObject(0)

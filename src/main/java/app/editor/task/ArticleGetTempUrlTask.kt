@@ -18,7 +18,7 @@ import app.article6.GetTempUrl
 class ArticleGetTempUrlTask : ArticleTask() {
     override suspend fun execute(task: ArticleTaskParam): ArticleTaskBase {
         val context = task.context
-        val mid = task.mid
+        val mid = task.getMid()
         // An explicit task.idx takes precedence over the editor's idx.
         val idx = task.idx ?: task.editorData?.idx
         if (context == null || mid == null || idx == null) {
@@ -32,10 +32,10 @@ class ArticleGetTempUrlTask : ArticleTask() {
         Logger2.e(TAG, "mid: $mid, idx: $idx")
         // The request runs on the IO dispatcher.
         val getTempUrl = withContext(Dispatchers.IO) {
-            GetTempUrl(mid, idx)
+            GetTempUrl(mid, idx)()
         }
         if (!getTempUrl.isSuccess) {
-            val errorDesc = getTempUrl.state.errorDescription
+            val errorDesc = getTempUrl.state.message
             val errorCode = getTempUrl.state.errorCode
             when (errorCode) {
                 -10502 -> {
@@ -47,7 +47,7 @@ class ArticleGetTempUrlTask : ArticleTask() {
                     return TaskOptions(
                         priority = 0,
                         name = errorDesc,
-                        errorCode = errorCode,
+                        retryCount = errorCode,
                         tag = TAG,
                     )
                 }
@@ -56,7 +56,7 @@ class ArticleGetTempUrlTask : ArticleTask() {
                     // description.
                     return TaskOptions(
                         name = errorDesc ?: "请求失败，请稍后重试",
-                        errorCode = errorCode,
+                        retryCount = errorCode,
                         tag = TAG,
                     )
                 }

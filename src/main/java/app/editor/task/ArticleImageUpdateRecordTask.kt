@@ -5,7 +5,7 @@ import app.config.settings.ImageEditorConfig
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
-import article.task.TaskInterrupt
+import article.task.TaskOptions
 import article.task.TaskSpec
 import com.tencent.mp.feature.base.repository.BaseRepository
 import coroutines2.TaskRunner
@@ -32,7 +32,7 @@ class ArticleImageUpdateRecordTask : ArticleTask() {
 		val editorData = param.editorData
 		if (editorData == null || uploadImages == null) {
 			Logger2.d(TAG, "execute with null params", null)
-			return TaskInterrupt(errMsg = "参数错误", tag = TAG)
+			return TaskOptions(name = "参数错误", tag = TAG)
 		}
 		// An empty msgIndexId means records are looked up by maasDraftId instead.
 		val isBroken = editorData.msgIndexId.isEmpty()

@@ -1,7 +1,9 @@
 package app.editor.task
 
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
+import article.task.TaskOptions
 import article.task.TaskSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,19 +17,19 @@ class ArticlePreviewSelectTask(vararg val types: Int) : ArticleTask() {
 
     override suspend fun execute(
         param: ArticleTaskParam
-    ): TaskSpec {
+    ): ArticleTaskBase {
         val context = param.context
         val dialog = param.progressDialog
         if (context == null) {
             Logger2.d(TAG, "execute with null params")
-            return TaskSpec(
+            return TaskOptions(
                 name = "参数错误",
                 tag = TAG
             )
         }
         Logger2.e(TAG, "types: $types")
         val selectType = withContext(Dispatchers.Main) {
-            PreviewSelectWork(dialog, context, this@ArticlePreviewSelectTask).start()
+            previewSelectWork(dialog, context, this@ArticlePreviewSelectTask)
         }
         Logger2.e(TAG, "selectType: $selectType")
         // Insert the chosen preview task right after this one in the chain

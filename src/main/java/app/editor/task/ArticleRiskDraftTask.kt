@@ -45,7 +45,7 @@ class ArticleRiskDraftTask : ArticleTask() {
         val context = param.context
         val articleInfoList = param.localAppMsgList
         // The editor data's mid is used when the param carries none.
-        val mid = param.mid ?: param.editorData?.mid
+        val mid = param.getMid()
         if (articleInfoList == null || mid == null || context == null) {
             Logger2.d(TAG, "execute with null param")
             return TaskOptions(name = "参数错误", tag = TAG)
@@ -72,9 +72,9 @@ class ArticleRiskDraftTask : ArticleTask() {
         } else {
             KvReporter.reportLongEvent(
                 AnalyticsKey.EditorRemoteSave,
-                eventType = 30,
-                eventCode = -100,
-                costTime = System.currentTimeMillis() - param.startTime
+                number0 = 30L,
+                number1 = -100L,
+                number2 = System.currentTimeMillis() - param.startTime
             )
         }
         // compose_info

@@ -70,21 +70,21 @@ class ArticleRiskInfoTask : ArticleTask() {
             val resp = GsonProvider.getGson().fromJson<ArticleCheckResp>(json, object : TypeToken<ArticleCheckResp>() {}.type) // 解析出来的risk 添加进来
             data.remindFlag = resp.remindFlag
             data.originRiskJson = json
-            val article = data.articleContentList
+            val article = data.getArticleContentList()
             val index = data.idx
             val composeInfoList = listOf(ArticleComposeInfo(index, data.composeInfo))
             val risk = withContext(Dispatchers.Default) {
-                ArticleRiskBuilder(resp, article, composeInfoList).create()
+                ArticleRiskBuilder(resp, article, composeInfoList).build()
             }
             // Returns code 0 with the parsed risk in config, keeping the server's retryCount and
             // extras.
             return TaskOptions(
-                code = 0,
+                priority = 0,
                 retryCount = errorCode,
                 extras = errorExtras,
                 config = ArticleRiskData(
                     resp.remindFlag,
-                    risk,
+                    risk.toMutableList(),
                     json
                 )
             )

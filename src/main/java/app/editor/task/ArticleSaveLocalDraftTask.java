@@ -42,9 +42,9 @@ public final class ArticleSaveLocalDraftTask extends kotlin.coroutines.jvm.inter
         Object existing;
         // The msgId/msgIndex lookup runs only when both are non-zero; otherwise only the lookup by
         // id is tried.
-        if (this.draft.msgId != 0 && this.draft.msgIndex != 0) {
+        if (this.draft.multiAppMsgItemId != 0 && this.draft.multiAppMsgItemIndex != 0) {
             Logger2.debug("Mp.Editor.ArticleSaveLocalDraftTask", "find by mid", null);
-            existing = kotlin.collections.CollectionsKt.firstOrNull(this.draftDao.listByRange(this.draft.msgId, this.draft.msgIndex));
+            existing = kotlin.collections.CollectionsKt.firstOrNull(this.draftDao.listByRange(this.draft.multiAppMsgItemId, this.draft.multiAppMsgItemIndex));
             if (existing != null) {
                 SingleAppMsgItem found = (SingleAppMsgItem) existing;
                 // Another row already holds this msgId/msgIndex, so countByPageId is called with

@@ -3,7 +3,7 @@ package app.editor.task
 import androidx.fragment.app.FragmentActivity
 import app.event4.EventCode
 import article.task.ArticleTaskBase
-import article.task.ArticleTaskError
+import article.task.TaskOptions
 import article.task.ArticleTaskParam
 import app.coroutine.BaseParam
 import kotlinx.coroutines.Dispatchers
@@ -15,18 +15,18 @@ class ArticleSaveVersionConflictTask : ArticleVersionConflictTask() {
         return execute4(taskParam as ArticleTaskParam)
     }
 
-    override suspend fun execute4(params: ArticleTaskParam): ArticleTaskBase {
+    suspend fun execute4(params: ArticleTaskParam): ArticleTaskBase {
         val context = params.context
         val editorJsApi = params.editorJsApi
         val editorWebViewData = params.editorData
         if (context == null || editorJsApi == null || editorWebViewData == null) {
             Logger2.d(TAG, "execute with null params", null)
-            return ArticleTaskError(name = "参数错误", tag = TAG)
+            return TaskOptions(name = "参数错误", tag = TAG)
         }
         // The rest of the chain runs first. Only an error result is handled here, and anything
         // else is returned as is.
         val articleTaskBase = executeNext(params)
-        if (articleTaskBase !is ArticleTaskError) {
+        if (articleTaskBase !is TaskOptions) {
             return articleTaskBase
         }
         // Only retryCount 64515 leads to the conflict prompt. Every other error passes through

@@ -35,20 +35,20 @@ class ArticleTopicCheckTask : ArticleTask() {
                 "execute with null param"
             )
             return TaskOptions(
-                errMsg = "参数错误",
+                name = "参数错误",
                 tag = TAG
             )
         }
         KvReporter.reportLongEvent(
             AnalyticsKey.EditorRemoteSave,
-            step = 20L,
-            type = data.itemShowType.toLong(),
-            usageTime = System.currentTimeMillis() - rawParam.startTime
+            number0 = 20L,
+            number1 = data.itemShowType.toLong(),
+            number2 = System.currentTimeMillis() - rawParam.startTime
         )
         return checkTopics(rawParam, data)
     }
 
-    suspend fun checkTopics(param: ArticleTaskParam, data: ArticleEditorWebViewData): Any {
+    suspend fun checkTopics(param: ArticleTaskParam, data: ArticleEditorWebViewData): ArticleTaskBase {
         val topicType = data.topicType
         // An id of 0 marks a topic not yet created on the server. createTopics gives created
         // topics their albumId, so a later run skips them.
@@ -81,7 +81,7 @@ class ArticleTopicCheckTask : ArticleTask() {
             )
             // Suspends until the repository callback resumes the continuation. If the result is
             // not a ProtoRetryException, the cast throws ClassCastException.
-            val response = suspendCoroutine<Any> {
+            val response = suspendCoroutine<Any?> {
                 val callback = ContinuationCallback<Any?>(it)
                 BaseRepository.request(CheckTopicCallback(topicNames, topicType, callback))
             } as ProtoRetryException
@@ -95,7 +95,7 @@ class ArticleTopicCheckTask : ArticleTask() {
                     errMsg = "检测话题失败"
                 }
                 return TaskOptions(
-                    errMsg = errMsg,
+                    name = errMsg,
                     tag = TAG
                 )
             }
@@ -124,7 +124,7 @@ class ArticleTopicCheckTask : ArticleTask() {
                     errMsg = "检测话题失败"
                 }
                 return TaskOptions(
-                    errMsg = errMsg,
+                    name = errMsg,
                     tag = TAG
                 )
             }
@@ -137,7 +137,7 @@ class ArticleTopicCheckTask : ArticleTask() {
     suspend fun createTopics(
         param: ArticleTaskParam,
         data: ArticleEditorWebViewData
-    ): Any {
+    ): ArticleTaskBase {
         val topicType = data.topicType
         // Same id == 0 filter as checkTopics, so the names sent here match the ones just checked.
         val prepareTopics = data.articleTopicList.filter { it.id == 0L }
@@ -150,7 +150,7 @@ class ArticleTopicCheckTask : ArticleTask() {
                 "Mp.articleEdit.CgiArticleTopic",
                 "createTopics, type: $topicType, topics: $topicNames"
             )
-            val response = suspendCoroutine<Any> {
+            val response = suspendCoroutine<Any?> {
                 val callback = ContinuationCallback<Any?>(it)
                 BaseRepository.request(CreateTopicCallback(topicType, topicNames, callback))
             } as ProtoRetryException
@@ -162,7 +162,7 @@ class ArticleTopicCheckTask : ArticleTask() {
                     errMsg = "创建话题失败"
                 }
                 return TaskOptions(
-                    errMsg = errMsg,
+                    name = errMsg,
                     tag = TAG
                 )
             }
@@ -203,7 +203,7 @@ class ArticleTopicCheckTask : ArticleTask() {
                     errMsg = "创建话题失败"
                 }
                 return TaskOptions(
-                    errMsg = errMsg,
+                    name = errMsg,
                     tag = TAG
                 )
             }

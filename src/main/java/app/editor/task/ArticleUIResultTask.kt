@@ -9,6 +9,7 @@ import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import article.task.TaskSpec
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -94,9 +95,9 @@ open class ArticleUIResultTask(
                         AnalyticsKey.EditorRemoteSave,
                         "(${ret.retryCount ?: -1}) - $message",
                         ret.tag,
-                        level = 100L,
-                        itemShowType = param.editorData?.itemShowType?.toLong() ?: -100L,
-                        costTime = System.currentTimeMillis() - param.startTime // 耗时统计
+                        number0 = 100L,
+                        number1 = param.editorData?.itemShowType?.toLong() ?: -100L,
+                        number2 = System.currentTimeMillis() - param.startTime // 耗时统计
                     )
                 }
                 return ret
@@ -117,11 +118,9 @@ open class ArticleUIResultTask(
     ) {
         when (type) {
             0 -> {
-                withContext(Dispatchers.Main) {
-                    DismissDialogTask(
-                        progressDialog
-                    ).run()
-                }
+                withContext(Dispatchers.Main, DismissDialogTask(
+                        progressDialog, null
+                    ) as suspend CoroutineScope.() -> Any?)
             }
 
             1 -> {
@@ -129,9 +128,9 @@ open class ArticleUIResultTask(
                     CopyrightTipCoroutine(
                         isSuccess,
                         progressDialog,
-                        message,
+                        message ?: "",
                         context
-                    ).run()
+                    )
                 }
             }
 
@@ -140,19 +139,18 @@ open class ArticleUIResultTask(
                     ShowTipCoroutine(
                         progressDialog,
                         context,
-                        message
-                    ).run()
+                        message ?: ""
+                    ).invokeSuspend()
                 }
             }
 
             3 -> {
-                withContext(Dispatchers.Main) {
-                    DismissAndShowMessageTask(
+                withContext(Dispatchers.Main, DismissAndShowMessageTask(
                         progressDialog,
                         context,
-                        message
-                    ).run()
-                }
+                        message,
+                        null
+                    ) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

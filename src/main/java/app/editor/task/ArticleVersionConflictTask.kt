@@ -11,8 +11,9 @@ import app.util3.getBinderExtra
 import app.util3.putBinderExtra
 import animation3.ToastFactory
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
-import article.task.FinalTaskSpec
+import article.task.TaskOptions
 import article.task.TaskSpec
 import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.Dispatchers
@@ -29,13 +30,13 @@ open class ArticleVersionConflictTask : ArticleTask() {
 
     override suspend fun execute(
         param: ArticleTaskParam,
-    ): TaskSpec {
+    ): ArticleTaskBase {
         val context = param.context
         val jsBridge = param.editorJsApi
         val data = param.editorData
         if (context == null || jsBridge == null || data == null) {
             Logger2.d(TAG, "execute with null params")
-            return TaskSpec(
+            return TaskOptions(
                 name = "参数错误",
                 tag = TAG
             )
@@ -67,7 +68,7 @@ open class ArticleVersionConflictTask : ArticleTask() {
 
             false -> {
                 Logger2.i(TAG, "goToVersionConflict false")
-                return TaskSpec(
+                return TaskOptions(
                     name = "操作失败",
                     enabled = false,
                     tag = TAG
@@ -76,11 +77,11 @@ open class ArticleVersionConflictTask : ArticleTask() {
         }
     }
 
-    override suspend fun executeFinal(
+    suspend fun executeFinal(
         param: ArticleTaskParam
-    ): FinalTaskSpec {
+    ): TaskSpec {
         Logger2.e(TAG, "executeFinal")
-        return FinalTaskSpec(0)
+        return TaskSpec(0)
     }
 
     suspend fun goToVersionConflict(
@@ -88,7 +89,7 @@ open class ArticleVersionConflictTask : ArticleTask() {
         data: ArticleEditorWebViewData,
         jsBridge: EditorWebViewBridge,
         progressDialog: SaveDraftDialog?,
-        reporter: EditorKvReporter,
+        reporter: EditorKvReporter?,
     ): Boolean? {
         Logger2.e(TAG, "goToVersionConflict")
         val conflictIntent = Intent().apply {
@@ -100,9 +101,9 @@ open class ArticleVersionConflictTask : ArticleTask() {
         }
         // Returns the conflict activity's result intent, or null when the user cancelled
         val result = withContext(Dispatchers.Main) {
-            StartVersionConflictActivity(
-                activity, conflictIntent, 64515
-            ).start()
+            activity.startVersionConflictActivity(
+                conflictIntent, 64515
+            ) as Intent?
         }
         if (result == null) {
             Logger2.e(TAG, "goToVersionConflict result cancel")
@@ -122,7 +123,7 @@ open class ArticleVersionConflictTask : ArticleTask() {
         }
         progressDialog?.updateTitle(activity.getString(R.string.article_version_conflict_hint_progress))
         val updateResult = withTimeoutOrNull(60_000L) {
-            suspendCancellableCoroutine {
+            suspendCancellableCoroutine<Boolean> {
                 jsBridge.updateArticle(data, WebViewCallbackResume(it))
             }
         }

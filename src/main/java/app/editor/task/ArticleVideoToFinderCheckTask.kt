@@ -9,7 +9,7 @@ import app.uikit.dialog.AlertDialogBuilder
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
-import article.task.TaskInterrupt
+import article.task.TaskOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import dialog3.MpDialogUtil
@@ -36,7 +36,7 @@ class ArticleVideoToFinderCheckTask : ArticleTask() {
 		val progressDialog = param.progressDialog
 		if (appMsgList == null || context == null || progressDialog == null) {
 			Logger2.d(TAG, "execute with null param", null)
-			return TaskInterrupt(errMsg = "参数错误", tag = TAG)
+			return TaskOptions(name = "参数错误", tag = TAG)
 		}
 
 		val videoList = mutableListOf<SingleAppMsgItem>()
@@ -62,21 +62,21 @@ class ArticleVideoToFinderCheckTask : ArticleTask() {
 		if (user != null && !user.bandFinderUsername.isNullOrEmpty()) {
 			if (user.banPublish == 1 || user.acctBan == 1) {
 				MpDialogUtil.showIKnowDialog(context, context.getString(R.string.dialog_finder_acct_ban))
-				return TaskInterrupt(code = 0)
+				return TaskOptions(priority = 0)
 			} else if (user.acctSecret == 1) {
 				val builder = AlertDialogBuilder(context)
 				builder.title = context.getString(R.string.dialog_finder_acct_secret)
 				builder.message = context.getString(R.string.dialog_finder_acct_secret_message)
 				builder.addFirstItem(context.getString(R.string.app_i_known), action = null)
 				builder.build().show()
-				return TaskInterrupt(code = 0)
+				return TaskOptions(priority = 0)
 			} else {
 				// The progress dialog is hidden while the nickname dialog is up and shown again
 				// afterwards. A false result stops the chain.
 				progressDialog.dismiss()
 				val result = withContext(Dispatchers.Main, ShowNicknameDialogTask(context, user, videoList)) as Boolean
 				progressDialog.show()
-				return if (result) executeNext(param) else TaskInterrupt(code = 0)
+				return if (result) executeNext(param) else TaskOptions(priority = 0)
 			}
 		}
 		// Any request failure becomes an empty token, which ends in the code 2 "unbound"
@@ -90,7 +90,7 @@ class ArticleVideoToFinderCheckTask : ArticleTask() {
 		}
 		Logger2.e(TAG, "token isEmpty: ${token.isEmpty()}", null)
 		if (token.isNullOrEmpty()) {
-			return TaskInterrupt(code = 2, errMsg = context.getString(R.string.dialog_finder_acct_unbind), tag = TAG)
+			return TaskOptions(priority = 2, name = context.getString(R.string.dialog_finder_acct_unbind), tag = TAG)
 		} else {
 			val builder = AlertDialogBuilder(context)
 			builder.title = context.getString(R.string.dialog_bind_channel_hint_title)
@@ -103,7 +103,7 @@ class ArticleVideoToFinderCheckTask : ArticleTask() {
 			// The bind prompt always interrupts. Binding continues only through
 			// DialogMessageAction.
 			builder.build().show()
-			return TaskInterrupt(code = 0)
+			return TaskOptions(priority = 0)
 		}
 	}
 

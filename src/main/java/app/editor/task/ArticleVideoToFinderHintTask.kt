@@ -5,7 +5,7 @@ import article.card.ToFinderHintItem
 import app.kernel.AppKernel
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
-import article.task.ArticleTaskError
+import article.task.TaskOptions
 import article.task.ArticleTaskParam
 import app.coroutine.BaseParam
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -24,7 +24,7 @@ class ArticleVideoToFinderHintTask : ArticleTask() {
         val context = param.context
         if (editorWebViewData == null || context == null) {
             Logger2.d(TAG, "execute with null param", null)
-            return ArticleTaskError(name = "参数错误", tag = TAG)
+            return TaskOptions(name = "参数错误", tag = TAG)
         }
         // Only videoType 1 with openVideoToFinder set gets the hint. Any other article goes
         // straight to the next task.
@@ -67,7 +67,7 @@ class ArticleVideoToFinderHintTask : ArticleTask() {
         }
         // Declining stops the chain with code 0, and later tasks do not run.
         if (!show) {
-            return ArticleTaskError(0)
+            return TaskOptions(0)
         }
         return executeNext(param)
     }

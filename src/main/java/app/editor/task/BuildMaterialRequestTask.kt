@@ -25,8 +25,8 @@ class BuildMaterialRequestTask(
         if (editorData == null) {
             Logger2.warn("Mp.Editor.ArticleBuildMaterialRequestTask", "execute with null params", null)
             return TaskOptions(
-                errMsg = "参数错误",
-                debugInfo = "Mp.Editor.ArticleBuildMaterialRequestTask"
+                name = "参数错误",
+                tag = "Mp.Editor.ArticleBuildMaterialRequestTask"
             )
         }
         val json = buildEditorJson(editorData).apply {
@@ -60,7 +60,7 @@ class BuildMaterialRequestTask(
                 })
             })
             // Shared articles send no digest field.
-            if (!editorData.isSharedArticle) {
+            if (!editorData.isSharedArticle()) {
                 put("digest" + i, editorData.digest)
             }
             put("copyright_type" + i, editorData.copyRightMode.toString())

@@ -121,12 +121,12 @@ class CopyrightCheckTask : ArticleTask() {
                     )
                     // Code 0 without executeNext, so the chain stops here and the result page
                     // takes over.
-                    return TaskOptions(code = 0)
+                    return TaskOptions(priority = 0)
                 }
                 // Code 2 with a localized message, unlike the generic failure results.
                 4 -> {
                     return TaskOptions(
-                        code = 2,
+                        priority = 2,
                         name = context.getString(R.string.article_setting_article_manga_original_failed)
                     )
                 }

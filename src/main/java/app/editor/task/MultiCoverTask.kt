@@ -8,7 +8,7 @@ import article.task.TaskOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import log.Logger2
 
 /**
@@ -22,14 +22,14 @@ class MultiCoverTask : ArticleTask() {
 
     suspend fun executeWithContext(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
-        val uploadImages: List<EditorUploadMedia>? = param.uploadImages
+        val uploadImages: List<EditorUploadMedia>? = param.uploadImages as List<EditorUploadMedia>?
         val editorData: ArticleEditorWebViewData? = param.editorData
         val logTag = "Mp.Editor.ArticleMultiCoverTask"
         if (context == null || uploadImages == null || editorData == null) {
             Logger2.warn(logTag, "execute with null params", null)
             return TaskOptions(
-                errMsg = "参数错误",
-                debugInfo = logTag
+                name = "参数错误",
+                tag = logTag
             )
         }
         val size = uploadImages.size
@@ -69,8 +69,8 @@ class MultiCoverTask : ArticleTask() {
         } catch (e: Exception) {
             Logger2.error(logTag, e, "处理图片失败")
             return TaskOptions(
-                errMsg = context.getString(R.string.article_setting_cover_upload_failed),
-                debugInfo = logTag
+                name = context.getString(R.string.article_setting_cover_upload_failed),
+                tag = logTag
             )
         }
     }

@@ -35,13 +35,13 @@ class PreviewByWeChatShareTask : ArticleTask() {
                     "execute with null params",
                     null
                 )
-                return TaskOptions(message = "参数错误", tag = "Mp.Editor.ArticlePreviewByWeChatShareTask")
+                return TaskOptions(name = "参数错误", tag = "Mp.Editor.ArticlePreviewByWeChatShareTask")
             }
             // Holders are used so that LoadShareTextTask can fill title and thumbUrl on the type
             // 10 path.
-            val title = Ref.ObjectRef<String?>()
+            val title = Ref.ObjectRef<String>()
             val desc: String?
-            val thumbUrl = Ref.ObjectRef<String?>()
+            val thumbUrl = Ref.ObjectRef<String>()
             // Type 8 uses the title, plain text and 1:1 cover. Other types use the digest and the
             // 2.35:1 cover, falling back to the local cover when that URL is empty.
             when (editorData.itemShowType) {
@@ -52,7 +52,7 @@ class PreviewByWeChatShareTask : ArticleTask() {
                 }
 
                 10 -> {
-                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, LoadShareTextTask(title, thumbUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { LoadShareTextTask(title, thumbUrl)() }
                     desc = editorData.plainText
                 }
 
@@ -74,7 +74,7 @@ class PreviewByWeChatShareTask : ArticleTask() {
                 WeChatShareUtil.shareToChat(previewUrl, title.element, desc, thumbUrl.element, null)
                 TaskSpec(0)
             } else {
-                TaskOptions(message = "操作失败", tag = "Mp.Editor.ArticlePreviewByWeChatShareTask")
+                TaskOptions(name = "操作失败", tag = "Mp.Editor.ArticlePreviewByWeChatShareTask")
             }
         }
         return nextResult

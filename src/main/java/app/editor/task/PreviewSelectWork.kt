@@ -8,7 +8,7 @@ import dialog3.DialogUtils
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-private suspend fun previewSelectWork(
+internal suspend fun previewSelectWork(
     progressDialog: SaveDraftDialog?,
     context: Context,
     task: ArticlePreviewSelectTask

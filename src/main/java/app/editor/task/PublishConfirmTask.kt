@@ -28,8 +28,8 @@ class PublishConfirmTask : ArticleTask() {
         if (context == null || editorKvReporter == null) {
             Logger2.warn(logTag, "execute with null params", null)
             return TaskOptions(
-                errMsg = "参数错误",
-                debugInfo = "Mp.Editor.ArticlePublishConfirmTask"
+                name = "参数错误",
+                tag = "Mp.Editor.ArticlePublishConfirmTask"
             )
         }
         // The content size is loaded on the IO dispatcher before the dialog is built.
@@ -43,7 +43,7 @@ class PublishConfirmTask : ArticleTask() {
                 context = context,
                 contentWidth = width,
                 contentHeight = height,
-                videoTime = param.mid ?: 0,
+                videoTime = param.getMid() ?: 0,
                 activity = param.productActivity
             )
             // If the dialog closes without a result, the chain ends here with TaskOptions(0) and
@@ -51,7 +51,7 @@ class PublishConfirmTask : ArticleTask() {
             val result = dialog.awaitResult() ?: return TaskOptions(0)
             param.publishNotify = result.openNotify
             param.publishRegular = result.openRegular
-            param.publishTime = result.requestParams
+            param.publishTime = result.regularTime
         }
         // No click is reported while publishNotify is still null.
         if (param.publishNotify == true) {

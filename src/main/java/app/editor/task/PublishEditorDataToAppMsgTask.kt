@@ -35,7 +35,7 @@ class PublishEditorDataToAppMsgTask : ArticleTask() {
             }.build()
             tempList.add(appMsg)
             param.appMsgList = tempList
-            val tempMid = param.mid
+            val tempMid = param.getMid()
             // An existing mid is kept. Otherwise the mid of the single message just built is used.
             param.mid = tempMid ?: tempList.firstOrNull()?.mid
         }

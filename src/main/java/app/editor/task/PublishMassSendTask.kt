@@ -38,7 +38,7 @@ class PublishMassSendTask : ArticleTask() {
         val copyrightMid = task.copyrightMid
         val copyrightResultList = task.copyrightResultList
         val publishNotify = task.publishNotify
-        val timerIsChecked = task.isTimerChecked
+        val timerIsChecked = task.publishRegular
         val publishTime = task.publishTime
         if (appMsgList != null && copyrightMid != null) {
             Logger2.e(TAG, "appMsgList: ${appMsgList.size}, copyrightMid: $copyrightMid, " +
@@ -94,11 +94,11 @@ class PublishMassSendTask : ArticleTask() {
                         }
                         // The report is sent even when there is no context to set the label.
                         KvReporter.reportLongEvent(
-                            key = AnalyticsKey.EditorRemoteSave,
-                            errorCode = 110L,
-                            firstLevelAction = task.editorData?.itemShowType
-                                ?: -100,
-                            costTime = System.currentTimeMillis() - task.startTime)
+                            eventId = AnalyticsKey.EditorRemoteSave,
+                            number0 = 110L,
+                            number1 = (task.editorData?.itemShowType
+                                ?: -100).toLong(),
+                            number2 = System.currentTimeMillis() - task.startTime)
                     }
                 }
                 nextTask
@@ -124,7 +124,7 @@ class PublishMassSendTask : ArticleTask() {
                                 it.startActivitySafely(intent)
                             }
                             // Status 0 is returned whether or not the page was opened.
-                            TaskOptions(status = 0, errorMessage = errorMsg, errorCode = errorCode, taskName = TAG)
+                            TaskOptions(priority = 0, name = errorMsg, retryCount = errorCode, tag = TAG)
                         }
                         -10238 -> {
                             // ask whether to submit the first article for audit
@@ -149,29 +149,29 @@ class PublishMassSendTask : ArticleTask() {
                                         // successful audit, a declined dialog, or a missing
                                         // context or mid, the original error is returned with
                                         // status 0.
-                                        return TaskOptions(errorMessage = ret2.state.message,
-                                                errorCode = ret2.state.errorCode, taskName = TAG)
+                                        return TaskOptions(name = ret2.state.message,
+                                                retryCount = ret2.state.errorCode, tag = TAG)
                                     }
                                 }
                             }
-                            TaskOptions(status = 0, errorMessage = errorMsg, errorCode = errorCode, taskName = TAG)
+                            TaskOptions(priority = 0, name = errorMsg, retryCount = errorCode, tag = TAG)
                         }
                         -10502 -> {
                             task.context?.let {
                                 // A null message is passed as an empty string.
-                                RealNameVerifyUtil.showRealNameDialogDefault(it, errorMsg ?: "", MpEventType.MassSend)
+                                RealNameVerifyUtil.showRealNameDialog(it, errorMsg ?: "", MpEventType.MassSend)
                             }
-                            TaskOptions(status = 0, errorMessage = errorMsg, errorCode = errorCode, taskName = TAG)
+                            TaskOptions(priority = 0, name = errorMsg, retryCount = errorCode, tag = TAG)
                         }
                         -10223 -> {
                             // The progress dialog is closed only for this code; status 3 carries
                             // the message from the AckMessage baseResp.
                             task.progressDialog?.dismiss()
-                            TaskOptions(status = 3, errorMessage = defaultData?.baseResp?.errMsg,
-                                    errorCode = errorCode, taskName = TAG)
+                            TaskOptions(priority = 3, name = defaultData?.baseResp?.errMsg,
+                                    retryCount = errorCode, tag = TAG)
                         }
-                        else -> TaskOptions(errorMessage = errorMsg ?: "群发失败，请稍后重试",
-                                errorCode = errorCode ?: 0, taskName = TAG)
+                        else -> TaskOptions(name = errorMsg ?: "群发失败，请稍后重试",
+                                retryCount = errorCode ?: 0, tag = TAG)
                     }
                 } else {
                     TaskOptions()
@@ -179,7 +179,7 @@ class PublishMassSendTask : ArticleTask() {
             }
         }
         Logger2.d(TAG, "execute with null params", null)
-        return TaskOptions(errorMessage = "参数错误", taskName = TAG)
+        return TaskOptions(name = "参数错误", tag = TAG)
     }
 
     companion object {

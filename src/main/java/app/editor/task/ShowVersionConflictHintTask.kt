@@ -12,14 +12,14 @@ class ShowVersionConflictHintTask(private val context: Context) {
      * Because cancelable is false, the dialog cannot close without resuming.
      */
     suspend operator fun invoke(): Boolean = suspendCoroutine { cont ->
-        MpDialogUtil.showDialog(
+        MpDialogUtil.showDialogWithRes(
             context,
-            messageId = R.string.article_version_conflict_hint_message,
-            positiveId = R.string.article_version_conflict_hint_positive,
-            negativeId = R.string.app_cancel,
+            messageRes = R.string.article_version_conflict_hint_message,
+            okRes = R.string.article_version_conflict_hint_positive,
+            cancelRes = R.string.app_cancel,
             cancelable = false,
-            positive = { cont.resume(true) },
-            negative = { cont.resume(false) }
+            positiveListener = { _, _ -> cont.resume(true) },
+            negativeListener = { _, _ -> cont.resume(false) }
         )
     }
 }

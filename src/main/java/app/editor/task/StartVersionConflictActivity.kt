@@ -8,7 +8,7 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * Suspends until VersionConflictListener resumes the continuation; resuming it twice would throw.
  */
-private suspend fun FragmentActivity.startVersionConflictActivity(intent: Intent, requestCode: Int) =
+internal suspend fun FragmentActivity.startVersionConflictActivity(intent: Intent, requestCode: Int) =
     suspendCoroutine<Any?> {
         startForResult(intent, requestCode, callback = VersionConflictListener(it))
     }

@@ -9,7 +9,7 @@ import app.article.task.ReentryCheckRequest
 
 suspend fun submitArticleCoroutine(task: ArticleTaskParam, repository: ArticleBaseRepository): Any? {
     return suspendCancellableCoroutine<Any?> { continuation ->
-        val publishTime = if (task.isTimerChecked == true) task.publishTime?.div(1000)?.toInt() else null
+        val publishTime = if (task.publishRegular == true) task.publishTime?.div(1000)?.toInt() else null
         // A null mid is sent as 0.
         val articleMid = task.getMid() ?: 0
         // The request's callback resumes this coroutine with its result.

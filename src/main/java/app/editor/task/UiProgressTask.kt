@@ -27,7 +27,7 @@ class UiProgressTask(
     suspend fun executeWithContext(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context ?: run {
             Logger2.warn("Mp.Editor.ArticleUIProgressTask", "execute with null params", null)
-            return TaskOptions(errMsg = "参数错误")
+            return TaskOptions(name = "参数错误")
         }
         if (param.saveType == 2) {
             // saveType 为 2 时不显示进度弹窗

@@ -14,7 +14,7 @@ class UpdateSeqTask : ArticleTask() {
     }
 
     suspend fun updateSeq(task: ArticleTaskParam): ArticleTaskBase {
-        val token = task.webViewBridge
+        val token = task.editorJsApi
         val editorData = task.editorData
         if (token != null && editorData != null) {
             // Later tasks run first; the seq save below happens after them and cannot change the
@@ -27,15 +27,15 @@ class UpdateSeqTask : ArticleTask() {
             if (updateMid > 0) {
                 // Waits at most 60 seconds; a timeout yields null, which is ignored like any other
                 // result.
-                withTimeoutOrNull(60000L,
-                        SaveArticleCoroutine(token, updateMid, updateSeq))
+                withTimeoutOrNull(60000L) {
+                        ArticleSeqUpdateCoroutine(token, updateMid, updateSeq).update() }
             } else {
                 Logger2.i(TAG, "save article but mid is zero", null)
             }
             return nextTask
         }
         Logger2.d(TAG, "execute with null params", null)
-        return TaskOptions(errorMessage = "参数错误", taskName = TAG)
+        return TaskOptions(name = "参数错误", tag = TAG)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.editor.task
 
+import kotlinx.coroutines.flow.first
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
@@ -33,15 +35,15 @@ class WaitImageUploadTask : ArticleTask() {
                 "execute with null params",
                 null
             )
-            return TaskOptions(message = "参数错误", tag = "Mp.Editor.ArticleWaitImageUploadTask")
+            return TaskOptions(name = "参数错误", tag = "Mp.Editor.ArticleWaitImageUploadTask")
         }
         KvReporter.reportLongEvent(
             AnalyticsKey.EditorRemoteSave,
-            value = 10L,
-            itemShowType = editorData.itemShowType,
-            costTime = System.currentTimeMillis() - param.startTime
+            number0 = 10L,
+            number1 = editorData.itemShowType.toLong(),
+            number2 = System.currentTimeMillis() - param.startTime
         )
-        val uploadInProgressCount = uploadImageManager.inProgressCount
+        val uploadInProgressCount = uploadImageManager.getInProgressCount()
         Logger2.e(
             "Mp.Editor.ArticleWaitImageUploadTask",
             "uploadInProgressCount: $uploadInProgressCount",
@@ -53,14 +55,14 @@ class WaitImageUploadTask : ArticleTask() {
             val taskDialog = param.progressDialog
             // With no dialog this stays null, and the restore on line 51 is skipped by the safe
             // call.
-            val originTitle = taskDialog?.let { it.binding.titleView.text?.toString() ?: "" }
+            val originTitle = taskDialog?.let { it.binding.tvMsg.text?.toString() ?: "" }
             taskDialog?.updateTitle(context.getString(R.string.article_uploading_image))
-            h90.l_2.h(h90.l_2.a(uploadImageManager.channel), ZeroCheckTask(null))
-            param.progressDialog?.updateTitle(originTitle)
+            uploadImageManager.channel.first(ZeroCheckTask(null) as suspend (Int) -> Boolean)
+            param.progressDialog?.updateTitle(originTitle.orEmpty())
         }
-        val uploadImages = param.uploadImages
+        val uploadImages = param.uploadImages as List<EditorUploadMedia>?
         if (uploadImages != null) {
-            val successList = uploadImageManager.successList
+            val successList = uploadImageManager.getSuccessList()
             Logger2.e(
                 "Mp.Editor.ArticleWaitImageUploadTask",
                 "successImages : $successList",
@@ -94,11 +96,11 @@ class WaitImageUploadTask : ArticleTask() {
             )
             if (livePhotoFileIds.isNotEmpty()) {
                 // 保存实况照片的 fileId
-                uploadImageManager.store.saveLivePhotoFileIds(livePhotoFileIds)
+                uploadImageManager.store.waitUploadStatus(livePhotoFileIds.map { it.toString() })
             }
         }
 
-        val uploadFailCount = uploadImageManager.failCount
+        val uploadFailCount = uploadImageManager.getFailCount()
         Logger2.e(
             "Mp.Editor.ArticleWaitImageUploadTask",
             "uploadFailCount: $uploadFailCount",
@@ -108,7 +110,7 @@ class WaitImageUploadTask : ArticleTask() {
         // chain stops here with the failure count.
         if (uploadFailCount > 0) {
             return TaskOptions(
-                message = context.getString(R.string.article_upload_image_fail, uploadFailCount),
+                name = context.getString(R.string.article_upload_image_fail, uploadFailCount),
                 tag = "Mp.Editor.ArticleWaitImageUploadTask"
             )
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 /**
  * Adapts a Boolean callback to the continuation; it must be invoked only once.
  */
-private class WebViewCallbackResume(private val continuation: CancellableContinuation<Boolean>) :
+internal class WebViewCallbackResume(private val continuation: CancellableContinuation<Boolean>) :
     (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         continuation.resume(value)

@@ -1,5 +1,10 @@
 package app.editor.wxa
 
+import app.network.ApiException
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.proto.ImageCropResponse
 import app.route.AppRouteRequest
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.base.domain.Item
@@ -16,7 +21,7 @@ import log.Logger2
 suspend fun EditWxaActivity.fetchWeAppIcon(keyword: String) {
     // 搜索小程序
     val searchWeAppRequest = JsonSerializer.toJson(
-        data = AppRoute(
+        obj = AppRoute(
             "POST",
             SearchWeAppRequest(keyword = keyword),
             "operate_appmsg",
@@ -25,14 +30,19 @@ suspend fun EditWxaActivity.fetchWeAppIcon(keyword: String) {
     )
     // Only the request runs on IO. Parsing and loadHeadImage continue on the caller's dispatcher.
     val searchWeAppResponse = withContext(Dispatchers.IO) {
-        AppRouteRequest(
-            requestJson = searchWeAppRequest,
-        )
+        runCatching {
+            NetworkResult(AppRouteRequest(
+                searchWeAppRequest,
+            ).send() as ImageCropResponse?, NetworkState.SUCCESS)
+        }.getOrElse {
+            if (it !is ApiException) throw it
+            NetworkResult(null, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+        }
     }
     if (searchWeAppResponse.isSuccess()) {
         // If data is null despite success, this throws NullPointerException.
         val responseJson = searchWeAppResponse.data!!.json
-        val response = GsonProvider.get()
+        val response = GsonProvider.getGson()
             .fromJson<SearchWeAppResponse>(
                 responseJson,
                 object : TypeToken<SearchWeAppResponse>() {}.type

@@ -1,5 +1,6 @@
 package app.editor.wxa
 
+import com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity.Companion.validateWxaPath
 import android.app.Activity
 import android.content.Intent
 import app.talrevel.KvReport10035

@@ -43,11 +43,11 @@ class TitleLengthWatcher(private val activity: EditWxaActivity) : TextWatcher {
             activity.binding.tvContentCount.text = wxaTitleLengthText
             // Done stays disabled while over the limit. Any edit that brings the length back to 35
             // or less re-enables it.
-            activity.setHeader(activity.viewHolder.doneItem?.copy(enable = false))
+            activity.setHeader(activity.viewHolder.option?.copy(enable = false))
         } else {
             // INVISIBLE keeps the counter's space, so the layout does not shift when it toggles.
             activity.binding.tvContentCount.visibility = View.INVISIBLE
-            activity.setHeader(activity.viewHolder.doneItem?.copy(enable = true))
+            activity.setHeader(activity.viewHolder.option?.copy(enable = true))
         }
     }
 

@@ -18,7 +18,7 @@ data class SelectArticleSingleMsg(
 
     companion object {
         /**
-         * The cover comes from coverInfo's CDN URL. pictureCount is the number of picture-info
+         * The cover is the message's cover URL. pictureCount is the number of picture-info
          * entries, and videoDuration is the video play length as given in the message.
          */
         fun toSingleMsg(appMsg: AppMsg): SelectArticleSingleMsg {
@@ -26,7 +26,7 @@ data class SelectArticleSingleMsg(
                 title = appMsg.title,
                 highLightTitle = appMsg.highlightTitle,
                 highLightContent = appMsg.highlightContent,
-                cover = appMsg.coverInfo.cdnUrl,
+                cover = appMsg.cover,
                 itemShowType = appMsg.itemShowType,
                 digest = appMsg.digest,
                 url = appMsg.url,

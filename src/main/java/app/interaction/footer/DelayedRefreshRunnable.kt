@@ -7,6 +7,6 @@ internal class DelayedRefreshRunnable(
 ) : Runnable {
     override fun run() {
         // Binding is read at run time, not when the runnable is built.
-        footer.binding.inputPanel.refresh()
+        footer.binding.widgetTextInput.requestInput()
     }
 }

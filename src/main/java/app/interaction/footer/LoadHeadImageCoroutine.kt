@@ -11,7 +11,7 @@ internal class LoadHeadImageCoroutine(
     private val footer: InteractionChatFooter,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val account = AppKernel.getService(EvriTroRepository::class.java).currentAccount()
+        val account = AppKernel.getService(EvriTroRepository::class.java).getBizProfile()
         // A missing account or basic info gives an empty URL, not null.
         val headImageUrl = account?.basicInfo?.headimageUrl ?: ""
         // Only showing the image switches to the main thread.

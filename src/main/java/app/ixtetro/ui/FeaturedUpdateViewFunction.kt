@@ -6,8 +6,8 @@ import ixtetro.Status
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.ui.IxteTroFeaturedActivity
 
-class FeaturedUpdateViewFunction(private val activity: IxteTroFeaturedActivity) {
-  suspend operator fun invoke(featured: IxteTroFeaturedData) {
+class FeaturedUpdateViewFunction(private val activity: IxteTroFeaturedActivity) : suspend (IxteTroFeaturedData) -> Unit {
+  override suspend fun invoke(featured: IxteTroFeaturedData) {
     // Each status sets the loading, empty and list views so that one of them is visible.
     when (featured.status) {
       Status.Loading -> {
@@ -25,7 +25,7 @@ class FeaturedUpdateViewFunction(private val activity: IxteTroFeaturedActivity) 
         } else {
           activity.binding.emptyView.visibility = View.GONE
           activity.binding.recyclerView.visibility = View.VISIBLE
-          activity.adapter.setList(featured.historyList)
+          activity.adapter.submitList(featured.historyList)
         }
       }
       Status.Failure -> {

@@ -35,22 +35,23 @@ class SearchArticleItemUpdater(
             ).firstOrNull()
 
             if (newItem == null) {
-                val index = activity.adapter.items.indexOfFirst {
+                val index = (activity.adapter.data as List<IxteTroData>).indexOfFirst {
                     it.sendData?.appMsgId == appMsgId
                 }
                 if (index != -1) {
-                    activity.adapter.removeItem(index)
+                    activity.adapter.removeAt(index)
                 }
                 return
             }
 
-            val index = activity.adapter.items.indexOfFirst {
+            val index = (activity.adapter.data as List<IxteTroData>).indexOfFirst {
                 // Both sides must have send data so that null appMsgIds never match.
                 it.sendData != null && newItem.sendData != null &&
                     it.sendData?.appMsgId == newItem.sendData?.appMsgId
             }
             if (index != -1) {
-                activity.adapter.updateItem(index, newItem)
+                activity.adapter.data[index] = newItem
+                activity.adapter.notifyItemChanged(index)
             }
         }
     }

@@ -2,16 +2,16 @@ package app.ixtetro.ui
 
 import com.tencent.mp.feature.article.history.ui.IxteTroSearchActivity
 import log.Logger2
-import sa.f_2
-import va.e_2
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 
-internal class SearchLoadMoreListener(val activity: IxteTroSearchActivity) : e_2 {
+internal class SearchLoadMoreListener(val activity: IxteTroSearchActivity) : MaterialImportCallback {
 
     /**
      * Loads the next page with the current keyword and filter. The observer is tied to the
      * activity's lifecycle.
      */
-    override fun e(it: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshEvent) {
         val keyword = activity.searchKeyword
         val vm = activity.viewModel
         val filter = activity.filterType

@@ -2,14 +2,15 @@ package app.ixtetro.ui
 
 import androidx.lifecycle.Observer
 import app.selveria.IxteTroStatusHelper
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import app.event.ArticleActionEvent
 import com.tencent.mp.feature.article.history.ui.IxteTroSearchActivity
 import kotlinx.coroutines.launch
 import log.Logger2
 
 class SearchMidStatusObserver(val activity: IxteTroSearchActivity) : Observer<ArticleActionEvent> {
-    override fun onChanged(value: ArticleActionEvent?) {
-        val currentList = activity.adapter.data
+    override fun onChanged(value: ArticleActionEvent) {
+        val currentList = activity.adapter.data as List<IxteTroData>
         // Events for items not in the current result list are ignored.
         val findResult = IxteTroStatusHelper.findHitByEvent(currentList, value!!)
         if (findResult != null) {
@@ -24,7 +25,7 @@ class SearchMidStatusObserver(val activity: IxteTroSearchActivity) : Observer<Ar
 
                 2 -> {
                     activity.launch {
-                        CommentDetailAdapter(findResult.targetData, activity)
+                        SearchArticleItemUpdater(activity, findResult.targetData).update()
                     }
                 }
 
@@ -37,7 +38,7 @@ class SearchMidStatusObserver(val activity: IxteTroSearchActivity) : Observer<Ar
 
                 else -> {
                     // Every other action redraws only the single matched row.
-                    activity.adapter.refreshItem(targetIndex)
+                    activity.adapter.notifyItemChanged(targetIndex)
                 }
             }
         }

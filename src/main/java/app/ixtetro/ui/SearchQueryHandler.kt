@@ -9,12 +9,12 @@ class SearchQueryHandler(private val activity: IxteTroSearchActivity) : (String)
         with(activity) {
             searchKeyword = query
             // Old results are cleared at once so they never show under the new query.
-            adapter.submitList(ArrayList())
+            adapter.setList(ArrayList())
 
-            viewModel.value.run {
-                val filterType = activity.filterType.value
-                // Keyword and offset are reset before searching, so results start from offset 0.
-                keyword = ""
+            viewModel.run {
+                val filterType = activity.filterType
+                // The search id and offset are reset before searching, so results start from offset 0.
+                searchId = ""
                 offset = 0
                 searchIxteTro(query, filterType)
             }.observe(this) {

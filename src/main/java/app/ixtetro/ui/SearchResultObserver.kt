@@ -15,12 +15,12 @@ class SearchResultObserver(
         // A failure still ends the refresh. A running result returns early and leaves it
         // untouched.
         if (data.isFailed) {
-            activity.binding.refreshLayout.l(true)
+            activity.binding.refreshLayout.finishLoadMore(true)
             return
         }
         if (data.isRunning) return
 
-        activity.binding.refreshLayout.l(true)
-        activity.showSearchResult(keyword, data.data)
+        activity.binding.refreshLayout.finishLoadMore(true)
+        activity.showSearchResult(keyword, data.data!!)
     }
 }

@@ -15,9 +15,9 @@ private const val TAG = "Mp.nornetix.NornetixRepository"
  */
 internal suspend fun CoroutineScope.replyNornetixCoroutine(nornetixId: String, replyMessage: String?) = run {
     Logger2.e(TAG, "jdoe doReplyNornetix nornetixId: %s", nornetixId)
-    val factory = ReplyNornetixRequestFactory()
+    val factory = ReplyNornetixRequestFactory
     suspendCancellableCoroutine<Any> { continuation ->
-        val task = factory.replyNornetix(nornetixId, replyMessage, callback = ContinuationCallback(continuation))
+        val task = factory.replyNornetix(nornetixId, replyMessage ?: "", callback = ContinuationCallback(continuation))
         // The task id is the hashCode of this CoroutineScope, not an id supplied by the caller.
         NetworkClient.sendNetworkTask(hashCode(), task)
     }

@@ -2,6 +2,7 @@ package app.nornetix.impl
 
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.nornetix.ReplyNornetixRequestFactory
 import log.Logger2
 
@@ -15,8 +16,9 @@ internal class ReplyNornetixRequest(private val nornetixId: String,
                                    private val replyMessage: String?,
                                    private val responseLiveData: MutableLiveData<Any>) : (Int) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(id: Int) {
         Logger2.e(TAG, "jdoe doReplyNornetix nornetixId: %s", nornetixId)
-        NetworkClient.sendNetworkTask(id, ReplyNornetixRequestFactory().replyNornetix(nornetixId, replyMessage, responseLiveData))
+        NetworkClient.sendNetworkTask(id, ReplyNornetixRequestFactory.replyNornetix(nornetixId, replyMessage ?: "", responseLiveData as MutableLiveData<ProtoRetryException>))
     }
 }

@@ -1,9 +1,8 @@
 package app.setting.handlers
 
-import android.graphics.Bitmap
 import android.widget.Toast
-import app.compress.CompressTask
-import app.compress.options.maxSize
+import app.image.SizeUnit
+import app.preload.ArticleCacheTask
 import setting.SettingHelper
 import app.upload3.UploadFileException
 import app.upload3.UploadFileManager
@@ -24,14 +23,14 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
     val uploadDialog = MpDialogUtil.showProgressDialog(
             context = this, message = getString(R.string.progress_dialog_uploading), cancelable = false)
     try {
-        val compressTask = CompressTask(this, InvokeInputStreamSource(PathInputStreamOpener, filepath))
-        compressTask.format(Bitmap.CompressFormat.JPEG)
-        compressTask.maxSize(100L)
+        // The compressed file is always a JPEG.
+        val compressTask = ArticleCacheTask(this, InvokeInputStreamSource(PathInputStreamOpener, filepath))
+        compressTask.setMaxSize(100L, SizeUnit.KB)
         val image = compressTask.compress()
-        val uploadResult2 = UploadFileManager.upload(
-                filepath = image.absolutePath,
+        val uploadResult2 = UploadFileManager.uploadSuspend(
+                filePath = image.absolutePath,
                 fileType = 2,
-                imageType = 2)
+                mediaType = 2)
         val resp = uploadResult2.uploadFileResponse
         val location = resp?.imgLocation?.url
         // The avatar is reloaded only when the response carries a non-empty URL.
@@ -45,7 +44,7 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
             }
         }
         Logger2.info("Mp.setting.BizHeadImageActivity",
-                "upload: " + uploadResult2.fileId + ", success: " + uploadResult2.success)
+                "upload: " + uploadResult2.fullFilename + ", success: " + uploadResult2.success)
     } catch (error: Exception) {
         Logger2.error("Mp.setting.BizHeadImageActivity", error, "上传图片失败")
         // The dialog is dismissed here only on failure. On success it is handed to
@@ -53,7 +52,7 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
         uploadDialog?.dismiss()
         // The json text of an UploadFileException is shown to the user. Any other failure gets the
         // generic upload-failed string.
-        val tip = (error as? UploadFileException)?.json ?: getString(R.string.toast_upload_fail)
+        val tip = (error as? UploadFileException)?.errorMessage ?: getString(R.string.toast_upload_fail)
         Toast.makeText(this, tip, Toast.LENGTH_SHORT).show()
     }
 }

@@ -13,7 +13,7 @@ class BizAliasClickListener(private val activity: BizAliasActivity) : View.OnCli
             // The alias is sent exactly as typed. The outcome comes back through aliasLiveData,
             // not a return value.
             AppKernel.getRepository(SettingRepository::class.java)
-                .setAlias(binding.aliasEdit.text.toString(), aliasLiveData)
+                .setAlias(binding.aliasEdit.text.toString(), nameAvailable)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.setting.handlers
 
 import log.Logger2
-import app.network.protobuf.ProtoRetryException
+import network.TaskResult
 
-class DanmakuPushFlagResultHandler(private val enable: Boolean) : (ProtoRetryException) -> Boolean {
-    override fun invoke(response: ProtoRetryException): Boolean {
+class DanmakuPushFlagResultHandler(private val enable: Boolean) : (TaskResult) -> Boolean {
+    override fun invoke(response: TaskResult): Boolean {
     var code : Int = response.code
     Logger2.e(
       "Mp.setting.MessageNotificationViewModel",

@@ -39,7 +39,7 @@ class DanmakuSwitchListener(
         activity.viewModel.fetchSettingFlag(
             8192,
             if (checked) 0 else 8192,
-        ).map(DanmakuFlagMapper(checked)).observe(
+        ).map(DanmakuPushFlagResultHandler(checked)).observe(
             activity,
             MessageNotificationObserver2(
                 data,

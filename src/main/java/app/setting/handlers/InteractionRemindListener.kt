@@ -27,12 +27,12 @@ class InteractionRemindListener(
             } else {
                 EventCode.Me_Setting_Notification_Interaction_Off
             }
-            BaseRepository.launch(KvReport10035(0, event.id, 0))
+            BaseRepository.launch(KvReport10035(0, event.code, 0))
             // Mask 1 shl 19 = 524288 selects one bit. Checked writes 0 and unchecked writes
             // 524288, so a set bit means reminders off.
-            viewModel.setSettingFlag(1 shl 19, (if (isChecked) 0 else 1 shl 19))
+            viewModel.fetchSettingFlag(1 shl 19, (if (isChecked) 0 else 1 shl 19))
                 .map(InteractionFlagMapper(isChecked))
-                .observe(this, InteractionFlagObserver(messageNotificationData))
+                .observe(this, MessageNotificationObserver4(messageNotificationData))
         }
     }
 }

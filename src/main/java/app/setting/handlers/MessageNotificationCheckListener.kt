@@ -36,7 +36,7 @@ class MessageNotificationCheckListener(
         // Turning on sends 0 and turning off sends 8 as the second argument; the first is 8 either
         // way. The activity is the lifecycle owner.
         messageNotificationActivity.viewModel.fetchSettingFlag(8, if (checked) 0 else 8)
-            .map(CommentPushFlagResultMapper(checked))
-            .observe(messageNotificationActivity, MessageNotificationCommentObserver(messageNotificationPushFlag, previousChecked))
+            .map(CommentPushFlagResultHandler(checked))
+            .observe(messageNotificationActivity, CommentPushFlagObserver(messageNotificationPushFlag, previousChecked))
     }
 }

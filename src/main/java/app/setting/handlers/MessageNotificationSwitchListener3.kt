@@ -24,7 +24,7 @@ class MessageNotificationSwitchListener3(
         // Mask 1073741824 (1 shl 30). The value is that bit when switched off and 0 when on, so a
         // set bit means looking reminders are off.
         activity.viewModel.fetchSettingFlag(1073741824, if (!checked) 1073741824 else 0).map(
-            LookingRemindFlagMapper(checked)
+            LikeLookingPushFlagHandler(checked)
         ).observe(activity, MessageNotificationLookingObserver(data))
     }
 }

@@ -27,12 +27,12 @@ class MessageRemindListener(
             } else {
                 EventCode.Me_Setting_Notification_PersonalLetter_Off
             }
-            BaseRepository.launch(KvReport10035(0, event.id, 0))
+            BaseRepository.launch(KvReport10035(0, event.code, 0))
             // Mask 64 selects one bit. Checked writes 0 and unchecked writes 64, so a set bit
             // means reminders off.
-            viewModel.setSettingFlag(64, (if (!isChecked) 64 else 0))
+            viewModel.fetchSettingFlag(64, (if (!isChecked) 64 else 0))
                 .map(MessageFlagMapper(isChecked))
-                .observe(this@with, MessageFlagObserver(messageNotificationData))
+                .observe(this@with, MessageNotificationFlagObserver(messageNotificationData))
         }
     }
 }

@@ -39,7 +39,7 @@ class NorneTixSwitchListener(
         activity.viewModel.fetchSettingFlag(
             2048,
             if (checked) 0 else 2048,
-        ).map(NorneTixFlagMapper(checked)).observe(
+        ).map(NornetixPushFlagResultMapper(checked)).observe(
             activity,
             NorneTixMsgFlagObserver(
                 data,

@@ -39,9 +39,9 @@ class RewardSwitchListener(
         activity.viewModel.fetchSettingFlag(
             16,
             if (checked) 0 else 16,
-        ).map(RewardFlagMapper(checked)).observe(
+        ).map(PushFlagResultMapper(checked)).observe(
             activity,
-            MessageNotificationObserver(
+            RewardPushFlagObserver(
                 data,
             ),
         )

@@ -38,7 +38,7 @@ class WhisperSwitchListener(
         activity.viewModel.fetchSettingFlag(
             1024,
             if (checked) 0 else 1024,
-        ).map(WhisperFlagMapper(checked)).observe(
+        ).map(RewardPushFlagMapper(checked)).observe(
             activity,
             RewardMessageFlagObserver(
                 data,

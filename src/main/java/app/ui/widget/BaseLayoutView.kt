@@ -3,16 +3,17 @@ package app.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.LinearLayout
+import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout
 
 /**
  * Root layout of an editor screen: a vertical layout that names the panel views (smiley and
- * similar panels) shown in place of the keyboard.
+ * similar panels) shown in place of the keyboard, and tells its listeners when the keyboard opens
+ * or closes.
  */
 abstract class BaseLayoutView(
     context: Context,
     attrs: AttributeSet?
-) : LinearLayout(context, attrs) {
+) : KeyboardLinearLayout(context, attrs) {
 
     init {
         orientation = VERTICAL

@@ -17,7 +17,7 @@ class WebViewInitHandler(private val api: ArticleHtmlJsApi) : NamedNativeHandler
         val msg = JSONObject()
         msg.put("html", api.getContent())
         Logger2.v(MODULE, "webview set html " + msg.toString().truncate(100))
-        api.respond("WNJSHandlerSetHTML", msg)
+        api.callJs("WNJSHandlerSetHTML", msg)
         return ""
     }
 

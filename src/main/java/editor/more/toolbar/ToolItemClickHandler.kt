@@ -23,7 +23,7 @@ class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<T
             loop@ for (groupIdx in toolbar.adapter.data.indices) {
                 val g = toolbar.adapter.data[groupIdx] as ToolbarItemList
                 for (itemIdx in g.items.indices) {
-                    if (g.items[itemIdx].id == item.id) {
+                    if ((g.items[itemIdx] as ToolItem).id == item.id) {
                         i = groupIdx
                         break@loop
                     }
@@ -32,7 +32,7 @@ class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<T
             // findViewHolderForAdapterPosition returns null for rows not laid out, so the badge is
             // hidden here only on visible rows.
             if (i != -1) {
-                (toolbar.adapter.recyclerView.findViewHolderForAdapterPosition(i) as? BaseViewHolder)?.let { viewHolder ->
+                (toolbar.adapter.recyclerView?.findViewHolderForAdapterPosition(i) as? BaseViewHolder)?.let { viewHolder ->
                     val innerAdapter = viewHolder.getView<RecyclerView>(R.id.rv_items).adapter
                     if (innerAdapter is ToolItemAdapter) {
                         // 根据 item.id 查找索引
@@ -41,7 +41,7 @@ class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<T
                         // item.
                         val innerIndex = innerAdapter.data.indexOfFirst { i -> (i as ToolItem).id == targetId }
                         if (innerIndex != -1) {
-                            (innerAdapter.recyclerView.findViewHolderForAdapterPosition(innerIndex) as? BaseViewHolder)?.let { innerViewHolder ->
+                            (innerAdapter.recyclerView?.findViewHolderForAdapterPosition(innerIndex) as? BaseViewHolder)?.let { innerViewHolder ->
                                 innerViewHolder.getView<View>(R.id.tv_new_hint).visibility = View.GONE
                             }
                         }

@@ -10,12 +10,12 @@ class ShowNotifyAction(
 ) {
     /**
      * Always shows the reminder as cancelable, using the view's context and the message's
-     * reminderId.
+     * publishMsgid.
      */
     suspend operator fun invoke() {
         RiskReminderHelper.showRiskReminder(
             view.context,
-            msg.singleAppMsgItem.reminderId,
+            msg.singleAppMsgItem.publishMsgid,
             true
         )
     }

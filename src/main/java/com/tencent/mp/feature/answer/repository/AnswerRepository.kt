@@ -4,6 +4,7 @@ import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.dao.AnswerDao
+import app.dao.AnswerReplyDao
 import app.dao.LookingLikeDao
 import answer.task.FirstConfigSupplier
 import answer.task.SecondConfigSupplier
@@ -19,9 +20,12 @@ class AnswerRepository : BaseRepository() {
      */
     private val configLazy = lazy(SecondConfigSupplier)
 
+    internal val answerReplyDao
+        get() = configLazy.value as AnswerReplyDao
+
     private val answerDaoLazy: Lazy<AnswerDao> = lazy { FirstConfigSupplier() as AnswerDao }
 
-    private val answerDao
+    internal val answerDao
         get() = answerDaoLazy.value
 
     private val lookingLikeDaoLazy: Lazy<LookingLikeDao> = lazy { ThirdConfigSupplier() as LookingLikeDao }

@@ -34,9 +34,9 @@ class ArticlePromotableActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(getString(R.string.activity_article_promotable_title))
-        initActionBar()
+        setupTitleBar()
 
-        binding.refreshLayout.onLoadMore = { viewModel.loadMorePromotableArticles() }
+        binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMorePromotableArticles() }
         binding.refreshLayout.setEnableRefresh(false)
         binding.promotableList.adapter = adapter
         binding.promotableList.layoutManager = WrapperLinearLayoutManager(this)

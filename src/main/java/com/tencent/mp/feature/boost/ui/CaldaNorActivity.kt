@@ -11,7 +11,9 @@ import app.base.intentExtra
 import app.base.sharedViewModels
 import app.talrevel.KvReport10035
 import app.boost.PromotableItemDiffCallback
-import app.boost.CaldaNorCardView
+import app.boost.CaldaNorActionHandler
+import app.boost.PromotableItemClickHandler
+import app.boost.TopSmoothScroller
 import app.boost.CaldaNorRefreshListener
 import app.boost.CaldaNorRefreshListener2
 import app.event4.EventCode
@@ -36,16 +38,16 @@ class CaldaNorActivity : MpBaseActivity() {
 
     private val scene by intentExtra<Int>("scene", 0)
 
-    internal val adapter by lazy { PromotionMultiTypeAdapter(this) }
+    internal val adapter by lazy { PromotionMultiTypeAdapter(this, CaldaNorActionHandler(this), PromotableItemClickHandler(this)) }
 
     private val layoutManager by lazy { WrapperLinearLayoutManager(this) }
 
-    private val card by lazy { CaldaNorCardView(this) }
+    private val card by lazy { TopSmoothScroller(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(getString(R.string.activity_traffic_boost_title))
-        initActionBar()
+        setupTitleBar()
         addActionBarLink(
             1,
             MenuIconType.LINK_TEXT,

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.boost.ui
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.MpBaseActivity
 import boost.VoucherListFlow
@@ -20,9 +21,9 @@ class CaldaNorVoucherActivity : MpBaseActivity() {
      */
     val binding by lazy { ActivityCaldaNorVoucherBinding.inflate(layoutInflater) }
     val viewModel by viewModels<CaldaNorViewModel>()
-    val adapter by lazy { VoucherListAdapter() }
+    val adapter by lazy { VoucherListAdapter(this, false) }
 
-    override fun createViewBinding() = binding
+    override fun getViewBinding() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +42,7 @@ class CaldaNorVoucherActivity : MpBaseActivity() {
         }
 
         VoucherListFlow(viewModel.vouchers)
-            .onEach(VoucherListUpdater(this@CaldaNorVoucherActivity, null))
+            .onEach(VoucherListUpdater(this@CaldaNorVoucherActivity)::update)
             .launchIn(this@CaldaNorVoucherActivity)
         // The collector is attached first, so this load is picked up by the flow.
         viewModel.launchLoadVouchers()

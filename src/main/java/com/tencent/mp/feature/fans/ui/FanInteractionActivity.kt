@@ -15,7 +15,7 @@ import com.tencent.mp.feature.interaction.viewmodel.LinkInfo
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.chat.ui.ChatInputController
 import article.service.getLazyAndroidViewModel
-import app.account.state.LinkInsertViewModel
+import app.account.state.InteractionInsertLinkViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
@@ -56,7 +56,7 @@ class FanInteractionActivity : MpBaseActivity() {
     private val interactionChatPages = mutableListOf<Any>()
     private val pageCache = mutableMapOf<Int, Any>()
 
-    private val linkInsertViewModel: LinkInsertViewModel by getLazyAndroidViewModel()
+    private val linkInsertViewModel: InteractionInsertLinkViewModel by getLazyAndroidViewModel()
 
     private val tabMarginBottom by lazy {
         resources.getDimension(R.dimen.padding_2).toInt()

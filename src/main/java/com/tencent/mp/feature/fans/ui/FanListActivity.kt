@@ -5,16 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import fans.FanListCancelListener
+import fans.FanListAdapterFactory
+import fans.FanListObserver
 import fans.FanListRefreshObserver
-import fans.FanListResultObserver
 import app.base.MpBaseActivity
-import app.fans.FanListAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.fans.databinding.ActivityFanListBinding
 import com.tencent.mp.feature.fans.repository.FansRepository
 import dialog3.MpDialogUtil
-import mp.tag.TagUserInfo
+import model.FanListItem
 import app.kernel.AppKernel
 import androidx.viewbinding.ViewBinding
 import log.Logger2
@@ -29,7 +29,7 @@ class FanListActivity : MpBaseActivity() {
         return binding
     }
 
-    internal val viewModel by lazy { FanListAdapter(binding, this) }
+    internal val viewModel by lazy(FanListAdapterFactory(this))
 
     companion object {
         private const val TAG = "Mp.fans.FanListActivity"
@@ -46,7 +46,7 @@ class FanListActivity : MpBaseActivity() {
     var loadMoreBeginOpenID = ""
     var loadMoreNextOffset = 0
 
-    var currentUserTag: TagUserInfo? = null
+    var currentUserTag: FanListItem? = null
     /**
      * -1 means no row is selected; a remark result is applied only when this and currentUserTag
      * are both set.
@@ -61,9 +61,9 @@ class FanListActivity : MpBaseActivity() {
         val mutableLiveData = MutableLiveData<Any?>()
         val repository = AppKernel.getService(FansRepository::class.java)
 
-        mutableLiveData.observe(this, FanListRefreshObserver(this))
+        mutableLiveData.observe(this, FanListObserver(this))
 
-        // The reset response goes to FanListRefreshObserver.
+        // The reset response goes to FanListObserver.
         BaseRepository.request(ResetFanCount(mutableLiveData))
     }
 
@@ -77,7 +77,7 @@ class FanListActivity : MpBaseActivity() {
                 this,
                 getString(R.string.text_applying_change),
                 cancelable = true,
-                onCancelListener = FanListCancelListener(isFirst, this)
+                cancelListener = FanListCancelListener(isFirst, this)
             )
         } else {
             null
@@ -97,7 +97,7 @@ class FanListActivity : MpBaseActivity() {
 
         // A fresh LiveData per call ties each response to its own observer, dialog and isFirst
         // flag.
-        mutableLiveData.observe(this, FanListResultObserver(dialog, this, isFirst))
+        mutableLiveData.observe(this, FanListRefreshObserver(dialog, this, isFirst))
 
         BaseRepository.request(
             UserListLambda(false, loadMoreBeginOpenID, loadMoreNextOffset, mutableLiveData)
@@ -118,13 +118,13 @@ class FanListActivity : MpBaseActivity() {
                     // A blacklisted fan is dropped from a copy of the items, then the copy
                     // replaces the list.
                     if (inBlackGroup) {
-                        val dataList = mutableListOf<Any?>()
-                        dataList.addAll(viewModel.dataHolder.items)
+                        val dataList = mutableListOf<FanListItem>()
+                        dataList.addAll(viewModel.currentList)
                         dataList.removeAt(currentPositionInList)
-                        viewModel.setList(dataList)
+                        viewModel.submitList(dataList)
                     } else if (newRemark != null) {
                         currentUserTag?.userInfo?.remark = newRemark
-                        viewModel.refreshItem(currentPositionInList)
+                        viewModel.notifyItemChanged(currentPositionInList)
                     }
                 }
                 // Selection is cleared after any result, so a later result cannot act on a stale

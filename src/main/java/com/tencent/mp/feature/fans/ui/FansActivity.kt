@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.fans.ui
 
-import app.userattr.FansResponseHandler
+import app.userattr.IntPair
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -19,15 +19,15 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.fans.databinding.ActivityFansBinding
 import com.tencent.mp.feature.fans.repository.FansRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import e6.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import storage.SwitchConfig
-import app.chat.withRoundCorner
+import app.chat.roundCorners
 import app.kernel.AppKernel
 import androidx.viewbinding.ViewBinding
 import app.proto.ChannelList
 import app.touch.RadiusOutlineProvider
 import flutter.BridgeHolder
-import app.context3.ActivityStarter
+import app.context3.startActivitySafely
 import log.Logger2
 import app.cyvenia.FanCountUpdate
 import app.cyvenia.FansCategoryFetcher
@@ -51,18 +51,18 @@ class FansActivity : MpBaseActivity() {
 
     private val queryCategoryResponse = MutableLiveData<Any?>()
 
-    private val getFansListCallback = MutableLiveData<Any?>()
+    private val getFansListCallback = MutableLiveData<IntPair>()
 
     private val liveDataNewContactNum = MutableLiveData<Any?>()
 
-    private val fansResponseHandler = FansResponseHandler()
+    internal val fanAdapter = IntPair()
 
-    private val viewModel by lazy { FansCategoryAdapter(this) }
+    internal val categoryAdapter = lazy { FansCategoryAdapter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleText(getString(R.string.activity_fans_title))
-        initToolbar()
+        setActionTitle(getString(R.string.activity_fans_title))
+        setupTitleBar()
 
         // Each response LiveData drives one view updater; values are delivered only while the
         // activity is at least started.
@@ -87,7 +87,7 @@ class FansActivity : MpBaseActivity() {
         }
 
         with(binding.fansCatetoryRecyclerView) {
-            adapter = viewModel
+            adapter = categoryAdapter.value
             layoutManager = WrapperLinearLayoutManager(this@FansActivity)
         }
 
@@ -97,17 +97,17 @@ class FansActivity : MpBaseActivity() {
 
         val repo = AppKernel.getService(FansRepository::class.java)
         BaseRepository.request(FansCategoryFetcher(0, queryCategoryResponse))
-        BaseRepository.request(FanCountUpdate(0, liveDataNewContactNum))
+        BaseRepository.request(FanCountUpdate(getFansListCallback))
     }
 
-    var currentCategory = ""
+    var lastOpenId = ""
 
     /**
      * Runs on every start, so the tag list is fetched again each time the screen becomes visible.
      */
     override fun onStart() {
         super.onStart()
-        AppKernel.getService(FansRepository::class.java).fetchUserTagList(getFansListCallback)
+        AppKernel.getService(FansRepository::class.java).fetchUserTagList(liveDataNewContactNum)
     }
 
     internal fun buildFanInfo(
@@ -116,22 +116,22 @@ class FansActivity : MpBaseActivity() {
         province: String,
     ): ChannelList {
         return ChannelList.newBuilder().apply {
-            setCity(city)
-            setCountry(country)
-            setProvince(province)
+            setFirstKey(city)
+            setThirdKey(country)
+            setSecondKey(province)
         }.build()
     }
 
     fun openFanList() {
         // The Flutter page opens only when the "flutter_page" switch and its JSON "fansList" flag
         // are both true; missing config means the native list.
-        val isUseFlutter = SwitchConfig.isEnabled("flutter_page", false)
-        val settingsObj = SwitchConfig.getJsonConfig("flutter_page", false)
+        val isUseFlutter = SwitchConfig.isSwitchOn("flutter_page", false)
+        val settingsObj = SwitchConfig.getConfigJson("flutter_page", false)
         val targetEnable = settingsObj?.optBoolean("fansList") ?: false
         if (isUseFlutter && targetEnable) {
             // With no launcher set, nothing opens.
-            BridgeHolder.launcher?.let {
-                it.openPage(this@FansActivity, "flutter/fansList")
+            BridgeHolder.bridge?.let {
+                it.toFlutterPage(this@FansActivity, "flutter/fansList")
             }
         } else {
             val intent = Intent().apply {
@@ -139,7 +139,7 @@ class FansActivity : MpBaseActivity() {
                 // compile error.
                 setClassName(this@FansActivity, "com.tencent.mp.feature.fans.ui.FanListActivity")
             }
-            ActivityStarter.start(this, intent)
+            startActivitySafely(intent)
         }
     }
 
@@ -150,39 +150,39 @@ class FansActivity : MpBaseActivity() {
             null
         )
         with(binding.headerLayout) {
-            fansCountText.setText(countFormat.format(count))
+            newFansCount.setText(countFormat.format(count))
             // With no new contacts the section is hidden, the arrow shown, and avatars are left
             // untouched.
             if (newContactCount == 0) {
-                newContactLayout.setVisibility(View.GONE)
-                arrowIcon.setVisibility(View.VISIBLE)
+                newFansDetailLayout.setVisibility(View.GONE)
+                fanArrowIcon.setVisibility(View.VISIBLE)
                 return
             }
             // All avatars are hidden first, so slots filled by an earlier call with more URLs do
             // not stay visible.
-            avatarFirst.setVisibility(View.GONE)
-            avatarSecond.setVisibility(View.GONE)
-            avatarThird.setVisibility(View.GONE)
-            newContactLayout.setVisibility(View.VISIBLE)
-            newContactText.setText(
+            iv1.setVisibility(View.GONE)
+            iv2.setVisibility(View.GONE)
+            iv3.setVisibility(View.GONE)
+            newFansDetailLayout.setVisibility(View.VISIBLE)
+            subTitleTextView.setText(
                 getString(
                     R.string.activity_fans_sub_title_new_contact,
                     countFormat.format(newContactCount)
                 )
             )
-            arrowIcon.setVisibility(View.GONE)
+            fanArrowIcon.setVisibility(View.GONE)
 
             // Only the first three URLs are shown; later indexes skip to the next item.
             avatarUrlList?.forEachIndexed { index, url ->
                 when (index) {
                     0 -> {
-                        avatarFirst
+                        iv1
                     }
                     1 -> {
-                        avatarSecond
+                        iv2
                     }
                     2 -> {
-                        avatarThird
+                        iv3
                     }
                     else -> {
                         return@forEachIndexed
@@ -193,7 +193,7 @@ class FansActivity : MpBaseActivity() {
                     val avatarSize = resources.getDimension(R.dimen.padding_2)
                     Glide.with(this).load(url).apply(
                         RequestOptions().placeholder(R.drawable.default_avatar)
-                    ).withRoundCorner(avatarSize).into(this)
+                    ).roundCorners(avatarSize).into(this)
                 }
             }
         }

@@ -67,12 +67,12 @@ class FansRankListActivity : MpBaseActivity() {
             val topList = userList.subList(0, 3)
             val gridLayoutManager = GridLayoutManager(this, 3)
             val adapter = FansRankTopAdapter(this@FansRankListActivity, categoryId).apply {
-                setItemClickListener(clickListener)
+                setOnItemClickListener(clickListener)
             }
             binding.rvTop.layoutManager = gridLayoutManager
             binding.rvTop.adapter = adapter
 
-            adapter.setItems(topList)
+            adapter.setList(topList)
 
             showRankList(4, categoryId, userList.subList(3, userList.size))
         } else {
@@ -88,13 +88,13 @@ class FansRankListActivity : MpBaseActivity() {
     fun showRankList(order: Int, categoryId: String, userList: List<*>) {
         val listAdapter = FansRankAdapter(this, categoryId).apply {
             rankOffset = order
-            setItemClickListener(clickListener)
+            setOnItemClickListener(clickListener)
         }
         val linearLayoutManager = LinearLayoutManager(this)
         binding.rvList.layoutManager = linearLayoutManager
         binding.rvList.adapter = listAdapter
 
-        listAdapter.setItems(userList)
+        listAdapter.setList(userList)
     }
 
     fun buildTitleWithIcon(title: String, textColor: Int): CharSequence {
@@ -112,7 +112,7 @@ class FansRankListActivity : MpBaseActivity() {
             if (title.indexOf("点赞") > -1) {
                 val icon = ContextCompat.getDrawable(this, R.drawable.icon_thumb_like_medium)
                 // The icon is drawn at 18dp by 18dp and tinted in the same color as the text.
-                text = DrawableImageSpan.create(
+                text = DrawableImageSpan.replaceWithImageSpan(
                     title, "点赞", icon!!,
                     ContextCompat.getColor(this, textColor),
                     DensityUtil.px(DensityUtil.dp(18)),
@@ -123,7 +123,7 @@ class FansRankListActivity : MpBaseActivity() {
 
             } else if (title.indexOf("在看") > -1) {
                 val icon = ContextCompat.getDrawable(this, R.drawable.icon_love_like_medium)
-                text = DrawableImageSpan.create(
+                text = DrawableImageSpan.replaceWithImageSpan(
                     title, "在看", icon!!,
                     ContextCompat.getColor(this, textColor),
                     DensityUtil.px(DensityUtil.dp(18)),

@@ -24,7 +24,8 @@ import log.Logger2
 import mp.tag.TagUserInfo
 import app.network.protobuf.NetworkClient
 import app.cyvenia.SearchUserLambda
-import text.StringUtils
+import android.text.TextUtils
+import app.network.protobuf.ProtoRetryException
 import androidx.viewbinding.ViewBinding
 
 class SearchFansActivity : MpBaseActivity() {
@@ -43,7 +44,7 @@ class SearchFansActivity : MpBaseActivity() {
          * and hides the empty text without sending a request.
          */
         fun handleQueryChange(activity: SearchFansActivity, query: String) {
-            if (!StringUtils.isEmpty(query)) {
+            if (!TextUtils.isEmpty(query)) {
                 activity.needsReset = true
                 activity.doQuery(query)
             } else {
@@ -61,7 +62,7 @@ class SearchFansActivity : MpBaseActivity() {
         // the first page arrives.
         if (needsReset) {
             resultList.items.clear()
-            loadMoreAdapter.v()
+            loadMoreAdapter.notifyDataSetChanged()
             fansById.clear()
             offset = 0
             needsReset = false
@@ -71,7 +72,7 @@ class SearchFansActivity : MpBaseActivity() {
         // request is made.
         if (keyword.isEmpty()) {
             resultList.items.clear()
-            loadMoreAdapter.v()
+            loadMoreAdapter.notifyDataSetChanged()
             return false
         }
         this.keyword = keyword
@@ -139,7 +140,7 @@ class SearchFansActivity : MpBaseActivity() {
             // The first fill refreshes the whole adapter. Later pages are diffed against the
             // snapshot without move detection, so only the appended rows are inserted.
             if (currentSize == 0) {
-                loadMoreAdapter.v()
+                loadMoreAdapter.notifyDataSetChanged()
             } else {
                 DiffUtil.calculateDiff(CommentDiffCallback(oldList, resultList), false)
                     .dispatchUpdatesTo(AdapterListUpdateCallback(loadMoreAdapter))
@@ -149,11 +150,11 @@ class SearchFansActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.f()
+        supportActionBar?.hide()
         applyBackground()
         resultLiveData.observe(this, SearchFansResultObserver(this))
         // Pull-to-refresh is off; new rows come only from load-more or a new query.
-        binding.layoutRefresh.isRefreshEnabled = false
+        binding.layoutRefresh.setEnableRefresh(false)
         binding.layoutRefresh.setOnLoadMoreListener(SearchFansLoadMoreListener(this))
         binding.searchResultRecyclerView.adapter = loadMoreAdapter
         binding.searchResultRecyclerView.layoutManager = WrapperLinearLayoutManager(this)
@@ -171,7 +172,7 @@ class SearchFansActivity : MpBaseActivity() {
     val fansById = HashMap<String, TagUserInfo>()
 
     var keyword: String = ""
-    val resultLiveData = MutableLiveData<List<TagUserInfo>>()
+    val resultLiveData = MutableLiveData<ProtoRetryException>()
 
     var offset = 0
     var needsReset = false

@@ -2,6 +2,7 @@ package com.tencent.mp.feature.interaction.repository
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
 import com.google.protobuf.ByteString
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -21,6 +22,7 @@ import app.message.model.MessageAppMsg
 import app.history.upload.HistoryItemBundle
 import app.history.upload.HistoryUploadState
 import app.proto.ImageInfo2
+import app.proto.ImageInfo5
 import app.proto.PictureEmojis
 import app.proto.UnreadCounts
 import app.proto.UserInfo4
@@ -30,6 +32,7 @@ import app.proto.SyncResponse
 import app.network.NetworkResult
 import app.bratezo.InteractionInitCall
 import app.interaction4.SaveInteractionTask
+import app.interaction4.InteractionDetailsFetcher
 import app.interaction4.UpdateInteractionTask
 import app.bratezo.CommentReplyCall
 import app.interaction4.ImageSizeTask
@@ -262,6 +265,14 @@ class InteractionRepository: BaseRepository() {
         return SyncResponse.newBuilder(interaction).addItem(index, filledAppMsg).build()
     }
 
+    /**
+     * Fetches the interaction details of article (mid, idx) from the server; the result is posted
+     * to liveData.
+     */
+    fun getAppMsg(mid: Int, idx: Int, liveData: MutableLiveData<ProtoRetryException>) {
+        submit(InteractionDetailsFetcher(mid, idx, liveData))
+    }
+
     fun saveSingleInteraction(message: MessageAppMsg, isHistoryMsg: Boolean) {
         val currentBizUid = ConfigRepository.getCurrentBizUin()
         Logger2.info(TAG, "saveSingleInteraction, submit task bizUin: ${FileIdUtil.encodeUin(currentBizUid)}")
@@ -375,7 +386,7 @@ class InteractionRepository: BaseRepository() {
         }
     }
 
-    suspend fun loadUriContent(uri: Uri): Any = withContext(Dispatchers.IO) {
+    suspend fun loadUriContent(uri: Uri): ImageInfo5 = withContext(Dispatchers.IO) {
         ImageSizeTask(uri)()
     }
 

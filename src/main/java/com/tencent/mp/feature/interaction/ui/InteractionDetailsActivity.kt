@@ -20,8 +20,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.event.ArticleActionEvent
 import app.base.MpBaseActivity
-import base.setStatusBarColor
-import base.setupActionBar
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -36,10 +34,10 @@ import com.tencent.mp.feature.push.repository.PushRepository
 import interaction.detail2.InteractionDetailCommentFragment
 import interaction.detail2.InteractionDetailBaseFragment
 import interaction.detail2.InteractionHost
-import detail.showFooterVkb
-import event.InteractionEvent
+import interaction.detail2.showFooterVKB
+import app.interaction.InteractionEvent
 import app.chat.ui.InteractionFooterAnimateHelper
-import interactionui.AppMsgLoadedCallback
+import app.interaction.DetailsRefreshCallback
 import app.interaction.ArticleLinkClickListener
 import app.interaction.DetailsLookingTabFlagFunction
 import app.interaction.DetailsOpenLetterGetter
@@ -73,17 +71,21 @@ import app.interaction.InteractionDetailsFooterListener
 import app.interaction.InteractionDetailsHasReplyFunction
 import app.interaction.MoreMenuAction
 import app.interaction.ShareUriContinuation
-import interactionui.TabLabelsLoader
+import app.interaction.DetailsTabsProvider
 import app.interaction.TabPageChangeListener
-import interactionui.TabSelectedListener
+import app.interaction.TabSelectedListener
 import app.interaction.TabSelectionHandler
 import app.kernel.AppKernel
 import log.Logger2
 import app.message.model.MessageAppMsg
 import app.lifecycle2.DataObserver
 import interaction.detail.InteractionDetailPagerAdapter
-import systembar.StatusDialogDismissAction
+import app.util2.WindowStyleHelper
 import coroutines2.TaskRunner
+import app.network.protobuf.ProtoRetryException
+import app.proto.ImageInfo5
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import sdk.util.FileIdUtil
 import app.account.state.InteractionInsertLinkViewModel
 
@@ -92,7 +94,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    internal val repository by lazy { InteractionRepository() }
    val detailsData = InteractionDetailsData()
    val pagerAdapter by lazy(DetailsTabAdapterFactory(this))
-   val inputHelper by lazy { InteractionFooterAnimateHelper(this) }
+   val inputHelper by lazy { InteractionFooterAnimateHelper(binding.interactionReplyFooter) }
    internal val viewModel by viewModels<InteractionInsertLinkViewModel>()
    var appMsg: MessageAppMsg? = null
    var interactionLoaded = false
@@ -102,7 +104,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    var mCurrentTab = "TAB_UNKNOWN"
    /** Tab conditions that have come out true once; a tab that has shown stays shown. */
    val tabConditionCache = HashMap<String, Boolean>()
-   private val tabLabels: Map<String, CharSequence> by lazy(TabLabelsLoader(this))
+   private val tabLabels: Map<String, CharSequence> by lazy(DetailsTabsProvider(this))
 
    private fun buildTabConditions(): Map<String, () -> Boolean> {
       return mapOf(
@@ -122,15 +124,15 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       onBackPressedDispatcher.addCallback { onBack() }
-      setupActionBar(DetailsBackAction(this))
+      setBackBtn(DetailsBackAction(this))
       val footer = binding.interactionReplyFooter
       footer.setLinkVisible(false)
       footer.setImageVisible(false)
-      footer.bindWindow(window, binding.root)
+      footer.setupKeyboardPanel(window, binding.root)
       footer.addListener(InteractionDetailsFooterListener(this))
       // OnBackPressedDispatcher runs the most recently added enabled callback first. The footer
       // therefore gets back presses before onBack, whenever its callback is enabled.
-      onBackPressedDispatcher.addCallback(footer.onBackPressedCallback)
+      onBackPressedDispatcher.addCallback(footer.getOnBackPressedCallback())
       Logger2.info("Mp.main.InteractionDetailsActivity", "devuser initHeaderView", null)
       val contentLayout =
          binding.header.findViewById<LinearLayout>(R.id.interaction_details_header_article_content_layout)
@@ -142,7 +144,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       viewPager.adapter = pagerAdapter
       viewPager.registerOnPageChangeCallback(TabPageChangeListener(this))
       val tabLayout = binding.tabLayout
-      tabLayout.attachViewPager(binding.viewPager)
+      tabLayout.attachToPager(binding.viewPager)
       tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
       binding.refreshLayout.setOnRefreshListener(DetailsRefreshListener(this))
       // The action bar starts fully transparent.
@@ -212,12 +214,12 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       // it records the tab and resets the footer.
       this.mCurrentTab = this.resolveInitialTab()
       this.switchTab(this.mCurrentTab)
-      val singleLiveData = MutableLiveData<Any>()
+      val singleLiveData = MutableLiveData<InteractionDetailsData?>()
       singleLiveData.observe(this, DetailsDataObserver(this))
       repository.getInteractionSingle(data.mid, data.idx, singleLiveData)
       // Passing false hides the tabs and pager and shows the progress bar until the observer
       // reacts.
-      loadInteractionData(false, AppMsgLoadedCallback(this))
+      loadInteractionData(false, DetailsRefreshCallback(this))
       LiveEventBus.get(ArticleActionEvent::class.java).observe(this, DetailsEventObserver(this))
       // On a fresh start this replaces the tab chosen by resolveInitialTab with TAB_UNKNOWN. After
       // recreation it restores the tab written under "lastFragmentId" in onSaveInstanceState.
@@ -241,7 +243,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
     */
    internal fun resolveInitialTab(): String {
       val data = this.detailsData
-      var targetTab = "TAB_UNDERLINE"
+      var targetTab: String? = "TAB_UNDERLINE"
       var resolvedTab: String? = null
       // Only the first positive counter in this order decides, so unread comments win over unread
       // rewards even when both are set. A pending whisper also selects the reward tab.
@@ -390,7 +392,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
             val uri: Uri = uris.firstOrNull() ?: return
 
             Logger2.debug("Mp.main.InteractionDetailsActivity", "load the path: %s", uri)
-            this.binding.interactionReplyFooter.insertImage(uri)
+            this.binding.interactionReplyFooter.loadImage(uri)
          } else {
             Logger2.info(
                "Mp.main.InteractionDetailsActivity",
@@ -405,7 +407,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
                // A link that converts to null is dropped without inserting anything.
                val link: CharSequence? = linkInfo.toWxLink(this)
                if (link != null) {
-                  this.binding.interactionReplyFooter.insertLink(link)
+                  this.binding.interactionReplyFooter.binding.widgetTextInput.insertText(link)
                }
             }
          }
@@ -449,8 +451,8 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       outState.putString("lastFragmentId", this.mCurrentTab)
    }
 
-   fun loadInteractionData(showLoading: Boolean, callback: (Boolean) -> Unit) {
-      val appMsgLiveData = MutableLiveData<Any>()
+   fun loadInteractionData(showLoading: Boolean, callback: (MessageAppMsg) -> Unit) {
+      val appMsgLiveData = MutableLiveData<ProtoRetryException>()
       // With showLoading false, the tabs and pager are hidden (8 is GONE) and the spinner is shown
       // (0 is VISIBLE). With true, the current views stay as they are.
       if (!showLoading) {
@@ -483,7 +485,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       data.unreadCommentCount = appMsg.commentUnreadCount
       // Unread rewards are total minus read. For example, 10 rewards with 7 read gives 3.
       data.unreadRewardCount = appMsg.rewardCount - appMsg.rewardRead
-      data.unreadWhisperCount = appMsg.whisperUnread
+      data.unreadWhisperCount = appMsg.whisperUnreadCount
       data.articleCommentId = appMsg.commentId
       data.totalWhisperCount = appMsg.whisperCount
       data.lastWhisperReadTime = appMsg.whisperReadTime
@@ -542,15 +544,15 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       data.openUnderlineCommentAutoElected = appMsg.isPublished
       data.segmentCommentId = appMsg.publishTime
       val topicIdsBlank = appMsg.topicIds.isBlank()
-      var topicIds: List<String> = emptyList()
-      // Blank pieces are dropped before trimming. For example, " a, ,b" becomes ["a", "b"], and a
+      var topicIds: List<Long> = emptyList()
+      // Blank pieces are dropped before trimming. For example, " 1, ,2" becomes [1, 2], and a
       // blank source stays an empty list.
       if (!topicIdsBlank) {
          // A malformed id list keeps the empty default
          val parsed = runCatching {
             appMsg.topicIds.splitToSequence(",")
                .filter { it.isNotBlank() }
-               .map { it.trim() }
+               .map { it.trim().toLong() }
                .toList()
          }.getOrNull()
          if (parsed != null) {
@@ -637,18 +639,18 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
          val color = this.resources.getColor(R.color.default_image_background)
          this.binding.bigHeader.setBackgroundColor(color)
          this.binding.refreshLayout.setBackgroundColor(color)
-         StatusDialogDismissAction.setupWindow(
+         WindowStyleHelper.applyWindowStyle(
             window,
             statusBarColor = color,
             navigationBarColor = -1,
             lightStatusBar = true,
             lightNavigationBar = true
          )
-         this.setStatusBarColor(color)
-         val actionBar = this.customActionBar
+         this.setStatusBarColorStyle(color)
+         val actionBar = this.actionBar
          if (actionBar != null) {
             actionBar.darkActionBar = false
-            actionBar.binding.backIcon.setColorFilter(-16777216, PorterDuff.Mode.SRC_ATOP)
+            actionBar.binding.ivBarBack.setColorFilter(-16777216, PorterDuff.Mode.SRC_ATOP)
          }
 
          LiveEventBus.get(ArticleActionEvent::class.java).post(ArticleActionEvent(appMsg.mid, appMsg.idx, 1))
@@ -683,7 +685,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       } else {
          ContextCompat.getColor(this, R.color.text_color_selector_white)
       }
-      this.setActionBarTitle(title, titleColor)
+      this.actionBar?.setTitle(title, titleColor)
    }
 
    fun refreshTabs() {
@@ -770,19 +772,19 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       drawable.setGradientType(0)
       this.binding.bigHeader.background = drawable
       this.binding.refreshLayout.setBackgroundColor(bgColor)
-      StatusDialogDismissAction.setupWindow(
+      WindowStyleHelper.applyWindowStyle(
          window,
          statusBarColor = bgColor,
          navigationBarColor = -1,
          lightStatusBar = false,
          lightNavigationBar = true
       )
-      this.setStatusBarColor(bgColor)
-      val actionBar = this.customActionBar
+      this.setStatusBarColorStyle(bgColor)
+      val actionBar = this.actionBar
       if (actionBar != null) {
          actionBar.darkActionBar = true
          // -1 is opaque white, matching the dark action bar over a colored header.
-         actionBar.binding.backIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP)
+         actionBar.binding.ivBarBack.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP)
       }
    }
 
@@ -793,7 +795,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       showLink: Boolean,
       maxCount: Int,
       rootView: View?,
-      callback: ((String, Uri?, LinkInfo?) -> Unit)?
+      callback: ((CharSequence, Uri?, Job?) -> Unit)?
    ) {
       val chatFooter = this.binding.interactionReplyFooter
       chatFooter.setTextInputHint(hint)
@@ -803,7 +805,8 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       chatFooter.sendLayoutEvent(maxCount, maxCount - 50, 1)
       if (visible) {
          this.inputHelper.showFooter(rootView)
-         chatFooter.launchAction(ShareUriContinuation(callback, null))
+         @Suppress("UNCHECKED_CAST")
+         chatFooter.launchAction(ShareUriContinuation(callback, null) as suspend (CharSequence, Uri?, Deferred<Result<ImageInfo5>>?) -> Unit)
       } else {
          this.inputHelper.hideFooter()
       }
@@ -843,8 +846,8 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
 
          // Any switch to a real tab hides the keyboard and clears the draft reply, even when the
          // pager index is unchanged.
-         this.showFooterVkb(false)
-         this.binding.interactionReplyFooter.binding.inputEditText.setText("")
+         this.showFooterVKB(false)
+         this.binding.interactionReplyFooter.setText("")
          this.binding.interactionReplyFooter.reset(false)
       }
 

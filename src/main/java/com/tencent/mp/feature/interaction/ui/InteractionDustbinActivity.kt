@@ -23,6 +23,7 @@ import app.interaction.LoadAccountLambda
 import app.interaction.MidIntentProvider
 import app.interaction4.CommentReplyFetcher
 import app.interaction4.InteractionCommentFetcher
+import app.network.protobuf.ProtoRetryException
 import bottomsheet.BottomSheetActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -31,6 +32,7 @@ import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import com.tencent.mp.feature.interaction.ui.fragment.InteractionDustbinPageFragment
 import interaction.detail.FragmentTabAdapter
 import interaction.model.DustbinItemData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,7 +61,8 @@ class InteractionDustbinActivity : BottomSheetActivity() {
 
     suspend fun checkHasData() {
         // 有数据时显示Tab，无数据时只显示评论提示
-        hasData = withContext(Dispatchers.Default, LoadAccountLambda(null))
+        @Suppress("UNCHECKED_CAST")
+        hasData = withContext(Dispatchers.Default, LoadAccountLambda(null) as suspend CoroutineScope.() -> Boolean)
         // The result is computed on Dispatchers.Default, but the views are updated after
         // withContext returns, back on the caller's context.
         if (hasData) {
@@ -78,11 +81,11 @@ class InteractionDustbinActivity : BottomSheetActivity() {
             COMMENT_TYPE -> {
                 // A new LiveData is made per request and observed with this activity as owner, so
                 // the result is delivered only while the activity is at least started.
-                val liveData = MutableLiveData<Any>()
+                val liveData = MutableLiveData<ProtoRetryException?>()
                 liveData.observe(this, DustbinCommentListHandler(this, isRefresh))
                 // The offset comes from the fragment, so paging continues from the items that page
                 // already holds.
-                val offset = commentFragment.getOffset()
+                val offset = commentFragment.dataCount
                 BaseRepository.execute(
                     InteractionCommentFetcher(itemId, mid, itemIndex, offset, PAGE_SIZE, liveData)
                 )
@@ -92,7 +95,7 @@ class InteractionDustbinActivity : BottomSheetActivity() {
                 // nothing.
                 if (hasData) {
                     val callback = DustbinReplyCallback(this, isRefresh)
-                    val offset = replyFragment.getOffset()
+                    val offset = replyFragment.dataCount
                     BaseRepository.execute(
                         CommentReplyFetcher(itemId, offset, PAGE_SIZE, callback)
                     )
@@ -104,13 +107,13 @@ class InteractionDustbinActivity : BottomSheetActivity() {
     fun updateTabTitles() {
         // Tab 0 is comments and tab 1 is replies, matching the addTab order and the adapter array.
         // A missing tab is skipped.
-        binding.tabLayout.getTab(0)?.let {
-            it.title =
+        binding.tabLayout.getTabAt(0)?.let {
+            it.text =
                 getString(R.string.interaction_details_dustbin_comment) +
                         " ${commentFragment.totalCount}"
         }
-        binding.tabLayout.getTab(1)?.let {
-            it.title =
+        binding.tabLayout.getTabAt(1)?.let {
+            it.text =
                 getString(R.string.interaction_details_dustbin_reply) +
                         " ${replyFragment.totalCount}"
         }
@@ -172,12 +175,12 @@ class InteractionDustbinActivity : BottomSheetActivity() {
         // Both fragments are lateinit and must exist before the adapter, tabs, loadData or
         // updateTabTitles touch them.
         DustbinPageFragmentFactory(this).apply {
-            commentFragment = create(
+            commentFragment = invoke(
                 COMMENT_TYPE,
                 R.string.interaction_details_dustbin_empty_comment,
                 R.string.interaction_details_dustbin_remove_comment_confirm
             ) as InteractionDustbinPageFragment
-            replyFragment = create(
+            replyFragment = invoke(
                 REPLY_TYPE,
                 R.string.interaction_details_dustbin_empty_reply,
                 R.string.interaction_details_dustbin_remove_reply_confirm
@@ -186,20 +189,20 @@ class InteractionDustbinActivity : BottomSheetActivity() {
         binding.viewPager.apply {
             adapter = FragmentTabAdapter(
                 this@InteractionDustbinActivity,
-                arrayOf<Fragment>(commentFragment, replyFragment)
+                *arrayOf<Fragment>(commentFragment, replyFragment)
             )
             // There are only two pages, so a limit of 2 keeps both alive while the user switches
             // tabs.
             offscreenPageLimit = OFFSCREEN_PAGE_LIMIT
         }
-        binding.tabLayout.addTab(
+        binding.tabLayout.configureTabs(
             block = DustbinCommentTabBuilder(this)
         )
-        binding.tabLayout.addTab(
+        binding.tabLayout.configureTabs(
             block = DustbinReplyTabBuilder(this)
         )
         // Linked after both tabs are added, so tab positions line up with the adapter pages.
-        binding.tabLayout.withViewPager(binding.viewPager)
+        binding.tabLayout.attachToPager(binding.viewPager)
         // Launched last, once fragments and tabs exist for the init work to use.
         launch(block = DustbinInitCoroutine(this))
     }

@@ -1,10 +1,10 @@
 package com.tencent.mp.feature.interaction.ui
 
 import android.net.Uri
-import app.interaction.FetchUnderlineCoroutine
+import app.interaction.fetchUnderline
 import app.interaction.InteractionDataIntentProvider
 import app.interaction.UnderlineDataListener
-import app.webviewdata.WebViewData
+import app.webview.WebViewData
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -15,9 +15,9 @@ class InteractionUnderlineActivity : BridgeWebViewActivity() {
         InteractionDataIntentProvider(this, KEY_DATA, null)
     )
     /**
-     * Replay of 1 keeps a ready signal emitted before anyone collects.
+     * Replay of 1 keeps the underline data emitted before anyone collects.
      */
-    val readyEvent = MutableSharedFlow<Unit>(1)
+    val underlineDataFlow = MutableSharedFlow<String>(1)
 
     override fun prepareIntentData(intentData: WebViewData): WebViewData {
         // Parameters are appended to the article URL, and any existing query is kept.
@@ -38,7 +38,7 @@ class InteractionUnderlineActivity : BridgeWebViewActivity() {
             "nt_underline:ready",
             UnderlineDataListener(this)
         )
-        launch(block = FetchUnderlineCoroutine(this, null))
+        launch { fetchUnderline(this@InteractionUnderlineActivity) }
     }
 
     companion object {

@@ -47,11 +47,11 @@ class ReprintSettingActivity : MpBaseActivity() {
                     rv.footerEnable = false
                 } else {
                     // Paged loading redraws everything; otherwise only the appended range is
-                    // passed to R.
+                    // notified as inserted.
                     if (loadMoreByPage) {
                         adapter.notifyDataSetChanged()
                     } else {
-                        adapter.R(oldSize, (list.size - oldSize))
+                        adapter.notifyItemRangeInserted(oldSize, (list.size - oldSize))
                     }
                 }
             } else {
@@ -61,14 +61,14 @@ class ReprintSettingActivity : MpBaseActivity() {
                     if (loadMoreByPage) {
                         adapter.notifyDataSetChanged()
                     } else {
-                        adapter.R(oldSize, (list.size - oldSize))
+                        adapter.notifyItemRangeInserted(oldSize, (list.size - oldSize))
                     }
                 }
             }
             // The count is refreshed only when the server total changed.
-            if (totalNum != adapter.totalCount) {
-                adapter.totalCount = totalNum
-                adapter.w(0)
+            if (totalNum != adapter.accountCount) {
+                adapter.accountCount = totalNum
+                adapter.notifyItemChanged(0)
             }
         } else {
             // No new rows means nothing more to load.
@@ -85,8 +85,8 @@ class ReprintSettingActivity : MpBaseActivity() {
     var loadMoreByPage = true
     val articleList = ArrayList<ReprintAccountItemData>()
     val accountList = ArrayList<ReprintAccountItemData>()
-    val selectedArticles = HashSet<ReprintAccountItemData>()
-    val selectedAccounts = HashSet<ReprintAccountItemData>()
+    val selectedArticles = HashSet<String>()
+    val selectedAccounts = HashSet<String>()
     val articleCallback = ReprintAccountOpDispatcher(
         this, this, ReprintSettingOpCallback(this))
     val dataLoader = ArticleReprintDataLoader(
@@ -106,15 +106,15 @@ class ReprintSettingActivity : MpBaseActivity() {
         articleList.add(ReprintAccountItemData(1))
         articleList.add(ReprintAccountItemData(5))
         accountList.add(ReprintAccountItemData(2))
-        dataLoader.loadWhiteLists(reprintMid, reprintIdx, 0,
+        dataLoader.doArticleReprintWhiteList(reprintMid, reprintIdx, 0,
             WHITE_LIST_LOAD_SIZE, 0, WHITE_LIST_LOAD_SIZE)
         setTitle(getString(R.string.activity_reprint_setting_title))
         mArticleListAdapter = ReprintAccountListAdapter(this, articleList)
         mAccountListAdapter = ReprintAccountListAdapter(this, accountList)
-        mArticleListAdapter.itemListener = ReprintSettingBinding(this)
-        mArticleListAdapter.addAccountClickListener = AddAccountClickListener2(this)
-        mArticleListAdapter.titleClickListener = ArticleWhiteListTitleClickListener()
-        mAccountListAdapter.titleClickListener = AccountWhiteListTitleClickListener()
+        mArticleListAdapter.actionListener = ReprintSettingBinding(this)
+        mArticleListAdapter.addAccountListener = AddAccountClickListener2(this)
+        mArticleListAdapter.titleTipClickListener = ArticleWhiteListTitleClickListener()
+        mAccountListAdapter.titleTipClickListener = AccountWhiteListTitleClickListener()
 
         // Set both before and after attaching. The account list footer is left at its default.
         binding.articleWhiteList.footerEnable = false
@@ -151,7 +151,7 @@ class ReprintSettingActivity : MpBaseActivity() {
                     }
                     // The two fixed rows are not counted. For example, 2 fixed rows plus 3 added
                     // gives 3.
-                    mArticleListAdapter.totalCount = articleList.size - 2
+                    mArticleListAdapter.accountCount = articleList.size - 2
                     mArticleListAdapter.notifyDataSetChanged()
                 }
             }

@@ -55,9 +55,9 @@ class RewardActivity : MpBaseActivity() {
      * Must stay declared before adapter, because property initializers run in declaration order
      * and adapter uses it.
      */
-    private val adapterHolder = CommentList()
+    internal val adapterHolder = CommentList()
 
-    private val adapter = ListViewAdapter(
+    internal val adapter = ListViewAdapter(
         this,
         SpanHolder(),
         adapterHolder
@@ -69,7 +69,7 @@ class RewardActivity : MpBaseActivity() {
     private val binding by lazy(RewardBindingProvider(this))
 
 
-    private var loadingDialog: MpProgressDialog? = null
+    internal var loadingDialog: MpProgressDialog? = null
 
     override fun getViewBinding() = binding
 

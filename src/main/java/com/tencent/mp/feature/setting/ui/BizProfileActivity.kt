@@ -73,7 +73,7 @@ class BizProfileActivity : MpBaseActivity() {
         binding.aliasItem.setOnClickListener(BizProfileAliasClickListener(this))
         binding.qrCodeItem.setOnClickListener(BizQrCodeClickListener(this))
         // The real-name item gets an update-dot layout besides its click handler.
-        binding.realNameItem.setUpdateDotLayout(UpdateDotLayoutProvider.instance)
+        binding.realNameItem.updateDotLayout = UpdateDotLayoutProvider.instance
         binding.realNameItem.setOnClickListener(BizProfileRealNameClickListener(this))
         binding.introduceItem.setOnClickListener(BizIntroductionClickListener(this))
         binding.registerInfoItem.setOnClickListener(BizRegisterInfoClickListener(this))

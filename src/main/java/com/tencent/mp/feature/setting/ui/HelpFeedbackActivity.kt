@@ -4,7 +4,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
 import nx.FeedbackCallback
 import nx.FeedbackHandler
-import oz.WebViewIntentData
+import app.webview.WebViewData
 
 /**
  * 帮助与反馈
@@ -21,16 +21,16 @@ class HelpFeedbackActivity : WebViewTicketActivity(), FeedbackCallback {
     /**
      * Loads the help-and-feedback template page, with the title bar shown.
      */
-    override fun buildIntentData(intentData: WebViewIntentData) = intentData.apply {
+    override fun prepareIntentData(intentData: WebViewData) = intentData.apply {
         url = "https://platform.example/mp/mphelpfeedback?action=template"
         showTitle = true
         title = getString(R.string.activity_help_feedback)
     }
 
-    override fun initWebView() {
-        super.initWebView()
-        // Registered after super.initWebView(); if jsBridge is still null here, the feedback
-        // handler is never added.
-        jsBridge?.addHandler(feedbackParams)
+    override fun setupWebSettings() {
+        super.setupWebSettings()
+        // Registered after super.setupWebSettings(); if ticketBridge is still null here, the
+        // feedback handler is never added.
+        ticketBridge?.registerApis(feedbackParams)
     }
 }

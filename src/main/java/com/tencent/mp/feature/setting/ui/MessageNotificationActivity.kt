@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import log.Logger2
 import app.setting.handlers.MessageNotificationBinder
 import app.setting.handlers.MessageNotificationClickListener
-import setting.NotificationSetting
+import app.feedback.MessageNotificationPushFlag
 import app.setting.handlers.NotificationSettingViewModel
 import setting.loadNotificationSetting
 import app.ui.widget.DrawableImageSpan
@@ -72,14 +72,14 @@ class MessageNotificationActivity : MpBaseActivity() {
         // Created in each onCreate, so the settings load again after recreation. postValue hands
         // the result to the main thread. observe binds only while this activity is started and
         // stops on destroy.
-        val settingData = MutableLiveData<NotificationSetting>()
+        val settingData = MutableLiveData<MessageNotificationPushFlag>()
         notificationViewModel.viewModelScope.launch {
             settingData.postValue(loadNotificationSetting())
         }
         settingData.observe(this, MessageNotificationBinder(this))
 
         // One flag hides or shows both interaction rows together.
-        val naViewVisibility = if (FeatureDefaults.NOTIFY_THUMB_LOVE) View.VISIBLE else View.GONE
+        val naViewVisibility = if (FeatureDefaults.enabled) View.VISIBLE else View.GONE
         binding.thumbLikeItem.visibility = naViewVisibility
         binding.loveLikeItem.visibility = naViewVisibility
     }

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import request.ArticleAnalysisRequest
+import app.analysis.request.ArticleAnalysisRequest
 import app.analysis.request.VideoAnalysisRequest
 
 class StatisticsRepository : BaseRepository() {
 
     /**
-     * Runs on Dispatchers.IO. Each argument is assigned to a request field by name, so the
-     * parameter names here do not have to match the field names.
+     * Runs on Dispatchers.IO. Each argument goes to a request field by position, so the parameter
+     * names here do not have to match the field names.
      */
     suspend fun requestArticleAnalysis(
         label: String,
@@ -30,20 +30,21 @@ class StatisticsRepository : BaseRepository() {
         extraInfo: String = ""
     ): Any? = withContext(Dispatchers.IO) {
         val request = ArticleAnalysisRequest(
-            act = label,
-            beginTimeMs = accountId,
-            endTimeMs = beginTimeMs,
-            appName = appName,
-            optional = refer,
-            indication = source,
-            favorite = channel,
-            mode = clientType,
-            pageIndex = pageType,
-            pageSize = sceneType,
-            sortByType = sortKey,
-            msgId = deviceModel,
-            param = dateMs,
-            order = extraInfo
+            label,
+            null,
+            accountId,
+            beginTimeMs,
+            appName,
+            refer,
+            source,
+            channel,
+            clientType,
+            pageType,
+            sceneType,
+            sortKey,
+            deviceModel,
+            dateMs.toString(),
+            extraInfo
         )
         return@withContext request
     }
@@ -121,6 +122,28 @@ class StatisticsRepository : BaseRepository() {
             liveData
         )
         BaseRepository.enqueue(request)
+    }
+
+    /**
+     * One page of the article statistics, the reply going to data. offset and pageSize take the
+     * request slots that enqueueArticleAnalysis calls pageSize and sortType.
+     */
+    fun loadArticleStatistics(
+        action: String,
+        data: MutableLiveData<*>,
+        beginTime: Long,
+        endTime: Long,
+        pageIndex: Int,
+        offset: Int,
+        pageSize: Int,
+        sortKey: String
+    ) {
+        BaseRepository.enqueue(
+            ArticleAnalysisRequest(
+                action, data, beginTime, endTime, "", "", "all", "",
+                pageIndex, offset, pageSize, sortKey, "", "", ""
+            )
+        )
     }
 
     /**

@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Bundle
 import com.tencent.rfix.lib.RFix
 import com.tencent.rfix.lib.dev.AbsRFixDevActivity
-import permission.PermissionRequester
-import permissioncheck.PermissionChecker
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 class RFixDevActivity : AbsRFixDevActivity() {
 
@@ -18,12 +18,12 @@ class RFixDevActivity : AbsRFixDevActivity() {
         super.onCreate(savedInstanceState)
         // A result other than 0 means write access is missing, so both storage permissions are
         // requested together with request code 0.
-        if (PermissionChecker.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != 0
         ) {
-            PermissionRequester.requestPermissions(this, permissions, 0)
+            ActivityCompat.requestPermissions(this, permissions, 0)
         }
     }
 

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class Item(
     @SerializedName("weapp")
-    val weApp: WeApp
+    val weApp: WeAppItem
 )

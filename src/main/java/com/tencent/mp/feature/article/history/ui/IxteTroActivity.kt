@@ -12,7 +12,6 @@ import com.tencent.mp.feature.article.history.databinding.ActivityIxteTroBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.util.DensityUtil
 import dialog3.MpDialogUtil
-import dimens.DimensUtil
 import app.event.ArticleActionEvent
 import app.event.MsgIdListEvent
 import app.article.history.IxteTroAdapter
@@ -35,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import log.Logger2
 import ixtetro.IxteTroViewModel
-import viewmodellazy.ActivityViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 
 /**
  * Main history list screen. Refresh is off and only load-more is wired, so pages only ever append.
@@ -57,11 +56,11 @@ class IxteTroActivity : MpBaseActivity() {
      */
     var timeBarShown = false
     var timeBarHidden = false
-    val viewModel: IxteTroViewModel by ActivityViewModelLazy(
+    val viewModel: IxteTroViewModel by ViewModelLazy(
         IxteTroViewModel::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
     val adapter: IxteTroAdapter by lazy { IxteTroAdapter(this) }
     val layoutManager: WrapperLinearLayoutManager by lazy { WrapperLinearLayoutManager(this) }
@@ -82,7 +81,7 @@ class IxteTroActivity : MpBaseActivity() {
         )
     }
 
-    override fun createViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +95,7 @@ class IxteTroActivity : MpBaseActivity() {
         binding.refreshLayout.loadMoreListener = ArticleRefreshListener(this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DimensUtil.dp2px(this, 12f), 0))
+        binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DensityUtil.dp2px(this, 12f), 0))
         binding.recyclerView.addOnScrollListener(HistoryScrollListener(this))
         setMenu(1, MenuIconType.SEARCH, onClick = SearchClickListener(this))
         LiveEventBus.get(ArticleActionEvent::class.java)

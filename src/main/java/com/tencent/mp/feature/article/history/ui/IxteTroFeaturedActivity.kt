@@ -10,10 +10,10 @@ import bottomsheet.BottomSheetActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.ActivityIxteTroFeaturedBinding
-import dimens.DimensUtil
+import app.util.DensityUtil
 import app.event.ArticleActionEvent
 import app.ixtetro.ui.IxteTroFeaturedAdapter
-import historyui.FeaturedArticleActionObserver
+import app.ixtetro.ui.ArticleActionEventObserver
 import app.ixtetro.ui.FeaturedUpdateViewFunction
 import app.ui.widget.ListDividerDecoration
 import kotlinx.coroutines.flow.launchIn
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.bottomsheet.BackgroundStyle
 import ixtetro.BaseStateViewModel
 import ixtetro.LoadFeaturedListSuspend
-import viewmodellazy.ActivityViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 
 /**
  * Bottom sheet listing featured articles, driven by the uiState of a BaseStateViewModel.
@@ -35,11 +35,11 @@ class IxteTroFeaturedActivity : BottomSheetActivity() {
 
     val binding: ActivityIxteTroFeaturedBinding by lazy { ActivityIxteTroFeaturedBinding.inflate(layoutInflater) }
 
-    val viewModel: BaseStateViewModel by ActivityViewModelLazy(
+    val viewModel: BaseStateViewModel by ViewModelLazy(
         BaseStateViewModel::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
     val adapter: IxteTroFeaturedAdapter by lazy { IxteTroFeaturedAdapter(this) }
 
@@ -50,7 +50,7 @@ class IxteTroFeaturedActivity : BottomSheetActivity() {
         setTitle(R.string.article_history_featured_title)
         setStyle(BackgroundStyle.Gray)
         // Dims the content behind the sheet lightly (0.1 of full).
-        dimAmount.setValue(0.1f)
+        setDimAmount(0.1f)
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@IxteTroFeaturedActivity)
             adapter = this@IxteTroFeaturedActivity.adapter
@@ -58,20 +58,20 @@ class IxteTroFeaturedActivity : BottomSheetActivity() {
             addItemDecoration(
                 ListDividerDecoration(
                     this@IxteTroFeaturedActivity,
-                    DimensUtil.dp2px(this@IxteTroFeaturedActivity, 12f),
+                    DensityUtil.dp2px(this@IxteTroFeaturedActivity, 12f),
                     0
                 )
             )
         }
         // flowWithLifecycle collects only while the lifecycle is at least STARTED and resumes on
         // return, so the adapter isn't updated in the background.
-        viewModel.uiState
+        viewModel.stateFlow
             .flowWithLifecycle(lifecycle)
             .onEach(FeaturedUpdateViewFunction(this))
             .launchIn(this)
         // Article action events go straight to the view model, not through the activity.
         LiveEventBus.get(ArticleActionEvent::class.java)
-            .observe(this, FeaturedArticleActionObserver(viewModel))
+            .observe(this, ArticleActionEventObserver(viewModel))
         // Launched in viewModelScope, so the load keeps running across configuration changes
         // instead of ending with the activity.
         viewModel.viewModelScope.launch(block = LoadFeaturedListSuspend(viewModel))

@@ -7,26 +7,27 @@ import android.os.SystemClock
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
+import app.util.DensityUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.ActivityIxteTroSearchBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.util3.DebouncedPoster
-import dimens.DimensUtil
 import app.event.ArticleActionEvent
 import app.event.MsgIdListEvent
 import app.article.history.SingleTypeIxteTroAdapter
 import app.ixtetro.ui.SearchLoadMoreListener
 import app.ixtetro.ui.SearchMidStatusObserver
-import historyui.SearchMsgIdListObserver
+import app.ixtetro.ui.MidStatusObserver2
 import app.ixtetro.ui.SearchQueryHandler
 import app.ixtetro.ui.SearchQueryListener
 import app.ui.widget.ListDividerDecoration
 import kotlin.jvm.internal.Ref
 import log.Logger2
 import app.history.ui.IxteTroMapper
+import app.proto.PublishMessage
 import ixtetro.IxteTroSearchViewModel
-import viewmodellazy.ActivityViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 
 class IxteTroSearchActivity : MpBaseActivity() {
     companion object {
@@ -39,17 +40,17 @@ class IxteTroSearchActivity : MpBaseActivity() {
     val filterType: Int by lazy {
         intent.getIntExtra("filter_type", 0)
     }
-    val viewModel: IxteTroSearchViewModel by ActivityViewModelLazy(
+    val viewModel: IxteTroSearchViewModel by ViewModelLazy(
         IxteTroSearchViewModel::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
     var searchKeyword: String = ""
     val adapter: SingleTypeIxteTroAdapter by lazy {
         SingleTypeIxteTroAdapter(
-            filterType,
             this,
+            filterType,
         )
     }
     val binding: ActivityIxteTroSearchBinding by lazy {
@@ -58,7 +59,7 @@ class IxteTroSearchActivity : MpBaseActivity() {
         )
     }
 
-    override fun createViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -68,23 +69,23 @@ class IxteTroSearchActivity : MpBaseActivity() {
             Ref.ObjectRef(),
             Handler(Looper.getMainLooper()),
             400L,
-            SearchQueryHandler(this)
+            SearchQueryHandler(this) as (Any?) -> Unit
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.f()
-        initCustomActionBar()
+        supportActionBar?.hide()
+        setupTitleBar()
         setTitle("")
         // The header is never shown on this screen.
         binding.headerView.visibility = View.GONE
-        binding.refreshLayout.enableRefresh = false
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnLoadMoreListener(SearchLoadMoreListener(this))
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = WrapperLinearLayoutManager(this)
-        // No item animator, since setItems replaces the whole list on each result.
+        // No item animator, since setList replaces the whole list on each result.
         binding.recyclerView.itemAnimator = null
-        binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DimensUtil.dp2px(this, 12.0f), 0))
+        binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DensityUtil.dp2px(this, 12.0f), 0))
         binding.searchViewBar.setHint(
             resources.getString(R.string.activity_history_search_search_hint)
         )
@@ -95,7 +96,7 @@ class IxteTroSearchActivity : MpBaseActivity() {
         )
         LiveEventBus.get(MsgIdListEvent::class.java).observe(
             this,
-            SearchMsgIdListObserver(this),
+            MidStatusObserver2(this),
         )
         SystemClock.currentThreadTimeMillis()
     }
@@ -106,7 +107,7 @@ class IxteTroSearchActivity : MpBaseActivity() {
      * the adapter items with the mapped list for searchText.
      */
     fun showSearchResult(searchText: String, listSearchResult: List<*>) {
-        if (listSearchResult.isEmpty() && adapter.items.size <= 0) {
+        if (listSearchResult.isEmpty() && adapter.data.size <= 0) {
             Logger2.debug("Mp.ixteTro.IxteTroSearchActivity", "search list is empty", null)
             binding.emptyView.visibility = View.VISIBLE
             binding.refreshLayout.visibility = View.GONE
@@ -123,7 +124,7 @@ class IxteTroSearchActivity : MpBaseActivity() {
                 "search rst list size:%s",
                 listSearchResult.size
             )
-            adapter.setItems(IxteTroMapper.buildHistoryList(listSearchResult, false, searchText))
+            adapter.setList(IxteTroMapper.buildHistoryList(listSearchResult as List<PublishMessage>, false, searchText))
         }
     }
 }

@@ -28,7 +28,7 @@ import viewmodel.LoadArticleListTask
 import viewmodel.LoadMoreArticleTask
 import viewmodel.SearchArticleTask
 import ixtetro.SelectArticleViewModel
-import viewmodellazy.ActivityViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 
 /**
  * Picks an already published article. Scene 2 labels the confirm button "send"; any other scene
@@ -72,11 +72,11 @@ class SelectIxteTroActivity : MpBaseActivity() {
      */
     val scene: Int by lazy { intent.getIntExtra("scene", 1) }
     val binding: ActivitySelectArticleBinding by lazy { ActivitySelectArticleBinding.inflate(layoutInflater) }
-    val viewModel: SelectArticleViewModel by ActivityViewModelLazy(
+    val viewModel: SelectArticleViewModel by ViewModelLazy(
         SelectArticleViewModel::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
     val adapter: SelectArticleAdapter by lazy { SelectArticleAdapter(this) }
 
@@ -118,7 +118,7 @@ class SelectIxteTroActivity : MpBaseActivity() {
         refreshArticles(false)
     }
 
-    override fun createViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     fun showLoadingState() {
         binding.loadingView.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.ActivityInteractionDustbinPageBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import detail.InteractionDetailAdapter
+import interaction.detail.InteractionDetailAdapter2
 import interaction.detail2.DustbinCallback
 import dustbin.DustbinCancelAction
 import interaction.detail2.DustbinDeleteConfirmAction
@@ -24,19 +24,19 @@ class InteractionDustbinPageFragment : Fragment() {
 
     val dataCount: Int get() = dataList.size
 
-    private val emptyText: String by lazy { getString(R.string.interaction_dustbin_empty_text) }
+    private val emptyText: String by lazy { requireArguments().getString("empty_text", "") }
 
-    internal val emptyTextProvider by lazy { getString(R.string.interaction_dustbin_remove_text) }
+    internal val emptyTextProvider = lazy { requireArguments().getString("remove_text", "") }
 
     lateinit var binding: ActivityInteractionDustbinPageBinding
 
-    private lateinit var adapter: InteractionDetailAdapter
+    private lateinit var adapter: InteractionDetailAdapter2
 
-    var refreshPresenter: Function0<*>? = null
+    var refreshPresenter: ((DustbinItemData, Int) -> Unit)? = null
 
-    var loadMorePresenter: Function2<*, *, *>? = null
+    var loadMorePresenter: ((DustbinItemData, Int) -> Unit)? = null
 
-    var dustbinPresenter: Function2<*, *, *>? = null
+    var dustbinPresenter: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -49,13 +49,13 @@ class InteractionDustbinPageFragment : Fragment() {
         binding.contentList.apply {
             layoutManager = WrapperLinearLayoutManager(context)
             itemAnimator = IgnoreChangeItemAnimator()
-            setEnablePullDownRefresh(false)
+            isRefreshEnabled = false
             setHeaderEnable(false)
             setShowFooter(true)
             setOnLoadListener(DustbinCallback(this@InteractionDustbinPageFragment))
         }
         @Suppress("LeakingThis")
-        adapter = InteractionDetailAdapter(view.context, dataList).apply {
+        adapter = InteractionDetailAdapter2(view.context, dataList).apply {
             onElectSetup = DustbinDeleteConfirmAction(this@InteractionDustbinPageFragment)
             onElectCancel = DustbinCancelAction(this@InteractionDustbinPageFragment)
         }
@@ -82,14 +82,14 @@ class InteractionDustbinPageFragment : Fragment() {
         }
         if (reload) {
             adapter.notifyDataSetChanged()
-            binding.pbLoading.isGone = true
+            binding.loadingBar.isGone = true
             // An empty reload hides the footer and shows the empty text instead.
             if (dataList.isNotEmpty()) {
                 binding.contentList.setFooterEnable(true)
-                binding.tvEmpty.isGone = true
+                binding.emptyText.isGone = true
             } else {
                 binding.contentList.setFooterEnable(false)
-                binding.tvEmpty.apply {
+                binding.emptyText.apply {
                     text = emptyText
                     isGone = false
                 }
@@ -98,7 +98,7 @@ class InteractionDustbinPageFragment : Fragment() {
             // Positions skip header rows: with 1 header and 10 existing items, 5 new ones insert
             // at position 11, count 5.
             adapter.notifyItemRangeInserted(
-                countBeforeChange + adapter.headerCount, dataList.size - countBeforeChange
+                countBeforeChange + adapter.headerCount(), dataList.size - countBeforeChange
             )
         }
     }
@@ -112,14 +112,14 @@ class InteractionDustbinPageFragment : Fragment() {
         }
         dataList.remove(data)
         this.totalCount--
-        adapter.notifyItemRemoved(index + adapter.headerCount)
+        adapter.notifyItemRemoved(index + adapter.headerCount())
         // Removing the last item switches to the empty state, as an empty reload does.
         if (dataList.isNotEmpty()) {
             binding.contentList.setFooterEnable(true)
-            binding.tvEmpty.isGone = true
+            binding.emptyText.isGone = true
         } else {
             binding.contentList.setFooterEnable(false)
-            binding.tvEmpty.apply {
+            binding.emptyText.apply {
                 text = emptyText
                 isGone = false
             }

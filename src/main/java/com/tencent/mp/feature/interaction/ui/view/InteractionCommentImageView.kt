@@ -26,6 +26,8 @@ class InteractionCommentImageView(
 
         internal val DEFAULT_SIZE = 160.dp.toInt()
 
+        internal val MAX_DEFAULT_SIZE = 120.dp.toInt()
+
     }
 
     init {

@@ -1,17 +1,17 @@
 package com.tencent.mp.feature.main.ui.activity
 
 import android.os.Bundle
-import cm.BaseActivity
+import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.main.databinding.ActivityWhoCanSendMeBinding
 import tm.SectionLayouts
 import zs.WhoCanSendItemClickListener
 import zs.WhoCanSendMeBindingInitializer
 
-class WhoCanSendMeActivity : BaseActivity() {
+class WhoCanSendMeActivity : MpBaseActivity() {
     val binding: ActivityWhoCanSendMeBinding by lazy(WhoCanSendMeBindingInitializer(this))
 
-    private var currentSetting = 0
+    var currentSetting = 0
 
     /**
      * Clears all four items and then checks the one that matches currentSetting. A value outside

@@ -32,8 +32,8 @@ class ArticleTrafficView(
     private val percentFormat: DecimalFormat by lazy(PercentDecimalFormatProvider)
     private var hint: String = ""
     private var items: List<TrafficData>? = null
-    private var selectedIndex: Int = -1
-    private var loading: Boolean = false
+    var selectedIndex: Int = -1
+    var loading: Boolean = false
     private var completed: Boolean = false
 
     var onLoadMoreListener: (() -> Unit)? = null
@@ -53,7 +53,7 @@ class ArticleTrafficView(
      * Rows are rebuilt in a fixed order: header, then items (or one Empty row), then the trend row
      * right after the selected item, then the footer.
      */
-    private fun refresh() {
+    fun refresh() {
         val list = mutableListOf<ArticleTrafficItem>()
         list.add(
             ArticleTrafficItem(

@@ -42,9 +42,9 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
 
   var onDatePickedListener: ((LoadRequest, Pair<Date, Date>) -> Unit)? = null
 
-  var onQuotaSelectedListener: ((Int) -> Unit)? = null
+  var onQuotaSelectedListener: ((Int) -> Boolean)? = null
 
-  var onChannelSelectedListener: ((Int) -> Unit)? = null
+  var onChannelSelectedListener: ((Int) -> Boolean)? = null
 
   internal val binding: ViewArticleTrendBinding
 
@@ -174,13 +174,13 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     binding.ivTitleHint.setOnClickListener(ArticleTrendTitleClickListener(this))
     binding.tvTitleDetail.setOnClickListener(ArticleTrendChartClickListener(this))
     binding.viewTrendDatePicker.setOnPickedListener(TrendDatePickListener(this), false)
-    binding.pvQuota.setOnSelectedListener(TrendQuotaSelector(this))
-    binding.pvScene.setOnSelectedListener(TrendChannelSelector(this))
+    binding.pvQuota.onSelectedListener = TrendQuotaSelector(this)
+    binding.pvScene.onSelectedListener = TrendChannelSelector(this)
     binding.lineChart.apply {
       setAxisTagBuilder(ValueLabelMapper)
       setSelectedDescBuilder(XAxisLabelFormatter)
     }
-    binding.pvDetailType.setOnSelectedListener(TrendDetailTypeSelector(this))
+    binding.pvDetailType.onSelectedListener = TrendDetailTypeSelector(this)
   }
 
   fun getCharts(): Array<View> {
@@ -272,7 +272,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
               // A name containing "在看" has that text replaced by a tinted icon span. Other names
               // pass through as plain strings.
               if (it.indexOf("在看") > -1) {
-                ImageSpanReplacer.replaceWithImageSpan(
+                ImageSpanReplacer().replaceWithImageSpan(
                   srcString = it,
                   matchString = "在看",
                   iconDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,

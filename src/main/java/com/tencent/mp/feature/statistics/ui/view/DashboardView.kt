@@ -15,7 +15,7 @@ class DashboardView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         const val NO_INDEX = 0
     }
 
-    private val rows = ArrayList<ItemViewSet>()
+    val rows = ArrayList<ItemViewSet>()
 
     private val titleView: TextView
 

@@ -12,7 +12,7 @@ import article.ui.ThirdActionClickListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.LayoutPasSaveBinding
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
-import touch.ConsumeTouchListener
+import app.ui2.TouchAlphaListener
 
 /**
  * Callbacks and reporter stay null until configure runs.
@@ -45,7 +45,7 @@ class ArticleBottomOperateView(context: Context, attrs: AttributeSet?) :
         binding.pasPreview.setOnClickListener(PreviewClickListener(this))
         binding.pasPublish.setOnClickListener(ThirdActionClickListener(this))
         arrayOf<View>(binding.pasSaveLayout).forEach { view ->
-            view.setOnTouchListener(ConsumeTouchListener())
+            view.setOnTouchListener(TouchAlphaListener(0.55f))
         }
     }
 

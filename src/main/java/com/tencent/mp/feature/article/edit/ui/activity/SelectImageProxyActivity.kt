@@ -54,9 +54,9 @@ class SelectImageProxyActivity : MpBaseActivity() {
                 engine.addInitListener(logger)
             }
         }
-        val mimeTypes = VideoCropHelper.getMimeTypes(false)
-        val videoCropSpec = VideoCropHelper.getVideoCropSpec(this)
-        val cropVideoDialogContent = VideoCropHelper.getCropVideoDialogContent(this)
+        val mimeTypes = VideoCropHelper.getCropMediaTypes(false)
+        val videoCropSpec = VideoCropHelper.createVideoCropSpec(this)
+        val cropVideoDialogContent = VideoCropHelper.getVideoCropGuideText(this)
         val creator = PhotoPicker(this).choose(mimeTypes, false)
         val spec = creator.spec
         spec.enableCoverCrop = true

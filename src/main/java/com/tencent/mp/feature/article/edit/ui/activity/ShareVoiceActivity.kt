@@ -6,10 +6,10 @@ import android.net.Uri
 import android.os.Bundle
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import coroutine.CoroutineLauncher
+import app.context3.startActivitySafely
+import app.kernel.AppKernel
+import coroutine.GlobalLauncher
 import log.Logger2
-import of.ActivityLauncher
-import session.SessionHelper
 
 class ShareVoiceActivity : Activity() {
 
@@ -25,8 +25,8 @@ class ShareVoiceActivity : Activity() {
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
                     Intent.FLAG_ACTIVITY_CLEAR_TASK
             intent.setClassName(this, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
-            ActivityLauncher.startActivity(this, intent)
-            SessionHelper.invalidSession()
+            startActivitySafely(intent)
+            AppKernel.resetAccount()
             finish()
             Logger2.e("Mp.Editor.ShareVoiceActivity", "biz uin is null", null)
             return
@@ -43,12 +43,12 @@ class ShareVoiceActivity : Activity() {
                     Intent.FLAG_ACTIVITY_CLEAR_TASK
             intent.setClassName(this, "com.tencent.mp.feature.main.ui.MainActivity")
             intent.putExtra("key_fragment_tag", R.id.main_tab_home)
-            ActivityLauncher.startActivity(this, intent)
+            startActivitySafely(intent)
             finish()
         } else {
             // Sharing runs in a coroutine. The activity finishes at the end of onCreate without
             // waiting for it to complete.
-            CoroutineLauncher.launch {
+            GlobalLauncher.launch {
                 VoiceShareHelper.share(this@ShareVoiceActivity, uri)
             }
             Logger2.e("Mp.Editor.ShareVoiceActivity", "share uri : $uri", null)

@@ -37,7 +37,7 @@ class BottomHintLayout(
      * @see showWithAnimation 方法执行时置为true
      */
     var isShowing = false
-    var onItemClickListener: ((item: BottomHintItem) -> Unit)? = null
+    var onItemClickListener: ((itemId: String) -> Unit)? = null
     val binding: LayoutArticleMaterialEditorBottomHintBinding =
         LayoutArticleMaterialEditorBottomHintBinding.bind(
             LayoutInflater.from(context).inflate(
@@ -216,7 +216,7 @@ class BottomHintLayout(
         }
     }
 
-    fun updateCountDeferred(count: Int, maxCount: Int) {
+    fun updateCountDeferred(count: Int = 0, maxCount: Int = -1) {
         // Posted through TaskRunner, so the counter changes later rather than during this call.
         TaskRunner.post(BottomHintUpdater2(this, count, maxCount))
     }

@@ -17,21 +17,21 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
 import com.tencent.mp.feature.article.edit.databinding.ViewImageTextSettingBinding
-import commentconfig.AutoElectCommentTypes
-import commentconfig.AutoElectReplyTypes
+import app.article.constants.OneToThreeIndexesA as AutoElectCommentTypes
+import app.article.constants.OneToThreeIndexesB as AutoElectReplyTypes
 import app.article.constants.RangeTable
 import app.article.constants.TwoToFourIndexes
 import app.article.collect.CommentSettingText
 import app.kernel.AppKernel
 import kotlinx.coroutines.CoroutineScope
 import log.Logger2
-import proto.CommentOption
+import app.proto.CommentSettings3
 import app.proto.MassSendQuotaResponse
 import app.article.editor5.PublishResult
-import interaction.detail2.RewardData
+import app.article.copyright.RewardData
 import app.article.publish.PublishQuotaResult
 import app.article.editor3.TimeLabelFormatter
-import touch.ActionCallback
+import app.ui2.TouchAlphaListener
 
 /**
  * Settings panel for publish notify, scheduled publish, reward, comment and more settings. State
@@ -177,13 +177,13 @@ class ImageTextSettingView : ConstraintLayout {
     val binding: ViewImageTextSettingBinding
     var onRewardClickListener: (() -> Unit)? = null
     var onRewardListener: ((ArticleCommentData) -> Unit)? = IgnoreCommentDataFunction
-    var regularPublishListener: (ImageTextSettingView.() -> Unit)? = NoOpOriginalListener
+    var regularPublishListener: (RewardData) -> Unit = NoOpOriginalListener
     var masssendRemain: Int = 0
     var publishCountProvider: (() -> Number)? = null
     var scope: CoroutineScope? = null
     var reporter: EditorKvReporter? = null
     var timedPublishConfig: PublishQuotaResult? = null
-    var commentInfo: CommentOption? = null
+    var commentInfo: CommentSettings3? = null
     var rewardData = RewardData()
     var commentData = ArticleCommentData()
 
@@ -207,7 +207,7 @@ class ImageTextSettingView : ConstraintLayout {
             llReward.setOnClickListener(
                 ImageTextSettingRewardClickListener(this@ImageTextSettingView)
             )
-            llMoreSetting.setOnClickListener(ImageTextSettingClickListener(this@ImageTextSettingView))
+            moreSettingItem.setOnClickListener(ImageTextSettingClickListener(this@ImageTextSettingView))
             llComment.setOnClickListener(CommentSettingClickListener(this@ImageTextSettingView))
 
             // Each row gets the same touch callback in addition to its click listener.
@@ -216,9 +216,9 @@ class ImageTextSettingView : ConstraintLayout {
                 llRegularPublish,
                 llReward,
                 llComment,
-                llMoreSetting
+                moreSettingItem
             ).forEach { item ->
-                item.setOnTouchListener(ActionCallback())
+                item.setOnTouchListener(TouchAlphaListener(0.55f))
             }
         }
     }
@@ -310,7 +310,7 @@ class ImageTextSettingView : ConstraintLayout {
         Logger2.e(TAG, "reward data: $rewardData", null)
 
         // An empty accountId counts as no account.
-        val hasAccount = rewardData.accountId.length > 0
+        val hasAccount = rewardData.writerOpenId.length > 0
 
         binding.llReward.let {
             when {
@@ -318,11 +318,11 @@ class ImageTextSettingView : ConstraintLayout {
                     it.isEnabled = true
                     it.setTitle(R.string.activity_image_text_editor_setting_reward_title_with_account)
                     it.setIconLevel(1)
-                    it.setValue(rewardData.accountName)
+                    it.setValue(rewardData.writerName)
                 }
                 else -> {
                     when {
-                        !rewardData.isBanned && rewardData.canReward -> {
+                        !rewardData.banned && rewardData.available -> {
                             it.setTitle(R.string.activity_image_text_editor_setting_reward_title)
                             it.setValue("")
                             it.setIconLevel(0)

@@ -9,6 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem
 import app.proto.ClaimSourceInfo
+import bottomsheet.BottomSheetDialog
 import coroutines2.TaskRunner
 
 class SettingClaimSourceView : NormalListItem {
@@ -25,6 +26,9 @@ class SettingClaimSourceView : NormalListItem {
     var onSelectedClaimSourceType: ((Int) -> Unit)? = null
     var claimSourceProvider: ClaimSourceProvider? = null
     var reporter: EditorKvReporter? = null
+
+    /** The source picker, built on the first click and reused. */
+    var bottomSheet: BottomSheetDialog? = null
 
     /**
      * Every assignment refreshes the summary, even one with the same value.

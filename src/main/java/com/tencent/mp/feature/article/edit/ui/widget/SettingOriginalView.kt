@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import app.article.copyright.ArticleCopyrightData
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
-import interaction.detail2.RewardData
+import app.article.copyright.RewardData
 import app.article.editor4.AddAuthorFilter
 import app.article.editor4.CharWidthCounter
 import app.article.editor4.ContextHolder
@@ -63,7 +63,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         binding = LayoutSettingOriginalBinding.bind(
             LayoutInflater.from(context).inflate(R.layout.layout_setting_original, this, false).also { addView(it) }
         )
-        val typedArray = context.obtainStyledAttributes(attrs, ArticleEditResIds.SettingOriginalView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SettingOriginalView)
         // settingMode is read once here. The update methods treat 1 and 2 differently from the
         // default 0.
         settingMode = typedArray.getInt(0, DEFAULT_MODE)
@@ -125,7 +125,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
     var onRewardChangedListener: ((RewardData) -> Unit)? = null
     var onNornetixChangedListener: ((NornetixData) -> Unit)? = null
     var onCopyrightChangedListener: ((ArticleCopyrightData) -> Unit)? = null
-    var onCopyrightOpenChecker: ((suspend () -> Boolean)?) = null
+    var onCopyrightOpenChecker: ((suspend () -> String?)?) = null
     var onCopyrightCartoonOpenChecker: (() -> Boolean)? = null
     var scope: CoroutineScope? = null
     private var _editorData: ArticleEditorWebViewData? = null
@@ -135,7 +135,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
     var rewardData: RewardData? = null
     var nornetixData: NornetixData? = null
     var recentAuthors: List<String>? = null
-    private var openAccounts: List<UserInfo3>? = null
+    var openAccounts: List<UserInfo3>? = null
     var inviteQuota: Int = 0
     private var accountCount: Int = 0
     private var nornetixAlbums: List<AlbumInfo>? = null
@@ -234,7 +234,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         }
         // The author section has three presentations: a read-only summary for reprint, a
         // reward-writer row opened by tapping the background, or an editable author field.
-        if (securityData != null && securityData.isReprintTypeSupported()) {
+        if (securityData != null && securityData.islistType()) {
             layoutAuthor.viewAuthorBg.isEnabled = false
             layoutAuthor.tvAuthorTitle.setText(R.string.article_setting_author)
             layoutAuthor.etAuthor.gone()
@@ -312,7 +312,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
             layoutCopyright.root.gone()
         } else {
             layoutCopyright.root.show()
-            if (securityData.isReprintTypeSupported()) {
+            if (securityData.islistType()) {
                 layoutCopyright.viewCopyrightBg.isEnabled = false
                 layoutCopyright.tvCopyrightTitle.setTextColor(resources.getColor(R.color.text_color_black_90))
                 layoutCopyright.ivCopyrightArrow.gone()
@@ -386,7 +386,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         val copyrightForReward = this.copyrightData
         val rewardData = this.rewardData
         var needShowReward = if (rewardData != null) {
-            !(copyrightForReward != null && copyrightForReward.isReprintTypeSupported()) &&
+            !(copyrightForReward != null && copyrightForReward.islistType()) &&
                 !((copyrightForReward != null && copyrightForReward.reprintType == 2))
         } else {
             false
@@ -469,7 +469,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         val copyrightForNornetix = this.copyrightData
         val nornetixData = this.nornetixData
         var canShowNornetix = nornetixData != null && nornetixData.available
-        if (!(copyrightForNornetix != null && copyrightForNornetix.isReprintTypeSupported())) {
+        if (!(copyrightForNornetix != null && copyrightForNornetix.islistType())) {
             canShowNornetix = canShowNornetix && !(copyrightForNornetix != null && copyrightForNornetix.reprintType == 2)
         } else {
             canShowNornetix = false

@@ -18,23 +18,23 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
 import com.tencent.mp.feature.article.edit.databinding.ViewVoiceSettingBinding
 
-import comment.AutoElectCommentTypes
-import comment.AutoElectReplyTypes
-import comment.DefaultReplyTypes
-import comment.ReplyTypes
+import app.article.collect.CommentSettingText
+import app.article.constants.OneToThreeIndexesA
+import app.article.constants.OneToThreeIndexesB
+import app.article.constants.RangeTable
+import app.article.constants.TwoToFourIndexes
 
 import log.Logger2
 
-import proto.CommentOption
+import app.proto.CommentSettings3
 
-import service.ServiceLocator
+import app.kernel.AppKernel
 
-import wording.CommentWording
 
 class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout(context, attrs) {
 
     var commentData = ArticleCommentData()
-    var commentOption: CommentOption? = null
+    var commentOption: CommentSettings3? = null
 
     var rewardData = ArticleRewardData()
 
@@ -70,7 +70,7 @@ class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout
      * non-auto-elect branch, because a null version matches none of 2 to 5.
      */
     suspend fun loadCommentOption() {
-        this.commentOption = ServiceLocator.get(CommentOptionRepository::class.java).getCommentOption()
+        this.commentOption = AppKernel.getRepository(CommentOptionRepository::class.java).fetchCommentTopic()
     }
 
     fun refreshRewardView() {
@@ -130,15 +130,15 @@ class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout
             // Comment versions 2 to 5 describe the auto-elect settings instead of the comment/reply types
             if(this@VoiceSettingView.commentOption?.commentVersion == 2 || this@VoiceSettingView.commentOption?.commentVersion == 3 || this@VoiceSettingView.commentOption?.commentVersion == 4 || this@VoiceSettingView.commentOption?.commentVersion == 5) {
                 if(openComment) {
-                    if(AutoElectCommentTypes.types.contains(autoCommentType) && AutoElectReplyTypes.types.contains(autoReplyType)) {
+                    if(OneToThreeIndexesA.indexes.contains(autoCommentType) && OneToThreeIndexesB.indexes.contains(autoReplyType)) {
                         append(context.getString(R.string.setting_comment_auto_elect_all))
                         // buildString is inline, so this return exits refreshCommentText and skips
                         // the assignment at the end; the text has to be set here.
                         this@VoiceSettingView.binding.tvCommentWording.text = toString()
                         return
-                    }else if(AutoElectCommentTypes.types.contains(autoCommentType)) {
+                    }else if(OneToThreeIndexesA.indexes.contains(autoCommentType)) {
                         append(context.getString(R.string.setting_comment_auto_elect_comment))
-                    }else if(AutoElectReplyTypes.types.contains(autoReplyType)) {
+                    }else if(OneToThreeIndexesB.indexes.contains(autoReplyType)) {
                         append(context.getString(R.string.setting_comment_auto_elect_reply))
                     }else {
                         append(context.getString(R.string.setting_comment_auto_elect_none))
@@ -148,20 +148,20 @@ class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout
                 }
             }else{
                 if(openComment) {
-                    append(CommentWording.getCommentTypeText(context, commentType))
+                    append(CommentSettingText.run { context.commentOpenText(commentType) })
                     append(context.getString(R.string.setting_comment_can_comment))
                 }else{
-                    append(CommentWording.getCommentTypeText(context, commentType))
+                    append(CommentSettingText.run { context.commentOpenText(commentType) })
                 }
 
                 // Reply wording is added only when replies are allowed and comments are open.
                 if(canReply && openComment) {
                     // When the reply type equals the default for the comment type, only the
                     // can-reply suffix is added, without the spacing or the type text.
-                    if(DefaultReplyTypes.byCommentType[commentType] != replyType) {
+                    if(RangeTable.rangeMap[commentType] != replyType) {
                         append("    ")
-                        if (ReplyTypes.types.contains(replyType)) {
-                            append(CommentWording.getReplyTypeText(context, replyType))
+                        if (TwoToFourIndexes.indexes.contains(replyType)) {
+                            append(CommentSettingText.run { context.commentC2CText(replyType) })
                             append(context.getString(R.string.setting_comment_can_reply))
                         } else if (5 == replyType) {
                             append(context.getString(R.string.setting_comment_can_reply_need_elect))

@@ -32,7 +32,7 @@ import app.interaction.footer.PanelChangeListener
 import app.interaction.footer.ScreenHeightFunction
 import app.interaction.footer.UriPickClickListener
 import app.interaction.footer.WaitInputCoroutine
-import imageloader.roundCorners
+import app.chat.roundCorners
 import app.proto.ImageInfo5
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
@@ -89,7 +89,7 @@ class InteractionChatFooter(
     val panelListeners = LinkedHashSet<PanelAnimateListener>()
 
     private val backPressedCallback: ChatBackPressCallback by lazy {
-        ChatBackPressCallback(this)
+        ChatBackPressCallback().also(binding.chatGroup::attachWidget)
     }
 
     init {
@@ -122,7 +122,7 @@ class InteractionChatFooter(
         }
         binding.ivImagePreview.let { image ->
             image.clipToOutline = true
-            val outlineRadius = dp(2)
+            val outlineRadius = 2.dp
             image.outlineProvider = RadiusOutlineProvider(outlineRadius)
             image.setOnClickListener(
                 UriPickClickListener(this@InteractionChatFooter, context)
@@ -133,7 +133,7 @@ class InteractionChatFooter(
                 ExpandClickListener(this@InteractionChatFooter)
             )
         }
-        binding.widgetTextSend.setUnavailableType(UnavailableType.Disable)
+        binding.widgetTextSend.unavailableType = UnavailableType.Disable
         syncPanelState()
     }
 
@@ -230,7 +230,7 @@ class InteractionChatFooter(
 
     fun loadImage(uri: Uri) {
         binding.groupImage.visibility = VISIBLE
-        Glide.with(context).load(uri).roundCorners(dp(4)).into(
+        Glide.with(context).load(uri).roundCorners(4.dp).into(
             binding.ivImagePreview
         )
         imageUri = uri
@@ -299,10 +299,10 @@ class InteractionChatFooter(
     fun getOnBackPressedCallback(): ChatBackPressCallback = backPressedCallback
 
     fun getPanel(): Int? {
-        return binding.chatGroup.panel
+        return binding.chatGroup.getPanel()
     }
 
-    fun getText(): Editable = binding.widgetTextInput.text
+    fun getText(): Editable = binding.widgetTextInput.editText.text!!
 
     fun getUploadImageJob(): Deferred<*>? {
         return uploadImageJob
@@ -316,7 +316,7 @@ class InteractionChatFooter(
     fun updateMaxHeight() {
         if (usedMaxHeight != 0) {
             val inputMaxHeight = usedMaxHeight / 2 - if (imageUri != null) {
-                dp(60).roundToInt()
+                60.dp.roundToInt()
             } else {
                 0
             }
@@ -365,7 +365,7 @@ class InteractionChatFooter(
     }
 
     fun setupKeyboardPanel(window: Window, bottomSheet: View? = null, panelStateWhenKeyboardClose: Int = 7) {
-        binding.widgetKeyboardPanel.setup(
+        binding.widgetKeyboardPanel.bindWindow(
             window, bottomSheet, panelStateWhenKeyboardClose
         )
     }

@@ -37,7 +37,7 @@ class SheetPickerView(
                 title = this@SheetPickerView.title
                 items = this@SheetPickerView.items
                 selectedIndex = this@SheetPickerView.selectedIndex
-                onSelectionListener = SheetSelectAction(this@SheetPickerView)
+                selectionListener = SheetSelectAction(this@SheetPickerView)
                 show()
             }
         }
@@ -67,7 +67,7 @@ class SheetPickerView(
                     // SpannableString items go through DrawableImageSpan with a 14dp by 14dp icon.
                     // The !! throws if the drawable cannot be loaded.
                     if (it is SpannableString) {
-                        text = DrawableImageSpan.create(
+                        text = DrawableImageSpan.replaceWithImageSpan(
                             it,
                             "在看",
                             ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,

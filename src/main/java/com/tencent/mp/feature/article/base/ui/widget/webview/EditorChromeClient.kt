@@ -36,12 +36,12 @@ class EditorChromeClient : WebChromeClient() {
         val webView2 = webView ?: return super.onJsAlert(webView, url, message, result)
         MpDialogUtil.showAlertDialog(
             webView2.context,
-            null,
+            "",
             message ?: "",
             null,
             webView2.context.getString(R.string.app_ok),
             DEFAULT_VALUE,
-            null,
+            "",
             DEFAULT_VALUE,
             false,
             OkClickListener(),
@@ -65,7 +65,7 @@ class EditorChromeClient : WebChromeClient() {
         val webView2 = webView ?: return super.onJsConfirm(webView, url, message, result)
         MpDialogUtil.showAlertDialog(
             webView2.context,
-            null,
+            "",
             message ?: "",
             null,
             webView2.context.getString(R.string.app_ok),
@@ -102,7 +102,7 @@ class EditorChromeClient : WebChromeClient() {
         editText.setText(defaultValue ?: "")
         MpDialogUtil.showAlertDialog(
             webView2.context,
-            null,
+            "",
             message ?: "",
             editText,
             webView2.context.getString(R.string.app_ok),

@@ -1,11 +1,14 @@
 package com.tencent.mp.feature.article.base.ui.widget.webview
 
+import app.webview.WebTicketCoroutine
 import app.webview.WebTicketUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun ImageEditorWebView.loadEditorUrl(
     url: String
 ) {
-    WebTicketUtil.prepareOnIo()
+    withContext(Dispatchers.IO) { WebTicketCoroutine.run() }
     val ticketUrl = WebTicketUtil.runInIoContext(
         url = url
     )

@@ -17,7 +17,7 @@ import log.Logger2
 
 class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
     WebView(context, attributeSet), CoroutineScope {
-    val manager by lazy { OfflinePackageManager.getInstance() }
+    val manager by lazy { OfflinePackageManager.instance }
 
     var bitmap: Bitmap? = null
 
@@ -37,7 +37,11 @@ class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
     }
 
     override fun loadUrl(url: String) {
-        TaskRunner.launchMain(ImageEditorSetupCoroutine(this, url))
+        TaskRunner.launchMain { loadEditorUrl(url) }
+    }
+
+    fun loadUrlSuper(url: String) {
+        super.loadUrl(url)
     }
 
     override val coroutineContext: CoroutineContext

@@ -15,7 +15,6 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.webview3.AssetReader
-import app.util2.SystemVersion
 import coroutines2.TaskRunner
 import log.Logger2
 import java.io.ByteArrayInputStream
@@ -36,12 +35,12 @@ class ImageEditorWebViewClient(
             "on page finished, load bridge js ",
             null
         )
-        val bridgeJs = AssetReader.readAsset(
+        val bridgeJs = AssetReader.read(
             context = context,
             path = "editor/WebViewJavascriptBridge.js"
         )
         TaskRunner.post(
-            block = {
+            task = {
                 imageView.evaluateJavascript("javascript:${bridgeJs}", null)
             }
         )
@@ -52,7 +51,7 @@ class ImageEditorWebViewClient(
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        if (SystemVersion.sdkInt() >= 23) {
+        if (Build.VERSION.SDK_INT >= 23) {
             val code = error?.errorCode
             val description = error?.description
             Logger2.e(

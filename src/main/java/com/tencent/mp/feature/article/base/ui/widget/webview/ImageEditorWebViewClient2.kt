@@ -14,7 +14,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.util2.ScreenConfig
 import app.webview3.AssetReader
 import coroutines2.TaskRunner
 import log.Logger2
@@ -29,8 +28,8 @@ class ImageEditorWebViewClient2(
     override fun onPageFinished(webView: WebView, url: String) {
         super.onPageFinished(webView, url)
         Logger2.e(TAG, "on page finished, load bridge js ", null)
-        val bridgeJs = AssetReader.readFromAssets(context, "editor/WebViewJavascriptBridge.js")
-        TaskRunner.post(ArticleDaoImpl(this.webView, bridgeJs))
+        val bridgeJs = AssetReader.read(context, "editor/WebViewJavascriptBridge.js")
+        TaskRunner.post { this.webView.evaluateJavascript("javascript:$bridgeJs", null) }
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -38,7 +37,7 @@ class ImageEditorWebViewClient2(
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-        if (ScreenConfig.displayValue >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger2.e(TAG, "onReceivedError: ${error?.errorCode}-${error?.description}", null)
         }
         super.onReceivedError(view, request, error)

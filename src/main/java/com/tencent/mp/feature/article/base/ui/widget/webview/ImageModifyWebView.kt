@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.webkit.WebView
 import app.webview.WebTicketCoroutine
 import app.webview.WebTicketUtil
 import app.webview.WebViewConfigurator
@@ -15,10 +16,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 
-class ImageModifyWebView(context: Context, attributeSet: AttributeSet?) : BaseWebView(
+class ImageModifyWebView(context: Context, attributeSet: AttributeSet?) : WebView(
     context, attributeSet
 ), CoroutineScope {
-    private val manager by lazy { OfflinePackageManager.getInstance() }
+    private val manager by lazy { OfflinePackageManager.instance }
 
     var bitmap: Bitmap? = null
 
@@ -42,7 +43,7 @@ class ImageModifyWebView(context: Context, attributeSet: AttributeSet?) : BaseWe
     override fun loadUrl(url: String) {
         TaskRunner.launchMain {
             withContext(Dispatchers.IO) {
-                WebTicketCoroutine()
+                WebTicketCoroutine.run()
             }
             super.loadUrl(WebTicketUtil.runInIoContext(url))
         }

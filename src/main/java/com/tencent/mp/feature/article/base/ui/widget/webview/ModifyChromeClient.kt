@@ -23,8 +23,8 @@ class ModifyChromeClient : WebChromeClient() {
         MpDialogUtil.showAlertDialog(
             context = p0.context,
             message = p2 ?: "",
-            positiveText = p0.context.getString(R.string.app_ok),
-            positiveListener = AlertOkListener(),
+            ok = p0.context.getString(R.string.app_ok),
+            positiveListener = OkClickListener(),
             cancelable = false
         )
         p3?.confirm()
@@ -37,10 +37,10 @@ class ModifyChromeClient : WebChromeClient() {
         MpDialogUtil.showAlertDialog(
             context = p0.context,
             message = p2 ?: "",
-            positiveText = p0.context.getString(R.string.app_ok),
-            positiveListener = ConfirmOkListener(p3),
-            negativeText = p0.context.getString(R.string.app_cancel),
-            negativeListener = ConfirmCancelListener(p3),
+            ok = p0.context.getString(R.string.app_ok),
+            positiveListener = ConfirmClickListener(p3),
+            cancel = p0.context.getString(R.string.app_cancel),
+            negativeListener = CancelClickListener(p3),
             cancelable = false
         )
         return true
@@ -61,9 +61,9 @@ class ModifyChromeClient : WebChromeClient() {
             context = p0.context,
                     message = p2 ?: "",
                     view = text,
-                    positiveText = p0.context.getString(R.string.app_ok),
+                    ok = p0.context.getString(R.string.app_ok),
                     positiveListener = JsPromptClickListener(p4, text),
-                    negativeText = p0.context.getString(R.string.app_cancel),
+                    cancel = p0.context.getString(R.string.app_cancel),
                     negativeListener = PromptCancelListener(p4),
                     cancelable = false)
             return true

@@ -25,11 +25,11 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import com.tencent.mp.feature.article.edit.databinding.ActivityMaterialEditorBinding
 import com.tencent.mp.nativeutil.NativeUtil
 
-import dialog.ActionSheet
+import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 
 import editor.bridge.BridgeHandlers
-import editorbridge.EditorJsBridge
+import editor.bridge.EditorWebViewBridge
 import editor.bridge.RiskWarningHandler
 
 import editordata.ValueHolder
@@ -43,7 +43,6 @@ import app.article.model.UploadImageData
 import inputfilter.LengthInputFilter
 import inputfilter.TitleInputFilter
 
-import app.util3.IntentExt
 
 import java.util.concurrent.TimeUnit
 
@@ -154,16 +153,15 @@ import risk.RiskCheckResult
 
 import app.article.editor2.TextStyleToolbarHolder
 
-import threading.ThreadUtils
 
-import toast.MpToast
+import animation3.ToastFactory
 
 import touch.PressEffectTouchListener
 
 import app.article.task.UploadImageManager
 
 import utils.FeatureMarker
-import utils.KeyboardUtils
+import app.util2.getKeyboardHeight
 
 private const val TAG = "Mp.material.MaterialEditorActivity"
 
@@ -192,7 +190,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * toolbarListener's handler fields are filled in onCreate, after this bridge is built over it.
      */
-    val jsBridge = EditorJsBridge(toolbarListener)
+    val jsBridge = EditorWebViewBridge(toolbarListener)
 
     private val jsCallbacks = EditorJsCallbacks()
     private val callbackJsApi = EditorCallbackJsApi(jsCallbacks)
@@ -209,7 +207,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑器 View Model
      */
-    private val editorStateHolder by viewModels<BaseEditorViewModel>()
+    val editorStateHolder by viewModels<BaseEditorViewModel>()
 
     /**
      * 进入页面的场景，默认为 1
@@ -219,7 +217,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 图片上传任务管理器
      */
-    private val uploadImageManager by lazy { UploadImageManager() }
+    private val uploadImageManager by lazy { UploadImageManager.create(1) }
 
     private val editorSession by lazy(EditorSessionFactory(this))
 
@@ -250,7 +248,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑器上报工具
      */
-    var monitor: EditorKvReporter? = null
+    var reporter: EditorKvReporter? = null
 
     /**
      * 从图库选择图片返回后，决定如何让编辑器获取焦点
@@ -288,16 +286,16 @@ class MaterialEditorActivity : MpBaseActivity() {
      * Each is consumed and cleared when request 3 or 4 returns OK.
      */
     var pendingFormArticleId: String? = null
-    private var pendingFormLinkId: String? = null
+    var pendingFormLinkId: String? = null
 
-    override fun onCreateViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     /**
      * Only level 2 items count. If any of them has type 301 or 303, the raw result goes to the web
      * page and no dialog is shown. Otherwise a dialog shows the first remaining level 2 item. With
      * no level 2 items nothing happens.
      */
-    private fun handleRiskCheckResult(result: RiskCheckResult) {
+    fun handleRiskCheckResult(result: RiskCheckResult) {
         val highRiskItems = result.items.filter { it.riskLevel == 2 }
         var hasBlockingRisk = false
         var firstRiskItem: ArticleRiskItem? = null
@@ -316,22 +314,22 @@ class MaterialEditorActivity : MpBaseActivity() {
         }
     }
 
-    private fun onUpdateUploadImage(uploadImage: UploadImageData, sameContent: Boolean) {
+    fun onUpdateUploadImage(uploadImage: UploadImageData, sameContent: Boolean) {
         Logger2.info(TAG, "onUpdateUploadImage, uploadImage: $uploadImage")
         jsBridge.updateUploadImage(uploadImage, sameContent)
     }
 
-    private fun showExitMenu() {
+    fun showExitMenu() {
         val items = listOf(
             R.string.activity_material_editor_menu_save_draft,
             R.string.activity_material_editor_menu_give_up
         ).map { getString(it) }
         // warningIndex 1 marks the give-up entry and must follow that item if the list is
         // reordered.
-        ActionSheet.show(this, items, ExitMenuItemClickListener(this), warningIndex = 1)
+        DialogUtils.showListDialog(this, items, ExitMenuItemClickListener(this), highlight = 1)
     }
 
-    private fun saveDraft(): Job {
+    fun saveDraft(): Job {
         return launch(Dispatchers.Main, block = SaveDraftTask(this, null))
     }
 
@@ -339,13 +337,13 @@ class MaterialEditorActivity : MpBaseActivity() {
      * 申请录音权限，被拒绝且不再提示时引导用户去设置页开启
      * @return true 权限获取成功，false 权限获取失败
      */
-    private suspend fun requestRecordAudioPermission(): Boolean {
+    suspend fun requestRecordAudioPermission(): Boolean {
         val permission = Manifest.permission.RECORD_AUDIO
         // Suspends until ResumeTrueAction or ResumeFalseAction resumes the continuation. The
         // coroutine stays suspended if neither runs, and a second resume throws
         // IllegalStateException.
         val granted = suspendCoroutine<Boolean> { continuation ->
-            PermissionUtil.request(
+            PermissionUtil.requestPermission(
                 this,
                 permission,
                 windowManager,
@@ -410,6 +408,17 @@ class MaterialEditorActivity : MpBaseActivity() {
         )
         autoStashJob = launch(block = AutoStashTask(this, null))
         return true
+    }
+
+    /**
+     * Pauses the background work while an edit is sent to the page: a stash still running is
+     * stopped, and the next periodic check stashes again.
+     */
+    fun pauseBackgroundTasks() {
+        if (autoStashJob?.isActive == true) {
+            autoStashJob?.cancel()
+            materialData.changedAfterStash = true
+        }
     }
 
     fun setRedoEnabled(enabled: Boolean) {
@@ -520,7 +529,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     }
 
     fun showVersionConflictHint() {
-        MpToast.make(this, this, R.string.article_version_conflict_hint_finish).show()
+        ToastFactory.createFromResource(this, this, R.string.article_version_conflict_hint_finish).show()
     }
 
     /**
@@ -538,7 +547,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             // Stopping voice input counts as an edit, so the content is included in the next
             // stash.
             markHasEdited()
-            ThreadUtils.runOnMainThread(VoiceStoppedRunnable(this))
+            runOnUiThread(VoiceStoppedRunnable(this))
         }
     }
 
@@ -717,10 +726,10 @@ class MaterialEditorActivity : MpBaseActivity() {
                     Activity.RESULT_CANCELED -> {
                         data?.apply {
                             val articleEditorData =
-                                IntentExt.getParcelableExtraCompat(this, "key_editor_web_view_data") as? ArticleEditorWebViewData
+                                getParcelableExtra<Parcelable>("key_editor_web_view_data") as? ArticleEditorWebViewData
                             articleEditorData?.let {
                                 editorData = it
-                                ThreadUtils.runOnMainThread(EditorDataRestoreRunnable(this@MaterialEditorActivity, it))
+                                runOnUiThread(EditorDataRestoreRunnable(this@MaterialEditorActivity, it))
                             }
                             // The returned flag overrides local state. False clears both change
                             // flags, so no stash runs until the next edit.
@@ -818,7 +827,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         binding.titleEditText.onFocusChangeListener = TitleFocusChangeListener(this)
         binding.titleEditText.addTextChangedListener(TitleTextWatcher(this))
         binding.editorWebview.onFocusChangeListener = EditorFocusChangeListener(this)
-        WebViewJsBridge(binding.editorWebview).register(callbackJsApi, jsBridge, commonJsApi)
+        WebViewJsBridge(binding.editorWebview).registerApis(callbackJsApi, jsBridge, commonJsApi)
         commonJsApi.setListener(CommonJsApiListener(this))
 
         val footerToolbar = binding.articleEditorFooter
@@ -845,7 +854,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         val moreToolbar = binding.articleEditorFooterMoreToolbar
         // With a height of 0 or below, the XML heights stay. The constraint sets below get the
         // same value either way, and a missing set is skipped.
-        val panelHeight = KeyboardUtils.getKeyboardHeight(this, 0)
+        val panelHeight = getKeyboardHeight(this, 0)
         if (panelHeight > 0) {
             Logger2.verbose(TAG, "set bottom panel height: %d", panelHeight)
             val textStyleRoot = textStyleToolbar.root

@@ -20,7 +20,7 @@ import app.article.editor6.ConstraintHeightSetter2
 import app.article.editor6.EditMiniProgramFunction
 import app.article.editor6.EditorCloseHandler
 import app.article.editor6.EmptyAction
-import app.article.editor6.EmptyResultLambda
+import interaction.detail.EmptyResultLambda
 import app.article.editor6.FooterSmileyToolbarConstraintHandler
 import app.article.editor6.KeyboardClickListener2
 import app.article.editor6.ModelFactory
@@ -35,7 +35,7 @@ import app.article.editor6.TextEditorContentLambda
 import app.article.editor6.TextEditorEnableFlagAction
 import app.article.editor6.TextEditorFloatMenuInit
 import app.article.editor6.TextEditorFloatMenuShower
-import app.article.editor6.TextEditorFocusCoroutine
+import app.article.editor6.focusEditorAfterDelay
 import app.article.editor6.TextEditorInputListener
 import app.article.editor6.TextEditorKeyboardListener
 import app.article.editor6.TextEditorLinkClickListener
@@ -53,19 +53,19 @@ import app.article.editor6.TextEditorViewModelFactory
 import app.article.editor6.TextEditorWordingRef
 import app.article.editor6.ToolbarUpdater
 import app.article.editor6.ViewModelBinder
-import feedback.TouchFeedbackListener
+import app.ui2.TouchAlphaListener
 import app.floatmenu.FloatMenuPopup
 import app.editor.paging.ViewListWrapper
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
 import app.jsbridge.WebViewJsBridge
-import keyboard.SoftKeyboardUtil
+import app.util2.getKeyboardHeight
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.event4.EventCode
 import app.article.copyright.EditorState
-import types.EditorType
+import app.article.collect.EditorFrom
 import article.service.LazyViewModel
 
 class TextEditorActivity : BaseBindingActivity() {
@@ -115,7 +115,7 @@ class TextEditorActivity : BaseBindingActivity() {
 
     var pendingLinkId: String? = null
 
-    var pendingTitle: String? = null
+    var pendingMiniProgram: String? = null
 
     /**
      * With edits or content, the first back press sets leaving and submits. A later press while
@@ -129,7 +129,7 @@ class TextEditorActivity : BaseBindingActivity() {
                 showDiscardDialog()
             } else {
                 editState.leaving = true
-                launch(TextEditorSubmitTask(this, null))
+                launch { TextEditorSubmitTask(this@TextEditorActivity).run() }
             }
         } else if (editState.enterScene == 5) {
             showDiscardDialog()
@@ -142,16 +142,15 @@ class TextEditorActivity : BaseBindingActivity() {
         // The order sets item positions: save draft comes first and give up second.
         val option = arrayOf(R.string.activity_material_editor_menu_save_draft, R.string.activity_material_editor_menu_give_up)
         DialogUtils.showListDialog(
-            activity = this,
-            itemList = option.map { getString(it) },
-            itemListener = EditorCloseHandler(this),
-            style = 1
+            context = this,
+            texts = option.map { getString(it) },
+            onItemClick = EditorCloseHandler(this)
         )
     }
 
     fun showKeyboardDelayed() {
         Logger2.info("Mp.material.TextEditorActivity", "showKeyboardDelay", null)
-        launch(TextEditorFocusCoroutine(this, null))
+        launch { focusEditorAfterDelay(this@TextEditorActivity) }
     }
 
     /**
@@ -237,7 +236,7 @@ class TextEditorActivity : BaseBindingActivity() {
             2 -> {
                 Logger2.info("Mp.material.TextEditorActivity", "request form insert link: %d", resultCode)
                 // Posted for every result code, before the OK check.
-                formController.postAction(EmptyResultLambda)
+                formController.restoreSelection(EmptyResultLambda)
                 if (resultCode == -1) {
                     // Missing extras become empty strings, so insertLink always receives non-null
                     // values.
@@ -252,7 +251,7 @@ class TextEditorActivity : BaseBindingActivity() {
             }
             3 -> {
                 Logger2.info("Mp.material.TextEditorActivity", "request form edit link: %d", resultCode)
-                formController.postAction(EmptyAction)
+                formController.restoreSelection(EmptyAction)
                 if (resultCode == -1) {
                     url = data?.getStringExtra("key_url") ?: ""
                     title = data?.getStringExtra("key_title") ?: ""
@@ -279,7 +278,7 @@ class TextEditorActivity : BaseBindingActivity() {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val start = System.currentTimeMillis()
-        ViewListWrapper.hookViews()
+        ViewListWrapper.hookWindowManagerGlobal()
         val cost = System.currentTimeMillis() - start
         Logger2.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
     }
@@ -303,11 +302,11 @@ class TextEditorActivity : BaseBindingActivity() {
         webViewData.itemShowType = 10
         webViewData.sharePageType = 10
         webViewData.scene = if (enterScene == 1) 0 else 2
-        reporter = EditorKvReporter(EditorType.Text, enterScene)
+        reporter = EditorKvReporter(EditorFrom.PUBLISH_TEXT, enterScene)
         binding.editorLayout.addKeyboardListener(TextEditorKeyboardListener(this))
         // Falls back to 0 when no height is known. Only a positive height resizes the smiley
         // toolbar.
-        var keyboardHeight = SoftKeyboardUtil.getKeyboardHeight(this, 0)
+        var keyboardHeight = getKeyboardHeight(this, 0)
         if (keyboardHeight > 0) {
             Logger2.warn("Mp.material.TextEditorActivity", "set bottom panel height: %d", keyboardHeight)
             val smileyToolbar: View = binding.articleEditorFooterSmileyToolbar
@@ -349,11 +348,11 @@ class TextEditorActivity : BaseBindingActivity() {
         val iconList = arrayOf(ivKeyboard, keyboardIcon, ivKeyboard3)
         val length = iconList.size
         for (i in 0 until length) {
-            iconList[i].setOnTouchListener(TouchFeedbackListener())
+            iconList[i].setOnTouchListener(TouchAlphaListener(0.55f))
         }
-        binding.articleEditorBottomHint.setOnItemClickListener(TextEditorContentLambda(this))
+        binding.articleEditorBottomHint.onItemClickListener = TextEditorContentLambda(this)
         val cloudView = SaveCloudView(this)
-        cloudView.setOnSavedListener(SaveDraftAction(this))
+        cloudView.onSavedListener = SaveDraftAction(this)
         saveToCloudView = cloudView
         addOptionMenu(
             1, MenuIconType.CUSTOM_VIEW, view = saveToCloudView
@@ -376,30 +375,30 @@ class TextEditorActivity : BaseBindingActivity() {
         // one object.
         editor2.onVideo = PostJsInitAction(this)
         val editor3 = editor
-        editor3.onVoice = PostSetHtmlFunction(this)
+        editor3.onContentRefresh = PostSetHtmlFunction(this)
         val editor4 = editor
-        editor4.onPause = TextEditorEnableFlagAction(this)
+        editor4.onBecomeEdited = TextEditorEnableFlagAction(this)
         val editor5 = editor
-        editor5.onError = TextEditorTextChangeRef(this)
+        editor5.onTextLengthChanged = TextEditorTextChangeRef(this)
         val editor6 = editor
-        editor6.onTouch = TextEditorLinkFunction(this)
+        editor6.insertLink = TextEditorLinkFunction(this)
         val editor7 = editor
-        editor7.onCopy = EditMiniProgramFunction(this)
+        editor7.onWxaData = EditMiniProgramFunction(this)
         val editor8 = editor
-        editor8.onLoad = TextEditorFloatMenuInit(this)
+        editor8.insertList = TextEditorFloatMenuInit(this)
         val editor9 = editor
-        editor9.onSave = TextEditorFloatMenuShower(this)
+        editor9.onShowFloatMenu = TextEditorFloatMenuShower(this)
         val editor10 = editor
-        editor10.onPreview = TextEditorBottomHintFunction(this)
+        editor10.onShowBottomHint = TextEditorBottomHintFunction(this)
         val editor11 = editor
-        editor11.onDelete = TextEditorRouteResultHandler(this)
+        editor11.onRouteResult = TextEditorRouteResultHandler(this)
         val editor12 = editor
-        editor12.onResume = ToolbarUpdater(this)
+        editor12.onShowBar = ToolbarUpdater(this)
         val editor13 = editor
-        editor13.onCard = TextEditorMaxDelayProvider(this)
+        editor13.reportStartTime = TextEditorMaxDelayProvider(this)
         // 0 when the intent has no item id.
         val itemId = intent.getLongExtra("key_item_id", 0L)
-        launch(TextEditorLoadCoroutine(itemId, this, null))
+        launch { TextEditorLoadCoroutine(itemId, this@TextEditorActivity).run() }
     }
 
     override fun onDestroy() {
@@ -415,7 +414,7 @@ class TextEditorActivity : BaseBindingActivity() {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val start = System.currentTimeMillis()
-        ViewListWrapper.unhookViews()
+        ViewListWrapper.releaseWindowManagerGlobal()
         val cost = System.currentTimeMillis() - start
         // The same hook-cost message is logged here for the unhook step.
         Logger2.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
@@ -447,8 +446,8 @@ class TextEditorActivity : BaseBindingActivity() {
                     val textLimit = editor.textLimit
                     val message = getString(R.string.activity_text_editor_over_limit, textLimit)
                     MpDialogUtil.showWarningDialog(
-                        activity = activity,
-                        message = message
+                        context = activity,
+                        msg = message
                     )
                     return false
                 }

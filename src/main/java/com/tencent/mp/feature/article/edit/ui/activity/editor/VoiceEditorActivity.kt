@@ -25,13 +25,13 @@ import com.tencent.mp.feature.article.base.voice.VoicePublishState
 import com.tencent.mp.feature.article.edit.databinding.ActivityVoiceEditorBinding
 import com.tencent.mp.feature.data.biz.account.entity.account.PreviewUser
 import dialog.DialogHelper
-import dialog.MenuSheetHelper
-import edittext.EditTextHelper
+import dialog3.DialogUtils
+import viewutil.setMaxInputLength
 import editorcore.JsBridge
 import editorcore.WebEditorController
 import editorstate.VoiceEditorState
 import event.VoiceEditorEvent
-import floatmenu.FloatMenuPopupWindow
+import app.floatmenu.FloatMenuPopup
 import inputfilter.TitleInputFilter
 import insets.WindowInsetsHandler
 import kotlinx.coroutines.Job
@@ -39,10 +39,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import launcher.ActivityLauncher
+import app.context3.startActivitySafely
 import limit.ArticleLengthLimit
 import log.Logger2
-import outline.RoundOutlineProvider
+import com.tencent.mp.feature.personal.letter.ui.adapter.RoundOutlineProvider
 import app.util2.GsonProvider
 import statusbar.StatusBarHelper
 import verify.VerifyScene
@@ -117,7 +117,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
         ViewModelExtrasProducer(null, this),
         ViewModelFactoryProducer(this)
     )
-    var popupWindow: FloatMenuPopupWindow? = null
+    var popupWindow: FloatMenuPopup? = null
 
     val kvReporter: EditorKvReporter by lazy(KvReporterInitializer())
     val webEditor: WebEditorController by lazy(WebEditorInitializer())
@@ -149,7 +149,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
             .observe(this, EditorEventObserver(this))
         observePublishState()
 
-        StatusBarHelper.setStatusBar(
+        StatusBarHelper.setup(
             window = window,
             lightStatusBar = true,
             navigationBarColor = -1
@@ -187,7 +187,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
             // There is a hard input cap of 500 characters. The counter's maxCount is the title
             // limit plus 10, so a limit of 64 gives 74. The text can go past the limit, and
             // validateAndPublish rejects it.
-            EditTextHelper.limitLength(this, 500)
+            setMaxInputLength(this, 500)
             setLineSpacing(0f, 1.2f)
             filters = arrayOf(TitleInputFilter.DEFAULT)
             maxCount = ArticleLengthLimit.getTitleMaxLength() + 10
@@ -309,7 +309,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
             } else {
                 val userList: List<PreviewUser>? = data.getStringExtra("key_preview_user_list")
                     ?.let { json ->
-                        GsonProvider.get()
+                        GsonProvider.getGson()
                             .fromJson<List<PreviewUser>>(json, object : TypeToken<List<PreviewUser>>() {}.type)
                     }
                 if (userList != null) {
@@ -364,7 +364,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                 )
             )
             return false
-        } else if (VoiceDraftRepository.draft.coverInfo.isCoverUrlEmpty) {
+        } else if (VoiceDraftRepository.draft.coverInfo.isCoverUrlEmpty()) {
             showTip(getString(R.string.article_setting_cover_empty_tips))
             return false
         }
@@ -386,15 +386,15 @@ class VoiceEditorActivity : BaseBindingActivity() {
             val titleLength = binding.etTitle.currentLength
             Logger2.info(TAG, "updateTextCounter: titleLength: $titleLength", null)
             // The counter appears once the length is more than 10 below the limit. With a limit of
-            // 64 it shows from 55. The other branch calls setCount(0, -1) and leaves visibility as
+            // 64 it shows from 55. The other branch calls updateCountDeferred(0, -1) and leaves visibility as
             // it is.
             if (titleLength > (ArticleLengthLimit.getTitleMaxLength() - 10)) {
                 binding.bottomHint.run {
                     visibility = View.VISIBLE
-                    setCount(titleLength, ArticleLengthLimit.getTitleMaxLength())
+                    updateCountDeferred(titleLength, ArticleLengthLimit.getTitleMaxLength())
                 }
             } else {
-                binding.bottomHint.setCount(0, -1)
+                binding.bottomHint.updateCountDeferred(0, -1)
             }
         } else {
             val textCount = editorState.digestLength
@@ -402,10 +402,10 @@ class VoiceEditorActivity : BaseBindingActivity() {
             if (textCount > (ArticleLengthLimit.getDigestMaxLength() - 10)) {
                 binding.bottomHint.run {
                     visibility = View.VISIBLE
-                    setCount(textCount, ArticleLengthLimit.getDigestMaxLength())
+                    updateCountDeferred(textCount, ArticleLengthLimit.getDigestMaxLength())
                 }
             } else {
-                binding.bottomHint.setCount(0, -1)
+                binding.bottomHint.updateCountDeferred(0, -1)
             }
         }
     }
@@ -502,7 +502,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                                         putExtra("key_confirm_ticket", confirmTicket)
                                         putExtra("key_scene", 3)
                                     }
-                                    ActivityLauncher.start(this@VoiceEditorActivity, request)
+                                    startActivitySafely(request)
                                 }
                                 else -> {
                                     showError(scene, state.errorMsg)
@@ -612,14 +612,14 @@ class VoiceEditorActivity : BaseBindingActivity() {
         if (binding.flStatusView.visibility == View.VISIBLE) {
             finish()
         } else {
-            MenuSheetHelper.showMenu(
+            DialogUtils.showListDialog(
                 this@VoiceEditorActivity,
                 listOf(
                     R.string.activity_publish_video_save_record,
                     R.string.activity_material_editor_menu_give_up
                 ).map { getString(it) },
                 BackMenuItemClick(this),
-                destructiveIndex = 1
+                highlight = 1
             )
         }
     }
@@ -638,7 +638,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                 Logger2.info(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)
                 config.updateWithOffsetHeight(offsetHeight)
                 items.forEach { item ->
-                    item.isNew = config.newItemIds.contains(item.id)
+                    item.showDot = config.newItemIds.contains(item.itemId)
                 }
                 show(
                     binding.digestWeb,

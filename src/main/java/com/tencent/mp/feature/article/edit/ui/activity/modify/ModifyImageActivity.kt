@@ -51,7 +51,7 @@ import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import provider.BindingProvider
 import app.editor.paging.ImageEditorTransitionHelper
-import app.article.task.UploadImageManager
+import app.article.task.InstanceProvider
 import app.article.model.UploadImageData
 import app.article.edit.ModifyMaterialViewModel
 import app.jsbridge.WebKitJsBridge
@@ -68,7 +68,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
 
     val binding by lazy { ActivityModifyImageBinding.inflate(layoutInflater) }
     val imageListController by lazy { ModifyImageListController(binding) }
-    val uploadService by lazy { UploadImageManager.instance() }
+    val uploadService by lazy { InstanceProvider().getInstance(1) }
     val modifyData: ModifyArticleData by lazy {
         // The activity must be started with "key_modify_data"; without it the cast throws on first
         // access.
@@ -136,7 +136,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         Logger2.e("Mp.Editor.ModifyImageActivity", "onUploadImageCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
-            result.uploadInfo?.let { media.updateByUploadInfo(it, result.extraInfo) }
+            result.successMsgImage?.let { media.updateByUploadInfo(it, result.livePhotoPlayInfo) }
             imageListController.refreshMedia(media)
         }
     }
@@ -298,11 +298,11 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
                 if (uploadImage.remoteInfo == null && localPath != null) {
                     val uploadId = uploadImage.uploadId
                     if (uploadId == null) {
-                        uploadImage.uploadId = uploadService.upload(
+                        uploadImage.uploadId = uploadService.uploadImage(
                             localPath,
-                            selectedOriginal = uploadImage.selectedOriginal,
-                            livePhotoPath = uploadImage.livePhotoPath,
-                            callback = { onUploadImageCallback(uploadImage, it) }
+                            isOrigin = uploadImage.selectedOriginal,
+                            livePhotoUri = uploadImage.livePhotoPath,
+                            listener = { onUploadImageCallback(uploadImage, it) }
                         )
                         continue
                     }
@@ -337,7 +337,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         when {
             menuView.isShowing -> {
                 binding.vStub.visibility = View.VISIBLE
-                animateStubHeight(menuView.contentHeight)
+                animateStubHeight(menuView.getContentHeight())
             }
             articleEditInfoView.isShowing -> {
                 binding.vStub.visibility = View.VISIBLE
@@ -401,7 +401,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
                 }
                 // Runs whether or not a result came back, so a cancelled pick does not leave a
                 // stale current item for the next result.
-                modifyData.setCurImagePos(-1)
+                modifyData.curImagePos = -1
             }
         }
     }

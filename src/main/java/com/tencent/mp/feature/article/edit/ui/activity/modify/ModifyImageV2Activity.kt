@@ -34,7 +34,7 @@ import editoradapter.TopicPrefixAdapter
 import editor.bridge.EditorWebViewBridge
 import editorbridge.ImageEditorJsHandler
 import editorbridge.InsertBizCardTask
-import editorconfig.EditorLimits
+import app.config.settings.ImageEditorConfig
 import editorconfig.NoPanel
 import editorstate.MediaCounter
 import editorviewmodel.AddMediaTask
@@ -45,7 +45,7 @@ import errorutil.errorMessageOf
 import floatmenu.FloatMenuHelper
 import app.floatmenu.FloatMenuPopup
 import imagedrag.ImageDragCallback
-import imagedrag.ImageSpaceDecoration
+import list.ItemSpacingDecoration
 import imageengine.ImageEngineHolder
 import imageheader.HeaderActionClickListener
 import imageheader.ImageHeaderController
@@ -141,9 +141,9 @@ import modifyimage.WebImageClickHandler
 import pickproto.MediaSelectResp
 import reporter.KvReporter
 import statusbar.StatusBarHelper
-import touchfeedback.PressAlphaTouchListener
-import uihelper.ActionSheetHelper
-import uihelper.MessageHelper
+import touch.PressEffectTouchListener
+import dialog3.DialogUtils
+import dialog3.MpDialogUtil
 import viewmodelprovider.EditorViewModelLazy
 import viewutil.setMaxInputLength
 import viewutil.throttleClick
@@ -160,9 +160,9 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         ActivityModifyImageTextBinding.inflate(layoutInflater)
     }
 
-    private val mid: Int by lazy { intent.getIntExtra("key_mid", 0) }
+    val mid: Int by lazy { intent.getIntExtra("key_mid", 0) }
 
-    private val idx: Int by lazy { intent.getIntExtra("key_idx", 0) }
+    val idx: Int by lazy { intent.getIntExtra("key_idx", 0) }
 
     val modifyArticleData: ModifyArticleData by lazy {
         // A missing extra makes this cast throw on first access. mid and idx fall back to 0
@@ -253,22 +253,22 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
      */
     suspend fun checkCountLimit(): Boolean {
         val titleLength = binding.etTitle.currentLength
-        val titleMaxLength = EditorLimits.titleMaxLength()
+        val titleMaxLength = ImageEditorConfig.maxTitleLength
         if (titleLength > titleMaxLength) {
             val msg =
                 this@ModifyImageV2Activity.getString(R.string.activity_image_editor_title_over_limit,
                     titleMaxLength)
-            MessageHelper.showToast(this@ModifyImageV2Activity, msg)
+            showToast(msg)
             return false
         }
 
         val digestLength = mediaCounter.textCount
-        val digestMaxLength = EditorLimits.digestMaxLength()
+        val digestMaxLength = ImageEditorConfig.maxDigestLength
         if (digestLength > digestMaxLength) {
             val msg =
                 this@ModifyImageV2Activity.getString(R.string.activity_image_editor_digest_over_limit,
                     digestMaxLength)
-            MessageHelper.showToast(this@ModifyImageV2Activity, msg)
+            showToast(msg)
             return false
         }
         return true
@@ -281,8 +281,8 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         // image editor; AI pictures (type 2) are added straight to the list and give false. Any
         // exception is logged and swallowed, leaving false, and the loading dialog is dismissed in
         // every case.
-        if (EditorLimits.isImageEngineEnabled() && ImageEngineHolder.engine?.isAvailable() == true) {
-            val loadingDialog = MessageHelper.showLoading(context, cancelable = false)
+        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isAvailable() == true) {
+            val loadingDialog = MpDialogUtil.showProgressDialog(context, cancelable = false)
             var result = false
             try {
                 val aiResults = AiPicProcessor.process(list)
@@ -393,8 +393,8 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 config.updateWithOffsetHeight(offsetHeight)
                 // isNew is rewritten on every item on each show, so an item marked new before is
                 // cleared when its id is missing from newItemIds.
-                for (item in popup.getMenuItems()) {
-                    item.isNew = config.newItemIds.contains(item.id)
+                for (item in popup.items) {
+                    item.showDot = config.newItemIds.contains(item.itemId)
                 }
                 popup.show(binding.digestWeb, config.focusArea, config.showItemIds)
             }
@@ -618,7 +618,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             it.layoutManager =
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = imageAdapter
-            it.addItemDecoration(ImageSpaceDecoration())
+            it.addItemDecoration(ItemSpacingDecoration())
             // 长按拖拽
             val helper = ItemTouchHelper(
                 ImageDragCallback(
@@ -652,7 +652,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         // The counter allows 10 characters more than titleMaxLength, so the user can go past the
         // limit and see it. checkCountLimit then rejects anything above titleMaxLength.
         // setMaxInputLength caps raw input at 500.
-        binding.etTitle.setMaxCount(EditorLimits.titleMaxLength() + 10)
+        binding.etTitle.setMaxCount(ImageEditorConfig.maxTitleLength + 10)
 
         binding.editorFooter.also {
             it.ivSmiley.setOnClickListener(SmileyClickListener(this, it))
@@ -676,7 +676,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             binding.editorFooter.ivUndo,
         )
         for (toView in arrayOf) {
-            toView.setOnTouchListener(PressAlphaTouchListener())
+            toView.setOnTouchListener(PressEffectTouchListener())
         }
 
         binding.moreToolBar.setup(this, viewModel.getEditorData(), mediaCounter, editorBridge,
@@ -699,7 +699,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         viewModel.topicSuggestions.observe(this, TopicSuggestionsObserver(this))
 
         val engine = ImageEngineHolder.engine
-        if (EditorLimits.isImageEngineEnabled() && engine != null && engine.isAvailable()) {
+        if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isAvailable()) {
             val initEngineStartTime = System.currentTimeMillis()
             Logger2.i(
                 TAG,
@@ -720,7 +720,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         val updateData = viewModel.mediaList
         val realImageList = ArrayList(updateData)
         imageHeader.setHasImage(updateData.isNotEmpty())
-        if (realImageList.size < EditorLimits.maxImageCount()) {
+        if (realImageList.size < ImageEditorConfig.defaultLimit) {
             realImageList.add(EditorUploadMedia("-1"))
         }
         imageAdapter.setImages(realImageList)
@@ -760,15 +760,15 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 "updateTextCounter: titleLength: $titleLength",
                 null
             )
-            val MAX_TITLE_LENGTH = EditorLimits.titleMaxLength()
+            val MAX_TITLE_LENGTH = ImageEditorConfig.maxTitleLength
             // The hint appears once the length is more than 10 below the max. For example, with a
             // max of 64, it shows from 55 characters. Below that, only the hint value is reset to
             // 0.
             if (titleLength > MAX_TITLE_LENGTH - 10) {
                 binding.bottomHint.visibility = View.VISIBLE
-                binding.bottomHint.updateHint(titleLength, MAX_TITLE_LENGTH)
+                binding.bottomHint.updateCountDeferred(titleLength, MAX_TITLE_LENGTH)
             } else {
-                binding.bottomHint.updateHint(0)
+                binding.bottomHint.updateCountDeferred(0)
             }
         } else {
             val textLength: Int = mediaCounter.textCount
@@ -777,14 +777,14 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 "updateTextCounter: textCount: $textLength",
                 null
             )
-            val MAX_TEXT_LENGTH: Int = EditorLimits.digestMaxLength()
+            val MAX_TEXT_LENGTH: Int = ImageEditorConfig.maxDigestLength
             // Same threshold rule as the title: the hint shows once textCount exceeds the digest
             // max minus 10.
             if (textLength > MAX_TEXT_LENGTH - 10) {
                 binding.bottomHint.visibility = View.VISIBLE
-                binding.bottomHint.updateHint(textLength, MAX_TEXT_LENGTH)
+                binding.bottomHint.updateCountDeferred(textLength, MAX_TEXT_LENGTH)
             } else {
-                binding.bottomHint.updateHint(0)
+                binding.bottomHint.updateCountDeferred(0)
             }
         }
     }
@@ -824,14 +824,14 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         // Without changes the screen closes directly. Otherwise the user must pick continue or
         // give up in the action sheet.
         if (mediaCounter.hasChanged) {
-            ActionSheetHelper.show(
+            DialogUtils.showListDialog(
                 this,
                 listOf(
                     resources.getString(R.string.activity_modify_image_text_continue),
                     resources.getString(R.string.activity_modify_image_text_give_up)
                 ),
                 ExitActionListener(this),
-                style = 1
+                highlight = 1
             )
         } else {
             finish()
@@ -846,7 +846,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         }
         // The engine path opens the editor with an empty list, relying on the selection flags set
         // above.
-        if (EditorLimits.isImageEngineEnabled() && ImageEngineHolder.engine?.isAvailable() == true) {
+        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isAvailable() == true) {
             launch(block = OpenImageEditorTask(emptyList(), this))
             return
         }

@@ -43,12 +43,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.article.modify.BackPressedAction
+import app.floatmenu.FloatMenuPopup
+import app.article.modify.CreateModifyInfoDialogLambda
+import app.article.modify.MaterialMenuFactory
+import app.article.modify.ModifyMaterialBarFactory
 import modify.ConfirmModifyMaterialTask
-import modify.ContentDialogCloseCallback
+import app.article.modify.ModifyMaterialFinishLambda
 import modify.ContentDialogConfirmTask
-import modify.ContentDialogDeleteCallback
+import app.article.modify.ModifyMaterialTextChangeLambda
 import modify.CoverSelectCallback
-import modify.CropResultCallback
+import app.article.modify.CropResultListener
 import app.article.modify.EditorUploadResultCallback
 import app.article.modify.ExportIdsHandler
 import modify.FillModifyDataTask
@@ -62,17 +66,17 @@ import app.article.modify.ModifyMaterialFloatMenuRef
 import app.article.modify.ModifyMaterialWordingRef
 import modify.MoreMenuClickListener
 import modify.RefreshUploadedMediaTask
-import modify.RetryUploadCallback
 import app.article.modify.ShareImageInfoUpdater
+import app.article.modify.SyncModifyMaterialJob
 import modify.StubHeightUpdateListener
-import modify.SubmitClickListener
+import app.article.modify.ModifyMaterialClickListener
 import modify.SubmitModifyDataTask
-import modify.UploadImageCallback
+import app.article.modify.EditorUploadCallback
 import app.article.preview.UploadCallback
 import dialog3.MpProgressDialog
 import app.talrevel.Kv10084Report
 import app.article.task.UploadImageManager
-import upload.UploadImageResult
+import app.article.model.UploadImageData
 import app.article.edit.ModifyMaterialViewModel
 import widget.MpProgressDialogHolder
 import java.net.URLEncoder
@@ -86,8 +90,8 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
     val editorController by lazy { ArticleJsBridge() }
     val styleProvider by lazy { VideoCardPusher() }
     val editorCallbacks = BridgeHandlers()
-    val accountInfo by lazy { EditorWebViewBridge(this) }
-    val imageUploader by lazy { UploadImageManager }
+    val accountInfo by lazy { EditorWebViewBridge(editorCallbacks) }
+    val imageUploader by lazy { UploadImageManager.create(1) }
     /**
      * The extra must be present: if it is missing, the cast fails on first access, and most
      * methods here read modifyData.
@@ -109,40 +113,43 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
 
     val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
 
-    val progressDialog by lazy { MpProgressDialog(this) }
-
     // Set while the content dialog is open, so that only one is shown at a time
     var isModifyDialogShowing = false
 
-    var isInfoModified = false
+    var infoDialogShowing = false
 
     var progressDialogHolder: MpProgressDialogHolder? = null
 
     var stubAnimator: ValueAnimator? = null
 
-    val hintDialog by lazy { ModifyHintDialog(this) }
-    val deleteContextDialog by lazy { DeleteContextDialog(this) }
-    val infoDialog by lazy { ModifyInfoDialog(this) }
+    /**
+     * The float menu of the page, built when the page sends its items.
+     */
+    var mediaPicker: FloatMenuPopup? = null
+
+    val hintDialog by lazy(ModifyMaterialBarFactory(this))
+    val deleteContextDialog by lazy(MaterialMenuFactory(this))
+    val infoDialog by lazy(CreateModifyInfoDialogLambda(this))
 
     /**
      * Registered in a field initializer so the launcher exists before the activity starts, as
      * registerForActivityResult requires.
      */
-    val cropLauncher = registerForActivityResult(ImageCropContract(), CropResultCallback(this))
+    val cropLauncher = registerForActivityResult(ImageCropContract(), CropResultListener(this))
 
     /**
      * The upload state is always recorded. The edit is confirmed only on success when both the
      * message image and the cached edit for this media exist. The cache entry is then removed, so
      * a repeated success for the same id is only logged.
      */
-    fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageResult) {
+    fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageData) {
         Logger2.e(TAG, "onUploadImageCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
-            val msgImage = result.msgImage
-            val editData = viewModel.cache[media.id]
+            val msgImage = result.successMsgImage
+            val editData = viewModel.cache[media.id] as? ModifyActionWithText
             if (msgImage != null && editData != null) {
-                media.updateByUploadInfo(msgImage, result.extraInfo)
+                media.updateByUploadInfo(msgImage, result.livePhotoPlayInfo)
                 editData.editedText = msgImage.url
                 launch(block = ConfirmModifyMaterialTask(this, editData))
                 viewModel.cache.remove(media.id)
@@ -168,7 +175,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         for (media in failedMedias) {
             val uploadId = media.uploadId
             if (uploadId != null) {
-                imageUploader.retryUpload(uploadId, RetryUploadCallback(this, media))
+                imageUploader.retry(uploadId, EditorUploadResultCallback(this, media))
             }
         }
     }
@@ -178,7 +185,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
      * drive vStub at once. The new one starts from the current height, so an interrupted animation
      * continues from where it stopped.
      */
-    fun animateStubHeight(height: Int) {
+    fun animStubHeight(height: Int) {
         stubAnimator?.let {
             it.removeAllUpdateListeners()
             it.cancel()
@@ -195,7 +202,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         if (isModifyDialogShowing) {
             return
         }
-        if (isInfoModified) {
+        if (infoDialogShowing) {
             infoDialog.dismiss()
         }
         if (hintDialog.isShowing) {
@@ -207,11 +214,11 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         val dialog = ModifyContentDialog(
             this,
             this,
-            data.originText,
+            data.originalText,
             data.editedText,
             ContentDialogConfirmTask(this, data),
-            ContentDialogDeleteCallback(this, data),
-            ContentDialogCloseCallback(this, isNewEdit, data)
+            ModifyMaterialTextChangeLambda(this, data),
+            ModifyMaterialFinishLambda(this, isNewEdit, data)
         )
         dialog.setOnDismissListener(ModifyDialogDismissListener(this))
         dialog.show()
@@ -223,8 +230,15 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         return launch(block = FocusEditTask(this, editId))
     }
 
-    fun refreshUploadedMedia(editId: String): Job {
+    fun refreshImageData(editId: String): Job {
         return launch(block = RefreshUploadedMediaTask(this, editId))
+    }
+
+    /**
+     * Syncs the page's edits once an edit was confirmed, changed or reset.
+     */
+    fun launchPendingSave(): Job {
+        return launch { SyncModifyMaterialJob(this@ModifyMaterialActivity) }
     }
 
     fun submitModifyData(): Job {
@@ -235,8 +249,8 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         // Calling this while the dialog is open rebinds it to the new edit without showing it
         // again.
         focusEdit(editId)
-        deleteContextDialog.bind(editId, context)
-        if (isInfoModified) {
+        deleteContextDialog.bindDeleteContext(editId, context)
+        if (infoDialogShowing) {
             infoDialog.dismiss()
         }
         if (hintDialog.isShowing) {
@@ -248,8 +262,8 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
     }
 
     // Shows the tip on the dialog, waits a moment, then dismisses it and optionally closes the page
-    suspend fun showTipsAndDismiss(dialog: MpProgressDialog?, text: String, finishAfter: Boolean = false) {
-        dialog?.showTips(text)
+    suspend fun finishAfterDelay(dialog: MpProgressDialog?, text: String, finishAfter: Boolean = false) {
+        dialog?.showErrorMessage(text)
         // The delay runs even when the dialog is null, so a finish request is still delayed.
         delay(1500L)
         dialog?.dismiss()
@@ -261,20 +275,20 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
     fun updateSaveButtons() {
         // Menus 1 and 2 are the more menu and the submit button set up in onCreate. Both are
         // enabled only when the info or the content has changed.
-        val enabled = isInfoModified || modifyData.contentHasChange
+        val enabled = infoDialogShowing || modifyData.contentHasChange
         setActionBarItemVisible(1, enabled)
         setActionBarItemVisible(2, enabled)
     }
 
-    fun updateStubHeight() {
+    fun updateStubVisibility() {
         // The info dialog takes precedence over the hint dialog. With neither showing, the stub is
         // hidden without animating.
         if (infoDialog.isShowing) {
             binding.vStub.isVisible = true
-            animateStubHeight(infoDialog.contentHeight)
+            animStubHeight(infoDialog.getContentHeight())
         } else if (hintDialog.isShowing) {
             binding.vStub.isVisible = true
-            animateStubHeight(hintDialog.dialogHeight)
+            animStubHeight(hintDialog.lastHeight)
         } else {
             binding.vStub.isVisible = false
         }
@@ -360,11 +374,11 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
                                 // is stored. Otherwise the image is uploaded again under the id it
                                 // already has.
                                 if (uploadId == null) {
-                                    imageModel.uploadId = imageUploader.startUpload(
+                                    imageModel.uploadId = imageUploader.uploadImage(
                                         localPath,
-                                        selectedOriginal = imageModel.selectedOriginal,
-                                        livePhotoPath = imageModel.livePhotoPath,
-                                        callback = UploadImageCallback(
+                                        isOrigin = imageModel.selectedOriginal,
+                                        livePhotoUri = imageModel.livePhotoPath,
+                                        listener = EditorUploadCallback(
                                             this,
                                             imageModel
                                         )
@@ -392,7 +406,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
             }
             // Clears the current image position and pending edit after any result for this
             // request, including a cancel. The early return above skips this.
-            modifyData.setCurImagePos(-1)
+            modifyData.curImagePos = -1
             curEditData = null
         }
     }
@@ -424,7 +438,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
             2,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_submit),
-            onClickListener = SubmitClickListener(this)
+            onClickListener = ModifyMaterialClickListener(this)
         )
         updateSaveButtons()
         setBackBtn(
@@ -449,9 +463,9 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
 
         // All handlers and callbacks are attached before the bridge APIs are registered on the
         // webview and before FillModifyDataTask is launched.
-        editorCallbacks.onLoad = FloatMenuInitializer(this)
-        editorCallbacks.onSave = ModifyMaterialFloatMenuRef(this)
-        editorCallbacks.onCard = JsInitCompleteRef(this)
+        editorCallbacks.insertList = FloatMenuInitializer(this)
+        editorCallbacks.onShowFloatMenu = ModifyMaterialFloatMenuRef(this)
+        editorCallbacks.onVideo = JsInitCompleteRef(this)
 
         val jsCallbacks = WebCallbacks()
         jsCallbacks.showWording = ModifyMaterialWordingRef(this)
@@ -493,6 +507,6 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
             Logger2.i(TAG, "onResetOps editId is not valid", null)
             return
         }
-        refreshUploadedMedia(editId)
+        refreshImageData(editId)
     }
 }

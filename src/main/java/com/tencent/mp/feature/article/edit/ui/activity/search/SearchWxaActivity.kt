@@ -23,7 +23,7 @@ import app.article.search.ViewModelStoreProvider2
 import app.article.search.WxaFlowCatchAction
 import app.article.search.WxaSearchActionListener
 import app.article.search.WxaSearchClickListener
-import app.article.search.WxaSearchErrorHandler
+import app.article.search.WxaSearchTextWatcher
 import app.article.search.WxaSearchResultCollector
 import app.article.search.WxaUrlSearchCoroutine
 import app.article.search.WxaViewModelExtrasProducer
@@ -64,7 +64,7 @@ class SearchWxaActivity : MpBaseActivity() {
 
         title = getString(R.string.activity_search_wxa_title)
 
-        binding.contentEditText.addTextChangedListener(WxaSearchErrorHandler(this))
+        binding.contentEditText.addTextChangedListener(WxaSearchTextWatcher(this))
         binding.contentEditText.setOnEditorActionListener(WxaSearchActionListener(this))
         binding.tvGuide.setOnClickListener(WxaSearchClickListener(this))
 

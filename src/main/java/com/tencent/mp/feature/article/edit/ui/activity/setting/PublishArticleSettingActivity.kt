@@ -13,7 +13,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import articlebase.ActivityTheme
+import app.article.collect.EditorFrom
 import app.article.collect.ArticleRiskData
 import app.article.editor4.BaseEditorViewModel
 import app.article.editor.ArticleCommentHandler
@@ -57,7 +57,7 @@ import app.article.editor5.extractCommentData
 import app.article.copyright.ArticleCopyrightData
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
-import interaction.detail2.RewardData
+import app.article.copyright.RewardDataUtil
 import cover.CoverPageChangeCallback
 import app.cover2.CoverSelectTask
 import app.cover2.CoverTabClickListener
@@ -75,7 +75,7 @@ import log.Logger2
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
-class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Material) {
+class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
 
     companion object {
         private const val TAG = "Mp.articleEdit.PublishArticleSettingActivity"
@@ -426,7 +426,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
             binding.soOriginal.apply {
                 banned = ArticleCopyrightData.copyrightOf(webViewData)
                 author = AuthorData(webViewData.author)
-                reward = RewardData.rewardOf(webViewData)
+                reward = RewardDataUtil.create(webViewData)
                 nornetix = NornetixData.of(webViewData)
                 refresh()
             }

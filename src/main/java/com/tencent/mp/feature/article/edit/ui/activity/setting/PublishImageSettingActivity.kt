@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import app.base.sharedViewModels
 import androidx.activity.viewModels
 import android.app.Activity
 import android.content.Intent
@@ -7,10 +8,10 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.viewbinding.ViewBinding
-import app.article.collect.ArticleType
+import app.article.collect.EditorFrom
 import app.article.copyright.ArticleCopyrightUtil
 import app.article.copyright.AuthorData
-import app.article.copyright.NornetixDataUtil
+import app.article.copyright.NornetixData
 import app.article.copyright.RewardDataUtil
 import app.article.edit.ArticleBaseViewModel
 import app.article.editor.ArticleEditBaseActivity
@@ -34,7 +35,7 @@ import com.tencent.mp.R
 /**
  * 图片消息的发表设置页
  */
-class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
+class PublishImageSettingActivity : ArticleEditBaseActivity(EditorFrom.PUBLISH_PIC) {
 
     val binding by lazy(PublishImageSettingBinder(this))
 
@@ -42,7 +43,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
 
     var topicHelper: TopicViewHolder? = null
 
-    val viewModel by keyedVm<ImageEditorViewModel>()
+    val viewModel by sharedViewModels<ImageEditorViewModel>()
 
     private val editorViewModel by viewModels<ArticleBaseViewModel>()
 
@@ -73,7 +74,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
         }
         // 文末话题展示的显示与否
         binding.flTopic.run {
-            if (!articleData.isReprintArticle && !articleData.isSharedArticle && (articleData.bizIsMediaAccount || articleData.bizCanUseTopic)) {
+            if (!articleData.isReprintArticle() && !articleData.isSharedArticle() && (articleData.bizIsMediaAccount || articleData.bizCanUseTopic)) {
                 visibility = View.VISIBLE
                 topicHelper?.clearTopicIfCopyrightClosed()
             } else {
@@ -91,20 +92,20 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
 
         // 原创管理
         binding.soOriginal.bind(this, viewModel.articleData, reporter)
-        binding.soOriginal.setOnRewardChangedListener(RewardDataHandler(this))
+        binding.soOriginal.onRewardChangedListener = RewardDataHandler(this)
         binding.soOriginal.apply {
             // All four data objects come from the same articleData.
             val copyrightData = ArticleCopyrightUtil.create(viewModel.articleData)
             val authorData = AuthorData(viewModel.articleData.author)
             val rewardData = RewardDataUtil.create(viewModel.articleData)
-            val nornetixData = NornetixDataUtil.create(viewModel.articleData)
+            val nornetixData = NornetixData.of(viewModel.articleData)
             this.copyrightData = copyrightData
             this.authorData = authorData
             this.rewardData = rewardData
             this.nornetixData = nornetixData
             // Call refresh only after all four fields are assigned, so the view draws one
             // consistent state.
-            refresh()
+            refreshViews()
         }
 
         // 群发设置可推荐到看一看
@@ -150,12 +151,12 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
             // hidden. Otherwise it gets 3.
             if (liRecommend.visibility != View.VISIBLE) {
                 if (liUnderline.visibility != View.VISIBLE) {
-                    claimSourceView.setListGravity(0)
+                    scClaimSource.setListGravity(0)
                 } else {
-                    claimSourceView.setListGravity(3)
+                    scClaimSource.setListGravity(3)
                 }
             } else {
-                claimSourceView.setListGravity(3)
+                scClaimSource.setListGravity(3)
             }
             // The underline row gets 2 under a visible recommend row, and 1 otherwise.
             if (liRecommend.visibility == View.VISIBLE) {

@@ -47,7 +47,7 @@ class PublishMoreSettingActivity : MpBaseActivity() {
      */
     var edited = false
 
-    private val topicHelper by lazy(TopicLayoutProvider(this))
+    val topicHelper by lazy(TopicLayoutProvider(this))
 
     /**
      * Kept as a Lazy and read only when the claim-source view is set up.

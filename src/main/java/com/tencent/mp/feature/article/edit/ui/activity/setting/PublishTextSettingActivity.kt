@@ -6,7 +6,7 @@ import android.app.Activity
 import android.os.Bundle
 
 import androidx.viewbinding.ViewBinding
-import app.article.collect.ArticleType
+import app.article.collect.EditorFrom
 import app.article.edit.ArticleSearchResultViewModel
 import app.article.editor.ArticleEditBaseActivity
 import app.article.editor.CommentDataHandler
@@ -22,7 +22,7 @@ import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
 import com.tencent.mp.R
 
-class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
+class PublishTextSettingActivity : ArticleEditBaseActivity(EditorFrom.PUBLISH_TEXT) {
 
     /**
      * Fills the preview text and the comment settings from webViewData.

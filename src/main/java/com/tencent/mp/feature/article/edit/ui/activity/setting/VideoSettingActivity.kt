@@ -32,7 +32,7 @@ import com.tencent.mp.nativeutil.NativeUtil
 import app.article.editor5.extractCommentData
 import app.context3.startActivitySafely
 import app.article.copyright.AuthorData
-import copyright.CopyrightDataUtil
+import app.article.copyright.ArticleCopyrightUtil
 import app.article.copyright.RewardDataUtil
 import app.article.copyright.VideoTaskHolder
 import app.cover2.ClearVideoClickListener
@@ -408,10 +408,10 @@ class VideoSettingActivity : MpBaseActivity() {
         val data = settingViewModel.webViewData
         Logger2.error("Mp.Edit.VideoSettingActivity", "update origin ${data.videoType}")
 
-        val copyrightData = with(CopyrightDataUtil) { data.createArticleCopyrightData() }
+        val copyrightData = ArticleCopyrightUtil.create(data)
         copyrightData.permissive = copyrightData.permissive && data.videoType == 0
         val authorData = AuthorData("")
-        val rewardData = with(RewardDataUtil) { data.create() }
+        val rewardData = RewardDataUtil.create(data)
         with(binding.soOriginal) {
             this.copyrightData = copyrightData
             this.authorData = authorData

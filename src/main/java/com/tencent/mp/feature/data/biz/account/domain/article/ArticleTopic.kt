@@ -11,7 +11,7 @@ import app.article.data.ArticleTopicCreator
  */
 @Keep
 data class ArticleTopic(
-    val id: Long = 0L,
+    var id: Long = 0L,
     val title: String = "",
     val type: Int = 0,
     val isRecommend: Boolean = false,

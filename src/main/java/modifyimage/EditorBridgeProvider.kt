@@ -1,0 +1,12 @@
+package modifyimage
+
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageV2Activity
+import editor.bridge.BridgeHandlers
+import editor.bridge.EditorWebViewBridge
+
+/**
+ * The bridge of the digest's editor page.
+ */
+class EditorBridgeProvider(private val activity: ModifyImageV2Activity) : () -> EditorWebViewBridge {
+    override fun invoke(): EditorWebViewBridge = EditorWebViewBridge(BridgeHandlers())
+}

@@ -1,0 +1,12 @@
+package modifyimage
+
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageV2Activity
+
+/**
+ * The more toolbar closed: the keyboard comes back.
+ */
+class MoreToolbarDismissHandler(private val activity: ModifyImageV2Activity) : () -> Unit {
+    override fun invoke(): Unit {
+        activity.showKeyboardDelay()
+    }
+}

@@ -1,0 +1,53 @@
+package com.tencent.mp.feature.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import com.tencent.mp.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Email sign-in, opened as the launcher opens it: the button waits for both fields, then checks them. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailLoginActivityTest {
+
+    private static EmailLoginActivity start() {
+        Context context = RuntimeEnvironment.getApplication();
+        EmailLoginActivity activity = Robolectric.buildActivity(EmailLoginActivity.class,
+                new Intent(context, EmailLoginActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void signInWaitsForEmailAndPassword() {
+        EmailLoginActivity activity = start();
+        assertFalse(activity.getBinding().btnEmailLogin.isEnabled());
+        activity.getBinding().etEmail.setText("editor@example.com");
+        assertFalse(activity.getBinding().btnEmailLogin.isEnabled());
+        activity.getBinding().etPassword.setText("secret-pass");
+        assertTrue(activity.getBinding().btnEmailLogin.isEnabled());
+    }
+
+    @Test
+    public void aBadAddressOrAShortPasswordIsTold() {
+        EmailLoginActivity activity = start();
+        activity.getBinding().etEmail.setText("not an address");
+        activity.getBinding().etPassword.setText("secret-pass");
+        activity.getBinding().btnEmailLogin.performClick();
+        assertEquals(activity.getString(R.string.biz_bind_email_bad_addr), activity.getBinding().hintError.getText().toString());
+
+        activity.getBinding().etEmail.setText("editor@example.com");
+        activity.getBinding().etPassword.setText("short");
+        activity.getBinding().btnEmailLogin.performClick();
+        assertEquals(activity.getString(R.string.biz_bind_email_too_short), activity.getBinding().hintError.getText().toString());
+    }
+}
