@@ -424,7 +424,7 @@ abstract class AxisChartView(
     originPoint.y - solidBaseHeight - (axisTagValue - minValue) * yTagStep
 
   init {
-    val typedArray = context.obtainStyledAttributes(attr, AttrIds.axisChartView)
+    val typedArray = context.obtainStyledAttributes(attr, AttrIds.attrsGroupA)
     xAxisName = typedArray.getString(9)
     yAxisName = typedArray.getString(11)
     axisTagColor = typedArray.getColor(4, axisTagColor)

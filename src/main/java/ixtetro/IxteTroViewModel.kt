@@ -33,17 +33,25 @@ class IxteTroViewModel(
         }
     }
 
-    fun refreshData(pageSize: Int, appMsgType: Int) {
-        Logger2.info(TAG, "refreshData, fromTime: $pageSize, type: $appMsgType")
+    fun refreshData(articleType: Int, type: Int) {
+        Logger2.info(TAG, "refreshData, fromTime: $articleType, type: $type")
         viewModelScope.launch {
-            refreshDataTask(appMsgType, pageSize, this@IxteTroViewModel)
+            RefreshDataLoader(type, articleType, this@IxteTroViewModel)()
         }
     }
 
-    fun fetchOlder(oldestFromTime: Int, appMsgType: Int) {
-        Logger2.info(TAG, "upFetchData fromTime: $oldestFromTime")
+    fun fetchOlder(offset: Int, type: Int) {
+        Logger2.info(TAG, "upFetchData fromTime: $offset")
         viewModelScope.launch {
-            upFetchTask(this@IxteTroViewModel, oldestFromTime, appMsgType)
+            UpFetchLoader(this@IxteTroViewModel, offset, type)()
+        }
+    }
+
+    // Loads the page below the given send time, as the list's load-more does.
+    fun loadMore(offset: Int, type: Int) {
+        Logger2.info(TAG, "loadMore fromTime: $offset")
+        viewModelScope.launch {
+            LoadMoreLoader(this@IxteTroViewModel, offset, type)()
         }
     }
 

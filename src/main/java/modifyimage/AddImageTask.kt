@@ -19,7 +19,7 @@ class AddImageTask(
         if (room <= 0) {
             return
         }
-        val creator = PhotoPicker(activity).createSelectionCreator(ImageFormat.ofImage(true)).setMaxSelectable(room)
+        val creator = PhotoPicker(activity).createSelectionCreator(ImageFormat.getImageFormats(true)).setMaxSelectable(room)
         val intent = Intent(activity, PhotoPickerActivity::class.java)
         intent.putExtra("extra_spec", creator.selectionSpec)
         activity.pickerLauncher.launch(intent)

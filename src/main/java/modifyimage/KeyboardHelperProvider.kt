@@ -4,8 +4,13 @@ import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageV2Activ
 import keyboard.KeyboardPanelHelper
 
 /**
- * Follows the keyboard and the footer's panels.
+ * Follows the keyboard and the footer's smiley panel.
  */
 class KeyboardHelperProvider(private val activity: ModifyImageV2Activity) : () -> KeyboardPanelHelper {
-    override fun invoke(): KeyboardPanelHelper = KeyboardPanelHelper(activity, activity.binding.vKeyBoard)
+    override fun invoke(): KeyboardPanelHelper = KeyboardPanelHelper(
+        activity,
+        activity.binding.vKeyBoard,
+        activity.binding.footerSmileyToolbar,
+        activity.mediaCounter
+    )
 }

@@ -1,7 +1,7 @@
 package app.article4
 
 /**
- * One detail row; valueList holds per-source name and count pairs.
+ * One detail row; valueList holds its count per date.
  */
 data class VisitData(
     /**
@@ -17,5 +17,5 @@ data class VisitData(
     /**
      * 数据列表数据
      */
-    val valueList: List<NameValue> = mutableListOf(),
+    val valueList: MutableList<Int> = mutableListOf(),
 )

@@ -4,6 +4,7 @@ import app.data3.AccountRequestUtil
 import app.proto.CommentOpRequest
 import app.proto.ReplyElectionInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.opCommentToggleRequest(
     timestamp: Long,
@@ -27,4 +28,18 @@ suspend fun CoroutineScope.opCommentToggleRequest(
         request,
         ReplyElectionInfo::class.java
     )
+}
+
+/**
+ * The request above as a block for withContext. The trailing slot is the compiled block's
+ * continuation, which callers pass as null; it is not used.
+ */
+class OpCommentToggleRequest(
+    private val timestamp: Long,
+    private val regionEnabled: Boolean,
+    private val typeEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? =
+        p1.opCommentToggleRequest(timestamp, regionEnabled, typeEnabled)
 }

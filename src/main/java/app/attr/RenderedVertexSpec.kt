@@ -1,11 +1,9 @@
 package app.attr
 
-import chart.DataSet
-
 data class RenderedVertexSpec(
     val color: Int,
     val alpha: Int,
-    val dataSetList: List<DataSet>
+    val dataSetList: List<RenderedPointInfo>
 ) {
     /**
      * The text shows color and alpha as plain decimal Ints.

@@ -1,13 +1,13 @@
 package app.consent
 
-import app.cgi.setting.WatermarkConfirmCoroutine
+import app.cgi.setting.watermarkConfirm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<Any>.emitWatermarkConfirm(fileType: Int, viewModel: FentaDorViewModel) {
+suspend fun FlowCollector<Any?>.emitWatermarkConfirm(fileType: Int, viewModel: FentaDorViewModel) {
     // touches the lazy repository before the request
     viewModel.repository.value
     // The confirm request runs on IO and its result is emitted unchanged.
-    emit(withContext(Dispatchers.IO, WatermarkConfirmCoroutine(fileType)))
+    emit(withContext(Dispatchers.IO) { watermarkConfirm(fileType) })
 }

@@ -72,7 +72,7 @@ class ArticleCoverComponent(
         // the response lacks an image location.
         return try {
             Logger2.e(TAG, "doUploadCover local url $path", null)
-            val localUrl = UploadFileManager.instance.upload(
+            val localUrl = UploadFileManager.uploadSuspend(
                 path,
                 2,
                 1

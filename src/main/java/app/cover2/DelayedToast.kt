@@ -15,7 +15,7 @@ class DelayedToast(
         MpDialogUtil.showSuccessDialog(
             owner.context,
             owner.context.getString(toastResId),
-            duration = 1500L
+            delay = 1500L
         )
 
     }

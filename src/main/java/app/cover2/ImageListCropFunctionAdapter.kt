@@ -1,6 +1,6 @@
 package app.cover2
 
-import callback.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropResult
 import dialog3.MpDialogUtil
@@ -10,9 +10,9 @@ import log.Logger2
 /**
  * Uploads the cropped images returned by the crop screen while a progress dialog is shown.
  */
-internal class ImageListCropFunctionAdapter(private val component: ImageTextCoverComponent): CropResultCallback {
+internal class ImageListCropFunctionAdapter(private val component: ImageTextCoverComponent): ActivityResultCallback<ImageListCropResult?> {
 
-    override fun onCropResult(result: Any?) {
+    override fun onActivityResult(result: ImageListCropResult?) {
         // A null result passes this cast and then takes the empty-list exit below.
         result as ImageListCropResult?
         component.context.launch {
@@ -29,7 +29,7 @@ internal class ImageListCropFunctionAdapter(private val component: ImageTextCove
                 uploadDialog = MpDialogUtil.showProgressDialog(
                     context,
                     context.getString(R.string.image_text_setting_cover_modifying),
-                    false
+                    cancelable = false
                 )
 
                 try {
@@ -46,10 +46,10 @@ internal class ImageListCropFunctionAdapter(private val component: ImageTextCove
                             uploadCoverAndCrop(cropList.subList(1, cropList.size))
                         }
                     }
-                    // CoverModifyCoroutine starts only if every upload call above returned without
+                    // modifyCoverCoroutine starts only if every upload call above returned without
                     // throwing.
                     context.launch {
-                        CoverModifyCoroutine(this@ImageListCropFunctionAdapter.component)
+                        this@ImageListCropFunctionAdapter.component.modifyCoverCoroutine()
                     }
                 } catch (e: Exception) {
                     // On failure the dialog is dismissed and the failure toast runs on a new

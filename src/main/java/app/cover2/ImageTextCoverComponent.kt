@@ -32,7 +32,7 @@ import java.util.UUID
 
 class ImageTextCoverComponent(
     val context: MpBaseActivity,
-    private val binding: ActivityImageTextEditorBinding,
+    val binding: ActivityImageTextEditorBinding,
     val viewModel: ImageEditorViewModel,
     val onHasEdit: () -> Unit
 ) {
@@ -42,7 +42,7 @@ class ImageTextCoverComponent(
     // 在组件内部注册 ActivityResultLauncher
     val cropLauncher = context.registerForActivityResult(
         ImageListCropContract(),
-        CropResultCallback(this)
+        ImageListCropFunctionAdapter(this)
     )
 
     //传给裁剪图片的图片
@@ -71,20 +71,20 @@ class ImageTextCoverComponent(
             }
             val cropSpecId =  UUID.randomUUID().toString()
             val spec = CropSpec(
-                idx = 0,
-                requestCode = 0,
-                recordId = 0,
-                initialAspectRatio = 7,
-                friendlyMagnifier = false,
-                expectedRatios = expectedRatios,
-                title = title,
-                images = uris,
-                cropArear = null,
-                showRatioSelector = true,
-                showRotateFlipButton = true,
-                cropItemTitle = "",
-                disableZoom = true,
-                cropSpecId = cropSpecId
+                maxSizeX = 0,
+                maxSizeY = 0,
+                maxBitmapSize = 0,
+                aspectRatioMode = 7,
+                isCircle = false,
+                initRect = expectedRatios,
+                hint = title,
+                inputUri = uris,
+                outputFilePath = null,
+                generateCropFile = true,
+                showCropGrid = true,
+                ratioText = "",
+                canOperate = true,
+                id = cropSpecId
             )
             builder.addCropSpec(spec)
         }
@@ -119,20 +119,20 @@ class ImageTextCoverComponent(
         }
         val cropSpecId =  UUID.randomUUID().toString()
         val spec = CropSpec(
-            idx = 0,
-            requestCode = 0,
-            recordId = 0,
-            initialAspectRatio = ratio,
-            friendlyMagnifier = false,
-            expectedRatios = expectedRatios,
-            title = cropTips,
-            images = uris,
-            cropArear = null,
-            showRatioSelector = true,
-            showRotateFlipButton = true,
-            cropItemTitle = name,
-            disableZoom = true,
-            cropSpecId = cropSpecId
+            maxSizeX = 0,
+            maxSizeY = 0,
+            maxBitmapSize = 0,
+            aspectRatioMode = ratio,
+            isCircle = false,
+            initRect = expectedRatios,
+            hint = cropTips,
+            inputUri = uris,
+            outputFilePath = null,
+            generateCropFile = true,
+            showCropGrid = true,
+            ratioText = name,
+            canOperate = true,
+            id = cropSpecId
         )
         builder.addCropSpec(spec)
 
@@ -167,20 +167,20 @@ class ImageTextCoverComponent(
             }
             val cropSpecId =  UUID.randomUUID().toString()
             val spec = CropSpec(
-                idx = 0,
-                requestCode = 0,
-                recordId = 0,
-                initialAspectRatio = ratio,
-                friendlyMagnifier = false,
-                expectedRatios = expectedRatios,
-                title = tips,
-                images = uris,
-                cropArear = null,
-                showRatioSelector = true,
-                showRotateFlipButton = true,
-                cropItemTitle = title,
-                disableZoom = false,
-                cropSpecId = cropSpecId
+                maxSizeX = 0,
+                maxSizeY = 0,
+                maxBitmapSize = 0,
+                aspectRatioMode = ratio,
+                isCircle = false,
+                initRect = expectedRatios,
+                hint = tips,
+                inputUri = uris,
+                outputFilePath = null,
+                generateCropFile = true,
+                showCropGrid = true,
+                ratioText = title,
+                canOperate = false,
+                id = cropSpecId
             )
             builder.addCropSpec(spec)
         }else{
@@ -195,20 +195,20 @@ class ImageTextCoverComponent(
             }
             val cropSpecId =  UUID.randomUUID().toString()
             val spec = CropSpec(
-                idx = 0,
-                requestCode = 0,
-                recordId = 0,
-                initialAspectRatio = 3,
-                friendlyMagnifier = false,
-                expectedRatios = expectedRatios,
-                title = title,
-                images = uris,
-                cropArear = null,
-                showRatioSelector = true,
-                showRotateFlipButton = true,
-                cropItemTitle = "",
-                disableZoom = true,
-                cropSpecId = cropSpecId
+                maxSizeX = 0,
+                maxSizeY = 0,
+                maxBitmapSize = 0,
+                aspectRatioMode = 3,
+                isCircle = false,
+                initRect = expectedRatios,
+                hint = title,
+                inputUri = uris,
+                outputFilePath = null,
+                generateCropFile = true,
+                showCropGrid = true,
+                ratioText = "",
+                canOperate = true,
+                id = cropSpecId
             )
             builder.addCropSpec(spec)
         }
@@ -269,20 +269,20 @@ class ImageTextCoverComponent(
         spExpectedRatios.addAll(expectedRatios)
         val cropSpecId =  UUID.randomUUID().toString()
         val spec = CropSpec(
-            idx = 0,
-            requestCode = 0,
-            recordId = 0,
-            initialAspectRatio = 9,
-            friendlyMagnifier = false,
-            expectedRatios = spExpectedRatios,
-            title = cropTips,
-            images = spUris,
-            cropArear = null,
-            showRatioSelector = true,
-            showRotateFlipButton = true,
-            cropItemTitle = title,
-            disableZoom = true,
-            cropSpecId = cropSpecId
+            maxSizeX = 0,
+            maxSizeY = 0,
+            maxBitmapSize = 0,
+            aspectRatioMode = 9,
+            isCircle = false,
+            initRect = spExpectedRatios,
+            hint = cropTips,
+            inputUri = spUris,
+            outputFilePath = null,
+            generateCropFile = true,
+            showCropGrid = true,
+            ratioText = title,
+            canOperate = true,
+            id = cropSpecId
         )
         builder.addCropSpec(spec)
     }
@@ -436,10 +436,10 @@ class ImageTextCoverComponent(
     suspend fun  uploadLocalCover(localUrl:String):Pair<String,Int>{
         try {
             Logger2.e(TAG, "doUploadCover local url $localUrl")
-            val resultDeferred = UploadFileManager.instance.upload(
-                path = localUrl,
-                mediaType = 2,
-                operType = 1,
+            val resultDeferred = UploadFileManager.uploadSuspend(
+                filePath = localUrl,
+                fileType = 2,
+                mediaType = 1,
             )
             val response = resultDeferred.uploadFileResponse?.imgLocation
             val coverUrl = response?.url ?: ""

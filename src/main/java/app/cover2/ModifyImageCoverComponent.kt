@@ -385,7 +385,7 @@ class ModifyImageCoverComponent(
     private suspend fun uploadCoverFile(localFilePath: String): Pair<String, Int> {
         return try {
             Logger2.e(TAG, "doUploadCover local url $localFilePath")
-            val uploadData = UploadFileManager.upload(
+            val uploadData = UploadFileManager.uploadSuspend(
                 localFilePath, 2, 1
             )
             val response = uploadData.uploadFileResponse

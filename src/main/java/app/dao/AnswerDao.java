@@ -13,4 +13,6 @@ public abstract class AnswerDao implements BaseDao {
     public abstract List findAnswersByQuestion(byte[] questionId);
 
     public abstract void insertAnswer(Answer answer);
+
+    public abstract void delete(Answer answer);
 }

@@ -198,4 +198,16 @@ class AnswerDao2(
             __db.endTransaction()
         }
     }
+
+    /** Deletes the answer's row, matched by its key, in a transaction. */
+    override fun delete(answer: Answer) {
+        __db.assertNotSuspendingTransaction()
+        __db.beginTransaction()
+        try {
+            __deletionAdapterOfAnswer.handle(answer)
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
 }

@@ -37,7 +37,7 @@ import java.util.ArrayList
 internal class ImageEditorPageHolder(
     val editor: ImageEditorPagerAdapter,
     val context: Context,
-    val onItemExtClick: Function3<*, *, *, *>,
+    val onItemExtClick: (View, Int, EditorUploadMedia) -> Unit,
     view: View
 ) : BaseViewHolder(view), Player.Listener {
     // 背景
@@ -159,7 +159,7 @@ internal class ImageEditorPageHolder(
             webView.onWebViewSizeChange = ImageExtLayoutLambda(bind, y, x, editor, this@ImageEditorPageHolder)
 
             webView.onShowWording = editor.onItemClick
-            webView.setCpsInfoData(JsonSerializer.toJson(it))
+            webView.cpsInfoData = JsonSerializer.toJson(it)
             editor.cpsWebViews.add(webView)
         }
         // Cached children beyond this item's count are hidden rather than removed, so later binds

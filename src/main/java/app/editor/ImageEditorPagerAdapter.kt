@@ -14,14 +14,16 @@ import com.bumptech.glide.RequestBuilder
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.widget.BackgroundImageView
+import com.tencent.mp.feature.article.edit.ui.widget.CpsWebView
+import functional.CommentActionCallback
 import app.config.settings.ImageEditorConfig
 import app.config.settings.ModifyStatusDelete
 import coroutines2.ColorFormatter
 import log.Logger2
-import p6.e0_2
-import p6.f0_2
-import p6.s1_2
-import p6.t2_2
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
 /**
  * Only live-photo pages hold a player. One is taken from the pool when the page attaches and
@@ -31,10 +33,10 @@ internal class ImageEditorPagerAdapter(
     context: Context,
     private val triggerFetchBackgroundColor: (EditorUploadMedia) -> Unit,
     private val triggerFetchLivePhotoPlayInfo: (EditorUploadMedia) -> Unit,
-    val onItemClick: Function3<*, *, *, *>?,
-    private val onItemExtClick: Function3<*, *, *, *>,
+    val onItemClick: CommentActionCallback?,
+    private val onItemExtClick: (View, Int, EditorUploadMedia) -> Unit,
     val useThemeBackground: Boolean
-) : BaseAdapter2<EditorUploadMedia, ImageEditorPageHolder>(context, 0) {
+) : BaseAdapter2(context, 0) {
 
     companion object {
 
@@ -57,9 +59,14 @@ internal class ImageEditorPagerAdapter(
     internal val boundHolders: MutableSet<app.editor.ImageEditorPageHolder> = mutableSetOf()
 
     /**
+     * The cps web views the pages have shown, shared with each page's ext adapter as its cache.
+     */
+    internal val cpsWebViews: MutableSet<CpsWebView> = mutableSetOf()
+
+    /**
      * Holds the players currently bound to an attached holder: added on attach, removed on detach.
      */
-    internal val activePlayers: MutableSet<f0_2> = mutableSetOf()
+    internal val activePlayers: MutableSet<ExoPlayer> = mutableSetOf()
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): ImageEditorPageHolder {
         Logger2.e(TAG, "onCreateDefViewHolder", null)
@@ -76,7 +83,8 @@ internal class ImageEditorPagerAdapter(
     }
 
     // 条目视图添加到 RecyclerView 时触发
-    override fun onViewAttachedToWindow(holder: ImageEditorPageHolder) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        holder as ImageEditorPageHolder
         Logger2.debug(TAG, "onViewAttachedToWindow -> position: ${holder.bindingAdapterPosition}", null)
 
         super.onViewAttachedToWindow(holder)
@@ -89,28 +97,27 @@ internal class ImageEditorPagerAdapter(
         Logger2.e("Mp.Editor.ExoPlayerPool", "acquirePlayer", null)
         // A player waiting in viewList is reused before a new one is built. While in use it sits
         // in imageViewList, and detach moves it back.
-        var player = pool.viewList.poll() as f0_2?
+        var player = pool.viewList.poll()
         if (player == null) {
             Logger2.e("Mp.Editor.ExoPlayerPool", "create player", null)
-            val builder = e0_2(pool.context)
-            val renderersFactory = p6.s_2(pool.context)
+            val builder = ExoPlayer.Builder(pool.context)
+            val renderersFactory = DefaultRenderersFactory(pool.context)
             // This setup is applied only to newly built players. Pooled players keep whatever
             // state they were released with.
-            renderersFactory.c = true
-            builder.b(renderersFactory)
-            val newPlayer = builder.a()
-            val playerImpl = newPlayer as s1_2
-            playerImpl.Z(false)
-            val parameters = (playerImpl.L() as h8.s_2).a()
-            parameters.i(1, false)
-            playerImpl.c0(parameters.d())
+            renderersFactory.setEnableDecoderFallback(true)
+            builder.setRenderersFactory(renderersFactory)
+            val newPlayer = builder.build()
+            newPlayer.playWhenReady = false
+            val parameters = newPlayer.trackSelectionParameters.buildUpon()
+            parameters.setTrackTypeDisabled(1, false)
+            newPlayer.trackSelectionParameters = parameters.build()
             player = newPlayer
         }
         pool.imageViewList.add(player)
 
         activePlayers.add(player)
 
-        (player as s1_2).l.a(holder)
+        player.addListener(holder)
 
         if (!holder.isPlayerReady) {
             return
@@ -124,22 +131,23 @@ internal class ImageEditorPagerAdapter(
         if (uri != null) {
             holder.videoView.player = player
 
-            val mediaItemBuilder = t2_2()
-            mediaItemBuilder.b = uri
-            (player as p6.i_2).r(mediaItemBuilder.a())
+            val mediaItemBuilder = MediaItem.Builder()
+            mediaItemBuilder.setUri(uri)
+            player.setMediaItem(mediaItemBuilder.build())
 
             // The argument depends on isLivePhotoPlaying, which convert copies from
             // item.isIOSLive.
-            player.a0(if (!holder.isLivePhotoPlaying) 1 else 0)
+            player.repeatMode = if (!holder.isLivePhotoPlaying) 1 else 0
 
-            player.R()
+            player.prepare()
         } else {
             Logger2.e(TAG, "bindPlayer uri is null", null)
         }
     }
 
     // 条目视图从 RecyclerView 移除时触发
-    override fun onViewDetachedFromWindow(holder: ImageEditorPageHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        holder as ImageEditorPageHolder
         Logger2.debug(TAG, "onViewDetachedFromWindow -> position: ${holder.bindingAdapterPosition}", null)
 
         // Holders that never got a player return here, so they do not touch the pool.
@@ -151,11 +159,10 @@ internal class ImageEditorPagerAdapter(
         holder.player = null
         holder.videoView.player = null
 
-        player as s1_2
-        player.T(holder)
-        player.g0()
+        player.removeListener(holder)
+        player.stop()
 
-        (player as p6.i_2).a()
+        player.clearMediaItems()
         activePlayers.remove(player)
 
         // Offering it back to viewList lets the next attach reuse it instead of building a new
@@ -167,7 +174,7 @@ internal class ImageEditorPagerAdapter(
         Logger2.e("Mp.Editor.ExoPlayerPool", "disposePlayer, current cache size ${pool.viewList.size}", null)
     }
 
-    override fun onViewRecycled(holder: ImageEditorPageHolder) {
+    override fun onViewRecycled(holder: BaseViewHolder) {
         Logger2.debug(TAG, "onViewRecycled, position: ${holder.bindingAdapterPosition}", null)
     }
 
@@ -176,14 +183,16 @@ internal class ImageEditorPagerAdapter(
      * used.
      */
     override fun getItemId(position: Int): Long {
-        val media = getItem(position)
+        val media = getItemOrNull(position) as EditorUploadMedia?
         if (media != null) {
             return media.id.hashCode().toLong()
         }
         return super.getItemId(position)
     }
 
-    override fun convert(holder: ImageEditorPageHolder, item: EditorUploadMedia) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        holder as ImageEditorPageHolder
+        item as EditorUploadMedia
         Logger2.e(TAG, "convert position: ${holder.bindingAdapterPosition}", null)
         // A color of 0 counts as not yet computed. Colors computed with an older calVersion are
         // fetched again too.
@@ -270,16 +279,16 @@ internal class ImageEditorPagerAdapter(
         val target = (if (useFallback) {
             Logger2.e(TAG, "load with url: $remote", null)
             Glide.with(ctx)
-                .load(regReplace(remote, "/0\\?", "/300?"))
-                .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false)
+                .load(remote.regReplace("/0\\?", "/300?"))
+                .optionalTransform(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value))
                 .let {
-                    Glide.with(ctx).load(remote).X(it as RequestBuilder<*>)
+                    Glide.with(ctx).load(remote).thumbnail(it)
                 }
         } else {
             Logger2.e(TAG, "load with local: $local", null)
             Glide.with(ctx).load(local)
-        }).J(ImageLoadListener2())
-            .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false) as RequestBuilder<*>
+        }).listener(ImageLoadListener2())
+            .optionalTransform(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value))
 
         // This must run after the visibility settings above, because a deleted item overrides the
         // large-image tag and the iOS live badge.
@@ -288,7 +297,7 @@ internal class ImageEditorPagerAdapter(
         val tipTextView = holder.deletedTagView
         val modifyView = holder.shaderView
 
-        target.Q(image)
+        target.into(image)
 
         if (isDeleted) {
             holder.setGone(R.id.tv_large_image, true)
@@ -306,7 +315,7 @@ internal class ImageEditorPagerAdapter(
      * notifyItemChanged rebinds the item when it is next shown.
      */
     fun refreshThemeChanged(data: EditorUploadMedia) {
-        val index = indexOfItem(data)
+        val index = this.data.indexOf(data)
         if (index == -1) {
             Logger2.e(TAG, "not found: $data", null)
         } else {
@@ -329,7 +338,7 @@ internal class ImageEditorPagerAdapter(
      * changed.
      */
     fun notifyExtDataChanged(data: EditorUploadMedia) {
-        val index = indexOfItem(data)
+        val index = this.data.indexOf(data)
         if (index == -1) {
             Logger2.e(TAG, "not found: $data", null)
         } else {

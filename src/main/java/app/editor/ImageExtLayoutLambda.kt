@@ -18,8 +18,13 @@ internal class ImageExtLayoutLambda(
     val x: Float,
     val adapter: ImageEditorPagerAdapter,
     val holder: ImageEditorPageHolder,
-) : (Int, Int) -> Unit {
-    override fun invoke(width: Int, height: Int) {
+) : (Int?, Int?, Int?, Int?) -> Unit {
+    /**
+     * CpsWebView reports only the size (top and left come as null).
+     */
+    override fun invoke(top: Int?, left: Int?, w: Int?, h: Int?) {
+        val width = w!!
+        val height = h!!
         binding.root.let { root ->
             root.visibility = View.VISIBLE
             val layoutParams = root.layoutParams as FrameLayout.LayoutParams

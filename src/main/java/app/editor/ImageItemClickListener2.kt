@@ -26,7 +26,7 @@ internal class ImageItemClickListener2(val holder: ImageEditorPageHolder) : OnIt
         if (pos != RecyclerView.NO_POSITION && pagerAdapter is ImageEditorPagerAdapter) {
             val media = pagerAdapter.getItem(pos) as EditorUploadMedia?
             if (media != null) {
-                holder.onItemExtClick.onItemClick(view, extData.type, media)
+                holder.onItemExtClick(view, extData.type, media)
             } else {
                 Logger2.i("Mp.Editor.ImageEditorPagerAdapter", "pager adapter data has changed")
             }

@@ -2,7 +2,7 @@ package app.editor2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h90.q1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ContentCollector extends SuspendLambda implements Function2<O
         // invoke.
         final CoroutineScope scope = (CoroutineScope) this.scope;
         // reacts to every mode change of the dialog inside the given scope
-        h90.l_2.j(new q1_2(this.viewModel.modeState, new ModeSelectionReference(this.viewModel)), scope);
+        FlowKt.launchIn(FlowKt.onEach(this.viewModel.getModeState(), new ModeSelectionReference(this.viewModel)), scope);
         // The coroutine finishes with Unit right after that call and never returns
         // COROUTINE_SUSPENDED.
         return Unit.INSTANCE;

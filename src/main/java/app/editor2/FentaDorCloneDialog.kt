@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import app.talrevel.ReportHelper
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.feature.setting.databinding.DialogFentaDorCloneModeBinding
-import com.tencent.mp.feature.setting.viewmodel.ReadTimbreCloneViewModel
+import app.consent.SampleMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -25,11 +26,11 @@ class FentaDorCloneDialog(context: Context) : BottomSheetDialog(context) {
      * Completed with the chosen mode from the start button, or with null when the dialog stops any
      * other way.
      */
-    var job: CompletableDeferred<ReadTimbreCloneViewModel.Mode?>? = null
+    var job: CompletableDeferred<SampleMode?>? = null
 
     // 记录当前用户选择的采样模式
-    val modeState: MutableStateFlow<ReadTimbreCloneViewModel.Mode> =
-        MutableStateFlow(ReadTimbreCloneViewModel.Mode.Normal)
+    val modeState: MutableStateFlow<SampleMode> =
+        MutableStateFlow(SampleMode.Normal)
 
     init {
         initView()
@@ -39,16 +40,16 @@ class FentaDorCloneDialog(context: Context) : BottomSheetDialog(context) {
 
     private fun initView() {
         binding.normalModeView.setOnClickListener {
-            modeState.value = ReadTimbreCloneViewModel.Mode.Normal
+            modeState.value = SampleMode.Normal
         }
         binding.multiModeView.setOnClickListener {
-            modeState.value = ReadTimbreCloneViewModel.Mode.Multi
+            modeState.value = SampleMode.Multi
         }
         binding.startButton.setOnClickListener {
             // The click report goes out before the result completes and the dialog closes.
             when(modeState.value) {
-                ReadTimbreCloneViewModel.Mode.Normal -> ReportHelper.launchClickReport(6598)
-                ReadTimbreCloneViewModel.Mode.Multi -> ReportHelper.launchClickReport(0, 6599)
+                SampleMode.Normal -> ReportHelper.launchClickReport(6598)
+                SampleMode.Multi -> ReportHelper.launchClickReport(0, 6599)
             }
             // Completed before cancel(), so onStop sees it done and does not overwrite it with
             // null.
@@ -60,7 +61,7 @@ class FentaDorCloneDialog(context: Context) : BottomSheetDialog(context) {
     override fun onStart() {
         super.onStart()
         // Nothing is launched when scope is null.
-        scope?.launch(block = ContentCollector(this@FentaDorCloneDialog))
+        scope?.launch(block = ContentCollector(this@FentaDorCloneDialog, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onStop() {

@@ -1,5 +1,6 @@
 package app.highlight
 
+import app.util2.GsonProvider
 import com.tencent.mp.feature.data.biz.account.domain.article.OriPictureInfo
 import org.json.JSONException
 import org.json.JSONObject
@@ -22,7 +23,7 @@ class ModifyActionWithTextParser {
             null
         }
         val info = if (editInfo != null) {
-            OriPictureInfo.from(editInfo)
+            GsonProvider.gson().fromJson(editInfo.toString(), OriPictureInfo::class.java)
         } else {
             null
         }

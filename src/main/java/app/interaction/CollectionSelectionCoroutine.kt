@@ -28,7 +28,7 @@ internal class CollectionSelectionCoroutine(
         }
         val articleLink = detailsData.articleUrl
         // A null topic list is treated as no topics selected.
-        val selectedTopicIds = detailsData.topicIds ?: emptyList<Long>()
+        val selectedTopicIds = (detailsData.topicIds ?: emptyList()).map { it.toLong() }
 
         // 1. Launch selection dialog and await result
         val result = SelectTopicDialog(activity, selectedTopicIds, bizType).awaitSelection()
@@ -44,7 +44,7 @@ internal class CollectionSelectionCoroutine(
         // runCatching sends any exception from the IO update to onFailure, including coroutine
         // cancellation.
         runCatching {
-            withContext(Dispatchers.IO, UpdateArticleTopic(result, articleLink, null))
+            withContext(Dispatchers.IO) { UpdateArticleTopic(result, articleLink)() }
         }.onSuccess {
             progressDialog?.dismiss()
 

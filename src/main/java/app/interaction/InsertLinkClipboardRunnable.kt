@@ -32,7 +32,7 @@ internal class InsertLinkClipboardRunnable(
 
     if (text != null) {
       // makes sure the view model is created
-      activity.viewModel.value
+      activity.viewModel
       // Blank text, or text without one of the three markers, leaves the field unchanged.
       if (!text.isBlank() &&
         (text.contains("http") ||

@@ -14,7 +14,7 @@ suspend fun InsertLinkQuery(activity: InteractionInsertLinkActivity , keyword: S
 {
     activity.binding.tvError.visibility = View.GONE
     if (keyword.length > 0) {
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.viewModel
         // Only the latest search keeps running
         val task = viewModel.job
         if (task != null) {
@@ -22,7 +22,7 @@ suspend fun InsertLinkQuery(activity: InteractionInsertLinkActivity , keyword: S
         }
         // The new job is stored so the next keyword can cancel it.
         viewModel.job = viewModel.viewModelScope.launch {
-            LinkSearchEmitter(viewModel, keyword)
+            LinkSearchEmitter(viewModel, keyword).run()
         }
     }
 }

@@ -4,9 +4,9 @@ import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
 
 class InsertLinkRefreshRunnable(private val activity: InteractionInsertLinkActivity) : Runnable {
     /**
-     * Wraps refreshInput so it can be passed as a Runnable.
+     * Wraps showKeyboard so it can be passed as a Runnable.
      */
     override fun run() {
-        activity.refreshInput()
+        activity.showKeyboard()
     }
 }

@@ -11,7 +11,7 @@ class InsertLinkResultListener(private val activity: InteractionInsertLinkActivi
         // -1 is Activity.RESULT_OK; a cancelled result or one without data is ignored.
         if (resultCode == -1 && intent != null) {
             // A missing "wxa" extra passes null.
-            this.activity.insertLink(wxaData = (intent.getParcelableExtra<Parcelable>("wxa") as WxaData?))
+            this.activity.finishWithResult(wxaData = (intent.getParcelableExtra<Parcelable>("wxa") as WxaData?))
         }
     }
 

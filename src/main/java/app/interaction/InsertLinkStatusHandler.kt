@@ -34,10 +34,10 @@ class InsertLinkStatusHandler(
             activity.binding.pbLoading.setVisibility(8)
             activity.binding.tvError.setVisibility(8)
             val linkInfo = status.linkInfo
-            val articleData = linkInfo.getArticleData()
-            val wxaData = linkInfo.getWxaData()
-            val productInfo = linkInfo.getProductInfo()
-            val productEncryptKey = linkInfo.getProductEncryptKey()
+            val articleData = linkInfo.articleData
+            val wxaData = linkInfo.wxaData
+            val productInfo = linkInfo.productInfo
+            val productEncryptKey = linkInfo.productEncryptKey
             // Precedence runs article, then wxa, then product. Each branch returns, so only the
             // first match is opened.
             if (articleData != null) {
@@ -46,11 +46,11 @@ class InsertLinkStatusHandler(
                 InsertArticleDialog(
                     context = activity,
                     sourceName = articleData.sourceName,
-                    prefillUrl = articleData.title,
-                    prefillTitle = articleData.title,
-                    previewAction = OpenArticleAction(activity, articleData),
-                    confirmAction = InsertLinkTitleConfirmAction(articleData, activity),
-                    cancelAction = NoOpArticleAction
+                    title = articleData.title,
+                    articleTitle = articleData.title,
+                    gotoArticle = OpenArticleAction(activity, articleData),
+                    onConfirm = InsertLinkTitleConfirmAction(articleData, activity),
+                    onCancel = NoOpArticleAction
                 ).show()
                 return
             }
@@ -60,7 +60,7 @@ class InsertLinkStatusHandler(
                 intent.setClassName(activity, "com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity")
                 intent.putExtra("wxa", wxaData)
                 // Request code 1. InsertLinkResultListener handles the returned result.
-                activity.startForResult(intent, 1, onResult = InsertLinkResultListener(activity))
+                activity.startForResult(intent, 1, callback = InsertLinkResultListener(activity))
                 return
             }
             // Product needs both the info and the encrypt key. If either is null, nothing is
@@ -70,8 +70,8 @@ class InsertLinkStatusHandler(
                 ProductInsertDialog(
                     context = activity,
                     productInfo = productInfo,
-                    confirmAction = ProductEditAction(activity, productInfo, productEncryptKey),
-                    cancelAction = NoOpProductAction
+                    onConfirm = ProductEditAction(activity, productInfo, productEncryptKey),
+                    onCancel = NoOpArticleAction
                 ).show()
             }
         }

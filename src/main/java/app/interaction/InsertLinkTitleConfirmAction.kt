@@ -13,7 +13,7 @@ class InsertLinkTitleConfirmAction(
      * text.
      */
     override fun invoke(confirmTitle: String) {
-        article.setInputTitle(confirmTitle)
-        host.insertArticle(article)
+        article.inputTitle = confirmTitle
+        host.finishWithResult(articleData = article)
     }
 }

@@ -31,12 +31,12 @@ class InteractionDetailsSendCoroutine(
             // Any exception here, including from getOrThrow, becomes a failed Result. It skips the
             // later steps and ends in the error tip.
             runCatching {
-                activity.showLoading()
+                activity.showProgress()
                 commentId = repo.openAppmsgComment(
                     mid,
                     idx
                 ).getOrThrow()
-                activity.hideLoading()
+                activity.dismissProgress()
                 val openedData = activity.detailsData
                 // Stores the new id in the details data and notifies listeners with event 17 and
                 // the id.
@@ -57,11 +57,11 @@ class InteractionDetailsSendCoroutine(
             val currentData = activity.detailsData
             val articleCommentData = ArticleCommentData(
                 bizCanUseComment = currentData.bizCanUseComment,
-                commentOption = currentData.commentOption,
-                autoElectComment = currentData.autoElectComment,
+                commentType = currentData.commentOption,
+                autoElectCommentType = currentData.autoElectComment,
                 bizCanUseReply = currentData.bizCanUseReply,
-                replyOption = currentData.replyOption,
-                autoElectReply = currentData.autoElectReply,
+                replyType = currentData.replyOption,
+                autoElectReplyType = currentData.autoElectReply,
                 openComment = currentData.openComment,
                 notPayCanComment = currentData.notPayCanComment
             )
@@ -96,13 +96,13 @@ class InteractionDetailsSendCoroutine(
                     )
                 )
         }.onSuccess {
-            MpDialogUtil.showSuccessTip(
+            MpDialogUtil.showSuccessToast(
                 activity, activity.getString(R.string.app_operated)
             )
         }.onFailure { ex ->
             val errMsg = ErrorHandling.getErrorMessage(ex)
             // Falls back to the generic failure text when the error gives no message.
-            MpDialogUtil.showErrorTip(
+            MpDialogUtil.showErrorToast(
                 activity, if (errMsg.isNullOrEmpty()) {
                     activity.getString(R.string.app_err_fail_general_tip)
                 } else {

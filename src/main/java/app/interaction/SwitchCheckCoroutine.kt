@@ -35,11 +35,7 @@ internal suspend fun InteractionDetailsActivity.switchCheck(
         val description = getString(R.string.switch_check_desc)
         MpDialogUtil.showInfoDialog(this, description)
 
-        val event = ArticleActionEvent(
-            contentId = contentId,
-            contentType = contentType,
-            actionType = 11
-        )
+        val event = ArticleActionEvent(contentId, contentType, 11)
         LiveEventBus.get(ArticleActionEvent::class.java).post(event)
     }
 

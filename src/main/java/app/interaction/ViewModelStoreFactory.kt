@@ -4,7 +4,7 @@ import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 internal class ViewModelStoreFactory(
-        provider: () -> Any?,
+        provider: (() -> Any?)?,
         private val owner: MpBaseActivity
 ) : Function0<ProducerViewModelFactory> {
 

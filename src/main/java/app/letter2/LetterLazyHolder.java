@@ -12,7 +12,7 @@ public final class LetterLazyHolder {
     /**
      * Both stores are held as Lazy and built from their suppliers.
      */
-    public final Lazy lazyFirst = kotlin.LazyKt.lazy(NewStoreSupplier.INSTANCE);
+    public final Lazy<app.message.Fetcher> lazyFirst = kotlin.LazyKt.lazy(NewStoreSupplier.INSTANCE);
     public final Lazy lazySecond = kotlin.LazyKt.lazy(ItemStoreSupplier.INSTANCE);
 
     /**

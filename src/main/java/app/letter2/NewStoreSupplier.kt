@@ -5,8 +5,8 @@ import app.message.Fetcher
 /**
  * Each call returns a new Fetcher, so callers never share one.
  */
-object NewStoreSupplier : () -> Any {
-    override fun invoke(): Any {
+object NewStoreSupplier : () -> Fetcher {
+    override fun invoke(): Fetcher {
         return Fetcher()
     }
 }

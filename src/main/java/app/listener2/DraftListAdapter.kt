@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DensityUtil
-import app.draft.adapter.DraftActionClickListener
 import app.draft.adapter.DraftBaseViewHolder
 import app.draft.adapter.DraftHintViewHolder
 import app.draft.adapter.DraftMultiItemClickListener
@@ -21,6 +20,7 @@ import app.touch.RadiusOutlineProvider
 import app.util2.SpanUtil
 import com.tencent.mp.R
 import mp.draft.MpDraftListData
+import mp.draft.SectionType
 
 /**
  * 草稿列表适配器.
@@ -55,8 +55,8 @@ class DraftListAdapter(
         // A missing item throws here, while onBindViewHolder just skips it.
         val data = getItem(position) ?: throw RuntimeException("Unknown item")
         return when (data.type) {
-            MpDraftListData.Type.MSG -> TYPE_MULTI
-            MpDraftListData.Type.HINT -> TYPE_HINT
+            SectionType.Draft -> TYPE_MULTI
+            SectionType.Hint -> TYPE_HINT
         }
     }
 
@@ -71,7 +71,7 @@ class DraftListAdapter(
             binding.rootView.outlineProvider = RadiusOutlineProvider()
             // 设置编辑时间
             binding.tvTime.text = DraftUtils.getEditTimeText(
-                data.multiMsg, itemHolder.getContext()
+                data.multiMsg, itemHolder.context
             )
             // 设置更多
             binding.ivMore.let {
@@ -80,7 +80,7 @@ class DraftListAdapter(
                 if (itemHolder.longClickListener != null) {
                     it.isClickable = true
                     it.setOnClickListener(
-                        DraftActionClickListener(
+                        DraftMultiItemClickListener(
                             itemHolder.longClickListener, data, itemHolder
                         )
                     )
@@ -127,12 +127,12 @@ class DraftListAdapter(
                 // intact. Existing pairs from an earlier bind are reused.
                 if (childView == null || dividerView == null) {
                     // 创建新的子项
-                    childView = LayoutInflater.from(itemHolder.getContext()).inflate(
+                    childView = LayoutInflater.from(itemHolder.context).inflate(
                         R.layout.item_mp_draft_list_single, container, false
                     )
                     container.addView(childView)
 
-                    dividerView = LayoutInflater.from(itemHolder.getContext()).inflate(
+                    dividerView = LayoutInflater.from(itemHolder.context).inflate(
                         R.layout.item_mp_draft_divider, container, false
                     )
                     val dividerLp = LinearLayout.LayoutParams(
@@ -178,7 +178,7 @@ class DraftListAdapter(
 
             if (itemHolder.clickListener != null) {
                 binding.rootView.setOnClickListener(
-                    DraftMultiItemClickListener(itemHolder, data)
+                    DraftMultiItemClickListener(itemHolder.clickListener, data, itemHolder)
                 )
             } else {
                 binding.rootView.setOnClickListener(null)

@@ -61,7 +61,7 @@ class DraftSelectAdapter(
     }
 
     /**
-     * Children of appMsgLayout come in pairs: the message row at index*2 and its divider at
+     * Children of llAppMsg come in pairs: the message row at index*2 and its divider at
      * index*2+1. Rows are reused across binds and only added when missing, so every property set
      * below is set on both branches.
      */
@@ -72,28 +72,28 @@ class DraftSelectAdapter(
             return
         }
         binding.run {
-            rootLayout.clipToOutline = true
-            rootLayout.outlineProvider = RadiusOutlineProvider()
-            timeText.text = DraftUtils.getEditTimeText(msgs, context)
+            rootView.clipToOutline = true
+            rootView.outlineProvider = RadiusOutlineProvider()
+            tvTime.text = DraftUtils.getEditTimeText(msgs, context)
 
             msgs.forEachIndexed { index, draftStash ->
-                var msgChildView = appMsgLayout.getChildAt(index * 2)
-                var divider = appMsgLayout.getChildAt(index * 2 + 1)
+                var msgChildView = llAppMsg.getChildAt(index * 2)
+                var divider = llAppMsg.getChildAt(index * 2 + 1)
                 // For index 2 this looks at children 4 and 5; if either is absent, a new row and
                 // divider are appended.
                 if (msgChildView == null || divider == null) {
                     msgChildView =
                         LayoutInflater.from(context).inflate(
                             R.layout.item_mp_draft_select_single,
-                            appMsgLayout,
+                            llAppMsg,
                             false
                         )
-                    appMsgLayout.addView(msgChildView)
+                    llAppMsg.addView(msgChildView)
 
                     divider =
                         LayoutInflater.from(context).inflate(
                             R.layout.item_mp_draft_divider,
-                            appMsgLayout,
+                            llAppMsg,
                             false
                         )
                     val lp = LinearLayout.LayoutParams(
@@ -102,7 +102,7 @@ class DraftSelectAdapter(
                     )
                     lp.marginStart = 36.dp.toInt()
                     lp.marginEnd = 80.dp.toInt()
-                    appMsgLayout.addView(divider, lp)
+                    llAppMsg.addView(divider, lp)
                 }
                 msgChildView.visibility = View.VISIBLE
                 divider.visibility = View.VISIBLE
@@ -127,41 +127,41 @@ class DraftSelectAdapter(
                 } else {
                     holder.clickListener = null
                 }
-                holder.singleView.bind(draftStash)
+                holder.singleView.bindData(draftStash)
 
                 with(holder.binding) {
-                    checkView.setCountable(true)
+                    cvCheck.setCountable(true)
                     if (number == null) {
-                        checkView.setCheckedNum(Int.MIN_VALUE)
+                        cvCheck.setCheckedNum(Int.MIN_VALUE)
                     } else {
-                        checkView.setCheckedNum(number)
+                        cvCheck.setCheckedNum(number)
                     }
 
                     groupHint.visibility =
                         if (hintText == null) View.GONE else View.VISIBLE
-                    this.hintText.setText(hintText)
+                    tvHint.setText(hintText)
 
                     val listener = holder.clickListener
                     if (listener != null && enable) {
-                        singleLayout.tvTitle.alpha = 1f
-                        checkView.setBorderColor(
+                        includeSingle.tvTitle.alpha = 1f
+                        cvCheck.setBorderColor(
                             holder.context.getResources().getColor(R.color.black_30)
                         )
-                        rootLayout.setOnClickListener(
+                        rootView.setOnClickListener(
                             DraftItemClickListener(
                                 holder,
                                 draftStash
                             )
                         )
                     } else {
-                        singleLayout.tvTitle.alpha = 0.3f
-                        checkView.setBorderColor(
+                        includeSingle.tvTitle.alpha = 0.3f
+                        cvCheck.setBorderColor(
                             holder.context.getResources().getColor(R.color.black_10)
                         )
                         // setOnClickListener makes the view clickable even when given null, so
                         // clickability is turned off afterwards.
-                        rootLayout.setOnClickListener(null)
-                        rootLayout.isClickable = false
+                        rootView.setOnClickListener(null)
+                        rootView.isClickable = false
                     }
                 }
 
@@ -186,8 +186,8 @@ class DraftSelectAdapter(
             // Hides the divider after the last message and every leftover pair. With 3 messages,
             // children 0–4 stay visible and 5 onward are hidden.
             val lastIndex = msgs.size * 2 - 1
-            for (index in lastIndex until appMsgLayout.childCount) {
-                appMsgLayout.getChildAt(index).visibility = View.GONE
+            for (index in lastIndex until llAppMsg.childCount) {
+                llAppMsg.getChildAt(index).visibility = View.GONE
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.makeimage
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.View
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.util2.PhotoCapture
 import app.util2.ViewBitmapCapture
+import java.io.FileOutputStream
 import app.util.DensityUtil
 import log.Logger2
 
@@ -23,7 +26,7 @@ suspend fun genImageFile(context: Context, view: View): String {
     view.layout(0, 0, layoutWidth, layoutHeight)
 
     val bitmap = withContext(Dispatchers.IO) {
-        ViewBitmapCapture(view)
+        ViewBitmapCapture(view).capture()
     }
 
     if (bitmap == null) {
@@ -34,9 +37,10 @@ suspend fun genImageFile(context: Context, view: View): String {
 
     val imgFile = kotlin.runCatching {
         withContext(Dispatchers.IO) {
-            RequestType(
-                bitmap
-            )
+            // Written as a lossless png to a new image file.
+            val file = PhotoCapture.createImageFile(".png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            file
         }
     }.onFailure {
         Logger2.printErrStackTrace("GenImageUtil", it, "创建图片文件失败")

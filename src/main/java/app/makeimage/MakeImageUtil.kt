@@ -7,10 +7,9 @@ import app.imagecreate.PaletteSelector
 import app.kernel.AppKernel
 import app.kernel.PathConstants
 import app.material.ImageFetcher
-import app.material.MaterialLoader
+import app.material.downloadTo
 import app.proto.ImageInfo5
-import com.tencent.mp.feature.download.repository.DownloadRepository
-import coroutines2.BatteryLineContext
+import coroutines2.ColorFormatter
 import coroutines2.BitmapColorExtractor
 import java.io.File
 import kotlin.math.min
@@ -34,7 +33,7 @@ object MakeImageUtil {
         // resolution.
         builder.resizeBitmapArea(0)
         val gradientPalette = builder.generate()
-        val color = BatteryLineContext.instance
+        val color = ColorFormatter
         val tempGradientColor = gradientPalette.dominantSwatch?.rgb ?: run {
             Logger2.e("Mp.material.MakeImageUtil", "touchPalette dominantSwatch is null")
             val width = bitmap.width
@@ -75,11 +74,11 @@ object MakeImageUtil {
             val list = intArrayOf(Color.HSVToColor(dominantHsv), Color.HSVToColor(hsv3))
             val gradientColor = list[0]
             Logger2.e(
-                "Mp.material.MakeImageUtil", "gradientColor from MpPalette:${color.formatColor(gradientColor, true)}"
+                "Mp.material.MakeImageUtil", "gradientColor from MpPalette:${color.format(gradientColor, true)}"
             )
             gradientColor
         }
-        Logger2.e("Mp.material.MakeImageUtil", "bitmap gradientColor: ${color.formatColor(tempGradientColor, true)}")
+        Logger2.e("Mp.material.MakeImageUtil", "bitmap gradientColor: ${color.format(tempGradientColor, true)}")
 
         // Covers the whole bitmap with Palette's default downscaling, unlike the region palette
         // above.
@@ -88,11 +87,11 @@ object MakeImageUtil {
             Logger2.e("Mp.material.MakeImageUtil", "bgPalette dominantSwatch is null")
             val extractColor = BitmapColorExtractor.extractColors(bitmap)[0]
             Logger2.e(
-                "Mp.material.MakeImageUtil", "mainColor from MpPalette:${color.formatColor(extractColor, true)}"
+                "Mp.material.MakeImageUtil", "mainColor from MpPalette:${color.format(extractColor, true)}"
             )
             extractColor
         }
-        Logger2.e("Mp.material.MakeImageUtil", "bitmap mainColor: ${color.formatColor(tempBgColor, true)}")
+        Logger2.e("Mp.material.MakeImageUtil", "bitmap mainColor: ${color.format(tempBgColor, true)}")
 
         return Pair(tempGradientColor, tempBgColor)
     }
@@ -116,11 +115,10 @@ object MakeImageUtil {
             return localFile.absolutePath
         }
         return try {
-            val repository = AppKernel.getRepository(DownloadRepository::class.java) as DownloadRepository
             val savePath = localFile.absolutePath
-            val request = ImageInfo5.newBuilder().apply { url = targetUrl }.build()
-            MaterialLoader.download(
-                ImageFetcher(request, 1),
+            // The builder's setHost sets the image's url.
+            val request = ImageInfo5.newBuilder().setHost(targetUrl).build()
+            ImageFetcher(request, 1).downloadTo(
                 File(savePath)
             )
             localFile.absolutePath

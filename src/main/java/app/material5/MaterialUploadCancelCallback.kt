@@ -21,17 +21,13 @@ class MaterialUploadCancelCallback(val activity: MaterialUploadActivity) : Uploa
         val title = activity.getString(R.string.dialog_cancel_upload)
         val confirmButton = activity.getString(R.string.dialog_keep_upload)
         // Either button closes the dialog, and it can also be dismissed without choosing.
-        MpDialogUtil.showCustomDialog(
+        MpDialogUtil.showAlertDialog(
             context = activity,
             message = message,
-            confirmButtonText = title,
-            cancelButtonText = confirmButton,
+            ok = title,
+            cancel = confirmButton,
             cancelable = true,
-            dialogItemClickListener = RemoveCanceledDialogListener(activity),
-            confirmButtonType = 1,
-            dismissOnConfirm = true,
-            dismissOnCancel = true,
-            cancelButtonType = 1
+            positiveListener = RemoveCanceledDialogListener(activity)
         )
         // This flag is cleared when the dialog is shown, not after the user chooses.
         activity.isSubmitPending = false

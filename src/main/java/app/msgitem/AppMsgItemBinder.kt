@@ -21,14 +21,14 @@ object AppMsgItemBinder {
         titleTextView.post(TitleWidthUpdater(titleTextView, tabImageView, contentTextView))
         contentTextView.text = singleAppMsgItem.digest
 
-        // Media types 7 and 5 always get a fixed icon and ignore cover. A cover URL is loaded only
+        // Show types 7 (audio) and 5 (video) always get a fixed icon and ignore cover. A cover URL is loaded only
         // for other types.
-        if (singleAppMsgItem.mediaType == 7) {
+        if (singleAppMsgItem.itemShowType == 7) {
             // Every branch sets visibility, so a view bound again never keeps the previous item's
             // state.
             coverImageView.visibility = View.VISIBLE
             coverImageView.setImageResource(R.drawable.icon_voice)
-        } else if (singleAppMsgItem.mediaType == 5) {
+        } else if (singleAppMsgItem.itemShowType == 5) {
             coverImageView.visibility = View.VISIBLE
             coverImageView.setImageResource(R.drawable.icon_video)
         } else if (!TextUtils.isEmpty(singleAppMsgItem.cover)) {
@@ -41,7 +41,7 @@ object AppMsgItemBinder {
         }
         // The layout may have no tab view. Such rows skip the pay-read badge.
         if (tabImageView != null) {
-            if (singleAppMsgItem.norneTixStatus == 1) {
+            if (singleAppMsgItem.nornetixMode != 0) {
                 tabImageView.visibility = View.VISIBLE
                 tabImageView.setImageResource(R.drawable.ic_article_item_nornetix)
             } else {

@@ -8,7 +8,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import app.base.loadmore.LoadMoreStatus
 import app.list.item.ItemTyped
@@ -284,9 +286,32 @@ open class BaseAdapter2 @JvmOverloads constructor(
     /** The other name of [setList]. */
     fun replaceItems(list: Collection<Any?>?) = setList(list)
 
+    /** Compares old and new rows when the list is replaced; null redraws every row. */
+    private var diffCallback: DiffUtil.ItemCallback<Any>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> setDiffCallback(callback: DiffUtil.ItemCallback<T>) {
+        diffCallback = callback as DiffUtil.ItemCallback<Any>
+    }
+
     /** Replaces the rows with a copy of [list]. */
     open fun setList(list: Collection<Any?>?) {
         val newList = list?.filterNotNull() ?: emptyList()
+        val callback = diffCallback
+        // With a diff callback, only the rows that changed are told, after the header rows.
+        val diff = if (callback != null && newList !== data) {
+            val oldList = ArrayList(data)
+            DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+                override fun getOldListSize() = oldList.size
+                override fun getNewListSize() = newList.size
+                override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                    callback.areItemsTheSame(oldList[oldItemPosition], newList[newItemPosition])
+                override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                    callback.areContentsTheSame(oldList[oldItemPosition], newList[newItemPosition])
+            })
+        } else {
+            null
+        }
         if (newList !== data) {
             data.clear()
             data.addAll(newList)
@@ -294,9 +319,21 @@ open class BaseAdapter2 @JvmOverloads constructor(
         loadMore?.let {
             it.status = LoadMoreStatus.Complete
         }
-        notifyDataSetChanged()
+        if (diff != null) {
+            diff.dispatchUpdatesTo(object : ListUpdateCallback {
+                override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + headerLayoutCount, count)
+                override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + headerLayoutCount, count)
+                override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + headerLayoutCount, toPosition + headerLayoutCount)
+                override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + headerLayoutCount, count, payload)
+            })
+        } else {
+            notifyDataSetChanged()
+        }
         loadMore?.postScrollCheck()
     }
+
+    /** Replaces the rows, told to the list through the diff callback. */
+    fun setDiffNewData(list: Collection<Any?>?) = setList(list)
 
     open fun addData(item: Any) {
         data.add(item)

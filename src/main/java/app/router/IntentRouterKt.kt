@@ -46,6 +46,7 @@ class IntentRouterKt(val path: String) {
         private val pages = mapOf(
             "native/profile" to "com.tencent.mp.feature.fans.ui.FanProfileActivity",
             "native/growthFootprints" to "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity",
+            "native/fansBlackList" to "com.tencent.mp.feature.fans.ui.FansBlockListActivity",
         )
     }
 }

@@ -20,7 +20,7 @@ internal class JumpCountLabelFormatter(
         return "${articleFinishReadView.resources.getString(
             R.string.article_detail_finish_read_jump_count, count
         )}\n${articleFinishReadView.resources.getString(
-            R.string.article_detail_finish_read_jump_percent, "${dataS.values[idx]}%"
+            R.string.article_detail_finish_read_jump_percent, "${dataS.valueList[idx]}%"
         )}"
     }
 }

@@ -14,6 +14,6 @@ internal class DatePickedHandler(private val fragment: SubscriberStatisticsFragm
     override fun invoke(request: LoadRequest, dateRange: Pair<Date, Date>) {
         val target = fragment
         target.sortOption = dateRange
-        target.lifecycleScope.launch { SubscriberTrendLoader(target).invoke() }
+        target.lifecycleScope.launch { target.loadSubscriberTrend() }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import java.util.Date
 import app.analysis.request.AppListRequest
 import app.analysis.request.FansAnalysisRequest
 import app.attr.NamedValueDataSet
@@ -37,7 +38,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
     val binding by lazy(SubscriberBindingFactory(this))
     val tabViewsLazy = lazy(IndexTextViewsProvider(this))
     val sectionViewsLazy = lazy(DashboardGroupsProvider(this))
-    var currentPair: Pair<Any?, Any?>? = null
+    var sortOption: Pair<Date, Date>? = null
     var trendKey = TrendType.Subscribes.key
     var selectedTypeKey = UserFilter.All.value
     /**
@@ -47,7 +48,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
     val seriesData = linkedMapOf<String, LinkedHashMap<Int, LinkedHashMap<String, Int>>>()
     val typeLabels = linkedMapOf<Int, String>()
     var itemTitles: List<String> = listOf()
-    var itemValues: List<String> = arrayListOf()
+    var itemValues: MutableList<String> = arrayListOf()
     val trendData = MutableLiveData<Any?>()
     val portraitData = MutableLiveData<Any?>()
     var scrolledToBothEnds = false
@@ -111,20 +112,20 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         binding.viewDashboard.setItemsTitle(itemTitles)
         binding.viewDashboard.setItemsValue(itemValues)
 
-        binding.viewDatePicker.setOnDatePickedListener(DatePickedHandler(this), true)
+        binding.viewDatePicker.setOnPickedListener(DatePickedHandler(this), true)
 
-        binding.lineChartSubscribers.setAxisTagBuilder(DateLabelMapper)
+        binding.lineChartSubscribers.axisTagBuilder = DateLabelMapper
         binding.lineChartSubscribers.setSelectedDescBuilder(ChartValueFormatter)
 
         // The first page is set to 10 rows and the page index to 0 before refresh.
-        binding.trendTable.pageSize = Int.MAX_VALUE
-        binding.trendTable.firstPageSize = 10
-        binding.trendTable.pageIndex = 0
-        binding.trendTable.refresh()
+        binding.dtvTrend.pageSize = Int.MAX_VALUE
+        binding.dtvTrend.firstPageSize = 10
+        binding.dtvTrend.pageIndex = 0
+        binding.dtvTrend.refresh()
 
         // A date column, then one column per TrendType in enum order. Rows must use the same
         // order.
-        binding.trendTable.setTitles(
+        binding.dtvTrend.setTitles(
             listOf(
                 R.string.table_title_date, *TrendType.values().map { it.code }.toTypedArray()
             ).map { getString(it) })
@@ -144,7 +145,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         updatePortraitSection()
 
         AppKernel.getRepository(StatisticsRepository::class.java)
-        val executor: BaseRepositoryExecutor = BaseRepository.executor
+        val executor = BaseRepository
         // Results land in LiveData observed with viewLifecycleOwner, so they reach the observers
         // only while the view is alive.
         executor.execute(AppListRequest("get_app_info", trendData, 0, 10, ""))
@@ -157,8 +158,8 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         ChartTouchResetter.resetChartHighlight(
             arrayOf(
                 binding.lineChartSubscribers,
-                binding.trendSourceRingChart.getRingChart(),
-                binding.portraitRingChart.getRingChart()
+                binding.trendSourceRingChart.ringChart,
+                binding.portraitRingChart.ringChart
             ), event
         )
         // Returning false leaves the event unconsumed, so it still reaches the views.
@@ -178,7 +179,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
                 NamedValueDataSet(
                     getString(currentTrend.labelRes),
                     ColorPalette.getLineColor(requireContext(), 0),
-                    values = seriesData.map { (_, byType) ->
+                    valueList = seriesData.map { (_, byType) ->
                         byType[selectedTypeKey]?.get(currentTrend.key) ?: 0
                     })
             )
@@ -187,7 +188,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
                 NamedValueDataSet(
                     getString(currentTrend.labelRes),
                     ColorPalette.getLineColor(requireContext(), 0),
-                    values = seriesData.map { (_, byType) ->
+                    valueList = seriesData.map { (_, byType) ->
                         byType[UserFilter.All.value]?.get(currentTrend.key) ?: 0
                     })
             )
@@ -334,7 +335,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
                         it.name,
                         it.value,
                         ColorPalette.getRingColor(requireContext(), i),
-                        displayText = getString(
+                        selectedDesc = getString(
                             R.string.template_ring_display_text_people, formatCount(it.value)
                         )
                     )

@@ -8,9 +8,9 @@ import app.ui.format.formatCount
 import com.tencent.mp.R
 import log.Logger2
 
-class SubscriberStatisticsObserver(val fragment: SubscriberStatisticsFragment) : Observer<Any> {
+class SubscriberStatisticsObserver(val fragment: SubscriberStatisticsFragment) : Observer<Any?> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         val resp = it as ProtoRetryException
 
         if (ArticleStatValidator.validate(resp, "Mp.statistics.SubscriberStatisticsFragment", "dashboard")) {
@@ -43,7 +43,7 @@ class SubscriberStatisticsObserver(val fragment: SubscriberStatisticsFragment) :
 
             // The chart is updated once, after all fields are applied; an invalid response leaves
             // it unchanged.
-            fragment.binding.chartView.setItemsValue(fragment.itemValues)
+            fragment.binding.viewDashboard.setItemsValue(fragment.itemValues)
             fragment.updateTabSelection()
         }
     }

@@ -19,7 +19,7 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
     Logger2.e("Mp.statistics.SubscriberStatisticsFragment", "fetchTrendData from $startDate to $endDate", null)
     val repo = AppKernel.getRepository(StatisticsRepository::class.java)
     val response = withContext(Dispatchers.IO) {
-        repo.loadSummary(startDate, endDate)
+        repo.fetchUserSummary(startDate, endDate)
     }
     // Both maps are cleared before validation, so a failed response shows the empty view instead
     // of the previous range's data.
@@ -62,7 +62,7 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
         binding.tvLineChartNoData.visibility = android.view.View.GONE
         binding.llTrend.visibility = android.view.View.VISIBLE
         binding.lineChartSubscribers.visibility = android.view.View.VISIBLE
-        binding.trendTableView.visibility = android.view.View.VISIBLE
+        binding.dtvTrend.visibility = android.view.View.VISIBLE
         updateTrendSourcePicker()
         updateTrendCharts()
         // one row per date: the date, then every value of the "All" source
@@ -76,12 +76,12 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
         }
         // The table shows rows in the reverse of seriesData's iteration order.
         textList.reverse()
-        binding.trendTableView.setTextList(textList)
+        binding.dtvTrend.setTextList(textList)
     } else {
         binding.tvLineChartNoData.visibility = android.view.View.VISIBLE
         binding.llTrend.visibility = android.view.View.GONE
         binding.lineChartSubscribers.visibility = android.view.View.GONE
-        binding.trendTableView.visibility = android.view.View.GONE
+        binding.dtvTrend.visibility = android.view.View.GONE
         Logger2.i("Mp.statistics.SubscriberStatisticsFragment", "try to refresh data when rawDataMap is empty!!", null)
     }
     updateTabSelection()

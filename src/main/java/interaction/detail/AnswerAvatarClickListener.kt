@@ -11,7 +11,7 @@ class AnswerAvatarClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         Logger2.info(
-            owner.getTAG() ,
+            owner.TAG ,
             "click user avatar" ,
             null
         )

@@ -18,7 +18,7 @@ import app.recycler.BaseMultiItemAdapter
 import app.util6.TimeFormatter
 import app.ui.widget.DrawableImageSpan
 import app.util3.inflateView
-import app.util3.setTextWeight
+import app.util3.TextStyleUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
@@ -113,10 +113,10 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
             tvContent.text = builder
 
         }
-        // Only the view type 0 layout gets a ThankfulViewHolder (see onCreateDefViewHolder). The
+        // Only the view type 0 layout gets a ThankfulAnimationViewHolder (see onCreateDefViewHolder). The
         // animation is set up once per holder to play a single time, and the holder receives its
         // events.
-        if (holder is ThankfulViewHolder) {
+        if (holder is ThankfulAnimationViewHolder) {
             val thankful = holder.getView<PAGImageView>(R.id.pag_thankful)
             thankful.apply {
                 setRepeatCount(1)
@@ -128,7 +128,7 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
     }
 
     override fun provide(adapter: BaseAdapter2?): LoadMoreHelper {
-        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter ?: this)
     }
 
     override fun convert(holder: BaseViewHolder, item: ReplyItemData2) {
@@ -146,7 +146,7 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
 
             0 -> {
                 val tvName = holder.getView<MpTextView>(R.id.tv_nickname)
-                tvName.setTextWeight(500)
+                TextStyleUtil.setTextWeight(tvName, 500)
                 val user = item.user
                 with(LikeTextHelper) { tvName.buildLikeText(
                     title = user.preferredName,
@@ -171,7 +171,7 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
                 // matches 2.
                 val index = holder.bindingAdapterPosition
                 val nextItem = data.getOrNull(index + 1)
-                if ((nextItem?.itemType ?: Int.MIN_VALUE) == 2 ||
+                if (((nextItem as? ReplyItemData2)?.itemType ?: Int.MIN_VALUE) == 2 ||
                     index == data.size - 1
                 ) {
                     holder.setGone(R.id.v_divider, true)
@@ -273,12 +273,12 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
 
     /**
      * viewType is compared against layout ids here. Only the looking-item layout gets a
-     * ThankfulViewHolder; every other layout gets a plain BaseViewHolder.
+     * ThankfulAnimationViewHolder; every other layout gets a plain BaseViewHolder.
      */
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             R.layout.interaction_detail_looking_item -> {
-                ThankfulViewHolder(parent.inflateView(viewType))
+                ThankfulAnimationViewHolder(parent.inflateView(viewType))
             }
 
             else -> BaseViewHolder(parent.inflateView(viewType))

@@ -218,7 +218,7 @@ class LikeDetailAdapter(context: Context) :
                 val adapterPosition = helper.bindingAdapterPosition
                 val nextItem = data.getOrNull(adapterPosition + 1)
                 // no divider before a history title or after the last item
-                if (nextItem?.itemType != 2 &&
+                if ((nextItem as? CommentItemData2)?.itemType != 2 &&
                     adapterPosition != data.size - 1
                 ) {
                     helper.setGone(R.id.v_divider, false)
@@ -263,13 +263,13 @@ class LikeDetailAdapter(context: Context) :
 
     }
 
-    override fun convertPayloads(
+    override fun convert(
         helper: BaseViewHolder,
         item: CommentItemData2,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // "status" comes from a partial update. It swaps the thank state without a full rebind.
-        super.convertPayloads(helper, item, payloads)
+        super.convert(helper, item, payloads)
         if (payloads.contains("status")) {
             val ivThankful = helper.getView<ImageView>(R.id.iv_thankful)
             val tvThankful = helper.getView<TextView>(R.id.tv_thankful)

@@ -11,7 +11,7 @@ class TopClickListener(
     private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        Logger2.e(adapter.tag, "click top setup", null)
+        Logger2.e(adapter.TAG, "click top setup", null)
         // Reads the position at click time so it follows list changes. The holder must be a
         // CommentViewHolder2.
         adapter.onTopClick?.invoke(answerItemData, (holder as CommentViewHolder2).adapterPosition)

@@ -11,7 +11,7 @@ class TopSetupClickListener(
     private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        Logger2.e(adapter.tag, "click top setup", null)
+        Logger2.e(adapter.TAG, "click top setup", null)
         // Forwards the click to onReplyClick with the position at click time. The holder must be a
         // CommentViewHolder2.
         adapter.onReplyClick?.invoke(answerItemData, (holder as CommentViewHolder2).adapterPosition)

@@ -36,12 +36,12 @@ class AnswerReplyFailAction(
             203005 -> {
                 MpDialogUtil.showAlertDialog(
                     mActivity,
-                    null,
+                    "",
                     info?.message.orEmpty(),
                     null,
                     t.getString(R.string.app_i_known),
                     0,
-                    null,
+                    "",
                     0,
                     false,
                     null,
@@ -62,7 +62,7 @@ class AnswerReplyFailAction(
                 )
                 MpDialogUtil.showAlertDialog(
                     mActivity,
-                    null,
+                    "",
                     message,
                     null,
                     t.getString(R.string.interaction_details_answer_reply_limit_allow_negative),

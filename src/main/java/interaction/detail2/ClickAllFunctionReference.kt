@@ -3,10 +3,10 @@ package interaction.detail2
 import android.view.View
 
 /**
- * Adapts onClickAll to a (View) -> Unit listener.
+ * Adapts openUnderlineActivity to a (View) -> Unit listener.
  */
-class ClickAllFunctionReference(private val receiver: UnderlineFragment) : (View) -> Unit {
+class ClickAllFunctionReference(private val receiver: InteractionDetailUnderlineFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        receiver.onClickAll(view)
+        receiver.openUnderlineActivity(view)
     }
 }

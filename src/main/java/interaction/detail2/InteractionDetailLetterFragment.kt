@@ -117,7 +117,7 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         }
         // The base fragment is the coroutine scope for list loading
         launch {
-            loadLetterList(loadDataAnyway, valueDetailsData, baseActivity)
+            LetterListLoader(loadDataAnyway, this@InteractionDetailLetterFragment, valueDetailsData, baseActivity)(this)
         }
     }
 

@@ -113,19 +113,19 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
     fun addReward(
         list: List<ItemHolder>? = null,
         holder: ItemHolder? = null,
-        remote: List<RewardRecord3>? = null,
-        record: RewardRecord3? = null
+        rewardList: List<RewardRecord3>? = null,
+        insertReward: RewardRecord3? = null
     ) {
         // Nothing is queued unless at least one list is given. A holder or record alone is
         // ignored.
-        if (list != null || remote != null) {
+        if (list != null || rewardList != null) {
             Logger2.info(
                 "Mp.main.InteractionDetailRewardFragment",
                 "tomsmith addReward, local list size: %d, remote list size: %d",
                 list?.size ?: 0,
-                remote?.size ?: 0
+                rewardList?.size ?: 0
             )
-            BaseRepository.enqueue(InteractionRewardUpdater(this, list, holder, remote, record))
+            BaseRepository.enqueue(InteractionRewardUpdater(this, list, holder, rewardList, insertReward))
         }
     }
 

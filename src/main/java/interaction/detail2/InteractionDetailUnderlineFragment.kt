@@ -120,12 +120,12 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
      */
     override fun loadData() {
         interactionDetailsData?.let {
-            lifecycleScope.launch(
-                block = UnderlineVisibilityCoroutine(
+            lifecycleScope.launch {
+                UnderlineVisibilityCoroutine(
                     this@InteractionDetailUnderlineFragment,
                     it
-                )
-            )
+                ).run()
+            }
         }
     }
 

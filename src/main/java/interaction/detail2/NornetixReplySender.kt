@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.NornetixItemData
 import log.Logger2
-import report.ReportTask
+import app.talrevel.KvReport10035
 import interaction.detail2.InteractionDetailNornetixFragment
 
 class NornetixReplySender(
@@ -31,7 +31,7 @@ class NornetixReplySender(
             nornetix.orderId,
             content
         )
-        BaseRepository.executor.execute(ReportTask(0, 2024, 0))
+        BaseRepository.report(KvReport10035(0, 2024, 0))
         val getViewModel = fragment.nornetixViewModel
         val orderId = nornetix.orderId
 

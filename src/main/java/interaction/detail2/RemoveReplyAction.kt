@@ -4,7 +4,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import log.Logger2
-import report.ReportTask
+import app.talrevel.KvReport10035
 
 /**
  * Confirmed action for removing a reply. It does nothing unless the reply's itemType is 5.
@@ -28,7 +28,7 @@ class RemoveReplyAction(
                 null
             )
             // Reports the removal before the request is made.
-            BaseRepository.executor.execute(ReportTask(0, 2052, 0))
+            BaseRepository.report(KvReport10035(0, 2052, 0))
             val position = position
             // The fragment performs op 14 with both the parent comment and the reply.
             fragment.performCommentOp(14, comment, reply, position, null, null)

@@ -2,7 +2,7 @@ package interaction.detail2
 
 import interaction.detail.UnderlineAdapter
 
-class ReplyControllerFactory(private val fragment: UnderlineFragment) : Function0<UnderlineAdapter> {
+class ReplyControllerFactory(private val fragment: InteractionDetailUnderlineFragment) : Function0<UnderlineAdapter> {
     override fun invoke(): UnderlineAdapter {
         // requireContext throws if the fragment is not attached, so call this only after
         // attachment.

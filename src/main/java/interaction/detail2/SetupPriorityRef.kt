@@ -3,7 +3,7 @@ package interaction.detail2
 import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData
 import log.Logger2
-import report.ReportTask
+import app.talrevel.KvReport10035
 import interaction.detail2.DanmuPrioritySuccessAction
 import interaction.detail2.DanmuPriorityFailureAction
 
@@ -15,7 +15,7 @@ class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (
             null
         )
 
-        BaseRepository.executor.execute(ReportTask(0, 2029, 0))
+        BaseRepository.report(KvReport10035(0, 2029, 0))
 
         // true turns priority on. The danmu is identified by both danmuId and contentId. Each
         // result callback gets the fragment and the item.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 class UnderlineVisibilityCoroutine(
-    private val fragment: UnderlineFragment,
+    private val fragment: InteractionDetailUnderlineFragment,
                                    private val details: InteractionDetailsData) {
     suspend fun run() {
         val binding = fragment.binding

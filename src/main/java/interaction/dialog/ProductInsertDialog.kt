@@ -33,15 +33,19 @@ class ProductInsertDialog(
         setContentView(R.layout.dialog_insert_shop_product)
         setStyle(BackgroundStyle.Gray)
         setCornerStyle(HeightMode.FixContent)
-        viewHolder.setHeightRatio(0.8f)
+        viewHolder.setContentHeightRatio(0.8f)
         setTitleText(context.getString(R.string.dialog_insert_shop_product_title))
 
         setHeader(
             OptionMenuItem(
                 true,
                 true,
-                titleRes = R.string.app_ok,
-                onClicked = ProductInsertConfirmAction(this)
+                textRes = R.string.app_ok,
+                onClicked = {
+                    // The confirm action runs first, then the sheet closes.
+                    onConfirm()
+                    dismiss()
+                }
             )
         )
 

@@ -20,7 +20,7 @@ class UnderlineItemData(
 	var insertCommentId: Int = 0
 
 ) : BaseItemModel(type ){
-	companion object
+	companion object {}
 
 	/**
 	 * Every field takes part in equality, including the mutable counters, so changing

@@ -1,11 +1,14 @@
 package mp.draft
 
+import app.article5.SingleAppMsgItemAndStash
+
 /**
- * Four mutable lists of holders that callers may change in place.
+ * One draft group of the select-draft list: its articles, and per article whether it can be
+ * selected, its hint text (or null) and its check number (or null when not selected).
  */
 class MpDraftLists(
-    val multiMsg: MutableList<SingleMsgHolder>,
-    val selectableList: MutableList<SingleMsgHolder>,
-    val hintList: MutableList<SingleMsgHolder>,
-    val numberList: MutableList<SingleMsgHolder>
+    val multiMsg: List<SingleAppMsgItemAndStash>,
+    val selectableList: List<Boolean>,
+    val hintList: List<String?>,
+    val numberList: List<Int?>
 )

@@ -25,10 +25,7 @@ class TrendDataBinder(private val activity: StatisticsTrendDetailActivity) :
         // it keeps its previous data.
         if (data != null && items != null) {
             activity.extraDelegate.value.fillTrendData(data, items).let {
-                activity.bindingDelegate.value.viewTrend.setTrendData(
-                    data = it,
-                    animated = true
-                )
+                activity.binding.trendView.setTrendData(it, true)
             }
         }
     }

@@ -189,7 +189,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
                 )
             }
             val dataset = PlayDurationData()
-            dataset.list.addAll(durationList)
+            dataset.dateValues.addAll(durationList)
             detailActivity.binding.viewPlayDuration.setData(dataset)
         }
     }

@@ -32,10 +32,10 @@ class UserListObserver(val userName: String, val dataLoader: PreviewDataLoader) 
                     // The activity only applies the result if its current username still equals
                     // the one this observer searched for. A response to an older search is
                     // dropped.
-                    if (userName == activity.mUsername) {
-                        // mUserList must be an ArrayList of DataEntryExtended, or this cast
+                    if (userName == activity.username) {
+                        // userList must be an ArrayList of DataEntryExtended, or this cast
                         // throws.
-                        val users = activity.mUserList as ArrayList<DataEntryExtended>
+                        val users = activity.userList as ArrayList<DataEntryExtended>
                         // Earlier results are cleared, so each response replaces the list rather
                         // than adding to it.
                         users.clear()

@@ -18,8 +18,8 @@ class ArticleItemMapper(
         val array = ArrayList<ArticleItem>(msgList.size)
         for (msg in msgList) {
             val type = when (sourceType) {
-                MaterialType.TYPE_CUSTOM -> 0
-                MaterialType.TYPE_TEMPLATE -> 3
+                MaterialType.Draft -> 0
+                MaterialType.Article -> 3
             }
             val item = ArticleItem.Companion.toArticleItem(msg, type)
             array.add(item)

@@ -91,8 +91,8 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
             // Null or empty text loads the unfiltered list. Any other text runs a search.
             val source = if (text.isNullOrEmpty()) {
                 when (type) {
-                    MaterialType.RECENT -> flowRecent(type)
-                    MaterialType.ALL -> flowAll(type, true)
+                    MaterialType.Draft -> flowRecent(type)
+                    MaterialType.Article -> flowAll(type, true)
                 }
             } else {
                 flowSearch(type, true, text)
@@ -177,8 +177,8 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
     fun toSourceCode(type: MaterialType): Int {
         // The when is exhaustive, so a new MaterialType needs a code here.
         return when (type) {
-            MaterialType.RECENT -> 1
-            MaterialType.ALL -> 0
+            MaterialType.Draft -> 1
+            MaterialType.Article -> 0
         }
     }
 

@@ -19,12 +19,12 @@ class MessageItemsMapper(
     }
 
     /**
-     * Picture maps to mode 4 and Article to 1. With no else branch, a new MaterialType will not
+     * Draft maps to mode 4 and Article to 1. With no else branch, a new MaterialType will not
      * compile until it is mapped here.
      */
     private fun MaterialType.toMaterialMode(): Int {
         return when (this) {
-            MaterialType.Picture -> 4
+            MaterialType.Draft -> 4
             MaterialType.Article -> 1
         }
     }

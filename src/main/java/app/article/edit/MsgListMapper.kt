@@ -15,11 +15,11 @@ class MsgListMapper(
         // Sized to msgList up front, since exactly one item is added per message.
         val articles = ArrayList<ArticleItem>(msgList.size)
         for (msg in msgList) {
-            // MP maps to item type 2 and ORIGINAL to 5; with no else branch, adding a MaterialType
+            // Draft maps to item type 2 and Article to 5; with no else branch, adding a MaterialType
             // value stops this compiling until it is mapped.
             val type = when (sourceType) {
-                MaterialType.MP -> 2
-                MaterialType.ORIGINAL -> 5
+                MaterialType.Draft -> 2
+                MaterialType.Article -> 5
             }
             articles += ArticleItem.toArticleItem(msg, type)
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
  * Observer that wraps a function so that two wrappers of the same function count as the same
  * observer.
  */
-class FunctionObserver2(private val function: (Any) -> Unit) : Observer<Any>, kotlin.jvm.internal.FunctionAdapter {
-    override fun onChanged(it: Any) {
+class FunctionObserver2<T>(private val function: (T) -> Unit) : Observer<T>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(it: T) {
         function(it)
     }
 

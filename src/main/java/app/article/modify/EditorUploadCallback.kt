@@ -6,13 +6,13 @@ import app.article.model.UploadImageData
 
 /**
  * Binds the activity and media item up front and forwards each upload result for that media to the
- * activity's static handler.
+ * activity's upload handler.
  */
 class EditorUploadCallback(
     private val activity: ModifyMaterialActivity,
     private val media: EditorUploadMedia
 ) : (UploadImageData) -> Unit {
     override fun invoke(result: UploadImageData) {
-        ModifyMaterialActivity.onUploadImageCallback3(activity, media, result)
+        activity.onUploadImageCallback(media, result)
     }
 }

@@ -13,6 +13,6 @@ class EditorUploadResultCallback(
     private val media: EditorUploadMedia
 ) : (UploadImageData) -> Unit {
     override fun invoke(result: UploadImageData) {
-        ModifyMaterialActivity.onUploadImageCallback3(activity, media, result)
+        activity.onUploadImageCallback(media, result)
     }
 }

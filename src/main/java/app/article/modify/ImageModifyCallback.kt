@@ -40,7 +40,7 @@ class ImageModifyCallback(
         // resetImage returns the index of the modify item, and that item's WebView row is
         // refreshed.
         val modifyItemIndex = activity.modifyData.resetImage(mediaId)
-        activity.binding.webView.notifyItemChanged(modifyItemIndex)
+        activity.binding.webview.notifyItemChanged(modifyItemIndex)
         val uploadId = media.getUploadId()
         // An upload task exists only when uploadId is set, so only then is it removed before
         // re-uploading.

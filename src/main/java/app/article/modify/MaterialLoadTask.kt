@@ -19,7 +19,7 @@ class MaterialLoadTask(
 ) {
 
     suspend fun run() {
-        val editorController = activity.getEditorController()
+        val editorController = activity.editorController
         // The call runs on Dispatchers.IO. A result that is not a NetworkResult throws
         // ClassCastException here.
         val result = withContext(

@@ -21,7 +21,7 @@ class MaterialScrollTask(
 ) {
 
     suspend fun run() {
-        val editorController = activity.getEditorController()
+        val editorController = activity.editorController
         val result = withContext(
             Dispatchers.IO,
             GetEditedRectCall(materialId, editorController, null) as suspend CoroutineScope.() -> Any?
@@ -30,9 +30,9 @@ class MaterialScrollTask(
             val rect = result.data as RectF
             // An empty rect means there is nothing to show, so no scroll happens.
             if (!rect.isEmpty) {
-                val webView = activity.binding.webView
+                val webView = activity.binding.webview
                 val intArray = IntArray(2)
-                intArray[0] = activity.binding.webView.scrollY
+                intArray[0] = activity.binding.webview.scrollY
                 // The target is the rect's top minus a 20-unit margin, both converted with
                 // DensityUtil.toPixel. If the factor is 3, top 100 gives 300 - 60 = 240.
                 intArray[1] = DensityUtil.toPixel(rect.top).roundToInt() - DensityUtil.toPixel(20).roundToInt()

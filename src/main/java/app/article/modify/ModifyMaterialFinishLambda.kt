@@ -22,7 +22,7 @@ internal class ModifyMaterialFinishLambda(
             return
         }
         activity.launch {
-            activity.cancelModifyCoroutine(editState)
+            cancelModify(activity, editState)
         }
     }
 }

@@ -15,7 +15,7 @@ internal class ModifyMaterialTextChangeLambda(
     override fun invoke(originalText: String, editedText: String) {
         val activity = activity
         activity.launch {
-            activity.confirmModifyMaterialWithText(editState, originalText, editedText)
+            ConfirmModifyMaterialWithText(activity, editState, originalText, editedText)
         }
         if (activity.infoDialogShowing) {
             activity.infoDialog.show()

@@ -15,7 +15,7 @@ class PreviewArticleAction(private val activity: ModifyMaterialActivity) : () ->
             // The target activity is named by string, so a wrong name shows up only at run time.
             intent.setClassName(this, "com.tencent.mp.feature.article.edit.ui.activity.PreviewArticleActivity")
             intent.putExtra("mid", modifyData.newMid)
-            startActivitySafely(this, intent)
+            startActivitySafely(intent)
         }
     }
 }

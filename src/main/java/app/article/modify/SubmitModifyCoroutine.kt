@@ -20,7 +20,7 @@ class SubmitModifyCoroutine(private val activity: ModifyMaterialActivity) {
                     // Assumes a successful result always carries data; a null here throws and is
                     // reported by the catch below.
                     modifyData.newMid = result.data!!.newMid
-                    binding.webView.loadUrl(
+                    binding.webview.loadUrl(
                         "https://platform.example/webapp/masssendmodify?share_page_type=0"
                     )
                 } else if (result.isFailed()) {

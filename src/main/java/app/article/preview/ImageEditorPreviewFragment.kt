@@ -27,6 +27,7 @@ import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import app.util.DensityUtil
 import app.chat.GlideFileFetch
+import app.chat.UriToFileCopier
 import app.editor.EditorMediaPagerAdapter
 import app.event4.EventCode
 import androidx.core.view.WindowInsetsControllerCompat

@@ -10,7 +10,7 @@ internal class CheckToggleClickListener(private val target: VideoToFinderDialog)
      * Inverts the current state, so each click toggles the checkbox once.
      */
     override fun onClick(v: View?) {
-        target.binding.checkBox.isChecked = !target.binding.checkBox.isChecked
+        target.binding.cbAllowNoMore.isChecked = !target.binding.cbAllowNoMore.isChecked
     }
 
 }

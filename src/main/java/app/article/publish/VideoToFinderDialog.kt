@@ -41,48 +41,48 @@ class VideoToFinderDialog(
             setWindowAnimations(R.style.anim_dialog_slide_from_bottom)
         }
 
-        (binding.listView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
+        (binding.rvVideoList.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
             // Caps the list at 3 × 80dp (240dp). Longer lists scroll inside that height.
             matchConstraintMaxHeight = DensityUtil.dpToPx(80).toInt() * 3
         }
 
-        binding.cancelButton.setOnClickListener(CheckDialogCancelListener(this))
-        binding.continueButton.setOnClickListener(CheckboxConfirmListener(this))
+        binding.btnCancel.setOnClickListener(CheckDialogCancelListener(this))
+        binding.btnContinue.setOnClickListener(CheckboxConfirmListener(this))
         setOnCancelListener(CheckboxCancelListener(this))
 
-        binding.titleText.text = context.getString(
+        binding.tvDialogTitle.text = context.getString(
             R.string.dialog_video_to_finder_title,
             nickName
         )
         // All four corners get the same 8dp radius.
         val radius = DensityUtil.dpToPx(8).toInt()
-        binding.listView.background = DrawableBuilder(null).apply {
+        binding.rvVideoList.background = DrawableBuilder(null).apply {
             topLeftRadius = radius
             topRightRadius = radius
             bottomRightRadius = radius
             bottomLeftRadius = radius
-            setColor(ContextCompat.getColor(context, R.color.default_image_background))
+            setAllColors(ContextCompat.getColor(context, R.color.default_image_background))
         }.build()
 
-        binding.listView.adapter = VideoToFinderItemAdapter(context).apply {
+        binding.rvVideoList.adapter = VideoToFinderItemAdapter(context).apply {
             setList(appMsgList)
         }
-        binding.listView.layoutManager = WrapperLinearLayoutManager(context)
+        binding.rvVideoList.layoutManager = WrapperLinearLayoutManager(context)
 
         // Mode 0 hides the "no more" checkbox and hint. Mode 1 shows them, pre-checked only when
         // checkState is 2. Any other mode leaves the layout's own visibility.
         when (mode) {
             0 -> {
-                binding.checkBox.visibility = View.GONE
-                binding.noMoreHintText.visibility = View.GONE
+                binding.cbAllowNoMore.visibility = View.GONE
+                binding.tvNoMoreHint.visibility = View.GONE
             }
 
             1 -> {
-                binding.checkBox.isChecked = checkState == 2
-                binding.checkBox.visibility = View.VISIBLE
-                binding.noMoreHintText.visibility = View.VISIBLE
+                binding.cbAllowNoMore.isChecked = checkState == 2
+                binding.cbAllowNoMore.visibility = View.VISIBLE
+                binding.tvNoMoreHint.visibility = View.VISIBLE
                 // Tapping the hint text toggles the checkbox too.
-                binding.noMoreHintText.setOnClickListener(CheckToggleClickListener(this))
+                binding.tvNoMoreHint.setOnClickListener(CheckToggleClickListener(this))
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.article.editor3.TimeLabelFormatter
 import app.proto.AppMsgEnvelope
 import app.proto.AudienceTarget
-import app.util2.FunctionClickListener
+import interaction.detail.FunctionClickListener
 import app.util2.PopupTips
 import app.util3.TextStyleUtil
 import com.tencent.mp.R

@@ -1,5 +1,6 @@
 package app.article.regular2
 
+import app.dalronor.cancelDalroNor
 import app.kernel.AppKernel
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.regular.repository.ArticleRegularRepository
@@ -14,14 +15,14 @@ import kotlinx.coroutines.withContext
  * Shows a confirmation dialog, cancels the timed send at this position, and on success removes the
  * row; closes the screen when none remain.
  */
-private suspend fun ArticleRegularActivity.cancelArticle(position: Int) {
+suspend fun ArticleRegularActivity.cancelArticle(position: Int) {
     val info = sendInfoList.getOrNull(position) ?: return
     // Suspends until the single option is picked (true) or the dialog is cancelled (false).
     val confirm = suspendCoroutine { cont ->
         DialogUtils.showListDialog(
-            ctx = this,
-            list = listOf(getString(R.string.activity_article_regular_cancel_confirm_positive)),
-            listener = { cont.resume(true) },
+            context = this,
+            texts = listOf(getString(R.string.activity_article_regular_cancel_confirm_positive)),
+            onItemClick = { cont.resume(true) },
             title = getString(R.string.activity_article_regular_cancel_confirm)
         ).setOnCancelListener { cont.resume(false) }
     }
@@ -29,7 +30,7 @@ private suspend fun ArticleRegularActivity.cancelArticle(position: Int) {
 
     val r = AppKernel.getRepository(ArticleRegularRepository::class.java)
     val cancelResult = withContext(Dispatchers.IO) {
-        r.cancelDalroNor(info.id)
+        cancelDalroNor(info.id)
     }
     if(cancelResult.code == 0) {
         // The position is rechecked because the list can be replaced while the IO call runs.

@@ -14,7 +14,6 @@ class InsetsApplyRunnable(
      * Root insets are null until the view is attached, so navigationBarBottom may be null.
      */
     override fun run() {
-        ArticleRegularActivity.defaultValue
         // The navigation bar inset is read but not used further
         val navigationBarBottom = ViewCompat.getRootWindowInsets(view)
             ?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom

@@ -1,6 +1,6 @@
 package app.article.regular2
 
-import android.widget.Button
+import android.view.View
 import app.talrevel.KvReport10035
 import app.event4.EventCode
 import com.tencent.mp.feature.article.regular.ui.ArticleRegularActivity
@@ -10,16 +10,15 @@ import kotlinx.coroutines.launch
 class ItemActionClickHandler(
     private val activity: ArticleRegularActivity,
     private val holder: ItemViewHolder
-) : (Button) -> Unit {
-    override fun invoke(button: Button) {
+) : (View) -> Unit {
+    override fun invoke(button: View) {
         EventCode.Undefined
         BaseRepository.report(KvReport10035(0, 4719, 0))
         // Read at click time, not bind time, so it tracks moves; it is RecyclerView.NO_POSITION
         // (-1) when the holder is unbound.
         val position = holder.bindingAdapterPosition
-        ArticleRegularActivity.defaultValue
         activity.launch {
-            cancelArticleCoroutine(activity, position)
+            activity.cancelArticle(position)
         }
     }
 }

@@ -13,13 +13,13 @@ class SearchAtBizListener(val activity: SearchAtBizActivity) : SearchViewListene
      * Submitting and typing both restart the same delayed search job.
      */
     override fun onQueryTextSubmit(query: String) {
-        (activity.debounceSearch as RestartDelayedJob).invoke()
+        (activity.searchDebounce as RestartDelayedJob).invoke()
     }
 
     override fun onQueryTextChange(newText: String) {
         // The keyword is updated on every change, before the search restarts.
         activity.bizAdapter.keyword = newText
-        (activity.debounceSearch as RestartDelayedJob).invoke()
+        (activity.searchDebounce as RestartDelayedJob).invoke()
     }
 
     /**

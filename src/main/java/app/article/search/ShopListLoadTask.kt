@@ -4,12 +4,12 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
 import log.Logger2
 
 suspend fun loadShops(activity: SearchShopActivity) {
-    // Loads the first page for the selected appid. A failure shows loading and is only logged.
+    // Loads the first page for the selected appid. A failure shows the load-failed view and is logged.
     activity.viewModel.loadProducts(true, activity.viewModel.shopItemsLive.value?.appid)
         .onSuccess { result ->
-            SearchShopActivity.applySearchResult(activity, false, result)
+            SearchShopActivity.showSearchResult(activity, false, result)
         }.onFailure { error ->
-            SearchShopActivity.showLoading(activity)
+            SearchShopActivity.showLoadFailed(activity)
             Logger2.warn("Mp.Editor.SearchShopActivity", "加载商品列表失败：$error", null)
         }
 }

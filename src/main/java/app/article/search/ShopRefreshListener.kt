@@ -9,6 +9,6 @@ class ShopRefreshListener(private val activity: SearchShopActivity) : MaterialSe
     override fun onRefresh(f: RefreshEvent) {
         val a = activity
         // Each refresh launches a new ShopListLoadTask from the activity.
-        a.launch(block = ShopListLoadTask(a, null))
+        a.launch { loadShops(a) }
     }
 }

@@ -3,8 +3,7 @@ package app.article.task;
 import com.tencent.mp.feature.article.base.repository.DraftRepository;
 
 /**
- * Marks one draft through articleDao.setFlagById; the flag is always set to true and is never
- * cleared here.
+ * Reads one draft item and its stash by local id through articleDao.findPage.
  */
 public final class DraftStashRemover extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -32,6 +31,6 @@ public final class DraftStashRemover extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object arg) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(arg);
-        return this.repository.articleDao.setFlagById(this.draftId, true);
+        return this.repository.articleDao.findPage(this.draftId, true);
     }
 }

@@ -11,13 +11,13 @@ class AddTopicItemClickListener(
     override fun onClick(v: View) {
         Logger2.d(TAG, "add topic item view", null)
         // At most 5 topic item views; further clicks are only logged.
-        if (activity.binding.topicItemGroup.childCount >= 5) {
+        if (activity.binding.topicRootLayout.childCount >= 5) {
             Logger2.w(TAG, "topic item view count over limit size, return", null)
         } else {
-            activity.addTopicItemView(activity.binding.topicItemGroup.childCount)
+            activity.addTopicItemView(activity.binding.topicRootLayout.childCount)
             // childCount is read again after addTopicItemView, so order counts any view that call
             // added.
-            activity.topicItems.add(ArticleAddTopic(order = activity.binding.topicItemGroup.childCount))
+            activity.topicItems.add(ArticleAddTopic(activity.binding.topicRootLayout.childCount.toLong()))
             activity.updateAddButtonVisibility()
         }
     }

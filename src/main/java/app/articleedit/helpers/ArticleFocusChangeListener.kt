@@ -15,7 +15,7 @@ class ArticleFocusChangeListener(
             activity.setRewardHintEnabled(false)
             activity.setHintVisible(false)
             activity.setUserListVisible(false)
-            val editText = activity.binding.inputEditText.getText()
+            val editText = activity.binding.previewArticleSearchEditText.getText()
             // The recent list shows only when the input has text and recentUserList is non-empty.
             if (editText == null || editText.isEmpty()) {
                 activity.setRecentListVisible(false)

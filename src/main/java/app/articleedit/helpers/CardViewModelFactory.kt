@@ -1,16 +1,17 @@
 package app.articleedit.helpers
 
+import androidx.lifecycle.ViewModelProvider
 import app.base.MpBaseActivity
-import app.article.edit.ArticleSearchViewModel
+import article.service.ProducerViewModelFactory
 
-class CardViewModelFactory(producer: Function0<*>, private val activity: MpBaseActivity) : Function0<ArticleSearchViewModel> {
+class CardViewModelFactory(producer: Function0<*>?, private val activity: MpBaseActivity) : Function0<ViewModelProvider.Factory> {
 
     /**
-     * Each call builds a new view model whose header and body holders are tied to this activity.
+     * Each call builds a new factory whose producer and initializer are tied to this activity.
      */
-    override fun invoke(): ArticleSearchViewModel {
+    override fun invoke(): ViewModelProvider.Factory {
         val activity2 = this.activity
 
-        return ArticleSearchViewModel(ArticleTabHeaderViewHolder(activity2), ArticleTabBodyViewHolder(activity2))
+        return ProducerViewModelFactory(FragmentViewModelFactoryGetter(activity2), ViewModelCleanupCallback(activity2))
     }
 }

@@ -19,7 +19,7 @@ class InsertLinkEditorActionListener(
                     (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER &&
                             event.action == KeyEvent.ACTION_DOWN)
             if (shouldTriggerSearch) {
-                val text = (activity.binding.etLink.text ?: "").toString()
+                val text = (activity.binding.contentEditText.text ?: "").toString()
                 activity.clipboardJob.invoke(text)
             }
             shouldTriggerSearch

@@ -5,6 +5,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity
 class InsertLinkFocusAction(val activity: ArticleInsertLinkActivity) {
     operator fun invoke() {
         // Focus is deferred by 100 ms and runs on the main thread.
-        activity.binding.linkInput.postDelayed(InsertLinkFocusRunnable(activity), 100)
+        activity.binding.contentEditText.postDelayed(InsertLinkFocusRunnable(activity), 100)
     }
 }

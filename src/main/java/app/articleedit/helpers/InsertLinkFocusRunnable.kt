@@ -1,5 +1,7 @@
 package app.articleedit.helpers
 
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity
 
 internal class InsertLinkFocusRunnable(
@@ -9,12 +11,14 @@ internal class InsertLinkFocusRunnable(
      * Puts the caret at the end before focusing, then opens the keyboard.
      */
     override fun run() {
-        val linkEditText = activity.binding.linkEditText
-        val nFocusLen = linkEditText.text.length
-        val linkEditText1 = activity.binding.linkEditText
+        val linkEditText = activity.binding.contentEditText
+        val nFocusLen = linkEditText.length()
+        val linkEditText1 = activity.binding.contentEditText
         linkEditText1.setSelection(nFocusLen)
-        val linkEditText2 = activity.binding.linkEditText
+        val linkEditText2 = activity.binding.contentEditText
         linkEditText2.requestFocus()
-        activity.showSoftInput()
+        val inputMethodManager =
+            activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        inputMethodManager?.showSoftInput(linkEditText2, 0)
     }
 }

@@ -16,16 +16,16 @@ class InsertLinkResultHandler(val activity: ArticleInsertLinkActivity) :
      * throw.
      */
     override fun invoke(value: Any) {
-        val result = (value as NetworkResult)
+        val result = (value as NetworkResult<*>)
         if (result.isSuccess()) {
             ToastFactory.createFromResource(
                 activity,
                 activity, R.string.activity_insert_link_success_hint
             )
                 .show()
-            ArticleInsertLinkActivity.DEFAULT_VALUE.also {
+            run {
                 activity.binding.loadingView.visibility = View.GONE
-                activity.binding.errorTextView.visibility = View.GONE
+                activity.binding.tvError.visibility = View.GONE
             }
             val newsItem = (result.data as NewsItem)
             val articleTitle =
@@ -42,30 +42,31 @@ class InsertLinkResultHandler(val activity: ArticleInsertLinkActivity) :
             var source =
                 newsItem.sourceName ?: ""
             activity.insertData.inputTitle = title
-            activity.insertData.setSourceName(source)
+            activity.insertData.sourceName = source
             // insertData is updated before this launch, so the block runs in the activity's scope
             // with insertData already updated.
             activity.launch(
-                block = DraftViewModelHolder(
+                block = InsertLinkDialogShower(
                     activity,
                     title,
                     articleTitle,
-                    source
-                )
+                    source,
+                    null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
             )
-        } else if (result.isRunning()) {
-            ArticleInsertLinkActivity.DEFAULT_VALUE.also {
+        } else if (result.isRunning) {
+            run {
                 activity.binding.loadingView.visibility = View.VISIBLE
-                activity.binding.errorTextView.visibility = View.GONE
+                activity.binding.tvError.visibility = View.GONE
             }
         } else if (result.isFailed()) {
-            ArticleInsertLinkActivity.DEFAULT_VALUE.also {
+            run {
                 activity.binding.loadingView.visibility = View.GONE
-                activity.binding.errorTextView.visibility = View.VISIBLE
+                activity.binding.tvError.visibility = View.VISIBLE
             }
             // On failure the state message is shown and insertData is cleared. A result in none of
             // the three states leaves the views unchanged.
-            activity.binding.errorTextView.setText(result.state.message)
+            activity.binding.tvError.setText(result.state.message)
             activity.insertData.clear()
         }
     }

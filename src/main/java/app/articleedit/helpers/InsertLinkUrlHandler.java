@@ -50,7 +50,6 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         String str = (String) this.url;
         Logger2.info("Mp.articleEdit.InsertLinkActivity", "url: " + str, null);
-        int i = ArticleInsertLinkActivity.DEFAULT_VALUE;
         ArticleInsertLinkActivity activity = this.activity;
         // Preview and error are cleared before validating, so a stale preview never stays beside
         // new input.

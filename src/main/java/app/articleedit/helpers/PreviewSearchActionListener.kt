@@ -23,18 +23,18 @@ internal class PreviewSearchActionListener(
                 "jdoe PreviewSend EditorAction search",
                 null
             )
-            val searchText = owner.binding.searchInput.getText()
+            val searchText = owner.binding.previewArticleSearchEditText.getText()
             // Blank input starts no search: the progress bar is hidden and the reward hint is
             // turned off.
             if (searchText == null || searchText.isBlank()) {
                 owner.showProgressBar(false)
-                owner.rewardHintEnabled = false
+                owner.setRewardHintEnabled(false)
             } else {
                 // The query is saved before searchPreviewUser runs, and the list and hint are
                 // hidden first.
                 owner.username = searchText.toString()
-                owner.userListVisible = false
-                owner.hintVisible = false
+                owner.setUserListVisible(false)
+                owner.setHintVisible(false)
                 owner.showProgressBar(true)
                 owner.searchPreviewUser()
             }

@@ -34,7 +34,7 @@ class PreviewUserAdapter(
                 // keeps whatever avatar it showed before.
                 if (!item.subtitle.isBlank()) {
                     Glide.with(activity).load(item.subtitle)
-                        .roundCorners(activity.resources.getDimensionPixelSize(R.dimen.padding_4))
+                        .roundCorners(activity.resources.getDimensionPixelSize(R.dimen.padding_4).toFloat())
                         .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
                         .into(this)
                 }

@@ -7,7 +7,7 @@ import log.Logger2
 class PublishArticleNornetixClickListener(val activity: PublishArticleNornetixActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        PublishArticleNornetixActivity.DEFAULT_VALUE.also {
+        run {
             Logger2.logEvent("Mp.articleEdit.PublishArticleNornetixActivity", "click liModeCollection", null)
         }
         activity.run {

@@ -9,7 +9,7 @@ import log.Logger2
 
 class PublishRewardWriterLoadCoroutine(
     private val activity: PublishRewardWriterActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
         val ret = repository.allWriters

@@ -1,5 +1,7 @@
 package app.articleedit.helpers
 
+import app.article.collect.ArticleAddTopic
+import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
 import androidx.lifecycle.Observer
 import com.tencent.mp.feature.article.edit.ui.activity.PublishArticleAddTopicActivity
 import log.Logger2
@@ -15,13 +17,13 @@ class PublishTopicRecommendObserver(
         val lst = topicList
         if (ret.isSuccess) {
             @Suppress("UNCHECKED_CAST")
-            val data = ret.data as List<Any>? ?: ArrayList()
+            val data = ret.data as List<ArticleTopic>? ?: ArrayList()
             // Appends rather than replaces, so repeated successes accumulate entries.
             act.recommendTopics.addAll(data)
             act.showHistoryTopics(data, act.binding.recommendTopicLayout, act.binding.recommendTitleLayout)
             act.updateTopicItems(
-                    topicList = lst,
-                    checked = true
+                    data = lst as List<ArticleAddTopic>,
+                    isNeedSetHistoryTopicSelect = true
             )
         } else if (ret.isFailed) {
             // Other non-success states are ignored without logging.

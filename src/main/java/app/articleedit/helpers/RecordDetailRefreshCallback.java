@@ -16,7 +16,6 @@ public final class RecordDetailRefreshCallback implements LoadMoreListener {
 
     @Override
     public void onLoadMore() {
-        int i = ArticleRecordDetailActivity.DEFAULT_VALUE;
         activity.getViewModel().load(true);
     }
 }

@@ -16,7 +16,6 @@ public final class RecordsRefreshCallback implements LoadMoreListener {
 
     @Override
     public void onLoadMore() {
-        int i = ArticleRecordsActivity.DEFAULT_VALUE;
         activity.getViewModel().load(true);
     }
 }

@@ -24,7 +24,6 @@ public final class ReferenceKeywordWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         ArticleInsertReferenceActivity activity = this.activity;
-        int i = ArticleInsertReferenceActivity.DEFAULT_VALUE;
 
 
         ArticleInsertReferenceViewModel viewModel = activity.getViewModel();

@@ -41,7 +41,6 @@ public final class ReferenceResultCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = ArticleInsertReferenceActivity.DEFAULT_VALUE;
 
         // Reads the state's current value once; changes made after this point are not included.
         ArticleInsertReferenceData strA = (ArticleInsertReferenceData) ((kotlinx.coroutines.flow.MutableStateFlow) this.activity.getViewModel().state).getValue();

@@ -23,7 +23,6 @@ public final class ReferenceSearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        int i = ArticleInsertReferenceActivity.DEFAULT_VALUE;
         ArticleInsertReferenceViewModel viewModel = this.activity.getViewModel();
         // String.valueOf turns a null Editable into the text "null", not an empty string.
         String strValueOf = String.valueOf(editable);

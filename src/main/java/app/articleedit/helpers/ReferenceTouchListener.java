@@ -9,7 +9,6 @@ public final class ReferenceTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int i = ArticleInsertReferenceActivity.DEFAULT_VALUE;
         // Only a focused view stops the parent from intercepting touches, so the view can scroll
         // its own content.
         if (view.hasFocus()) {

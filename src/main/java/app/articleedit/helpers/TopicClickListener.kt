@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.PublishArticleAddTopicAct
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
 import log.Logger2
 import app.article.collect.ArticleAddTopic
-import widget.AddArticleTopicItemView
+import app.article.editor4.TopicInputView
 
 /**
  * Toggles a topic chip. A selected chip clears the matching slot. An unselected one fills the
@@ -28,7 +28,7 @@ class TopicClickListener(
                 val deleteIndex = topicItems.indexOfFirst { item -> item.title == articleTopic.description }
                 if (deleteIndex in 0..topicItems.size) {
                     // The slot is reset in place rather than removed, so slot indices keep lining
-                    // up with the child views of addTopicLayout.
+                    // up with the child views of topicRootLayout.
                     topicItems[deleteIndex].apply {
                         topicId = null
                         selectedHistoryTopicId = null
@@ -36,8 +36,8 @@ class TopicClickListener(
                         errorType = 0
                         errorMsg = ""
                     }
-                    binding.addTopicLayout.getChildAt(deleteIndex).run {
-                        (this as AddArticleTopicItemView).apply {
+                    binding.topicRootLayout.getChildAt(deleteIndex).run {
+                        (this as TopicInputView).apply {
                             setErrorMsg(null)
                             setTopicText("")
                         }
@@ -51,10 +51,10 @@ class TopicClickListener(
                 Logger2.e("Mp.articleEdit.PublishArticleAddTopicActivity", "select history topic id: ${articleTopic.id}", null)
                 // The slot holding input focus is tried first. With no focused child, the search
                 // falls through to the first empty slot.
-                binding.addTopicLayout.focusedChild?.let { focusedView ->
-                    val topicItemView = focusedView as AddArticleTopicItemView
-                    val currIndex = binding.addTopicLayout.indexOfChild(topicItemView)
-                    // A focused view that is not in addTopicLayout ends the click here without
+                binding.topicRootLayout.focusedChild?.let { focusedView ->
+                    val topicItemView = focusedView as TopicInputView
+                    val currIndex = binding.topicRootLayout.indexOfChild(topicItemView)
+                    // A focused view that is not in topicRootLayout ends the click here without
                     // filling any slot.
                     if (currIndex == -1) {
                         Logger2.d("Mp.articleEdit.PublishArticleAddTopicActivity", "current focused child is not part of add_topic_layout", null)
@@ -86,20 +86,20 @@ class TopicClickListener(
                             selectedHistoryTopicId = articleTopic.id
                             selected = articleTopic.isRecommend
                         }
-                        (binding.addTopicLayout.getChildAt(emptyTopicIndex) as AddArticleTopicItemView).setTopicText(topicItems[emptyTopicIndex].title)
+                        (binding.topicRootLayout.getChildAt(emptyTopicIndex) as TopicInputView).setTopicText(topicItems[emptyTopicIndex].title)
                         updateRecommendTopicSelection(articleTopic.description, true)
                         updateHistoryTopicSelection(articleTopic.description, true)
                     }
                     // With no empty slot, a new one is added only while fewer than five exist. At
                     // five slots the click changes nothing.
                     if (emptyTopicIndex == -1) {
-                        val childCount = binding.addTopicLayout.childCount
+                        val childCount = binding.topicRootLayout.childCount
                         if (childCount < 5) {
                             // The new slot's index is the current child count, so its view and its
                             // topicItems entry share one position at the end.
-                            val currentIndex = binding.addTopicLayout.childCount
-                            val inputTopicView = activity.addTopicItemView(index = currentIndex)
-                            val topicItem = ArticleAddTopic(index = currentIndex).apply {
+                            val currentIndex = binding.topicRootLayout.childCount
+                            val inputTopicView = activity.addTopicItemView(currentIndex)
+                            val topicItem = ArticleAddTopic(currentIndex.toLong()).apply {
                                 title = articleTopic.description
                                 topicId = articleTopic.id
                                 selectedHistoryTopicId = articleTopic.id

@@ -15,7 +15,7 @@ class TopicTextChangeHandler(
     override fun invoke(text: String) {
         val topicItems: List<ArticleAddTopic> = activity.topicItems
 
-        val childCount = activity.binding.topicItemsLayout.childCount
+        val childCount = activity.binding.topicRootLayout.childCount
         // Topic items and input views share one index, so a stale index is dropped.
         if (index >= childCount) {
             Logger2.d(
@@ -76,7 +76,7 @@ class TopicTextChangeHandler(
             if (currentTopic.title.isEmpty()) {
                 currentTopic.errorMsg = ""
                 currentTopic.errorType = 0
-                val childAt = activity.binding.topicItemsLayout.getChildAt(index)
+                val childAt = activity.binding.topicRootLayout.getChildAt(index)
                 val view = (childAt as TopicInputView)
                 view.setErrorMsg(currentTopic.errorMsg)
             }
@@ -120,7 +120,7 @@ class TopicTextChangeHandler(
                         topicItems.get(primaryIndex).errorType = 0
                         topicItems.get(primaryIndex).errorMsg = ""
                     }
-                    val childAt = activity.binding.topicItemsLayout.getChildAt(primaryIndex)
+                    val childAt = activity.binding.topicRootLayout.getChildAt(primaryIndex)
                     val view = (childAt as TopicInputView)
                     view.setErrorMsg(topicItems.get(primaryIndex).errorMsg)
                 }
@@ -138,7 +138,7 @@ class TopicTextChangeHandler(
                         topicItems.get(titleIndex).errorMsg =
                             activity.getString(R.string.topic_item_duplicate_error)
                         val title = topicItems.get(titleIndex).errorMsg
-                        val childAt = activity.binding.topicItemsLayout.getChildAt(titleIndex)
+                        val childAt = activity.binding.topicRootLayout.getChildAt(titleIndex)
                         val view = (childAt as TopicInputView)
                         view.setErrorMsg(title)
                     }
@@ -150,7 +150,7 @@ class TopicTextChangeHandler(
         // Runs after every error is settled so the submit state sees the final errors.
         activity.updateSubmitState()
 
-        val historyLayout = activity.binding.historyTopicsLayout
+        val historyLayout = activity.binding.historyTopicLayout
         var historyIndex: Int = 0
         val historyCount: Int = historyLayout.childCount
         while (historyIndex < historyCount) {
@@ -173,7 +173,7 @@ class TopicTextChangeHandler(
             historyIndex++
         }
 
-        val recommendLayout = activity.binding.recommendTopicsLayout
+        val recommendLayout = activity.binding.recommendTopicLayout
         var recommendIndex: Int = 0
         val recommendCount: Int = recommendLayout.childCount
         // Same rule as the history chips, using the same text view id.

@@ -187,6 +187,12 @@ class InteractionFooterAnimateHelper(
 
     // endregion
 
+    /** The screen's onPause: an open panel or keyboard is hidden, to be shown again on resume. */
+    fun onPause() = hideFooterLater()
+
+    /** The screen's onResume: shows the footer hidden by onPause. */
+    fun onResume() = showPendingFooter()
+
     fun handleTouchOutside(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val panelType = chatFooter.getPanel()

@@ -29,7 +29,7 @@ internal class DraftSelectAdapterFactory(
                     }
                     // Emits the new state for this position after the set has changed.
                     viewModelScope.launch {
-                        SelectStateEmitter(this@with, position)
+                        SelectStateEmitter(this@with, position)()
                     }
                 }
             }

@@ -1,14 +1,14 @@
 package app.editor.paging
 
 import android.content.Context
-import android.view.View
-import android.widget.ImageView
+import com.google.android.exoplayer2.ExoPlayer
 import java.util.LinkedList
 
 /**
- * Both lists are empty at creation and are bound to the given context.
+ * The live-photo player pool: idle players in viewList, players in use in imageViewList. Both lists
+ * are empty at creation and are bound to the given context.
  */
 class ImageEditorTransitionState(val context: Context) {
-    val viewList = LinkedList<View>()
-    val imageViewList = LinkedList<ImageView>()
+    val viewList = LinkedList<ExoPlayer>()
+    val imageViewList = LinkedList<ExoPlayer>()
 }

@@ -4,6 +4,7 @@ import app.coroutine.BaseParam
 import app.util2.JsonSerializer
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import article.task.TaskOptions
 import log.Logger2
 import org.json.JSONArray
@@ -18,7 +19,7 @@ class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
     override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         val rawParam = param as ArticleTaskParam
         val data = rawParam.editorData
-        val uploadImages = rawParam.uploadImages
+        val uploadImages = rawParam.uploadImages as List<EditorUploadMedia>?
         if (data == null || uploadImages == null) {
             Logger2.warn(TAG, "execute with null params")
             return TaskOptions(
@@ -50,7 +51,7 @@ class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
                     put("disable_live", it.disableLive)
                 }
 
-                val makeImageExtData = it.extData
+                val makeImageExtData = it.makeImageExtData
                 if (makeImageExtData != null) {
                     shareImageInfo.put("pic_type", makeImageExtData.picType)
                     shareImageInfo.put("pic_text", makeImageExtData.picText)
@@ -126,7 +127,7 @@ class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
                         put("pid", cpsAdInfo.pid)
                         put("traceid", cpsAdInfo.traceid)
                         put("content", cpsAdInfo.content)
-                        put("data_buffer", cpsAdInfo.data_buffer)
+                        put("data_buffer", cpsAdInfo.dataBuffer)
                         put("templateid", cpsAdInfo.templateid)
                         put("extinfo", cpsAdInfo.extinfo)
                     }
@@ -148,7 +149,7 @@ class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
                     coverInfoJsonObject.put("cdn_url", coverInfo.cdn_url)
                     // Changes the image's own crop_info, setting oriUrl to the image url before it
                     // is serialized.
-                    coverInfo.crop_info.oriUrl = it.url
+                    coverInfo.crop_info.oriUrl = it.url.orEmpty()
                     val cropInfoJsonObject =
                         JsonSerializer.serialize(coverInfo.crop_info)
                     coverInfoJsonObject.put("crop_info", cropInfoJsonObject)

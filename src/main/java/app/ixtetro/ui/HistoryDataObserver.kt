@@ -17,25 +17,25 @@ class HistoryDataObserver(
 
     override fun invoke(data: Any) {
         // This is an unchecked cast, so the generic types are not verified at runtime.
-        data as NetworkResult<ListState<IxteTroData>>
+        data as NetworkResult<ListState>
         activity.run {
             // A result that is neither success nor failure is ignored.
             if (data.isSuccess) {
-                val state = data.data
+                val state = data.data as ListState
                 Logger2.e(TAG, "state: $state")
                 val refresh = state.isRefresh
                 val loadOlder = state.isUpFetch
                 val loadMore = state.isLoadMore
                 val hasMore = state.hasMore
-                val itemList = state.data
+                val itemList = state.data as List<IxteTroData>
                 // A refresh handles the whole list state. Plain loadMore and loadOlder results are
                 // handled in the branches below.
                 if (refresh) {
                     if (itemList.isNotEmpty()) {
                         binding.emptyView.setVisibility(View.GONE)
-                        adapter.L0(itemList)
+                        adapter.setList(itemList)
 
-                        val firstDateData = adapter.f.firstOrNull { it.itemType == 1 }
+                        val firstDateData = (adapter.data as List<IxteTroData>).firstOrNull { it.itemType == 1 }
                         // This only runs when startTimeMillis is non-zero. The hint shows when the
                         // first dated item is in a different year or month from the start time.
                         if (firstDateData?.sendData != null && startTimeMillis != 0L) {
@@ -52,40 +52,40 @@ class HistoryDataObserver(
                         }
 
                         if (loadOlder) {
-                            binding.recyclerView.g0(adapter.m() - 1)
-                            adapter.v0().g()
+                            binding.recyclerView.scrollToPosition(adapter.itemCount - 1)
+                            adapter.loadMoreHelper().loadMoreEnd()
                         } else if (loadMore) {
-                            binding.recyclerView.g0(if (adapter.A0()) 1 else 0)
-                            if (hasMore) adapter.v0().loadMoreComplete() else adapter.v0().g()
+                            binding.recyclerView.scrollToPosition(if (adapter.hasHeaderLayout()) 1 else 0)
+                            if (hasMore) adapter.loadMoreHelper().loadMoreComplete() else adapter.loadMoreHelper().loadMoreEnd()
 
-                            val bottomData = adapter.f.lastOrNull()
+                            val bottomData = (adapter.data as List<IxteTroData>).lastOrNull()
                             // Without a fromTime, parseDate() is converted from millis to seconds,
                             // e.g. 1700000000000 gives 1700000000.
                             val endTime = bottomData?.sendData?.fromTime ?: (parseDate().time / 1000).toInt()
-                            viewModel.o(endTime, pendingCount)
+                            viewModel.loadMore(endTime, pendingCount)
                         } else {
-                            if (hasMore) adapter.v0().loadMoreComplete() else adapter.v0().g()
+                            if (hasMore) adapter.loadMoreHelper().loadMoreComplete() else adapter.loadMoreHelper().loadMoreEnd()
                         }
                     } else {
-                        // An empty refresh still passes the empty list to L0.
+                        // An empty refresh still passes the empty list to setList.
                         binding.emptyView.setVisibility(View.VISIBLE)
-                        adapter.L0(itemList)
+                        adapter.setList(itemList)
                     }
                     // Every refresh, empty or not, ends with this call and closes a loading dialog
                     // that is still showing.
-                    binding.refreshLayout.m()
+                    binding.refreshLayout.finishLoadMore()
 
                     loadingDialog?.takeIf { it.isShowing }?.dismiss()
                 } else if (loadMore) {
-                    if (hasMore) adapter.v0().loadMoreComplete() else adapter.v0().g()
-                    adapter.k0(itemList)
+                    if (hasMore) adapter.loadMoreHelper().loadMoreComplete() else adapter.loadMoreHelper().loadMoreEnd()
+                    adapter.addData(itemList)
                 } else if (loadOlder) {
-                    adapter.i0(0, itemList)
-                    if (adapter.A0()) {
-                        // With A0() true the position is itemList.size + 1, e.g. 5 items give 6.
-                        binding.recyclerView.g0(itemList.size + (if (adapter.A0()) 1 else 0))
+                    adapter.addData(0, itemList)
+                    if (adapter.hasHeaderLayout()) {
+                        // With a header the position is itemList.size + 1, e.g. 5 items give 6.
+                        binding.recyclerView.scrollToPosition(itemList.size + (if (adapter.hasHeaderLayout()) 1 else 0))
                     }
-                    binding.refreshLayout.m()
+                    binding.refreshLayout.finishLoadMore()
                 }
             } else if (data.isFailed) {
                 // On failure only the loading dialog and refresh layout are reset. The adapter is
@@ -93,7 +93,7 @@ class HistoryDataObserver(
                 val state = data.state
                 Logger2.e(TAG, "获取数据失败：${state.errorCode} -> ${state.message}")
                 loadingDialog?.takeIf { it.isShowing }?.dismiss()
-                binding.refreshLayout.m()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.ixtetro.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.util.dpPx
+import app.util.dpToPx
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import kotlinx.coroutines.delay
@@ -18,11 +19,11 @@ class HistoryScrollListener(
         super.onScrolled(recyclerView, dx, dy)
 
         val firstVisibleItem = activity.run {
-            (layoutManager.value as WrapperLinearLayoutManager).findFirstVisibleItemPosition() - (if (adapter.A0()) 1 else 0)
+            (layoutManager as WrapperLinearLayoutManager).findFirstVisibleItemPosition() - (if (adapter.hasHeaderLayout()) 1 else 0)
         }
         // The bounds check covers a shifted position of -1 or one past the list.
-        if (firstVisibleItem > -1 && firstVisibleItem < activity.adapter.f.size) {
-            val itemData = activity.adapter.f[firstVisibleItem]
+        if (firstVisibleItem > -1 && firstVisibleItem < activity.adapter.data.size) {
+            val itemData = activity.adapter.data[firstVisibleItem] as IxteTroData
             itemData.sendData?.let {
                 if (itemData.itemType == 1) {
                     // createTime is in seconds and is widened to Long before multiplying, so
@@ -35,9 +36,9 @@ class HistoryScrollListener(
 
         // 上加载超过一定高度后才显示上面的日期栏
         val offset = recyclerView.computeVerticalScrollOffset()
-        val minOffset = 20.dpPx()
-        // The threshold is 20dp, or 68dp when A0() is true.
-        val expectedOffset = if (activity.adapter.A0()) minOffset + 48.dpPx() else minOffset
+        val minOffset = 20.dpToPx()
+        // The threshold is 20dp, or 68dp with a header.
+        val expectedOffset = if (activity.adapter.hasHeaderLayout()) minOffset + 48.dpToPx() else minOffset
 
         if (offset > expectedOffset && !activity.timeBarShown && !activity.timeBarHidden) {
             Logger2.h(TAG, "showTimeBar")
@@ -45,7 +46,7 @@ class HistoryScrollListener(
             // while it stays true.
             activity.timeBarHidden = true
             activity.binding.timeBarLayout.animate()
-                .translationY(0.dpPx())
+                .translationY(0.dpToPx())
                 .alpha(1f)
                 .withEndAction(IxteTroResetRunnable(activity))
                 .start()

@@ -1,12 +1,17 @@
 package app.letter.util;
 
+import android.net.Uri;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.tencent.mp.feature.material.repository.MaterialUploadRepository;
 
+import java.util.List;
+
 import app.kernel.AppKernel;
+import app.msgitem.MaterialUploadTaskInfo;
 
 public final class MaterialUploadViewModel extends ViewModel {
     public final LiveData _records;
@@ -23,5 +28,20 @@ public final class MaterialUploadViewModel extends ViewModel {
         this._records = orderedRecords;
         LiveData displayRecords = Transformations.map(orderedRecords, ListSizeFunction.INSTANCE);
         this._displayRecords = displayRecords;
+    }
+
+    public LiveData getRecords() {
+        return this._records;
+    }
+
+    public LiveData getDisplayRecords() {
+        return this._displayRecords;
+    }
+
+    public void uploadMaterial(List<Uri> uriList) {
+        for (Uri uri : uriList) {
+            MaterialUploadManager.INSTANCE.offerMaterial(new MaterialUploadTaskInfo(uri));
+        }
+        MaterialUploadManager.INSTANCE.checkAndRunTasks();
     }
 }

@@ -25,18 +25,14 @@ class DeleteAllClickListener(private val adapter: MaterialUploadAdapter) : View.
             val cancelText = activity.getString(R.string.app_cancel)
             // Records are cleared only on the positive button; cancel, back or an outside tap
             // dismiss the dialog without clearing.
-            MpDialogUtil.showDialog(
+            MpDialogUtil.showAlertDialog(
                 context = activity,
                 message = message,
-                positiveText = okText,
-                negativeText = cancelText,
-                showNegativeButton = true,
-                onPositiveClick = ClearRecordDialogListener(activity),
-                positiveButtonStyle = 1,
-                cancelable = true,
-                canceledOnTouchOutside = true,
-                negativeButtonStyle = 1
-            )
+                ok = okText,
+                cancel = cancelText,
+                positiveListener = ClearRecordDialogListener(activity),
+                cancelable = true
+            )?.setCanceledOnTouchOutside(true)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.material5.ContextMenuItemListener
 import app.material5.MaterialUploadCancelCallback
 import app.material5.MenuDeleteListener
 import app.state3.MaterialUploadItem
-import app.ui.widget.ItemMenuPopup
+import app.ui.widget.ContextMenuPopup
 import com.tencent.mp.R
 import log.Logger2
 
@@ -29,7 +29,7 @@ class ItemLongClickListener(private val adapter: MaterialUploadAdapter, private 
         // Only statuses 2, 1, -1 and 3 show a menu, but the long press is consumed either way.
         if (item.uploadStatus == 2 || item.uploadStatus == 1 || item.uploadStatus == -1 || item.uploadStatus == 3) {
             Logger2.i("Mp.material.UploadMaterialActivity", "onLongClickOnItem called", null)
-            ItemMenuPopup(activity).show(view, ContextMenuItemListener(menuTextRes), MenuDeleteListener(item, activity, message), touchX, touchY)
+            ContextMenuPopup(activity).show(view, ContextMenuItemListener(menuTextRes), MenuDeleteListener(item, activity, message), touchX, touchY)
         }
         return true
     }

@@ -28,7 +28,7 @@ class MaterialUploadAdapter : BaseListAdapter() {
     val differ =
         AsyncListDiffer(OffsetListUpdateCallback(this), AsyncDifferConfig.Builder(ITEM_CALLBACK).build())
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             0, 1, 3, 4 ->
                 BatchActionViewHolder(
@@ -45,6 +45,9 @@ class MaterialUploadAdapter : BaseListAdapter() {
             else -> TODO("Unsupported viewType: $viewType")
         }
     }
+
+    // Index of the first child that is a data row: the header views come before it.
+    fun getFirstItemIndex(): Int = headerCount()
 
     override fun getItemCount(): Int {
         return differ.currentList.size
@@ -124,17 +127,17 @@ class MaterialUploadAdapter : BaseListAdapter() {
             is UploadItemViewHolder -> {
                 val item = differ.currentList[position]
                 val requestOption = RequestOptions()
-                    .o().h()
-                    .s(R.color.default_image_background)
+                    .centerCrop().dontAnimate()
+                    .placeholder(R.color.default_image_background)
                     .error(R.drawable.default_image_error)
-                val requestManager = Glide.with(holder.thumbnailView)
+                val requestManager = Glide.with(holder.getIv())
                 synchronized(requestManager) {
-                    requestManager.u(requestOption)
+                    requestManager.setDefaultRequestOptions(requestOption)
                 }
                 requestManager
                     .load(item.filePath)
-                    .W(0.1f)
-                    .into(holder.thumbnailView)
+                    .thumbnail(0.1f)
+                    .into(holder.getIv())
 
                 holder.titleView.text = item.fileName
 

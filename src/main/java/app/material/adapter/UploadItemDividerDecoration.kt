@@ -32,7 +32,7 @@ class UploadItemDividerDecoration(
         outRect[0, 0, 0] = divider.getIntrinsicHeight()
     }
 
-    override fun h(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft + leftOffset
         val right = parent.width - parent.paddingRight - rightOffset
         val childCount = parent.childCount
@@ -43,12 +43,12 @@ class UploadItemDividerDecoration(
         }
         for (i in firstItemIndex until childCount) {
             val child = parent.getChildAt(i)
-            val viewHolder = parent.M(child)
+            val viewHolder = parent.getChildViewHolder(child)
             if (viewHolder is BatchActionViewHolder) {
                 continue
             }
             if (i < childCount - 1) {
-                val viewHolder = parent.M(
+                val viewHolder = parent.getChildViewHolder(
                     parent.getChildAt(i + 1),
                 )
                 if (viewHolder is BatchActionViewHolder) {

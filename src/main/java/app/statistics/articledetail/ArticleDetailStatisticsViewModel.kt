@@ -61,7 +61,7 @@ class ArticleDetailStatisticsViewModel(app: Application) : BaseSharedViewModel(a
                                     type = visit.type,
                                     valueList = visit.valueList.filterIndexed { index, _ ->
                                         index in validDateIndices
-                                    }
+                                    }.toMutableList()
                                 )
                             },
                             total = channel.total,

@@ -35,6 +35,7 @@ import com.tencent.mp.feature.personal.letter.databinding.LayoutPersonalLetterOl
 import letter.session.LetterAdapterData
 import letter.session.MessageSource
 import log.Logger2
+import letter.session.LetterSession
 import mp.tag.UserAttr
 import personal.letter.ImageItemSizeHelper
 
@@ -43,7 +44,7 @@ import personal.letter.ImageItemSizeHelper
  * name, the time of the newest message, and one child view per stored message, rebuilt on every
  * bind.
  */
-class LetterAdapter(
+open class LetterAdapter(
     val context: Context,
     val scene: MessageTab,
 ) : ListAdapter<LetterAdapterData, RecyclerView.ViewHolder>(MessageDiffCallback) {
@@ -92,7 +93,7 @@ class LetterAdapter(
      * These callbacks stay null until the owner sets them.
      */
     var onContentClick: ((UserAttr) -> Unit)? = null
-    var onLinkClick: ((String, String) -> Unit)? = null
+    var onLinkClick: ((LetterSession, Int) -> Unit)? = null
 
     /**
      * One outline provider instance is shared by every image and video view this adapter clips.

@@ -35,8 +35,8 @@ class RemoteImageSpanTarget(
     override fun onResourceReady(resource: Any, transition: com.bumptech.glide.request.transition.Transition<in Any>?) {
         resource as Bitmap
         Logger2.d("Mp.ui-widget.ImageSpanEditTextView", "jdoe decodeRemoteImage load success %d, %d", resource.width, resource.height)
-        val listener = ImageSpanStateListener(spanHandler, imageView)
-        val textView: TextViewWithAnimatedImageSpan = imageView.binding.imageTextView
+        val listener = ImageSpanChangeListener(spanHandler, imageView)
+        val textView: TextViewWithAnimatedImageSpan = imageView.binding.imageSpanList
 
         // Each image occupies one placeholder character at the end of the text
         val span = AlphaAnimatedImageSpan(textView, resource, 0)
@@ -67,8 +67,8 @@ class RemoteImageSpanTarget(
         if (clickHandler != null) {
             // Fade the new image in from fully transparent
             span.alpha = 0
-            span.hostView?.invalidate()
-            span.startAnimation(IntAnimator(0, 255), null)
+            span.textView.invalidate()
+            span.startAlphaAnimation(IntAnimator(0, 255), null)
         }
         val infoList = textView.spanInfoList
         // The info is appended when the placeholder index equals the list size. Otherwise it is
@@ -78,14 +78,14 @@ class RemoteImageSpanTarget(
         } else {
             infoList.add(0, info)
         }
-        textView.spanIndexMap.put(info.span.hashCode(), index)
+        textView.spanIndexMap.put(info.imageSpan.hashCode(), index)
         // ImageClickableSpan only receives taps while LinkMovementMethod is set.
         textView.movementMethod = LinkMovementMethod.getInstance()
         textView.text = builder
         if (infoList.size > 0) {
             textView.visibility = View.VISIBLE
         }
-        listener.onSpanStateChanged(true, span)
+        listener.onEnterAnimation(true, span)
 
         val imageSpans = imageView.imageSpans
         imageSpans.add(span)
@@ -94,7 +94,7 @@ class RemoteImageSpanTarget(
         }
         if (imageSpans.isNotEmpty()) {
             // Once any image span exists, the edit text gets 10 dp of left padding.
-            imageView.binding.editText.setPadding(dpToPx(imageView.context, 10), 0, 0, 0)
+            imageView.binding.editText.setPadding(imageView.context.dpToPx(10), 0, 0, 0)
         }
     }
 

@@ -32,7 +32,7 @@ class DraftSelectionCollector(
         val dataList = selectableList.mapTo(ArrayList(selectableList.size)) { items ->
             // 类型不可选的条目下标
             val disabledIndexes = items.mapIndexedNotNull { index, item ->
-                if (disabledTypes.contains(item.singleAppMsgItem.itemType)) index else null
+                if (disabledTypes.contains(item.singleAppMsgItem.itemShowType)) index else null
             }
             val pendingIndexes = items.getPendingIndexes()
             val selectedItems = viewModel.selectedMids
@@ -52,7 +52,7 @@ class DraftSelectionCollector(
 
             val tips = items.mapIndexed { index, item ->
                 if (disabledIndexes.contains(index)) {
-                    val typeRes = when (item.singleAppMsgItem.itemType) {
+                    val typeRes = when (item.singleAppMsgItem.itemShowType) {
                         0 -> R.string.mp_draft_item_type_material
                         5 -> R.string.mp_draft_item_type_video
                         10 -> R.string.mp_draft_item_type_text

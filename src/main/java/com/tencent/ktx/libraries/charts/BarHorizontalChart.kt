@@ -58,27 +58,27 @@ class BarHorizontalChart @JvmOverloads constructor(
         if (isInEditMode) {
             setData(
                 AxisTagDataSetList(
-                    dataSets = listOf(
+                    dataSetList = listOf(
                         LabeledDataSet(
-                            title = "日均饭量",
+                            name = "日均饭量",
                             color = Color.parseColor("#19D187"),
                             alpha = 255,
-                            values = listOf(39, 45, 31, 26)
+                            valueList = listOf(39, 45, 31, 26)
                         ),
                         LabeledDataSet(
-                            title = "睡眠时长",
+                            name = "睡眠时长",
                             color = Color.parseColor("#F94747"),
                             alpha = 255,
-                            values = listOf(19, 29, 16, 23)
+                            valueList = listOf(19, 29, 16, 23)
                         ),
                         LabeledDataSet(
-                            title = "天气预报",
+                            name = "天气预报",
                             color = Color.parseColor("#5367C7"),
                             alpha = 255,
-                            values = listOf(10, 10, 26, 41)
+                            valueList = listOf(10, 10, 26, 41)
                         )
                     ),
-                    labels = listOf("60岁以上", "40-60岁", "20-40岁", "20岁以下")
+                    axisTagList = listOf("60岁以上", "40-60岁", "20-40岁", "20岁以下")
                 )
             )
         }
@@ -96,7 +96,7 @@ class BarHorizontalChart @JvmOverloads constructor(
             paint.alpha = it.alpha
             // 绘制实线
             for (info in it.dataSetList) {
-                val startX = getOriginPoint().x
+                val startX = originPoint.x
                 val endX = info.x
                 // Each bar is a rectangle barWidth tall, centered on the point's y and running
                 // from the origin x to the point's x.
@@ -107,21 +107,21 @@ class BarHorizontalChart @JvmOverloads constructor(
         }
         // Indices are checked against both currentBars and labels, because a selection made on old
         // bars can outlive a data change or point past the labels.
-        if (selectedIndices.all { it >= 0 } && selectedIndices[0] < currentBars.size && selectedIndices[1] < currentBars[selectedIndices[0]].dataSetList.size && selectedIndices[1] < chartData.labels.size) {
+        if (selectedIndices.all { it >= 0 } && selectedIndices[0] < currentBars.size && selectedIndices[1] < currentBars[selectedIndices[0]].dataSetList.size && selectedIndices[1] < chartData.axisTagList.size) {
             val info = currentBars[selectedIndices[0]].dataSetList[selectedIndices[1]]
-            val tagEndX = getXAxisEndPoint().x
+            val tagEndX = xAxisEndPoint.x
             val drawYCentered = info.y
             // 获取主标题与子标题的宽高
-            val mainDesc = titleBuilder(chartData.labels[selectedIndices[1]])
+            val mainDesc = titleBuilder(chartData.axisTagList[selectedIndices[1]])
             val viceDesc = info.displayDesc
-            val mainDescTextBound = mainDesc.measureTextBounds(getSelectedTextSize())
-            val viceDescTextBound = viceDesc.measureTextBounds(getSelectedTextSize())
+            val mainDescTextBound = mainDesc.measureTextBounds(selectedTextSize)
+            val viceDescTextBound = viceDesc.measureTextBounds(selectedTextSize)
             // 标签背景宽度
-            val tagWidth = max(mainDescTextBound.width(), viceDescTextBound.width()) + getINSIDE_PADDING() * 2
+            val tagWidth = max(mainDescTextBound.width(), viceDescTextBound.width()) + INSIDE_PADDING * 2F
             // 标签背景高度
-            val tagHeight = mainDescTextBound.height() + viceDescTextBound.height() + getINSIDE_PADDING() * 3
+            val tagHeight = mainDescTextBound.height() + viceDescTextBound.height() + INSIDE_PADDING * 3
             // 标签背景起始横坐标
-            var tagStartX = tagEndX - tagWidth - getINSIDE_PADDING()
+            var tagStartX = tagEndX - tagWidth - INSIDE_PADDING
             val tagStartXMax = canvas.width - tagWidth
             // When the tag is wider than the canvas the upper bound would be negative, and
             // coerceIn throws when min exceeds max, so it is clamped to 0.
@@ -132,11 +132,11 @@ class BarHorizontalChart @JvmOverloads constructor(
             // 绘制选中线段
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = 1F
-            paint.color = getSelectedLineColor()
-            canvas.drawLine(getOriginPoint().x, drawYCentered, tagRectF.right, drawYCentered, paint)
+            paint.color = selectedLineColor
+            canvas.drawLine(originPoint.x, drawYCentered, tagRectF.right, drawYCentered, paint)
             // 绘制标签背景
             paint.style = Paint.Style.FILL
-            paint.color = getSelectedBackgroundColor()
+            paint.color = selectedBackgroundColor
             canvas.drawRoundRect(tagRectF, 8F, 8F, paint)
             // 绘制标签文本
             // 绘制主标题
@@ -144,18 +144,18 @@ class BarHorizontalChart @JvmOverloads constructor(
                 canvas = canvas,
                 text = mainDesc,
                 textColor = Color.LTGRAY,
-                textSize = getSelectedTextSize(),
-                tagX = tagRectF.left + getINSIDE_PADDING(),
-                tagY = tagRectF.top + getINSIDE_PADDING(),
+                textSize = selectedTextSize,
+                tagX = tagRectF.left + INSIDE_PADDING,
+                tagY = tagRectF.top + INSIDE_PADDING,
             )
             // 绘制子标题
             drawText(
                 canvas = canvas,
                 text = viceDesc,
                 textColor = Color.WHITE,
-                textSize = getSelectedTextSize(),
-                tagX = tagRectF.left + getINSIDE_PADDING(),
-                tagY = tagRectF.top + getINSIDE_PADDING() + mainDescTextBound.height() + getINSIDE_PADDING(),
+                textSize = selectedTextSize,
+                tagX = tagRectF.left + INSIDE_PADDING,
+                tagY = tagRectF.top + INSIDE_PADDING + mainDescTextBound.height() + INSIDE_PADDING,
             )
         }
     }
@@ -204,20 +204,20 @@ class BarHorizontalChart @JvmOverloads constructor(
                 if (targetList.size < sourceList.size) {
                     // 减少了条形点，多余的起始点动画收回至 origin
                     sourceList.subList(targetList.size, sourceList.size).forEach { newPoint ->
-                        val endX = newPoint.x + (getOriginPoint().x - newPoint.x) * animationPercent
+                        val endX = newPoint.x + (originPoint.x - newPoint.x) * animationPercent
                         targetTable.add(RenderedPointInfo(endX, newPoint.y, newPoint.displayDesc))
                     }
                 } else if (targetList.size > sourceList.size) {
                     // 增加了新的条形点，从 origin 动画至指定坐标
                     targetList.subList(sourceList.size, targetList.size).forEach { pos ->
-                        val endX = getOriginPoint().x + (pos.x - getOriginPoint().x) * animationPercent
+                        val endX = originPoint.x + (pos.x - originPoint.x) * animationPercent
                         targetTable.add(RenderedPointInfo(endX, pos.y, pos.displayDesc))
                     }
                 }
             } else {
                 // 全部由起始为条形点动画至指定坐标
                 target.dataSetList.forEach { pos ->
-                    val endX = getOriginPoint().x + (pos.x - getOriginPoint().x) * animationPercent
+                    val endX = originPoint.x + (pos.x - originPoint.x) * animationPercent
                     targetTable.add(RenderedPointInfo(endX, pos.y, pos.displayDesc))
                 }
             }
@@ -229,7 +229,7 @@ class BarHorizontalChart @JvmOverloads constructor(
             if (currentBars.any { it.color == source.color }) continue
             val sourceTable = arrayListOf<RenderedPointInfo>()
             for (pos in source.dataSetList) {
-                val startX = pos.x + (getOriginPoint().x - pos.x) * animationPercent
+                val startX = pos.x + (originPoint.x - pos.x) * animationPercent
                 sourceTable.add(RenderedPointInfo(startX, pos.y, pos.displayDesc))
             }
             currentBars.add(RenderedVertexSpec(source.color, source.alpha, sourceTable))
@@ -245,24 +245,24 @@ class BarHorizontalChart @JvmOverloads constructor(
         // animated bars instead of jumping.
         startBars.addAll(currentBars)
         var graphIndex = 0
-        chartData.dataSets.forEach { targetDataSet ->
+        chartData.dataSetList.forEach { dataSet -> val targetDataSet = dataSet as LabeledDataSet
             val positionTable = arrayListOf<RenderedPointInfo>()
-            targetDataSet.values.forEachIndexed { groupIndex, _ ->
-                val originX = getOriginPoint().x
-                val originY = getOriginPoint().y
-                val startX = originX + getSolidBaseHeight()
+            targetDataSet.valueList.forEachIndexed { groupIndex, _ ->
+                val originX = originPoint.x
+                val originY = originPoint.y
+                val startX = originX + solidBaseHeight
                 // Groups stack upward from the origin, each centered in its Y step; with a step of
                 // 40, group 0 is at originY - 20 and group 1 at originY - 60.
-                val startY = originY - getYTagStep() * groupIndex - getYTagStep() / 2F
+                val startY = originY - yTagStep * groupIndex - yTagStep / 2F
                 val desc = descBuilder(
-                    chartData.labels[graphIndex], targetDataSet, groupIndex
+                    chartData.axisTagList[graphIndex], targetDataSet, groupIndex
                 )
                 // Bar length grows with the value above the minimum; e.g. step 2, value 39 and
                 // minimum 0 reach 78 px past startX.
-                val xOffset = getXTagStep() * (targetDataSet.values[groupIndex] - getMinValue())
+                val xOffset = xTagStep * (targetDataSet.valueList[groupIndex].toInt() - minValue)
                 val endX = startX + xOffset
                 // 同组内各条形按 graphIndex 纵向错开
-                val endY = startY - (chartData.dataSets.size * barWidth + 1) / 2 + barWidth * graphIndex
+                val endY = startY - (chartData.dataSetList.size * barWidth + 1) / 2 + barWidth * graphIndex
                 positionTable += RenderedPointInfo(endX, endY, desc)
             }
             targetBars += RenderedVertexSpec(
@@ -295,6 +295,8 @@ class BarHorizontalChart @JvmOverloads constructor(
         return true
     }
 
+    val highlightIndices: Array<Int> get() = selectedIndices
+
     fun getBarWidth(): Float = barWidth
 
     fun setBarWidth(width: Float) {
@@ -313,11 +315,11 @@ class BarHorizontalChart @JvmOverloads constructor(
     }
 
     fun setData(newData: AxisTagDataSetList, withAnimate: Boolean = true) {
-        data = newData
+        axisData = newData
         animate(withAnimate)
         // 各数据组颜色不可重复
         val colors = LinkedHashSet<Int>()
-        for (dataSet in newData.dataSets) {
+        for (dataSet in newData.dataSetList.map { it as LabeledDataSet }) {
             if (colors.contains(dataSet.color)) {
                 Logger2.d("libraries-ktx.charts.BarChart", "Bar chart data color repeated.", null)
                 // On a repeated color, chartData and the selection keep their previous values.

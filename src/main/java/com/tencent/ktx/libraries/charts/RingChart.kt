@@ -44,6 +44,11 @@ class RingChart(context: Context, attr: AttributeSet?) : ChartUtils(context, att
     private val previousSlices = ArrayList<RenderedRingPart>()
 
     private var selectedIndex: Int = -1
+    var highlightIndex: Int
+        get() = selectedIndex
+        set(value) {
+            selectedIndex = value
+        }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private var centerText: String = ""
@@ -53,7 +58,7 @@ class RingChart(context: Context, attr: AttributeSet?) : ChartUtils(context, att
     var entries: List<SelectableTabItem>? = null
 
     init {
-        context.obtainStyledAttributes(attr, AttrIds.RingChart).apply {
+        context.obtainStyledAttributes(attr, AttrIds.attrsGroupE).apply {
             holeRatio = getFloat(3, 0.5f)
             selectedAlpha = getFloat(4, 0.3f)
             gravity = getInt(2, Gravity.CENTER)

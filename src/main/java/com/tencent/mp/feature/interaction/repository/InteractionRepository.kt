@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import app.message.model.MessageAppMsg
+import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import app.history.upload.HistoryItemBundle
 import app.history.upload.HistoryUploadState
 import app.proto.ImageInfo2
@@ -271,6 +272,31 @@ class InteractionRepository: BaseRepository() {
      */
     fun getAppMsg(mid: Int, idx: Int, liveData: MutableLiveData<ProtoRetryException>) {
         submit(InteractionDetailsFetcher(mid, idx, liveData))
+    }
+
+    /**
+     * The interaction details of article (mid, idx) as stored locally, posted to liveData; null
+     * when the article is not stored.
+     */
+    fun getInteractionSingle(mid: Int, idx: Int, liveData: MutableLiveData<InteractionDetailsData?>) {
+        submit { _ ->
+            val appMsg = BizDatabaseHolder.getTagDao().getAppMsg(mid, idx)
+            if (appMsg == null) {
+                liveData.postValue(null)
+                return@submit
+            }
+            // Bit value 2 of the biz funcFlag enables rewards.
+            val funcFlag = AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()?.funcFlag ?: 0
+            liveData.postValue(
+                InteractionDetailsData(
+                    bizFuncFlag = funcFlag.toInt(),
+                    bizCanUseReward = (funcFlag.toLong() and 2L) != 0L,
+                    articleDetails = appMsg,
+                    mid = mid,
+                    idx = idx
+                )
+            )
+        }
     }
 
     fun saveSingleInteraction(message: MessageAppMsg, isHistoryMsg: Boolean) {

@@ -26,7 +26,7 @@ import com.tencent.mp.feature.interaction.viewmodel.LinkInfo
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import util3.debounce
+import app.util3.debounce
 
 /**
  * 插入链接页面
@@ -50,7 +50,8 @@ class InteractionInsertLinkActivity : MpBaseActivity() {
      * Every input goes through debounce with InsertLinkQuery as the block, rather than querying
      * directly.
      */
-    val debouncedQuery: (String) -> Unit = debounce(block = InsertLinkQuery(this, null))
+    @JvmField
+    val loader: (Any?) -> Unit = debounce { InsertLinkQuery(this, it as String) }
 
     fun finishWithResult(
         articleData: InsertArticleData? = null,
@@ -82,13 +83,13 @@ class InteractionInsertLinkActivity : MpBaseActivity() {
         finish()
     }
 
-    override fun createViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.activity_interaction_insert_link_title)
         // Collected with launchIn(this), so collection ends when the activity scope is cancelled.
         viewModel.status
-            .onEach(InsertLinkStatusHandler(this))
+            .onEach(InsertLinkStatusHandler(this)::onStatusChanged)
             .launchIn(this)
 
         with(binding.etText) {
@@ -107,7 +108,7 @@ class InteractionInsertLinkActivity : MpBaseActivity() {
                 FOCUS_DELAY
             )
         }
-        launch(block = InsertLinkAnnounceCoroutine(this, null))
+        launch { InsertLinkAnnounceCoroutine(this@InteractionInsertLinkActivity)() }
     }
 
     override fun onResume() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.R;
@@ -13,9 +13,9 @@ import com.tencent.mp.R;
 public final class ActivityMaterialUploadBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final LinearLayout emptyLinearLayout;
-  public final RecyclerView materialUploadRecyclerView;
+  public final RefreshRecyclerView materialUploadRecyclerView;
 
-  private ActivityMaterialUploadBinding(LinearLayout rootView, LinearLayout emptyLinearLayout, RecyclerView materialUploadRecyclerView) {
+  private ActivityMaterialUploadBinding(LinearLayout rootView, LinearLayout emptyLinearLayout, RefreshRecyclerView materialUploadRecyclerView) {
     this.rootView = rootView;
     this.emptyLinearLayout = emptyLinearLayout;
     this.materialUploadRecyclerView = materialUploadRecyclerView;
@@ -48,7 +48,7 @@ public final class ActivityMaterialUploadBinding implements ViewBinding {
       }
 
       id = R.id.material_upload_recycler_view;
-      RecyclerView materialUploadRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      RefreshRecyclerView materialUploadRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (materialUploadRecyclerView == null) {
         break missingId;
       }

@@ -111,15 +111,15 @@ class MaterialUploadActivity : MpBaseActivity() {
             setHeaderView(headerView, true)
 
             // pull to refresh and load more
-            setEnablePullDownRefresh(false)
+            setHeaderEnable(false)
             setFooterEnable(false)
             setLoadComplete(true)
 
-            addMenu(
+            addOptionMenu(
                 1,
                 MenuIconType.GREEN_BUTTON,
                 getString(R.string.activity_material_upload_menu),
-                clickListener = UploadButtonClickListener(this@MaterialUploadActivity),
+                onClickListener = UploadButtonClickListener(this@MaterialUploadActivity),
                 longClickListener = null
             )
 

@@ -109,7 +109,7 @@ class FentaDorActivity : MpBaseActivity() {
             .onEach(FentaDorConfigUpdater(activity = this))
             .launchIn(this)
         getViewModel().launchLoad(isManual = true, delayEmit = true)
-        cloneViewModel.reloadSample()
+        cloneViewModel.loadSamples(reset = true)
     }
 
     override fun onNewIntent(intent: Intent) {

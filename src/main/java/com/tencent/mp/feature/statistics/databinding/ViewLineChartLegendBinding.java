@@ -20,10 +20,13 @@ public final class ViewLineChartLegendBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
+    public final TextView tvLegendText;
+
     public final View viewLegendColor;
 
     public ViewLineChartLegendBinding(LinearLayout linearLayout, TextView textView, View view) {
         this.rootView = linearLayout;
+        this.tvLegendText = textView;
         this.viewLegendColor = view;
     }
 

@@ -21,10 +21,16 @@ public final class ViewRingCharLegendBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
+    public final TextView tvLegendPercentage;
+
+    public final TextView tvLegendText;
+
     public final View viewLegendColor;
 
     public ViewRingCharLegendBinding(LinearLayout linearLayout, TextView legendPercentage, TextView legendText, View view) {
         this.rootView = linearLayout;
+        this.tvLegendPercentage = legendPercentage;
+        this.tvLegendText = legendText;
         this.viewLegendColor = view;
     }
 

@@ -5,26 +5,30 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
+import app.base.intentExtra
+import app.network.protobuf.ProtoRetryException
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ActivityStatisticsTrendDetailBinding
 import com.tencent.mp.feature.statistics.repository.StatisticsRepository
 import java.util.Date
+import statistics.ui.TrendDataBinder
+import statistics.ui.TrendDetailAdapterFactory
 
 class StatisticsTrendDetailActivity : MpBaseActivity() {
 
     /**
-     * Start and end are read with intentExtra, min and max with parcelableIntentExtra. Each is
-     * null when its extra is missing.
+     * Start, end, min and max are read with intentExtra. Each is null when its extra is missing.
      */
     internal val startDate: Date? by intentExtra(EXTRA_TREND_START_DATE, null)
     internal val endDate: Date? by intentExtra(EXTRA_TREND_END_DATE, null)
-    private val minDate: Date? by parcelableIntentExtra(EXTRA_TREND_MIN_DATE)
-    private val maxDate: Date? by parcelableIntentExtra(EXTRA_TREND_MAX_DATE)
+    private val minDate: Date? by intentExtra(EXTRA_TREND_MIN_DATE)
+    private val maxDate: Date? by intentExtra(EXTRA_TREND_MAX_DATE)
 
-    private val binding: ActivityStatisticsTrendDetailBinding by lazy {
+    internal val binding: ActivityStatisticsTrendDetailBinding by lazy {
         ActivityStatisticsTrendDetailBinding.inflate(layoutInflater)
     }
     private val repository by lazy { StatisticsRepository() }
+    internal val extraDelegate = lazy(TrendDetailAdapterFactory(this))
     private val trendLiveData = MutableLiveData<Any?>()
     private lateinit var trendStartDate: Date
     private lateinit var trendEndDate: Date
@@ -80,21 +84,21 @@ class StatisticsTrendDetailActivity : MpBaseActivity() {
         // Picker bounds are set only when both limits are present; the !! below rest on this
         // check.
         if (minDate != null && maxDate != null) {
-            healthDataTrendView.binding.trendDatePicker.apply {
+            healthDataTrendView.binding.viewTrendDatePicker.apply {
                 dateBoundaryStart = minDate!!
                 dateBoundaryEnd = maxDate!!
             }
         }
 
         // The new range is stored before reloading, so both loadTrendData and finish use it.
-        healthDataTrendView.setOnDatePickedListener { start, end ->
+        healthDataTrendView.onDatePickedListener = { _, (start, end) ->
             trendStartDate = start
             trendEndDate = end
             loadTrendData()
         }
 
         trendLiveData.observe(this) {
-            binding.trendView.setTrendData(it)
+            TrendDataBinder(this)(it as ProtoRetryException)
         }
 
         // First load, for the range passed in the intent.

@@ -38,6 +38,18 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
     @NonNull
     public final ImageView ivMore;
 
+    @NonNull
+    public final ImageView ivTopic;
+
+    @NonNull
+    public final ImageView ivAt;
+
+    @NonNull
+    public final ImageView ivRedo;
+
+    @NonNull
+    public final ImageView ivUndo;
+
     /**
      * Three FrameLayouts and three point Views sit side by side in the same at-biz, location, more
      * order. Swapping any two compiles silently, so callers must keep this order.
@@ -45,7 +57,8 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
     public LayoutArticleImageEditorFooterBinding(FrameLayout rootView, ImageView ivAtBiz, ImageView ivKeyboard,
                                                  ImageView ivLocation, ImageView ivMore, ImageView ivSmiley,
                                                  FrameLayout rlAtBiz, FrameLayout rlLocation, FrameLayout rlMore,
-                                                 View viewAtBizPoint, View viewLocationPoint, View viewMorePoint) {
+                                                 View viewAtBizPoint, View viewLocationPoint, View viewMorePoint,
+                                                 ImageView ivTopic, ImageView ivAt, ImageView ivRedo, ImageView ivUndo) {
         this.rootView = rootView;
         this.ivKeyboard = ivKeyboard;
         this.ivSmiley = ivSmiley;
@@ -58,6 +71,10 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
         this.ivAtBiz = ivAtBiz;
         this.ivLocation = ivLocation;
         this.ivMore = ivMore;
+        this.ivTopic = ivTopic;
+        this.ivAt = ivAt;
+        this.ivRedo = ivRedo;
+        this.ivUndo = ivUndo;
     }
 
     @NonNull
@@ -106,12 +123,28 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
                                                 if (viewLocationPoint != null) {
                                                     View viewMorePoint = ViewBindings.findChildViewById(rootView, R.id.view_more_point);
                                                     if (viewMorePoint != null) {
-                                                        return new LayoutArticleImageEditorFooterBinding((FrameLayout) rootView,
-                                                                ivAtBiz, ivKeyboard, ivLocation, ivMore, ivSmiley,
-                                                                rlAtBiz, rlLocation, rlMore,
-                                                                viewAtBizPoint, viewLocationPoint, viewMorePoint);
+                                                        ImageView ivTopic = ViewBindings.findChildViewById(rootView, R.id.iv_topic);
+                                                        ImageView ivAt = ViewBindings.findChildViewById(rootView, R.id.iv_at);
+                                                        ImageView ivRedo = ViewBindings.findChildViewById(rootView, R.id.iv_redo);
+                                                        ImageView ivUndo = ViewBindings.findChildViewById(rootView, R.id.iv_undo);
+                                                        if (ivTopic == null) {
+                                                            id = R.id.iv_topic;
+                                                        } else if (ivAt == null) {
+                                                            id = R.id.iv_at;
+                                                        } else if (ivRedo == null) {
+                                                            id = R.id.iv_redo;
+                                                        } else if (ivUndo == null) {
+                                                            id = R.id.iv_undo;
+                                                        } else {
+                                                            return new LayoutArticleImageEditorFooterBinding((FrameLayout) rootView,
+                                                                    ivAtBiz, ivKeyboard, ivLocation, ivMore, ivSmiley,
+                                                                    rlAtBiz, rlLocation, rlMore,
+                                                                    viewAtBizPoint, viewLocationPoint, viewMorePoint,
+                                                                    ivTopic, ivAt, ivRedo, ivUndo);
+                                                        }
+                                                    } else {
+                                                        id = R.id.view_more_point;
                                                     }
-                                                    id = R.id.view_more_point;
                                                 } else {
                                                     id = R.id.view_location_point;
                                                 }

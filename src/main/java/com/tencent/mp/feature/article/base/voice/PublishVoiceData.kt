@@ -9,8 +9,7 @@ import com.tencent.mp.feature.article.base.data.ArticleRewardData
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
 
-import mh.CommentDataFiller
-import mh.RewardDataFiller
+import app.article.editor5.applyCommentData
 
 @Keep
 data class PublishVoiceData(
@@ -68,8 +67,9 @@ data class PublishVoiceData(
         webViewData.itemShowType = 7
         webViewData.sharePageType = 7
 
-        CommentDataFiller.fill(webViewData, commentData)
-        RewardDataFiller.fill(webViewData, rewardData)
+        webViewData.applyCommentData(commentData)
+        webViewData.rewardOpen = rewardData.open
+        webViewData.rewardWriterOpenId = rewardData.writerOpenId
 
         webViewData.author = rewardData.writeName
         webViewData.title = title

@@ -24,13 +24,13 @@ public final class ViewNormalGenerateBinding implements ViewBinding {
   public final ImageView ivBg;
 
   @NonNull
-  public final LayoutBizQrcodeBinding layoutQrCode;
+  public final LayoutBizQrcodeBinding layoutPicQrCode;
 
   public ViewNormalGenerateBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBg,
-      @NonNull LayoutBizQrcodeBinding layoutQrCode) {
+      @NonNull LayoutBizQrcodeBinding layoutPicQrCode) {
     this.rootView = rootView;
     this.ivBg = ivBg;
-    this.layoutQrCode = layoutQrCode;
+    this.layoutPicQrCode = layoutPicQrCode;
   }
 
   @Override
@@ -64,8 +64,6 @@ public final class ViewNormalGenerateBinding implements ViewBinding {
         break missingId;
       }
 
-      // The included view carries the id layout_pic_qr_code, even though the field is named
-      // layoutQrCode. Search the layout XML for this id.
       id = R.id.layout_pic_qr_code;
       View layoutQrCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutQrCode == null) {

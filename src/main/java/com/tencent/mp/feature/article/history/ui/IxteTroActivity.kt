@@ -62,7 +62,7 @@ class IxteTroActivity : MpBaseActivity() {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
-    val adapter: IxteTroAdapter by lazy { IxteTroAdapter(this) }
+    val adapter: IxteTroAdapter by lazy { IxteTroAdapter(this, 1) }
     val layoutManager: WrapperLinearLayoutManager by lazy { WrapperLinearLayoutManager(this) }
     val binding: ActivityIxteTroBinding by lazy {
         ActivityIxteTroBinding.inflate(
@@ -90,7 +90,7 @@ class IxteTroActivity : MpBaseActivity() {
         setTitleArrow(PopupDirection.Down)
         customActionBar?.setTitleOnClickListener(ActionMenuClickListener(this))
         // Pull-to-refresh is disabled; new pages come only through loadMoreListener.
-        binding.refreshLayout.setRefreshEnabled(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.timeBar.setOnClickListener(DatePickerClickListener(this))
         binding.refreshLayout.loadMoreListener = ArticleRefreshListener(this)
         binding.recyclerView.adapter = adapter

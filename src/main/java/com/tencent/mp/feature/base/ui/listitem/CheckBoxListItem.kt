@@ -25,6 +25,8 @@ class CheckBoxListItem @JvmOverloads constructor(
 
     private val binding: LayoutListItemCheckBoxBinding
 
+    private var checkable = true
+
     var title: CharSequence? = null
         set(value) {
             field = value
@@ -104,7 +106,12 @@ class CheckBoxListItem @JvmOverloads constructor(
     override fun performClick(): Boolean {
         // A click listener on this row takes precedence. When it handles the click, the checkbox
         // is not toggled and false is returned. Otherwise the click goes to the checkbox.
-        return !super.performClick() && binding.cbCheck.performClick()
+        return !super.performClick() && checkable && binding.cbCheck.performClick()
+    }
+
+    /** Whether a tap on the row toggles its checkbox. */
+    fun setCheckable(checkable: Boolean) {
+        this.checkable = checkable
     }
 
     override fun setChecked(checked: Boolean) {

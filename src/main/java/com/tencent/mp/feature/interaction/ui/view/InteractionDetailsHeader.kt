@@ -23,6 +23,7 @@ import imageloader.CenterCropTransformation
 import imageloader.CornerRadii
 import imageloader.RoundCornerTransformation
 import message.InteractionMessage
+import app.message.model.MessageAppMsg
 import textutil.TextUtil
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -89,6 +90,36 @@ open class InteractionDetailsHeader(context: Context, attrs: AttributeSet): Line
         return cardView
     }
 
+    /**
+     * Binds the header to an article's stored message. MessageAppMsg carries no finder
+     * counts and no latest counts, so those cards show the article's own like counts.
+     */
+    fun bindAppMsg(appMsg: MessageAppMsg) {
+        bindData(
+            InteractionMessage(
+                cover = appMsg.cover,
+                itemShowType = appMsg.itemShowType,
+                title = appMsg.title,
+                createTime = appMsg.createTime.toLong(),
+                readCount = appMsg.readNum,
+                commentCount = appMsg.commentNum,
+                commentOpenFlag = appMsg.openComment,
+                oldLikeCount = appMsg.oldLikeNum,
+                shareCount = appMsg.shareCount,
+                likeCount = appMsg.likeNum,
+                underlineOpenFlag = appMsg.openUnderline,
+                underlineCount = appMsg.underlineCount,
+                voteFlag = appMsg.voteId,
+                voteCount = appMsg.voteCount,
+                rewardFlag = appMsg.openReward,
+                rewardAmount = appMsg.rewardMoney,
+                norneTixCount = appMsg.nornetixCount,
+                isNorneTix = appMsg.nornetix,
+                deleteFlag = appMsg.deleted
+            )
+        )
+    }
+
     open fun bindData(msg: InteractionMessage) {
 
         // A null or empty cover hides the whole cover frame rather than showing the placeholder.
@@ -99,16 +130,15 @@ open class InteractionDetailsHeader(context: Context, attrs: AttributeSet): Line
             // rounded alike.
             val cornerRadius = context.resources.getDimensionPixelSize(R.dimen.padding_2)
             Glide
-                .c(context)
-                .c(context)
-                .q(msg.cover)
-                .s(R.drawable.default_article_cover)
-                .c().H(
+                .with(context)
+                .load(msg.cover)
+                .placeholder(R.drawable.default_article_cover)
+                .transform(
                     RoundCornerTransformation(
                         CornerRadii(FloatArray(8) { cornerRadius.toFloat() }, null, null)
                     ),
                     CenterCropTransformation(),
-                ).Q(coverView)
+                ).into(coverView)
 
         } else {
             coverLayout.visibility = View.GONE

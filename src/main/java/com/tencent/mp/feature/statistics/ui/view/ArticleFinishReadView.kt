@@ -31,7 +31,7 @@ class ArticleFinishReadView(
         addView(view)
         binding = ViewArticleFinishReadBinding.bind(view)
         lineChart.apply {
-            setAxisTagBuilder(PercentLabelFormatter)
+            axisTagBuilder = { PercentLabelFormatter(it).toString() }
             setSelectedTitleBuilder(ReadPercentLabelFormatter(this@ArticleFinishReadView))
         }
         // Lets the chart and its children draw past this view's bounds and padding.
@@ -52,7 +52,7 @@ class ArticleFinishReadView(
             val dataSet = NamedValueDataSet(
                 name = "",
                 color = lineColor,
-                values = jumpList.map { if (readCount > 0) it.jumpCount * 100 / readCount else 0 }
+                valueList = jumpList.map { if (readCount > 0) it.jumpCount * 100 / readCount else 0 }
             )
             val dataSetWrapper = listOf(dataSet)
 

@@ -90,9 +90,9 @@ class ArticleReaderPortraitView(
                     AxisTagDataSetList(
                         listOf(
                             LabeledDataSet(
-                                label = "",
-                                lineColor = ColorPalette.getLineColor(context, 0),
-                                data = ageList.map { it.value }
+                                name = "",
+                                color = ColorPalette.getLineColor(context, 0),
+                                valueList = ageList.map { it.value }
                             )
                         ),
                         ageList.map { it.name }

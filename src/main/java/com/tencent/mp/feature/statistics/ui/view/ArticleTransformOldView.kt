@@ -51,7 +51,7 @@ class ArticleTransformOldView(
             DataSetListHolder(
                 listOf(
                     NodeChartStyle(
-                        nodeList = subscribeList.map { TextValueNode(name = it.name, value = it.value) }
+                        nodeList = subscribeList.map { TextValueNode(text = it.name, value = it.value) }
                     )
                 )
             )
@@ -66,7 +66,7 @@ class ArticleTransformOldView(
                         lineColor = lineColor,
                         shadeColor = (lineColor and 0x10ffffff),
                         valueTextColor = lineColor,
-                        nodeList = list.map { TextValueNode(name = it.name, value = it.value) }
+                        nodeList = list.map { TextValueNode(text = it.name, value = it.value) }
                     )
                 }
             )

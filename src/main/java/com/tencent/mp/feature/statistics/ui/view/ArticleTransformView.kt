@@ -63,10 +63,10 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
 
                 // The subscribe chart always has exactly one series, drawn in palette colour 0.
                 val subscribeChartData = listOf(NodeChartStyle(
-                        nodes = data.subscribeList.map { TextValueNode(it.name, it.value) },
-                        color = color,
-                        backgroundColor = color and 0x10ffffff,
-                        labelColor = color
+                        nodeList = data.subscribeList.map { TextValueNode(it.name, it.value) },
+                        lineColor = color,
+                        shadeColor = color and 0x10ffffff,
+                        valueTextColor = color
                 ))
 
                 binding.transformChartSubscribe.setData(DataSetListHolder(subscribeChartData))
@@ -94,10 +94,10 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
                     val color = ColorPalette.getLineColor(context, index)
 
                     NodeChartStyle(
-                            nodes = nodes.map { TextValueNode(it.name, it.value) },
-                            color = color,
-                            backgroundColor = color and 0x10ffffff,
-                            labelColor = color
+                            nodeList = nodes.map { TextValueNode(it.name, it.value) },
+                            lineColor = color,
+                            shadeColor = color and 0x10ffffff,
+                            valueTextColor = color
                     )
                 }
 

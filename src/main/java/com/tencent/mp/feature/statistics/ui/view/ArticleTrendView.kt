@@ -192,7 +192,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
   }
 
   fun setDatePickerOptions(vararg options: LoadRequest) {
-    binding.viewTrendDatePicker.setOptions(*options)
+    binding.viewTrendDatePicker.options = arrayOf(*options)
   }
 
   fun setDateRange(startDate: Date, endDate: Date) {
@@ -251,8 +251,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
       binding.pvQuota.apply {
         if (showQuota) {
           visibility = VISIBLE
-          BasePickerView.setItems(
-            this,
+          setup(
             list.map { q -> q.name },
             quotaIndex
           )
@@ -273,20 +272,20 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
               // pass through as plain strings.
               if (it.indexOf("在看") > -1) {
                 ImageSpanReplacer().replaceWithImageSpan(
-                  srcString = it,
-                  matchString = "在看",
-                  iconDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,
-                  imageTintColor = androidx.core.content.ContextCompat.getColor(context, R.color.black_90),
-                  imageWidth = 18.dp.roundToInt(),
-                  imageHeight = 18.dp.roundToInt(),
-                  layoutXOffset = 1.dp.roundToInt(),
+                  origin = it,
+                  replaceStr = "在看",
+                  drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,
+                  tintColor = androidx.core.content.ContextCompat.getColor(context, R.color.black_90),
+                  width = 18.dp.roundToInt(),
+                  height = 18.dp.roundToInt(),
+                  marginLeft = 1.dp.roundToInt(),
                 )
               } else it
             }
-            BasePickerView.setItems(this, formatCharSequence, sceneIndex)
+            setup(formatCharSequence, sceneIndex)
           } else {
             // Reached only in edit mode, where a null scene gets past the hide check.
-            BasePickerView.setItems(this, scene, sceneIndex)
+            setup(scene?.map { s -> s.name }, sceneIndex)
           }
         } else {
           visibility = GONE
@@ -325,7 +324,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 NamedValueDataSet(
                   item.name,
                   color = ColorPalette.getLineColor(context, index),
-                  values = item.valueList
+                  valueList = item.valueList
                 )
               },
               dateList.map { it.text }
@@ -361,7 +360,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         // the focused channel is missing or not shown as a source. In that case every ring is
         // drawn at alpha 255; otherwise the focused ring is 255 and the rest are 25.
         var selectedIndex = -1
-        chart.setRings(
+        chart.setData(
           quota?.channelList?.filter { it.displaySource }?.mapIndexed { index, item ->
             SelectableTabItem(
               item.name,
@@ -377,7 +376,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
               } else {
                 255
               },
-              formattedName = formatCount(item.total),
+              selectedDesc = formatCount(item.total),
             )
           }.orEmpty(),
           selectedIndex,
@@ -419,7 +418,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
       binding.pvDetailType.apply {
         if (allChannels != null && allChannels.size > 1) {
           visibility = VISIBLE
-          BasePickerView.setItems(this, allChannels.map { it.name }, detailTypeIndex)
+          setup(allChannels.map { it.name }, detailTypeIndex)
         } else {
           visibility = GONE
         }
@@ -436,12 +435,12 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
       binding.dtvDetailTable.apply {
         visibility = VISIBLE
         setTitles(titles)
-        val dataList = mutableListOf<Any>()
+        val dataList = mutableListOf<List<ExpandableItem>>()
         // dateIndex counts positions in the full dateList, including dates skipped below, so it
         // stays aligned with each valueList.
         dateList?.forEachIndexed { dateIndex, date ->
           if (date.displayDetail) {
-            val values = mutableListOf<Any>()
+            val values = mutableListOf<ExpandableItem>()
             values.add(ExpandableItem(date.text))
             if (quotaList != null) {
               for (quota in quotaList) {

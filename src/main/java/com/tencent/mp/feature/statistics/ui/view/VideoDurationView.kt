@@ -40,7 +40,7 @@ class VideoDurationView @JvmOverloads constructor(
 
         // 坐标轴构造器
         binding.barChart.run {
-            setAxisTagBuilder(AmountFormatter)
+            axisTagBuilder = AmountFormatter
             setSelectedDescBuilder(ChartLabelFormatter)
         }
     }
@@ -50,14 +50,14 @@ class VideoDurationView @JvmOverloads constructor(
         // nth date.
         barChart.setAxisTagData(
             dataSetList = AxisTagDataSetList(
-                dataSets = mutableListOf(
+                dataSetList = mutableListOf(
                     LabeledDataSet(
                         name = resources.getString(R.string.video_detail_duration_user_percentage),
                         color = ColorPalette.getLineColor(context, 0),
-                        values = data.dateValues.map { it.value },
+                        valueList = data.dateValues.map { it.value },
                     )
                 ),
-                dates = data.dateValues.map { it.date }
+                axisTagList = data.dateValues.map { it.date }
             )
         )
     }

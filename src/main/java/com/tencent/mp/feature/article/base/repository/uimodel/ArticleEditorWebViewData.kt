@@ -507,6 +507,11 @@ class ArticleEditorWebViewData() : Parcelable {
     var videoId = ""
 
     /**
+     * 插入音频id
+     */
+    var voiceId = ""
+
+    /**
      * 视频不合格提示
      */
     var videoInvalidMsg = ""

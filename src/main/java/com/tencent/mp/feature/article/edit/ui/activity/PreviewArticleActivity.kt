@@ -64,7 +64,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
     private val previewDataLoader = PreviewDataLoader(this, PreviewErrorCallback(this))
     private val previewBridge = ArticleRouteRequester()
 
-    private val userList = ArrayList<Any?>()
+    val userList = ArrayList<Any?>()
     private val userAdapter = PreviewUserAdapter(this, userList)
 
     val recentUserList = ArrayList<Any?>()

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
+import article.service.SharedViewModelManager
 import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.net.Uri
@@ -49,7 +50,9 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
 
     val viewModel: ImageEditorViewModel by LazyViewModel(
         ImageEditorViewModel::class,
-        { viewModelStore },
+        // Kept under the class name, so PublishImageSettingActivity's sharedViewModels gets this
+        // same instance.
+        { SharedViewModelManager.holder.getManager().getViewModelStore(this, ImageEditorViewModel::class.java.name) },
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras },
     )

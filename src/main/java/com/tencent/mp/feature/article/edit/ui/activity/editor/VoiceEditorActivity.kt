@@ -1,8 +1,8 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
-import actionbarmenu.ActionBarMenuItem
-import actionbarmenu.MenuItemType
-import actionbarmenu.NavigationIcon
+import app.actionbar.ActionBarStyle
+import app.actionbar.MenuIconType
+import app.actionbar.MenuInfo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +24,7 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.voice.VoicePublishState
 import com.tencent.mp.feature.article.edit.databinding.ActivityVoiceEditorBinding
 import com.tencent.mp.feature.data.biz.account.entity.account.PreviewUser
-import dialog.DialogHelper
+import dialog3.MpDialogUtil
 import dialog3.DialogUtils
 import viewutil.setMaxInputLength
 import editorcore.JsBridge
@@ -45,8 +45,8 @@ import log.Logger2
 import com.tencent.mp.feature.personal.letter.ui.adapter.RoundOutlineProvider
 import app.util2.GsonProvider
 import statusbar.StatusBarHelper
-import verify.VerifyScene
-import verifydialog.VerifyDialogHelper
+import app.event4.MpEventType
+import app.timbre.RealNameVerifyUtil
 import viewmodel.VoiceEditorViewModel
 import viewmodellazy.KeyedViewModelLazy
 import voice.PlayStatusClickListener
@@ -160,20 +160,20 @@ class VoiceEditorActivity : BaseBindingActivity() {
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(RootLayoutListener(this))
 
         with(binding.actionBar) {
-            setNavigationIcon(NavigationIcon.BACK, onClick = ActionBarBackClick(this@VoiceEditorActivity))
-            addMenuItem(ActionBarMenuItem().apply {
+            setStyle(ActionBarStyle.BACK, onClick = ActionBarBackClick(this@VoiceEditorActivity))
+            addOption(MenuInfo().apply {
                 // Ids 1 and 2 are the keys that updateActionBarItems uses to enable or disable
                 // these items, so keep them in sync.
-                id = 2
-                type = MenuItemType.TEXT
+                menuId = 2
+                style = MenuIconType.TEXT
                 text = getString(R.string.app_preview)
-                onClick = PreviewMenuClick(this@VoiceEditorActivity)
+                clickListener = PreviewMenuClick(this@VoiceEditorActivity)
             })
-            addMenuItem(ActionBarMenuItem().apply {
-                id = 1
-                type = MenuItemType.GREEN_BUTTON
+            addOption(MenuInfo().apply {
+                menuId = 1
+                style = MenuIconType.GREEN_BUTTON
                 text = getString(R.string.sns_send)
-                onClick = SendMenuClick(this@VoiceEditorActivity)
+                clickListener = SendMenuClick(this@VoiceEditorActivity)
             })
 
         }
@@ -328,11 +328,11 @@ class VoiceEditorActivity : BaseBindingActivity() {
      */
     suspend fun validateAndPublish(): Boolean {
         if (viewModel.isPublishLimited && viewModel.publishLimitMessage.isNotEmpty()) {
-            DialogHelper.showDialog(
+            MpDialogUtil.showDialog(
                 context = this,
                 message = viewModel.publishLimitMessage,
-                positiveText = resources.getString(R.string.app_i_known),
-                onPositiveClick = PublishLimitDialogClick()
+                ok = resources.getString(R.string.app_i_known),
+                positiveListener = PublishLimitDialogClick()
             )
             return false
         }
@@ -482,10 +482,10 @@ class VoiceEditorActivity : BaseBindingActivity() {
                                     showSuccess(scene)
                                 }
                                 -10502 -> {
-                                    VerifyDialogHelper.showVerifyDialog(
+                                    RealNameVerifyUtil.showRealNameDialog(
                                         this@VoiceEditorActivity,
                                         state.errorMsg,
-                                        VerifyScene.MassSend
+                                        MpEventType.MassSend
                                     )
                                 }
                                 -10135 -> {
@@ -542,10 +542,10 @@ class VoiceEditorActivity : BaseBindingActivity() {
                             when (state.errorCode) {
                                 0 -> showSuccess(scene)
                                 -10502 -> {
-                                    VerifyDialogHelper.showVerifyDialog(
+                                    RealNameVerifyUtil.showRealNameDialog(
                                         this@VoiceEditorActivity,
                                         state.errorMsg,
-                                        VerifyScene.PreviewToFans
+                                        MpEventType.PreviewToFans
                                     )
                                 }
                                 else -> {
@@ -570,7 +570,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                                 ContextCompat.getColor(this@VoiceEditorActivity, R.color.black_30)
                             )
                             tvVoiceOps.text = getString(R.string.app_cancel)
-                            pbVoiceUpload.updateProgress(p, true)
+                            pbVoiceUpload.setProgressCompat(p, true)
                         }
                     }
                     3 -> {

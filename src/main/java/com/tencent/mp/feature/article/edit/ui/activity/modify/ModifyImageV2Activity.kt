@@ -59,7 +59,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kvreport.ReportId
+import app.event4.EventCode
 import log.Logger2
 import mediaconvert.AiPicProcessor
 import mediaconvert.MediaConverter
@@ -139,7 +139,7 @@ import modifyimage.ViewModelStoreProducer
 import modifyimage.WebHeightRunnable
 import modifyimage.WebImageClickHandler
 import pickproto.MediaSelectResp
-import reporter.KvReporter
+import app.talrevel.KvReportHelper
 import statusbar.StatusBarHelper
 import touch.PressEffectTouchListener
 import dialog3.DialogUtils
@@ -243,7 +243,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     override fun createViewBinding(): ViewBinding = binding
 
     override fun onAddImage() {
-        KvReporter.report(1, ReportId.Article_NewArticle_PicShare_Add_Image, immediately = true)
+        KvReportHelper.reportKv(1, EventCode.Article_NewArticle_PicShare_Add_Image)
         launch(block = AddImageTask(this))
     }
 
@@ -281,7 +281,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         // image editor; AI pictures (type 2) are added straight to the list and give false. Any
         // exception is logged and swallowed, leaving false, and the loading dialog is dismissed in
         // every case.
-        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isAvailable() == true) {
+        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isReady() == true) {
             val loadingDialog = MpDialogUtil.showProgressDialog(context, cancelable = false)
             var result = false
             try {
@@ -699,7 +699,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         viewModel.topicSuggestions.observe(this, TopicSuggestionsObserver(this))
 
         val engine = ImageEngineHolder.engine
-        if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isAvailable()) {
+        if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isReady()) {
             val initEngineStartTime = System.currentTimeMillis()
             Logger2.i(
                 TAG,
@@ -748,8 +748,8 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         if (mediaCounter.checkImageCount && viewModel.getEditorData().itemShowType == 8) {
             toShow = toShow && viewModel.mediaList.isNotEmpty()
         }
-        binding.actionBar.setItemEnabled(1, toShow)
-        binding.actionBar.setItemEnabled(2, toShow)
+        binding.actionBar.setOptionEnabled(1, toShow)
+        binding.actionBar.setOptionEnabled(2, toShow)
     }
 
     fun updateTextCounter(isTitle: Boolean) {
@@ -839,14 +839,14 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     }
 
     override fun onImageClick(position: Int, view: View, media: EditorUploadMedia) {
-        KvReporter.report(0, ReportId.Article_NewArticle_PicShare_Edit_Image)
+        KvReportHelper.reportKv(0, EventCode.Article_NewArticle_PicShare_Edit_Image)
         // Only the clicked position stays selected, and every other item is unselected.
         viewModel.mediaList.forEachIndexed { index, uploadMedia ->
             uploadMedia.isSelected = position == index
         }
         // The engine path opens the editor with an empty list, relying on the selection flags set
         // above.
-        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isAvailable() == true) {
+        if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isReady() == true) {
             launch(block = OpenImageEditorTask(emptyList(), this))
             return
         }

@@ -47,6 +47,9 @@ open class MessageImage() : Parcelable {
 
     var height = 0
 
+    /** The image's width and height. */
+    fun imageSize(): Pair<Int, Int> = width to height
+
     /** Reads the fields in the order writeToParcel writes them. */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()

@@ -1,0 +1,16 @@
+package callback
+
+import app.network.protobuf.ProtoRetryException
+import log.Logger2
+import network.ResultCallback
+import network.TaskResult
+
+/**
+ * Logs the reply to the timed-send task list and hands the result on to [callback].
+ */
+class ListTimedSendCallback(private val callback: ResultCallback) : ResultCallback {
+    override fun onResult(result: TaskResult) {
+        Logger2.i("Mp.dalronor.ListTimedSendCallback", "response: %s", (result as? ProtoRetryException)?.protoResponse)
+        callback.onResult(result)
+    }
+}

@@ -1,0 +1,6 @@
+package textutil
+
+object TextUtil {
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = text == null || text.length == 0
+}
