@@ -51,6 +51,10 @@ object MpDialogUtil {
         }
     }
 
+    /** A loading dialog with the message, built and tracked but not shown; null while finishing. */
+    fun createLoadingDialog(context: Context, message: String): MpProgressDialog? =
+        createProgressDialog(context, message)
+
     fun createSuccessDialog(context: Context, message: String?, icon: Int?): MpProgressDialog? {
         if (context is Activity && context.isFinishing) {
             log.Logger2.d("Mp.base.MpDialog", "getSuccessDialog, activity is finishing", null)

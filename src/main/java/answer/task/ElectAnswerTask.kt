@@ -1,5 +1,6 @@
 package answer.task
 
+import app.network.protobuf.ProtoRetryException
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.ByteString
 import app.data3.AccountRequestUtil
@@ -17,7 +18,7 @@ import qna.QnaResponseLogger
 class ElectAnswerTask(
     val answerId: ByteArray,
     val op: Int,
-    val responseLiveData: MutableLiveData<Any>
+    val responseLiveData: MutableLiveData<in ProtoRetryException>
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e("Mp.qna.AnswerRepository", "electAnswer answerId: ${answerId}, op: $op", null)

@@ -1,5 +1,6 @@
 package answer.task
 
+import app.network.protobuf.ProtoRetryException
 import androidx.lifecycle.MutableLiveData
 import log.Logger2
 import app.network.protobuf.NetworkClient
@@ -9,7 +10,7 @@ import qna.createTopAnswerNetworkTask
 class TopAnswerTask(
     private val answerId: ByteArray,
     private val op: Int,
-    private val responseLiveData: MutableLiveData<Any>,
+    private val responseLiveData: MutableLiveData<in ProtoRetryException>,
 ) : Function1<Int, Unit> {
 
     override fun invoke(uin: Int) {

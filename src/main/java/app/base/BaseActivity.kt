@@ -310,6 +310,48 @@ abstract class BaseActivity : AppCompatActivity() {
         )
     }
 
+    /** The bar this activity's title, menus and back slot go to. */
+    val customActionBar: CustomActionBar?
+        get() = actionBar
+
+    /** Binds the current title and menus to the custom bar. */
+    fun initCustomActionBar() {
+        actionBar?.setSubtitle(title, 0)
+        actionBar?.refreshOptions()
+    }
+
+    /** The title's popup arrow, as setIndicatorStyle sets it. */
+    fun setTitleArrow(direction: PopupDirection) = setIndicatorStyle(direction)
+
+    fun setArrowDirection(direction: PopupDirection) = setIndicatorStyle(direction)
+
+    /** A menu in the action bar, as addOptionMenu adds it. */
+    fun setMenu(menuId: Int, style: MenuIconType, text: String? = null, onClick: View.OnClickListener? = null) =
+        addOptionMenu(menuId, style, text, onClickListener = onClick)
+
+    /** An action item in the bar (text, icon resource, red dot), as addOptionMenu adds it. */
+    fun addActionItem(
+        menuId: Int,
+        style: MenuIconType,
+        title: String? = null,
+        @DrawableRes imageRes: Int = 0,
+        showRedDot: Boolean = false,
+        onClick: View.OnClickListener? = null
+    ) = addOptionMenu(menuId, style, title, iconRes = imageRes, showDot = showRedDot, onClickListener = onClick)
+
+    /** Applies the default bar setup (colors and back button) to this activity's bar. */
+    fun initActionBar() {
+        actionBar?.let { initActionBar(it) }
+    }
+
+    fun setMenuEnabled(menuId: Int, enabled: Boolean) {
+        actionBar?.setOptionEnabled(menuId, enabled)
+    }
+
+    /** The back slot in the given style, as setBackBtn sets it. */
+    fun setBackButton(callback: Function0<Unit>?, style: ActionBarStyle = ActionBarStyle.BACK) =
+        setBackBtn(callback, style)
+
     fun setIndicatorStyle(style: PopupDirection) {
         // With no arrow view this does nothing. Gone hides the arrow, and Up flips it vertically
         // through scaleY -1.

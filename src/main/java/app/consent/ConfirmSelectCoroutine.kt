@@ -15,10 +15,10 @@ class ConfirmSelectCoroutine(private val viewModel: FentaDorViewModel2) {
         viewModel.emitShowProgressDialog(viewModel.getString2(R.string.activity_read_timbre_submit_doing))
         val result = runCatching {
             viewModel.getTimbreApi().request(
-                action = 2,
-                voiceId = timbre.id,
-                voiceType = timbre.type,
-                voiceName = timbre.name
+                2,
+                timbre.id,
+                timbre.type,
+                timbre.name
             )
         }
         val err = result.exceptionOrNull()

@@ -12,10 +12,10 @@ suspend fun convertPcmToWav(
 ): File {
     val pcmData = recordFile.readBytes()
     val wavData = WavEncoderService.encodeWav(
-        pcmData = pcmData,
+        pcm = pcmData,
         sampleRate = 48000,
         bitsPerSample = 16,
-        numChannels = 1,
+        channels = 1,
     )
     val wavFile = viewModel.createTempVoiceFile()
     wavFile.writeBytes(wavData)

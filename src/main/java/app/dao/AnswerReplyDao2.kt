@@ -1,6 +1,7 @@
 package app.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -31,6 +32,17 @@ abstract class AnswerReplyDao2 {
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun updateWithLook(record: AnswerReply)
+
+    @Delete
+    abstract fun delete(entity: AnswerReply)
+
+    fun queryReplyListByReplyId(questionId: ByteArray, answerId: ByteArray, replyId: ByteArray): MutableList<AnswerReply> =
+        findByKeys(questionId, answerId, replyId)
+
+    fun queryReplyListByAnswerId(questionId: ByteArray, answerId: ByteArray): MutableList<AnswerReply> =
+        findAll(questionId, answerId)
+
+    fun updateAnswerReply(reply: AnswerReply) = update(reply)
 
     companion object {
 

@@ -38,7 +38,7 @@ class AnswerDataLoader(
         liveData.observe(lifecycleOwner, observer)
         // op is 1 to elect and 2 to unelect; replies and top use the same encoding.
         val task = ElectAnswerTask(
-            answerId = answerId, op = if (elected) 1 else 2, callback = liveData
+            answerId = answerId, op = if (elected) 1 else 2, responseLiveData = liveData
         )
         BaseRepository.submit(task)
     }
@@ -59,7 +59,7 @@ class AnswerDataLoader(
         )
         liveData.observe(lifecycleOwner, observer)
         val task =
-            ElectReplyTask(replyId = replyId, op = if (elected) 1 else 2, callback = liveData)
+            ElectReplyTask(replyId = replyId, op = if (elected) 1 else 2, responseLiveData = liveData)
         BaseRepository.submit(task)
     }
 
@@ -79,7 +79,7 @@ class AnswerDataLoader(
         // Here op 1 sets and op 2 clears the top flag, while TopAnswerObserver stores 1 or 0
         // locally.
         val task = TopAnswerTask(
-            answerId = answerId, op = if (elected) 1 else 2, callback = liveData
+            answerId = answerId, op = if (elected) 1 else 2, responseLiveData = liveData
         )
         BaseRepository.submit(task)
     }

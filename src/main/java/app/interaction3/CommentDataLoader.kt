@@ -10,16 +10,16 @@ import coroutines2.TaskRunner
 import app.interaction4.UpdateReplyTask
 import app.kernel.AppKernel
 import log.Logger2
-import model.BaseModel
+import interaction.model.MessageItemModel
 import interaction.model.CommentItemData
-import model.ReplyItemData
+import interaction.model.CommentReplyItemData
 import sdk.util.FileIdUtil
 
 /**
  * userCommentId and articleId are set by each remote fetch. commentId is the cursor for local
  * paging.
  */
-open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: BaseModel) {
+open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: MessageItemModel) {
     var userCommentId = 0
     var commentId = 0L
     var articleId = -1L
@@ -32,7 +32,7 @@ open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: B
             this.articleId = articleId
             this.userCommentId = userCommentId
             Logger2.info("Mp.main.CommentDataLoader", "doCommentList articleId: $articleId, userCommentId: $userCommentId, commentType: $commentType, mid: $mid, idx: $idx, read: $read", null)
-            val callbackData = MutableLiveData<Any?>()
+            val callbackData = MutableLiveData<Any>()
             callbackData.observe(lifecycleOwner, CommentListCallback(needContinue, this, commentType, articleId, userCommentId, commentId, mid, idx, read, uin))
             // Page size 20. lastBuffer is null on the first request and the previous page's buffer
             // after that.
@@ -40,7 +40,7 @@ open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: B
         }
     }
 
-    fun updateReply(commentItemData: CommentItemData, replyItemData: ReplyItemData, callback: () -> Unit) {
+    fun updateReply(commentItemData: CommentItemData, replyItemData: CommentReplyItemData, callback: () -> Unit) {
         val commentId = commentItemData.commentId
         BizDatabaseHolder.getDatabase()
         val bizUin = ConfigRepository.getBizUin()

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.danmu.repository.DanmuRepository
 
 class DanmuDataLoader(private val lifecycleOwner: LifecycleOwner, internal val listener: Observable2) {
     internal val tag = "Mp.main.DanmuDataLoader"
-    private val repository = AppKernel.getRepository(DanmuRepository::class.java)
+    val repo = AppKernel.getRepository(DanmuRepository::class.java)
 
     fun loadDanmu(
         danmuId: Long,

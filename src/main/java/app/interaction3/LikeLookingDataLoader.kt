@@ -6,7 +6,8 @@ import androidx.lifecycle.Observer
 import app.interaction4.InteractionStateHolder
 import app.interaction4.LookLikeListLoader
 import app.interaction4.LookLikeLoader
-import app.interaction4.DeleteStaleLookLikeCoroutine
+import app.interaction4.deleteStaleLookLike
+import app.network.NetworkResult
 import app.network.protobuf.ProtoRetryException
 import com.tencent.mp.feature.article.base.domain.InsertUserAct
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -103,10 +104,10 @@ class LikeLookingDataLoader(
         opType: Int,
         op: String,
         insertKey: Int
-    ): ProtoRetryException? {
+    ): NetworkResult<*> {
         val holder = dataHolder.value
         return withContext(Dispatchers.IO) {
-            DeleteStaleLookLikeCoroutine(
+            deleteStaleLookLike(
                 holder,
                 opType,
                 op,
@@ -114,7 +115,7 @@ class LikeLookingDataLoader(
                 mid,
                 idx,
                 statKey
-            ).startTask()
+            )
         }
     }
 

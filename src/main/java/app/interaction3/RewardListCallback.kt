@@ -14,7 +14,7 @@ class RewardListCallback(private val loader: RewardDataLoader, private val artic
         Logger2.info(tag, "alvinluo loadRewardList onChanged", null)
         val listener = loader.listener
         if (null != holder) {
-            val rewardList = holder.list
+            val rewardList = holder.items
             if (null != rewardList) {
                 // A page with fewer than 20 rows is the last one, matching loadRewardList's size.
                 // A full page of 20 triggers one more query that may come back empty.
@@ -28,7 +28,7 @@ class RewardListCallback(private val loader: RewardDataLoader, private val artic
                     }
                 } else {
                     // finish
-                    (listener as RewardDataListener).onLocalLoaded(holder, isEnd)
+                    (listener as RewardDataListener).onRefreshed(holder, isEnd)
                 }
             } else {
                 Logger2.error(tag, "alvinluo loadRewardList callback commentResponse is null", null)

@@ -39,7 +39,7 @@ class RewardListRemoteCallback(private val loader: RewardDataLoader, private val
                             loader.loadRewardsAfter(articleId, remoteOffset, read, needContinue, false, null)
                         }
                     } else {
-                        (listener as RewardDataListener).onRemoteLoaded(commentResponse, isEnd)
+                        (listener as RewardDataListener).onRetry(commentResponse, isEnd)
                     }
                 } else {
                     Logger2.error(tag, "alvinluo doRewardList callback commentResponse is null", null)

@@ -5,7 +5,7 @@ import app.network.NetworkResult
 suspend fun deleteStaleLookLike(
     repo: InteractionStateHolder, mid: Int, openId: String, lookType: Int,
     mids: Int, idx: Int, midIdx: String,
-): NetworkResult {
+): NetworkResult<*> {
     val userActQuery = repo.cacheLazy.value
     val result = userActQuery.thankUser(openId, lookType, mid)
     // Local rows are cleared only after the server call succeeds; the result is returned either

@@ -20,11 +20,11 @@ class LookLikeListLoader(
     val recordList = mutableListOf<HistoryRecordPair>()
     // Rows whose openId has no stored user attributes are dropped with a warning.
     lookingLikeList.forEach { lookingLike ->
-      val holder = repo.getSettingsLazyValue().selectByOpenId(lookingLike.openId)
+      val holder = repo.getSettingsLazyValue().selectByOpenId(lookingLike.openId, "")
       holder?.let { historyRecord ->
         val entry = HistoryRecordPair().apply {
-          this.lookingLike = lookingLike
-          userAttr = historyRecord
+          articleInfo = lookingLike
+          this.historyRecord = historyRecord
         }
         recordList.add(entry)
         // Skips the warning for rows that were paired.
@@ -42,11 +42,11 @@ class LookLikeListLoader(
       val latestData = latestLookingList.firstOrNull()
       if (latestData != null) {
         Logger2.info("Mp.nornetix.NornetixRepository", "find local insert look like", null)
-        val localRecord = repo.getSettingsLazyValue().selectByOpenId(latestData.openId)
+        val localRecord = repo.getSettingsLazyValue().selectByOpenId(latestData.openId, "")
         if (localRecord != null) {
           val newEntry = HistoryRecordPair().apply {
-            lookingLike = latestData
-            userAttr = localRecord
+            articleInfo = latestData
+            historyRecord = localRecord
           }
           // Index 0 keeps the local user's entry at the top.
           recordList.add(0, newEntry)

@@ -9,6 +9,6 @@ class OpenIdFilter(
    * A pair with no userAttr never matches, because openId here is non-null.
    */
   override fun invoke(wrapper: HistoryRecordPair): Boolean {
-    return wrapper.userAttr?.openId == openId
+    return wrapper.historyRecord?.openId == openId
   }
 }

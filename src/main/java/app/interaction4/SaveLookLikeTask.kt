@@ -1,6 +1,6 @@
 package app.interaction4
 
-import app.entity.LookingLike
+import entity.LookingLike
 import app.kernel.AppKernel
 import app.proto.UserActReport
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository

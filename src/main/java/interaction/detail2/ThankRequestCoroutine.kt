@@ -43,7 +43,7 @@ class ThankRequestCoroutine(
         if (result.isFailed) {
             Logger2.d(TAG, "thank failed ", null)
             val context = fragment.requireContext()
-            var errMsg = result.error.errMsg
+            var errMsg = result.state.message
             if (errMsg.isNullOrEmpty()) {
                 errMsg = fragment.getString(R.string.app_err_system_busy_tip)
             }

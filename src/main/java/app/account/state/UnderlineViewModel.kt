@@ -26,7 +26,8 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import location.StoreManager
+import app.kernel.AppKernel
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import log.Logger2
 
 /**
@@ -61,7 +62,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     suspend fun loadCommentsWithInsert(
         refresh: Boolean
-    ): Result<ItemDataResult> {
+    ): Result<GetItemDataResult> {
         return runCatching {
             val response = mpAppService.fetchCommentList(
                 segmentCommentId,
@@ -114,10 +115,10 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             lastBuffer = response.lastBuffer.toByteArray()
             // An empty page leaves 0, the same value a refresh sends.
             minUpdateTime = response.commentListList.minOfOrNull { it.updateTime } ?: 0
-            ItemDataResult(
-                data = dataList,
+            GetItemDataResult(
+                itemDataList = dataList,
                 isCompleted = !hasMore,
-                hasElectedData = elected > 0
+                hasShield = elected > 0
             )
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
@@ -135,7 +136,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     suspend fun loadMoreComments(
         refresh: Boolean
-    ): Result<DustbinItemDataResult> {
+    ): Result<GetDustbinItemDataResult> {
         return runCatching {
             val response = mpAppService.fetchCommentList(
                 segmentCommentId,
@@ -148,7 +149,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 clientExtInfo = underline.extInfo
             )
             val replyList = response.commentListList.map {
-                DustbinItemData.mapper.toDustbinItemFromComment(it)
+                DustbinItemData.toDustbinItemFromComment(it)
             }
             if (refresh) {
                 // On refresh, elected is overwritten with this list's total.
@@ -157,7 +158,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             loadedReplyCount = if (refresh) response.commentListList.size else loadedReplyCount + response.commentListList.size
             replyLastBuffer = response.lastBuffer.toByteArray()
             minReplyUpdateTime = response.commentListList.minOfOrNull { it.updateTime } ?: 0
-            DustbinItemDataResult(data = replyList, elected = elected)
+            GetDustbinItemDataResult(itemDataList = replyList, totalCount = elected)
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
@@ -176,7 +177,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         item: CommentItemData,
         isFirst: Boolean,
         replyNum: Int
-    ): Result<DustbinItemDataResult> {
+    ): Result<GetDustbinItemDataResult> {
         return runCatching {
             val response = mpAppService.sendSyncRequest(
                 SegmentReplyRequest(
@@ -190,11 +191,11 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 )
             )
             val list = response.replyListList.map {
-                DustbinItemData.mapper.toDustbinItemFromReply(it)
+                DustbinItemData.toDustbinItemFromReply(it)
             }
-            DustbinItemDataResult(
-                data = list,
-                elected = item.shieldReplyTotalCnt
+            GetDustbinItemDataResult(
+                itemDataList = list,
+                totalCount = item.shieldReplyTotalCnt
             )
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
@@ -211,7 +212,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     suspend fun fetchRepliesPage(
         item: CommentItemData
-    ): Result<ItemDataResult> {
+    ): Result<GetItemDataResult> {
         return runCatching {
             val response = mpCommentRequestService.sendSyncRequest(
                 CommentReplyCall(
@@ -225,7 +226,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 )
             )
             val list = response.replyListList.map {
-                CommentReplyItemData.mapper.toReplyData(it, 5)
+                CommentReplyItemData.toReplyData(it, 5)
             }
             // hasExtra marks that the list now holds paged data, so it is cleared only once.
             if (!item.hasExtra) {
@@ -241,10 +242,10 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             // Only this page's size is compared with the total. Example: 10 received and
             // replyTotalCnt 25 gives false.
             val isAllReplies = list.size >= item.replyTotalCnt
-            ItemDataResult(
-                data = list,
+            GetItemDataResult(
+                itemDataList = list,
                 isCompleted = isAllReplies,
-                hasElectedData = false
+                hasShield = false
             )
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
@@ -386,7 +387,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             ))
         }.onSuccess {
             val event = ArticleActionEvent(underline.mid, underline.idx, 12)
-            LiveEventBus.get(event::class.java).post(event)
+            LiveEventBus.get(ArticleActionEvent::class.java).post(event)
         }
     }
 
@@ -435,7 +436,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 // The stored account info is read on the IO dispatcher. A missing account or field
                 // leaves the avatar and nickname empty.
                 val user = withContext(Dispatchers.IO) {
-                    StoreManager.loadAccountInfo()
+                    AppKernel.getService(EvriTroRepository::class.java).getBizProfile()
                 }
                 data.user.avatarUrl = user?.basicInfo?.headimageUrl ?: ""
                 data.user.nickName = user?.basicInfo?.nickname ?: ""

@@ -1,14 +1,14 @@
 package app.article.callback
 
 import androidx.lifecycle.Observer
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity
 import app.event.ArticleActionEvent
 import log.Logger2
 
 /**
  * Applies article change events from elsewhere in the app to the open article screen.
  */
-class ArticleStateObserver(private val activity: ArticleContentActivity) : Observer<ArticleActionEvent> {
+class ArticleStateObserver(private val activity: IxteTroDetailActivity) : Observer<ArticleActionEvent> {
   override fun onChanged(event: ArticleActionEvent) {
     // Only react to events for the article currently shown
     if (event.mid != activity.articleData.mid || event.idx != activity.articleData.idx) {

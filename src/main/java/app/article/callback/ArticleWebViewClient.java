@@ -4,23 +4,23 @@ import android.graphics.Bitmap;
 
 import app.webview3.PageListener;
 
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity;
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity;
 import com.tencent.xweb.WebView;
 
 /**
  * Drives the progress bar from page lifecycle events.
  */
 public final class ArticleWebViewClient implements PageListener {
-    public final ArticleContentActivity activity;
+    public final IxteTroDetailActivity activity;
 
-    public ArticleWebViewClient(ArticleContentActivity articleActivity) {
+    public ArticleWebViewClient(IxteTroDetailActivity articleActivity) {
         this.activity = articleActivity;
     }
 
     @Override
     public void onPageFinished(WebView webView, String url) {
         // Reads a static field so the activity class is initialized.
-        int initMarker = ArticleContentActivity.initMarker;
+        int initMarker = IxteTroDetailActivity.initMarker;
         // 8 is View.GONE, which hides the bar and frees its space once the page finishes.
         this.activity.getBinding().progressBar.setVisibility(8);
     }
@@ -34,7 +34,7 @@ public final class ArticleWebViewClient implements PageListener {
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap icon) {
         // Reads a static field so the activity class is initialized.
-        int initMarker = ArticleContentActivity.initMarker;
+        int initMarker = IxteTroDetailActivity.initMarker;
         // Shows the bar (0 is View.VISIBLE) only when the page options request progress; otherwise
         // the bar is GONE.
         this.activity.getBinding().progressBar.setVisibility(

@@ -1,12 +1,12 @@
 package app.article.callback
 
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity
 import kotlin.jvm.functions.Function0
 
 /**
  * Steps back in web history when allowed and possible; otherwise closes the screen.
  */
-class BackPressHandler(private val activity: ArticleContentActivity) : Function0<Unit> {
+class BackPressHandler(private val activity: IxteTroDetailActivity) : Function0<Unit> {
   override fun invoke() {
     val a = activity
     a.run {

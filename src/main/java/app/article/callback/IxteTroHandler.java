@@ -3,7 +3,7 @@ package app.article.callback;
 import app.webview3.UnderlineDataCallback;
 import app.webview3.UnderlineDataSink;
 
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity;
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity;
 
 import log.Logger2;
 
@@ -14,7 +14,7 @@ public final class IxteTroHandler implements UnderlineDataCallback {
     @Override
     public final void handle(String str, UnderlineDataSink underlineDataSink) {
         // Reads a static field so the activity class is initialized.
-        int initMarker = ArticleContentActivity.initMarker;
+        int initMarker = IxteTroDetailActivity.initMarker;
         Logger2.logFormat("Mp.ixteTro.ArticleContentActivity", "handler called with data %s", str);
     }
 }

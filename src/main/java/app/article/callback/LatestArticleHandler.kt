@@ -1,7 +1,7 @@
 package app.article.callback
 
 import app.article7.ArticleContent
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity
 import kotlin.jvm.functions.Function1
 import log.Logger2
 import app.actionbar.MenuIconType
@@ -9,7 +9,7 @@ import app.actionbar.MenuIconType
 /**
  * Receives fresh article info; a null article throws.
  */
-class LatestArticleHandler(private val activity: ArticleContentActivity) : Function1<ArticleContent?, Unit> {
+class LatestArticleHandler(private val activity: IxteTroDetailActivity) : Function1<ArticleContent?, Unit> {
   override fun invoke(article: ArticleContent?) {
     Logger2.print(
             "Mp.ixteTro.ArticleContentActivity",

@@ -33,7 +33,7 @@ object ArticleRouteUtil {
         val intent = Intent().apply {
             // The target is named by a string, so renaming that activity is not caught at compile
             // time.
-            setClassName(context, "com.tencent.mp.plugin.article.ui.ArticleContentActivity")
+            setClassName(context, "com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity")
             putExtra("key_url", url)
             putExtra("key_from_scene", fromScene)
             putExtra("key_enable_cache", false)

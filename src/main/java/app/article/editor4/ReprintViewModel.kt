@@ -8,7 +8,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 import app.kernel.AppKernel
-import app.proto.ArticleInfo
+import app.proto.ArticleInfo3
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,7 +39,8 @@ class ReprintViewModel(app: Application) :
         onBufferOverflow = BufferOverflow.DROP_LATEST
     )
 
-    var copyrightItem: ArticleInfo? = null
+    var copyrightItem: ArticleInfo3? = null
+    val clipboardWatcher = ClipboardWatcher(app, eventFlow, ::isLegal)
     var pendingTitle: String? = null
     var pendingContent: CharSequence? = null
 
@@ -92,7 +93,7 @@ class ReprintViewModel(app: Application) :
     }
 
     suspend fun buildAndOpenEditor(
-        item: ArticleInfo,
+        item: ArticleInfo3,
         option: ReprintOption,
     ) {
         val type = option.type
@@ -101,7 +102,7 @@ class ReprintViewModel(app: Application) :
         data.type = 77
         data.rewardOpen = false
         data.nornetixMode = 0
-        data.sourceReprintStatus = item.sourceReprintStatus.value
+        data.sourceReprintStatus = item.sourceReprintStatus.number
         data.reprintAllowEdit = item.reprintAllowEdit
         data.cartoonCopyright = (item.isCartoonCopyright == 1)
         data.title = item.title.toStringUtf8()
@@ -198,7 +199,7 @@ class ReprintViewModel(app: Application) :
         reprintInfo.put("digest", item.digest)
         reprintInfo.put("source_title", item.title.toStringUtf8())
         reprintInfo.put("share_copyright_url", item.url.toStringUtf8())
-        reprintInfo.put("source_reprint_status", item.sourceReprintStatus.value)
+        reprintInfo.put("source_reprint_status", item.sourceReprintStatus.number)
         reprintInfo.put("is_share_article_original", 1)
         reprintInfo.put("is_share_article_paysubscribe", item.isPaySubscribe)
         reprintInfo.put("reprint_allow_edit", item.reprintAllowEdit)
@@ -221,6 +222,18 @@ class ReprintViewModel(app: Application) :
             extra
         )
         finishEvent.emit(Unit)
+    }
+
+    /** Offers a legal link on the clipboard to the input, once per clipboard text. */
+    fun clipboardPasteCheck(): Job {
+        return viewModelScope.launch {
+            ClipboardPasteCheckJob(clipboardWatcher).run()
+        }
+    }
+
+    /** Marks the option at position as selected. */
+    fun selectOption(position: Int) {
+        updateUiState(null, null, null, null, position, null)
     }
 
     /** Accepts only http(s) links that point to mp.weixin.qq.com. */

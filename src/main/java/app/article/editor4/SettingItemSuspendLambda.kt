@@ -5,10 +5,10 @@ import app.proto.ArticleInfo3
 // Opens the editor with the currently selected reprint option, if any.
 suspend fun settingItemSuspendLambda(owner: ReprintViewModel) {
     val copyrightItem: ArticleInfo3 = owner.copyrightItem ?: return
-    val value: EditorState = owner.uiState.value
+    val value: StatusData = owner.uiState.value
     if (value.selectedReprintOptionIndex != null && value.reprintOptions != null) {
         // getOrNull means a stale, out-of-range index opens nothing rather than throwing.
         value.reprintOptions!!.getOrNull(value.selectedReprintOptionIndex!!)
-            ?.let { ReprintViewModel.buildAndOpenEditor(owner, copyrightItem, it) }
+            ?.let { owner.buildAndOpenEditor(copyrightItem, it) }
     }
 }

@@ -14,7 +14,7 @@ import log.Logger2
 class SelectPhotoAction(private val activity: MaterialEditorActivity) : () -> Unit {
     override fun invoke() {
         Logger2.warn("Mp.material.MaterialEditorActivity", "devuser selectPhotoByGallery MAX_SELECT_IMAGE_COUNT: %d", 20)
-        val builder = PhotoPicker(activity).createSelectionCreator(ImageFormat.ofImage(true))
+        val builder = PhotoPicker(activity).createSelectionCreator(ImageFormat.getImageFormats(true))
         val options: SelectionSpec = builder.selectionSpec
         options.allowPreview = true
         options.hasCapture = true

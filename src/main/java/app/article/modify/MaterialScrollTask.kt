@@ -7,7 +7,7 @@ import app.util.DensityUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.article.jsedit.GetEditedRectCall
+import app.article.jsedit.getEditedRectCall
 import log.Logger2
 import app.network.NetworkResult
 import kotlin.math.roundToInt
@@ -22,10 +22,9 @@ class MaterialScrollTask(
 
     suspend fun run() {
         val editorController = activity.editorController
-        val result = withContext(
-            Dispatchers.IO,
-            GetEditedRectCall(materialId, editorController, null) as suspend CoroutineScope.() -> Any?
-        ) as NetworkResult<*>
+        val result = withContext(Dispatchers.IO) {
+            getEditedRectCall(materialId, editorController)
+        }
         if (result.isSuccess()) {
             val rect = result.data as RectF
             // An empty rect means there is nothing to show, so no scroll happens.

@@ -26,20 +26,20 @@ class ArticleVersionConflictInitializer(private val ctx: ArticleVersionConflictA
             )
         )
 
-        ctx.binding.localVersionCard.tvVersionLabel.setText(R.string.activity_article_version_conflict_current_version)
+        ctx.binding.selectionLocal.tvSelectionTitle.setText(R.string.activity_article_version_conflict_current_version)
 
-        ctx.binding.localVersionCard.clickArea.setOnClickListener(ConflictChooseLocalListener(ctx))
-        ctx.binding.remoteVersionCard.clickArea.setOnClickListener(ConflictChooseRemoteListener(ctx))
+        ctx.binding.selectionLocal.root.setOnClickListener(ConflictChooseLocalListener(ctx))
+        ctx.binding.selectionRemote.root.setOnClickListener(ConflictChooseRemoteListener(ctx))
 
         // Both previews get the same client and page setup in the loop below.
-        val webViews = arrayOf(ctx.binding.localPreview.wvPreview, ctx.binding.remotePreview.wvPreview)
+        val webViews = arrayOf(ctx.binding.svPreviewLocal.wvPreview, ctx.binding.svPreviewRemote.wvPreview)
 
         // Each preview gets its own bridge, with its own JS API and bridge objects, so calls from
         // one page reach only that side.
-        WebViewJsBridge(ctx.binding.localPreview.wvPreview).apply {
+        WebViewJsBridge(ctx.binding.svPreviewLocal.wvPreview).apply {
             registerApis(WebJsApi(), ctx.localJsApi, ctx.localBridge)
         }
-        WebViewJsBridge(ctx.binding.remotePreview.wvPreview).apply {
+        WebViewJsBridge(ctx.binding.svPreviewRemote.wvPreview).apply {
             registerApis(WebJsApi(), ctx.remoteJsApi, ctx.remoteBridge)
         }
 
@@ -56,6 +56,6 @@ class ArticleVersionConflictInitializer(private val ctx: ArticleVersionConflictA
             WebTicketUtil.loadUrlWithTicket(webView, materialPreviewUrl)
         }
         // Runs only after both loads have been requested.
-        ctx.bindConflictViews()
+        ctx.refreshVersionViews()
     }
 }

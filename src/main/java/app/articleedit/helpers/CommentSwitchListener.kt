@@ -37,7 +37,7 @@ internal class CommentSwitchListener(
             activity.commentData.notPayCanComment = commentData.notPayCanComment
         }
         // The settings are saved asynchronously. The action state refreshes immediately.
-        activity.launch { PublishCommentSettingsCoroutine(activity, true).invoke(this) }
+        activity.launch { PublishCommentSettingsCoroutine(activity, true).run() }
         activity.refreshActionState(false)
     }
 }

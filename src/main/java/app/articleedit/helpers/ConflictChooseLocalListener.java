@@ -15,7 +15,7 @@ public final class ConflictChooseLocalListener implements View.OnClickListener {
     public final void onClick(View view) {
         // False means keep the local version, which matches the local hint message; it is set
         // before rebinding so the rebind sees the new choice.
-        this.activity.isPreview = false;
-        ArticleVersionConflictActivity.bindConflictViews(this.activity);
+        this.activity.setPreview(false);
+        this.activity.refreshVersionViews();
     }
 }

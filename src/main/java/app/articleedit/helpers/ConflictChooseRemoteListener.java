@@ -15,7 +15,7 @@ public final class ConflictChooseRemoteListener implements View.OnClickListener 
     public final void onClick(View view) {
         // True means take the remote version, which matches the remote hint message; it is set
         // before rebinding so the rebind sees the new choice.
-        this.activity.isPreview = true;
-        ArticleVersionConflictActivity.bindConflictViews(this.activity);
+        this.activity.setPreview(true);
+        this.activity.refreshVersionViews();
     }
 }

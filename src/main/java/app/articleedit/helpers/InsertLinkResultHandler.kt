@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 import log.Logger2
 
 class InsertLinkResultHandler(val activity: ArticleInsertLinkActivity) :
-    (Any) -> Unit {
+    (Any?) -> Unit {
     /**
      * value must be a NetworkResult, and on success its data must be a NewsItem, or the casts
      * throw.
      */
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?) {
         val result = (value as NetworkResult<*>)
         if (result.isSuccess()) {
             ToastFactory.createFromResource(

@@ -15,7 +15,7 @@ suspend fun SelectVideoCoverActivity.initPreviewImages() {
         val seekBar = binding.videoSeekBar
         // The thumb must be laid out before frames load so they are placed against its final size.
         val thumbWidth = videoHeight - DensityUtil.dpToPx(2)
-        val thumbHeight = frameSize.value - DensityUtil.dpToPx(2)
+        val thumbHeight = frameSize - DensityUtil.dpToPx(2)
         seekBar.thumbWidth = thumbWidth
         seekBar.thumbHeight = thumbHeight
         seekBar.layoutThumb()

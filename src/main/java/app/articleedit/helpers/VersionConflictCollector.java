@@ -33,12 +33,10 @@ public final class VersionConflictCollector implements FlowCollector {
             ArticleVersionConflictActivity articleVersionConflictActivity = this.activity;
             VideoCardPusher videoCardPusher;
             if (isLocal) {
-                int i = ArticleVersionConflictActivity.DEFAULT_FLAG;
                 // The bridge is read through Lazy, so it is built on first use.
-                videoCardPusher = (VideoCardPusher) ((Lazy) articleVersionConflictActivity.localBridge).getValue();
+                videoCardPusher = (VideoCardPusher) articleVersionConflictActivity.getLocalBridge().getValue();
             } else {
-                int i2 = ArticleVersionConflictActivity.DEFAULT_FLAG;
-                videoCardPusher = (VideoCardPusher) ((Lazy) articleVersionConflictActivity.remoteBridge).getValue();
+                videoCardPusher = (VideoCardPusher) articleVersionConflictActivity.getRemoteBridge().getValue();
             }
             videoCardPusher.pushVideoCards((ItemListMessage) networkResult.data);
         }

@@ -12,6 +12,6 @@ class VersionConflictLoadCoroutine(
         // The nickname loads on IO; initView runs after author is set, back on the calling
         // context.
         activity.author = withContext(Dispatchers.IO, AdminNicknameLoader(null) as suspend CoroutineScope.() -> Any?) as String
-        ArticleVersionConflictActivity.initView(activity)
+        activity.refreshVersionViews()
     }
 }

@@ -40,8 +40,8 @@ internal class VersionConflictRefresher(
         progressDialog?.dismiss()
         // The local version is pushed before the views are bound, and only after the dialog is
         // dismissed.
-        ArticleVersionConflictActivity.pushLocalToRemote(owner)
-        ArticleVersionConflictActivity.bindConflictViews(owner)
+        owner.syncRemoteEditor()
+        owner.refreshVersionViews()
         
     }
 }

@@ -15,7 +15,7 @@ class VideoCoverErrorListener(
             what, extra,
         )
         // Seeking stays off until playback completes again.
-        activity.binding.seekBar.setEnabled(false)
+        activity.binding.videoSeekBar.setEnabled(false)
         activity.showPlayButton()
         activity.showParseError()
         // Returning false lets MediaPlayer also call the completion listener, which re-enables the

@@ -17,7 +17,7 @@ class VideoCoverPlaybackCompleteListener(
         // startTimeMillis is narrowed to Int here.
         activity.currentSeekTime = activity.startTimeMillis.toInt()
         activity.isSeeking = true
-        activity.binding.seekBar.setEnabled(true)
+        activity.binding.videoSeekBar.setEnabled(true)
         activity.showPlayButton()
         activity.isPrepared = true
     }

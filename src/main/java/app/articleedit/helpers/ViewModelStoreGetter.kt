@@ -1,14 +1,15 @@
 package app.articleedit.helpers
 
+import androidx.lifecycle.ViewModelStore
 import app.base.MpBaseActivity
 
 class ViewModelStoreGetter(
     private val owner: MpBaseActivity
-) : () -> Any {
+) : () -> ViewModelStore {
     /**
      * Returns the activity's own store, so view models live as long as it does.
      */
-    override fun invoke(): Any {
+    override fun invoke(): ViewModelStore {
         return owner.viewModelStore
     }
 }

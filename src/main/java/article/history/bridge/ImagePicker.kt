@@ -6,7 +6,7 @@ import app.photopicker2.PhotoPicker
 import app.random.RandomHolder
 import app.webview3.UnderlineDataSink
 import ixtetro.AccountViewModel
-import com.tencent.mp.plugin.article.ui.ArticleContentActivity
+import com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity
 import log.Logger2
 import org.json.JSONArray
 import org.json.JSONObject
@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * 提供文章发送图片、相机、相册等页面常用方法
  */
-class ImagePicker(val activity: ArticleContentActivity) : PageRepository {
+class ImagePicker(val activity: IxteTroDetailActivity) : PageRepository {
 
     /**
      * 下次返回时是否关闭页面

@@ -4,7 +4,7 @@ import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.dao.AnswerDao
-import app.dao.AnswerReplyDao
+import app.dao.AnswerReplyDao2
 import app.dao.LookingLikeDao
 import answer.task.FirstConfigSupplier
 import answer.task.SecondConfigSupplier
@@ -21,7 +21,9 @@ class AnswerRepository : BaseRepository() {
     private val configLazy = lazy(SecondConfigSupplier)
 
     internal val answerReplyDao
-        get() = configLazy.value as AnswerReplyDao
+        get() = configLazy.value as AnswerReplyDao2
+
+    fun getAnswerReplyDao(): AnswerReplyDao2 = answerReplyDao
 
     private val answerDaoLazy: Lazy<AnswerDao> = lazy { FirstConfigSupplier() as AnswerDao }
 

@@ -11,24 +11,25 @@ import com.tencent.mars.xlog.Log
 import com.tencent.mp.feature.webview.client.BridgeWebView
 import com.tencent.mp.plugin.article.ui.ArticleWebViewActivity
 
-import core.shared.app.concurrent.ThreadUtils
+import coroutines2.TaskRunner
 import core.shared.app.module.article.base.data.ArticleCgiService
 import com.tencent.mp.R
 import core.shared.app.module.article.history.bridge.ArticleHistoryJsBridge
 import core.shared.app.module.article.history.image.LocalIdGenerator
 import core.shared.app.module.article.history.viewmodel.ArticleHistoryDetailViewModel
 import core.shared.app.module.common.ServiceRegistry
-import core.shared.app.module.common.data.response.ApiResult
+import network.ApiResult
 import core.shared.app.module.common.ui.menu.MenuBuilder
 import core.shared.app.module.common.ui.menu.MenuCreator
 import core.shared.app.module.common.ui.menu.OnMenuItemSelectedListener
 import core.shared.app.module.common.ui.sheet.BottomMenuSheet
-import core.shared.app.module.webview.handler.DefaultBridgeHandler
-import core.shared.app.module.webview.handler.JsHandler
+import webview.DefaultBridgeHandler
+import app.webview3.UnderlineDataCallback
+import app.webview3.UnderlineDataSink
 import core.shared.base.net.cgi.api.callback.ResultCallback
 import core.shared.base.ui.util.ActivityStarter
 
-import proto.JsonResponse
+import app.proto.JsonResponse
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -51,7 +52,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
     /**
      * Holds one choose-image request at a time; a newer request replaces it before any reply.
      */
-    private var pendingCallback: JsHandler.ResponseCallback? = null
+    private var pendingCallback: UnderlineDataSink? = null
     /**
      * Maps generated local ids to picker results; replaced on each successful pick, so only ids
      * from the latest pick resolve.
@@ -116,7 +117,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
      * Ids not in the latest pick are dropped silently; e.g. localIds ["a", "x"] with only "a"
      * picked uploads just "a". Order follows imageMap, not localIds.
      */
-    override fun onUploadLocalImages(maxCount: Int, localIds: List<String>, callback: JsHandler.ResponseCallback) {
+    override fun onUploadLocalImages(maxCount: Int, localIds: List<String>, callback: UnderlineDataSink) {
         val dataMap = LinkedHashMap<String, String>()
         imageMap.forEach {
             if (localIds.contains(it.key)) {
@@ -128,19 +129,19 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
                 .a(this, ForwardStringCallback(callback))
     }
 
-    override fun onChooseImage(mode: String, maxCount: Int, maxSize: Int, callback: JsHandler.ResponseCallback) {
+    override fun onChooseImage(mode: String, maxCount: Int, maxSize: Int, callback: UnderlineDataSink) {
         // Answered later from onActivityResult.
         pendingCallback = callback
         dispatchPickerMode(mode, maxCount, maxSize)
     }
 
-    override fun onCgiRequest(data: String, callback: JsHandler.ResponseCallback) {
+    override fun onCgiRequest(data: String, callback: UnderlineDataSink) {
         val cgiService = ServiceRegistry.getService(ArticleCgiService::class.java)
         // ResponseJsonCallback posts the reply to the UI thread.
         cgiService.sendRequest(data, ResponseJsonCallback(callback))
     }
 
-    override fun onGetLocalImageData(localIds: List<String>, callback: JsHandler.ResponseCallback) {
+    override fun onGetLocalImageData(localIds: List<String>, callback: UnderlineDataSink) {
         val dataMap = LinkedHashMap<String, String>()
         imageMap.forEach {
             if (localIds.contains(it.key)) {
@@ -240,14 +241,14 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
                 resultJson.put("code", 0)
                 resultJson.put("err_msg", "")
                 resultJson.put("localIds", localIdList)
-                pendingCallback?.onResponse(resultJson.toString())
+                pendingCallback?.send(resultJson.toString())
                 Log.d(TAG, "we select picture: %s", imageMap)
             } else if (resultCode == Activity.RESULT_OK || resultCode >= Activity.RESULT_FIRST_USER) {
                 // Picker failure replies with code -1, unlike the code 1 used for request errors.
                 resultJson.put("code", -1)
                 resultJson.put("err_msg", "image picker failed")
                 resultJson.put("localIds", localIdList)
-                pendingCallback?.onResponse(resultJson.toString())
+                pendingCallback?.send(resultJson.toString())
             }
         }
     }
@@ -264,27 +265,27 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         override fun onLongClick(v: View): Boolean = false
     }
 
-    private object DefaultJsHandler : JsHandler {
-        override fun handle(data: String?, callback: JsHandler.ResponseCallback) {
+    private object DefaultJsHandler : UnderlineDataCallback {
+        override fun handle(data: String?, callback: UnderlineDataSink) {
             // Only logs; messages sent here never get a reply.
             Log.d(TAG, "handler called with data %s", data)
         }
     }
 
-    private class LocalImageDataCallback(private val callback: JsHandler.ResponseCallback) : Observer<String?> {
+    private class LocalImageDataCallback(private val callback: UnderlineDataSink) : Observer<String?> {
         override fun onChanged(result: String?) {
             Log.d(TAG, "return localdata %s", result)
-            callback.onResponse(result)
+            callback.send(result)
         }
     }
 
-    private class ForwardStringCallback(private val callback: JsHandler.ResponseCallback) : Observer<String?> {
+    private class ForwardStringCallback(private val callback: UnderlineDataSink) : Observer<String?> {
         override fun onChanged(result: String?) {
-            callback.onResponse(result)
+            callback.send(result)
         }
     }
 
-    private class ResponseJsonCallback(private val callback: JsHandler.ResponseCallback) : ResultCallback<ApiResult<JsonResponse>> {
+    private class ResponseJsonCallback(private val callback: UnderlineDataSink) : ResultCallback<ApiResult<JsonResponse>> {
         override fun onResult(result: ApiResult<JsonResponse>) {
             val resultJson = JSONObject()
             // errCode 0 gives code 0 with the response JSON; anything else gives code 1, the error
@@ -300,8 +301,8 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
                 resultJson.put("err_msg", result.errMsg)
                 resultJson.put("respJson", "")
             }
-            ThreadUtils.runOnUiThread {
-                callback.onResponse(resultJson.toString())
+            TaskRunner.runOnUiThread {
+                callback.send(resultJson.toString())
             }
         }
     }

@@ -13,10 +13,10 @@ import com.tencent.mp.feature.main.databinding.ActivitySwitchAccountBottomSheetB
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import et.SwitchAccountLoadBlock
 import et.SwitchAccountViewModel
-import gm.ArticleRegularBaseActivity
+import base.ArticleRegularBaseActivity
 import hl.ViewUtils
-import hm.ArticleRegularBackground
-import hm.ArticleRegularWrapMode
+import regular.ArticleRegularBackground
+import regular.ArticleRegularWrapMode
 import jn.ActivityViewModelLazy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,14 +41,14 @@ class SwitchAccountBottomActivity : ArticleRegularBaseActivity() {
     val viewModel: SwitchAccountViewModel by ActivityViewModelLazy(SwitchAccountViewModel::class, SwitchAccountStoreProducer(this), SwitchAccountExtrasProducer(null, this), SwitchAccountFactoryProducer(null, this), SwitchAccountViewModelFactory(this))
     val adapter: SwitchAccountAdapter by lazy(SwitchAccountAdapterProducer(this))
 
-    override fun provideContentBinding() = binding
+    override fun getViewBinding() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.activity_switch_account_title)
-        setBackgroundStyle(ArticleRegularBackground.White)
-        setHeightMode(ArticleRegularWrapMode.WrapContent)
-        heightRatio.q(0.7f)
+        setBackground(ArticleRegularBackground.White)
+        setWrapMode(ArticleRegularWrapMode.WrapContent)
+        setContentRatio(0.7f)
 
         viewModel.accountState
             .flowWithLifecycle(lifecycle)

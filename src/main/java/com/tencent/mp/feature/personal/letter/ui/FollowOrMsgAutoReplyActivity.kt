@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
 import app.actionbar.MenuIconType
-import arch.mpViewModels
+import app.base.mpViewModels
 import app.base.MpBaseActivity
 import talrevel.OperationReport
 import app.uikit.dialog.AlertDialogBuilder

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.viewbinding.ViewBinding
 
 import app.actionbar.MenuIconType
-import arch.mpViewModels
+import app.base.mpViewModels
 import app.base.MpBaseActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -39,7 +39,7 @@ class ArticleCopyrightResultReprintActivity : BaseBindingActivity() {
 
     private val regular: Boolean by lazy(PublishRegularExtraProvider(this, "key_publish_regular", false))
 
-    private val publishTime: String by lazy(PublishTimeProvider(this, "key_publish_time"))
+    private val publishTime: Long? by lazy(PublishTimeProvider(this, "key_publish_time"))
 
     /**
      * Stays null when the list is empty, and then the texts and the similar-article link are left

@@ -4,11 +4,12 @@ import app.actionbar.ActionBarStyle
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.viewbinding.ViewBinding
 import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityInsertLinkBinding
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
-import app.article.publish.InsertArticleDialog
+import androidx.appcompat.app.AppCompatDialog
 import app.article.edit.ArticleSearchViewModel2
 import app.articleedit.helpers.CardViewModelFactory
 import app.articleedit.helpers.ClipboardLinkPaster
@@ -22,7 +23,7 @@ import app.articleedit.helpers.InsertLinkEnableAction
 import app.articleedit.helpers.InsertLinkResultHandler
 import helpers.InsertLinkTextWatcher
 import app.articleedit.helpers.InsertLinkUrlHandler
-import app.articleedit.helpers.ViewModelObserver
+import app.article.editor6.ViewModelObserver
 import app.articleedit.helpers.ViewModelStoreGetter
 import log.Logger2
 import app.util3.debounce
@@ -47,7 +48,8 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
         ViewModelObserver(this),
     )
 
-    private var dialog: InsertArticleDialog? = null
+    @JvmField
+    var dialog: AppCompatDialog? = null
 
     val clipboardJob = debounce(func = InsertLinkUrlHandler(this, null) as suspend (Any?) -> Unit)
 
@@ -92,6 +94,12 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
             // Posted to the view's queue, so the paste runs after onResume has returned.
             binding.contentEditText.post(ClipboardLinkPaster(this))
         }
+    }
+
+    /** Hides the loading and error views before a new dialog is shown. */
+    fun resetInsertState() {
+        binding.loadingView.visibility = View.GONE
+        binding.tvError.visibility = View.GONE
     }
 
     /**

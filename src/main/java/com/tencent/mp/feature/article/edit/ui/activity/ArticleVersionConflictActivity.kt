@@ -86,7 +86,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         } else {
             ""
         }
-        binding.selectionRemote.tvTime.setText(updateTime)
+        binding.selectionRemote.tvSelectionTitle.setText(updateTime)
         binding.selectionRemote.tvSelectionAuthor.setText(remoteAuthor)
         binding.selectionRemote.tvSelectionClient.setText(remoteClient)
         // Exactly one version card is selected and one preview is visible. INVISIBLE keeps the

@@ -15,7 +15,7 @@ import app.articleedit.helpers.CoverPlayerBinding
 import app.articleedit.helpers.DpToPxProvider
 import app.articleedit.helpers.SelectCoverDialogClickListener
 import app.articleedit.helpers.SelectCoverPlayClickListener
-import app.articleedit.helpers.SelectVideoCoverInitCoroutine
+import app.articleedit.helpers.initPreviewImages
 import app.articleedit.helpers.VideoCoverAnimHolder
 import app.articleedit.helpers.VideoCoverCancelListener
 import app.articleedit.helpers.VideoCoverErrorListener
@@ -43,13 +43,14 @@ import log.Logger2
 class SelectVideoCoverActivity : MpBaseActivity() {
 
     val mBinding by lazy { ActivitySelectVideoCoverBinding.inflate(layoutInflater) }
+    val binding get() = mBinding
     var currentSeekTime = 0
     val playbackListener = VideoCoverAnimHolder(this)
     val items: ArrayList<Any> = ArrayList()
     var isPrepared = false
     var isSeeking = false
     /**
-     * Guards showParseErrorDialog so repeated player errors open only one dialog per activity
+     * Guards showParseError so repeated player errors open only one dialog per activity
      * instance.
      */
     var errorShown = false
@@ -88,7 +89,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
      * The dialog is not cancelable, so only its positive button, handled by
      * SelectCoverDialogClickListener, dismisses it.
      */
-    fun showParseErrorDialog() {
+    fun showParseError() {
         if (errorShown) {
             return
         }
@@ -184,7 +185,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
         showPlayButton()
 
         // Started last, so the coroutine runs with the player and all listeners already in place.
-        launch(block = SelectVideoCoverInitCoroutine(this))
+        launch { initPreviewImages() }
     }
 
     companion object {

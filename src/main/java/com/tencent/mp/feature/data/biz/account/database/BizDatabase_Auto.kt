@@ -15,6 +15,7 @@ import app.data.OfflinePackageDao
 import app.data.SyncRecordDao
 import app.dao.AnswerDao
 import app.dao.AnswerReplyDao
+import app.dao.AnswerReplyDao2
 import app.dao.CommentDao
 import app.dao.CommentReplyDao
 import app.dao.LookingLikeDao
@@ -84,7 +85,7 @@ public abstract class BizDatabase_Auto : RoomDatabase() {
 
   public abstract fun getWriterDao(): OfflinePackageDao
 
-  public abstract fun getAnswerReplyDao2(): AnswerReplyDao
+  public abstract fun getAnswerReplyDao2(): AnswerReplyDao2
 
   public abstract fun getDanmuDao(): CommentDao
 
