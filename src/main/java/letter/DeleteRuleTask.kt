@@ -2,6 +2,7 @@ package letter
 
 import app.factory.AutoReplyRule
 import app.autoreply.SmartReplyType
+import app.letter2.DeleteItemRequest
 import com.tencent.mp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,12 +16,12 @@ class DeleteRuleTask(private val rule: AutoReplyRule) {
         Logger2.e("Mp.PersonalLetter.AutoReplyKeywordViewModel", "deleteRule", null)
 
         val msg = viewModel.getString2(R.string.app_deleting)
-        viewModel.showProgressDialog(msg)
+        viewModel.emitShowProgressDialog(msg)
 
         val repo = viewModel.repository
         // Only the network delete runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) {
-            deleteItemRequest(rule.id, SmartReplyType.INSTANCE, repo)
+            DeleteItemRequest(rule.id, SmartReplyType.INSTANCE, repo)()
         }
         Logger2.e("Mp.PersonalLetter.AutoReplyKeywordViewModel", "deleteRule -> result: $result", null)
 

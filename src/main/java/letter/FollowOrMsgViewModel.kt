@@ -95,7 +95,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
         val letterRepository = getRepository()
         val type = msgType
         val withContext = withContext(Dispatchers.IO) {
-            DeleteItemRequest(ruleId, type, letterRepository)
+            DeleteItemRequest(ruleId, type, letterRepository)()
         }
         // currentRule is cleared only after a successful delete, so a failed submit can be retried
         // with the same rule.
@@ -119,7 +119,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
                 letterRepository,
                 type,
                 rule
-            )
+            )()
         }
 
         if (o.isSuccess) {
@@ -145,7 +145,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
         val type = msgType
         val rule = currentRule
         val o = withContext(Dispatchers.IO) {
-            SyncTypeTwo(imageInfo5.fileid, letterRepository, type, rule)
+            SyncTypeTwo(imageInfo5.fileid, letterRepository, type, rule)()
         }
         if (o.isSuccess) {
             // On success the result holds the uploaded image's url, size and fileid, not the sync
@@ -167,7 +167,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
                 letterRepository,
                 type,
                 rule
-            )
+            )()
         }
 
         if (withContext.isSuccess) {

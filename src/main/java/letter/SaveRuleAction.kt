@@ -1,10 +1,11 @@
 package letter
 
 import app.factory.AutoReplyItem
+import app.factory.AutoReplyKeyword
 import app.factory.AutoReplyLocalImage
 import app.factory.AutoReplyRule
 import app.letter2.FetchSingleRuleQuery
-import app.letter2.ImageUploadCoroutine
+import app.letter2.uploadImage
 import app.letter2.SyncReplyItems
 import app.autoreply.SmartReplyType
 import com.tencent.mp.R
@@ -15,7 +16,7 @@ import log.Logger2
 
 class SaveRuleAction(
     private val rule: AutoReplyRule,
-    private val keywords: List<String>,
+    private val keywords: List<AutoReplyKeyword>,
     private val replies: List<AutoReplyItem>,
     private val viewModel: SessionListViewModel
 ) {
@@ -25,7 +26,7 @@ class SaveRuleAction(
      */
     suspend operator fun invoke(): Boolean {
         Logger2.e(TAG, "saveRule -> rule: $rule, keywords: $keywords, replies: $replies")
-        viewModel.showProgressDialog(viewModel.getString2(R.string.app_operating))
+        viewModel.emitShowProgressDialog(viewModel.getString2(R.string.app_operating))
         /**
          * 1. 上传图片
          * 2. 同步规则
@@ -42,7 +43,7 @@ class SaveRuleAction(
             Logger2.e(TAG, "saveRule -> uploadImage: $it")
             val repository = viewModel.repository
             val result = withContext(Dispatchers.IO) {
-                ImageUploadCoroutine(it.localPath).invoke()
+                uploadImage(it.localPath)
             }
             Logger2.e(TAG, "saveRule -> uploadImage result: $result")
             if (result.isSuccess() && result.data != null) {
@@ -64,11 +65,11 @@ class SaveRuleAction(
         // url.
         val result = withContext(Dispatchers.IO) {
             SyncReplyItems(
-                keywords = keywords,
+                ruleItems = keywords,
                 replyItems = replies,
                 repository = repository,
-                type = SmartReplyType.INSTANCE,
-                rule = rule
+                account = SmartReplyType.INSTANCE,
+                config = rule
             ).invoke()
         }
         Logger2.e(TAG, "saveRule -> save result: $result")

@@ -41,10 +41,10 @@ class CaldaNorActionHandler(
                     FilterDialog(
                         context = activity,
                         title = activity.getString(R.string.activity_traffic_boost_dialog_status_title),
-                        list = statuses,
-                        adapter = PromotionStatusFilter(activity),
-                        titleBinder = PromotionStatusTitleBinder,
-                        listener = PromotionStatusObserver(activity),
+                        data = statuses,
+                        isCheck = PromotionStatusFilter(activity),
+                        onBindTitle = PromotionStatusTitleBinder,
+                        onClick = PromotionStatusObserver(activity),
                     ).show()
                 }
             }

@@ -46,6 +46,6 @@ open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: M
         val bizUin = ConfigRepository.getBizUin()
         Logger2.info("Mp.main.InteractionRepository", "updateReply, submit task bizUin: " + FileIdUtil.format(bizUin), null)
         // The callback is passed to UpdateReplyTask, which decides when to call it.
-        BaseRepository.execute(UpdateReplyTask(bizUin, interactionRepository, commentId, commentItemData, replyItemData, callback))
+        BaseRepository.execute(UpdateReplyTask(bizUin, interactionRepository, articleId, commentItemData, replyItemData, callback))
     }
 }

@@ -52,7 +52,7 @@ internal suspend fun UnderlineSession.loadUnderlines(mid: Int, idx: Int): Int? {
         eventFlow.tryEmit(ListWithCount(
             list = response.itemListList.map { item ->
                 UnderlineItemData.fromLineInfo(mid, idx, item)
-            }, totalCount = response.allLineCount))
+            }, allCount = response.allLineCount))
 
         list.size
     } catch (e: Throwable) {

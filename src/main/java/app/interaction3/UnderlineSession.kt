@@ -1,5 +1,6 @@
 package app.interaction3
 
+import app.base4.BizDatabaseHolder
 import app.dao.UnderlineDao
 import interaction.model.UnderlineItemData
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,6 @@ class UnderlineSession(val scope: CoroutineScope) {
      * The DAO is created on the first read of cache.value, not when the session is built.
      */
     val cache: Lazy<UnderlineDao> = lazy {
-        UnderlineDao()
+        BizDatabaseHolder.getDatabase().getBackupArticleDao()
     }
 }

@@ -1,7 +1,9 @@
 package app.letter2
 
 import app.autoreply.TextHolder
-import app.proto.DeleteRuleReq
+import app.network.NetworkResult
+import app.proto.AutoReplyRule2
+import app.proto.CheckResultReply
 
 internal class DeleteItemRequest(
     private val itemId: Int,
@@ -9,14 +11,14 @@ internal class DeleteItemRequest(
     private val repository: LetterLazyHolder,
 ) {
     /**
-     * Sends one "del" request: itemId goes in count, the holder's text as the only name.
+     * Sends one "del" request: itemId as the rule id, the holder's text as the reply type.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): NetworkResult<CheckResultReply> {
         val args =
-            DeleteRuleReq.newBuilder().apply {
-                count = itemId
-                addName(request.value)
-            }.build()
-        return repository.lazySecond.value.requestRule("del", args)
+            AutoReplyRule2.newBuilder().apply {
+                setRuleId(itemId)
+                setLabel(request.value)
+            }.build() as AutoReplyRule2
+        return repository.lazySecond.value.setReplyRule("del", args)
     }
 }

@@ -5,8 +5,8 @@ import app.message.ItemStore
 /**
  * Each call returns a new ItemStore, so callers never share one.
  */
-object ItemStoreSupplier : () -> Any {
-    override fun invoke(): Any {
+object ItemStoreSupplier : () -> ItemStore {
+    override fun invoke(): ItemStore {
         return ItemStore()
     }
 }

@@ -83,15 +83,15 @@ internal class SyncReplyItems(
 
         return withContext(Dispatchers.IO) {
             val replyTag = AutoReplyRule2.newBuilder().apply {
-                addName(account.value)
+                setLabel(account.value)
                 // A null config sends id 0, label "" and reply mode 0.
-                setCount(config?.id ?: 0)
-                setLabel(config?.name ?: "")
-                addCount(config?.replyMode ?: 0)
+                setRuleId(config?.id ?: 0)
+                setRuleName(config?.name ?: "")
+                setCount(config?.replyMode ?: 0)
                 addAllItems(matchRuleList)
-                addAllTags(mediaList)
-            }.build()
-            val result = repository.replyRuleService.setReplyRule("save", replyTag)
+                addAllRules(mediaList)
+            }.build() as AutoReplyRule2
+            val result = repository.lazySecond.value.setReplyRule("save", replyTag)
             if (result.isSuccess()) {
                 // On success the server-assigned id is written back into config. If data is
                 // missing, the id becomes 0.

@@ -2,7 +2,6 @@ package app.reprint2;
 
 import com.tencent.mp.feature.reprint.ui.AddReprintAccountActivity;
 
-import reprintlistener.ReprintListener;
 
 public final class AddReprintBinding implements ReprintListener {
 

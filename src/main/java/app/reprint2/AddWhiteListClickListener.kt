@@ -3,6 +3,7 @@ package app.reprint2
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.kernel.AppKernel
+import app.network.protobuf.ProtoRetryException
 import app.reprint.BaseRespObserver
 import app.reprint.RemoteAccount
 import app.reprint.ReprintResult
@@ -40,8 +41,8 @@ class AddWhiteListClickListener(
         if (list.isNotEmpty()) {
             val data = MutableLiveData<ReprintResult>()
             data.observe(activity, AddWhiteListResultObserver(activity, list))
-            val msgId = activity.msgId
-            val msgIndex = activity.msgIndex
+            val msgId = activity.reprintMid
+            val msgIndex = activity.reprintIdx
             val dataLoader = activity.dataLoader
             // Request that adds the accounts to the article's reprint white list
             val request = JSONObject()
@@ -75,12 +76,12 @@ class AddWhiteListClickListener(
                 "alvinluo addReprintAccountList request json: %s",
                 request.toString(),
             )
-            val respData = MutableLiveData<String>()
+            val respData = MutableLiveData<ProtoRetryException>()
             // The raw response is observed on the data loader's lifecycle. BaseRespObserver is
             // given data, which is watched on the activity's lifecycle.
             respData.observe(dataLoader.lifecycleOwner, BaseRespObserver(data))
             val repository = AppKernel.getService(ArticleBaseRepository::class.java) as ArticleBaseRepository
-            repository.sendCgiRequest(request.toString(), respData)
+            repository.postJsonRequest(request.toString(), respData)
         }
     }
 

@@ -12,7 +12,7 @@ class ClearSearchClickListener(
      */
     override fun onClick(v: View?) {
         if (activity.isSearchFailed) {
-            activity.binding.searchTipText.text = ""
+            activity.binding.searchResultTipsTextView.text = ""
         }
     }
 }

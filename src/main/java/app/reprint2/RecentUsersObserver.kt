@@ -23,7 +23,7 @@ class RecentUsersObserver(
             val recentList = reprintResult.recentList
             // An empty recent list only hides the header and leaves the results area as it is.
             if (recentList.isEmpty()) {
-                activity.binding.headerBinding.visibility = View.GONE
+                activity.binding.listTitleLayout.visibility = View.GONE
             } else {
                 Logger2.info(
                     TAG,
@@ -46,7 +46,7 @@ class RecentUsersObserver(
                         addedList.add(authorData)
                     }
                 }
-                activity.binding.headerTitle.text = activity.getString(
+                activity.binding.listTitleTextView.text = activity.getString(
                     R.string.activity_add_reprint_account_added_ever,
                 )
                 // The second argument is false when every recent account was filtered out.
@@ -55,7 +55,7 @@ class RecentUsersObserver(
                     addedList.isNotEmpty(),
                 )
                 // Focus goes back to the search box so the user can type straight away.
-                activity.binding.searchBar.editText.requestFocus()
+                activity.binding.searchEditText.editText.requestFocus()
             }
         }
     }

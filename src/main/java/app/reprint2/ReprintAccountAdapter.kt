@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.article.editor6.NoOpTouchListener
-import app.reprint1.ReprintListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.tencent.mp.R
@@ -65,7 +64,7 @@ class ReprintAccountAdapter(val context: Context, val accounts: ArrayList<Reprin
         var builder = Glide.with(context).load(account.accountId)
         // Only an empty account id adds the default_avatar drawable to the request.
         if (account.accountId.isEmpty()) {
-            builder = builder.L(builder.T(R.drawable.default_avatar))
+            builder = builder.error(builder.load(R.drawable.default_avatar))
         }
         (builder.circleCrop() as RequestBuilder<*>).into(holder.avatarView)
     }

@@ -48,10 +48,10 @@ public final class ReprintSpanCallback implements ObtaTraListener {
             activity.selectedAccounts.remove(data.accountName);
             Adapter recyclerView = activity.adapter;
             if (recyclerView != null) {
-                recyclerView.A(position, 3);
+                recyclerView.notifyItemChanged(position, 3);
             }
             // The flag for menu state 1 stays true only while searchResults still has entries.
-            activity.updateMenuState(1, !activity.searchResults.isEmpty());
+            activity.setMenuEnabled(1, !activity.searchResults.isEmpty());
             activity.updateSearchHint();
         }
     }

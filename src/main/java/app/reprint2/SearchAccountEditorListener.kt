@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import app.kernel.AppKernel
+import app.network.protobuf.ProtoRetryException
 import app.reprint.ReprintResult
 import app.reprint.SearchReprintObserver
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
@@ -48,13 +49,13 @@ class SearchAccountEditorListener(
                     // progress bar shows. SearchResultObserver decides which views come back.
                     activity.isSearchFailed = false
                     activity.showProgressBar(true)
-                    activity.binding.searchTipText.visibility = View.GONE
-                    activity.binding.resultLayout.visibility = View.GONE
-                    activity.binding.headerBinding.visibility = View.GONE
+                    activity.binding.searchResultTipsTextView.visibility = View.GONE
+                    activity.binding.searchResultLayout.visibility = View.GONE
+                    activity.binding.listTitleLayout.visibility = View.GONE
                     val data = MutableLiveData<ReprintResult>()
                     data.observe(activity, SearchResultObserver(activity))
-                    val msgId = activity.msgId
-                    val msgIndex = activity.msgIndex
+                    val msgId = activity.reprintMid
+                    val msgIndex = activity.reprintIdx
                     val keyword = activity.keyword
                     val dataLoader = activity.dataLoader
                     // Request that searches accounts by the typed user name
@@ -75,10 +76,10 @@ class SearchAccountEditorListener(
                         request.toString(),
                         keyword,
                     )
-                    val respData = MutableLiveData<String>()
+                    val respData = MutableLiveData<ProtoRetryException>()
                     respData.observe(dataLoader.lifecycleOwner, SearchReprintObserver(data))
                     val repository = AppKernel.getService(ArticleBaseRepository::class.java) as ArticleBaseRepository
-                    repository.sendCgiRequest(request.toString(), respData)
+                    repository.postJsonRequest(request.toString(), respData)
                 }
             }
             // This runs on every search action, including an empty query, and the action is always

@@ -1,14 +1,16 @@
 package app.reprint2
 
+import android.text.style.ImageSpan
 import android.view.MotionEvent
 import android.view.View
 import obtatra.ObtaTraConfig
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.tencent.mp.R
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
-import imageoptions.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.ui.widget.RemoteImageSpanTarget
-import imaging.roundCorners
+import app.chat.roundCorners
 import log.Logger2
 
 class SearchAccountTouchListener(val itemData: ReprintAccountItemData, val adapter: ReprintAccountAdapter, val holder: SearchAccountViewHolder, val position: Int) : View.OnTouchListener {
@@ -27,36 +29,36 @@ class SearchAccountTouchListener(val itemData: ReprintAccountItemData, val adapt
                 val activity = (it as AddReprintBinding).activity
                 Logger2.e("Mp.reprint.AddReprintAccountActivity", "alvinluo onItemClick position: %d, selected: %b", position, itemData.isSelected)
                 if (itemData.isSelected) {
-                    activity.selectedAccounts.add(itemData)
-                    activity.selectedUsernames.add(itemData.username)
+                    activity.searchResults.add(itemData)
+                    activity.selectedAccounts.add(itemData.accountName)
                     // Load the avatar and insert it as a rounded image span into the search box
-                    val editText = activity.binding.reprintAccountSearchEditText
+                    val editText = activity.binding.searchEditText
                     val imagePath = itemData.accountId
-                    val callback = SelectedAccountSpanCallback(activity, itemData, position)
+                    val callback = ReprintSpanCallback(activity, itemData, position)
                     val size = editText.imageSize
-                    val options = ImageRequestOptions().centerCrop().override(size, size)
-                    var requestBuilder = Glide.with(editText.context).a().apply(options).load(imagePath)
+                    val options = RequestOptions().centerCrop().override(size, size)
+                    var requestBuilder = Glide.with(editText.context).asBitmap().apply(options).load(imagePath)
                     if (imagePath.isEmpty()) {
-                        requestBuilder = requestBuilder.L(requestBuilder.load(R.drawable.default_avatar))
+                        requestBuilder = requestBuilder.error(requestBuilder.load(R.drawable.default_avatar))
                     }
                     // A radius of half the size makes a circle; for example, size 48 gives radius
                     // 24. The span is added asynchronously through the callback.
-                    requestBuilder.roundCorners(size / 2.0f).into(RemoteImageSpanTarget(editText, ObtaTraConfig, callback))
+                    (requestBuilder.roundCorners(size / 2.0f) as RequestBuilder<Any>).into(RemoteImageSpanTarget(editText, ObtaTraConfig.DEFAULT, callback))
                 } else {
                     // On deselection, the avatar span is looked up by username. A missing span is
                     // only logged.
-                    val span = activity.selectedSpans[itemData.username]
+                    val span = activity.accountMap[itemData.accountName] as ImageSpan?
                     if (span != null) {
-                        activity.binding.reprintAccountSearchEditText.removeImageSpan(span)
+                        activity.binding.searchEditText.removeImageSpan(span)
                     } else {
                         Logger2.d("Mp.reprint.AddReprintAccountActivity", "alvinluo removeSelectedUser imageSpan is null", null)
                     }
                 }
                 // The query is cleared after every toggle. The menu item is enabled only while at
                 // least one account is selected.
-                activity.binding.reprintAccountSearchEditText.editText.setText("")
+                activity.binding.searchEditText.editText.setText("")
                 activity.setMenuEnabled(1, activity.selectedAccounts.isNotEmpty())
-                activity.updateSelectedView()
+                activity.updateSearchHint()
             }
         }
         return true

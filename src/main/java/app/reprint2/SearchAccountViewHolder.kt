@@ -17,8 +17,8 @@ class SearchAccountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
      * all five ids.
      */
     val layout: RelativeLayout = itemView.findViewById(R.id.reprint_account_root_layout)
-    val nickname: TextView = itemView.findViewById(R.id.reprint_account_nickname)
-    val avatar: ImageView = itemView.findViewById(R.id.reprint_account_avatar)
-    val username: TextView = itemView.findViewById(R.id.reprint_account_username)
-    val selectIcon: ImageView = itemView.findViewById(R.id.reprint_account_select_icon)
+    val nicknameView: TextView = itemView.findViewById(R.id.reprint_account_nickname)
+    val avatarView: ImageView = itemView.findViewById(R.id.reprint_account_avatar)
+    val usernameView: TextView = itemView.findViewById(R.id.reprint_account_username)
+    val checkBox: ImageView = itemView.findViewById(R.id.reprint_account_select_icon)
 }

@@ -72,19 +72,19 @@ class SearchResultObserver(
                             }
                             3 -> {
                                 authorData.isVisible = false
-                                activity.binding.headerBinding.visibility = View.VISIBLE
-                                activity.binding.headerTitle.visibility = View.VISIBLE
-                                activity.binding.headerTitle.text = activity.getString(
+                                activity.binding.listTitleLayout.visibility = View.VISIBLE
+                                activity.binding.listTitleTextView.visibility = View.VISIBLE
+                                activity.binding.listTitleTextView.text = activity.getString(
                                     R.string.activity_add_reprint_account_cannot_add_myself,
                                 )
                             }
                         }
                         activity.showProgressBar(false)
-                        activity.binding.searchTipText.visibility = View.GONE
-                        activity.binding.resultLayout.visibility = View.VISIBLE
-                        activity.binding.resultList.visibility = View.VISIBLE
-                        activity.adapter?.v()
-                        activity.binding.resultList.requestFocus()
+                        activity.binding.searchResultTipsTextView.visibility = View.GONE
+                        activity.binding.searchResultLayout.visibility = View.VISIBLE
+                        activity.binding.reprintAccountListView.visibility = View.VISIBLE
+                        activity.adapter?.notifyDataSetChanged()
+                        activity.binding.reprintAccountListView.requestFocus()
                         return
                     }
                 }
@@ -97,8 +97,8 @@ class SearchResultObserver(
                 // An empty list shows the "no results" tip. isSearchFailed lets the clear button
                 // wipe that tip.
                 activity.showProgressBar(false)
-                activity.binding.searchTipText.visibility = View.VISIBLE
-                activity.binding.searchTipText.text = activity.getString(
+                activity.binding.searchResultTipsTextView.visibility = View.VISIBLE
+                activity.binding.searchResultTipsTextView.text = activity.getString(
                     R.string.activity_add_reprint_account_search_result_empty,
                 )
                 activity.isSearchFailed = true

@@ -17,14 +17,14 @@ class AnswerElectedClickListener(
      */
     override fun onClick(v: View) {
         if (!elected) {
-            Logger2.e(owner.tag, "click answer elected setup", null)
+            Logger2.e(owner.TAG, "click answer elected setup", null)
             // holder must be a CommentViewHolder2 or the cast throws.
             owner.onLikeClick?.invoke(
                 answerItemData,
                 (holder as CommentViewHolder2).adapterPosition,
             )
         } else {
-            Logger2.e(owner.tag, "click answer elected cancel", null)
+            Logger2.e(owner.TAG, "click answer elected cancel", null)
             owner.onCancelLikeClick?.invoke(
                 answerItemData,
                 (holder as CommentViewHolder2).adapterPosition

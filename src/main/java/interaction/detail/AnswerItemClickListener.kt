@@ -23,6 +23,6 @@ class AnswerItemClickListener(
         holder.contentView.setTextIsSelectable(false)
 
         // 点击回调
-        adapter.onItemClick?.onAction(item, view!!, holder.adapterPosition)
+        adapter.onItemClick?.invoke(item, view!!, holder.adapterPosition)
     }
 }

@@ -11,12 +11,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
-import e6.RequestOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import interaction.model.AnswerHeaderItemData
 import interaction.model.DanmuItemData
 import interaction.model.BaseItemModel
 import sdk.util.DateUtil
-import jw.BaseListAdapter
+import adapter.BaseListAdapter
+import interaction.model.ReplyItemData
 import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import app.chat.roundCorners
@@ -30,18 +31,18 @@ import java.util.Locale
  */
 class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
 
-    var onItemClick: CommentActionCallback? = null
+    var onItemClick: ((DanmuItemData, View, Int) -> Unit)? = null
 
-    var onLikeClick: SelectIndexCallback? = null
-    var onCancelLikeClick: SelectIndexCallback? = null
+    var onLikeClick: ((DanmuItemData, Int) -> Unit)? = null
+    var onCancelLikeClick: ((DanmuItemData, Int) -> Unit)? = null
 
-    var onReplyClick: SelectIndexCallback? = null
-    var onReplyLongClick: SelectIndexCallback? = null
+    var onReplyClick: ((DanmuItemData, Int) -> Unit)? = null
+    var onReplyLongClick: ((DanmuItemData, Int) -> Unit)? = null
 
-    var onMoreClick: MoreActionCallback? = null
+    var onMoreClick: ((DanmuItemData, ReplyItemData, View, Int) -> Unit)? = null
 
-    var onTopClick: CommentActionCallback? = null
-    var onTopCancelClick: CommentActionCallback? = null
+    var onTopClick: ((DanmuItemData, ReplyItemData, Int) -> Unit)? = null
+    var onTopCancelClick: ((DanmuItemData, ReplyItemData, Int) -> Unit)? = null
 
     var onHeaderClick: (() -> Unit)? = null
 
@@ -57,7 +58,7 @@ class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
      * Answer ids whose times are shown. They are compared with contentEquals because ByteArray
      * equals checks identity only.
      */
-    private val digests = ArrayList<ByteArray>()
+    internal val digests = ArrayList<ByteArray>()
 
     override fun getItemCount() = answers.size
 
@@ -75,7 +76,7 @@ class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
 
             Glide.with(context)
                 .load(item.headImg)
-                .apply(RequestOptionsFactory.placeholder(R.drawable.default_avatar))
+                .apply(RequestOptions.placeholderOf(R.drawable.default_avatar))
                 .roundCorners(context.resources.getDimension(R.dimen.padding_4))
                 .into(holder.avatarView)
 
@@ -410,7 +411,7 @@ class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
     /**
      * Returns null for any view type other than 2, 9 or 13.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
 
         return when (viewType) {
 
@@ -420,7 +421,7 @@ class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
                 val rootView = LayoutInflater.from(context)
                     .inflate(R.layout.fragment_interaction_detail_answer_item_history_title, parent, false)
 
-                AnswerHistoryTitleViewHolder(rootView)
+                HistoryTitleViewHolder(rootView)
             }
 
             // answer item

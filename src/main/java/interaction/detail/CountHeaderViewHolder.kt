@@ -15,6 +15,6 @@ class CountHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         // The background fades from white at the top edge. It is set once because the holder is
         // reused.
         itemView.background =
-            EdgeFadeDrawables.createEdgeFadeDrawable(Color.WHITE, Gravity.TOP)
+            EdgeFadeDrawables.createEdgeFadeDrawable(Color.WHITE, Gravity.TOP, 0, 4, null)
     }
 }

@@ -11,11 +11,11 @@ import app.chat.roundCorners
 import app.chat.ui.LikeTextHelper
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
-import e3.HtmlText
-import e6.RequestOptionsFactory
+import androidx.core.text.HtmlCompat
+import com.bumptech.glide.request.RequestOptions
 import interaction.model.DanmuHeaderItemData
 import interaction.model.DanmuItemData2
-import jw.BaseListAdapter
+import adapter.BaseListAdapter
 import app.util6.TimeFormatter
 
 class DanmuListAdapter(val context: Context) : BaseListAdapter() {
@@ -29,7 +29,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
     var onItemClickListener: ((DanmuItemData2) -> Unit)? = null
     var onItemLongClickListener: ((DanmuItemData2) -> Unit)? = null
     var onPriorityChangeListener: ((DanmuItemData2) -> Unit)? = null
-    var emptyStateProvider: (() -> DanmuEmptyStateWrapper2)? = null
+    var emptyStateProvider: (() -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -40,10 +40,10 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
      * history title. Every item must cast here.
      */
     override fun getItemViewType(position: Int): Int {
-        return (items[position] as DanmuItemData2).type
+        return (items[position] as DanmuItemData2).itemType
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
         when (viewType) {
             8 -> {
                 return DanmuItemViewHolder(
@@ -80,7 +80,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
             holder.avatarView.contentDescription = holder.avatarView.resources.getString(R.string.interaction_detail_avatar_desc, userItem.preferredName)
             Glide.with(context)
                 .load(userItem.avatarUrl)
-                .apply(RequestOptionsFactory.placeholder(R.drawable.default_avatar))
+                .apply(RequestOptions.placeholderOf(R.drawable.default_avatar))
                 .roundCorners(context.resources.getDimension(R.dimen.padding_4))
                 .into(holder.avatarView)
 
@@ -100,7 +100,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
             val htmlString = (if (Build.VERSION.SDK_INT >= 24) {
                 // API 24 and later use the flagged parse, and older versions use the legacy call.
                 // toString then drops the spans and keeps only the text for smiley rendering.
-                HtmlText.toSpanned(danmuItem.content, 63)
+                HtmlCompat.fromHtml(danmuItem.content, 63)
             } else {
                 Html.fromHtml(danmuItem.content)
             }).toString()
@@ -113,7 +113,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
             val prioritySetupView = holder.prioritySetupView
             // Only the first type 8 row in the list is tagged TARGET_GUIDE. The list is rescanned
             // on every bind, so the tag follows inserts and removals.
-            val targetGuidePosition = items.indexOfFirst { (it as DanmuItemData2).type == 8 }
+            val targetGuidePosition = items.indexOfFirst { (it as DanmuItemData2).itemType == 8 }
             prioritySetupView.tag = if (position == targetGuidePosition) {
                 "TARGET_GUIDE"
             } else {
@@ -137,7 +137,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
             if (position < itemCount - 1) {
                 // A row directly above a history title also hides its divider, so the title reads
                 // as a section break.
-                if ((items[position + 1] as DanmuItemData2).type == 2) {
+                if ((items[position + 1] as DanmuItemData2).itemType == 2) {
                     holder.dividerView.visibility = View.INVISIBLE
                 } else {
                     holder.dividerView.visibility = View.VISIBLE

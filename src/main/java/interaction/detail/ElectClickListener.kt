@@ -14,7 +14,7 @@ class ElectClickListener(
     private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val tag = adapter.tag
+        val tag = adapter.TAG
         // elected is the state captured at bind time: false requests setup, true requests cancel.
         if (!elected) {
             Logger2.e(tag, "click reply elected setup")

@@ -11,7 +11,7 @@ class ItemLongClickListener2(
     private val holder: RecyclerView.ViewHolder
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        owner.showContentMenu(
+        owner.enableTextSelection(
             (holder as CommentViewHolder2).contentView,
             holder.itemView
         )

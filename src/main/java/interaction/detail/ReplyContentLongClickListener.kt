@@ -4,14 +4,14 @@ import android.view.View
 
 class ReplyContentLongClickListener(
     private val adapter: AnswerListAdapter,
-    private val replyHolder: ReportState,
+    private val replyHolder: CommentDetailViewHolder2,
     private val view: View
 ) : View.OnLongClickListener {
     /**
      * Returns true to consume the long press and suppress a click.
      */
     override fun onLongClick(v: View): Boolean {
-        adapter.onReplyLongClick(replyHolder.textView, view)
+        adapter.enableTextSelection(replyHolder.contentView, view)
         return true
     }
 }

@@ -8,16 +8,16 @@ import log.Logger2
 
 class ReplyItemClickListener2(
     private val adapter: AnswerListAdapter,
-    private val replyHolder: ReportState,
+    private val replyHolder: CommentDetailViewHolder2,
     private val answerItem: DanmuItemData,
     private val replyItem: ReplyItemData,
     private val view: View,
     private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        Logger2.e(adapter.tag, "click reply item")
+        Logger2.e(adapter.TAG, "click reply item")
         // Text selection is switched off before onMoreClick runs.
-        replyHolder.textView.setTextIsSelectable(false)
+        replyHolder.contentView.setTextIsSelectable(false)
         // Passes the view captured at bind time, not the clicked v.
         adapter.onMoreClick?.invoke(answerItem, replyItem, view, holder.adapterPosition)
     }

@@ -14,6 +14,6 @@ class TopClickListener(
         Logger2.e(adapter.TAG, "click top setup", null)
         // Reads the position at click time so it follows list changes. The holder must be a
         // CommentViewHolder2.
-        adapter.onTopClick?.invoke(answerItemData, (holder as CommentViewHolder2).adapterPosition)
+        adapter.onReplyLongClick?.invoke(answerItemData, (holder as CommentViewHolder2).adapterPosition)
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.BindingViewHolder2
 import app.util2.ExpandableTextHelper
-import app.util2.ExpandTextInfo
+import app.util2.Suffix
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.InteractionDetailUnderlineHeaderItemBinding
 import com.tencent.mp.feature.interaction.databinding.InteractionDetailUnderlineItemBinding
@@ -87,16 +87,16 @@ class UnderlineAdapter(
                     // The helper is stored in the text view's tag, so each view creates it once
                     // and reuses it on later binds.
                     val expandableTextHelper = (text.tag as? ExpandableTextHelper) ?: ExpandableTextHelper(text).apply {
-                        expandInfo = ExpandTextInfo(
-                            text = context.getString(R.string.app_expand),
+                        expandInfo = Suffix(
+                            char = context.getString(R.string.app_expand),
                             color = context.getColor(R.color.text_color_blue_link)
                         )
-                        ellipsizeInfo = ExpandTextInfo(
-                            text = context.getString(R.string.app_collapse),
+                        ellipsizeInfo = Suffix(
+                            char = context.getString(R.string.app_collapse),
                             color = context.getColor(R.color.text_color_blue_link)
                         )
                         maxLines = 3
-                        firstExpand = false
+                        expanded = false
                         this@run.text.tag = this
                     }
                     expandableTextHelper.originalText = item.text
@@ -104,7 +104,7 @@ class UnderlineAdapter(
                     // expanded state.
                     expandableTextHelper.setExpanded(false)
                     val showComment = showCommentCount && item.commentCount > 0
-                    tvCommentCount.visibility = if (showComment) View.VISIBLE else View.GONE
+                    commentCount.visibility = if (showComment) View.VISIBLE else View.GONE
                     val builder = SpannableStringBuilder()
                     // With new comments, the read count is shown (or a label without a count when
                     // none are read), followed by a green " +N" capped at 999. For example, 1500
@@ -133,14 +133,14 @@ class UnderlineAdapter(
                             )
                         )
                     }
-                    tvCommentCount.text = builder
+                    commentCount.text = builder
                     underlineCount.text =
                         context.getString(R.string.interaction_details_underline_count, item.lineCount)
-                    tvShareCount.apply {
+                    shareCount.apply {
                         visibility = if (item.shareCount > 0) View.VISIBLE else View.GONE
                         text = this@UnderlineAdapter.context.getString(R.string.interaction_details_share_count, item.shareCount)
                     }
-                    tvCollectCount.apply {
+                    collectCount.apply {
                         visibility = if (item.collectCount > 0) View.VISIBLE else View.GONE
                         text = this@UnderlineAdapter.context.getString(R.string.interaction_details_collect_count, item.collectCount)
                     }

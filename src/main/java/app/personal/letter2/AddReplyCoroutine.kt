@@ -7,9 +7,9 @@ suspend fun addReplyCoroutine(replyType: Int, activity: AutoReplyKeywordEditActi
     val editActivity = activity
     // 0 input, 1 image, 2 article history; other types or a null result leave replies unchanged.
     val result: AutoReplyItem? = when (replyType) {
-        0 -> editActivity.debounceInput("")
-        1 -> editActivity.pickImage()
-        2 -> editActivity.pickIxteTro()
+        0 -> editActivity.inputText("")
+        1 -> editActivity.selectImage()
+        2 -> editActivity.selectAppMsg()
         else -> null
     }
     result?.let {

@@ -17,7 +17,7 @@ class AutoReplyArticleClickHandler(
         when (action) {
             "item_view_article" -> {
                 // Requires an AutoReplyVideo item, or the cast throws.
-                keywordEditActivity.replyAdapter.viewArticle(editingReplyItem as AutoReplyVideo)
+                keywordEditActivity.replyAdapter.footerProvider.openAppMsg((editingReplyItem as AutoReplyVideo).appMsgList.firstOrNull())
             }
             "item_del" -> {
                 keywordEditActivity.removeReply(editingReplyItem)

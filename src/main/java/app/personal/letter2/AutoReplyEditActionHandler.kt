@@ -23,7 +23,7 @@ class AutoReplyEditActionHandler(
             "item_view_app_msg" -> {
                 // The item must be an AutoReplyAppMsg, and an out-of-range index passes null to
                 // viewAppMsg.
-                keywordEditActivity.replyAdapter.viewAppMsg(
+                keywordEditActivity.replyAdapter.headerProvider.openUrl(
                     (editingAppMsg as AutoReplyAppMsg).appMsgList.getOrNull(message)
                 )
             }

@@ -17,7 +17,7 @@ class AutoReplyEditItemClickHandler(
         when (action) {
             "item_listen_voice" -> {
                 // Requires an AutoReplyVoice item, or the cast throws.
-                keywordEditActivity.replyAdapter.playVoice(editingReplyItem as AutoReplyVoice)
+                keywordEditActivity.replyAdapter.operationProvider.playVoice(editingReplyItem as AutoReplyVoice)
             }
             "item_del" -> {
                 keywordEditActivity.removeReply(editingReplyItem)

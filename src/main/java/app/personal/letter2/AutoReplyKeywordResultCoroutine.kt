@@ -1,6 +1,6 @@
 package app.personal.letter2
 
-import activityresult.awaitForResult
+import activityresult.startForResult
 import android.app.Activity
 import android.content.Intent
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
@@ -12,14 +12,16 @@ suspend fun AutoReplyKeywordActivity.awaitRuleEditResult(existingId: Int?) {
         setClassName(this@awaitRuleEditResult, "com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity")
         existingId?.let { putExtra("key_int_rule_id", it) }
     }
-    val (resultCode, data) = awaitForResult(intent, requestCode = 1)
+    val result = startForResult(intent, requestCode = 1)
+    val resultCode = result.resultCode
+    val data = result.data
     // A cancelled edit or empty result leaves the list alone.
     if (resultCode != Activity.RESULT_OK || data == null) {
         return
     }
     // A missing id reads as 0.
     val savedRuleId = data.getIntExtra("key_int_rule_id", 0)
-    val recyclerView = binding.rvContent
+    val recyclerView = binding.keywordList
     // The scroll is posted rather than run inline.
-    recyclerView.post(ScrollToRuleRunnable(activity = this, recyclerView = recyclerView, targetRuleId = savedRuleId))
+    recyclerView.post(ScrollToRuleRunnable(activity = this, recyclerView = recyclerView, position = savedRuleId))
 }

@@ -16,6 +16,6 @@ class AutoReplyRuleApplyJob(
         BaseRepository.report(KvReport10035(0, 6332, 0))
         val viewModel = activity.viewModel
         // 在 viewModelScope 中执行并等待完成
-        viewModel.viewModelScope.async { DeleteRuleTask(viewModel, rule).run() }.await()
+        viewModel.viewModelScope.async { DeleteRuleTask(rule).deleteRuleTask(viewModel) }.await()
     }
 }

@@ -8,7 +8,7 @@ import article.service.ProducerViewModelFactory
  * ignores created models.
  */
 class DefaultViewModelFactoryProvider(
-    factory: () -> Any?,
+    factory: (() -> Any?)?,
     private val viewModelOwner: MpBaseActivity,
 ) : () -> ProducerViewModelFactory {
     override fun invoke(): ProducerViewModelFactory {

@@ -17,6 +17,6 @@ public final class KeywordEditSubmitClickListener implements View.OnClickListene
     public final void onClick(View view) {
         // Each click launches a new KeywordEditSubmitCoroutine in the activity's scope. Mask 3
         // leaves the context and start mode at their defaults.
-        BuildersKt.launch$default(this.activity, null, null, new KeywordEditSubmitCoroutine(this.activity, null), 3, null);
+        BuildersKt.launch$default(this.activity, null, null, new KeywordEditSubmitCoroutine(this.activity), 3, null);
     }
 }

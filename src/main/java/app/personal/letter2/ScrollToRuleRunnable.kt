@@ -15,7 +15,7 @@ class ScrollToRuleRunnable(
      */
     override fun run() {
         // 在 adapter 的 currentList 中查找 id 与 position 相同的规则
-        val currentList = activity.adapter.differ.currentList
+        val currentList = activity.adapter.currentList
         var index = -1
         var foundIndex: Int? = null
         for (element in currentList) {
@@ -29,7 +29,7 @@ class ScrollToRuleRunnable(
         val isEmpty = (foundIndex == null)
         if (!isEmpty) {
             // 滚动到命中项
-            recyclerView.g0(index)
+            recyclerView.scrollToPosition(index)
         }
     }
 }

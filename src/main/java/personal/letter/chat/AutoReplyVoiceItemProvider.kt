@@ -41,7 +41,7 @@ class AutoReplyVoiceItemProvider(
     /**
      * Set only after play() succeeds, so stopPlaying never touches a player that did not start.
      */
-    private var player: VoicePlayer? = null
+    var player: VoicePlayer? = null
     private val maxWidth: kotlin.Lazy<Int> = kotlin.lazy(BubbleMaxWidthProvider(this))
 
     init {
@@ -78,6 +78,11 @@ class AutoReplyVoiceItemProvider(
             clickListener.onItemClick(holder, view, voice, i)
             return
         }
+        playVoice(voice)
+    }
+
+    /** Plays the voice, or stops it when it is the one playing; runs on the IO dispatcher. */
+    fun playVoice(voice: AutoReplyVoice) {
         scope.launch(Dispatchers.IO) {
             // Tapping the row that is already playing stops it, so a tap toggles playback.
             if (voice.isDownloaded) {

@@ -11,6 +11,7 @@ import app.base.intentExtra
 import app.base.sharedViewModels
 import app.talrevel.KvReport10035
 import app.boost.PromotableItemDiffCallback
+import app.boost.AnnouncementClickListener
 import app.boost.CaldaNorActionHandler
 import app.boost.PromotableItemClickHandler
 import app.boost.TopSmoothScroller
@@ -52,7 +53,7 @@ class CaldaNorActivity : MpBaseActivity() {
             1,
             MenuIconType.LINK_TEXT,
             getString(R.string.activity_traffic_boost_option_rule),
-            onClickListener = { viewModel.openRulePage(this) }
+            onClickListener = AnnouncementClickListener(this)
         )
         viewModel.caldaNorItems
             .onEach { adapter.setList(it) }

@@ -14,13 +14,15 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.reprint.databinding.ActivityAddReprintAccountBinding
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import app.util.dpToPx
+import app.context3.dpToPx
 import java.util.concurrent.CopyOnWriteArrayList
 import app.reprint.ArticleReprintDataLoader
 import app.reprint.RecentAddListObserver
+import app.reprint.ReprintResult
+import app.kernel.AppKernel
+import app.network.protobuf.ProtoRetryException
 import log.Logger2
 import org.json.JSONObject
-import provider.RepositoryProvider
 import app.reprint2.AddReprintBinding
 import app.reprint2.AddWhiteListClickListener
 import app.reprint2.ClearSearchClickListener
@@ -34,12 +36,12 @@ class AddReprintAccountActivity : MpBaseActivity() {
     var reprintMid = 0
     var reprintIdx = 0
     var adapter: ReprintAccountAdapter? = null
-    var searchFailed = false
+    var isSearchFailed = false
     var keyword: String = ""
     val dataLoader = ArticleReprintDataLoader(this, null)
     val accountList = ArrayList<ReprintAccountItemData>()
     val searchResults = ArrayList<ReprintAccountItemData>()
-    val selectedAccounts = HashSet<ReprintAccountItemData>()
+    val selectedAccounts = HashSet<String>()
     val accountMap = hashMapOf<Any, Any>()
     private val pendingItems = CopyOnWriteArrayList<Any>()
     val binding by lazy { ActivityAddReprintAccountBinding.inflate(layoutInflater) }
@@ -52,7 +54,7 @@ class AddReprintAccountActivity : MpBaseActivity() {
         reprintMid = intent.getIntExtra("key_mid", -1)
         reprintIdx = intent.getIntExtra("key_idx", -1)
         // 加载最近添加的白名单列表
-        val recentlyAddData = MutableLiveData<Any>()
+        val recentlyAddData = MutableLiveData<ReprintResult>()
         recentlyAddData.observe(this, RecentUsersObserver(this))
         val request = JSONObject()
         request.put("request_method", "GET")
@@ -67,17 +69,17 @@ class AddReprintAccountActivity : MpBaseActivity() {
             "Mp.reprint.ArticleReprintDataLoader",
             "mpdev getRecentlyAddList request json: %s", request.toString()
         )
-        val responseData = MutableLiveData<Any>()
+        val responseData = MutableLiveData<ProtoRetryException>()
         // The raw response is observed with dataLoader's owner, not with the activity itself.
-        responseData.observe(dataLoader.owner, RecentAddListObserver(recentlyAddData))
-        val repository = RepositoryProvider.get(ArticleBaseRepository::class.java)
-        repository.request(request.toString(), responseData)
+        responseData.observe(dataLoader.lifecycleOwner, RecentAddListObserver(recentlyAddData))
+        val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
+        repository.postJsonRequest(request.toString(), responseData)
         setTitle(getString(R.string.activity_add_reprint_account_title))
-        addActionBarItem(
+        setMenu(
             1,
             MenuIconType.GREEN_TEXT,
             getString(R.string.app_finish),
-            itemClickListener = AddWhiteListClickListener(this)
+            onClick = AddWhiteListClickListener(this)
         )
         // searchResults is always empty at this point, so the finish action starts hidden.
         setActionBarItemVisible(
@@ -151,7 +153,7 @@ class AddReprintAccountActivity : MpBaseActivity() {
         binding.searchResultTipsTextView.visibility = View.VISIBLE
         binding.searchResultTipsTextView.text =
             getString(R.string.activity_add_reprint_account_search_failed)
-        searchFailed = true
+        isSearchFailed = true
     }
 
     fun showProgressBar(show: Boolean) {

@@ -8,7 +8,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywordBinding
 import app.actionbar.MenuIconType
-import letter.AutoReplyKeywordViewModel
+import letter.SessionListViewModel
 import app.util.DensityUtil
 import app.util2.SpanUtil
 import article.service.lazyViewModel
@@ -24,20 +24,20 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
 
   val binding by lazy { ActivityAutoReplyKeywordBinding.inflate(layoutInflater) }
 
-  val viewModel by lazyViewModel<AutoReplyKeywordViewModel>()
+  val viewModel by lazyViewModel<SessionListViewModel>()
 
   /**
-   * Tapping a row passes its index, so that keyword is edited instead of a new one.
+   * Tapping a row passes its rule id, so that keyword is edited instead of a new one.
    */
-  val adapter by lazy { AutoReplyKeywordAdapter { index -> editKeyword(index) } }
+  val adapter by lazy { AutoReplyKeywordAdapter(this) }
 
   override fun getViewBinding(): ViewBinding {
     return binding
   }
 
-  // Opens the keyword editor; a null index means a new keyword
-  fun editKeyword(index: Int?): Job = launch {
-    viewModel.editKeyword(this@AutoReplyKeywordActivity, index)
+  // Opens the keyword editor; a null id means a new keyword
+  fun editKeyword(ruleId: Int?): Job = launch {
+    viewModel.editKeyword(this@AutoReplyKeywordActivity, ruleId)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,16 +48,16 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
     setTitle(R.string.activity_auto_reply_keyword_title)
 
     // The add button and the empty-hint link both pass null, which creates a new keyword.
-    setActionBarBtn(0, MenuIconType.ADD, onClick = { editKeyword(null) })
+    addActionItem(0, MenuIconType.ADD, onClick = { editKeyword(null) })
 
-    binding.refreshLayout.setupCallback = { viewModel.refresh() }
-    binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
+    binding.refreshLayout.setOnRefreshListener { launch { viewModel.refresh().join(); binding.refreshLayout.finishRefresh() } }
+    binding.refreshLayout.setOnLoadMoreListener { launch { viewModel.loadMore().join(); binding.refreshLayout.finishLoadMore() } }
 
     val layoutManager = LinearLayoutManager(this@AutoReplyKeywordActivity)
     binding.keywordList.layoutManager = layoutManager
     binding.keywordList.adapter = adapter
 
-    binding.keywordList.g(
+    binding.keywordList.addItemDecoration(
         ListDividerDecoration(
             this@AutoReplyKeywordActivity,
             DensityUtil.dpToPx(12).roundToInt(),
@@ -65,7 +65,7 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
         )
     )
 
-    binding.keywordList.h(
+    binding.keywordList.addOnScrollListener(
         DragLayoutScrollListener(layoutManager, binding.keywordList)
     )
 
@@ -80,7 +80,7 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
     viewModel.listData.observe(this) { adapter.submitList(it) }
 
     viewModel.loadingState
-        .onEach { adapter.setLoading(it) }
+        .onEach { binding.refreshLayout.setNoMoreData(it) }
         .launchIn(this@AutoReplyKeywordActivity)
 
     // Only the first load starts here. Later loads come from the refresh and load-more callbacks.

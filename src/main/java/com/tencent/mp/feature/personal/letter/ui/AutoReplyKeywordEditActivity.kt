@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.actionbar.ActionBarItemType
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.base.MpBaseActivity
 import app.util.DensityUtil
@@ -26,9 +26,9 @@ import app.factory.AutoReplyText
 import app.floatmenu.FloatMenuPopup
 import app.letter.autoreply.AutoReplyInputDialog
 import app.letter.autoreply.InputResult
-import app.lifecycle.ScopedViewModelLazy
+import article.service.LazyViewModel
 import log.Logger2
-import app.mimetype.MediaMimeType
+import app.media.ImageFormat
 import app.personal.letter2.AutoReplyKeywordEditBinder
 import app.personal.letter2.AutoReplyKeywordEditTextWatcher
 import app.personal.letter2.DefaultViewModelFactoryProvider
@@ -39,8 +39,9 @@ import app.personal.letter2.KeywordEditAddClickListener
 import app.personal.letter2.KeywordEditMenuProvider
 import app.personal.letter2.KeywordEditSubmitClickListener
 import app.personal.letter2.KeywordMenuClickListener
-import app.personal.letter2.ReplyAddClickListener
+import app.personal.letter2.KeywordAddClickListener
 import app.personal.letter2.ResultDismissHandler
+import app.personal.letter2.AutoReplyKeywordEditBackPressedRef
 import app.personal.letter2.RuleIdProvider
 import app.personal.letter2.RuleToggleClickListener
 import app.personal.letter2.StatusDialogDismissAction
@@ -49,7 +50,7 @@ import app.photopicker2.PhotoPicker
 import app.ui.adapter.MaterialListAdapter
 import app.ui.widget.ListDividerDecoration
 import app.ui.widget.NameInputFilter
-import app.util3.setIconDrawables
+import app.util3.setDrawables
 import letter.SessionListViewModel
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywordEditBinding
@@ -63,7 +64,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
 
     val binding: ActivityAutoReplyKeywordEditBinding by lazy(AutoReplyKeywordEditBinder(this))
 
-    val viewModel: SessionListViewModel by ScopedViewModelLazy(
+    val viewModel: SessionListViewModel by LazyViewModel(
         SessionListViewModel::class,
         StatusDialogDismissAction(this, SessionListViewModel::class.java.name),
         DefaultViewModelFactoryProvider(null, this),
@@ -97,8 +98,8 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         val intent = Intent()
         intent.setClassName(this, "com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity")
         val result = startForResult(intent, 2)
-        val resultCode = result.first
-        val data = result.second
+        val resultCode = result.resultCode
+        val data = result.data
         // -1 is Activity.RESULT_OK. A cancelled picker, or a result without data or without
         // "app_msg", yields null.
         if (resultCode == -1 && data != null) {
@@ -112,15 +113,15 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
 
     // Lets the user pick a single image and turns it into a reply.
     suspend fun selectImage(): AutoReplyLocalImage? {
-        val creator = PhotoPicker(this).createSelectionCreator(MediaMimeType.ofImage(true), false)
+        val creator = PhotoPicker(this).createSelectionCreator(ImageFormat.getImageFormats(true), false)
         val spec: SelectionSpec = creator.selectionSpec
         spec.hasCapture = false
-        creator.maxSelectable(1)
+        creator.setMaxSelectable(1)
         spec.countVideoItems = true
         spec.countImageItems = true
         spec.allowMultiple = true
         spec.allowPreview = true
-        val results = creator.start(1)
+        val results = creator.awaitResult(1)
         // Only one image is allowed, so only the first result is used. A null or empty result
         // means nothing was picked and gives null.
         val result: PickerResult? = results?.firstOrNull()
@@ -203,11 +204,11 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         if (editingKeywords.size < 10) {
             keywordAddText.isEnabled = true
             keywordAddText.text = getString(R.string.activity_auto_reply_keyword_edit_keyword_add)
-            keywordAddText.setIconDrawables(getDrawable(R.drawable.actionbar_icon_dark_add))
+            keywordAddText.setDrawables(getDrawable(R.drawable.actionbar_icon_dark_add))
         } else {
             keywordAddText.isEnabled = false
             keywordAddText.text = getString(R.string.activity_auto_reply_keyword_edit_keyword_add_over, 10)
-            keywordAddText.setIconDrawables(null)
+            keywordAddText.setDrawables(null)
         }
 
         val flowLayout: FlowLayout = binding.keywordFlowLayout
@@ -246,11 +247,11 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         if (editingReplies.size < 5) {
             replyAddText.isEnabled = true
             replyAddText.text = getString(R.string.activity_auto_reply_keyword_edit_reply_add)
-            replyAddText.setIconDrawables(getDrawable(R.drawable.actionbar_icon_dark_add))
+            replyAddText.setDrawables(getDrawable(R.drawable.actionbar_icon_dark_add))
         } else {
             replyAddText.isEnabled = false
             replyAddText.text = getString(R.string.activity_auto_reply_keyword_edit_reply_add_over, 5)
-            replyAddText.setIconDrawables(null)
+            replyAddText.setDrawables(null)
         }
 
         // Mode 0 is random reply, 1 is reply all; any other value shows nothing.
@@ -267,7 +268,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         binding.tvReplyMode.visibility = if (replyAdapter.data.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    override fun createViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -275,15 +276,15 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         super.onCreate(bundle)
         initActionBar()
         val cancelText = getString(R.string.app_cancel)
-        setNavigationButton(ResultDismissHandler(this), ActionBarItemType.TEXT, text = cancelText)
+        setBackBtn(AutoReplyKeywordEditBackPressedRef(this), ActionBarStyle.TEXT, text = cancelText)
         // Ids 1 (delete) and 0 (OK) are the ids refreshUi hides or removes.
-        addMenuItem(
+        addActionItem(
             1,
             MenuIconType.TEXT,
             getString(R.string.app_delete),
             onClick = KeywordDeleteClickListener(this)
         )
-        addMenuItem(
+        addActionItem(
             0,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_ok),
@@ -300,18 +301,18 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         val dividerInset = DensityUtil.dp2px(this, 16.0f)
         recyclerView.addItemDecoration(ListDividerDecoration(this, dividerInset, 0))
 
-        binding.keywordAddText.setOnClickListener(KeywordEditAddClickListener(this))
-        binding.replyAddText.setOnClickListener(ReplyAddClickListener(this))
+        binding.keywordAddText.setOnClickListener(KeywordAddClickListener(this))
+        binding.replyAddText.setOnClickListener(KeywordEditAddClickListener(this))
         binding.tvReplyMode.setOnClickListener(RuleToggleClickListener(this))
 
-        replyAdapter.ownerName = viewModel.ownerName
+        replyAdapter.keyword = viewModel.lastKeyword ?: ""
 
         // Edit a copy of the existing rule when an id was passed in, otherwise start a new one.
         val id = ruleId
         val rule = if (id != null) {
             // Works on a copy of the rule so edits here do not change the instance held in
-            // viewModel.rules. An id that is not found falls back to a new rule.
-            viewModel.rules.value?.firstOrNull { it.id == id }?.copy()
+            // viewModel.listData. An id that is not found falls back to a new rule.
+            viewModel.listData.value?.firstOrNull { it.id == id }?.copy()
         } else {
             null
         }
@@ -334,8 +335,8 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val voicePlayer = replyAdapter.voicePlayer
-        val player = voicePlayer.currentPlayer
+        val voicePlayer = replyAdapter.operationProvider
+        val player = voicePlayer.player
         if (player != null) {
             // stop or release may throw, for example on a player in the wrong state. The failure
             // is swallowed so destruction continues.
@@ -345,6 +346,6 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
             }
         }
         // Cleared whether or not stop and release succeeded, so the released player is not reused.
-        voicePlayer.currentPlayer = null
+        voicePlayer.player = null
     }
 }

@@ -16,25 +16,22 @@ import androidx.viewbinding.ViewBinding
 import app.actionbar.MenuIconType
 import app.base.mpViewModels
 import app.base.MpBaseActivity
-import talrevel.OperationReport
+import app.talrevel.KvReport10035
 import app.uikit.dialog.AlertDialogBuilder
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import kotlinx.coroutines.launch
-import app.ui.adapter.AutoReplyAdapter
-import letteradapter.NewOpsAdapter
+import app.personal.letter2.FollowOrMsgAutoReplyLazy
+import app.personal.letter2.ReplyAdapterFactory
 import app.personal.letter2.SpacingDecoration
 import log.Logger2
-import mime.MediaType
+import app.media.ImageFormat
 import app.photopicker2.PhotoPicker
-import replytype.ArticleType
-import replytype.CardType
-import replytype.ImageType
-import replytype.MiniProgramType
-import replytype.ReplyType
-import replytype.RichTextType
-import replytype.TextType
-import replytype.VideoType
-import replytype.VoiceType
+import app.autoreply.AutoReplyType
+import app.autoreply.BeAddedType
+import app.autoreply.IntHolder
+import app.autoreply.MessageType1
+import app.autoreply.MessageType2
+import app.factory.AutoReplyItem
 import app.event4.EventCode
 import androidx.core.content.ContextCompat
 import letter.FollowOrMsgViewModel
@@ -54,10 +51,10 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     val scene: Int by lazy { intent.getIntExtra("key_auto_reply_scene", 1) }
     val binding by lazy { ActivityFollowMsgAutoReplyBinding.inflate(layoutInflater) }
     val viewModel: FollowOrMsgViewModel by mpViewModels()
-    val adapter by lazy { AutoReplyAdapter(this) }
-    private val imageAdapter by lazy { NewOpsAdapter(this) }
+    val adapter by lazy(FollowOrMsgAutoReplyLazy(this))
+    private val imageAdapter by lazy(ReplyAdapterFactory(this))
 
-    var currentReplyType: ReplyType? = null
+    var currentReplyType: IntHolder? = null
     /**
      * The list is reloaded whatever this launcher returns, including a cancelled pick.
      */
@@ -73,6 +70,12 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         initActionBar()
+        // The view model loads and edits the reply of this screen's scene.
+        viewModel.scene = scene
+        when (scene) {
+            1 -> viewModel.msgType = BeAddedType.INSTANCE
+            2 -> viewModel.msgType = AutoReplyType.INSTANCE
+        }
         when (scene) {
             1 -> {
                 setTitle(R.string.activity_personal_letter_setting_follow_auto_reply)
@@ -128,10 +131,11 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      * was.
      */
     private suspend fun loadAutoReply() {
-        val result = viewModel.loadAutoReplyList()
+        val result = viewModel.loadAutoReply()
         if (result.isSuccess()) {
             // A success with null data throws here.
-            val list = result.data!!
+            @Suppress("UNCHECKED_CAST")
+            val list = result.data!! as List<AutoReplyItem>
             if (list.isEmpty()) {
                 currentReplyType = null
                 showEmptyState()
@@ -145,10 +149,9 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
                 binding.rvReplyMessage.visibility = View.VISIBLE
                 // The support-type tips are shown for reply types that cannot be edited here
                 val showSupportTypeTips = when (currentReplyType) {
-                    // There is no else branch, so a new ReplyType fails to compile until it is put
-                    // in one of the two groups.
-                    VoiceType, VideoType, ArticleType, CardType, MiniProgramType -> true
-                    TextType, ImageType, RichTextType, null -> false
+                    // Text and image replies can be edited here; every other type shows the tips.
+                    MessageType1.INSTANCE, MessageType2.INSTANCE, null -> false
+                    else -> true
                 }
                 binding.tvSupportTypeTips.visibility =
                     if (showSupportTypeTips) View.VISIBLE else View.GONE
@@ -157,14 +160,14 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             // This also runs for an empty list. There currentReplyType is null, so no action item
             // is added.
             showEditMenu()
-        } else if (result.isFailure()) {
+        } else if (result.isFailed()) {
             binding.pbLoading.visibility = View.GONE
             adapter.setList(emptyList())
             binding.rvReplyMessage.visibility = View.GONE
             binding.tvSupportTypeTips.visibility = View.GONE
             binding.groupEmpty.visibility = View.GONE
             binding.tvLoadFailed.visibility = View.VISIBLE
-            val message = result.error.message
+            val message = result.state.message
             if (!message.isNullOrEmpty()) {
                 showToast(message)
             }
@@ -173,14 +176,14 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     }
 
     fun showEditMenu() {
-        loadCurrentState()
+        clearActionBar()
         val replyType = currentReplyType
         if (replyType != null) {
             when (replyType) {
-                // Text, image and rich text get edit (id 1) and delete (id 2). Every other type
+                // Text and image get edit (id 1) and delete (id 2). Every other type
                 // gets only delete, with the same id 2. Edit always opens the image picker, even
                 // for text.
-                RichTextType, ImageType, TextType -> {
+                MessageType2.INSTANCE, MessageType1.INSTANCE -> {
                     addActionItem(
                         1,
                         MenuIconType.CUSTOM_RES,
@@ -229,7 +232,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
                 EventCode.Me_PrivateMsg_AutoReply_Follow_Del
             }
         }
-        BaseRepository.report(OperationReport(0, eventCode.code, 0))
+        BaseRepository.report(KvReport10035(0, eventCode.code, 0))
         val titleRes = when (scene) {
             1 -> R.string.dialog_confirm_delete_follow_reply_title
             2 -> R.string.dialog_confirm_delete_msg_reply_title
@@ -240,10 +243,10 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         }
         val builder = AlertDialogBuilder(this)
         builder.title = getString(titleRes)
-        builder.setPositiveButton(getString(R.string.app_delete), onClick = {
-            launch { viewModel.deleteAutoReply() }
-        })
-        builder.setNegativeButton(getString(R.string.app_cancel), onClick = null)
+        builder.addFirstItem(getString(R.string.app_delete)) {
+            launch { viewModel.submitRule() }
+        }
+        builder.addSecondItem(getString(R.string.app_cancel))
         builder.build().show()
     }
 
@@ -254,15 +257,15 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Stop and release the voice player held by the reply list
-        val voiceItemProvider = adapter.voiceItemProvider
-        val voicePlayer = voiceItemProvider.voicePlayer
+        val voiceItemProvider = adapter.operationProvider
+        val voicePlayer = voiceItemProvider.player
         if (voicePlayer != null) {
             runCatching {
                 voicePlayer.stop()
                 voicePlayer.release()
             }
         }
-        voiceItemProvider.voicePlayer = null
+        voiceItemProvider.player = null
     }
 
     override fun dispatchPopulateAccessibilityEvent(
@@ -290,7 +293,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      * selected.
      */
     fun openImagePicker() {
-        PhotoPicker(this).createSelectionCreator(MediaType.ofImage(true))
+        PhotoPicker(this).createSelectionCreator(ImageFormat.getImageFormats(true))
             .run {
                 setMaxSelectable(1)
                 selectionSpec.apply {

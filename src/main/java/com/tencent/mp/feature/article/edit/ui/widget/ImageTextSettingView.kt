@@ -52,7 +52,7 @@ class ImageTextSettingView : ConstraintLayout {
             val count = view.publishCountProvider?.invoke()?.toInt() ?: 0
             val result = AppKernel.getRepository(ArticleBaseRepository::class.java)
                 .fetchArticleByCount(null, count)
-            val massSendQuota = result.data as MassSendQuotaResponse?
+            val massSendQuota = result.protoResponse as MassSendQuotaResponse?
             if (result.code == 0 && massSendQuota != null) {
                 view.masssendRemain = massSendQuota.masssendRemain
             }

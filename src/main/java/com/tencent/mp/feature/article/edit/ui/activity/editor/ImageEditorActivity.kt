@@ -21,7 +21,7 @@ import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.config.settings.ImageEditorConfig
 import imagecrop.ImageCropContract
 import app.article.publish.EditLocationDialog
-import editor.ImageEditorCallback
+import app.editor3.ImageEditorCallback
 import app.article.editor6.PoiUpdateLambda
 import app.article.editor2.EditImageClickListener
 import app.article.editor2.EditorPageChangeListener
@@ -61,7 +61,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
         ActivityImageEditorBinding.inflate(layoutInflater)
     }
 
-    internal val controller by lazy { ImageEditorViewHolder(binding, this) }
+    internal val controller by lazy { ImageEditorViewHolder(this, binding, viewModel, this, null) }
 
     /**
      * A null crop result means nothing changed, so the list is not refreshed.
@@ -103,12 +103,12 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             ).apply { attachToRecyclerView(binding.rvThumb) }
 
             binding.vpImages.registerOnPageChangeCallback(EditorPageChangeListener(controller))
-            binding.emptyLayout.append.setOnClickListener(
+            binding.emptyLayout.container.setOnClickListener(
                 EditImageClickListener(
                     controller
                 )
             )
-            binding.rvOperation.setOperateCallback(operateCallback)
+            binding.rvOperation.operateCallback = operateCallback
         }
 
         refreshMediaList()
@@ -152,9 +152,9 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             intent.putExtra("scene", 1)
             // A returned POI replaces the list, so an image keeps at most one; a cancel or a
             // missing poi extra leaves the list unchanged.
-            startForResult(intent, 3) { result ->
-                if (result.resultCode == RESULT_OK) {
-                    val poiData = result.data?.getParcelableExtra<PoiData>("poi")
+            startForResult(intent, 3) { resultCode, data ->
+                if (resultCode == RESULT_OK) {
+                    val poiData = data?.getParcelableExtra<PoiData>("poi")
                     poiData?.let {
                         uploadImage.mPoiList.clear()
                         uploadImage.mPoiList.add(it)
@@ -192,10 +192,10 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             intent.setClassName(this, "com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity")
             intent.putExtra("wxa", wxaData)
         }
-        startForResult(intent, 4) {
-            if (it.resultCode == RESULT_OK) {
+        startForResult(intent, 4) { resultCode, data ->
+            if (resultCode == RESULT_OK) {
                 val wxaData =
-                    it.data?.getParcelableExtra<WxaData>("wxa") ?: return@startForResult
+                    data?.getParcelableExtra<WxaData>("wxa") ?: return@startForResult
                 // The old entry is cleared before the validity check, so an invalid wxa removes
                 // the mini program; a missing wxa extra changes nothing.
                 uploadImage.mWxaList.clear()
@@ -233,11 +233,11 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             if (localList.size < ImageEditorConfig.defaultLimit) {
                 localList.add(EditorUploadMedia("-1"))
             }
-            thumbAdapter.submitList(
+            thumbAdapter.setList(
                 localList
             )
             binding.vpImages.setCurrentItem(currentSelectedPos, false)
-            binding.rvOperation.update(
+            binding.rvOperation.updateOperateItems(
                 mediaList,
                 mediaList.getOrNull(currentSelectedPos),
                 currentSelectedPos
@@ -249,7 +249,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             }, 50)
         }
         // Every refresh also starts uploading any images still pending.
-        viewModel.uploadPendingImages()
+        viewModel.uploadImages()
     }
 
     /**
@@ -266,9 +266,9 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     /**
      * The view model's list is refilled in place, not swapped for a new instance.
      */
-    override fun onListReady(items: ArrayList<EditorUploadMedia>) {
+    override fun onListReady(items: ArrayList<*>) {
         viewModel.mediaList.clear()
-        viewModel.mediaList.addAll(items)
+        viewModel.mediaList.addAll(items.filterIsInstance<EditorUploadMedia>())
         refreshMediaList()
     }
 
@@ -305,8 +305,8 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                     // 视频
                     videoCropResult != null -> {
                         EditorUploadMedia().apply {
-                            localPath = videoCropResult.localPath
-                            livePhotoPath = videoCropResult.livePhotoPath
+                            localPath = videoCropResult.thumbUri
+                            livePhotoPath = videoCropResult.uri
                             updateThemeEnable(viewModel.enableTheme)
                         }
                     }
@@ -323,7 +323,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                     // 图片
                     else -> {
                         EditorUploadMedia().apply {
-                            localPath = item.mediaItem.localPath
+                            localPath = item.mediaItem.uri
                             updateThemeEnable(viewModel.enableTheme)
                         }
                     }
@@ -332,7 +332,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             // An empty pick list still marks the page as edited and calls uploadImages with an
             // empty list.
             hasEdited = true
-            viewModel.uploadImages(mediaList)
+            viewModel.addImages(mediaList)
         }
     }
 
@@ -378,7 +378,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                     // Only the first item triggers logIfNoImages, and only the first three,
                     // indexes 0 to 2, reset the picture covers.
                     if (viewModel.selectedIndex == 0) {
-                        viewModel.logIfNoImages()
+                        viewModel.checkImageEmpty()
                     }
 
                     if (viewModel.selectedIndex in 0..2) {

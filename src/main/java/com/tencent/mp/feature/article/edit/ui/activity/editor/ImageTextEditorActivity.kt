@@ -31,7 +31,7 @@ import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
 import app.cover2.CoverClickListener
 import app.cover2.ImageTextCoverComponent
 import dialog.ActionSheetDialog
-import dialog.ToastHelper
+import dialog3.MpDialogUtil
 import editorconfig.HidePanelEvent
 import app.config.settings.ImageEditorConfig
 import editstate.EditState
@@ -39,7 +39,7 @@ import app.floatmenu.FloatMenuConfig
 import app.floatmenu.FloatMenuPopup
 import imagecache.EditorImageCache
 import imageengine.ImageEngineHolder
-import imagetext.*
+import app.article.editor6.*
 import list.DragCallback
 import list.ItemSpacingDecoration
 import app.jsbridge2.AdvJsApi
@@ -52,18 +52,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.sdk.KvAction
 import app.talrevel.KvReport10035
-import launcher.ActivityResultStarter
+import navigation.ActivityNavigator
 import app.editor3.MediaActionListener
 import proto.EditorSelectResp
 import ripple.TouchListener
-import router.ActivityRouter
-import statusbar.StatusBarUtil
+import app.context3.startActivitySafely
+import statusbar.StatusBarHelper
 import textfilter.TextLengthFilter
 import textfilter.TextLimitFilter
 import app.util3.TextStyleUtil
 import app.article.editor4.ImageEditorViewModel
 import app.article.editor4.ImageTextEditorAnimHelper
-import viewmodelprovider.KeyedViewModelLazy
+import article.service.LazyViewModel
+import article.service.SharedViewModelManager
 import editor.bridge.BridgeHandlers
 import editor.bridge.EditorWebViewBridge
 import log.Logger2
@@ -93,11 +94,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val editState = EditState()
 
-    val viewModel: ImageEditorViewModel by KeyedViewModelLazy(
+    val viewModel: ImageEditorViewModel by LazyViewModel(
         ImageEditorViewModel::class,
-        ViewModelStoreProducer(this, ImageEditorViewModel::class.java.name),
-        ViewModelFactoryProducer(null, this),
-        ViewModelExtrasProducer(this)
+        { SharedViewModelManager.holder.getManager().getViewModelStore(this, ImageEditorViewModel::class.java.name) },
+        { defaultViewModelProviderFactory },
+        null
     )
 
     val jsBridge by lazy { BridgeHandlers() }
@@ -153,7 +154,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         // Content counts as empty only when there are no images, no text and the web editor
         // reports no content. One of the three is enough to pass.
         if (isEmpty && editState.textCount == 0 && editState.isContentEmpty) {
-            ToastHelper.showTip(this, getString(R.string.activity_image_editor_content_can_not_empty))
+            MpDialogUtil.showTimedDialog(this, getString(R.string.activity_image_editor_content_can_not_empty))
             return false
         }
         // The title is checked by the length of its UTF-8 encoding, not by its character count.
@@ -161,7 +162,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         val utf8Length = NativeUtil.utf8Length(viewModel.articleData.title.toByteArray(Charsets.UTF_8))
         val maxTitleLength = ImageEditorConfig.maxTitleLength
         if (utf8Length > maxTitleLength) {
-            ToastHelper.showWarning(this, getString(R.string.activity_image_editor_title_over_limit, maxTitleLength))
+            MpDialogUtil.showWarningDialog(this, getString(R.string.activity_image_editor_title_over_limit, maxTitleLength))
             return false
         }
         val maxDigestLength = ImageEditorConfig.maxDigestLength
@@ -169,7 +170,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         if (editState.textCount <= maxDigestLength) {
             return true
         }
-        ToastHelper.showWarning(this, getString(R.string.activity_image_editor_digest_over_limit, maxDigestLength))
+        MpDialogUtil.showWarningDialog(this, getString(R.string.activity_image_editor_digest_over_limit, maxDigestLength))
         return false
     }
 
@@ -226,7 +227,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.setClassName(this, "com.tencent.mp.feature.main.ui.MainActivity")
         intent.putExtra("key_fragment_tag", "article")
-        ActivityRouter.startActivitySafely(this, intent)
+        startActivitySafely(intent)
     }
 
     fun requestAtBiz(requestId: Int) {
@@ -238,7 +239,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         bridge.saveSelection(AtBizSaveSelectionCallback)
         val intent = Intent()
         intent.setClassName(this, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchAtBizActivity")
-        ActivityResultStarter.startForResult(this, intent, 10)
+        ActivityNavigator.startForResult(this, intent, 10)
     }
 
     /**
@@ -398,7 +399,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarUtil.setup(window!!, lightStatusBar = true, navigationBarColor = -1)
+        StatusBarHelper.setup(window!!, lightStatusBar = true, navigationBarColor = -1)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, animHelper)
         ViewCompat.setWindowInsetsAnimationCallback(binding.rootLayout, animHelper)

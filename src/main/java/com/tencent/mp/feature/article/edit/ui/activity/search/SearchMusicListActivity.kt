@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.editor.SearchMusicAdapter
+import article.card.FeedItemType
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivitySearchMusicListBinding
@@ -69,7 +70,7 @@ class SearchMusicListActivity : MpBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         adapter.player
-            .removeListener(adapter.playerListener)
+            .removeListener(adapter)
         adapter.player
             .release()
     }
@@ -89,7 +90,7 @@ class SearchMusicListActivity : MpBaseActivity() {
         }
     }
 
-    private fun showSearchResults(sourceList: List<SearchMusicWrap>) {
+    private fun showSearchResults(sourceList: List<FeedItemType>) {
         adapter.setList(sourceList)
     }
 }
