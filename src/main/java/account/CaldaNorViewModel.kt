@@ -11,7 +11,9 @@ import app.caldanor.Voucher
 import app.network.PagedListState
 import app.proto.PromotionResponse
 import app.proto.StatusMessage
+import app.kernel.AppKernel
 import com.tencent.mp.feature.boost.repository.CaldaNorRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +43,9 @@ class CaldaNorViewModel(application: Application) : AndroidViewModel(application
     var timestamp = 0
 
     val promotionStatusList = ArrayList<StatusMessage>()
+
+    /** The denomination limit of the last voucher reply. */
+    var denominationLimit: Int? = null
 
     val vouchers = MutableStateFlow<List<Voucher>>(emptyList())
     val voucherItems = mutableListOf<ListItem>()
@@ -86,6 +91,19 @@ class CaldaNorViewModel(application: Application) : AndroidViewModel(application
 
     /** The promotable list comes whole in one reply, so loading more reads it again. */
     fun loadMorePromotableArticles() = loadPromotableArticles()
+
+    /**
+     * Whether the comment count shows on a promotable article: the account can use comments.
+     */
+    fun loadSelectable(): Boolean =
+        AppKernel.getRepository(EvriTroRepository::class.java).isFuncEnabledDefault()
+
+    /**
+     * Launches the promotion of one article (mid, idx) with the chosen vouchers.
+     */
+    suspend fun submit(mid: Int, idx: Int, voucherIds: List<Long>) = runCatching {
+        repository.launchPromotion(idx, mid, voucherIds)
+    }
 
     /** Re-reads one promotion (by mid and idx) and patches its row. */
     fun observePromotion(mid: Int, idx: Int) {

@@ -28,6 +28,8 @@ class LoadVouchers(
         try {
             val resp = viewModel.repository.getVoucher()
             val vouchers = resp.vounchersList.map { Voucher.toVoucher(it) }
+            // Set before the vouchers are published, so their collectors see the matching limit.
+            viewModel.denominationLimit = resp.denominationLimit
             viewModel.vouchers.value = vouchers
 
             // Cleared so a reload keeps exactly one summary item instead of adding another.

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import mp.danmu.DanmuResponseCallback
 import log.Logger2
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.proto.DanmakuRequest
 import app.proto.DanmuListResponse
 import app.data3.AccountRequestUtil
@@ -17,7 +18,7 @@ class FetchDanmuAction(
     val status: Int,
     val buffer: String,
     val lastDanmuId: Long,
-    val danmuResponseLiveData: MutableLiveData<DanmuResponseInfo?>,
+    val danmuResponseLiveData: MutableLiveData<ProtoRetryException>,
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
@@ -34,17 +35,17 @@ class FetchDanmuAction(
 
         // status, buffer and lastDanmuId are sent exactly as given. Nothing here checks or derives
         // them.
-        NetworkClient.sendAuthorizedNetworkTask(
+        NetworkClient.sendNetworkTask(
             taskId,
             AccountRequestUtil.createNetworkTaskForRequest(
                 5979,
                 "/biz-app-message/listdanmu",
                 DanmakuRequest.newBuilder()
                     .setBaseReq(AccountRequestUtil.buildBaseRequest())
-                    .setVideoId(videoId)
-                    .setStatus(status)
-                    .setBuffer(buffer)
-                    .setLastDanmuId(lastDanmuId)
+                    .setContent(videoId)
+                    .setKind(status)
+                    .setTitle(buffer)
+                    .setTimestamp(lastDanmuId)
                     .build(),
                 DanmuListResponse::class.java,
                 DanmuResponseCallback(danmuResponseLiveData)

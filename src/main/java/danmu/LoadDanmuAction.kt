@@ -81,7 +81,7 @@ class LoadDanmuAction(
         for (danmu in danmus) {
             val wrapperDanmu = SendRecordHolder()
             wrapperDanmu.articleRecord = danmu
-            val userInfo = repository.userOpenIdProvider.value.selectByOpenId(danmu.payerOpenId)
+            val userInfo = repository.userOpenIdProvider.value.selectByOpenId(danmu.payerOpenId, "")
             wrapperDanmu.historyItem = userInfo
             // articleRecord was set just above and is never null here, so only a missing profile
             // drops a row. A page can therefore hold fewer than limit items.

@@ -6,7 +6,7 @@ import app.dao.DanmuDao
 import entity.Danmu
 import log.Logger2
 import app.proto.DanmuListResponse
-import provider.RepositoryProvider
+import app.kernel.AppKernel
 
 /**
  * Writes a server response into the local cache, optionally wiping this video's rows first.
@@ -47,7 +47,7 @@ class SaveDanmuAction(
         // A null list saves nothing. Rows already wiped stay wiped.
         danmuList.listList?.let { listList ->
             val accountRepository =
-                RepositoryProvider.getRepository(EvriTroRepository::class.java) as EvriTroRepository
+                AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
             listList.forEach {
                 val danmu = Danmu().apply {
                     this.videoId = this@SaveDanmuAction.videoId
@@ -56,7 +56,7 @@ class SaveDanmuAction(
                     timePoint = it.timePoint
                     content = it.content
                     status = it.status
-                    createTime = it.createTime
+                    createTime = it.createTime.toLong()
                     firstTag = it.userAttr.tagInfo.firstTag
                     secondTag = it.userAttr.tagInfo.secondTag
                 }

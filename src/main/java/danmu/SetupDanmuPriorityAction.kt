@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import mp.danmu.DanmuPriorityCallback
 import log.Logger2
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.DanmuOpRequest
@@ -18,7 +19,7 @@ class SetupDanmuPriorityAction(
     val danmuId: Long,
     val opType: Int,
     val videoId: String,
-    val setupDanmuPriorityLiveData: MutableLiveData<SettingDanmuResponseInfo?>,
+    val setupDanmuPriorityLiveData: MutableLiveData<ProtoRetryException>,
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
@@ -35,17 +36,17 @@ class SetupDanmuPriorityAction(
 
         val request = AccountRequestUtil.createRequest(
             DanmuOpRequest.newBuilder()
-                .setBaseReq(AccountRequestUtil.buildBaseRequest())
-                .setDanmuId(danmuId)
-                .setOpType(opType)
-                .setVideoId(videoId)
+                .setExtra(AccountRequestUtil.buildBaseRequest())
+                .setTimestamp(danmuId)
+                .setCount(opType)
+                .setContent(videoId)
                 .build(),
             PageCountResp::class.java
         )
         // Unlike the list fetch, the route here is a separate ShortLinkRequest that is wrapped
         // with the request in a ProtobufNetworkTask.
         val shortLinkRequest = ShortLinkRequest(6255, "/biz-app-message/settingdanmu")
-        NetworkClient.sendAuthorizedNetworkTask(
+        NetworkClient.sendNetworkTask(
             taskId,
             ProtobufNetworkTask(shortLinkRequest, request, DanmuPriorityCallback(setupDanmuPriorityLiveData))
         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.history.ui.IxteTroMapper
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
+import fenrorel.IxteTroFilter
 import kotlinx.coroutines.launch
 import log.Logger2
 
@@ -18,18 +19,18 @@ class IxteTroViewModel(
      * constructed.
      */
     private val repositoryLazy = lazy(IxteTroRepositoryFactory)
-    val items = ArrayList<IxteTroData>()
+    val items = ArrayList<IxteTroFilter>()
     /**
      * Starts out holding the same list instance as items.
      */
-    val itemsLiveData = MutableLiveData<MutableList<IxteTroData>>(items)
+    val itemsLiveData = MutableLiveData<MutableList<IxteTroFilter>>(items)
     val resultLiveData = MutableLiveData<Any>()
 
     fun getRepository() = repositoryLazy.value
 
     fun fetchLatest() {
         viewModelScope.launch {
-            fetchLatestTask(this@IxteTroViewModel)
+            PublishCountLoader(this@IxteTroViewModel)()
         }
     }
 

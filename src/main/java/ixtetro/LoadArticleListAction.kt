@@ -5,6 +5,7 @@ import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.PagedListState
+import app.proto.ContentResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import log.Logger2
@@ -22,10 +23,10 @@ class LoadArticleListAction(private val viewModel: SelectArticleViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) = try {
         // 从当前时间开始重新拉取
         viewModel.fromTime = (System.currentTimeMillis() / 1000).toInt() + 1
-        viewModel.stateFlow.emit(NetworkResult(state = NetworkState.RUNNING))
+        viewModel.stateFlow.emit(NetworkResult(data = null, state = NetworkState.RUNNING))
         // Started before the history loop so both requests run at the same time. It is awaited
         // only after paging ends.
-        val recentDeferred = scope.async(block = QueryIxteTroTask(viewModel))
+        val recentDeferred = scope.async { queryIxteTroTask(viewModel) }
         val messageList = ArrayList<SelectArticleMultiMsg>(10)
         val repository = viewModel.repositoryLazy.value
         var response = repository.loadHistoryList(viewModel.fromTime - 1)
@@ -65,7 +66,7 @@ class LoadArticleListAction(private val viewModel: SelectArticleViewModel) {
         if (networkResult.isSuccess) {
             val data = networkResult.data
             // A null data on success throws here and is reported through the catch below.
-            val recentContentList = SelectArticleMultiMsg.toSelectMultiMsgs(checkNotNull(data))
+            val recentContentList = SelectArticleMultiMsg.toSelectMultiMsgs(checkNotNull(data) as ContentResponse)
             Logger2.e("Mp.PersonLetter.SelectArticleViewModel", "recent list size: ${recentContentList.size}")
             if (recentContentList.isNotEmpty()) {
                 messageList.addAll(0, recentContentList)
@@ -80,7 +81,7 @@ class LoadArticleListAction(private val viewModel: SelectArticleViewModel) {
             )
         }
         viewModel.pagedListState =
-            PagedListState(hasMore = hasContinue == 1, isRefresh = true, items = messageList)
+            PagedListState(isRefreshing = true, hasMore = hasContinue == 1, data = messageList)
         viewModel.stateFlow.emit(
             NetworkResult(
                 state = NetworkState.SUCCESS,
@@ -91,6 +92,7 @@ class LoadArticleListAction(private val viewModel: SelectArticleViewModel) {
         Logger2.f("Mp.PersonLetter.SelectArticleViewModel", e, "load article list failed")
         viewModel.stateFlow.emit(
             NetworkResult(
+                data = null,
                 state = NetworkState(ErrorCode.FAILED, e.message, -1)
             )
         )

@@ -25,7 +25,7 @@ class LoadMoreLoader(
                 category,
                 0
             )
-            val listState = ListState(resultList, append = true, isLoadAll = isAll)
+            val listState = ListState(resultList, isLoadMore = true, hasMore = isAll)
             viewModel.resultLiveData.postValue(
                 NetworkResult(listState, NetworkState.SUCCESS, null)
             )

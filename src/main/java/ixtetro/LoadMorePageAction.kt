@@ -21,7 +21,7 @@ class LoadMorePageAction(private val viewModel: SelectArticleViewModel) {
             "Mp.PersonLetter.SelectArticleViewModel",
             "loadMorePage, from time: ${viewModel.fromTime}"
         )
-        viewModel.stateFlow.emit(NetworkResult(state = NetworkState.RUNNING))
+        viewModel.stateFlow.emit(NetworkResult(data = null, state = NetworkState.RUNNING))
         val messageList = ArrayList<SelectArticleMultiMsg>(10)
         val repository = viewModel.repositoryLazy.value
         // Uses the same fromTime - 1 request rule as the initial load.
@@ -54,17 +54,18 @@ class LoadMorePageAction(private val viewModel: SelectArticleViewModel) {
         // The emitted state carries only the new page. pagedListState keeps the whole list with
         // the page appended.
         val newPagedListState =
-            PagedListState(hasMore = hasContinue == 1, isRefresh = false, items = messageList)
+            PagedListState(isRefreshing = false, hasMore = hasContinue == 1, data = messageList)
         viewModel.pagedListState = PagedListState(
+            isRefreshing = false,
             hasMore = hasContinue == 1,
-            isRefresh = false,
-            items = viewModel.pagedListState.items + messageList
+            data = viewModel.pagedListState.data + messageList
         )
         viewModel.stateFlow.emit(NetworkResult(state = NetworkState.SUCCESS, data = newPagedListState))
     } catch (e: Exception) {
         Logger2.f("Mp.PersonLetter.SelectArticleViewModel", e, "loadMorePage list failed")
         viewModel.stateFlow.emit(
             NetworkResult(
+                data = null,
                 state = NetworkState(ErrorCode.FAILED, e.message, -1)
             )
         )

@@ -24,13 +24,13 @@ class RefreshDataLoader(
             // The featured list ignores the anchor time and replaces the current rows. isLoadAll
             // always stays false here.
             if (category == 1) {
-                val msgList = viewModel.repository.loadFeaturedList()
+                val msgList = viewModel.getRepository().getFeatureArticleList()
                 val resultList = IxteTroMapper.buildHistoryList(msgList.itemList)
                 val listState = ListState(
-                    list = resultList,
-                    remove = true,
-                    append = false,
-                    isLoadAll = false
+                    data = resultList,
+                    isRefresh = true,
+                    isLoadMore = false,
+                    hasMore = false
                 )
                 viewModel.resultLiveData.postValue(
                     NetworkResult(listState, NetworkState.SUCCESS, null)
@@ -71,10 +71,10 @@ class RefreshDataLoader(
                     // This replaces the rows using insert rather than append, the same flag
                     // UpFetchLoader uses.
                     var newListState = ListState(
-                        list = newResultList,
-                        remove = true,
-                        insert = true,
-                        isLoadAll = newCheck
+                        data = newResultList,
+                        isRefresh = true,
+                        isUpFetch = true,
+                        hasMore = newCheck
                     )
                     viewModel.resultLiveData.postValue(
                         NetworkResult(newListState, NetworkState.SUCCESS, null)
@@ -82,10 +82,10 @@ class RefreshDataLoader(
                     return
                 }
                 val listState = ListState(
-                    list = resultList,
-                    remove = true,
-                    append = true,
-                    isLoadAll = isAll
+                    data = resultList,
+                    isRefresh = true,
+                    isLoadMore = true,
+                    hasMore = isAll
                 )
                 viewModel.resultLiveData.postValue(
                     NetworkResult(listState, NetworkState.SUCCESS, null)

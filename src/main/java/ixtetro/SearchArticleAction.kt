@@ -25,7 +25,7 @@ class SearchArticleAction(
             "Mp.PersonLetter.SelectArticleViewModel",
             "searchArticle, searchId: ${viewModel.searchId}, offset:${viewModel.offset}"
         )
-        viewModel.stateFlow.emit(NetworkResult(state = NetworkState.RUNNING))
+        viewModel.stateFlow.emit(NetworkResult(data = null, state = NetworkState.RUNNING))
         val messageList = ArrayList<SelectArticleMultiMsg>(10)
         val repository = viewModel.repositoryLazy.value
         var response = repository.searchArticle(
@@ -78,9 +78,9 @@ class SearchArticleAction(
             NetworkResult(
                 state = NetworkState.SUCCESS,
                 data = PagedListState(
+                    isRefreshing = !isFirstLoad,
                     hasMore = response.msgList.isNotEmpty(),
-                    isRefresh = !isFirstLoad,
-                    items = messageList
+                    data = messageList
                 )
             )
         )
@@ -92,6 +92,7 @@ class SearchArticleAction(
         )
         viewModel.stateFlow.emit(
             NetworkResult(
+                data = null,
                 state = NetworkState(ErrorCode.FAILED, e.message, -1)
             )
         )

@@ -6,20 +6,32 @@ import app.history.ui.SelectArticleMultiMsg
 import app.history.ui.SelectArticleSingleMsg
 import app.proto.PublishMessage
 import com.tencent.mp.feature.article.history.repository.IxteTroRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import log.Logger2
+import app.network.NetworkResult
 import app.network.PagedListState
 
 class SelectArticleViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val repo by lazy { IxteTroRepository() }
-    val messageFlow = MutableSharedFlow<Any>()
-    val messageEvents: Flow<Any> = messageFlow
-    var uiState: PagedListState = PagedListState()
+    val repositoryLazy = lazy { IxteTroRepository() }
+    val stateFlow = MutableSharedFlow<NetworkResult<PagedListState>>()
+    val articleListState: Flow<NetworkResult<PagedListState>> = stateFlow
+    var pagedListState: PagedListState = PagedListState()
+
+    // The screen's scene, set before the first load; scene 2 also loads the recently sent list.
+    var scene = 1
+    // Send time the next history page is requested below.
+    var fromTime = 0
+    // Search paging: the server's search id, the next offset and the mids already listed.
+    var searchId = ""
+    var offset = 0
+    val midSet = mutableSetOf<Int>()
 
     private var pageIndex = 0
     private var pageSize = 1
@@ -28,7 +40,14 @@ class SelectArticleViewModel(
 
     val selectedIds = mutableSetOf<Any>()
 
-    var dataSink: Job? = null
+    var loadJob: Job? = null
+
+    fun toMultiArticleMessages(list: List<PublishMessage>): List<SelectArticleMultiMsg> = list.toMultiArticleMessages()
+
+    fun clearSelection() {
+        viewModelScope.launch { ClearSelectionAction(this@SelectArticleViewModel)() }
+    }
+
     internal companion object {
         private const val TAG = "Mp.PersonLetter.SelectArticleViewModel"
         /**

@@ -27,7 +27,7 @@ class UpFetchLoader(
             )
             // Unlike a refresh, remove is not set, and the page goes in with insert rather than
             // append.
-            val listState = ListState(resultList, insert = true, isLoadAll = isAll)
+            val listState = ListState(resultList, isUpFetch = true, hasMore = isAll)
             viewModel.resultLiveData.postValue(
                 NetworkResult(listState, NetworkState.SUCCESS, null)
             )

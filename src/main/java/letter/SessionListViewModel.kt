@@ -13,14 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import android.net.Uri
 import android.os.Parcelable
 import app.factory.AutoReplyAppMsg
-import app.factory.AutoReplyItem
-import app.factory.AutoReplyKeyword
 import app.factory.AutoReplyLocalImage
 import app.factory.AutoReplyRule
 import app.factory.AutoReplyText
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.async
 import app.letter2.LetterLazyHolder
 
 class SessionListViewModel(app: Application) : BaseSharedViewModel(app) {
@@ -60,10 +56,6 @@ class SessionListViewModel(app: Application) : BaseSharedViewModel(app) {
     suspend fun editKeyword(activity: AutoReplyKeywordActivity, ruleId: Int?) {
         activity.awaitRuleEditResult(ruleId)
     }
-
-    /** Saves the edited rule with its keywords and replies; true once saved and listed. */
-    fun saveRule(rule: AutoReplyRule, keywords: List<AutoReplyKeyword>, replies: List<AutoReplyItem>): Deferred<Boolean> =
-        viewModelScope.async { SaveRuleAction(rule, keywords, replies, this@SessionListViewModel)() }
 
     /** A reply of the articles picked from the history; each is a FanMsgAppMsg. */
     fun createAppMsgReply(appMsgList: List<Parcelable>): AutoReplyAppMsg =

@@ -11,8 +11,8 @@ import log.Logger2
  * Drag directions come from getDragFlags for each position; swiping is turned off.
  */
 class DragCallback(
-    private val getDragFlags: (Int?) -> Int,
-    private val onItemMove: (Int?, Int?) -> Boolean
+    private val getDragFlags: (Int) -> Int,
+    private val onItemMove: (Int, Int) -> Boolean
 ) : ItemTouchHelper.Callback() {
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         Logger2.e("CustomItemTouchCallback", "getMovementFlags: $viewHolder")

@@ -16,7 +16,7 @@ class LoadAnswerTask(
     val offset: Int,
     val limit: Int,
     val repository: AnswerRepository,
-    val responseLiveData: MutableLiveData<Any>
+    val responseLiveData: MutableLiveData<in MediaGroup>
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e(
@@ -33,7 +33,7 @@ class LoadAnswerTask(
         val answerList = if (status != null) {
             repository.getAnswerDao().findAnswersByQuestionAndStatus(
                 questionId = questionId,
-                status = status.value
+                status = status.code
             )
         } else {
             repository.getAnswerDao().findAnswersByQuestion(

@@ -6,5 +6,5 @@ object SecondConfigSupplier : () -> Any? {
     /**
      * Fetches the reply DAO on every call; callers must cast the result.
      */
-    override fun invoke() = BizDatabaseHolder.getDatabase().getAnswerReplyDao2()
+    override fun invoke() = BizDatabaseHolder.getDatabase().getUserAttrMessageDao()
 }

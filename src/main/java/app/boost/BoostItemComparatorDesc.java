@@ -2,7 +2,7 @@ package app.boost;
 
 import app.caldanor.Voucher;
 
-import comparisons.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class BoostItemComparatorDesc implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return CompareUtils.compareValues(((Voucher) obj2).createTime, ((Voucher) obj).createTime);
+        return ComparisonsKt.compareValues(((Voucher) obj2).getCreateTime(), ((Voucher) obj).getCreateTime());
     }
 }

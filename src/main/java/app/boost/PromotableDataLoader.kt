@@ -8,7 +8,7 @@ class PromotableDataLoader(private val activity: CaldaNorSubmitActivity) :
     override suspend fun invoke(promotableData: ArticlePromotableData) {
         val viewModel = activity.viewModel
         val selectable = viewModel.loadSelectable()
-        val adapter = activity.adapter
+        val adapter = activity.headerAdapter
         adapter.article = promotableData
         adapter.selectable = selectable
         // Both adapter fields are set before the refresh, so row 1 rebinds with matching article

@@ -11,8 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import codec.CollectionMutators;
-import codec.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,18 +56,18 @@ public final class SubmitListLoader extends SuspendLambda implements Function2<O
         ArrayList valid = new ArrayList();
         // Items must be Vouchers; any status other than Normal is dropped.
         for (Object v : (Iterable) items) {
-            if (((Voucher) v).status == VoucherStatus.Normal) {
+            if (((Voucher) v).getStatus() == VoucherStatus.Normal) {
                 valid.add(v);
             }
         }
-        List sorted = ListUtils.sortedWith(valid, new ArticlePriorityComparator());
+        List sorted = CollectionsKt.sortedWith(valid, new ArticlePriorityComparator());
         // Clear, then add, so the list object stays the same and no old entries remain. An empty
         // input leaves it empty.
-        activity.vouchers.clear();
-        activity.vouchers.addAll(sorted);
+        activity.getVouchers().clear();
+        activity.getVouchers().addAll(sorted);
         // The selection is pruned against the filtered list, so vouchers filtered out are counted
         // too.
-        CollectionMutators.removeAll(activity.selectedIds, new MatchesLongIdPredicate(sorted));
+        CollectionsKt.removeAll(activity.getSelectedIds(), new MatchesLongIdPredicate(sorted));
         // The refresh runs last so it sees both the updated vouchers and the pruned selection.
         activity.refreshVouchers();
         return Unit.INSTANCE;

@@ -1,11 +1,59 @@
 package app.consent
 
+import app.article3.BizFileUtils
 import app.cgi.setting.GetVoiceIdListCoroutine
 import app.download3.ErrorHandling
+import app.proto.VoiceListResponse
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.R
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import setting.bean.TimbreConfig
+import setting.bean.TimbreInfo
+
+private const val TAG = "Mp.setting.FentaDorViewModel"
+
+/**
+ * The body that launchLoad starts: isManual shows the cached list first, delayEmit shows the
+ * loading dialog until the remote list is in.
+ */
+class UpdateConfigCoroutine(
+    private val isManual: Boolean,
+    private val viewModel: FentaDorViewModel2,
+    private val delayEmit: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateConfig(isManual, delayEmit)
+    }
+}
+
+/**
+ * The timbre list kept for the current account by the last remote load; null when there is none
+ * or it can't be read.
+ */
+private fun withLoadLocalTimbreList(viewModel: FentaDorViewModel2): VoiceListResponse? = runCatching {
+    val file = BizFileUtils.bizFile(ConfigRepository.getCurrentBizUin(), VoiceListResponse::class)
+    if (file.exists()) VoiceListResponse.parseFrom(file.readBytes()) else null
+}.getOrNull()
+
+/**
+ * Keeps the list for the current account, where withLoadLocalTimbreList reads it; a failed write
+ * is ignored.
+ */
+private fun VoiceListResponse.writeToFile(viewModel: FentaDorViewModel2) {
+    runCatching {
+        BizFileUtils.bizFile(ConfigRepository.getCurrentBizUin(), VoiceListResponse::class).writeBytes(toByteArray())
+    }
+}
+
+private fun FentaDorViewModel2.fromVoiceList(response: VoiceListResponse): TimbreConfig = buildTimbreList(response)
+
+/**
+ * The same timbre in a newly loaded list, or null when the list no longer has it.
+ */
+private fun TimbreInfo.selectFrom(config: TimbreConfig): TimbreInfo? = config.timbres.firstOrNull { it.isSameTimbre(this) }
 
 private suspend fun FentaDorViewModel2.updateConfig(hasCache: Boolean, showLoading: Boolean) {
     Log.i(TAG, "updateConfig -> useCache: $hasCache")
@@ -16,11 +64,11 @@ private suspend fun FentaDorViewModel2.updateConfig(hasCache: Boolean, showLoadi
         this.timbreList = timbreConfig
         emitTimbres()
     } else if (showLoading) {
-        emitLoading()
+        emitShowProgressDialog()
     }
     val result = runCatching {
         getTimbreApi()
-        withContext(Dispatchers.IO, GetVoiceIdListCoroutine())
+        withContext(Dispatchers.IO) { GetVoiceIdListCoroutine()() as VoiceListResponse }
     }
     result.onSuccess {
         val remoteConfig = fromVoiceList(it)

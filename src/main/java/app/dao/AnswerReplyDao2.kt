@@ -10,7 +10,7 @@ import entity.AnswerReply
 import log.Logger2
 
 @Dao
-abstract class AnswerReplyDao2 {
+abstract class AnswerReplyDao2 : LookingLikeDao() {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract fun insert(entity: AnswerReply): Long
@@ -19,13 +19,13 @@ abstract class AnswerReplyDao2 {
     public abstract fun update(entity: AnswerReply)
 
     @Query("SELECT * FROM answer_reply WHERE question_id = :questionId and answer_id = :answerId")
-    public abstract fun findAll(questionId: ByteArray, answerId: ByteArray): MutableList<AnswerReply>
+    public abstract override fun findAll(questionId: ByteArray, answerId: ByteArray): MutableList<AnswerReply>
 
     /**
      * ByteArray keys are bound as blobs, so rows match only on identical bytes.
      */
     @Query("SELECT * FROM answer_reply WHERE question_id = :questionId and answer_id = :answerId and reply_id = :replyId")
-    public abstract fun findByKeys(questionId: ByteArray, answerId: ByteArray, replyId: ByteArray): MutableList<AnswerReply>
+    public abstract override fun findByKeys(questionId: ByteArray, answerId: ByteArray, replyId: ByteArray): MutableList<AnswerReply>
 
     @Query("DELETE FROM answer_reply WHERE question_id = :questionId and answer_id = :answerId and reply_id = :replyId")
     public abstract fun deleteByKeys(questionId: ByteArray, answerId: ByteArray, replyId: ByteArray)

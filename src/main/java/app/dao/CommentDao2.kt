@@ -9,7 +9,7 @@ import entity.Comment
 import log.Logger2
 
 @Dao
-abstract class CommentDao2 {
+abstract class CommentDao2 : NornetixDao() {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(entity: Comment): Long
@@ -18,7 +18,7 @@ abstract class CommentDao2 {
     abstract fun update(entity: Comment)
 
     @Query("SELECT * FROM comment WHERE article_comment_id = :articleId AND comment_id = :commentId")
-    abstract fun findByArticleId(articleId: Long, commentId: Int): List<Comment>
+    abstract override fun findByArticleId(articleId: Long, commentId: Int): List<Comment>
 
     @Query("DELETE FROM comment WHERE article_comment_id = :articleId")
     abstract fun deleteByArticleId(articleId: Long)

@@ -4,7 +4,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 public class CommentDeleteByArticleCommentStatement extends SharedSQLiteStatement {
-    public CommentDeleteByArticleCommentStatement(CommentDatabase commentDatabase, RoomDatabase db) {
+    public CommentDeleteByArticleCommentStatement(CommentDao2 commentDatabase, RoomDatabase db) {
         super(db);
     }
 

@@ -4,7 +4,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 public class CommentDeleteStatement extends SharedSQLiteStatement {
-    public CommentDeleteStatement(CommentDatabase commentDatabase, RoomDatabase db) {
+    public CommentDeleteStatement(CommentDao2 commentDatabase, RoomDatabase db) {
         super(db);
     }
 

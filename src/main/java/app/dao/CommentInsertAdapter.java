@@ -2,7 +2,7 @@ package app.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import app.model.Comment;
+import entity.Comment;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * the SQL in b and the bindings in d together.
  */
 public class CommentInsertAdapter extends EntityInsertionAdapter<Comment> {
-    public CommentInsertAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
+    public CommentInsertAdapter(CommentDao2 commentDatabase, RoomDatabase db) {
         super(db);
     }
 

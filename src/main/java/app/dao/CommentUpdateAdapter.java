@@ -2,14 +2,14 @@ package app.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import app.model.Comment;
+import entity.Comment;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rewrites every column of an existing comment, so this adapter cannot apply a partial update.
  */
 public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter<Comment> {
-    public CommentUpdateAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
+    public CommentUpdateAdapter(CommentDao2 commentDatabase, RoomDatabase db) {
         super(db);
     }
 

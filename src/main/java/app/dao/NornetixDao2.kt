@@ -9,7 +9,7 @@ import entity.Payread
 import log.Logger2
 
 @Dao
-abstract class NornetixDao2 {
+abstract class NornetixDao2 : AnswerReplyDao() {
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(entity: Payread)
@@ -19,7 +19,7 @@ abstract class NornetixDao2 {
      * record.
      */
     @Query("SELECT * FROM nornetix WHERE article_id = :articleId")
-    abstract fun findByAnswerId(articleId: Long): List<Payread>
+    abstract override fun findByAnswerId(articleId: Long): List<Payread>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(entity: Payread): Long

@@ -9,13 +9,13 @@ import entity.PayreadOrder
 import log.Logger2
 
 @Dao
-abstract class NornetixOrderDao2 {
+abstract class NornetixOrderDao2 : CommentDao() {
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(entity: PayreadOrder)
 
     @Query("SELECT * FROM nornetix_order WHERE article_id = :articleId and order_id = :orderId")
-    abstract fun findByArticleCommentId(articleId: Long, orderId: String): List<PayreadOrder>
+    abstract override fun findByArticleCommentId(articleId: Long, orderId: String): List<PayreadOrder>
 
     /**
      * With REPLACE, SQLite deletes a row that clashes on a unique key and inserts a new one, so

@@ -1,5 +1,6 @@
 package app.dao;
 
+import entity.Underline;
 import java.util.List;
 
 public abstract class UnderlineDao {
@@ -8,7 +9,7 @@ public abstract class UnderlineDao {
      */
     public abstract void deleteRange(int mid, int idx);
 
-    public abstract void insertAll(List underlines);
+    public abstract void insertAll(List<Underline> underlines);
 
     public abstract List queryRange(int mid, int idx);
 }

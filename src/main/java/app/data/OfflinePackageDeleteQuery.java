@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public class OfflinePackageDeleteQuery extends SharedSQLiteStatement {
-    public OfflinePackageDeleteQuery(OfflinePackageDaoImpl dao, RoomDatabase database) {
+    public OfflinePackageDeleteQuery(OfflinePackageDao2 dao, RoomDatabase database) {
         super(database);
     }
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class OfflinePackageInsertAdapter extends EntityInsertionAdapter<ItemInfo> {
-    public OfflinePackageInsertAdapter(OfflinePackageDaoImpl dao, RoomDatabase database) {
+    public OfflinePackageInsertAdapter(OfflinePackageDao2 dao, RoomDatabase database) {
         super(database);
     }
 

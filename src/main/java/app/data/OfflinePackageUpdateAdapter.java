@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class OfflinePackageUpdateAdapter extends EntityDeletionOrUpdateAdapter<ItemInfo> {
-    public OfflinePackageUpdateAdapter(OfflinePackageDaoImpl dao, RoomDatabase database) {
+    public OfflinePackageUpdateAdapter(OfflinePackageDao2 dao, RoomDatabase database) {
         super(database);
     }
 

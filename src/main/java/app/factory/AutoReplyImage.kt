@@ -3,17 +3,14 @@ package app.factory
 import app.autoreply.MessageType2
 
 /**
- * This class is open and its setters are protected so that a local image can extend it.
+ * This class is open so that a local image can extend it; saving a rule writes the uploaded
+ * image's id, URL and size back through the setters.
  */
 open class AutoReplyImage(imageUrl: String,picWidth: Int,picHeight: Int,fileId: Int) : AutoReplyItem(MessageType2.INSTANCE){
     var imageUrl= imageUrl
-        protected set
     var picWidth: Int= picWidth
-        protected set
     var picHeight: Int= picHeight
-        protected set
     var fileId: Int = fileId
-        protected set
 
     /**
      * Only the URL and file id count, so images differing only in size compare equal.

@@ -1,5 +1,6 @@
 package app.interaction3
 
+import app.proto.EmptyRequest
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import bundle.ItemStatus
@@ -7,7 +8,7 @@ import bundle.ReplyElectStatus
 import log.Logger2
 import app.proto.AnswerResponse
 
-class ElectAnswerObserver(private val loader: AnswerDataLoader, private val onFailure: ((Any?) -> Unit)?, private val elect: Boolean, private val questionId: ByteArray, private val answerId: ByteArray, private val replyId: ByteArray, private val onSuccess: ((Any?) -> Unit)?) : Observer<ProtoRetryException?> {
+class ElectAnswerObserver(private val loader: AnswerDataLoader, private val onFailure: ((ProtoRetryException?) -> Unit)?, private val elect: Boolean, private val questionId: ByteArray, private val answerId: ByteArray, private val replyId: ByteArray, private val onSuccess: ((EmptyRequest) -> Unit)?) : Observer<ProtoRetryException?> {
     override fun onChanged(taskEndCallback: ProtoRetryException?) {
         val tag = loader.tag
         Logger2.info(tag, "electAnswer onChanged", null)

@@ -3,6 +3,7 @@ package app.interaction3
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import app.proto.AnswerResponse
+import app.proto.EmptyMessage11
 import answer.task.UpdateAllReplyStatus
 import bundle.ItemStatus
 import bundle.ReplyElectStatus
@@ -15,11 +16,11 @@ import log.Logger2
  */
 internal class ElectAnswerObserver2(
     private val loader: AnswerDataLoader,
-    private val errorCallback: ((Any?) -> Unit)?,
+    private val errorCallback: ((ProtoRetryException?) -> Unit)?,
     private val elected: Boolean,
     private val questionId: ByteArray,
     private val answerId: ByteArray,
-    private val successCallback: ((Any?) -> Unit)?
+    private val successCallback: ((EmptyMessage11) -> Unit)?
 ) : Observer<ProtoRetryException?> {
     override fun onChanged(taskEndCallbackData: ProtoRetryException?) {
         Logger2.e(loader.tag, "electAnswer onChanged")

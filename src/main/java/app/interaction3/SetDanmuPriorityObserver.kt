@@ -1,5 +1,6 @@
 package app.interaction3
 
+import app.proto.PageCountResp
 import androidx.lifecycle.Observer
 import app.history.model.DanmuStatusWrapper
 import app.network.protobuf.ProtoRetryException
@@ -9,11 +10,11 @@ import log.Logger2
 
 class SetDanmuPriorityObserver(
     private val currentL: DanmuDataLoader,
-    private val callback: ((Any?) -> Unit)?,
+    private val callback: ((String?) -> Unit)?,
     private val priority: Boolean,
     private val danmuId: Long,
     private val videoId: String,
-    private val successCallback: ((Any?) -> Unit)?
+    private val successCallback: ((PageCountResp) -> Unit)?
 ) : Observer<Any?> {
 
     /**
@@ -49,7 +50,7 @@ class SetDanmuPriorityObserver(
                     )
                     // Unlike deletion, successCallback runs right here, not from the save action's
                     // completion.
-                    successCallback?.let { it.invoke(info) }
+                    successCallback?.let { it.invoke(info as PageCountResp) }
                 } else {
                     Logger2.debug(currentL.tag, "setDanmuPriority callback response is null")
                     callback?.let { it.invoke(errorMsg) }

@@ -3,6 +3,7 @@ package app.interaction3
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import app.proto.AnswerResponse
+import app.proto.ConfigMessage
 import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
 import answer.task.UpdateAnswerTop
@@ -13,11 +14,11 @@ import answer.task.UpdateAnswerTop
  */
 internal class TopAnswerObserver(
     private val loader: AnswerDataLoader,
-    private val errorCallback: ((Any?) -> Unit)?,
+    private val errorCallback: ((ProtoRetryException?) -> Unit)?,
     private val elected: Boolean,
     private val questionId: ByteArray,
     private val answerId: ByteArray,
-    private val successCallback: ((Any?) -> Unit)?
+    private val successCallback: ((ConfigMessage) -> Unit)?
 ) : Observer<ProtoRetryException?> {
     override fun onChanged(taskEndCallbackData: ProtoRetryException?) {
         Logger2.e(loader.tag, "topAnswer onChanged")

@@ -9,16 +9,17 @@ import interaction.model.UnderlineItemData
  */
 suspend fun UnderlineSession.UnderlineLoadCoroutine(offset: Int, pageSize: Int): Int? {
     val result = runCatching {
-        cache.value.queryRange(offset, pageSize)
+        @Suppress("UNCHECKED_CAST")
+        (cache.value.queryRange(offset, pageSize) as List<entity.Underline>)
     }
     if (result.isSuccess && result.getOrNull()?.isNotEmpty() == true) {
         // allCount is null because only this page's rows are known.
-        eventFlow.value = ListWithCount(result.getOrThrow().map { underline ->
+        eventFlow.tryEmit(ListWithCount(result.getOrThrow().map { underline ->
             with(underline) {
-                UnderlineItemData(mid = mid, idx = idx, text = text, comment = comment, line = line, share = share, collect = collect,
-                        start = start, end = end, rcommentid = rcommentid)
+                UnderlineItemData(mid = mid, idx = idx, text = text, commentCount = commentCount, lineCount = lineCount, shareCount = shareCount, collectCount = collectCount,
+                        begin = begin, end = end, extInfo = extInfo)
             }
-        }, null)
+        }, null))
     }
     val error = result.exceptionOrNull()
     if (error != null) {

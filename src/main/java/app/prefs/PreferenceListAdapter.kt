@@ -30,7 +30,7 @@ class PreferenceListAdapter(
     private val viewTypes = mutableMapOf<String, Int>()
 
     init {
-        inflated.items.asSequence().mapIndexed { index, any ->
+        viewItems.views.asSequence().mapIndexed { index, any ->
             val preference = any as Preference
             val preferenceKey: String = preference.key ?: ""
             // Preferences without a key get a generated one so they can be indexed

@@ -29,7 +29,7 @@ public final class ReprintSpanCallback implements ObtaTraListener {
         Logger2.info("Mp.reprint.AddReprintAccountActivity", "tester ImageSpan onAppendResult result: %b", result);
         // Only a successful append that yields a real span is recorded, keyed by account name.
         if (result && span != null) {
-            activity.accountMap.put(data.accountName, span);
+            activity.getAccountMap().put(data.getAccountName(), span);
         }
     }
 
@@ -41,17 +41,17 @@ public final class ReprintSpanCallback implements ObtaTraListener {
             // The map entry is dropped only when a span is present; the selection state below is
             // cleared either way.
             if (span != null) {
-                activity.accountMap.remove(data.accountName);
+                activity.getAccountMap().remove(data.getAccountName());
             }
-            data.isSelected = false;
-            activity.searchResults.remove(data);
-            activity.selectedAccounts.remove(data.accountName);
-            Adapter recyclerView = activity.adapter;
+            data.setSelected(false);
+            activity.getSearchResults().remove(data);
+            activity.getSelectedAccounts().remove(data.getAccountName());
+            Adapter recyclerView = activity.getAdapter();
             if (recyclerView != null) {
                 recyclerView.notifyItemChanged(position, 3);
             }
             // The flag for menu state 1 stays true only while searchResults still has entries.
-            activity.setMenuEnabled(1, !activity.searchResults.isEmpty());
+            activity.setMenuEnabled(1, !activity.getSearchResults().isEmpty());
             activity.updateSearchHint();
         }
     }

@@ -4,21 +4,21 @@ package app.uploadlog
  * 素材上传信息
  */
 class MaterialUploadInfo(
-    var id: Long? = null,
-    var localId: String = "",
-    var taskId: String = "",
-    var originFilePath: String = "",  // 原始文件路径
-    var uploadFilePath: String = "",  // 上传文件路径
-    var uploadedOffset: Long = 0,
-    var uploadStatus: Int = 0,
-    var fileType: Int = 0,
-    var uploadFlag: Int = 0,
-    var createTime: Long = 0,
-    var fileName: String = "",  // 文件名
-    var fileSize: Long = 0, // 文件大小
-    var uploadTime: Long = -1,
-    var remoteUrl: String = "",
-    var format: String = "",
+    @JvmField var id: Long? = null,
+    @JvmField var localId: String = "",
+    @JvmField var taskId: String = "",
+    @JvmField var originFilePath: String = "",  // 原始文件路径
+    @JvmField var uploadFilePath: String = "",  // 上传文件路径
+    @JvmField var uploadedOffset: Long = 0,
+    @JvmField var uploadStatus: Int = 0,
+    @JvmField var fileType: Int = 0,
+    @JvmField var uploadFlag: Int = 0,
+    @JvmField var createTime: Long = 0,
+    @JvmField var fileName: String = "",  // 文件名
+    @JvmField var fileSize: Long = 0, // 文件大小
+    @JvmField var uploadTime: Long = -1,
+    @JvmField var remoteUrl: String = "",
+    @JvmField var format: String = "",
 ) {
     /**
      * Equality compares every field, including the nullable id, so two records for the same file

@@ -38,6 +38,23 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
     var hasPromote = false
 
     /**
+     * Shows the selected denomination against the limit in the voucher title row.
+     */
+    fun sizeOfPromotion(used: Int?, total: Int?) {
+        usedCount = used
+        totalCount = total
+        notifyItemChanged(2)
+    }
+
+    /**
+     * With no voucher to apply, the empty-voucher row is added under the title.
+     */
+    fun updatePromoteAble(noVoucher: Boolean) {
+        hasPromote = noVoucher
+        notifyDataSetChanged()
+    }
+
+    /**
      * View types equal positions (see getItemViewType). The three binding rows are inflated by
      * reflection, and the article row is inflated from a layout.
      */

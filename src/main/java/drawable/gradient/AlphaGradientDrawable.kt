@@ -29,7 +29,7 @@ internal class AlphaGradientDrawable : Drawable {
 
     val argbEvaluator = lazy(ArgbEvaluatorProvider)
 
-    private var animator: ValueAnimator? = null
+    internal var animator: ValueAnimator? = null
 
     init {
         // Bounds are empty at construction; onBoundsChange rebuilds the gradient with the real

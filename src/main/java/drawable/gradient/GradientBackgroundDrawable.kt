@@ -14,9 +14,9 @@ import android.graphics.drawable.Drawable
 import log.Logger2
 
 internal class GradientBackgroundDrawable : Drawable() {
-    private var startColor: Int = 0
+    internal var startColor: Int = 0
 
-    private var endColor: Int = 0
+    internal var endColor: Int = 0
 
     /**
      * Set in init, so draw always has a shader; until updateColors both ends are 0.
@@ -35,7 +35,7 @@ internal class GradientBackgroundDrawable : Drawable() {
     }
 
     // Keeps the hue of each color but fixes its saturation and brightness
-    private fun createColors(startColor: Int, endColor: Int): Pair<Int, Int> {
+    internal fun createColors(startColor: Int, endColor: Int): Pair<Int, Int> {
         val startHsv = FloatArray(3)
         Color.colorToHSV(startColor, startHsv)
         val splitYeah: Float = 0.36f

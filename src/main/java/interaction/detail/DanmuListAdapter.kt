@@ -35,6 +35,13 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
         return items.size
     }
 
+    /** Replaces every row with list and redraws. */
+    fun setList(list: List<Any>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     /**
      * Each item's own type picks the row: 8 is a danmu row, 14 the count and filter header, 2 the
      * history title. Every item must cast here.

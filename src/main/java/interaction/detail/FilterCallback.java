@@ -1,8 +1,9 @@
 package interaction.detail;
 
 /**
- * Has no methods. The tab listeners cast it to RewardStarOnlySwitchListener.
+ * Told which reward tab is picked: true for the starred-only list, false for all.
  */
 public interface FilterCallback {
 
+    void onClickSwitchStarOnly(boolean starOnly);
 }

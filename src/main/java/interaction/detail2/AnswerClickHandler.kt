@@ -12,13 +12,13 @@ class AnswerClickHandler(private val receiver: InteractionDetailAnswerFragment) 
         val canReply = arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(answer.status)
         DialogUtils.showListDialog(
             context = receiver.requireContext(),
-            data = mutableListOf<String>().apply {
+            texts = mutableListOf<String>().apply {
                 if (canReply) {
                     add(receiver.getString(R.string.app_reply))
                 }
                 add(receiver.getString(R.string.app_delete))
             },
-            runnable = AnswerReplyClickAction(canReply, receiver, answer, view, position)
+            onItemClick = AnswerReplyClickAction(canReply, receiver, answer, view, position)
         )
     }
 }

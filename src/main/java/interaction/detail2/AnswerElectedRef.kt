@@ -20,7 +20,7 @@ class AnswerElectedRef: (DanmuItemData, Int) -> Unit {
     override fun invoke(p1: DanmuItemData, p2: Int) {
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupAnswerElected -> answerItemData: " + p1.answerId, null)
         BaseRepository.report(KvReport10035(0, 2034, 0))
-        fragment.viewModel.electAnswer(fragment.interactionDetailData.sourceType, p1.answerId, true, SetupAnswerElectedSuccessCallback(fragment, p1, p2), SetupAnswerElectedFailedCallback(fragment, p1, p2))
+        fragment.viewModel.electAnswer(fragment.interactionDetailData.qnaQuestionId, p1.answerId, true, SetupAnswerElectedSuccessCallback(fragment, p1, p2), SetupAnswerElectedFailedCallback(fragment, p1, p2))
     }
 
 }

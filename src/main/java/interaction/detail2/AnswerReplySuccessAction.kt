@@ -21,7 +21,7 @@ class AnswerReplySuccessAction(
         val answerItemData = item.answerList.find { it.answerId.contentEquals(inner.answerId) }
         answerItemData?.let {
             // With no match or a null replyList nothing is added, but the row is still redrawn.
-            answerItemData.replyList?.add(ReplyItemData.factory.fromReply(resp.replyItem))
+            answerItemData.replyList?.add(ReplyItemData.fromReply(resp.replyItem))
         }
         item.updateView(null, position, null)
     }

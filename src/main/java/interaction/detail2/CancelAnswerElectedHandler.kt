@@ -4,7 +4,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData
 import bundle.ItemStatus
 import bundle.ReplyElectStatus
-import proto.CancelElectResponse
+import app.proto.EmptyMessage11
 import log.Logger2
 import interaction.detail2.InteractionDetailAnswerFragment
 import interaction.detail2.SleepThenPostAction
@@ -13,8 +13,8 @@ class CancelAnswerElectedHandler(
     private val receiver: InteractionDetailAnswerFragment,
     private val answerItemData: DanmuItemData,
     private val replyPos: Int
-) : (CancelElectResponse) -> Unit {
-    override fun invoke(p1: CancelElectResponse) {
+) : (EmptyMessage11) -> Unit {
+    override fun invoke(p1: EmptyMessage11) {
         Logger2.print(
             "Mp.main.InteractionDetailAnswerFragment",
             "onCancelAnswerElectedSuccess -> answerItemData: ${answerItemData.answerId.contentToString()}",

@@ -8,9 +8,9 @@ import log.Logger2
 internal class CancelPriorityFailedHandler(
     private val fragment : InteractionDetailDanmuFragment,
     private val danmuItem : DanmuItemData2
-) : (String) -> Unit {
+) : (String?) -> Unit {
 
-    override fun invoke(errMsg : String) {
+    override fun invoke(errMsg : String?) {
         Logger2.info(
             "Mp.main.InteractionDetailDanmuFragment",
             "onCancelPriorityFailed -> danmuItemData: ${danmuItem.danmuId}",
@@ -18,6 +18,6 @@ internal class CancelPriorityFailedHandler(
         )
         // The toast runs in the lifecycle scope, so it is cancelled if the fragment is destroyed
         // first.
-        fragment.lifecycleScope.launch(block = PriorityCancelFailToastCoroutine(fragment, errMsg))
+        fragment.lifecycleScope.launch { priorityCancelFailToast(fragment, errMsg) }
     }
 }

@@ -17,10 +17,10 @@ class DanmuDeleteDialogAction(
         // LoadMoreClickListener for this danmu.
         DialogUtils.showListDialog(
             context = fragment.requireContext(),
-            data = listOf(fragment.getString(R.string.app_delete)),
+            texts = listOf(fragment.getString(R.string.app_delete)),
             title = fragment.resources.getString(R.string.interaction_details_danmu_delete_confirm_title),
-            runnable = LoadMoreClickListener(fragment, danmu),
-            titleStyle = 0
+            onItemClick = LoadMoreClickListener(fragment, danmu),
+            highlight = 0
         )
     }
 }

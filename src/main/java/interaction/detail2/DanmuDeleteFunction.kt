@@ -1,20 +1,20 @@
 package interaction.detail2
 
 import com.tencent.mp.R
-import interaction.model.DanmuItemData
+import interaction.model.DanmuItemData2
 import dialog3.DialogUtils
 import log.Logger2
 
 class DanmuDeleteFunction(
     private val receiver: InteractionDetailDanmuFragment
-) : (DanmuItemData) -> Unit {
-    override fun invoke(p1: DanmuItemData) {
+) : (DanmuItemData2) -> Unit {
+    override fun invoke(p1: DanmuItemData2) {
         Logger2.info("Mp.main.InteractionDetailDanmuFragment", "showDeleteDanmu -> danmuItemData: ${p1.danmuId}")
         // requireContext throws if the fragment is detached. The dialog's only option deletes this
         // danmu.
         DialogUtils.showClickableTextDialog(
             receiver.requireContext(),
-            R.string.interaction_details_danmu_delete to interaction.detail2.DanmuDeleteDialogAction(p1)
+            R.string.interaction_details_danmu_delete to interaction.detail2.DanmuDeleteDialogAction(receiver, p1)
         )
     }
 }

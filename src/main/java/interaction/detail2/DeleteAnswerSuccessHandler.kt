@@ -29,7 +29,7 @@ class DeleteAnswerSuccessHandler(
             BaseRepository.submit(DelayedPostLambda(fragment))
         }
         fragment.updateView(
-            unreadAnswerPageCount = page
+            position = page
         )
     }
 }

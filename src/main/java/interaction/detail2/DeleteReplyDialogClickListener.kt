@@ -15,9 +15,9 @@ class DeleteReplyDialogClickListener(
 ) : (BottomSheetListDialog, Int) -> Unit {
     override fun invoke(p1: BottomSheetListDialog, p2: Int) {
         Logger2.debug("Mp.main.InteractionDetailCommentFragment", "jdoe onClick reply delete")
-        // Nothing is deleted here. DeleteReplyAction runs only if the confirm dialog is accepted.
+        // Nothing is deleted here. ConfirmDeleteReplyAction runs only if the confirm dialog is accepted.
         // The sheet closes once the dialog is requested.
-        fragment.showDeleteConfirmDialog(context, DeleteReplyAction(reply, fragment, comment, position))
+        fragment.showDeleteConfirmDialog(context, ConfirmDeleteReplyAction(reply, fragment, comment, position))
         p1.dismiss()
     }
 }

@@ -20,10 +20,10 @@ class DustbinDeleteConfirmAction2(
         // passes through unchanged.
         DialogUtils.showListDialog(
             context = context,
-            data = listOf(fragment.getString(R.string.app_delete)),
+            texts = listOf(fragment.getString(R.string.app_delete)),
             title = fragment.resources.getString(R.string.interaction_details_comment_delete_confirm),
-            runnable = DeleteCommentAction(action),
-            titleStyle = 0
+            onItemClick = DeleteCommentAction(action),
+            highlight = 0
         )
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import app.talrevel.KvReportTask
+import app.talrevel.KvReport10035
 import app.event4.EventCode
 import app.interaction2.IgnoreChangeItemAnimator
 import app.interaction3.AnswerDataLoader
@@ -16,6 +16,7 @@ import bundle.ItemStatus
 import bundle.MediaGroup
 import bundle.ReplyElectStatus
 import com.tencent.mp.R
+import dialog3.DialogUtils
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailAnswerBinding
@@ -37,7 +38,7 @@ import log.Logger2
  * (onRemoteDataLoaded), and at most one combined load runs at a time.
  */
 class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
-        LifecycleAware<MediaGroup, AnswerInfoMessage> {
+        LifecycleAware {
 
     /**
      * Reading this before onCreate assigns it throws IllegalStateException.
@@ -64,7 +65,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
     private val interactionRepositoryLazy = lazy { InteractionRepository() }
     private val evriTroRepositoryLazy = lazy { EvriTroRepository() }
     private val answerAdapterLazy = lazy { AnswerListAdapter(requireContext()) }
-    private val viewModelLazy = lazy { AnswerDataLoader(this) }
+    private val viewModelLazy = lazy { AnswerDataLoader(this, this) }
     val answerList = mutableListOf<DanmuItemData>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,24 +100,24 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val answerAdapter = getAnswerAdapter()
         answerAdapter.apply {
-            onItemClick = ::onAnswerItemClick
+            onItemClick = AnswerClickHandler(this@InteractionDetailAnswerFragment)
 
-            onLikeClick = ::elect
-            onCancelLikeClick = ::cancelElect
+            onLikeClick = AnswerElectedRef(this@InteractionDetailAnswerFragment)
+            onCancelLikeClick = CancelAnswerElectedFunctionReference(this@InteractionDetailAnswerFragment)
 
-            onReplyClick = ::top
-            onReplyLongClick = ::showTopCancelSheet
+            onReplyClick = this@InteractionDetailAnswerFragment::top
+            onReplyLongClick = this@InteractionDetailAnswerFragment::showTopCancelSheet
 
-            onMoreClick = ::showReplyClickSheet
-            onTopClick = ::setUpReplyElected
-            onTopCancelClick = ::cancelReplyElected
+            onMoreClick = ShowReplyClickSheetRef(this@InteractionDetailAnswerFragment)
+            onTopClick = SetupReplyElectedRef(this@InteractionDetailAnswerFragment)
+            onTopCancelClick = CancelReplyElectedRef(this@InteractionDetailAnswerFragment)
 
-            onHeaderClick = ::onAnswerElectClick
+            onHeaderClick = ElectClickHandler(this@InteractionDetailAnswerFragment)
         }
 
         binding?.apply {
 
-            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(activity)
+            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(requireContext())
             contentList.layoutManager = wrapperLinearLayoutManager
             contentList.adapter = answerAdapter
             contentList.itemAnimator = IgnoreChangeItemAnimator()
@@ -145,15 +146,15 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
 
     private fun getAnswerAdapter() = answerAdapterLazy.value
 
-    private fun getViewModel() = viewModelLazy.value
+    internal val viewModel: AnswerDataLoader get() = viewModelLazy.value
 
-    private fun getInteractionDetailData() = mInteractionDetailsData
+    internal val interactionDetailData: InteractionDetailsData get() = mInteractionDetailsData
 
     /**
      * Resets the filter and paging state and restarts from an empty list; if a load is still in
      * flight, loadData returns early and neither clears nor requests anything.
      */
-    override fun refreshInteractionData(interactionDetailData: InteractionDetailsData) {
+    override fun bindDetailsData(interactionDetailData: InteractionDetailsData) {
         mInteractionDetailsData = interactionDetailData
         filterElected = false
         isFirstLoadFromRemote = true
@@ -173,7 +174,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
 
         Logger2.i(TAG, "loadData")
 
-        val questionId = getInteractionDetailData().qnaQuestionId
+        val questionId = interactionDetailData.qnaQuestionId
         // 1：只看精选留言，4：全部留言
         val filterType = when (filterElected) {
             false -> 4
@@ -184,11 +185,74 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         val lastAnswerId = answerList.lastOrNull()?.answerId
         Logger2.i(TAG, "loadData -> questionId: $questionId, filterType: $filterType, lastAnswerId:$lastAnswerId")
 
-        getViewModel().loadAnswers(questionId, filterType, answerList.size)
-        getViewModel().doAnswer(questionId, filterType, lastAnswerId)
+        viewModel.loadAnswers(questionId, filterType, answerList.size)
+        viewModel.doAnswer(questionId, filterType, lastAnswerId)
 
         isLoadingFromLocal = true
         isLoadingFromRemote = true
+    }
+
+    /**
+     * Takes the answer out of the elected ones; the handlers update the row at position.
+     */
+    fun cancelAnswerElected(answerItemData: DanmuItemData, position: Int) {
+        Logger2.i(TAG, "cancelAnswerElected -> answerItemData: ${answerItemData.answerId}")
+        viewModel.electAnswer(
+                interactionDetailData.qnaQuestionId,
+                answerItemData.answerId,
+                false,
+                CancelAnswerElectedHandler(this, answerItemData, position),
+                CancelAnswerElectedFailedCallback(this, answerItemData, position)
+        )
+    }
+
+    /**
+     * Takes the reply out of the elected ones; the handlers update the row at position.
+     */
+    fun cancelReplyElected(answerItemData: DanmuItemData, replyItemData: ReplyItemData, position: Int) {
+        Logger2.i(TAG, "cancelReplyElected -> answerItemData: ${answerItemData.answerId}, replyItemData: ${replyItemData.replyId}")
+        viewModel.electReply(
+                interactionDetailData.qnaQuestionId,
+                answerItemData.answerId,
+                replyItemData.replyId,
+                false,
+                CancelReplyElectedSuccessLambda(this, answerItemData, replyItemData, position),
+                CancelReplyElectedFailedLambda(this, answerItemData, replyItemData, position)
+        )
+    }
+
+    /**
+     * Puts the answer on top; the handlers update the row at position.
+     */
+    fun top(answerItemData: DanmuItemData, position: Int) {
+        Logger2.i(TAG, "setupAnswerTop -> answerItemData: ${answerItemData.answerId}")
+        viewModel.topAnswer(
+                interactionDetailData.qnaQuestionId,
+                answerItemData.answerId,
+                true,
+                SetupAnswerTopSuccessHandler(this, answerItemData, position),
+                AnswerTopFailedHandler(this, answerItemData)
+        )
+    }
+
+    /**
+     * Offers to take the answer off the top, and does it when picked.
+     */
+    fun showTopCancelSheet(answerItemData: DanmuItemData, position: Int) {
+        DialogUtils.showListDialog(
+                requireContext(),
+                listOf(getString(R.string.interaction_details_answer_top_cancel)),
+                {
+                    Logger2.i(TAG, "cancelAnswerTop -> answerItemData: ${answerItemData.answerId}")
+                    viewModel.topAnswer(
+                            interactionDetailData.qnaQuestionId,
+                            answerItemData.answerId,
+                            false,
+                            AnswerTopCancelSuccessAction(this, answerItemData, position),
+                            AnswerTopCancelFailedAction(this, answerItemData, position)
+                    )
+                }
+        )
     }
 
     fun doReplyAnswer(
@@ -198,17 +262,17 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             electAnswer: Boolean
     ) {
         Logger2.d(TAG, "doReplyAnswer answerItemData: ${answerItemData.answerId}, content: $content")
-        BaseRepository.executor.execute(KvReportTask(0, 2038, 0))
+        BaseRepository.execute(KvReport10035(0, 2038, 0))
         // Number of the user's own replies already under this answer.
-        val myReplyCount = answerItemData.replyItems.count { it.isMyReply }
-        getViewModel().replyAnswer(
-                getInteractionDetailData().qnaQuestionId,
+        val myReplyCount = answerItemData.replyList.count { it.isMyReply }
+        viewModel.replyAnswer(
+                interactionDetailData.qnaQuestionId,
                 answerItemData.answerId,
                 content,
                 electAnswer,
                 myReplyCount,
                 { reply: ReplyItemData ->
-                    answerItemData.replyItems.add(reply)
+                    answerItemData.replyList.add(reply)
                     // Success and failure both redraw; position is stored as the adapter's
                     // untopCount.
                     updateView(position = position)
@@ -219,7 +283,8 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         )
     }
 
-    override fun onRemoteDataLoaded(remoteData: AnswerInfoMessage, isEnd: Boolean) {
+    override fun onRetry(data: Any?, isEnd: Boolean) {
+        val remoteData = data as AnswerInfoMessage
         Logger2.i(TAG, "onRemoteDataLoaded -> isEnd: $isEnd")
         isFirstLoadFromRemote = false
         isLoadingFromRemote = false
@@ -227,7 +292,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         // Once isEnd is true the footer reports no more pages and stops showing loading.
         isLoadAllPageFromRemote = isEnd
 
-        val articleDetails = getInteractionDetailData().articleDetails
+        val articleDetails = interactionDetailData.articleDetails
         articleDetails?.apply {
             // 刷新过后未读留言数量应置零
             qnaNewMsgCnt = 0
@@ -260,7 +325,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         val answerList = remoteData.answerInfo.answerListList
         Logger2.i(TAG, "onRemoteDataLoaded size: %d", answerList.size)
 
-        (listener as InteractionDetailsActivity?)?.onDataLoadComplete()
+        (interactionHost as InteractionDetailsActivity?)?.onDataLoadComplete()
 
         // Times arrive in seconds and are stored in milliseconds as Long, e.g. 1700000000 becomes
         // 1700000000000. Unknown status codes fall back to Normal.
@@ -311,7 +376,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         }
     }
 
-    override fun onDataLoadError(errCode: Int, errMsg: String) {
+    override fun onFailed(errCode: Int, errMsg: String) {
         Logger2.i(TAG, "onDataLoadError -> errCode: $errCode, errMsg: $errMsg")
         // 1：本地加载失败，2：远程加载失败
         when (errCode) {
@@ -342,7 +407,8 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
      * Local data callback. Counts fall back to 0 when meta is missing, and they replace the counts
      * even while filtered.
      */
-    override fun onRefreshed(localData: MediaGroup, isEnd: Boolean) {
+    override fun onRefreshed(data: Any?, isEnd: Boolean) {
+        val localData = data as MediaGroup
         Logger2.i(TAG, "onLocalDataLoaded -> isEnd: $isEnd")
         isLoadingFromLocal = false
 
@@ -457,7 +523,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         // before the fourth. It is skipped for 0, for counts not below the list size, while
         // filtered, and while remote loading.
         if (!isLoadingFromRemote && !filterElected) {
-            val pos = getInteractionDetailData().qnaNewMsgCnt
+            val pos = interactionDetailData.qnaNewMsgCnt
             if (pos in 1..newList.size - 1) {
                 newList.add(pos, EmptyMessageData())
             }
@@ -471,7 +537,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                 answerInfoHeaderItemData.filterElected = filterElected
                 answerInfoHeaderItemData.maxElectedAnswerCnt = maxElectedAnswerCount
                 answerInfoHeaderItemData.totalElectedAnswerCnt = electedAnswerCount
-                answerInfoHeaderItemData.qnaNewMsgCnt = getInteractionDetailData().qnaNewMsgCnt
+                answerInfoHeaderItemData.qnaNewMsgCnt = interactionDetailData.qnaNewMsgCnt
                 answerInfoHeaderItemData.totalAnswerCnt = totalAnswerCount
                 answerInfoHeaderItemData.showSwitchBtn =
                         if (isFirstLoading || isListEmpty || electedAnswerCount <= 0) {

@@ -47,10 +47,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import log.Logger2
-import sdk.util.NumberUtil
 import storage.SwitchConfig
-import util.getIntOrNull
-import util.runOnUiThread
+import coroutines2.getIntOrNull
+import coroutines2.TaskRunner.runOnUiThread
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.properties.Delegates
@@ -267,7 +266,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             lastNewCommentCount,
             historyCommentCount,
             hasCommentData,
-            commentData.canComment,
+            commentData.articleCanComment,
             isLoadingFromLocal,
             isLoadingFromRemote
         )
@@ -279,7 +278,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         Logger2.i(TAG, "devuser refreshCommentList lastNewCommentCount: %d, historyCommentCount: %d", lastNewCommentCount, historyCommentCount)
         // An articleCommentId of 0 is treated like comments being closed, and the closed group is
         // shown.
-        if (commentData.isCommentOpen && commentData.articleCommentId != 0L) {
+        if (commentData.openComment && commentData.articleCommentId != 0L) {
             setCloseGroupVisible(false)
             // One entry of commentListData is not counted as a comment, so a list holding a single
             // entry still counts as empty. For example, size 4 means 3 comments and shows the
@@ -296,7 +295,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             } else {
                 // Nothing is shown yet, so a load starts and the view waits. hasCommentData
                 // becomes false once a load returns no comments, which stops this path.
-                if (hasCommentData && commentData.canComment) {
+                if (hasCommentData && commentData.articleCanComment) {
                     setProgressVisible(true)
                     updateEmptyText(false)
                     loadCommentData()
@@ -418,38 +417,38 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         }
     }
 
-    override fun reloadData() {
+    override fun loadData() {
         setProgressVisible(true)
         refreshData(true)
         updateTitleText()
     }
 
-    override fun scrollContentBy(offset: Int) {
+    override fun updateCount(offset: Int) {
         // dispatchNestedScroll reaches the parent only while a nested scroll started here is in
         // progress. The offset is passed as unconsumed vertical distance.
         commentRecyclerView.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
         commentRecyclerView.dispatchNestedScroll(0, 0, 0, offset, null, 0)
         if (commentRecyclerView.canScrollVertically(-1)) {
-            commentRecyclerView.g0(0)
+            commentRecyclerView.scrollToPosition(0)
         }
         commentRecyclerView.stopNestedScroll()
     }
 
-    override fun onDetailsDataReceived(interactionDetailsData: InteractionDetailsData) {
+    override fun bindDetailsData(interactionDetailsData: InteractionDetailsData) {
         // This is the same mapping as in onCreate. Keep both in step when CommentData changes.
-        val electedCount = interactionDetailsData.u.takeIf { it > 0 } ?: 0
+        val electedCount = interactionDetailsData.totalElectedCommentCount.takeIf { it > 0 } ?: 0
         commentData = CommentData(
-            electedCount, interactionDetailsData.v, interactionDetailsData.g,
-            interactionDetailsData.h, interactionDetailsData.i,
-            interactionDetailsData.n, interactionDetailsData.p,
-            interactionDetailsData.r, interactionDetailsData.k,
-            interactionDetailsData.S, interactionDetailsData.e,
-            interactionDetailsData.W, interactionDetailsData.L0,
-            interactionDetailsData.S0
+            electedCount, interactionDetailsData.totalCommentCount, interactionDetailsData.mid,
+            interactionDetailsData.idx, interactionDetailsData.articleCommentId,
+            interactionDetailsData.articleCanComment, interactionDetailsData.articleDeleted,
+            interactionDetailsData.unreadCommentCount, interactionDetailsData.lastReadCommentTime,
+            interactionDetailsData.openComment, interactionDetailsData.articleDetails,
+            interactionDetailsData.insertCommentUserId, interactionDetailsData.commentSpamFlag,
+            interactionDetailsData.shieldCommentCount
         )
         unreadCount = commentData.unreadCommentCount
         lastReadCommentTime = commentData.lastReadCommentTime
-        commentIdListener = commentData.appMsg
+        commentIdListener = commentData.articleMsg
         refreshData(true)
         updateTitleText()
     }
@@ -520,17 +519,17 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         // it.
         val detailedData = arguments?.getParcelable<InteractionDetailsData>(ARG_DATA) as InteractionDetailsData
         // A negative elected count from the details is clamped to 0.
-        val electedCount = if (detailedData.u > 0) detailedData.u else 0
+        val electedCount = if (detailedData.totalElectedCommentCount > 0) detailedData.totalElectedCommentCount else 0
         commentData = CommentData(
-            electedCount, detailedData.v, detailedData.g,
-            detailedData.h, detailedData.i, detailedData.n,
-            detailedData.p, detailedData.r, detailedData.k,
-            detailedData.S, detailedData.e, detailedData.W,
-            detailedData.L0, detailedData.S0
+            electedCount, detailedData.totalCommentCount, detailedData.mid,
+            detailedData.idx, detailedData.articleCommentId, detailedData.articleCanComment,
+            detailedData.articleDeleted, detailedData.unreadCommentCount, detailedData.lastReadCommentTime,
+            detailedData.openComment, detailedData.articleDetails, detailedData.insertCommentUserId,
+            detailedData.commentSpamFlag, detailedData.shieldCommentCount
         )
         unreadCount = commentData.unreadCommentCount
         lastReadCommentTime = commentData.lastReadCommentTime
-        commentIdListener = commentData.appMsg
+        commentIdListener = commentData.articleMsg
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -744,7 +743,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         val minReadTime = currentMinReadTime
         // The unsigned form is used only in the log. The requests below pass commentData.mid
         // unchanged.
-        val mid = NumberUtil.toUnsignedLong(commentData.mid)
+        val mid = Integer.toUnsignedLong(commentData.mid)
         Logger2.i(TAG, "devuser loadCommentData commentArticleId: $articleCommentId, lastReadCommentTime: $lastReadTime, currentMinCommentId: $minCommentId, currentMinReadTime: $minReadTime, mid: $mid, idx: ${commentData.idx}", null)
         // A new page is requested only when neither load is in flight. Both flags are set after
         // the requests go out and are cleared one by one in updateCommentListData.

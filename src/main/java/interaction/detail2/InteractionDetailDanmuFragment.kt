@@ -19,9 +19,10 @@ import interaction.model.DanmuItemData2
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.history.model.DanmuStatusWrapper
 import app.history.model.ItemListHolder
+import app.history.model.SendRecordHolder
 import app.kernel.AppKernel
 import app.interaction3.DanmuDataLoader
-import loader.Observable
+import app.interaction3.Observable2
 import log.Logger2
 import app.proto.DanmuListResponse
 import app.prinebex.StringUpdateAction
@@ -32,7 +33,7 @@ private const val TAG = "Mp.main.InteractionDetailDanmuFragment"
 /**
  * 互动详情页中的弹幕列表。
  */
-class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observable {
+class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observable2 {
 
     lateinit var mInteractionRepository: InteractionRepository
     lateinit var mEvriTroRepository: EvriTroRepository
@@ -108,18 +109,18 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
         binding?.also {
             mContentAdapter =
                 DanmuListAdapter(requireContext()).also { contentAdapter ->
-                    contentAdapter.onItemClickListener = DanmuItemClickHandler(this)
-                    contentAdapter.onItemLongClickListener = DanmuItemLongClickHandler(this)
-                    contentAdapter.onPriorityChangeListener = DanmuPriorityChangeHandler(this)
-                    contentAdapter.emptyStateProvider = DanmuEmptyStateProvider(this)
+                    contentAdapter.onItemClickListener = SetupPriorityRef(this)
+                    contentAdapter.onItemLongClickListener = CancelPriorityReference(this)
+                    contentAdapter.onPriorityChangeListener = DanmuDeleteFunction(this)
+                    contentAdapter.emptyStateProvider = PriorityFilterToggleFunction(this)
                 }
-            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(activity)
+            val wrapperLinearLayoutManager = WrapperLinearLayoutManager(requireContext())
             it.recyclerView.layoutManager = wrapperLinearLayoutManager
             it.recyclerView.adapter = mContentAdapter
             it.recyclerView.setHeaderEnable(false)
             it.recyclerView.setFooterEnable(true)
             it.recyclerView.requestFocus()
-            it.recyclerView.setOnLoadListener(DanmuLoadCallback(this))
+            it.recyclerView.setOnLoadListener(RefreshLambda(this)::invoke)
             it.recyclerView.setOnTouchListener(DanmuTouchListener(this))
         }
     }
@@ -138,14 +139,14 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
      * The offset goes to the nested-scroll parent first; the list itself is only moved when it is
      * not already at the top.
      */
-    override fun scrollToTop(dy: Int) {
+    override fun updateCount(dy: Int) {
         val binding = binding ?: return
         val recyclerView = binding.recyclerView
         recyclerView.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
         // 先把偏移量分发给嵌套滚动的父布局
         binding.recyclerView.dispatchNestedScroll(0, 0, 0, dy, null, ViewCompat.TYPE_TOUCH)
         if (recyclerView.canScrollVertically(-1)) {
-            recyclerView.g0(0)
+            recyclerView.scrollToPosition(0)
         }
         recyclerView.stopNestedScroll()
     }
@@ -154,7 +155,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
      * All flags are reset first, because loadData returns early while either loading flag is set,
      * even if an earlier request has not answered.
      */
-    override fun refreshData(interactionDetailsData: InteractionDetailsData) {
+    override fun bindDetailsData(interactionDetailsData: InteractionDetailsData) {
         mInteractionDetailsData = interactionDetailsData
         isLoadingFromLocal = false
         isLoadingFromRemote = false
@@ -179,7 +180,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
     /**
      * Server page result. The cast throws if data is not a DanmuListResponse.
      */
-    override fun onRetry(data: Any, isEnd: Boolean) {
+    override fun onRetry(data: Any?, isEnd: Boolean) {
         val danmuListResponse = data as DanmuListResponse
         Logger2.i(TAG, "onRemoteDataLoaded -> isEnd: $isEnd", null)
         isFirstLoadFromRemote = false
@@ -217,14 +218,14 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
         list.forEach {
             val danmuId = it.danmuId
             val danmuItem = DanmuItemData2(8)
-            danmuItem.articleVid = videoId
-            danmuItem.author =
+            danmuItem.videoId = videoId
+            danmuItem.user =
                 CommentUserData.toUserData(it.userAttr)
             danmuItem.danmuId = it.danmuId
             danmuItem.timePoint = it.timePoint
             danmuItem.content = it.content
             danmuItem.status = it.status
-            danmuItem.createTime = it.createTime
+            danmuItem.createTime = it.createTime.toLong()
             // An entry is replaced only when it is not equal to the stored one; unseen ids are
             // appended.
             val prev = danmuItemMap[danmuId]
@@ -246,7 +247,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
     /**
      * Local cache result. Only records that have both articleRecord and historyItem are shown.
      */
-    override fun onRefreshed(data: Any, isEnd: Boolean) {
+    override fun onRefreshed(data: Any?, isEnd: Boolean) {
         val ixteTroItemList = data as ItemListHolder
         Logger2.i(TAG, "onLocalDataLoaded -> isEnd: $isEnd", null)
         isLoadingFromLocal = false
@@ -255,7 +256,8 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
         val videoId = mInteractionDetailsData.videoIds?.firstOrNull()
             ?: return
 
-        val list = ixteTroItemList.items
+        @Suppress("UNCHECKED_CAST")
+        val list = ixteTroItemList.items as List<SendRecordHolder>
         Logger2.d("Mp.main.InteractionDetailDanmuFragment", "onLocalDataLoaded -> size: %d", list.size)
         list.forEach {
             val articleRecord = it.articleRecord
@@ -264,26 +266,26 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
                 val historyItem = it.historyItem
                 val danmuItem = if (articleRecord != null && historyItem != null) {
                     DanmuItemData2(8).also { danmuItem ->
-                        danmuItem.articleVid = videoId
-                        danmuItem.author = CommentUserData().also { author ->
-                            author.nickName = historyItem.nickName
+                        danmuItem.videoId = videoId
+                        danmuItem.user = CommentUserData().also { author ->
+                            author.nickName = historyItem.nickname
                             author.remarkName = historyItem.remarkName
-                            author.avatarUrl = historyItem.headImgUrl
+                            author.avatarUrl = historyItem.avatar
                             author.openId = historyItem.openId
-                            author.commentCount = historyItem.totalCommentCount
-                            author.rewardCount = historyItem.participantCount
-                            author.nornetixCount = historyItem.nornetixCount
+                            author.commentCount = historyItem.commentCount.toLong()
+                            author.rewardCount = historyItem.rewardCount.toLong()
+                            author.nornetixCount = historyItem.nornetixCount.toLong()
                             author.identityType = historyItem.identityType
                             author.identityOpenId = historyItem.identityOpenId
-                            author.ipWording = historyItem.ipWording
+                            author.ipWording = historyItem.identityIpWording
                         }
                         danmuItem.danmuId = articleRecord.danmuId
                         danmuItem.timePoint = articleRecord.timePoint
                         danmuItem.content = articleRecord.content
                         danmuItem.status = articleRecord.status
                         danmuItem.createTime = articleRecord.createTime
-                        danmuItem.author.firstTag = articleRecord.firstTag
-                        danmuItem.author.secondTag = articleRecord.secondTag
+                        danmuItem.user.firstTag = articleRecord.firstTag
+                        danmuItem.user.secondTag = articleRecord.secondTag
                     }
                 } else {
                     null

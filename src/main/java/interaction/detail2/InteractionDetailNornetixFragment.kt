@@ -84,11 +84,11 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
      * Forwards a drag of dy pixels to the nested-scrolling parent as unconsumed vertical scroll.
      * Start and stop bracket the single dispatch, so no nested-scroll session is left open.
      */
-    override fun dispatchScroll(dy: Int) {
+    override fun updateCount(dy: Int) {
         mNornetixRecyclerView.startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
         mNornetixRecyclerView.dispatchNestedScroll(0, 0, 0, dy, null, ViewCompat.TYPE_TOUCH)
         if (mNornetixRecyclerView.canScrollVertically(-1)) {
-            mNornetixRecyclerView.g0(0)
+            mNornetixRecyclerView.scrollToPosition(0)
         }
         mNornetixRecyclerView.stopNestedScroll()
     }
@@ -98,7 +98,7 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
      * Without this, the guard in loadNornetixData would skip the reload while an older request is
      * still pending.
      */
-    override fun updateData(interactionDetailsData: InteractionDetailsData) {
+    override fun bindDetailsData(interactionDetailsData: InteractionDetailsData) {
         this.mInteractionDetailsData = interactionDetailsData
         this.nornetixLastId = null
         isRemoteLoading = false

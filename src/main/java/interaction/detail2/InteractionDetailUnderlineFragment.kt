@@ -11,6 +11,7 @@ import app.article6.AppUnderlineRequest
 import app.article6.OpCommentToggleRequest
 import app.event.ArticleActionEvent
 import app.interaction3.UnderlineSession
+import app.interaction3.loadUnderlines
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailUnderlineBinding
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
@@ -31,13 +32,15 @@ import app.sdk.SdkRegistry
  * batch is complete.
  */
 class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
-    private val underlineSession: UnderlineSession by lazy(CoroutineScopeFactory(this))
-    private val adapterView: UnderlineAdapter by lazy(ReplyControllerFactory(this))
+    internal val underlineSession: UnderlineSession by lazy(CoroutineScopeFactory(this))
+    internal val underlineAdapter: UnderlineAdapter by lazy(ReplyControllerFactory(this))
     /**
-     * Makes loadData run on the first UnderlineAllComplete only. Later completions just show the
-     * list again.
+     * Set once the pushed underline comment has been opened, so later loads do not open it again.
      */
     internal var hasLoadedAnswers = false
+
+    /** Set once a page of underlines has been shown. */
+    internal var answersLoaded = false
 
     internal lateinit var binding: FragmentInteractionDetailUnderlineBinding
 
@@ -61,44 +64,22 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
         binding = FragmentInteractionDetailUnderlineBinding.inflate(inflater, container, false)
         val layoutManager = WrapperLinearLayoutManager(requireContext())
         binding.rvDetailUnderline.layoutManager = layoutManager
-        binding.rvDetailUnderline.adapter = adapterView
+        binding.rvDetailUnderline.adapter = underlineAdapter
 
         binding.tvDetailUnderlineAll.setOnClickListener { view ->
             openUnderlineActivity(view)
         }
-        // Collected in lifecycleScope, so collection ends when the fragment is destroyed. Null
-        // states are ignored.
-        underlineSession.eventFlow.onEach { refreshState ->
-            refreshState?.let {
-                when (it) {
-                    is UnderlineRefreshStarted -> {
-                        // The list stays hidden while a refresh runs or after a batch fails. Only
-                        // UnderlineAllComplete shows it.
-                        binding.rvDetailUnderline.isVisible = false
-                    }
-
-                    is UnderlineAllComplete -> {
-                        binding.rvDetailUnderline.isVisible = true
-                        if (!hasLoadedAnswers) {
-                            hasLoadedAnswers = true
-                            loadData()
-                        }
-                    }
-
-                    is UnderlineBatchFailed -> {
-                        binding.rvDetailUnderline.isVisible = false
-                    }
-                }
-            }
-        }.launchIn(lifecycleScope)
+        // Collected in lifecycleScope, so collection ends when the fragment is destroyed. Each
+        // loaded page of underlines refills the list.
+        underlineSession.eventFlow.onEach(UnderlineDataCollector(this)).launchIn(lifecycleScope)
 
         // Only a successful fetch of this config reaches FeatureConfigLoadedAction. Failures are
         // dropped by EmptyCallback.
         SdkRegistry.galdeRelClient.fetchConfig(
             "hyxs_45S",
             ResultCallbackAdapter(
-                onSuccess = FeatureConfigLoadedAction(this),
-                onFailure = EmptyCallback
+                success = FeatureConfigLoadedAction(this),
+                failure = EmptyCallback
             )
         )
         return binding.root
@@ -185,7 +166,7 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
         this.interactionDetailsData = interactionDetailsData
         underlineSession.apply {
             scope.launch(Dispatchers.IO) {
-                load(
+                loadUnderlines(
                     interactionDetailsData.mid,
                     interactionDetailsData.idx
                 )

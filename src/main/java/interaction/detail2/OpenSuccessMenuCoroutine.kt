@@ -14,18 +14,18 @@ internal class OpenSuccessMenuCoroutine(
     suspend operator fun invoke() {
         val context = fragment.context ?: return
         val detailsData = fragment.interactionDetailsData ?: return
-        val msgId = detailsData.msgId
-        val itemIdx = detailsData.itemIdx
+        val msgId = detailsData.mid
+        val itemIdx = detailsData.idx
         // The underline comment is opened only after the switch call succeeds, and only if it is
         // not already open. mapCatching turns its exception into a failure.
         val result = fragment.setAppMsgSwitch(msgId, itemIdx).mapCatching {
             if (!detailsData.openUnderlineComment) {
-                fragment.openUnderlineComment(
+                fragment.setCommentStatus(
                     msgId,
                     itemIdx,
                     detailsData.segmentCommentId,
                     detailsData.openUnderlineCommentAutoElected
-                )
+                ).getOrThrow()
             }
         }
         if (result.isSuccess) {

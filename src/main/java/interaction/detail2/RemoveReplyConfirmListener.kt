@@ -30,8 +30,7 @@ class RemoveReplyConfirmListener(
         val action = RemoveReplyAction(reply, fragment, comment, position)
         // The reply is removed only if the user confirms this dialog. The action captures
         // everything it needs.
-        InteractionDetailCommentFragment.showConfirmDialog(
-            fragment,
+        fragment.showRemoveConfirmDialog(
             context,
             R.string.interaction_details_comment_remove_reply_confirm,
             action

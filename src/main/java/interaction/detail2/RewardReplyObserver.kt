@@ -25,7 +25,7 @@ class RewardReplyObserver(
                 rewardItem.hasReply = true
                 rewardItem.replyMessage = resp.replyMessage
                 rewardItem.replyTime = resp.replyTime
-                self.rewardAdapter?.w(rewardItem.rank)
+                self.rewardAdapter?.notifyDataItemChanged(rewardItem.rank)
             } else {
                 Toast.makeText(self.context, R.string.interaction_details_reward_reply_failed, Toast.LENGTH_SHORT).show()
             }

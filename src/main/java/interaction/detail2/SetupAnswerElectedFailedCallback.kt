@@ -4,22 +4,22 @@ import android.widget.Toast
 import com.tencent.mp.R
 import interaction.model.DanmuItemData
 import log.Logger2
-import net.RequestResult
+import app.network.protobuf.ProtoRetryException
 
 internal class SetupAnswerElectedFailedCallback(
     private val fragment: InteractionDetailAnswerFragment,
     private val answerItem: DanmuItemData,
     position: Int
-) : Function1<RequestResult?, Unit> {
+) : Function1<ProtoRetryException?, Unit> {
 
     /**
      * The position argument is unused.
      */
-    override fun invoke(p1: RequestResult?) {
+    override fun invoke(p1: ProtoRetryException?) {
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedFailed -> answerItemData: ${answerItem.answerId}", null)
         Toast.makeText(
             fragment.context,
-            p1?.errMsg
+            p1?.message
                 ?: fragment.resources.getString(R.string.interaction_details_answer_elected_setup_fail),
             Toast.LENGTH_SHORT
         ).show()

@@ -3,16 +3,16 @@ package interaction.detail2
 import interaction.model.DanmuItemData
 import bundle.ItemStatus
 import log.Logger2
-import protocol.SetupAnswerElectedResp
+import app.proto.EmptyMessage11
 import java.util.Arrays
 
 internal class SetupAnswerElectedSuccessCallback(
     private val fragment: InteractionDetailAnswerFragment,
     private val answerItem: DanmuItemData,
     private val position: Int
-) : Function1<SetupAnswerElectedResp, Unit> {
+) : Function1<EmptyMessage11, Unit> {
 
-    override fun invoke(p1: SetupAnswerElectedResp) {
+    override fun invoke(p1: EmptyMessage11) {
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedSuccess -> answerItemData: ${answerItem.answerId}", null)
         // answerId is an array, so it is matched by content; == would compare references.
         val answerItemData = fragment.answerList.firstOrNull {

@@ -1,14 +1,14 @@
 package interaction.detail2
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import interaction.model.DanmuItemData
+import interaction.model.DanmuItemData2
 import log.Logger2
 import app.talrevel.KvReport10035
 import interaction.detail2.DanmuPrioritySuccessAction
 import interaction.detail2.DanmuPriorityFailureAction
 
-class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (DanmuItemData) -> Unit {
-    override fun invoke(p1: DanmuItemData) {
+class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (DanmuItemData2) -> Unit {
+    override fun invoke(p1: DanmuItemData2) {
         Logger2.print(
             "Mp.main.InteractionDetailDanmuFragment",
             "setupPriority -> danmuItemData: ${p1.danmuId}",
@@ -19,9 +19,9 @@ class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (
 
         // true turns priority on. The danmu is identified by both danmuId and contentId. Each
         // result callback gets the fragment and the item.
-        receiver.danmuDataSource.setPriority(
+        receiver.danmuDataSource.loadDanmu(
             p1.danmuId,
-            p1.contentId,
+            p1.videoId,
             true,
             DanmuPrioritySuccessAction(
                 receiver,

@@ -24,7 +24,7 @@ class SetupReplyElectedRef(private val receiver: InteractionDetailAnswerFragment
             replyItemData.replyId,
             true,
             ElectReplySuccess(receiver, answerItemData, replyItemData, replyIndex),
-            AnswerElectFailToast(receiver, answerItemData, replyItemData, replyIndex)
+            AnswerElectFailToast(receiver, answerItemData)
         )
     }
 }

@@ -28,11 +28,11 @@ internal class UnderlineCommentLauncher(
         }
         // Suspends until the detail page returns. Only RESULT_OK with an underline extra updates
         // the row.
-        val result = context.startForResult(intent)
-        if(result.first == Activity.RESULT_OK) {
+        val result = context.startForResult(intent, 0)
+        if(result.resultCode == Activity.RESULT_OK) {
             @Suppress("DEPRECATION")
-            result.second?.getSerializableExtra("key_underline")?.let { it as? UnderlineItemData }?.let {
-                val adapter = fragment.getUnderlineAdapter()
+            result.data?.getSerializableExtra("key_underline")?.let { it as? UnderlineItemData }?.let {
+                val adapter = fragment.underlineAdapter
                 // 列表下标比 adapter 位置少 1
                 val index = index - 1
                 // The shadowed index is the list position, while this.index stays the adapter

@@ -25,7 +25,7 @@ internal class UnderlineDataCollector(
         recyclerView.visibility = if (items.isNotEmpty()) 0 else 8
 
         val detailsData = fragment.interactionDetailsData
-        val showUnderline = detailsData?.isOpenUnderline ?: false
+        val showUnderline = detailsData?.openUnderline ?: false
         val hasChildComments = detailsData != null && detailsData.segmentCommentId != 0L
         val adapter = fragment.underlineAdapter
         adapter.hotExpanded = showUnderline
@@ -36,7 +36,7 @@ internal class UnderlineDataCollector(
         val adapterList = adapter.items as ArrayList<UnderlineItemData>
         adapterList.clear()
         adapterList.addAll(items)
-        adapter.refreshList()
+        adapter.notifyDataSetChanged()
         fragment.answersLoaded = true
         val articleDetails = detailsData?.articleDetails
         articleDetails?.let {
@@ -46,7 +46,7 @@ internal class UnderlineDataCollector(
                 .saveSingleInteraction(articleDetails, false)
         }
 
-        fragment.detailsHost?.let { (it as InteractionDetailsActivity).onDataLoadComplete() }
+        fragment.interactionHost?.let { (it as InteractionDetailsActivity).onDataLoadComplete() }
         // The push auto-open happens at most once per fragment. After a successful click, later
         // loads only log.
         if (fragment.hasLoadedAnswers) {
@@ -74,7 +74,7 @@ internal class UnderlineDataCollector(
                     val clicked = if (matchIndex > -1) {
                         val item = adapterList[matchIndex]
                         item.insertCommentId = insertId
-                        adapter.onClickComment(item, matchIndex)
+                        adapter.onClickComment(matchIndex, item)
                         true
                     } else {
                         false

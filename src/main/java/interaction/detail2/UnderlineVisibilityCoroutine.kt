@@ -1,6 +1,8 @@
 package interaction.detail2
 
 import android.view.View
+import app.interaction3.UnderlineLoadCoroutine
+import app.interaction3.loadUnderlines
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,16 +14,16 @@ class UnderlineVisibilityCoroutine(
         val binding = fragment.binding
         // The progress bar stays visible until the loads below report results.
         binding.pbDetailUnderline.visibility = View.VISIBLE
-        val viewModel = fragment.answerViewModel
+        val viewModel = fragment.underlineSession
         val duration = viewModel.scope.async(Dispatchers.IO){
-            UnderlineLoadCoroutine(viewModel, details.mid, details.idx).invoke()
+            viewModel.UnderlineLoadCoroutine(details.mid, details.idx)
         }.await()?: 0
         if(duration > 0){
             binding.pbDetailUnderline.visibility = View.GONE
             fragment.updateEmptyState(false)
         }
         val loaded =viewModel.scope.async(Dispatchers.IO){
-            UnderlineDataLoader(details.mid, details.idx, viewModel).invoke()
+            viewModel.loadUnderlines(details.mid, details.idx)
         }.await()?: 0
         binding.pbDetailUnderline.visibility = View.GONE
         // The empty state shows only when the second load returns 0 or null.

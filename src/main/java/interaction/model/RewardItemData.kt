@@ -102,18 +102,18 @@ open class RewardItemData(itemType: Int) : BaseItemModel(itemType), Comparable<R
             with(ret) {
                 this.articleId = articleId
                 this.rewardId = rewardInfo.rewardId
-                this.createTime = rewardInfo.createTime
+                this.createTime = rewardInfo.createTime.toLong()
                 this.money = rewardInfo.money
                 // Only the value 1 counts as replied. 0, 2 or any other value reads as false.
                 this.hasReply = rewardInfo.hasReply == 1
                 // This overrides the articleId parameter set above, so the field ends up holding
-                // rewardInfo.articleId.
-                this.articleId = rewardInfo.articleId
+                // rewardInfo.rewardArticleId.
+                this.articleId = rewardInfo.rewardArticleId
                 this.status = rewardInfo.status
                 this.replyMessage = rewardInfo.replyMessage
                 this.replyTime = rewardInfo.replyTime
-                this.whisperText = rewardInfo.whisperText
-                this.whisperTime = rewardInfo.whisperTime
+                this.whisperText = rewardInfo.whisperMessage
+                this.whisperTime = rewardInfo.whisperTime.toLong()
                 // The tags go onto the payer built above, so payer must be assigned before this
                 // block.
                 this.payer.firstTag = rewardInfo.firstTag
@@ -128,8 +128,8 @@ open class RewardItemData(itemType: Int) : BaseItemModel(itemType), Comparable<R
             with(ret) {
                 this.articleId = articleId
                 this.rewardId = reward.rewardId
-                this.payer = CommentUserData.mapper.toUserData(reward.payer)
-                this.createTime = reward.createTime
+                this.payer = CommentUserData.toUserData(reward.payer)
+                this.createTime = reward.createTime.toLong()
                 this.money = reward.money
                 this.hasReply = reward.hasReply == 1
                 // As in fromWrapperReward, the parameter is replaced here, this time by
@@ -139,7 +139,7 @@ open class RewardItemData(itemType: Int) : BaseItemModel(itemType), Comparable<R
                 this.replyMessage = reward.replyMessage
                 this.replyTime = reward.replyTime
                 this.whisperText = reward.whisperText
-                this.whisperTime = reward.whisperTime
+                this.whisperTime = reward.whisperTime.toLong()
                 this.refundReason = reward.refundReason
             }
             return ret

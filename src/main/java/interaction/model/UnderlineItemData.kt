@@ -20,7 +20,23 @@ class UnderlineItemData(
 	var insertCommentId: Int = 0
 
 ) : BaseItemModel(type ){
-	companion object {}
+	companion object {
+		/** One hot underline of the article mid/idx, as the get_hot_line request returns it. */
+		fun fromLineInfo(mid: Int, idx: Int, item: app.proto.ArticleStats4) = UnderlineItemData(
+			mid = mid,
+			idx = idx,
+			text = item.lineInfo,
+			commentCount = item.appmsgLineCommentCnt,
+			lineCount = item.lineCount,
+			shareCount = item.shareCount,
+			collectCount = item.saveCount,
+			newCommentCount = item.appmsgLineCommentRed,
+			readCommentCount = item.appmsgLineCommentReadcnt,
+			begin = item.begin,
+			end = item.end,
+			extInfo = item.extInfo
+		)
+	}
 
 	/**
 	 * Every field takes part in equality, including the mutable counters, so changing

@@ -2,8 +2,8 @@ package ui.resource
 
 import android.content.Context
 import android.widget.BaseAdapter
-import inflate.ViewInflater
-import inflate.ViewItems
+import app.widget.CommonInflater
+import app.widget.InflaterContainer
 
 abstract class XmlResourceAdapter(
     context: Context,
@@ -12,18 +12,18 @@ abstract class XmlResourceAdapter(
     val itemProcessor: ItemProcessor
 ) : BaseAdapter() {
 
-    val viewItems: ViewItems
+    val viewItems: InflaterContainer
 
     /**
      * Parses once at construction; if resources are unavailable, viewItems stays empty.
      */
     init {
-        val inflater = ViewInflater(context, packageName)
-        viewItems = ViewItems()
+        val inflater = CommonInflater(context, packageName)
+        viewItems = InflaterContainer()
         val parser = inflater.context?.resources?.getXml(resID)
         if (parser != null) {
             try {
-                inflater.parse(parser, viewItems, true)
+                inflater.inflate(parser, viewItems, true)
             } finally {
                 // Closes the parser even when parse throws.
                 parser.close()

@@ -10,16 +10,16 @@ class ConfirmClickListener(private val dialog: ModifyContentDialog) : View.OnCli
       Logger2.error(TAG, "is checking")
       return
     }
-    val inputText = dialog.binding.editText.text.toString()
+    val inputText = dialog.binding.etEditedText.text.toString()
     // Empty input leaves the dialog open.
     if (inputText.isEmpty()) {
       Logger2.error(TAG, "修改文案为空")
       return
     }
     // Only confirm when no error message is shown
-    if (dialog.binding.errorText.text.isNullOrBlank()) {
+    if (dialog.binding.tvError.text.isNullOrBlank()) {
       // Passes the original and new text, then closes.
-      dialog.confirmCallback.invoke(dialog.originalText, inputText)
+      dialog.confirm.invoke(dialog.originalText, inputText)
       this.dialog.dismiss()
     }
   }

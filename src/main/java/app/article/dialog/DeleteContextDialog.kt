@@ -55,8 +55,8 @@ class DeleteContextDialog(
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        binding.originalValueText.text = spannable
-        binding.editedText.text = deleteContext.editedContext
+        binding.tvOriginalValue.text = spannable
+        binding.tvEditedText.text = deleteContext.editedContext
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class DeleteContextDialog(
         // This fires for back presses and outside taps. It does not fire for dismiss(), so the
         // close icon calls the listener itself.
         setOnCancelListener { cancelListener.invoke() }
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             cancelListener.invoke()
             dismiss()
         }

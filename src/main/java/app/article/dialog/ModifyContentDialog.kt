@@ -9,7 +9,9 @@ import app.util3.DebouncedLauncher
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.DialogModifyContentBinding
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * check is called with originalText first and the typed text second, as in checkText.
@@ -24,35 +26,37 @@ class ModifyContentDialog(
     val dismissCallback: (() -> Unit)?
 ) : AboveInputMethodDialog(context, R.style.ImageEditorOperateDialog) {
 
-    override fun getInputView(): EditText {
-        return binding.etEditedText
-    }
+    override val inputView: EditText
+        get() = binding.etEditedText
 
     var checking: Boolean = false
     /**
      * Typed text goes through a 300 ms DebouncedLauncher before checkText runs.
      */
-    val debouncer = DebouncedLauncher<String>(scope = scope, interval = 300L) {
-        checkText(it)
+    val debouncer = DebouncedLauncher(Ref.ObjectRef(), scope, 300L) {
+        checkText(it as String)
     }
 
     /**
      * Lazy, so getInputView and onCreate share one binding whichever runs first.
      */
-    override val binding: DialogModifyContentBinding by lazy {
+    val binding: DialogModifyContentBinding by lazy {
         DialogModifyContentBinding.inflate(layoutInflater)
     }
+
+    override val contentBinding: ViewBinding
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setOnCancelListener(CancelListener(this))
-        binding.closeIcon.setOnClickListener(CancelClickListener(this))
+        binding.ivClose.setOnClickListener(CancelClickListener(this))
         binding.tvConfirm.setOnClickListener(ConfirmClickListener(this))
         // Confirm starts disabled; only a non-empty editedText enables it before any check.
         binding.tvConfirm.isEnabled = false
         TextStyleUtil.setTextWeight(binding.tvConfirm, 500)
 
-        binding.originalValueText.text = originalText
+        binding.tvOriginalValue.text = originalText
         binding.etEditedText.setText(editedText)
         if (editedText.isNotEmpty()) {
             binding.tvConfirm.isEnabled = true

@@ -1,6 +1,8 @@
 package app.article.edit
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.message.send.fetch
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.proto.OrderDetail
@@ -12,6 +14,7 @@ import com.tencent.mp.feature.article.base.jsonBean.InsertRedPag
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import sdk.util.FileIdUtil
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import log.Logger2
 
 class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
@@ -42,6 +45,21 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
     )
     val result = resultFlow2
     var insertRedPag: InsertRedPag? = null
+
+    /**
+     * Reloads the order list from the first page; the states go to statusFlow.
+     */
+    fun loadOrders() {
+        viewModelScope.launch { RedPacketCoverCollector(true, this@AddRedPagViewModel).collect() }
+    }
+
+    /**
+     * Reloads the chosen order's receive objects from the first page; the states go to
+     * resultFlow2.
+     */
+    fun loadMaterials() {
+        viewModelScope.launch { RedPacketListFetcher(this@AddRedPagViewModel, true)() }
+    }
 
 
 

@@ -2,6 +2,7 @@ package app.article.edit
 
 import app.download3.ErrorHandling
 import app.network.ErrorCode
+import app.message.send.fetch
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.PagedListState

@@ -4,6 +4,7 @@ import app.download3.ErrorHandling
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
+import app.message.send.fetch
 import app.network.PagedListState
 import log.Logger2
 
@@ -26,7 +27,7 @@ class RedPacketListFetcher(
             owner.count = 0
         }
         runCatching {
-            owner.repository.value.fetch(
+            owner.repository.fetch(
                 page = 2,
                 offset = owner.count,
                 references = 10,
@@ -41,9 +42,9 @@ class RedPacketListFetcher(
             // Emits the whole accumulated list, not only this page; reset tells the consumer to
             // replace rather than append.
             val data = PagedListState(
-                continueFlag = list.continueFlag == 1,
-                reset = forceRefresh,
-                data = owner.pending,
+                list.continueFlag == 1,
+                forceRefresh,
+                owner.pending,
             )
             owner.resultFlow2.emit(NetworkResult(data, NetworkState.SUCCESS, null))
         }.onFailure { e ->

@@ -1,13 +1,13 @@
 package app.article.edit
 
-import app.article.source.ReferenceSource
+import app.article.network.RequestBuilder
 
-class ReferenceSourceFactory : () -> ReferenceSource {
+object ReferenceSourceFactory : () -> RequestBuilder {
 
     /**
-     * Each call builds a new ReferenceSource, so nothing is cached or shared.
+     * Each call builds a new RequestBuilder, so nothing is cached or shared.
      */
-    override fun invoke(): ReferenceSource {
-        return ReferenceSource()
+    override fun invoke(): RequestBuilder {
+        return RequestBuilder()
     }
 }

@@ -9,9 +9,18 @@ class SearchBizCardViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val bizCardRepository: SearchBizCardRepository by lazy(SearchBizCardRepositoryProvider)
+    val bizCardRepository: SearchBizCardRepository by lazy(SearchBizCardRepositoryProvider)
 
     var result: NetworkResult<*>? = null
+
+    /**
+     * Keeps a successful result of a search without keyword; only length zero counts as empty.
+     */
+    fun cachedResponse(keyword: String, result: NetworkResult<*>) {
+        if (keyword.isEmpty() && result.isSuccess()) {
+            this.result = result
+        }
+    }
 
     /**
      * Also resets the repository's keyword and card list, so they do not carry past this

@@ -49,13 +49,13 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
         serviceLazy.value.getProductEncryptKey(req).onFailure {
             return Result.failure(it)
         }.onSuccess {
-            return Result.success(it.product_encrypt_key)
+            return Result.success(it.product_encrypt_key.first())
         }
         // Reached only if neither callback above returns.
         return Result.failure(IllegalStateException())
     }
 
-    suspend fun loadProducts(refresh: Boolean, producterId: String): Result<PagedListState<ShopItem>> {
+    suspend fun loadProducts(refresh: Boolean, producterId: String): Result<PagedListState> {
         // A refresh restarts paging from an empty cursor; otherwise the last_buffer of the
         // previous page continues it.
         if (refresh) {
@@ -70,7 +70,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
                 // The cursor advances before the result is built, so a throw below still moves it
                 // forward.
                 productBuffer = it.last_buffer
-                Result.success(PagedListState(it.continue_flag, refresh, it.products))
+                Result.success(PagedListState(hasMore = it.continue_flag, isRefreshing = refresh, data = it.products))
             } catch (e: Throwable) {
                 Result.failure(e)
             }
@@ -81,7 +81,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * Uses searchBuffer, so search paging never disturbs the browse cursor.
      */
-    suspend fun searchProducts(refresh: Boolean, keyWord: String, producterId: String): Result<PagedListState<ShopItem>> {
+    suspend fun searchProducts(refresh: Boolean, keyWord: String, producterId: String): Result<PagedListState> {
         if (refresh) {
             searchBuffer = ""
         }
@@ -90,7 +90,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
             return Result.failure(it)
         }.onSuccess {
             searchBuffer = it.last_buffer
-            return Result.success(PagedListState(it.continue_flag, refresh, it.products))
+            return Result.success(PagedListState(hasMore = it.continue_flag, isRefreshing = refresh, data = it.products))
         }
         return Result.failure(IllegalStateException())
     }

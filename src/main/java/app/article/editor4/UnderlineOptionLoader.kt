@@ -1,6 +1,6 @@
 package app.article.editor4
 
-import com.tencent.mp.feature.article.base.repository.UnderlineOptionRepository
+import app.article.task.loadUnderlineOption
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import app.kernel.AppKernel
@@ -19,8 +19,7 @@ class UnderlineOptionLoader(
         user.bizCanUseUnderline = allowUnderline
         if (user.scene == 0) {
             user.canOpenUnderline = allowUnderline
-            val store = vm.evriTroRepositoryLazy.value as UnderlineOptionRepository
-            val response = store.orLoad
+            val response = loadUnderlineOption()
             val wrapper = response as SceneFlagMessage?
             var shouldUnderline = wrapper?.flag ?: 0
             user.openUnderline = shouldUnderline == 1

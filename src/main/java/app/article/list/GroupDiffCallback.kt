@@ -16,8 +16,8 @@ object GroupDiffCallback : DiffUtil.ItemCallback<MpDraftLists>() {
         var hint = false
         // A different article count means changed content, with no further checks.
         if (oldItem.multiMsg.size == newItem.multiMsg.size) {
-            val sub0 = MpDraftListData(SectionType.Draft, oldItem.multiMsg.map { it.singleMsg }, null, null)
-            val sub1 = MpDraftListData(SectionType.Draft, newItem.multiMsg.map { it.singleMsg }, null, null)
+            val sub0 = MpDraftListData(SectionType.Draft, oldItem.multiMsg, null, null)
+            val sub1 = MpDraftListData(SectionType.Draft, newItem.multiMsg, null, null)
             val contentSame = SectionDiffCallback.isContentSame(sub0, sub1)
             val hintSame = ErrorHandling.sameElements(oldItem.hintList, newItem.hintList)
             var selectableSame = true
@@ -43,8 +43,8 @@ object GroupDiffCallback : DiffUtil.ItemCallback<MpDraftLists>() {
      * Both wrappers use the Draft type, so identity depends only on the id of the first article.
      */
     override fun areItemsTheSame(oldItem: MpDraftLists, newItem: MpDraftLists): Boolean {
-        val sub0 = MpDraftListData(SectionType.Draft, oldItem.multiMsg.map { it.singleMsg }, null, null)
-        val sub1 = MpDraftListData(SectionType.Draft, newItem.multiMsg.map { it.singleMsg }, null, null)
+        val sub0 = MpDraftListData(SectionType.Draft, oldItem.multiMsg, null, null)
+        val sub1 = MpDraftListData(SectionType.Draft, newItem.multiMsg, null, null)
         return SectionDiffCallback.hasSameLeadStamp(sub0, sub1)
     }
 }

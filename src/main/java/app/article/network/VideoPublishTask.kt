@@ -3,7 +3,7 @@ package app.article.network
 import app.data3.AccountRequestUtil
 import network.ResultCallback
 import app.network.protobuf.NetworkClient
-import app.proto.ActionRequest
+import app.proto.ActionRequest4
 import app.proto.AdDetailResponse
 import log.Logger2
 
@@ -30,11 +30,11 @@ class VideoPublishTask(
         )
     }
 
-    private fun buildAnnounceRequest(): ActionRequest {
-        val builder = ActionRequest.newBuilder()
+    private fun buildAnnounceRequest(): ActionRequest4 {
+        val builder = ActionRequest4.newBuilder()
         // The base request goes in as the value, and the action is carried as the index.
         builder.setValue(AccountRequestUtil.buildBaseRequest())
         builder.setIndex(action)
-        return builder.build() as ActionRequest
+        return builder.build() as ActionRequest4
     }
 }

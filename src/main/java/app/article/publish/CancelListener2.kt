@@ -8,9 +8,9 @@ public class CancelListener2(private val target: EditLocationDialog) : DialogInt
 
     override fun onCancel(d: DialogInterface?) {
         target.onCancel?.invoke()
-        // Reports state 1 when maxLength is exactly 1, otherwise 2. onCancel runs before the
+        // Reports state 1 when scene is exactly 1, otherwise 2. onCancel runs before the
         // report.
-        val state = if (target.maxLength == 1) 1 else 2
+        val state = if (target.scene == 1) 1 else 2
         BaseRepository.report(KvReport10035(state, 4616, 0))
     }
 }

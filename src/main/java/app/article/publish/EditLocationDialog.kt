@@ -16,7 +16,7 @@ class EditLocationDialog(
     val content: String,
     val onConfirm: (String) -> Unit,
     val onCancel: (() -> Unit)? = null,
-    val maxLength: Int = 2
+    val scene: Int = 2
 ) : AboveInputMethodDialog(context, R.style.dialogTransparent) {
 
     /**

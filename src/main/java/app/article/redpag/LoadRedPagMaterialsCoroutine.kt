@@ -12,17 +12,17 @@ class LoadRedPagMaterialsCoroutine(activity: SelectRedPagMaterialActivity) : Fun
         if (it.isSuccess()) {
             val result = it.data as PagedListState
             // A successful result replaces the whole list with the returned items.
-            activity.getAdapter()
-                .setList(result.getItems())
+            activity.adapter
+                .setList(result.data)
             // The refresh indicator stops only when more pages remain.
-            if (result.getHasMore()) {
+            if (result.hasMore) {
                 activity.binding.refreshView.finishRefresh()
             }
             // While refreshing, load-more is marked complete; otherwise load-more is ended.
             if (result.isRefreshing) {
-                activity.getAdapter().loadMoreHelper.loadMoreComplete()
+                activity.adapter.loadMoreHelper().loadMoreComplete()
             } else {
-                activity.getAdapter().loadMoreHelper.loadMoreEnd(true)
+                activity.adapter.loadMoreHelper().loadMoreEnd(true)
             }
             activity.binding.tvError.visibility = View.GONE
         } else if (it.isFailed()) {
@@ -30,10 +30,10 @@ class LoadRedPagMaterialsCoroutine(activity: SelectRedPagMaterialActivity) : Fun
             activity.binding.refreshView.finishRefresh()
             // The error view is shown only when no rows exist; otherwise rows stay and load-more
             // is marked failed.
-            if (activity.getAdapter().data.isEmpty()) {
+            if (activity.adapter.data.isEmpty()) {
                 activity.binding.tvError.visibility = View.VISIBLE
             } else {
-                activity.getAdapter().loadMoreHelper.loadMoreFail()
+                activity.adapter.loadMoreHelper().loadMoreFail()
             }
         }
     }

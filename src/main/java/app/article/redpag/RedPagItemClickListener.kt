@@ -32,11 +32,11 @@ class RedPagItemClickListener(private val activity: SelectRedPagActivity) : OnIt
                 if (preId.isNotEmpty()) {
                     val index = data.indexOfFirst { i -> (i as OrderDetail).orderId == preId }
                     if (index != -1)
-                        notifyItemChangedAt(index, "checkStatus")
+                        notifyItemChanged(index, "checkStatus")
                 }
                 val index = data.indexOfFirst { i -> (i as OrderDetail).orderId == currentId }
                 if (index != -1)
-                    notifyItemChangedAt(index, "checkStatus")
+                    notifyItemChanged(index, "checkStatus")
             }
             // order was just set from a valid item, so the button ends up enabled.
             activity.binding.btnNext.isEnabled = activity.viewModel.order != null

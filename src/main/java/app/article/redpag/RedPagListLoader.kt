@@ -4,8 +4,7 @@ import android.view.View
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity
 import log.Logger2
-import app.proto.OrderDetail
-import spanutil.setClickableRange
+import app.util2.SpanUtil
 import app.network.NetworkResult
 import app.network.PagedListState
 
@@ -13,12 +12,12 @@ import app.network.PagedListState
  * 处理红包列表的加载结果
  */
 class RedPagListLoader(private val activity: SelectRedPagActivity) :
-    suspend (NetworkResult<PagedListState<OrderDetail>>) -> Unit {
-    override suspend fun invoke(state: NetworkResult<PagedListState<OrderDetail>>) {
+    suspend (NetworkResult<PagedListState>) -> Unit {
+    override suspend fun invoke(state: NetworkResult<PagedListState>) {
         if (state.isSuccess()) {
             // A successful result must carry data, or this throws NullPointerException.
             val data = state.data!!
-            activity.adapter.setData(data.items)
+            activity.adapter.setList(data.data)
             val hasMore = data.hasMore
             if (hasMore)
                 activity.binding.refreshView.finishRefresh()
@@ -29,14 +28,14 @@ class RedPagListLoader(private val activity: SelectRedPagActivity) :
             }
             // The tip appears only when the list is empty and hasMore is set. Otherwise it is
             // hidden.
-            if (hasMore && data.items.isEmpty()) {
+            if (hasMore && data.data.isEmpty()) {
                 activity.binding.tvEmptyTips.visibility = View.VISIBLE
                 val tip = activity.getString(R.string.activity_select_red_pag_empty_tips)
                 val target = activity.getString(R.string.activity_select_red_pag_platform)
                 // The link range is found by searching the text, so the platform string must
                 // appear word for word inside the tip in every language.
                 val index = tip.indexOf(target)
-                activity.binding.tvEmptyTips.setClickableRange(tip, index, index + target.length,
+                SpanUtil.setClickableRange(activity.binding.tvEmptyTips, tip, index, index + target.length,
                     CopyCoverLinkLambda(activity))
             } else {
                 activity.binding.tvEmptyTips.visibility = View.GONE

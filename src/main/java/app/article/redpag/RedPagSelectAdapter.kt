@@ -17,7 +17,7 @@ import loadmore.LoadMoreHelperFactory
 import app.proto.OrderDetail
 import app.recycler.BaseAdapter2
 import app.util3.TextStyleUtil
-import viewutil.inflateView
+import app.util3.inflateView
 import app.ui.widget.DrawableImageSpan
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,7 +47,7 @@ class RedPagSelectAdapter(context: Context) : BaseAdapter2(context,
         }
     }
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: BaseViewHolder,
         item: Any
     ) {
@@ -55,7 +55,7 @@ class RedPagSelectAdapter(context: Context) : BaseAdapter2(context,
         item as OrderDetail
 
         holder.getView<ImageView>(R.id.iv_red_pag_cover)
-            .also { Glide.with(it).load(item.receiveImage).s(R.drawable.default_article_cover).into(it) }
+            .also { Glide.with(it).load(item.receiveImage).placeholder(R.drawable.default_article_cover).into(it) }
         holder.getView<TextView>(R.id.tv_title).text = item.name // 标题
         holder.getView<TextView>(R.id.tv_from).text = // 来源信息
             context.getString(R.string.activity_add_red_pag_from_source, item.from)
@@ -106,13 +106,13 @@ class RedPagSelectAdapter(context: Context) : BaseAdapter2(context,
         }
     }
 
-    override fun onBindViewHolder(
+    override fun convertPayloads(
         holder: BaseViewHolder,
         item: Any,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         item as OrderDetail
-        super.onBindViewHolder(holder, item, payloads)
+        super.convertPayloads(holder, item, payloads)
         // "checkStatus" is the payload RedPagItemClickListener sends when the selection moves, and
         // only the checkbox is rebound for it.
         if (payloads.contains("checkStatus")) {

@@ -3,6 +3,7 @@ package app.article.search
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchAtBizActivity
 import app.network.NetworkResult
+import app.proto.ContactInfo
 import log.Logger2
 
 class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<NetworkResult<*>?, Unit> {
@@ -23,8 +24,8 @@ class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<Net
             }
             c.isSuccess -> {
                 activity.binding.pbLoading.visibility = View.GONE
-                // Unchecked cast: data must be a List of BizItem.
-                val accountResults = c.data as List<BizItem>
+                // Unchecked cast: data must be a List of ContactInfo.
+                val accountResults = c.data as List<ContactInfo>
                 val isRecent = activity.binding.searchView.text.isEmpty()
                 val isLoadMore = activity.page != 1
                 Logger2.info("Mp.Edit.SearchBizCardActivity", "isRecent: $isRecent, isLoadMore:$isLoadMore", null)
@@ -34,22 +35,22 @@ class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<Net
                     } else {
                         activity.binding.rvList.visibility = View.GONE
                     }
-                    activity.bizAdapter.setAll(accountResults)
+                    activity.bizAdapter.setList(accountResults)
                     activity.bizAdapter.loadMoreHelper().setLoadMoreEnabled(false)
                     activity.binding.tvNoResult.visibility = View.GONE
                     // An empty recent list puts focus in the search field.
                     if (accountResults.isEmpty()) {
-                        activity.binding.searchView.editText.requestFocus()
+                        activity.binding.searchView.searchView.binding.inputText.requestFocus()
                         activity.setStatusBarFlag()
                     }
                 } else {
                     if (isLoadMore) {
                         // On later pages the last existing item is removed before the new page is
                         // appended.
-                        if (activity.bizAdapter.items.isNotEmpty()) {
-                            activity.bizAdapter.removeAt(activity.bizAdapter.items.size - 1)
+                        if (activity.bizAdapter.data.isNotEmpty()) {
+                            activity.bizAdapter.removeAt(activity.bizAdapter.data.size - 1)
                         }
-                        activity.bizAdapter.addAll(accountResults)
+                        activity.bizAdapter.addData(accountResults)
                     } else {
                         if (accountResults.isNotEmpty()) {
                             activity.bizAdapter.loadMoreHelper().setLoadMoreEnabled(true)
@@ -58,7 +59,7 @@ class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<Net
                             activity.bizAdapter.loadMoreHelper().setLoadMoreEnabled(false)
                             activity.binding.tvNoResult.visibility = View.VISIBLE
                         }
-                        activity.bizAdapter.setAll(accountResults)
+                        activity.bizAdapter.setList(accountResults)
                     }
                     // Fewer than 10 results ends paging, e.g. 7 results call loadMoreEnd. 10 or
                     // more leave paging open.

@@ -16,40 +16,40 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
     override fun invoke(state: NetworkResult<*>) {
         if (state.isRunning) {
             val isFirstRequest = activity.page == 1
-            val hasSearchText = activity.binding.searchInput.text.isNotEmpty()
+            val hasSearchText = activity.binding.searchView.text.isNotEmpty()
             // The spinner shows only for the first page of a real search; load-more and history
             // reloads keep the current views.
             if (isFirstRequest && hasSearchText) {
                 activity.run {
-                    binding.progressBar.visibility = View.VISIBLE
-                    binding.recentSearchHistory.visibility = View.GONE
-                    binding.noSearchView.visibility = View.GONE
+                    binding.pbLoading.visibility = View.VISIBLE
+                    binding.tvRecentTitle.visibility = View.GONE
+                    binding.tvNoResult.visibility = View.GONE
                 }
             }
         } else if (state.isSuccess) {
             activity.run {
-                binding.progressBar.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
 
                 // Unchecked cast; success data that is not a List<ContactInfo> fails here or when
                 // the list is read.
                 val list = state.data!! as List<ContactInfo>
 
-                val isRecent = binding.searchInput.text.isEmpty()
+                val isRecent = binding.searchView.text.isEmpty()
                 val isLoadMore = page != 1
                 Logger2.info("Mp.Edit.SearchBizCardActivity", "isRecent: $isRecent, isLoadMore:$isLoadMore", null)
                 if (isRecent) {
                     if (list.isNotEmpty()) {
-                        binding.recentSearchHistory.visibility = View.VISIBLE
+                        binding.tvRecentTitle.visibility = View.VISIBLE
                     } else {
-                        binding.recentSearchHistory.visibility = View.GONE
+                        binding.tvRecentTitle.visibility = View.GONE
                     }
                     mBizCardAdapter.setList(list)
                     // History is shown in one piece and never pages.
-                    mBizCardAdapter.getLoadMoreModule().setEnableLoadMore(false)
-                    binding.noSearchView.visibility = View.GONE
+                    mBizCardAdapter.loadMoreHelper().setLoadMoreEnabled(false)
+                    binding.tvNoResult.visibility = View.GONE
                     // Empty history puts the cursor in the input and opens the keyboard.
                     if (list.isEmpty()) {
-                        binding.searchInput.editText.requestFocus()
+                        binding.searchView.searchView.binding.inputText.requestFocus()
                         showKeyboard()
                     }
                 } else {
@@ -59,11 +59,11 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
                         mBizCardAdapter.addData(list)
                     else {
                         if (list.isNotEmpty()) {
-                            mBizCardAdapter.getLoadMoreModule().setEnableLoadMore(true)
-                            binding.noSearchView.visibility = View.GONE
+                            mBizCardAdapter.loadMoreHelper().setLoadMoreEnabled(true)
+                            binding.tvNoResult.visibility = View.GONE
                         } else {
-                            mBizCardAdapter.getLoadMoreModule().setEnableLoadMore(false)
-                            binding.noSearchView.visibility = View.VISIBLE
+                            mBizCardAdapter.loadMoreHelper().setLoadMoreEnabled(false)
+                            binding.tvNoResult.visibility = View.VISIBLE
                         }
                         mBizCardAdapter.setList(list)
                     }
@@ -71,22 +71,22 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
                     if (list.size < 10) {
                         // For example, 7 results end paging, while exactly 10 leave it open even
                         // if no more exist.
-                        mBizCardAdapter.getLoadMoreModule().loadMoreEnd()
+                        mBizCardAdapter.loadMoreHelper().loadMoreEnd()
                     } else {
-                        mBizCardAdapter.getLoadMoreModule().loadMoreComplete()
+                        mBizCardAdapter.loadMoreHelper().loadMoreComplete()
                     }
-                    binding.recentSearchHistory.visibility = View.GONE
+                    binding.tvRecentTitle.visibility = View.GONE
                 }
             }
         } else if (state.isFailed) {
             activity.run {
-                binding.progressBar.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 val isFirstRequest = page == 1
-                val hasSearchText = binding.searchInput.text.isNotEmpty()
+                val hasSearchText = binding.searchView.text.isNotEmpty()
                 // Failures on later pages or on history only hide the spinner.
                 if (hasSearchText && isFirstRequest) {
-                    binding.noSearchView.visibility = View.VISIBLE
-                    binding.recentSearchHistory.visibility = View.GONE
+                    binding.tvNoResult.visibility = View.VISIBLE
+                    binding.tvRecentTitle.visibility = View.GONE
                 }
             }
         }

@@ -1,13 +1,26 @@
 package app.article.task
 
 import app.article6.ShopCardRepository
+import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.GetAProductReq
+import com.tencent.mp.feature.article.base.jsonBean.GetAProductResp
+import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
+import com.tencent.mp.feature.article.base.jsonBean.MpBatchGetProductsByProductUrlResp
+import com.tencent.mp.feature.article.base.jsonBean.MpGetProductEncryptKeyResp
+import com.tencent.mp.feature.article.base.jsonBean.MpGetProductsListResp
+import com.tencent.mp.feature.article.base.jsonBean.MpSearchProductsResp
 import com.tencent.mp.feature.article.base.jsonBean.InitShopReq
 import com.tencent.mp.feature.article.base.jsonBean.MpBatchGetProductsByProductUrlReq
 import com.tencent.mp.feature.article.base.jsonBean.MpGetProductEncryptKeyReq
 import com.tencent.mp.feature.article.base.jsonBean.MpGetProductsListReq
 import com.tencent.mp.feature.article.base.jsonBean.MpSearchProductsReq
+import com.tencent.mp.feature.article.base.repository.GetAProductRespToken
+import com.tencent.mp.feature.article.base.repository.ProductEncryptKeyRespToken
+import com.tencent.mp.feature.article.base.repository.ProductListRespToken
+import com.tencent.mp.feature.article.base.repository.SearchProductListRespToken
+import com.tencent.mp.feature.article.base.repository.ShopListRespToken
+import com.tencent.mp.feature.article.base.repository.ShopProductListRespToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +42,7 @@ class ProductRequests {
         // so these functions can be called from the main thread.
         withContext(Dispatchers.IO) {
             request.request("getaproduct", "", order)
-        }
+        }.mapCatching { GsonProvider.gson.fromJson<GetAProductResp>(GsonProvider.gson.toJson(it), GetAProductRespToken().type) }
     }
 
     suspend fun getProductEncryptKey(
@@ -38,7 +51,7 @@ class ProductRequests {
         sessionLazy.value.let { request ->
             val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
-                request.request("GetProductEncryptKey", order)
+                ShopCardRequest3("GetProductEncryptKey", order, request, ProductEncryptKeyRespToken().type).send().mapCatching { it as MpGetProductEncryptKeyResp }
             }
         }
     }
@@ -49,12 +62,12 @@ class ProductRequests {
     suspend fun getWindowProductsList(
         type: Int,
         buffer: String,
-        extInfo: String
+        extInfo: String?
     ) = MpGetProductsListReq(type, buffer, extInfo).let { req ->
         sessionLazy.value.let { request ->
             val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
-                request.request("GetWindowProductsListBSide", order)
+                ShopCardRequest3("GetWindowProductsListBSide", order, request, ProductListRespToken().type).send().mapCatching { it as MpGetProductsListResp }
             }
         }
     }
@@ -65,7 +78,7 @@ class ProductRequests {
     suspend fun initShopWindow() = sessionLazy.value.let { request ->
         val order = JsonSerializer.toJson(InitShopReq())
         withContext(Dispatchers.IO) {
-            request.request("InitShopWindow", order)
+            ShopCardRequest3("InitShopWindow", order, request, ShopListRespToken().type).send().mapCatching { it as InitShopResp }
         }
     }
 
@@ -76,7 +89,7 @@ class ProductRequests {
         val request = ShopCardRepository()
         val order = JsonSerializer.toJson(req)
         withContext(Dispatchers.IO) {
-            request.request("BatchGetProductsByProductUrl", order)
+            ShopCardRequest3("BatchGetProductsByProductUrl", order, request, ShopProductListRespToken().type).send().mapCatching { it as MpBatchGetProductsByProductUrlResp }
         }
     }
 
@@ -87,12 +100,12 @@ class ProductRequests {
         type: Int,
         keyword: String,
         buffer: String,
-        extInfo: String
+        extInfo: String?
     ) = MpSearchProductsReq(type, keyword, buffer, extInfo).let { req ->
         sessionLazy.value.let { request ->
             val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
-                request.request("SearchWindowProductsBSide", order)
+                ShopCardRequest3("SearchWindowProductsBSide", order, request, SearchProductListRespToken().type).send().mapCatching { it as MpSearchProductsResp }
             }
         }
     }

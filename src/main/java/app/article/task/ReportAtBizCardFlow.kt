@@ -1,11 +1,10 @@
 package app.article.task
 
-import app.article6.BizCardInsertRequest
+import app.article6.insertBizCard
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.proto.ListResponse2
 import com.tencent.mp.feature.article.base.repository.SearchBizCardRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -15,10 +14,7 @@ class ReportAtBizCardFlow(private val repository: SearchBizCardRepository, priva
     suspend operator fun invoke(collector: FlowCollector<NetworkResult<ListResponse2>>) {
         // Runs the insert request on the IO dispatcher with type 5. ReportBizCardFlow is the same
         // but passes 2.
-        val resp = withContext(
-            Dispatchers.IO,
-            BizCardInsertRequest(bizCard, 5, null) as suspend CoroutineScope.() -> ListResponse2
-        )
+        val resp = withContext(Dispatchers.IO) { insertBizCard(bizCard, 5) }
         Logger2.i(
             "Mp.Edit.SearchBizCardRepository",
             "reportAtBizCard resp: $resp",

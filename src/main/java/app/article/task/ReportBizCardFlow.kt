@@ -1,11 +1,10 @@
 package app.article.task
 
-import app.article6.BizCardInsertRequest
+import app.article6.insertBizCard
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.proto.ListResponse2
 import com.tencent.mp.feature.article.base.repository.SearchBizCardRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -15,10 +14,7 @@ class ReportBizCardFlow(private val repository: SearchBizCardRepository, private
     suspend operator fun invoke(collector: FlowCollector<NetworkResult<ListResponse2>>) {
         // Runs the insert request on the IO dispatcher with type 2. ReportAtBizCardFlow is the
         // same but passes 5.
-        val resp = withContext(
-            Dispatchers.IO,
-            BizCardInsertRequest(bizCard, 2, null) as suspend CoroutineScope.() -> ListResponse2
-        )
+        val resp = withContext(Dispatchers.IO) { insertBizCard(bizCard, 2) }
         Logger2.i(
             "Mp.Edit.SearchBizCardRepository",
             "reportBizCard resp: $resp",

@@ -2,7 +2,6 @@ package app.article.task
 
 import app.network.NetworkResult
 import app.network.NetworkState
-import app.proto.BizCard3
 import app.proto.ListResponse2
 import com.tencent.mp.feature.article.base.repository.SearchBizCardRepository
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +11,7 @@ import log.Logger2
  * Emits one page of at most 10 cards. Cards fetched past 10 are kept in repository.bizCards and
  * lead the next page for the same query.
  */
-suspend fun FlowCollector<NetworkResult<ArrayList<BizCard3>>>.searchBizCards(query: String, repository: SearchBizCardRepository, size: Int) {
+suspend fun FlowCollector<NetworkResult<ArrayList<Any>>>.searchBizCards(query: String, repository: SearchBizCardRepository, size: Int) {
     // A new query drops the cached cards and restarts at offset 0.
     if (query != repository.keyword) {
         repository.bizCards.clear()

@@ -11,12 +11,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiException
 import app.article6.ShopCardRepository
+import java.lang.reflect.Type
 
-class ShopCardRequest3(private val action: String, private val reqData: String, private val sender: ShopCardRepository) {
+class ShopCardRequest3(
+    private val action: String,
+    private val reqData: String,
+    private val sender: ShopCardRepository,
+    private val type: Type = object : TypeToken<Any>() {}.type,
+) {
     /**
      * Any exception, including the ApiException below, ends up in the returned Result.
      */
-    suspend fun send() = runCatching {
+    suspend fun send(): Result<Any?> = runCatching {
         Log.i("Mp.ArticleBase.CgiShopCard", "request -> action: $action, reqData: $reqData")
         val shopCardReq = TransFerReq(BaseReq(action), reqData)
         // The whole request is serialized to JSON and sent as the payload bytes.
@@ -33,8 +39,8 @@ class ShopCardRequest3(private val action: String, private val reqData: String, 
         }
         Log.i("Mp.ArticleBase.CgiShopCard", "response -> ext_info: ${result.ext_info}")
         val json = result.ext_info
-        // Parsed as Any, so Gson yields maps, lists, strings and doubles rather than a typed
-        // model.
-        return@runCatching GsonProvider.gson().fromJson<Any>(json, object : TypeToken<Any>() {}.type)
+        // Parsed into the given type; the default Any gives maps, lists, strings and doubles
+        // rather than a typed model.
+        return@runCatching GsonProvider.gson().fromJson<Any?>(json, type)
     }
 }

@@ -1,7 +1,7 @@
 package app.article.task
 
 import app.article6.WriterMgrRequestFactory
-import app.network.ErrorMessage
+import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
@@ -15,18 +15,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Suspends until ContinuationCallback resumes it. Cancelling the caller ends the wait.
  */
 suspend fun requestShopSession(scope: CoroutineScope): NetworkResult<InviteAuthorQuotaResponse> {
-    val response = suspendCancellableCoroutine<ProtoRetryException<InviteAuthorQuotaResponse>> { continuation ->
-        val task = WriterMgrRequestFactory().create("", "", 2, 0, "", ContinuationCallback(continuation))
+    val response: ProtoRetryException = suspendCancellableCoroutine { continuation ->
+        val task = WriterMgrRequestFactory().buildWriterRequest("", "", 2, 0, "", ContinuationCallback<ProtoRetryException>(continuation))
         // The scope's hashCode is the id passed with the task, so tasks sent from one scope share
         // it.
         NetworkClient.sendNetworkTask(scope.hashCode(), task)
     }
-    val data = response.protoResponse
+    val data = response.protoResponse as InviteAuthorQuotaResponse?
     val code = response.code
     // Success needs both code 0 and a non-null body. Code 0 without a body is reported as FAILED.
     return if (code == 0 && data != null) {
-        NetworkResult(data, ErrorMessage.SUCCESS, null)
+        NetworkResult(data, NetworkState.SUCCESS, null)
     } else {
-        NetworkResult(null, ErrorMessage(NetworkState.FAILED, response.message, code), null)
+        NetworkResult(null, NetworkState(ErrorCode.FAILED, response.message, code), null)
     }
 }

@@ -22,7 +22,7 @@ class ArticleVersionConflictInitializer(private val ctx: ArticleVersionConflictA
         ctx.setHeader(
             OptionMenuItem(
                 textRes = R.string.activity_article_version_conflict_positive,
-                onClick = AcctClickListener(ctx)
+                onClicked = ConflictHintDialogCoroutine(ctx, null) as suspend () -> Unit
             )
         )
 
@@ -37,10 +37,10 @@ class ArticleVersionConflictInitializer(private val ctx: ArticleVersionConflictA
         // Each preview gets its own bridge, with its own JS API and bridge objects, so calls from
         // one page reach only that side.
         WebViewJsBridge(ctx.binding.svPreviewLocal.wvPreview).apply {
-            registerApis(WebJsApi(), ctx.localJsApi, ctx.localBridge)
+            registerApis(WebJsApi(), ctx.localJsApi, ctx.localBridge.value)
         }
         WebViewJsBridge(ctx.binding.svPreviewRemote.wvPreview).apply {
-            registerApis(WebJsApi(), ctx.remoteJsApi, ctx.remoteBridge)
+            registerApis(WebJsApi(), ctx.remoteJsApi, ctx.remoteBridge.value)
         }
 
         for (webView in webViews) {

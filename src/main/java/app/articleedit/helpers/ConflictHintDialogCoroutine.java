@@ -49,9 +49,8 @@ public final class ConflictHintDialogCoroutine extends SuspendLambda implements 
 
         // The message, the OK and Cancel string resources and the click listener are passed by
         // position; keep their slots when changing this call.
-        MpDialogUtil.showAlertDialog(MpDialogUtil.INSTANCE, activity, 0, i, (String) null, R.string.app_ok, 0, R.string.app_cancel, 0, false,
-                new VersionConflictClickListener(activity), null, 1450,
-                (Object) null);
+        MpDialogUtil.INSTANCE.showDialogWithRes(activity, 0, i, null, R.string.app_ok, 0, R.string.app_cancel, 0, false,
+                new VersionConflictClickListener(activity), null);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.articleedit.helpers
 
+import app.article5.SingleAppMsgItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
@@ -32,7 +33,7 @@ internal class VersionConflictRefresher(
         // The database read runs on the IO dispatcher, off the main thread; the result may be
         // null.
         owner.conflictVersion = withContext(Dispatchers.IO) {
-            statDao.fetchRemoteBySeq(mid, idx)
+            statDao.listByRange(mid, idx).firstOrNull() as SingleAppMsgItem?
         }
 
         val l = (owner.conflictVersion?.seq)

@@ -8,7 +8,9 @@ import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import network.TaskResult
 import kotlinx.coroutines.withContext
 import log.Logger2
 
@@ -34,15 +36,15 @@ class ArticlePublishCheckSendLimitTask : ArticleTask() {
         // null. A null publishNotify counts as false.
         val isNotPublishNow = param.publishNotify ?: false && param.publishTime == null
         if (isNotPublishNow) {
-            val articleRepository = AppKernel.getRepository<ArticleBaseRepository>()
-            val submitRsp = withContext(Dispatchers.Default) { SubmitArticleCoroutine(param, articleRepository) }
+            val articleRepository = AppKernel.getRepository(ArticleBaseRepository::class.java)
+            val submitRsp = withContext(Dispatchers.Default) { submitArticleCoroutine(param, articleRepository) } as TaskResult
             val resultCode = submitRsp.code
             Logger2.e(TAG, "resultCode: $resultCode")
             // -10121 continues only if election setup succeeds, and -77 stops with the server
             // message. Only -34 falls through to the limit result below.
             when (resultCode) {
                 -10121 -> {
-                    val electionSetup = withContext(Dispatchers.Main) { ElectSetupHandler(submitRsp, context = context) }
+                    val electionSetup = withContext(Dispatchers.Main) { resendDialogCoroutine(submitRsp, context = context) } as Boolean
                     if (!electionSetup) {
                         return TaskOptions(priority = 0)
                     }
@@ -52,7 +54,7 @@ class ArticlePublishCheckSendLimitTask : ArticleTask() {
                     return TaskOptions(priority = 3, name = submitRsp.message)
                 }
                 -34 -> {
-                    withContext(Dispatchers.IO) { BizServiceTypeTask2() }
+                    withContext(Dispatchers.IO, BizServiceTypeTask2(null) as suspend CoroutineScope.() -> Int)
                 }
                 else -> {
                     return executeNext(param)

@@ -11,6 +11,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData
 import article.task.ArticleTask
+import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +24,14 @@ import log.Logger2
  * then continues the task chain, opens a result page or returns a failure.
  */
 class CopyrightCheckTask : ArticleTask() {
-    override suspend fun execute(param: ArticleTaskParam): TaskOptions {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase {
         return runCopyrightCheck(param)
     }
 
-    suspend fun runCopyrightCheck(param: ArticleTaskParam): TaskOptions {
+    suspend fun runCopyrightCheck(param: ArticleTaskParam): ArticleTaskBase {
         val context = param.context
-        val publishMsgList = param.appMsgList
+        @Suppress("UNCHECKED_CAST")
+        val publishMsgList = param.appMsgList as List<AppMsg>?
         // A missing context or article list fails at once, before any request is sent.
         if (context == null || publishMsgList == null) {
             Logger2.d(TAG, "execute with null params")
@@ -38,7 +40,7 @@ class CopyrightCheckTask : ArticleTask() {
         val baseRepo = AppKernel.getRepository(ArticleBaseRepository::class.java)
 
         val result = withContext(Dispatchers.IO) {
-            CacheMsgAppMsgListTask(baseRepo, publishMsgList)
+            CacheMsgAppMsgListTask(baseRepo, publishMsgList)()
         }
         val code = result.code
         val response = result.protoResponse
@@ -65,7 +67,7 @@ class CopyrightCheckTask : ArticleTask() {
             Logger2.e(TAG, "query start, index: $queryIndex")
 
             val queryRet = withContext(Dispatchers.IO) {
-                ArticleLoadTask(baseRepo, checkMid)
+                ArticleLoadTask(baseRepo, checkMid)()
             }
             val queryResp = queryRet.protoResponse as CheckStatusResponse?
             val respBase = queryResp?.baseResp
@@ -161,18 +163,17 @@ class CopyrightCheckTask : ArticleTask() {
             if (item != null) {
                 val dataItem = ArticleCopyrightResultData()
                 dataItem.copyrightStatus = checkStatus
-                dataItem.originalFlag = checkMid.toLong()
-                dataItem.reprintFlag = item.mid.toLong()
-                dataItem.declareFlag = item.idx.toLong()
+                dataItem.originalFlag = checkMid
+                dataItem.reprintFlag = item.mid
+                dataItem.declareFlag = item.idx
                 dataItem.sourceName = item.title ?: ""
                 dataItem.sourceUrl = item.digest ?: ""
                 dataItem.authorName = item.cover ?: ""
                 dataItem.copyrightOwner = item.url ?: ""
-                dataItem.protectLevel = item.createTime.toLong()
-                dataItem.startTime = item.canComment.toLong()
-                dataItem.endTime = item.onlyCanComment.toLong()
-                dataItem.expireTime = item.replyFlag.toLong()
-                dataItem.declareFlag = elem.idx.toLong()
+                dataItem.protectLevel = item.createTime
+                dataItem.startTime = item.canComment
+                dataItem.expireTime = item.replyFlag
+                dataItem.declareFlag = elem.idx
                 Logger2.e(
                     "mpdev",
                     "mpdev buildCopyrightResultData title: %s, %s, idx: %d, %d",
@@ -182,7 +183,7 @@ class CopyrightCheckTask : ArticleTask() {
                     item.idx
                 )
                 dataItem.sourceName = String(elem.articleTitle.toByteArray(), Charsets.UTF_8)
-                dataItem.reprintCount = elem.sourceInfo.sourceReprintStatus.value
+                dataItem.reprintCount = elem.sourceInfo.sourceReprintStatus.number
                 dataItem.reviewStatus = elem.sourceBizuin
                 dataItem.applyStatus = elem.sourceMsgid
                 dataItem.applyType = elem.sourceIdx

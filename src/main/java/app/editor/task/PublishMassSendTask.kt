@@ -3,8 +3,6 @@ package app.editor.task
 import app.data3.AccountRequestUtil
 import app.context3.startActivitySafely
 import android.content.Intent
-import apierror.getErrorCode
-import apierror.getErrorMessage
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
@@ -25,6 +23,9 @@ import app.proto.ReprintInfo
 import app.timbre.RealNameVerifyUtil
 import app.talrevel.KvReporter
 import app.article6.MpApiRepository
+import app.article6.massSendBasic
+import app.proto.AppMsg
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData
 import unnamed.AnalyticsKey
 
 class PublishMassSendTask : ArticleTask() {
@@ -34,9 +35,11 @@ class PublishMassSendTask : ArticleTask() {
     }
 
     suspend fun publishMassSend(task: ArticleTaskParam): ArticleTaskBase {
-        val appMsgList = task.appMsgList
+        @Suppress("UNCHECKED_CAST")
+        val appMsgList = task.appMsgList as List<AppMsg>?
         val copyrightMid = task.copyrightMid
-        val copyrightResultList = task.copyrightResultList
+        @Suppress("UNCHECKED_CAST")
+        val copyrightResultList = task.copyrightResultList as List<ArticleCopyrightResultData>?
         val publishNotify = task.publishNotify
         val timerIsChecked = task.publishRegular
         val publishTime = task.publishTime
@@ -60,13 +63,12 @@ class PublishMassSendTask : ArticleTask() {
                 .build()
             val appMsgInfo = AccountRequestUtil.buildAppMsgListWithCopyright(appMsgList, reprintInfo)
             val baseReq = AccountRequestUtil.buildRequest(0, 0, -1)
-            val appMsgRepo = AppKernel.getRepository(ArticleBaseRepository::class.java)
             val ret = runCatching {
                 // The third argument is 0 when publishNotify is true and 1 when it is false or
                 // null. At most one time argument is non-zero, and only with the timer checked:
                 // the first when notifying, the second when not. With publishNotify null both are
                 // 0. publishTime is in milliseconds and is sent as seconds, e.g. 90000 becomes 90.
-                appMsgRepo.massSend(baseReq, appMsgInfo, if (publishNotify == true) 0 else 1,
+                massSendBasic(10, baseReq, appMsgInfo, if (publishNotify == true) 0 else 1,
                         if (publishNotify == true && timerIsChecked == true && publishTime != null) {
                             (publishTime / 1000).toInt()
                         } else 0,
@@ -105,8 +107,8 @@ class PublishMassSendTask : ArticleTask() {
             } else {
                 val exception = ret.exceptionOrNull()
                 if (exception != null) {
-                    val errorCode = exception.errorCode
-                    val errorMsg = exception.errorMessage
+                    val errorCode = (exception as? ApiException)?.code
+                    val errorMsg = (exception as? ApiException)?.errorMsg
                     // Null unless the failure is an ApiException carrying an AckMessage.
                     val defaultData = (exception as? ApiException)?.data as? AckMessage
                     Logger2.e(TAG, "mass send get response fail, ret: $errorCode, msg: $errorMsg", null)
@@ -134,12 +136,12 @@ class PublishMassSendTask : ArticleTask() {
                                 // Suspends until the user picks a button.
                                 val confirmed = suspendCancellableCoroutine<Boolean> { continuation ->
                                     MpDialogUtil.showAlertDialog(context,
-                                            content = errorMsg?.takeIf { it.isNotEmpty() }
+                                            message = errorMsg?.takeIf { it.isNotEmpty() }
                                                 ?: context.getString(R.string.article_mass_send_failed_need_audit),
-                                            positive = context.getString(R.string.article_mass_send_failed_need_audit_positive),
-                                            onPositiveClick = AuditPositiveCallback(continuation),
-                                            negative = context.getString(R.string.article_mass_send_failed_need_audit_negative),
-                                            onNegativeClick = AuditNegativeCallback(continuation))
+                                            ok = context.getString(R.string.article_mass_send_failed_need_audit_positive),
+                                            positiveListener = DialogConfirmListener(continuation),
+                                            cancel = context.getString(R.string.article_mass_send_failed_need_audit_negative),
+                                            negativeListener = ResumeFalseClickListener(continuation))
                                 }
                                 if (confirmed) {
                                     // Audit is requested for the first message's mid only.

@@ -15,8 +15,8 @@ suspend fun resendDialogCoroutine(result: TaskResult, context: Context): Any? {
     // suspendCoroutine ignores cancellation, so the caller waits until a dialog listener resumes
     // it.
     return suspendCoroutine<Any?> { continuation ->
-        MpDialogUtil.showConfirmDialog(context, content = hit,
-                positive = resend, onPositiveClick = ResumeTrueClickListener(continuation),
-                negative = cancel, onNegativeClick = ResumeFalseDialogListener(continuation))
+        MpDialogUtil.showAlertDialog(context, message = hit,
+                ok = resend, positiveListener = ResumeTrueClickListener(continuation),
+                cancel = cancel, negativeListener = ResumeFalseDialogListener(continuation))
     }
 }

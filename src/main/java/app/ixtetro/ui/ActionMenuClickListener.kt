@@ -18,7 +18,7 @@ class ActionMenuClickListener(
         val dialog = FilterHistoryDialog(
             activity,
             activity.pendingCount,
-            activity.viewModel.filterData,
+            activity.viewModel.items,
             FilterChangeHandler(
                 activity
             )

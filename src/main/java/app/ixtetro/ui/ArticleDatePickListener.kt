@@ -13,13 +13,13 @@ internal class ArticleDatePickListener(val activity: IxteTroActivity) : (Long) -
 
     override fun invoke(timestampMillis: Long) {
         BaseRepository.KvReportLog(KvReport10035(0, 4850, 0))
-        // loadByTime takes whole seconds. For example, 1500 ms becomes 1.
+        // refreshData takes whole seconds. For example, 1500 ms becomes 1.
         val timestampSeconds = (timestampMillis / 1000L).toInt()
         activity.showLoadingDialog()
-        activity.getBinding().tvDate.text = activity.getDateFormat().format(Date(timestampMillis))
-        activity.dateChosen = true
+        activity.binding.timeBarText.text = activity.dateFormat.format(Date(timestampMillis))
+        activity.isDateMode = true
         activity.startTimeMillis = timestampMillis
-        Logger2.debug("Mp.IxteTro.IxteTroActivity", "choose date :" + activity.getDateFormat().format(timestampMillis), null)
-        activity.getViewModel().loadByTime(timestampSeconds, activity.pendingCount)
+        Logger2.debug("Mp.IxteTro.IxteTroActivity", "choose date :" + activity.dateFormat.format(timestampMillis), null)
+        activity.viewModel.refreshData(timestampSeconds, activity.pendingCount)
     }
 }

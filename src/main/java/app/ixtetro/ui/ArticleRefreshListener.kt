@@ -2,8 +2,8 @@ package app.ixtetro.ui
 
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
-import app.selveria.RefreshEvent
-import material.MaterialSelectListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 
 /**
  * ArticleRefreshListener - Refresh listener for article history
@@ -12,14 +12,14 @@ import material.MaterialSelectListener
  */
 class ArticleRefreshListener(
     private val activity: IxteTroActivity
-) : MaterialSelectListener {
+) : MaterialImportCallback {
 
-    override fun onRefresh(event: RefreshEvent) {
+    override fun onLoadMore(refreshLayout: RefreshEvent) {
         activity.viewModel.fetchLatest()
         // In date mode, older items are loaded from the first item's send time, or from the parsed
         // date when the list is empty.
         if (activity.isDateMode) {
-            val data = activity.adapter.items.firstOrNull() as IxteTroData?
+            val data = activity.adapter.data.firstOrNull() as IxteTroData?
             val giveTimeStamp = data?.sendData?.fromTime
                 ?: (activity.parseDate().time / 1000L).toInt()
             activity.viewModel.fetchOlder(

@@ -26,7 +26,7 @@ class FilterChangeHandler(
         // startTimeMillis 0.
         activity.isLoadEnd = false
         activity.startTimeMillis = 0
-        activity.viewModel.setFilter(key = 0, value = activity.pendingCount)
+        activity.viewModel.refreshData(articleType = 0, type = activity.pendingCount)
 
         activity.showLoadingDialog()
     }

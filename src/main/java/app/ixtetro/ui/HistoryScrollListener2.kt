@@ -8,7 +8,7 @@ internal class HistoryScrollListener2(val activity: SelectIxteTroActivity) : Rec
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Ignores upward scrolls and downward moves of 10 pixels or less.
         if (dy > 10) {
-            activity.onScrolledDown()
+            activity.hideKeyboard()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.selveria.IxteTroStatusHelper
 import app.event.ArticleActionEvent
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -19,12 +20,13 @@ class IxteTroEventObserver(
         // Any event that is not an ArticleActionEvent throws ClassCastException here.
         val event = event as ArticleActionEvent
         Logger2.e(IxteTroActivity.TAG, "observerEvent event: $event", null)
-        with(IxteTroStatusHelper.instance) {
-            val hitData = activity.adapter.items.findHitByEvent(event)
+        with(IxteTroStatusHelper) {
+            val hitData = findHitByEvent(activity.adapter.data as List<IxteTroData>, event)
             // Events that match no listed item are ignored; a matched item is updated in place and
             // redrawn before any action-specific step.
             if (hitData != null) {
-                activity.applyEventToMsg(
+                applyEventToMsg(
+                    activity,
                     event,
                     hitData.targetSendData,
                     hitData.targetMsgData
@@ -52,23 +54,21 @@ class IxteTroEventObserver(
                                 if (newItem == null) {
                                     // The position is looked up again by appMsgId, because the
                                     // list can change while the fetch is suspended.
-                                    val index = activity.adapter.items.indexOfFirst { data ->
+                                    val index = (activity.adapter.data as List<IxteTroData>).indexOfFirst { data ->
                                         data.sendData?.appMsgId == appMsgId
                                     }
                                     if (index != -1) {
-                                        activity.adapter.removeItem(index)
+                                        activity.adapter.removeAt(index)
                                     }
                                     return@launch
                                 }
-                                val index = activity.adapter.items.indexOfFirst { data ->
+                                val index = (activity.adapter.data as List<IxteTroData>).indexOfFirst { data ->
                                     data.sendData != null && newItem.sendData != null &&
                                         data.sendData?.appMsgId == newItem.sendData?.appMsgId
                                 }
                                 if (index != -1) {
-                                    activity.adapter.updateItem(
-                                        index,
-                                        newItem
-                                    )
+                                    activity.adapter.data[index] = newItem
+                                    activity.adapter.notifyItemChanged(index)
                                 }
                             }
                             // A failed fetch is only logged, and the item keeps the changes
@@ -86,8 +86,8 @@ class IxteTroEventObserver(
                         // The item is removed only when pendingCount is 1, and a list left empty
                         // shows the empty view.
                         if (activity.pendingCount == 1) {
-                            activity.adapter.removeItem(hitData.targetIndex)
-                            if (activity.adapter.items.isEmpty()) {
+                            activity.adapter.removeAt(hitData.targetIndex)
+                            if (activity.adapter.data.isEmpty()) {
                                 activity.binding.emptyView.visibility = View.VISIBLE
                             }
                         }

@@ -1,6 +1,7 @@
 package app.ixtetro.ui
 
-import ixtetro.LoadFilterTypesSuspend
+import android.view.View
+import ixtetro.loadFilterTypes
 import ixtetro.MsgListLoader
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun IxteTroActivity.ixteTroInitLoader() {
     val articleListLoadResult = withContext(Dispatchers.IO) {
-        MsgListLoader(viewModel)
+        MsgListLoader(viewModel)()
     }
     // A non-empty cached list is shown right away. An empty result leaves the adapter untouched.
     if (articleListLoadResult.isNotEmpty()) {
@@ -16,14 +17,14 @@ suspend fun IxteTroActivity.ixteTroInitLoader() {
     }
 
     withContext(Dispatchers.IO) {
-        LoadFilterTypesSuspend(viewModel)
+        viewModel.loadFilterTypes()
     }
 
     viewModel.fetchLatest()
 
     // The spinner shows only when nothing cached was displayed.
     if (articleListLoadResult.isEmpty()) {
-        binding.loadingView.show()
+        binding.loadingView.visibility = View.VISIBLE
     }
     viewModel.refreshData(0, pendingCount)
 }

@@ -3,6 +3,7 @@ package app.ixtetro.ui
 import androidx.lifecycle.Observer
 import app.selveria.IxteTroStatusHelper
 import app.event.MsgIdListEvent
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -15,10 +16,10 @@ class MidStatusObserver(private val activity: IxteTroActivity) : Observer<MsgIdL
     Logger2.i("Mp.IxteTro.IxteTroActivity", "receive mid status changed: ${event.msgIdList.joinToString()}", null)
     // Only articles present in the adapter's current data are matched; ids not on screen are
     // ignored.
-    val articles = IxteTroStatusHelper.instance.findArticlesByMids(activity.adapter.dataList, event)
+    val articles = IxteTroStatusHelper.findArticlesByMids(activity.adapter.data as List<IxteTroData>, event)
     articles.forEach { article ->
       activity.launch {
-        ArticleItemUpdater(article, activity)
+        ArticleItemUpdater(activity, article).update()
       }
     }
   }

@@ -10,8 +10,8 @@ class SelectArticleAdapterFactory(private val activity: SelectIxteTroActivity) :
         return SelectArticleAdapter(activity).apply {
             // The adapter counts as a search page only while the keyword box has text.
             searchPageCheck = SelectKeywordNonEmptyCheck(activity)
-            itemChildClickListener = SelectArticleItemChildClickListener(activity)
-            loadMoreHelper.listener = SelectArticleLoadMoreListener(activity)
+            itemClickListener = SelectArticleItemChildClickListener(activity)
+            loadMoreHelper().listener = SelectArticleLoadMoreListener(activity)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ixtetro.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import app.history.ui.SelectArticleMultiMsg
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -10,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 
 class SelectArticleConfirmClickListener(private val activity: SelectIxteTroActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    val list = activity.getAdapter().getDataList()
+    val list = activity.adapter.data as List<SelectArticleMultiMsg>
     // Only the first selected entry is returned; if nothing is selected the click does nothing and
     // no report is sent.
     list.firstOrNull { it.isSelected }?.let {
@@ -20,7 +21,7 @@ class SelectArticleConfirmClickListener(private val activity: SelectIxteTroActiv
       for (msg in it.msgList) {
         // Each message is copied field by field into the type the caller expects under the
         // "app_msg" extra.
-        items.add(FanMsgAppMsg(msg.title, msg.digest, msg.cover, msg.url, msg.mid, msg.idx, msg.itemShowType, msg.pictureCount, msg.videoDuration))
+        items.add(FanMsgAppMsg(msg.title, msg.digest, msg.cover, msg.url, msg.mid, msg.idx, msg.itemShowType, picCount = msg.pictureCount, videoDuration = msg.videoDuration))
       }
       Intent().apply {
         putExtra("app_msg", items)

@@ -13,30 +13,30 @@ fun CoroutineScope.selectArticleFlowCollector(activity: SelectIxteTroActivity) {
         when {
             networkResult.isSuccess -> {
                 val pagedLoadResult = networkResult.data!!.let {
-                    it as PagedListState<MmKitSearchArticleArticleUiData>
+                    it as PagedListState
                 }
-                val shouldAppend = pagedLoadResult.hasMore
-                val articles = pagedLoadResult.items
+                val isRefresh = pagedLoadResult.isRefreshing
+                val articles = pagedLoadResult.data
 
-                // When hasMore is set the list is replaced; otherwise the page is appended to the
-                // existing rows.
-                if (shouldAppend) {
+                // A refresh replaces the list; otherwise the page is appended to the existing
+                // rows.
+                if (isRefresh) {
                     activity.adapter.setList(articles)
                 } else {
                     activity.adapter.addData(articles)
                 }
-                // When isRefreshing is set the current load-more finishes; otherwise the footer
+                // While more pages exist the current load-more finishes; otherwise the footer
                 // reports that no more data exists.
-                if (pagedLoadResult.isRefreshing) {
-                    activity.adapter.loadMoreModule.loadMoreComplete()
+                if (pagedLoadResult.hasMore) {
+                    activity.adapter.loadMoreHelper().loadMoreComplete()
                 } else {
-                    activity.adapter.loadMoreModule.loadMoreEnd()
+                    activity.adapter.loadMoreHelper().loadMoreEnd()
                 }
 
                 // 是否禁用自动加载
                 val disableAutoLoadMore =
-                    (shouldAppend && articles.isEmpty())
-                activity.adapter.loadMoreModule.setLoadMoreEnabled(!disableAutoLoadMore)
+                    (isRefresh && articles.isEmpty())
+                activity.adapter.loadMoreHelper().setLoadMoreEnabled(!disableAutoLoadMore)
 
                 SelectIxteTroActivity.updateEmptyState(activity, disableAutoLoadMore, false)
             }
@@ -54,7 +54,7 @@ fun CoroutineScope.selectArticleFlowCollector(activity: SelectIxteTroActivity) {
                 if (activity.adapter.data.isEmpty()) {
                     SelectIxteTroActivity.updateEmptyState(activity, false, true)
                 } else {
-                    activity.adapter.loadMoreModule.loadMoreFail()
+                    activity.adapter.loadMoreHelper().loadMoreFail()
                 }
             }
         }

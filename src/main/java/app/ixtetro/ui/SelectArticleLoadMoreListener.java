@@ -1,6 +1,6 @@
 package app.ixtetro.ui;
 
-import app.list.LoadMoreListener;
+import widget.LoadMoreListener;
 
 import com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity;
 
@@ -21,7 +21,7 @@ public final class SelectArticleLoadMoreListener implements LoadMoreListener {
     public void onLoadMore() {
         Logger2.debug("Mp.PersonalLetter.SelectArticleActivity", "onLoadMore", null);
         int defaultInt = SelectIxteTroActivity.DEFAULT_INT;
-        String text = activity.getBinding().searchInput.getText().toString();
+        String text = activity.getBinding().searchEditText.getText().toString();
         boolean isEmpty = text.length() == 0;
         if (isEmpty) {
             activity.refreshArticles(true);

@@ -11,15 +11,15 @@ class SelectArticleSearchActionListener(private val activity: SelectIxteTroActiv
     var handled = false
     // Other actions return false and fall through to default editor handling.
     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-      val query = activity.getBinding().searchEdit.text.toString()
+      val query = activity.binding.searchEditText.text.toString()
       Logger2.i("Mp.PersonalLetter.SelectArticleActivity", " SearchViewBar onSearch $query", null)
       if (query.isNotEmpty()) {
         // Clears the old results first so stale rows do not show while the search runs.
-        activity.getAdapter().setDataList(emptyList())
+        activity.adapter.setList(emptyList())
         activity.searchArticles(query, false)
       }
       // Runs even for an empty query, and the search action is always consumed.
-      activity.UI_FIX()
+      activity.hideKeyboard()
       handled = true
     }
     return handled

@@ -40,15 +40,15 @@ public final class SelectArticleSearchWatcher implements TextWatcher {
             SelectIxteTroActivity current = activity;
             // Clearing the box empties the list and hides action bar item 1 before anything is
             // reloaded.
-            current.getAdapter().setItems(EmptyList.INSTANCE);
+            current.getAdapter().setList(EmptyList.INSTANCE);
             current.setActionBarItemVisible(1, false);
             SelectArticleViewModel viewModel = current.getViewModel();
-            // With nothing selected, the article list is loaded again. Otherwise the selection is
-            // cleared instead.
-            if (viewModel.state.selectedItems.isEmpty()) {
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadArticleListAction(viewModel, null), 3, null);
+            // With no article list loaded yet, it is loaded again. Otherwise the loaded list is shown
+            // again with its selection cleared.
+            if (viewModel.getPagedListState().getData().isEmpty()) {
+                current.refreshArticles(false);
             } else {
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSelectionAction(viewModel, null), 3, null);
+                viewModel.clearSelection();
             }
         }
     }

@@ -10,18 +10,18 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageCommodity
 import log.Logger2
 
 @Dao
-abstract class MessageCommodityDao2 {
+abstract class MessageCommodityDao2 : MessageCommodityDao() {
     /**
      * With IGNORE, a conflicting row is skipped and Room returns -1 instead of a row id.
      */
     @Insert(onConflict = OnConflictStrategy.Companion.IGNORE)
-    abstract fun insert(messageCommodity: MessageCommodity?): Long
+    abstract override fun insert(messageCommodity: MessageCommodity?): Int
 
     @Update
     abstract fun update(messageCommodity: MessageCommodity?): Int
 
     @Query("SELECT * FROM message_commodity WHERE message_id = :messageId LIMIT 1")
-    abstract fun findById(messageId: Long): MessageCommodity?
+    abstract override fun findById(messageId: Long): MessageCommodity?
 
     @Query("DELETE FROM message_commodity")
     abstract fun deleteAll()

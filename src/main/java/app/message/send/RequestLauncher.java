@@ -11,6 +11,6 @@ public final class RequestLauncher {
      * the list.
      */
     public static Object fetch(RequestLauncher requestLauncher, int i, int i2, int i3, String str, String str2, List list, Continuation continuation, int i4, Object obj) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RedPacketCoverCoroutine((i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? 0 : i3, i, (i4 & 8) != 0 ? "" : str, (i4 & 16) != 0 ? "" : str2, (i4 & 32) != 0 ? EmptyList.INSTANCE : list, null), continuation);
+        return RedPacketCoverCoroutineKt.fetch(requestLauncher, i, (i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? 0 : i3, (i4 & 8) != 0 ? "" : str, (i4 & 16) != 0 ? "" : str2, (i4 & 32) != 0 ? EmptyList.INSTANCE : list, continuation);
     }
 }

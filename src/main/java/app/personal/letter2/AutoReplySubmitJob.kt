@@ -2,7 +2,7 @@ package app.personal.letter2
 
 import app.factory.AutoReplyText
 import app.letter.autoreply.AutoReplyInputDialog
-import app.letter.autoreply.ShowDialogSuspend
+import app.letter.autoreply.InputResult
 import dialog3.MpDialogUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
@@ -15,16 +15,10 @@ class AutoReplySubmitJob(
     suspend fun run() {
         // Only the first item is edited; a missing or non-text item starts the dialog empty.
         val oldValue =
-            activity.replyItems.firstOrNull() as? AutoReplyText
+            activity.adapter.data.firstOrNull() as? AutoReplyText
         val text = oldValue?.text ?: ""
         val bundle = coroutineScope {
-            ShowDialogSuspend(
-                dialog = AutoReplyInputDialog(
-                    activity = activity,
-                    defaultValue = text,
-                    maxLength = 600
-                )
-            ).run()
+            AutoReplyInputDialog(activity, text, 600).showDialogSuspend() as InputResult?
         }
         // A null bundle ends the job before any progress dialog or submit.
         if (bundle == null) {
@@ -33,7 +27,7 @@ class AutoReplySubmitJob(
         val text1 = bundle.text.toString()
         val progressDialog =
             MpDialogUtil.showProgressDialog(activity, activity.getString(R.string.app_operating))
-        val result = activity.viewModel.submitText(text = text1)
+        val result = activity.viewModel.updateTextAutoReply(text1)
         when {
             result.isSuccess() -> {
                 // Reload precedes the success message, which stays 1 s before dismissal.
@@ -45,7 +39,7 @@ class AutoReplySubmitJob(
 
             result.isFailed() -> {
                 // Errors stay visible 1.5 s, longer than the 1 s success message.
-                progressDialog?.showErrorMessage(result.errMsg)
+                progressDialog?.showErrorMessage(result.state.message)
                 delay(1500)
                 progressDialog?.dismiss()
             }

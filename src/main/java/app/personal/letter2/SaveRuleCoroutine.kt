@@ -2,7 +2,15 @@ package app.personal.letter2
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.factory.AutoReplyItem
+import app.factory.AutoReplyKeyword
+import app.factory.AutoReplyRule
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import letter.SaveRuleAction
+import letter.SessionListViewModel
 
 suspend fun saveRuleCoroutine(activity: AutoReplyKeywordEditActivity) {
     val editActivity = activity
@@ -21,3 +29,13 @@ suspend fun saveRuleCoroutine(activity: AutoReplyKeywordEditActivity) {
         editActivity.finish()
     }
 }
+
+/**
+ * Saves the edited rule with its keywords and replies in the view model's scope; true once it is
+ * saved and listed.
+ */
+private fun SessionListViewModel.saveRule(
+    rule: AutoReplyRule,
+    keywords: List<AutoReplyKeyword>,
+    replies: List<AutoReplyItem>,
+): Deferred<Boolean> = viewModelScope.async { SaveRuleAction(rule, keywords, replies, this@saveRule)() }

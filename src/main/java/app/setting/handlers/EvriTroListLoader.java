@@ -37,7 +37,7 @@ public final class EvriTroListLoader extends kotlin.coroutines.jvm.internal.Susp
             // cached accounts are stored as "##"-separated encoded protobuf entries
             String cached = ConfigRepository.INSTANCE.getCachedString("biz_melberio_info_typed_list");
             if (!kotlin.text.StringsKt.isBlank(cached)) {
-                Iterable parts = (Iterable) kotlin.text.StringsKt.split$default(cached, new String[]{"##"}, false, 0, 6, null);
+                Iterable parts = (Iterable) kotlin.text.StringsKt.split(cached, new String[]{"##"}, false, 0);
                 // The list is sized from the split parts up front, one parsed entry per part, in
                 // cached order.
                 ArrayList accounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));

@@ -28,7 +28,7 @@ public final class LogoffClickListener implements View.OnClickListener {
 
         EventCode doc = EventCode.Undefined;
         // The report is sent before the screen opens, so it is counted even if the start fails.
-        BaseRepository.Companion.report(new KvReport10035(0, 6511, 0));
+        BaseRepository.Companion.report(new KvReport10035(0, 6511, 0, ""));
         Intent intent = new Intent();
         // 跳转到登出协议页面
         intent.setClassName(settingActivity, "com.tencent.mp.feature.setting.ui.LogoffAgreementActivity");

@@ -26,7 +26,7 @@ public final class LogoffGuideClickListener implements View.OnClickListener {
 
 
         EventCode doc = EventCode.Undefined;
-        BaseRepository.Companion.report(new KvReport10035(0, 6510, 0));
+        BaseRepository.Companion.report(new KvReport10035(0, 6510, 0, ""));
         Intent intent = new Intent();
         // 跳转到注销帐号网页（自定义 webview）
         intent.setClassName(settingActivity, "com.tencent.mp.feature.setting.ui.LogoffGuideWebViewActivity");

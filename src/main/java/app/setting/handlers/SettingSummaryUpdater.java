@@ -41,7 +41,7 @@ public final class SettingSummaryUpdater extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure($result);
 
         Object obj;
-        Iterator it = ((Iterable) ((TimbreConfig) this.items).timbres).iterator();
+        Iterator it = ((Iterable) ((TimbreConfig) this.items).getTimbres()).iterator();
 
 
         // Stops at the first match. For A(false), B(true), C(true) the summary becomes "B". With
@@ -55,7 +55,7 @@ public final class SettingSummaryUpdater extends kotlin.coroutines.jvm.internal.
             }
             obj = it.next();
 
-            if (((TimbreInfo) obj).selectedRemote) break;
+            if (((TimbreInfo) obj).getSelectedRemote()) break;
 
         }
 
@@ -66,10 +66,10 @@ public final class SettingSummaryUpdater extends kotlin.coroutines.jvm.internal.
 
         // While the item shows its dot, the summary is left untouched so it does not replace the
         // dot state.
-        if (!settingActivity.getBinding().itemTimbre.getShowDot()) {
+        if (!settingActivity.getBinding().fentaDorItem.getShowDot()) {
 
-            settingActivity.getBinding().itemTimbre.setSummary(
-                    findTimber != null ? findTimber.name : null);
+            settingActivity.getBinding().fentaDorItem.setSummary(
+                    findTimber != null ? findTimber.getName() : null);
         }
 
         return kotlin.Unit.INSTANCE;

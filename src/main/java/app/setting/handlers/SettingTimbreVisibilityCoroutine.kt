@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import setting.bean.TimbreConfig
 
 /**
  * Shows the read timbre item only if the account has it enabled.
@@ -31,7 +32,7 @@ class SettingTimbreVisibilityCoroutine(val activity: SettingActivity) : suspend 
             // The collector runs in the activity's scope and is attached before the refresh, so
             // the refreshed state is seen.
             activity.viewModel.timbreState
-                .onEach(FentaDorDotCollector(activity))
+                .onEach(SettingSummaryUpdater(activity, null) as suspend (TimbreConfig) -> Unit)
                 .launchIn(activity)
             activity.viewModel.launchLoad(true, false)
         }

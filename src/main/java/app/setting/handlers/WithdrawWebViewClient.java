@@ -27,16 +27,16 @@ public final class WithdrawWebViewClient extends WebViewClient {
             BridgeScriptHelper.injectBridge(view);
         }
         // The dismiss is repeated in onReceivedError because either callback can end the wait.
-        if (this.activity.progressDialog != null) {
-            this.activity.progressDialog.dismiss();
+        if (this.activity.getLoadingDialog() != null) {
+            this.activity.getLoadingDialog().dismiss();
         }
     }
 
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
 
-        if (this.activity.progressDialog != null) {
-            this.activity.progressDialog.dismiss();
+        if (this.activity.getLoadingDialog() != null) {
+            this.activity.getLoadingDialog().dismiss();
         }
 
         WithdrawActivity withdrawActivity = this.activity;

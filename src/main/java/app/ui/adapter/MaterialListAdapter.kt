@@ -16,7 +16,7 @@ import personal.letter.chat.UnknownAutoReplyItemProvider
 /**
  * Each provider renders the view type whose code getItemType returns.
  */
-class MaterialListAdapter(context: MpBaseActivity, reportParams: ChatContext) : BaseMultiTypeAdapter(context) {
+class MaterialListAdapter(context: MpBaseActivity, reportParams: ChatContext?) : BaseMultiTypeAdapter(context) {
     var keyword: String = ""
 
     val headerProvider: AutoReplyAppMsgItemProvider

@@ -203,7 +203,7 @@ class BizDatabaseOpenHelper(val database: BizDatabase_Auto_Impl, version: Int) :
         db.execSQL("DROP TABLE IF EXISTS `message_shop`")
         db.execSQL("DROP TABLE IF EXISTS `maas_image_record`")
         val _db = database
-        val callbacks = _db.mCallbacks
+        val callbacks = _db.openCallbacks
         if (callbacks != null) {
             for (callback in callbacks) {
                 callback.javaClass
@@ -213,7 +213,7 @@ class BizDatabaseOpenHelper(val database: BizDatabase_Auto_Impl, version: Int) :
 
     public override fun onCreate(db: SupportSQLiteDatabase) {
         val _db = database
-        val callbacks = _db.mCallbacks
+        val callbacks = _db.openCallbacks
         if (callbacks != null) {
             for (callback in callbacks) {
                 // Every callback in mCallbacks must be a PlaceholderProvider. Any other type
@@ -230,11 +230,10 @@ class BizDatabaseOpenHelper(val database: BizDatabase_Auto_Impl, version: Int) :
     public override fun onOpen(db: SupportSQLiteDatabase) {
         // The connection is stored before the invalidation tracker is set up. That way database
         // already refers to db for the rest of onOpen, including while the callbacks below run.
-        database.mDatabase = db
         // The tracker receives db directly rather than reading it back from database.
-        database.internalInitInvalidationTracker(db)
+        database.onDatabaseOpened(db)
         val _db = database
-        val callbacks = _db.mCallbacks
+        val callbacks = _db.openCallbacks
         if (callbacks != null) {
             for (callback in callbacks) {
                 // Same precondition as onCreate. A callback that is not a PlaceholderProvider

@@ -14,7 +14,7 @@ suspend fun DraftPublishViewModel.afterModifyCheck(result: Intent?, resultCode: 
         if (msgCount <= 1) {
             resultFlow3.emit(Pair(-1, null))
         } else {
-            getPageProvider().reloadAll()
+            pageProvider.reloadAll()
         }
         publishing = true
     }

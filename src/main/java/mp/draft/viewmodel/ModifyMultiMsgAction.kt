@@ -23,6 +23,6 @@ class ModifyMultiMsgAction(
         val saved = viewModel.saveDrafts(context)
         // A failed save returns without navigating or emitting anything.
         if (!saved) return
-        viewModel.navigateFlow.emit(viewModel.getMid2())
+        viewModel.navigateFlow.emit(viewModel.mid)
     }
 }

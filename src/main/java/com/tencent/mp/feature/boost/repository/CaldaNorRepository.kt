@@ -88,16 +88,18 @@ class CaldaNorRepository : BaseRepository() {
     suspend fun launchPromotion(
         promotableItemIndex: Int,
         publishType: Int,
-        articleItemRefs: MutableList<ArticleItemRef>
+        voucherIds: List<Long>
     ): LaunchPromotionResp {
         val newVoucherRequest = VoucherRequest.newBuilder()
-        // This tag is added before articleItemRefs, so it is always the first tag. It carries
-        // promotableItemIndex as offset and publishType as limit.
+        // The target article: promotableItemIndex goes in as offset (its item index) and
+        // publishType as limit (its message id).
         newVoucherRequest.addTags(
             ArticleItemRef.newBuilder()
                 .setOffset(promotableItemIndex).setLimit(publishType).build()
         )
-        newVoucherRequest.addAllTags(articleItemRefs)
+        // addAllTags writes the request's voucher ids, though the builder types it as article refs.
+        @Suppress("UNCHECKED_CAST")
+        newVoucherRequest.addAllTags(voucherIds as Iterable<ArticleItemRef>)
         return api.send(
             "launch_promotion",
             launch_promotion_args = newVoucherRequest.build()

@@ -4,12 +4,20 @@ import app.actionbar.MenuIconType
 import android.os.Bundle
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
+import app.base.sharedViewModels
 import app.boost.PromotableClickAdapter
 import app.boost.PromotableDataLoader
+import app.boost.PromotableMidProvider
+import app.boost.ReadPromotableIndex
+import app.boost.SubmitListFactory
 import app.boost.SubmitClickListener
 import app.boost.SubmitListLoader
 import app.boost.VoucherSelectAdapter
+import app.boost.ViewFactory
+import app.caldanor.ArticlePromotableData
+import kotlinx.coroutines.flow.Flow
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.databinding.ActivityCaldaNorSubmitBinding
 import kotlinx.coroutines.flow.launchIn
@@ -28,19 +36,24 @@ import app.ui.widget.ListDividerDecoration
  * selection and denomination limit in step.
  */
 class CaldaNorSubmitActivity : MpBaseActivity() {
-    val promotableMid by intentLazy<Int>("key_int_promotable_mid")
-    val promotableIdx by intentLazy<Int>("key_int_promotable_idx")
+    val promotableMid = lazy(PromotableMidProvider(this, "key_int_promotable_mid", null))
+    val promotableIdx = lazy(ReadPromotableIndex(this, "key_int_promotable_idx", null))
 
     val binding by lazy { ActivityCaldaNorSubmitBinding.inflate(layoutInflater) }
-    val viewModel by viewModels<CaldaNorViewModel>()
-    val headerAdapter by lazy { BoostSubmitAdapter() }
-    val listAdapter by lazy { VoucherListAdapter() }
+    val viewModel by sharedViewModels<CaldaNorViewModel>()
+    val headerAdapter by lazy(ViewFactory(this))
+    val listAdapter by lazy(SubmitListFactory(this))
 
-    var denominationLimit: Int? = null
+    /**
+     * The limit of the voucher reply; null until the vouchers are loaded, and refreshVouchers then
+     * treats the limit as absent.
+     */
+    val denominationLimit: Int?
+        get() = viewModel.denominationLimit
     val vouchers = mutableListOf<Voucher>()
     val selectedIds = mutableListOf<Long>()
 
-    override fun createViewBinding() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,14 +62,14 @@ class CaldaNorSubmitActivity : MpBaseActivity() {
         setTitle(R.string.activity_traffic_boost_submit_title)
         applyBackground()
 
-        addActionBarItem(
+        showActionBarButton(
             0,
-            menuType = MenuIconType.GREEN_BUTTON,
-            title = getString(R.string.activity_traffic_boost_submit_option),
-            listener = SubmitClickListener(this)
+            MenuIconType.GREEN_BUTTON,
+            getString(R.string.activity_traffic_boost_submit_option),
+            callback = SubmitClickListener(this)
         )
         // The submit item is added with id 0 and starts hidden; this call must use the same id as
-        // addActionBarItem.
+        // showActionBarButton.
         setActionBarItemVisible(0, false)
 
         // 列表
@@ -70,17 +83,15 @@ class CaldaNorSubmitActivity : MpBaseActivity() {
         headerAdapter.onItemClick = PromotableClickAdapter(this@CaldaNorSubmitActivity)
         listAdapter.onItemClick = VoucherSelectAdapter(this@CaldaNorSubmitActivity)
 
-        SizedFlow(viewModel.articlesFlow, promotableMid, promotableIdx)
-            .onEach(PromotableDataLoader(this@CaldaNorSubmitActivity, null))
+        @Suppress("UNCHECKED_CAST")
+        (SizedFlow(viewModel.articlesFlow, promotableMid.value, promotableIdx.value) as Flow<ArticlePromotableData>)
+            .onEach(PromotableDataLoader(this@CaldaNorSubmitActivity))
             .launchIn(this@CaldaNorSubmitActivity)
+        @Suppress("UNCHECKED_CAST")
         viewModel.vouchers
-            .onEach(SubmitListLoader(this@CaldaNorSubmitActivity, null))
+            .onEach(SubmitListLoader(this@CaldaNorSubmitActivity, null) as suspend (List<Voucher>) -> Unit)
             .launchIn(this@CaldaNorSubmitActivity)
         viewModel.launchLoadVouchers()
-
-        // Null when no traffic is selected or it has no voucher response; refreshVouchers then
-        // treats the limit as absent.
-        denominationLimit = viewModel.dashboard?.voucherResp?.denominationLimit
     }
 
     // Sums the selected vouchers and marks which vouchers still fit under the limit.
@@ -106,12 +117,12 @@ class CaldaNorSubmitActivity : MpBaseActivity() {
         val results = vouchers.map {
             VoucherItem(
                 voucher = it,
-                enable = it.denomination <= remains,
+                selectable = it.denomination <= remains,
                 selected = it.id in selectedIds
             )
         }
 
-        listAdapter.setItems(results)
+        listAdapter.submitList(results)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.ui
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import app.interaction.fetchUnderline
 import app.interaction.InteractionDataIntentProvider
@@ -43,5 +45,12 @@ class InteractionUnderlineActivity : BridgeWebViewActivity() {
 
     companion object {
         private const val KEY_DATA = "KEY_DATA"
+
+        /** Opens the underline heat map of the article that data describes. */
+        fun openActivity(context: Context, data: InteractionDetailsData) {
+            val intent = Intent(context, InteractionUnderlineActivity::class.java)
+            intent.putExtra(KEY_DATA, data)
+            context.startActivity(intent)
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.download3.ErrorHandling
 import app.kernel.AppKernel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -16,6 +17,7 @@ import app.network.NetworkState
 import app.network.protobuf.NetworkClient
 import app.account.operations.AccountCloseCoroutine
 import app.account.operations.AppListLoadCoroutine
+import app.account.operations.EvriTroInfoLoader
 import app.account.operations.SafeSuspendCall
 import app.account.operations.SaveAccountInfoList
 import app.account.operations.SetIntroRequest
@@ -131,6 +133,13 @@ class SettingRepository : BaseRepository() {
 
     suspend fun switchAccount(pos: Boolean): Result<Any?> =
         withContext(Dispatchers.IO) { AppListLoadCoroutine(pos, this@SettingRepository) }
+
+    /**
+     * The register-info rows (label, value) of the current account, built from the cached profile.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRegisterInfoList(): List<Pair<String, String>> =
+        withContext(Dispatchers.IO, EvriTroInfoLoader(null) as suspend CoroutineScope.() -> List<Pair<String, String>>)
 
     /**
      * Sends the new introduction; the result is posted to liveData.

@@ -11,6 +11,7 @@ import app.article.task.DeleteSingleAppMsgItem
 import app.article.task.NewRepositoryFactory
 import app.article.task.fetchAppMsg
 import app.article.task.openHistoryReward
+import app.article.task.requestShopSession
 import app.article.task.ResultCheckLambda
 import app.article.task.RiskInfoFetcher
 import app.article.task.UserInfoProvider
@@ -48,6 +49,11 @@ class ArticleBaseRepository : BaseRepository() {
         coroutineScope { DeleteMassSendMsg(msgId, mid, idx, this@ArticleBaseRepository, publishType)(this) }
 
     suspend fun fetchArticleById(id: Int) = withContext(Dispatchers.IO) { fetchAppMsg(id) }
+
+    /**
+     * Every writer of the account with the invite quotas (writermgr type 2).
+     */
+    suspend fun getAllWriters() = coroutineScope { requestShopSession(this) }
 
     suspend fun fetchArticleList(type: Int, ids: List<String>) = withContext(Dispatchers.IO) {
         AppmsgIdFetcher(type, ids, this@ArticleBaseRepository).fetch()

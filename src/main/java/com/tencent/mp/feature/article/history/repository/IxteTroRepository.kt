@@ -16,6 +16,12 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.NetworkStatus
 import app.article6.HistoryAction
+import app.message.sync.LoadCacheHistory
+import app.proto.MsgListResponse
+import app.proto.ProtoFactory
+import app.proto.SearchRequest3
+import app.data3.AccountRequestUtil
+import kotlinx.coroutines.CoroutineScope
 
 class IxteTroRepository : BaseRepository() {
 
@@ -112,6 +118,37 @@ class IxteTroRepository : BaseRepository() {
             NetworkResult(false, NetworkState(NetworkStatus.FAILED, it.errorMsg, it.code), null)
         }
     }
+
+    /**
+     * One page of sent messages matching query: searchId continues an earlier search, offset and
+     * limit page through it, searchCard asks for the search card and publishTypes picks the
+     * publish types, as MassSearchSender sends them.
+     */
+    suspend fun searchArticle(
+        query: String,
+        searchId: String,
+        offset: Int,
+        limit: Int,
+        searchCard: Boolean,
+        publishTypes: List<Int>
+    ): ProtoFactory = withContext(Dispatchers.IO) {
+        val request = SearchRequest3.newBuilder()
+            .setBaseReq(AccountRequestUtil.buildBaseRequest())
+            .addTag(query).setName(searchId)
+            .setScale(offset).setLimit(limit)
+            .setSize(if (searchCard) 1 else 0)
+            .addAllValues(publishTypes)
+            .build()
+        AccountRequestUtil.awaitNetworkResponse(3676, "/biz-app-message/searchmasssend", request, ProtoFactory::class.java) as ProtoFactory
+    }
+
+    /**
+     * The history list cached for the current account, or null when there is none.
+     */
+    suspend fun loadCacheHistory(): MsgListResponse? = withContext(
+        Dispatchers.IO,
+        LoadCacheHistory(null) as suspend CoroutineScope.() -> MsgListResponse?
+    )
 
     /**
      * The account's featured articles, as the send list that replaces one of them.

@@ -17,8 +17,9 @@ import app.event.MsgIdListEvent
 import app.article.history.IxteTroAdapter
 import app.ixtetro.ui.ActionMenuClickListener
 import app.ixtetro.ui.ActivityTitleUpdater
-import app.ixtetro.ui.ArticleActionEventObserver
-import app.ixtetro.ui.IxteTroInitLoader
+import app.ixtetro.ui.IxteTroEventObserver
+import app.ixtetro.ui.FunctionObserver
+import app.ixtetro.ui.ixteTroInitLoader
 import app.ixtetro.ui.IxteTroResetFlagsRunnable
 import app.ixtetro.ui.ArticleRefreshListener
 import app.ixtetro.ui.DatePickerClickListener
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
 import log.Logger2
 import ixtetro.IxteTroViewModel
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.Observer
 
 /**
  * Main history list screen. Refresh is off and only load-more is wired, so pages only ever append.
@@ -43,11 +45,15 @@ class IxteTroActivity : MpBaseActivity() {
 
     companion object {
         const val DEFAULT_INT = 0
+        const val TAG = "Mp.IxteTro.IxteTroActivity"
     }
 
     var loadingDialog: Dialog? = null
     var pendingCount = 0
     var isRequesting = false
+    var isLoadEnd = false
+    // Set once a date is picked in the time bar; older pages then load from the shown items.
+    var isDateMode = false
     var startTimeMillis: Long = 0
     var timeBarJob: Job? = null
     /**
@@ -92,27 +98,27 @@ class IxteTroActivity : MpBaseActivity() {
         // Pull-to-refresh is disabled; new pages come only through loadMoreListener.
         binding.refreshLayout.setEnableRefresh(false)
         binding.timeBar.setOnClickListener(DatePickerClickListener(this))
-        binding.refreshLayout.loadMoreListener = ArticleRefreshListener(this)
+        binding.refreshLayout.setOnLoadMoreListener(ArticleRefreshListener(this))
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DensityUtil.dp2px(this, 12f), 0))
         binding.recyclerView.addOnScrollListener(HistoryScrollListener(this))
         setMenu(1, MenuIconType.SEARCH, onClick = SearchClickListener(this))
         LiveEventBus.get(ArticleActionEvent::class.java)
-            .observe(this, ArticleActionEventObserver(this))
+            .observe(this, IxteTroEventObserver(this) as Observer<ArticleActionEvent>)
         LiveEventBus.get(MsgIdListEvent::class.java)
             .observe(this, MidStatusObserver(this))
-        viewModel.historyList.observe(
+        viewModel.resultLiveData.observe(
             this,
-            HistoryDataObserver(this)
+            FunctionObserver(HistoryDataObserver(this) as (Any?) -> Unit)
         )
-        viewModel.filterTitle.observe(
+        viewModel.itemsLiveData.observe(
             this,
-            ActivityTitleUpdater(this)
+            FunctionObserver(ActivityTitleUpdater(this) as (Any?) -> Unit)
         )
         // The initial load is launched after every observer is attached, so its first results
         // reach the list and title.
-        launch(block = IxteTroInitLoader(this))
+        launch { ixteTroInitLoader() }
     }
 
     // Date shown in the time bar, or the current date when it can't be parsed.

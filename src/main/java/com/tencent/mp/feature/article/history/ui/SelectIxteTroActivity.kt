@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.history.ui
 
-import actionbar.CloseStyle
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import android.os.Bundle
 import android.text.SpannableString
@@ -17,16 +17,17 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 import app.article.history.SelectArticleAdapter
 import app.ixtetro.ui.BackPressHandler
 import app.ixtetro.ui.SelectArticleConfirmClickListener
-import app.ixtetro.ui.SelectArticleFlowCollector
+import app.ixtetro.ui.selectArticleFlowCollector
+import app.ixtetro.ui.SelectArticleAdapterFactory
 import app.ixtetro.ui.SelectArticleReloadClickListener
-import historyui.SelectArticleScrollListener
+import app.ixtetro.ui.HistoryScrollListener2
 import app.ixtetro.ui.SelectArticleSearchActionListener
 import app.ixtetro.ui.SelectArticleSearchWatcher
 import kotlinx.coroutines.launch
 import log.Logger2
-import viewmodel.LoadArticleListTask
-import viewmodel.LoadMoreArticleTask
-import viewmodel.SearchArticleTask
+import ixtetro.LoadArticleListAction
+import ixtetro.LoadMorePageAction
+import ixtetro.SearchArticleAction
 import ixtetro.SelectArticleViewModel
 import androidx.lifecycle.ViewModelLazy
 
@@ -78,11 +79,11 @@ class SelectIxteTroActivity : MpBaseActivity() {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
-    val adapter: SelectArticleAdapter by lazy { SelectArticleAdapter(this) }
+    val adapter: SelectArticleAdapter by lazy { SelectArticleAdapterFactory(this)() as SelectArticleAdapter }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBackButton(BackPressHandler(this), CloseStyle.CLOSE)
+        setBackButton(BackPressHandler(this), ActionBarStyle.CLOSE)
         setMenu(1, MenuIconType.GREEN_BUTTON, getString(if (scene == 2) R.string.app_send else R.string.app_ok), onClick = SelectArticleConfirmClickListener(this))
         // Confirm starts disabled. Any new first-page load or new search disables it again.
         setMenuEnabled(1, false)
@@ -90,7 +91,7 @@ class SelectIxteTroActivity : MpBaseActivity() {
         initCustomActionBar()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = WrapperLinearLayoutManager(this)
-        binding.recyclerView.addOnScrollListener(SelectArticleScrollListener(this))
+        binding.recyclerView.addOnScrollListener(HistoryScrollListener2(this))
         binding.searchEditText.setOnEditorActionListener(SelectArticleSearchActionListener(this))
         binding.searchEditText.addTextChangedListener(SelectArticleSearchWatcher(this))
         binding.searchEditText.setHint(getString(R.string.activity_select_article_search_hint))
@@ -109,7 +110,7 @@ class SelectIxteTroActivity : MpBaseActivity() {
         binding.loadFailedText.text = spannableString
 
         // The collector starts before the first load so the first results are not missed.
-        launch(block = SelectArticleFlowCollector(this))
+        launch { selectArticleFlowCollector(this@SelectIxteTroActivity) }
 
         // Must be set before refreshArticles, since the load tasks run against this view model.
         viewModel.scene = scene
@@ -134,9 +135,9 @@ class SelectIxteTroActivity : MpBaseActivity() {
         val vm = viewModel
         if (loadMore) {
             vm.loadJob?.let { it.cancel() }
-            vm.loadJob = vm.viewModelScope.launch(block = LoadMoreArticleTask(vm))
+            vm.loadJob = vm.viewModelScope.launch { LoadMorePageAction(vm)() }
         } else {
-            vm.viewModelScope.launch(block = LoadArticleListTask(vm))
+            vm.viewModelScope.launch { LoadArticleListAction(vm)(this) }
         }
     }
 
@@ -155,11 +156,11 @@ class SelectIxteTroActivity : MpBaseActivity() {
             null
         )
         if (!isLoadMore) {
-            vm.searchCursor = ""
-            vm.searchOffset = 0
-            vm.searchResults.clear()
+            vm.searchId = ""
+            vm.offset = 0
+            vm.midSet.clear()
         }
         vm.loadJob?.let { it.cancel() }
-        vm.loadJob = vm.viewModelScope.launch(block = SearchArticleTask(vm, keyword, isLoadMore))
+        vm.loadJob = vm.viewModelScope.launch { SearchArticleAction(vm, keyword, isLoadMore)() }
     }
 }

@@ -20,6 +20,7 @@ import app.talrevel.KvReport10035
 import app.uikit.dialog.AlertDialogBuilder
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import kotlinx.coroutines.launch
+import app.personal.letter2.FollowOrMsgArticleResultCallback
 import app.personal.letter2.FollowOrMsgAutoReplyLazy
 import app.personal.letter2.ReplyAdapterFactory
 import app.personal.letter2.SpacingDecoration
@@ -56,12 +57,10 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
 
     var currentReplyType: IntHolder? = null
     /**
-     * The list is reloaded whatever this launcher returns, including a cancelled pick.
+     * Starts the article picker; the picked articles are saved as the reply, and the list is
+     * reloaded once they are.
      */
-    val pickImageLauncher = registerForActivityResult(StartActivityForResult()) {
-        showLoading()
-        launch { loadAutoReply() }
-    }
+    val pickImageLauncher = registerForActivityResult(StartActivityForResult(), FollowOrMsgArticleResultCallback(this))
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -130,7 +129,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      * A result that is neither success nor failure changes no view and leaves the spinner as it
      * was.
      */
-    private suspend fun loadAutoReply() {
+    suspend fun loadAutoReply() {
         val result = viewModel.loadAutoReply()
         if (result.isSuccess()) {
             // A success with null data throws here.

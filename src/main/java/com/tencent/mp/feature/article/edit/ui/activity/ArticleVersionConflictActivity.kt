@@ -9,10 +9,10 @@ import androidx.viewbinding.ViewBinding
 import app.article5.SingleAppMsgItem
 import app.articleedit.helpers.ArticleVersionConflictInitializer
 import app.articleedit.helpers.ConflictResolveAction
-import articleedit.LocalBridgeFactory
+import app.articleedit.helpers.VideoCardPusherFactory
 import app.articleedit.helpers.LocalJsApiDispatcher
-import articleedit.RemoteBridgeFactory
-import articleedit.RemoteVideoIdListHandler
+import app.articleedit.helpers.DefaultVideoCardPusherFactory
+import app.articleedit.helpers.RemoteVideoIdListHandler
 import app.articleedit.helpers.VersionConflictLoadCoroutine
 import app.articleedit.helpers.VersionConflictRefresher
 import app.articleedit.helpers.VideoIdListHandler
@@ -21,12 +21,11 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.ActivityArticleVersionConflictBinding
-import intents.getParcelableCompat
 import editor.bridge.BridgeHandlers
 import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.launch
 import log.Logger2
-import app.util6.TimeFormatter
+import app.time.TimeFormatter
 
 /**
  * Bottom sheet that compares the local draft with a conflicting version and previews one of them
@@ -37,8 +36,8 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
     val binding by lazy {
         ActivityArticleVersionConflictBinding.inflate(layoutInflater)
     }
-    val localBridge = lazy(LocalBridgeFactory)
-    val remoteBridge = lazy(RemoteBridgeFactory)
+    val localBridge = lazy(VideoCardPusherFactory)
+    val remoteBridge = lazy(DefaultVideoCardPusherFactory)
     lateinit var localJsApi: EditorWebViewBridge
     lateinit var remoteJsApi: EditorWebViewBridge
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
@@ -60,7 +59,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
             // untouched.
             val data = ArticleEditorWebViewData()
             data.mapFromLocal(conflictVersion!!)
-            remoteJsApi.updateEditorData(data)
+            remoteJsApi.saveArticleData(data)
         }
     }
 
@@ -77,8 +76,8 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         val localClient = getString(R.string.activity_article_version_conflict_local_client)
         binding.selectionLocal.tvSelectionAuthor.setText(localAuthor)
         binding.selectionLocal.tvSelectionClient.setText(localClient)
-        conflictVersion?.authorName?.let { remoteAuthor = it }
-        conflictVersion?.clientName?.let { remoteClient = it }
+        conflictVersion?.operatorName?.let { remoteAuthor = it }
+        conflictVersion?.operateFrom?.let { remoteClient = it }
         // updateTime is in seconds and is formatted in milliseconds, so 90 becomes 90000.
         // Multiplying by 1000L keeps the product a Long. A null time shows as an empty string.
         val updateTime = if (conflictVersion?.updateTime != null) {
@@ -150,7 +149,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         super.onCreate(savedInstanceState)
 
         // Casting to a non-null type throws if the extra is missing or is of another type.
-        webViewData = getParcelableCompat(intent, "key_editor_web_view_data") as ArticleEditorWebViewData
+        webViewData = intent.getParcelableExtra<ArticleEditorWebViewData>("key_editor_web_view_data") as ArticleEditorWebViewData
         kvReporter = intent.getParcelableExtra("key_editor_kv_reporter")
         Logger2.info("Mp.articleEdit.ArticleVersionConflictActivity", "local seq: ${webViewData.seq}", null)
 

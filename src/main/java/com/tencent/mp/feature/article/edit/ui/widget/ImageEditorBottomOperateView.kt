@@ -12,7 +12,7 @@ import app.article.editor4.OperationItem
 import app.article.editor4.OperateItemDecoration
 import app.editor3.ImageEditorCallback
 import log.Logger2
-import settings.EditorSettings
+import app.config.settings.ImageEditorConfig
 
 /**
  * Horizontal row of edit actions for the image editor. The set of buttons depends on the whole
@@ -74,8 +74,8 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         }
         // The order of the add calls below is the on-screen order: location, wxa, switch_theme,
         // live photo, modify, crop, delete.
-        val config = EditorSettings.imageEditorConfig
-        if (config.showPoiLabel) {
+        val config = ImageEditorConfig.flags
+        if (config.poiEnabled) {
             operateItems.add(
                 OperationItem(
                     key = "location",
@@ -85,7 +85,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
                 )
             )
         }
-        if (config.showWxaLabel) {
+        if (config.wxaEnabled) {
             operateItems.add(
                 OperationItem(
                     key = "wxa",

@@ -223,6 +223,11 @@ class ImageTextSettingView : ConstraintLayout {
         }
     }
 
+    // Member forms of the companion helpers, as the editor's setting pieces call them.
+    suspend fun refreshPublishSettings() = refreshPublishSettings(this)
+
+    fun updatePublishTypeView() = updatePublishTypeView(this)
+
     /**
      * Returns early and hides the row when the account cannot use comments. None of the other
      * comment fields are read in that case.

@@ -15,7 +15,6 @@ import app.data.OfflinePackageDao
 import app.data.SyncRecordDao
 import app.dao.AnswerDao
 import app.dao.AnswerReplyDao
-import app.dao.AnswerReplyDao2
 import app.dao.CommentDao
 import app.dao.CommentReplyDao
 import app.dao.LookingLikeDao
@@ -85,7 +84,7 @@ public abstract class BizDatabase_Auto : RoomDatabase() {
 
   public abstract fun getWriterDao(): OfflinePackageDao
 
-  public abstract fun getAnswerReplyDao2(): AnswerReplyDao2
+  public abstract fun getAnswerReplyDao2(): AnswerReplyDao
 
   public abstract fun getDanmuDao(): CommentDao
 
@@ -135,5 +134,20 @@ public abstract class BizDatabase_Auto : RoomDatabase() {
    */
   public fun execute(task: Runnable) {
     queryExecutor.execute(task)
+  }
+
+  /**
+   * The builder's callbacks, for the schema's open delegate in biz.db.schema, which is not a
+   * subclass and cannot read mCallbacks itself.
+   */
+  public val openCallbacks: List<Callback>?
+    get() = mCallbacks
+
+  /**
+   * Keeps the opened connection and starts the invalidation tracker on it, for the same delegate.
+   */
+  public fun onDatabaseOpened(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+    mDatabase = db
+    internalInitInvalidationTracker(db)
   }
 }

@@ -41,8 +41,10 @@ import app.dao.AnswerDao2
 import app.dao.AnswerInfoDao
 import app.dao.AnswerReplyDao
 import app.dao.AnswerReplyDao2
+import app.dao.AnswerReplyDao2Impl
 import app.dao.CommentDao
 import app.dao.CommentDao2
+import app.dao.CommentDao2Impl
 import app.dao.CommentReplyDao
 import app.dao.CommentReplyDaoImpl
 import app.dao.DanmuDao
@@ -51,8 +53,10 @@ import app.dao.LookingLikeDao2
 import app.dao.LookingLikeDaoBase
 import app.dao.NornetixDao
 import app.dao.NornetixDao2
+import app.dao.NornetixDao2Impl
 import app.dao.NornetixOrderDao
 import app.dao.NornetixOrderDao2
+import app.dao.NornetixOrderDao2Impl
 import app.dao.ResponseDao
 import app.dao.RewardDaoImpl
 import app.dao.UnderlineDao
@@ -66,6 +70,7 @@ import app.message.dao.MessageCommandDaoBase
 import app.message.dao.MessageCommandDaoImpl
 import app.message.dao.MessageCommodityDao
 import app.message.dao.MessageCommodityDao2
+import app.message.dao.MessageCommodityDao2Impl
 import app.message.dao.MessageDao
 import app.message.dao.MessageDao2
 import app.message.dao.MessageImageDao
@@ -156,7 +161,7 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
   }
 
   private val _messageCommodityDao2: Lazy<MessageCommodityDao2> = lazy {
-    MessageCommodityDao2(this)
+    MessageCommodityDao2Impl(this)
   }
 
   private val _messageDao2: Lazy<MessageDao2> = lazy {
@@ -200,7 +205,7 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
   }
 
   private val _commentDao2: Lazy<CommentDao2> = lazy {
-    CommentDao2(this)
+    CommentDao2Impl(this)
   }
 
   private val _commentReplyDaoImpl: Lazy<CommentReplyDaoImpl> = lazy {
@@ -224,11 +229,11 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
   }
 
   private val _nornetixDao2: Lazy<NornetixDao2> = lazy {
-    NornetixDao2(this)
+    NornetixDao2Impl(this)
   }
 
   private val _nornetixOrderDao2: Lazy<NornetixOrderDao2> = lazy {
-    NornetixOrderDao2(this)
+    NornetixOrderDao2Impl(this)
   }
 
   private val _danmuDao: Lazy<DanmuDao> = lazy {
@@ -244,7 +249,7 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
   }
 
   private val _answerReplyDao2: Lazy<AnswerReplyDao2> = lazy {
-    AnswerReplyDao2(this)
+    AnswerReplyDao2Impl(this)
   }
 
   private val _offlinePackageDao2: Lazy<OfflinePackageDao2> = lazy {

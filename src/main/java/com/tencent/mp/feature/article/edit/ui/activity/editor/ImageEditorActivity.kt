@@ -329,7 +329,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                     }
                 }
             }
-            // An empty pick list still marks the page as edited and calls uploadImages with an
+            // An empty pick list still marks the page as edited and calls addImages with an
             // empty list.
             hasEdited = true
             viewModel.addImages(mediaList)

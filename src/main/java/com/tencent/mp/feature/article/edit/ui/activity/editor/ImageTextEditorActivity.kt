@@ -1,6 +1,5 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
-import adapter.ImageEditorOperateAdapter
 import adapter.PoiSelectorAdapter
 import android.Manifest
 import android.app.Activity
@@ -39,7 +38,20 @@ import app.floatmenu.FloatMenuConfig
 import app.floatmenu.FloatMenuPopup
 import imagecache.EditorImageCache
 import imageengine.ImageEngineHolder
-import app.article.editor6.*
+import app.article.editor6.AutoSaveTimeCheck
+import app.article.editor6.ImageTextAdapterFactory
+import app.article.editor6.ImageTextEditorViewFactory
+import app.article.editor6.ImageTextPresenterFactory
+import app.article.editor6.EmojiClickListener
+import app.article.editor6.ImageMoveHandler
+import app.article.editor6.ImageTextAtClickListener
+import app.article.editor6.ImageTextEditorToggleClickListener
+import app.article.editor6.ImageTextFocusListener
+import app.article.editor6.ImageTextGestureListener
+import app.article.editor6.ImageTextInputListener
+import app.article.editor6.RichTextClickListener
+import app.article.editor6.TitleFocusListener
+import app.article.editor6.TitleTextWatcher2
 import list.DragCallback
 import list.ItemSpacingDecoration
 import app.jsbridge2.AdvJsApi
@@ -50,16 +62,16 @@ import app.jsbridge2.WebJsApi
 import jsinstall.JsApiInstaller
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.sdk.KvAction
+import app.event4.EventCode
 import app.talrevel.KvReport10035
 import navigation.ActivityNavigator
 import app.editor3.MediaActionListener
 import proto.EditorSelectResp
-import ripple.TouchListener
+import touch.PressEffectTouchListener
 import app.context3.startActivitySafely
 import statusbar.StatusBarHelper
-import textfilter.TextLengthFilter
-import textfilter.TextLimitFilter
+import inputfilter.LengthInputFilter
+import inputfilter.TitleInputFilter
 import app.util3.TextStyleUtil
 import app.article.editor4.ImageEditorViewModel
 import app.article.editor4.ImageTextEditorAnimHelper
@@ -103,11 +115,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val jsBridge by lazy { BridgeHandlers() }
 
-    val bridge by lazy { EditorWebViewBridge(this, jsBridge) }
+    val bridge by lazy { EditorWebViewBridge(jsBridge) }
 
-    val coverComponent by lazy { ImageTextCoverComponent(this) }
+    val coverComponent by lazy(ImageTextEditorViewFactory(this))
 
-    val animHelper by lazy { ImageTextEditorAnimHelper(this) }
+    val animHelper by lazy(ImageTextPresenterFactory(this))
 
     val enterScene by lazy { intent.getIntExtra("key_enter_scene", 1) }
 
@@ -115,11 +127,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val gestureDetector by lazy { GestureDetector(this, ImageTextGestureListener(this)) }
 
-    val mediaAdapter by lazy {
-        ImageEditorOperateAdapter(this, lifecycle).apply {
-            setListener(this@ImageTextEditorActivity)
-        }
-    }
+    val mediaAdapter by lazy(ImageTextAdapterFactory(this))
 
     val locationManager by lazy { getSystemService(LOCATION_SERVICE) as LocationManager }
 
@@ -203,17 +211,17 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
                 // the scroll view has scrolled past the top of the WebView, never below zero.
                 // Example: scrollY 900 and WebView top 300 give a shift of 600. The offset changes
                 // config.rect itself.
-                var offsetHeight = binding.scrollView.scrollY - binding.digestWeb.top
+                var offsetHeight = binding.llInput.scrollY - binding.digestWeb.top
                 if (offsetHeight < 0) {
                     offsetHeight = 0
                 }
                 Logger2.e(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight")
-                val rect = config.rect
+                val rect = config.focusArea
                 rect.offset(0, -offsetHeight)
                 for (item in menu.items) {
-                    item.isActive = config.activeKeys.contains(item.key)
+                    item.showDot = config.newItemIds.contains(item.itemId)
                 }
-                menu.show(binding.digestWeb, rect, config.anchorType)
+                menu.show(binding.digestWeb, rect, config.showItemIds)
             }
         } else {
             menu.dismiss()
@@ -275,7 +283,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     fun handleExit() {
         hideKeyboard()
-        kvReporter.report(KvAction.Article_CloseWithoutChange)
+        kvReporter.reportClick(EventCode.Article_CloseWithoutChange)
         val isEmpty = viewModel.mediaList.isEmpty() && viewModel.articleData.title.isEmpty() &&
                 editState.textCount == 0 && editState.isContentEmpty
         // An untouched, empty draft is discarded without asking, except for open type 5, which
@@ -337,10 +345,10 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         val list = ArrayList(currentList)
         coverComponent.setVisible(!currentList.isEmpty())
         // 未达到上限时追加一个占位项
-        if (list.size < ImageEditorConfig.maxImageCount) {
+        if (list.size < ImageEditorConfig.defaultLimit) {
             list.add(EditorUploadMedia("-1"))
         }
-        mediaAdapter.setMediaList(list)
+        mediaAdapter.setList(list)
         viewModel.updateLocation(lastLocation)
     }
 
@@ -385,7 +393,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         }
     }
 
-    override fun onCreateViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -401,9 +409,9 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
         StatusBarHelper.setup(window!!, lightStatusBar = true, navigationBarColor = -1)
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, animHelper)
-        ViewCompat.setWindowInsetsAnimationCallback(binding.rootLayout, animHelper)
-        binding.rootLayout.post(ImageTextEditorLayoutRunnable(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, animHelper)
+        ViewCompat.setWindowInsetsAnimationCallback(binding.root, animHelper)
+        binding.root.post(ImageTextEditorLayoutRunnable(this))
 
         // 注册正文 WebView 的 js 接口
         val webCallbacks = WebCallbacks()
@@ -449,8 +457,8 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         binding.titleEdit.setLineSpacing(0f, 1.2f)
         binding.titleEdit.onFocusChangeListener = TitleFocusListener(this)
         binding.titleEdit.filters = arrayOf<InputFilter>(
-            TextLimitFilter,
-            TextLengthFilter(ImageEditorConfig.maxTitleLength + 10)
+            TitleInputFilter,
+            LengthInputFilter(ImageEditorConfig.maxTitleLength + 10)
         )
 
         // 依赖列表：poi 列表相关
@@ -474,7 +482,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             footerBinding.locationContainer // 定位
         )
         for (element in viewArray) {
-            element.setOnTouchListener(TouchListener())
+            element.setOnTouchListener(PressEffectTouchListener())
         }
 
         binding.moreToolBar.bind(

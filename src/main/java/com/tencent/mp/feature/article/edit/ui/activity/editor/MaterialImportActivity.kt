@@ -11,6 +11,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMaterialImportBinding
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
 import app.recycler.BaseAdapter2
+import app.ui.widget.SearchViewListener
 import app.article.edit.MaterialImportViewModel
 import app.article.edit.MaterialType
 import article.service.LazyViewModel
@@ -48,7 +49,7 @@ class MaterialImportActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initDefaultToolBar()
+        setDefaultActionBar()
         setTitle(R.string.activity_search_article_title)
         // One adapter is built per MaterialType up front, so the tab order follows the enum order.
         MaterialType.entries.forEach { tab ->
@@ -76,12 +77,18 @@ class MaterialImportActivity : MpBaseActivity() {
         }
 
         binding.apply {
-            searchViewBar.autoFocus = false //禁止自动弹起键盘
-            searchViewBar.setOnSearchActionListener {
-                viewModel.updateSearchText(it)
-            }
+            searchView.autoFocus = false //禁止自动弹起键盘
+            searchView.setOnSearchActionListener(object : SearchViewListener {
+                override fun onQueryTextSubmit(query: String) {
+                    viewModel.updateSearchText(query)
+                }
 
-            viewPager.apply {
+                override fun onQueryTextChange(newText: String) {}
+
+                override fun onCancel() {}
+            })
+
+            vpPage.apply {
                 adapter = object : LazyFragmentStateAdapter2<BaseAdapter2>(tabFragments) {
                     // currentTab follows the visible adapter's type, not the page index.
                     override fun onVisibleItemChanged(visibleAdapter: BaseAdapter2) {
@@ -101,12 +108,12 @@ class MaterialImportActivity : MpBaseActivity() {
                     override fun onPageSelected(position: Int) {
                         // Switching tabs re-runs the search box's current text, so the newly shown
                         // tab gets the same query.
-                        viewModel.updateSearchText(searchViewBar.getSearchText())
+                        viewModel.updateSearchText(searchView.text.toString())
                     }
                 })
             }
-            tlTab.attachViewPager(viewPager) {
-                getString(it.titleRes)
+            tlTab.attachToPager(vpPage) {
+                text = getString(MaterialType.entries[it].titleRes)
             }
         }
 

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Point
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.MotionEvent
@@ -23,58 +24,55 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.cover.CoverColorUpdateListener
 import drawable.gradient.BackgroundColorListener
-import editor.CreationExtrasProvider
 import app.article.editor6.FocusMakeImageRunnable
 import app.article.editor6.FromSourceProvider
 import app.article.editor6.ImageIdExtractor
 import app.article.editor6.ImageWidthProvider
 import app.article.editor6.InsetsPaddingRunnable
 import app.article.editor6.LayoutChangeListener
-import editor.LayoutControllerProvider
+import app.article.editor6.MakeImagePresenterFactory
 import app.article.editor6.MakeImageBindingFactory
-import app.article.editor6.MakeImageCropHintCoroutine
+import app.article.editor6.makeImageCropHintCoroutine
 import app.makeimage.MakeImageGestureListener
 import app.article.editor6.MakeImageInitCoroutine
 import app.article.editor6.MakeImageInsetsListener
 import app.article.editor6.MakeImageLayoutListener
-import editor.MakeImageWindowInsetsListener
 import app.article.editor6.NewMakeImageFailureCoroutine
 import app.article.editor6.NewMakeImageListener
-import app.article.editor6.NewMakeImageRefreshCoroutine
+import app.article.editor6.newMakeImageRefreshCoroutine
 import app.article.editor6.NewMakeImageSaveCoroutine
 import app.article.editor6.NewMakeImageTextWatcher
 import app.article.editor6.TextStyleControllerFactory
-import editor.ViewModelFactoryProvider
-import app.article.editor6.ViewModelStoreProvider
-import imagecreate.BackgroundType
+import app.imagecreate.ColorMode
 import app.imagecreate.ImageTypeSelector
 import app.imagecreate.PaletteSelector
 import kotlinx.coroutines.launch
 import log.Logger2
-import makeimage.ColorHelper
-import media.MimeType
+import app.makeimage.GenImageUtil
+import app.media.ImageFormat
 import app.article.mode.ModeOne
 import app.article.mode.ModeThree
 import app.article.mode.ModeTwo
 import app.article.mode.ModeZero
 import app.article.editor4.MakeImageViewModel
 import app.photopicker2.PhotoPicker
-import report.ClickReport
+import app.talrevel.KvReport10035
 import app.ui2.ColorBlender
-import shape.ShapeBuilder
-import shape.ViewEventListener
+import app.ui2.DrawableBuilder
+import touch.PressEffectTouchListener
 import statusbar.StatusBarHelper
-import com.tencent.mp.feature.article.edit.ui.activity.editor.MakeImageState
+import app.style.ArticleStyle
 import app.style.ShapeLine
 import app.style.ShapeNone
 import app.style.ShapeOval
 import app.style.ShapeRect
-import style.TextStyleConfig
+import app.style.AlignmentOptions
 import app.article.editor2.SpaceItemDecoration
 import app.article.editor2.TextStyleDismissClickListener
 import app.article.editor2.TextStyleTouchListener
 import app.util3.setEnabledAndAlpha
-import viewmodel.ActivityViewModelLazy
+import article.service.LazyViewModel
+import com.tencent.mp.feature.photo.makeimage.model.MakeImageConfig
 
 class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
     companion object {
@@ -84,26 +82,26 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
     val defaultHeight: Int by lazy(ImageWidthProvider(this))
 
     // 数据
-    val editState = MakeImageState()
+    val editState = ArticleStyle()
 
     // UI
     val binding: ActivityMakeImageBinding by lazy(MakeImageBindingFactory(this))
-    val ivCoverBinding by lazy(FromSourceProvider(this))
-    val mainLayoutController by lazy(MakeImageInsetsListener(this))
-    val layoutController by lazy(LayoutControllerProvider(this))
+    val ivCoverBinding by lazy { intent.getParcelableExtra<MakeImageConfig>("image_config") }
+    val mainLayoutController by lazy(FromSourceProvider(this))
+    val layoutController by lazy(MakeImagePresenterFactory(this))
     val textStyleController by lazy(TextStyleControllerFactory(this))
-    val touchHelper by lazy(MakeImageGestureListener(this))
-    val viewModel: MakeImageViewModel by ActivityViewModelLazy(
+    val touchHelper by lazy { MakeImageGestureListener(this, binding, editState) }
+    val viewModel: MakeImageViewModel by LazyViewModel(
         MakeImageViewModel::class,
-        ViewModelStoreProvider(this),
-        CreationExtrasProvider(null, this),
-        ViewModelFactoryProvider(this)
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        null
     )
 
     var loadingDialog: Dialog? = null
 
-    val startId = -1L
-    val endId = -1L
+    val draftId = -1L
+    val itemId = -1L
     val imageIdExtractor by lazy(ImageIdExtractor(this))
 
     fun scrollToCursor() {
@@ -117,7 +115,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         val offset = layout.getLineBaseline(line) + layout.getLineAscent(line)
         // In ModeTwo the picture sits above the text, so its height adds to the cursor's offset;
         // other modes add nothing.
-        val imageHeight = if (editState.layoutMode == ModeTwo) binding.mivPic.height else 0
+        val imageHeight = if (editState.fontSettings == ModeTwo.INSTANCE) binding.mivPic.height else 0
 
         val cursorYInContainer = offset + binding.flEtContainer.paddingTop + binding.llTop.height + imageHeight
         val cursorYInScrollView = cursorYInContainer - binding.svContent.scrollY
@@ -134,12 +132,12 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
     fun applyColorDefaults() {
         editState.apply {
-            type = BackgroundType.Color
+            colorMode = ColorMode.Color
             text = ""
-            layoutController.applyStyle(ModeZero)
+            layoutController.applyStyle(ModeZero.INSTANCE)
             // Index 0 is the background colour and index 1 is the gradient end. Text colour
             // follows index 0.
-            listOf(colorPair.backgroundColor, colorPair.gradientEndColor).let { colors ->
+            listOf(colors.backgroundColor, colors.textColor).let { colors ->
                 updateTextColorByBg(colors[0])
                 updateBackgroundColors(colors)
                 // In colour mode the background image animates to the new colours, while the cover
@@ -179,14 +177,14 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
     fun updateBackgroundColors(
         colors: List<Int>,
-        points: List<Float>? = null,
+        points: List<Point>? = null,
         animate: Boolean = false
     ) {
         // The animated path only recolours the existing cover and does not reassign
         // backgroundView's background. The animator is stored on the cover so onDestroy can cancel
         // it. colors needs at least two entries.
         if (animate) {
-            editState.coverDrawable.also { cover ->
+            editState.gradient.also { cover ->
                 val oldStartColor = cover.startColor
                 val oldEndColor = cover.endColor
                 ValueAnimator.ofFloat(0f, 1f).apply {
@@ -197,26 +195,26 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 }.start()
             }
         } else {
-            editState.coverDrawable.updateColorsAndPoints(colors, points)
-            binding.vBackground.background = editState.coverDrawable
+            editState.gradient.setColorsAndPoints(colors, points)
+            binding.vBackground.background = editState.gradient
         }
     }
 
     fun updateStyleForType() {
-        val layoutMode = editState.layoutMode
+        val layoutMode = editState.fontSettings
         val shape = editState.shape
-        val gradient1 = editState.alphaGradient
-        val currentColor = editState.animatedColor
+        val gradient1 = editState.shadowStyle
+        val currentColor = editState.borderStyle
 
         when (shape) {
-            ShapeRect -> {
+            ShapeRect.instance -> {
                 binding.mivPic.maskView.isVisible = true
-                editState.colorPair.also { colorPair ->
+                editState.colors.also { colorPair ->
                     currentColor.animateToColor(colorPair.backgroundColor)
 
                     gradient1.animateToColor(colorPair.backgroundColor)
                     // 仅 ModeThree 保留遮罩渐变
-                    val endAlpha = if (layoutMode == ModeThree) 0.2f else 0f
+                    val endAlpha = if (layoutMode == ModeThree.INSTANCE) 0.2f else 0f
                     gradient1.startAlpha = 1f
                     gradient1.endAlpha = endAlpha
                     gradient1.updateGradient()
@@ -225,12 +223,12 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                     updateTextColorByBg(colorPair.backgroundColor)
                 }
             }
-            ShapeLine -> {
+            ShapeLine.instance -> {
                 val lineColor = Color.WHITE
                 // Only ModeThree shows the mask, fading white from alpha 1 to 0.2. In other modes
                 // the mask is hidden. Both halves of the pair are equal and only first is used.
                 val secondColor = when (layoutMode) {
-                    ModeThree -> {
+                    ModeThree.INSTANCE -> {
                         // mask view
                         lineColor to lineColor
                     }
@@ -254,12 +252,12 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 }
                 updateTextColorByBg(lineColor)
             }
-            ShapeOval -> {
+            ShapeOval.instance -> {
                 val theColor = Color.BLACK
 
                 // Same rule as ShapeLine, but with black: the mask shows only in ModeThree.
                 val secondColor = when (layoutMode) {
-                    ModeThree -> {
+                    ModeThree.INSTANCE -> {
                         // mask view
                         theColor to theColor
                     }
@@ -286,7 +284,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 updateTextColorByBg(theColor)
             }
             // Leaves the mask visibility and colours exactly as they were.
-            ShapeNone -> {
+            ShapeNone.instance -> {
 
             }
         }
@@ -329,7 +327,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
     }
 
     fun updateImageSize(startColor: Int, endColor: Int, animate: Boolean) {
-        editState.gradientDrawable.also { bg ->
+        editState.paddingStyle.also { bg ->
             if (animate) {
                 val newColors = bg.createColors(startColor, endColor)
                 val (bgStartColor, bgEndColor) = bg.startColor to bg.endColor
@@ -346,13 +344,13 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 }
             } else {
                 bg.updateColors(startColor, endColor)
-                binding.backgroundImage.background = bg
+                binding.vGradient.background = bg
             }
         }
     }
 
     fun updateTextColorByBg(color: Int) {
-        val isLight = ColorHelper.isLight(color)
+        val isLight = GenImageUtil.isLightColor(color)
         Logger2.info("NewMakeImageActivity", "updateEtTextColorByBgColor, isLight :$isLight")
         // 文字颜色 80% 不透明
         binding.etContent.setTextColor(
@@ -365,7 +363,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
     fun updateConfirmButtonState() {
         val text: CharSequence = binding.etContent.text ?: ""
-        val disabled = if (editState.type == BackgroundType.Color) {
+        val disabled = if (editState.colorMode == ColorMode.Color) {
             // Colour backgrounds need some text. Picture backgrounds may be empty. Both are
             // limited to 2000 characters, and a null text counts as empty.
             text.isEmpty() || text.length > 2000
@@ -375,7 +373,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         binding.layoutBottom.tvGenerate.isEnabled = !disabled
     }
 
-    override fun onCreateViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         touchHelper.run {
@@ -397,9 +395,9 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                     with(editState) {
                         // ModeZero has no picture area, so the layout switches to ModeOne before
                         // the image is loaded into picView.
-                        if (layoutMode is ModeZero) {
+                        if (fontSettings is ModeZero) {
                             // 切换到 ModeOne
-                            layoutController.applyStyle(ModeOne)
+                            layoutController.applyStyle(ModeOne.INSTANCE)
                         }
                         // Checked before imageUri is overwritten below, so the gesture view is
                         // rebuilt only when an existing image is replaced, not on the first pick.
@@ -409,17 +407,17 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                         binding.mivPic.imageView.setImageUri(selectedUri)
                         imageUri = selectedUri
                         text = ""
-                        type = BackgroundType.Pic
+                        colorMode = ColorMode.Pic
 
                         // A newly picked image always starts as ShapeRect. The colour button then
                         // cycles Rect → Oval → Line → Rect, and ShapeNone never changes.
-                        shape = ShapeRect // 默认矩形
+                        shape = ShapeRect.instance // 默认矩形
 
                         // A picture background enables word-layout switching. applyColorDefaults
                         // disables it again.
                         setAdjustWordLayoutVisible(true)
                         updateConfirmButtonState()
-                        launch(block = MakeImageCropHintCoroutine(this@NewMakeImageActivity, null))
+                        launch { makeImageCropHintCoroutine() }
 
                         notifyStateChanged()
                     }
@@ -430,10 +428,10 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
     override fun onBackPressed() {
         // Back first closes an open text-style menu. Only when the menu is closed does it run the
         // refresh coroutine.
-        if (textStyleController.fontStyleMenu.emptyView.visibility == View.VISIBLE) {
+        if (binding.makeTextStyle.emptyView.visibility == View.VISIBLE) {
             textStyleController.hide()
         } else {
-            launch(block = NewMakeImageRefreshCoroutine(this, null))
+            launch { newMakeImageRefreshCoroutine(this@NewMakeImageActivity) }
         }
     }
 
@@ -443,23 +441,22 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             R.id.iv_drop -> onBackPressed()
 
             R.id.fl_pic -> {
-                BaseRepository.report(ClickReport(0, 4556, 0))
+                BaseRepository.report(KvReport10035(0, 4556, 0))
 
-                PhotoPicker(this).choose(MimeType.ofImage()).run {
-                    selectionSpec.singleMediaType = true
-                    selectionSpec.countable = true
+                PhotoPicker(this).createSelectionCreator(ImageFormat.getImageFormats(false), true).run {
+                    selectionSpec.filterByMimeType = true
                     // 设置最多选择份数
                     setMaxSelectable(1)
-                    selectionSpec.capture = false
+                    selectionSpec.hasCapture = false
                     startPicker(1001)
                 }
             }
 
             R.id.fl_adjust_color -> {
-                BaseRepository.report(ClickReport(0, 4558, 0))
+                BaseRepository.report(KvReport10035(0, 4558, 0))
                 with(editState) {
-                    when (type) {
-                        BackgroundType.Color -> { // 颜色类型
+                    when (colorMode) {
+                        ColorMode.Color -> { // 颜色类型
                             // 依次取下一组渐变色
                             val palettes = PaletteSelector.palettes
                             // The pre-increment runs before the modulo, so the first tap after
@@ -474,13 +471,14 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                                     updateImageSize(colors[0], colors[1], true)
                                 }
                         }
-                        BackgroundType.Pic -> {
+                        ColorMode.Pic -> {
 
                             val nextShape = when (shape) {
-                                ShapeRect -> ShapeOval
-                                ShapeLine -> ShapeRect
-                                ShapeNone -> ShapeNone
-                                ShapeOval -> ShapeLine
+                                ShapeRect.instance -> ShapeOval.instance
+                                ShapeLine.instance -> ShapeRect.instance
+                                ShapeNone.instance -> ShapeNone.instance
+                                ShapeOval.instance -> ShapeLine.instance
+                                else -> shape
                             }
                             shape = nextShape
 
@@ -493,15 +491,15 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             }
 
             R.id.fl_adjust_word_layout -> {
-                BaseRepository.report(ClickReport(0, 4557, 0))
+                BaseRepository.report(KvReport10035(0, 4557, 0))
                 layoutController.apply {
                     // Text layouts cycle One → Two → Three → One. ModeZero is text-only and has no
                     // next style, so nothing is applied.
-                    val nextStyle = when (makeImageData.layoutMode) {
-                        ModeOne -> ModeTwo
-                        ModeTwo -> ModeThree
-                        ModeThree -> ModeOne
-                        ModeZero -> null.also {
+                    val nextStyle = when (makeImageData.fontSettings) {
+                        ModeOne.INSTANCE -> ModeTwo.INSTANCE
+                        ModeTwo.INSTANCE -> ModeThree.INSTANCE
+                        ModeThree.INSTANCE -> ModeOne.INSTANCE
+                        ModeZero.INSTANCE -> null.also {
                             Logger2.error("MakeImageLayoutController", "text 不应该有 切换下一个样式")
                         }
                         else -> null
@@ -522,8 +520,8 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             R.id.fl_adjust_text -> {
                 hideKeyboard()
                 with(textStyleController) {
-                    fontStyleMenu.emptyView.isVisible = true
-                    with(fontStyleMenu.llContent) {
+                    binding.makeTextStyle.emptyView.isVisible = true
+                    with(binding.makeTextStyle.llContent) {
                         animate().translationY(0f).start()
                     }
                 }
@@ -536,7 +534,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 // text field.
                 WindowInsetsControllerCompat(window, binding.etContent).hide(WindowInsetsCompat.Type.ime())
 
-                BaseRepository.report(ClickReport(0, 4555, 0))
+                BaseRepository.report(KvReport10035(0, 4555, 0))
                 launch(block = NewMakeImageSaveCoroutine(this, null))
             }
 
@@ -554,7 +552,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
         findViewById<View>(android.R.id.content).also { content ->
             StatusBarHelper.setupSystemBars(window, lightStatusBar = false)
-            ViewCompat.setOnApplyWindowInsetsListener(content, MakeImageWindowInsetsListener(this@NewMakeImageActivity))
+            ViewCompat.setOnApplyWindowInsetsListener(content, MakeImageInsetsListener(this@NewMakeImageActivity))
         }
         binding.rootView.post(InsetsPaddingRunnable(this@NewMakeImageActivity))
 
@@ -567,10 +565,10 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         binding.clContent.addOnLayoutChangeListener(LayoutChangeListener(this@NewMakeImageActivity))
         binding.etContent.addOnLayoutChangeListener(MakeImageLayoutListener(this@NewMakeImageActivity))
 
-        binding.ivDrop.background = ShapeBuilder(null).apply {
+        binding.ivDrop.background = DrawableBuilder(null).apply {
             shape = 1
             this.setAllColors(ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_10))
-            this.pressedColor = ColorBlender.blend(ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_10),
+            this.pressedColor = ColorBlender.INSTANCE.blend(ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_10),
                 ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_7))
             this.hasPressedState = true
         }.build()
@@ -582,7 +580,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         binding.layoutBottom.flAdjustText.setOnClickListener(this)
         binding.layoutBottom.tvGenerate.setOnClickListener(this)
         listOf(binding.layoutBottom.flPic, binding.layoutBottom.flAdjustColor, binding.layoutBottom.flAdjustText, binding.layoutBottom.flAdjustWordLayout).forEach {
-            it.setOnTouchListener(ViewEventListener())
+            it.setOnTouchListener(PressEffectTouchListener())
         }
 
         binding.mivPic.setMakeImageListener(NewMakeImageListener(this@NewMakeImageActivity))
@@ -592,31 +590,31 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         setEnabledAndAlpha(false, 0.7f, binding.layoutBottom.flAdjustWordLayout, binding.layoutBottom.ivAdjustWordLayout, binding.layoutBottom.tvAdjustWordLayout)
 
         textStyleController.run {
-            fontStyleMenu.menuSheetBottomClose.setOnClickListener(TextStyleDismissClickListener(this))
+            binding.makeTextStyle.menuSheetBottomClose.setOnClickListener(TextStyleDismissClickListener(this))
 
-            fontAdapter.selectedFont = config.font
+            fontAdapter.selectedFont = currentStyle.selectedAlignment
             //字体样式
-            fontStyleMenu.rvFontStyle.let {
+            binding.makeTextStyle.rvFontStyle.let {
                 it.addItemDecoration(SpaceItemDecoration())
                 it.adapter = fontAdapter
-                fontAdapter.setOnItemClickListener(itemClickListener)
+                fontAdapter.setOnItemClickListener(styleData)
                 // The span count equals the list size, so all fonts fit in a single row.
-                it.layoutManager = GridLayoutManager(context, TextStyleConfig.fontList.size)
-                fontAdapter.setList(TextStyleConfig.fontList)
+                it.layoutManager = GridLayoutManager(context, AlignmentOptions.alignOptions.size)
+                fontAdapter.setList(AlignmentOptions.alignOptions)
             }
             //排列样式
-            gravityAdapter.selectedIndex = config.gravityIndex
-            fontStyleMenu.rvFontGravity.let {
+            gravityAdapter.selectedGravity = currentStyle.selectedGravity
+            binding.makeTextStyle.rvFontGravity.let {
                 it.adapter = gravityAdapter
                 it.addItemDecoration(SpaceItemDecoration())
-                gravityAdapter.setOnItemClickListener(itemClickListener)
+                gravityAdapter.setOnItemClickListener(styleData)
                 // The span count equals the list size, so all gravity options fit in a single row.
-                it.layoutManager = GridLayoutManager(context, TextStyleConfig.gravityList.size)
-                gravityAdapter.setList(TextStyleConfig.gravityList)
+                it.layoutManager = GridLayoutManager(context, AlignmentOptions.gravityOptions.size)
+                gravityAdapter.setList(AlignmentOptions.gravityOptions)
             }
 
             TextStyleTouchListener(this@run).let {
-                fontStyleMenu.emptyView.setOnTouchListener(it)
+                binding.makeTextStyle.emptyView.setOnTouchListener(it)
             }
         }
 
@@ -637,9 +635,9 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         editState.run {
             // Cancels the animators stored by updateBackgroundColors, updateImageSize and the
             // alpha gradient, so none of them keeps updating drawables after destruction.
-            coverDrawable.colorAnimator?.cancel()
-            gradientDrawable.animator?.cancel()
-            alphaGradient.animator?.cancel()
+            gradient.colorAnimator?.cancel()
+            paddingStyle.animator?.cancel()
+            shadowStyle.animator?.cancel()
         }
     }
 

@@ -25,7 +25,6 @@ import imagecrop.ImageCropContract
 import list.ItemSpacingDecoration
 import editor.bridge.BridgeHandlers
 import editorbridge.ModifyArticleConfig
-import imagelist.ModifyImageListController
 import app.article.jsedit.ArticleJsBridge
 import app.article.jsedit.EditDataJsHandler
 import app.article.jsedit.HasModifyJsHandler
@@ -49,7 +48,13 @@ import app.article.preview.ListCallback
 import app.article.preview.UploadCallback
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
-import provider.BindingProvider
+import app.editor3.ModifyImageCallback
+import app.article.modify.CreateImageEditorFactory
+import app.article.modify.CreateModifyInfoDialogAction
+import app.article.modify.EditIdLoader
+import app.article.modify.ModifyImageRefreshAction
+import app.article.modify.RunImageAction
+import app.article.modify.ShowProgressAction
 import app.editor.paging.ImageEditorTransitionHelper
 import app.article.task.InstanceProvider
 import app.article.model.UploadImageData
@@ -60,14 +65,14 @@ import java.io.File
 /**
  * 二级编辑 - 图片编辑页面
  */
-class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, UploadCallback {
+class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback, UploadCallback {
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
     val binding by lazy { ActivityModifyImageBinding.inflate(layoutInflater) }
-    val imageListController by lazy { ModifyImageListController(binding) }
+    val imageListController by lazy(CreateImageEditorFactory(this))
     val uploadService by lazy { InstanceProvider().getInstance(1) }
     val modifyData: ModifyArticleData by lazy {
         // The activity must be started with "key_modify_data"; without it the cast throws on first
@@ -79,7 +84,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
     val editorBridge = BridgeHandlers()
     private val articleConfig by lazy { ModifyArticleConfig(this) }
     val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
-    val coverComponent by lazy { ModifyImageCoverComponent(this) }
+    val coverComponent by lazy { ModifyImageCoverComponent(this, viewModel, modifyData, RunImageAction(this), ModifyImageRefreshAction(this)) }
     var hasLocalChange = false
     private var ttsWebView: FloatMenuPopup? = null
 
@@ -91,9 +96,9 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         uploadModifiedImages()
     }
 
-    private val menuView by lazy { ModifyInfoDialog(this) }
-    private val articleEditInfoView by lazy { ModifyHintDialog(this) }
-    private val stubView by lazy { DeleteContextDialog(this) }
+    private val menuView by lazy(CreateModifyInfoDialogAction(this))
+    private val articleEditInfoView by lazy { ModifyHintDialog(this, false, ::animateStubHeight) }
+    private val stubView by lazy { DeleteContextDialog(this, EditIdLoader(this), ShowProgressAction(this)) }
     private var hasShownMenuView = false
     private var stubAnimator: ValueAnimator? = null
 
@@ -196,8 +201,8 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
             this,
             materialMedia.originalText,
             materialMedia.editedText,
-            { viewModel.checkModifyText(materialMedia, it) },
-            { jsBridge.replaceText(materialMedia, it) },
+            { _, editedText -> viewModel.checkModifyText(materialMedia, editedText) },
+            { _, editedText -> jsBridge.replaceText(materialMedia, editedText) },
             {
                 // Text-only edits do not set hasLocalChange, but the submit button is still
                 // recomputed because contentHasChange may have moved.
@@ -265,7 +270,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
     fun showImagePreview(imageList: ArrayList<EditorUploadMedia>, articleId: Int, startPos: Int) {
         // Captures the row views currently attached, so it must run before the preview fragment is
         // shown.
-        ImageEditorTransitionHelper.prepareViews(imageListController.binding.rvImageList.children.toList())
+        ImageEditorTransitionHelper.prepareViews(binding.rvImageList.children.toList())
         ImageEditorPreviewFragment
             .newInstance(imageList, articleId, startPos)
             .show(supportFragmentManager)
@@ -317,6 +322,9 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         }
     }
 
+    // The preview's reordered or trimmed list comes back the same way as the list's own changes.
+    override fun onListReady(list: ArrayList<*>) = onImageListChanged(ArrayList(list.filterIsInstance<EditorUploadMedia>()))
+
     override fun onImageListChanged(items: ArrayList<EditorUploadMedia>) {
         // The list is refilled in place rather than replaced, so holders of modifyData.imageList
         // see the new items.
@@ -366,8 +374,8 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
                         // livePhotoPath.
                         val emediaItem = if (videoCrop != null) {
                             val resultItem = EditorUploadMedia()
-                            resultItem.localPath = videoCrop.coverUri
-                            resultItem.livePhotoPath = videoCrop.videoPath
+                            resultItem.localPath = videoCrop.thumbUri
+                            resultItem.livePhotoPath = videoCrop.uri
                             // The replacement inherits the theme flag of the item it replaces.
                             resultItem.updateThemeEnable(item.enableTheme)
                             resultItem
@@ -453,7 +461,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
             WebJsApi(it)
         }
         val advJsApi = AdvJsApi().apply {
-            registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler { updateStubVisibility() })
+            registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler { _, _ -> updateStubVisibility() })
         }
         WebKitJsBridge(binding.digestWeb).bind(jsApi, jsBridge, articleConfig, advJsApi)
         coverComponent.init()

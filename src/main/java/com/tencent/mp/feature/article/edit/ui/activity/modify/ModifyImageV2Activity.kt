@@ -40,8 +40,7 @@ import editorstate.MediaCounter
 import editorviewmodel.AddMediaTask
 import editorviewmodel.ImageTextEditorViewModel
 import editorviewmodel.SyncMediaTask
-import errorutil.errorCodeOf
-import errorutil.errorMessageOf
+import app.download3.ErrorHandling
 import floatmenu.FloatMenuHelper
 import app.floatmenu.FloatMenuPopup
 import imagedrag.ImageDragCallback
@@ -359,11 +358,11 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            val message = errorMessageOf(error)
+            val message = ErrorHandling.getErrorMessage(error)
             if (message != null) {
                 errorMsg = message
             }
-            val code = errorCodeOf(error)
+            val code = ErrorHandling.getErrorCode(error)
             Logger2.e(TAG, "prepareModify failed: " + (code ?: -1) + " - " + errorMsg, null)
             showToast(errorMsg)
             delay(1500L)

@@ -196,7 +196,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         animator.start()
     }
 
-    fun showModifyContentDialog(data: ModifyActionWithText, isNewEdit: Boolean) {
+    fun showPreviewDialog(data: ModifyActionWithText, isNewEdit: Boolean) {
         // Guards against stacking a second content dialog. The other dialogs are closed first so
         // only this one is on screen.
         if (isModifyDialogShowing) {
@@ -226,7 +226,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         isModifyDialogShowing = true
     }
 
-    fun focusEdit(editId: String): Job {
+    fun fetchImageInfo(editId: String): Job {
         return launch(block = FocusEditTask(this, editId))
     }
 
@@ -245,10 +245,10 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         return launch(block = SubmitModifyDataTask(this))
     }
 
-    fun showDeleteContextDialog(editId: String, context: ModifyDeleteContext) {
+    fun applyEditResult(editId: String, context: ModifyDeleteContext) {
         // Calling this while the dialog is open rebinds it to the new edit without showing it
         // again.
-        focusEdit(editId)
+        fetchImageInfo(editId)
         deleteContextDialog.bindDeleteContext(editId, context)
         if (infoDialogShowing) {
             infoDialog.dismiss()

@@ -42,15 +42,15 @@ class SelectRedPagActivity : BottomSheetActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val titleText = getString(R.string.activity_select_red_pag_title)
-        viewHolder.setTitle(titleText)
+        viewHolder.title = titleText
         setStyle(BackgroundStyle.White)
         setCornerStyle(HeightMode.FixContent)
         setDimAmount(0.75f)
-        viewHolder.setNavIcon(NavIcon.IconArrowDown)
+        viewHolder.navIcon = NavIcon.IconArrowDown
         viewHolder.dimBackground = false
         binding.refreshView.setEnableOverScroll(false)
-        binding.refreshView.enableLoadMore = false
-        binding.refreshView.onRefreshListener = {
+        binding.refreshView.setEnableLoadMore(false)
+        binding.refreshView.setOnRefreshListener {
             viewModel.loadOrders()
         }
         binding.rvList.adapter = adapter

@@ -43,17 +43,17 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val titleText = getString(R.string.activity_select_red_pag_material_title)
-        viewHolder.setTitle(titleText)
+        viewHolder.title = titleText
         val subtitleText = getString(R.string.activity_select_red_pag_material_sub_title)
-        viewHolder.setSubtitle(subtitleText)
+        viewHolder.subtitle = subtitleText
         setStyle(BackgroundStyle.White)
         setCornerStyle(HeightMode.FixContent)
         setDimAmount(0.75f)
-        viewHolder.setNavIcon(NavIcon.IconBack)
+        viewHolder.navIcon = NavIcon.IconBack
         viewHolder.dimBackground = false
         binding.refreshView.setEnableOverScroll(false)
-        binding.refreshView.enableLoadMore = false
-        binding.refreshView.onRefreshListener = {
+        binding.refreshView.setEnableLoadMore(false)
+        binding.refreshView.setOnRefreshListener {
             viewModel.loadMaterials()
         }
         val order = viewModel.order

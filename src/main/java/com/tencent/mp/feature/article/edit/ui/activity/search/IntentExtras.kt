@@ -9,3 +9,7 @@ fun Activity.intentInt(key: String, defaultValue: Int): Lazy<Int> =
 /** Reads a String extra of the launching intent on first use, or defaultValue when it is absent. */
 fun Activity.intentString(key: String, defaultValue: String): Lazy<String> =
     lazy { intent.getStringExtra(key) ?: defaultValue }
+
+/** Reads a Boolean extra of the launching intent on first use, or defaultValue when it is absent. */
+fun Activity.intentBoolean(key: String, defaultValue: Boolean): Lazy<Boolean> =
+    lazy { intent.getBooleanExtra(key, defaultValue) }

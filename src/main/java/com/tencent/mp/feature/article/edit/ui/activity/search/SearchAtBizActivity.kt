@@ -23,7 +23,7 @@ import androidx.activity.viewModels
 import log.Logger2
 import app.article.search.AtBizAdapterFactory
 import app.article.search.SearchAtBizListener
-import searchui.SearchAtBizObserver
+import app.article.editor.FunctionObserver
 import app.article.search.SearchAtBizResetCoroutine
 import app.article.search.SearchAtBizScrollListener
 import app.article.search.SearchAtBizStateHandler
@@ -112,7 +112,7 @@ class SearchAtBizActivity : BottomSheetActivity() {
 
         // The observer is tied to this activity's lifecycle, so it stops when the activity is
         // destroyed.
-        data.observe(this, SearchAtBizObserver(SearchAtBizStateHandler(this)))
+        data.observe(this, FunctionObserver(SearchAtBizStateHandler(this)))
         searchLiveData = data
     }
 }

@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.onStart
 import androidx.activity.viewModels
 import log.Logger2
 import app.article.search.BizCardLoadMoreListener
-import searchui.BizCardObserver
+import app.article.editor.FunctionObserver
 import app.article.search.BizCardResetCoroutine
 import app.article.search.BizCardScrollListener
 import app.article.search.BizCardSearchListener
-import searchui.BizCardStateHandler
+import app.article.search.SearchBizCardStateHandler
 import app.article.search.SearchBizCardItemClickListener
 import app.bottomsheet.HeightMode
 import app.network.UiState
-import app.article.edit.BizCardSearchViewModel
+import app.article.edit.SearchBizCardViewModel
 
 class SearchBizCardActivity : BottomSheetActivity() {
 
@@ -46,7 +46,7 @@ class SearchBizCardActivity : BottomSheetActivity() {
         ActivitySearchAtCardBinding.inflate(layoutInflater)
     }
 
-    val viewModel by viewModels<BizCardSearchViewModel>()
+    val viewModel by viewModels<SearchBizCardViewModel>()
 
     /**
      * Pages count from 1. The logged offset is (page - 1) * 10, so page 2 gives 10.
@@ -70,10 +70,10 @@ class SearchBizCardActivity : BottomSheetActivity() {
         // The click and load-more listeners are attached before the adapter goes on the list, so
         // the first items already have them.
         mBizCardAdapter = BizCardAdapter(this).apply {
-            this.bizCardItemClickListener = SearchBizCardItemClickListener(
+            this.itemClickListener = SearchBizCardItemClickListener(
                 this@SearchBizCardActivity
             )
-            this.loadMore.listener = BizCardLoadMoreListener(
+            this.loadMoreHelper().listener = BizCardLoadMoreListener(
                 this@SearchBizCardActivity
             )
         }
@@ -122,7 +122,7 @@ class SearchBizCardActivity : BottomSheetActivity() {
                 .asLiveData()
         }
 
-        data.observe(this, BizCardObserver(BizCardStateHandler(this)))
+        data.observe(this, FunctionObserver(SearchBizCardStateHandler(this)))
         searchLiveData = data
     }
 }

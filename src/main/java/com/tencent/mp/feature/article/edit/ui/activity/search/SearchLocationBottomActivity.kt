@@ -24,12 +24,12 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import kotlinx.coroutines.launch
 import log.Logger2
 import permission.PermissionHelper
-import poi.PoiDiffCallback
+import app.highlight.PoiDiffCallback
 import proto.PoiLocation
 import searchlocation.SearchLocationViewModel
 import style.ActionBarModel
-import style.ArticleRegularBackground
-import style.ArticleRegularWrapMode
+import regular.ArticleRegularBackground
+import regular.ArticleRegularWrapMode
 import viewmodel.ActivityViewModelLazy
 import y2.f_2
 
@@ -108,8 +108,8 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setTheme(ArticleRegularBackground.White)
-        setLayoutWrapMode(ArticleRegularWrapMode.FixTopSpace)
+        setBackground(ArticleRegularBackground.White)
+        setWrapMode(ArticleRegularWrapMode.FixTopSpace)
         setBottomSheetWindowHeight(0.1f)
         setActionTitle(getString(R.string.activity_search_location_bottom_title))
         setActionBarModel(

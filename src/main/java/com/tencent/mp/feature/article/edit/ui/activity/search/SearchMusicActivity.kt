@@ -22,6 +22,8 @@ import app.util3.debounce
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.article.search.MusicGridSpacingItemDecoration
+import app.ui.widget.SearchViewListener
+import article.card.FeedItemType
 
 /**
  * Music search. Before any query it shows recent music in a two-column grid; a search shows songs,
@@ -57,8 +59,8 @@ class SearchMusicActivity : MpBaseActivity() {
             }
         }
 
-    private val searchDebounce = debounce<String> {
-        searchSongs(it)
+    private val searchDebounce = debounce {
+        searchSongs(it as String)
     }
 
     override fun provideViewBinding(): ViewBinding = binding
@@ -75,9 +77,15 @@ class SearchMusicActivity : MpBaseActivity() {
             if (onlySong.not()) getString(R.string.activity_search_music_search_hint)
             else getString(R.string.activity_search_music_search_hint_only_song)
         )
-        binding.searchView.setOnSearchActionListener {
-            searchDebounce(it)
-        }
+        binding.searchView.setOnSearchActionListener(object : SearchViewListener {
+            override fun onQueryTextChange(newText: String) {}
+
+            override fun onQueryTextSubmit(query: String) {
+                searchDebounce(query)
+            }
+
+            override fun onCancel() {}
+        })
         binding.tvLoadFailed.setOnClickListener {
             binding.tvLoadFailed.isGone = true
             loadRecentSongs()
@@ -99,7 +107,7 @@ class SearchMusicActivity : MpBaseActivity() {
     override fun onPause() {
         super.onPause()
         // Stops preview playback whenever the screen leaves the foreground.
-        songAdapter.pausePlayer()
+        songAdapter.resetPlayingState()
     }
 
     override fun onDestroy() {
@@ -107,7 +115,7 @@ class SearchMusicActivity : MpBaseActivity() {
         // The listener is detached before the player is released, so the adapter gets no more
         // player callbacks after destroy.
         songAdapter.player
-            .removeListener(songAdapter.playerListener)
+            .removeListener(songAdapter)
         songAdapter.player
             .release()
     }
@@ -131,7 +139,7 @@ class SearchMusicActivity : MpBaseActivity() {
         }
     }
 
-    fun showSearchResults(sourceList: List<SearchMusicWrap>) {
+    fun showSearchResults(sourceList: List<FeedItemType>) {
         songAdapter.setList(sourceList)
         binding.rvList.isVisible = true
         binding.flRecentContainer.isGone = true

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.base.MpBaseActivity
 import editor.bridge.ActionHandler
-import com.tencent.mp.feature.article.base.bridge.EditorJsApi
+import editor.bridge.EditorWebViewBridge
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.domain.CheckShopResult
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
@@ -24,7 +24,7 @@ import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.LayoutArticleEditorFooterMoreToolbarBinding
 import app.util.DensityUtil
-import com.tencent.mp.feature.article.edit.ui.widget.EditorViewModel
+import app.article.editor4.BaseEditorViewModel
 import editordata.BaseEditorData
 import editor.more.toolbar.ArticleImportedToast
 import editor.more.toolbar.EditorMoreToolbarAdapter
@@ -33,7 +33,7 @@ import editor.more.toolbar.ToolItemClickHandler
 import editor.more.toolbar.ToolbarItemList
 import editor.more.toolbar.BizFuncFlagCheck
 import app.util3.truncate
-import indicator.CircleNavigator
+import app.ui.widget.CircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
-import animation3.InfoNotification
+import animation3.InfoNotifier
 import org.json.JSONObject
 import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import app.event4.EventCode
@@ -61,7 +61,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
      * click, throws IllegalStateException.
      */
     var activity: MpBaseActivity by Delegates.notNull()
-    private var editorJsApi: EditorJsApi by Delegates.notNull()
+    private var editorJsApi: EditorWebViewBridge by Delegates.notNull()
     private var editorData: BaseEditorData by Delegates.notNull()
     private var articleEditorWebViewData: ArticleEditorWebViewData by Delegates.notNull()
     val adapter = EditorMoreToolbarAdapter(context, ToolItemClickHandler(this))
@@ -74,7 +74,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
     var onNewFunFlagChanged: ((Boolean) -> Unit)? = null
 
     var scene: EditScene = FullEditScene
-    var viewModel: EditorViewModel by Delegates.notNull()
+    var viewModel: BaseEditorViewModel by Delegates.notNull()
     private var initShopResp: InitShopResp? = null
 
     init {
@@ -220,7 +220,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             )
         } else throw IllegalArgumentException("scene not legal")
 
-        adapter.setData(toolbarItemList)
+        adapter.setList(toolbarItemList)
         binding.viewPager.setAdapter(adapter)
         (binding.viewPager.getChildAt(0) as RecyclerView).setOverScrollMode(OVER_SCROLL_NEVER)
         val params = binding.viewPager.layoutParams as ViewGroup.LayoutParams
@@ -240,8 +240,8 @@ class EditorMoreToolbar @JvmOverloads constructor(
         } else {
             // 初始化指示器
             val navigator = CircleNavigator(context)
-            // adapter.groups was filled by setData above, so the dot count matches the page count.
-            navigator.setCircleCount(adapter.groups.size)
+            // adapter.data was filled by setList above, so the dot count matches the page count.
+            navigator.setCircleCount(adapter.data.size)
             navigator.setNormalCircleColor(
                 ContextCompat.getColor(
                     context, R.color.black_10
@@ -264,10 +264,10 @@ class EditorMoreToolbar @JvmOverloads constructor(
      * result.
      */
     fun updateNewFunFlag() {
-        adapter.groups.apply {
+        adapter.data.apply {
             val hasNewFlag = any {group->
-                group.items.any {
-                    it.showNewHint
+                (group as ToolbarItemList).items.any {
+                    (it as ToolItem).showNewHint
                 }
             }
             Logger2.e(TAG, "has new fun flag", null)
@@ -279,8 +279,8 @@ class EditorMoreToolbar @JvmOverloads constructor(
         activity: MpBaseActivity,
         articleEditorWebViewData: ArticleEditorWebViewData,
         editorData: BaseEditorData,
-        editorJsApi: EditorJsApi,
-        viewModel: EditorViewModel,
+        editorJsApi: EditorWebViewBridge,
+        viewModel: BaseEditorViewModel,
         onReady: (() -> Unit)?,
         onSuccess:(()->Unit)?,
         onCancel:(()->Unit)?,
@@ -304,7 +304,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
         // flag is reported.
         activity.launch {
             // 刷新 badge
-            adapter.setData(adapter.groups)
+            adapter.setList(adapter.data)
             updateNewFunFlag()
         }
     }
@@ -528,7 +528,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 BizFuncFlagCheck(null) as suspend CoroutineScope.() -> Boolean
             )
             if (!flagCheck) {
-                InfoNotification.show(
+                InfoNotifier.show(
                     toolbar.activity,
                     toolbar.activity,
                     2,
@@ -538,7 +538,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             }
             // With 10 existing cards the 11th is refused.
             if (toolbar.editorData.bizCards.size >= 10) {
-                InfoNotification.show(
+                InfoNotifier.show(
                     toolbar.activity,
                     toolbar.activity,
                     1,

@@ -21,6 +21,12 @@ data class WxaData(
     val appLink: String = "",
 ) : Parcelable {
 
+    /**
+     * A card without a program id is not a usable mini program.
+     */
+    val isValid: Boolean
+        get() = appId.isNotEmpty()
+
     override fun describeContents(): Int = 0
 
     /**

@@ -1,0 +1,21 @@
+package app.article.repository
+
+import app.article6.listPublishFlow
+import app.article6.searchPublishFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The published-article requests as cold flows: each collection sends the request once and emits
+ * its response.
+ */
+class ArticleFlow {
+
+    fun listPublishFlow(label: Int, offset: Int, size: Int): Flow<Any?> = flow {
+        this.listPublishFlow(label, offset, size)
+    }
+
+    fun searchPublishFlow(label: Int, query: String, offset: Int, size: Int, searchId: String): Flow<Any?> = flow {
+        this.searchPublishFlow(label, query, offset, size, searchId)
+    }
+}

@@ -1,0 +1,16 @@
+package app.articleedit.helpers
+
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Told by the local preview which video cards it holds: when they need an update, their data is
+ * fetched and pushed back to the local preview.
+ */
+class VideoIdListHandler(private val activity: ArticleVersionConflictActivity) : (Boolean, ArrayList<String>) -> Unit {
+    override fun invoke(needUpdate: Boolean, ids: ArrayList<String>) {
+        if (needUpdate) {
+            activity.launch { activity.preloadDocsIntoCache(ids, true) }
+        }
+    }
+}

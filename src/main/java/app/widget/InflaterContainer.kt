@@ -1,0 +1,8 @@
+package app.widget
+
+/**
+ * Collects what CommonInflater creates from an XML resource, in document order.
+ */
+class InflaterContainer {
+    val views = ArrayList<Any?>()
+}
