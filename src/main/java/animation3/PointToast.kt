@@ -103,5 +103,8 @@ class PointToast(
          * Holds one toast per context. The factory fills it, and onDestroy removes the entry.
          */
         val instances = WeakHashMap<Context, PointToast>()
+
+        fun createFromText(context: Context, lifecycleOwner: LifecycleOwner, text: CharSequence): PointToast =
+            ToastFactory.createFromText(context, lifecycleOwner, text)
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
  * Pairs answer metadata with a list of items that starts empty, never null.
  */
 public final class ArticleGroup {
-    public answer.Answer meta;
-    public List items = new ArrayList<>();
+    public entity.Answer meta;
+    public List<entity.AnswerReply> items = new ArrayList<>();
 }

@@ -7,6 +7,6 @@ import java.util.List;
  * Pairs answer info metadata with a list of items that starts empty, never null.
  */
 public final class MediaGroup {
-    public answer.AnswerInfo meta;
-    public List items = new ArrayList<>();
+    public entity.AnswerInfo meta;
+    public List<ArticleGroup> items = new ArrayList<>();
 }

@@ -9,4 +9,8 @@ public interface RouteConfigSource {
     static int initDefaultSource() {
         return 0;
     }
+
+    boolean isEnabled();
+
+    void init(kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback);
 }

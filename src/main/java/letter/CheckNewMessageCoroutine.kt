@@ -1,6 +1,6 @@
 package letter
 
-internal suspend fun checkNewMessage(viewModel: PersonalLetterViewModel) {
+internal suspend fun checkNewMessage(viewModel: LetterViewModel) {
     // The second argument is the fallback used when the stored value cannot be converted.
     val hasNewMessage =
         sdk.util.ConvertUtil.toBooleanOr(

@@ -1,6 +1,9 @@
 package letter
 
+import app.base4.BizDatabaseHolder
 import app.message.FansMsgOperator
+import app.message.dao.MessageDao2
+import app.message.dao.UserAttrMessageDao
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
 import network.NetworkTask
@@ -13,17 +16,17 @@ class DeleteSessionTask(private val targetOpenId: String) {
     internal suspend fun deleteSessionTask(scope: CoroutineScope, viewModel: LetterViewModel): Boolean {
         // Returns false with no request if there is no list, no session with this open id, or no
         // messages.
-        val current = viewModel.uiState.sessions ?: return false
-        val session = current.firstOrNull { it.data?.conversation?.user?.openId == targetOpenId } ?: return false
+        val current = viewModel.uiState.value.adapterDataList ?: return false
+        val session = current.firstOrNull { it.session?.userAndMessages?.userAttr?.openId == targetOpenId } ?: return false
 
-        val openId = session.data!!.conversation.user.openId
-        val messages = session.data!!.conversation.messages
+        val openId = session.session!!.userAndMessages.userAttr.openId
+        val messages = session.session!!.userAndMessages.dbMessages
         // The highest msgId goes into the delete request.
         val maxMsgId = messages.maxOfOrNull { it.msgId } ?: return false
 
         val taskResult = suspendCancellableCoroutine<TaskResult> { cont ->
             val op = FansMsgOperator()
-            val task: NetworkTask = op.createTask(openId, maxMsgId, "delete", ContinuationCallback(cont))
+            val task: NetworkTask = op.operateFansMsg(openId, maxMsgId, "delete", ContinuationCallback(cont))
             NetworkClient.sendNetworkTask(scope.hashCode(), task)
         }
 
@@ -34,12 +37,12 @@ class DeleteSessionTask(private val targetOpenId: String) {
             return false
         }
 
-        val chatDao = viewModel.chatUserDao.value
-        val userDao = viewModel.messageDao.value
+        val chatDao = BizDatabaseHolder.getDatabase().getMessageDao() as MessageDao2
+        val userDao = BizDatabaseHolder.getDatabase().getMessageAppMsgDao() as UserAttrMessageDao
 
         // Local rows are deleted only after the server reports success.
         val msgCount = chatDao.deleteByOpenId(openId)
-        val userMsgCount = userDao.deleteByOpenId(openId)
+        val userMsgCount = userDao.deleteMsg(openId)
         Logger2.e(
             "Mp.PersonalLetter.LetterViewModel",
             "delete session success, msgCount: $msgCount, userMsgCount: $userMsgCount",
@@ -47,24 +50,24 @@ class DeleteSessionTask(private val targetOpenId: String) {
         )
 
         // State is read again after the suspensions, so the index can be -1 if the list changed.
-        val oldIndex = viewModel.uiState.sessions?.indexOf(session) ?: -1
-        val oldCount = viewModel.uiState.count
+        val oldIndex = viewModel.uiState.value.adapterDataList?.indexOf(session) ?: -1
+        val oldCount = viewModel.uiState.value.oldMsgDividerIndex
 
         // Filters by identity, so equal but distinct items stay.
-        val newList = viewModel.uiState.sessions?.filter { item -> item !== session }
+        val newList = viewModel.uiState.value.adapterDataList?.filterTo(mutableListOf()) { item -> item !== session }
 
         // Index missing or past the count, or count unknown: the list is replaced and the counter
         // left alone.
         if (oldIndex < 0 || oldCount == null || oldIndex >= oldCount) {
-            viewModel.updateState(SetListViewModelAction(newList, null))
+            viewModel.updateState { adapterDataList = newList }
             return true
         }
 
         // Removing the only counted item clears; otherwise the count is decremented.
         if (oldIndex == 0 && oldCount == 1) {
-            viewModel.updateState(ClearListViewModelAction(newList, null))
+            viewModel.updateState { adapterDataList = newList; oldMsgDividerIndex = null }
         } else {
-            viewModel.updateState(DecrementCounterAction(newList, oldCount, null))
+            viewModel.updateState { adapterDataList = newList; oldMsgDividerIndex = oldCount - 1 }
         }
         return true
     }

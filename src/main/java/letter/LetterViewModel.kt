@@ -1,12 +1,17 @@
 package letter
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.kernel.ProfileRouter
+import mp.tag.UserAttr
 import androidx.lifecycle.AndroidViewModel
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.personal.letter.repository.PersonalLetterRepository
-import errorutil.getErrorMessage
+import app.download3.ErrorHandling
 import app.message.FansMsgOperator
-import app.message.FansMsgSettingRefreshCall
+import app.message.fansMsgSettingRefreshCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,10 +23,17 @@ import log.Logger2
 import app.usermessages.UserAndMessages
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
-import network.NetworkResponse
+import network.TaskResult
 import app.proto.AutoReplyConfig
-import proto.QueryPersonalLetterMsgResponse
-import result.ApiResult
+import app.proto.ItemListResponse
+import app.network.NetworkResult
+import app.base4.BizDatabaseHolder
+import app.kernel.AppKernel
+import app.message.dao.MessageAppMsgDao2
+import app.message.dao.UserAttrMessageDao
+import letter.session.LetterAdapterData
+import letter.session.LetterSession
+import letter.session.MessageSource
 import app.account.EmptySyncCallback
 import app.account.SyncManager
 import sdk.util.ConvertUtil
@@ -38,7 +50,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
      * UI状态流
      * 采用单向数据流模式，UI层只能通过update方法修改状态
      */
-    private val _uiState = MutableStateFlow(LetterViewData(LetterLoadState.Ready, null, null, null))
+    private val _uiState = MutableStateFlow(LetterViewData(LoadState.Ready, null, null, null))
     val uiState: StateFlow<LetterViewData>
         get() = _uiState
     
@@ -49,7 +61,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * With no replay or buffer, an event emitted while nobody is collecting is lost.
      */
-    val sideEffect: SharedFlow<Any>
+    val sideEffects: MutableSharedFlow<Any>
         get() = _sideEffect
     
     /**
@@ -57,9 +69,9 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val _errorEvent = MutableSharedFlow<String>()
     /**
-     * Like sideEffect, error messages emitted with no collector are dropped.
+     * Like sideEffects, error messages emitted with no collector are dropped.
      */
-    val errorEvent: SharedFlow<String>
+    val errorEvents: MutableSharedFlow<String>
         get() = _errorEvent
 
     
@@ -67,37 +79,32 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     
     /** 消息数据库访问对象 */
     private val messageDb by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage()).userAttr
+        BizDatabaseHolder.getDatabase().getMessageAppMsgDao() as UserAttrMessageDao
     }
     
     /** 联系人仓库 */
     val contactRepository by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage()).userOpenId
+        BizDatabaseHolder.getSyncDao()
     }
     
     /** 消息数据库 */
     private val messageDatabase by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage())
+        BizDatabaseHolder.getDatabase()
     }
     
     /** 应用消息 DAO */
     private val appMsgDao by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage()).getAppMsg()
+        BizDatabaseHolder.getTagDao() as MessageAppMsgDao2
     }
     
     /** Biz 账号仓库 */
-    private val evriTroRepository: EvriTroRepository by lazy {
-        EvriTroRepository(accountInfoStorage = AccountInfoStorage.instance)
-    }
-    
-    /** 账号存储 */
-    private val accountStorage by lazy {
-        SubCore.getAccountStorage()
+    val evriTroRepository: EvriTroRepository by lazy {
+        AppKernel.getRepository(EvriTroRepository::class.java)
     }
     
     /** 个人私信仓库 */
     private val personalLetterRepository by lazy {
-        PersonalLetterRepository(client = SubCore.getProtoNetwork())
+        AppKernel.getRepository(PersonalLetterRepository::class.java)
     }
     
     // ==================== 私信数据 ====================
@@ -129,7 +136,14 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
                 getMsgAndUpdateData(lastSeq)
             }
             // Runs whether or not the refresh succeeded.
-            loadRecentChatUsers(offset = 0)
+            val sessions = loadRecentChatUsers(offset = 0)
+            updateState {
+                state = LoadState.RefreshFinish
+                adapterDataList = sessions.mapTo(mutableListOf()) {
+                    LetterAdapterData(MessageSource.Session, LetterSession(it, banOpenIds.contains(it.userAttr.openId)))
+                }
+                sessionComplete = sessions.size < LETTER_PAGE_SIZE
+            }
         }
     }
 
@@ -159,7 +173,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
         var lastLoadMessageSeq: Long = seq
         val limit: Int = LETTER_PAGE_SIZE
         val includeChatUserInfo: Int = 3
-        val networkResult: Result<QueryPersonalLetterMsgResponse> =
+        val networkResult: Result<ItemListResponse> =
             personalLetterRepository.queryMessages(
                 lastLoadMessageSeq,
                 1,
@@ -170,7 +184,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
                 includeChatUserInfo,
             )
         if (networkResult.isSuccess) {
-            val response: QueryPersonalLetterMsgResponse = networkResult.getOrThrow()
+            val response: ItemListResponse = networkResult.getOrThrow()
             // 先更新 banOpenIds
             val itemList = response.itemList
             Logger2.i(TAG, "get msg success, itemList size: ${itemList.size}")
@@ -220,8 +234,8 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
             // emitting an error.
             val error: Throwable = networkResult.exceptionOrNull() ?: return networkResult.isSuccess
             Logger2.w(TAG, "get msg fail -> $error")
-            updateState { state = LetterLoadState.RefreshFinish }
-            _errorEvent.emit(getErrorMessage(error))
+            updateState { state = LoadState.RefreshFinish }
+            _errorEvent.emit(ErrorHandling.getErrorMessage(error) ?: "")
         }
         return networkResult.isSuccess
     }
@@ -233,7 +247,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
      */
     private fun findFirstOlderIndex(list: List<UserAndMessages>, seq: Long): Int? {
         val index = list.indexOfFirst { item ->
-            item.messages.isNotEmpty() && item.messages.maxOf { it.msgId }.toULong() <= seq.toULong()
+            item.dbMessages.isNotEmpty() && item.dbMessages.maxOf { it.msgId }.toULong() <= seq.toULong()
         }
         // A match at index 0 is reported as null, the same as no match.
         return if (index in 1 until list.size) index else null
@@ -245,7 +259,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     private suspend fun loadLocalSetting() {
         // The default -1 has every bit set, so when -1 is returned both mmhead and mmunknown
         // become true.
-        val setting = ConvertUtil.toInt(evriTroRepository.getString("personal_letter_setting"), -1)
+        val setting = ConvertUtil.toInt(evriTroRepository.getStringValue("personal_letter_setting"), -1)
         mmhead = (setting and 0x80) > 0
         mmunknown = (setting and 0x40000) > 0
     }
@@ -265,10 +279,10 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
         val result = mutableListOf<UserAndMessages>()
 
         chatUserOpenIds.forEach { chatUserOpenId ->
-            val user = contactRepository.getUserByOpenId(chatUserOpenId)
+            val user = contactRepository.selectByOpenId(chatUserOpenId, "")
             // Users who are not found, or who have no messages passing the filter, are skipped. A
             // page can therefore hold fewer than LETTER_PAGE_SIZE users.
-            val dbItems = messageDb.getLastMiniMessages(chatUserOpenId, pair.first, pair.second, 3, 0)
+            val dbItems = messageDb.queryMessages(chatUserOpenId, pair.first, pair.second, 3, 0).filterNotNull().toMutableList()
             val userAndMessages =
                     if (user != null && dbItems.isNotEmpty()) {
                         UserAndMessages(user, dbItems)
@@ -288,8 +302,8 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
      * @return 是否成功
      */
     suspend fun refreshSettings(): Boolean {
-        val response: ApiResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
-            return@withContext FansMsgSettingRefreshCall().invoke()
+        val response: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
+            return@withContext fansMsgSettingRefreshCall()
         }
         if (response.isSuccess) {
             val config: AutoReplyConfig = response.data!!
@@ -309,8 +323,8 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
             evriTroRepository.putString("personal_letter_setting", value.toString())
         } else if (response.isFailed) {
             Logger2.w(TAG, "get setting fail")
-            updateState { state = LetterLoadState.RefreshFinish }
-            _errorEvent.emit(response.state.message)
+            updateState { state = LoadState.RefreshFinish }
+            _errorEvent.emit(response.state.message ?: "")
         }
         return response.isSuccess
     }
@@ -324,16 +338,16 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     private suspend fun doMarkMsgAsRead(openId: String, maxReadMsgId: Long) {
         // 使用 FansMsgOperator 发送已读请求
         val fansMsgOperator = FansMsgOperator()
-        val response = suspendCancellableCoroutine<NetworkResponse> { continuation ->
+        val response = suspendCancellableCoroutine<TaskResult> { continuation ->
             val task = fansMsgOperator.operateFansMsg(openId, maxReadMsgId, "mark_read", ContinuationCallback(continuation))
-            NetworkClient.send(hashCode(), task)
+            NetworkClient.sendNetworkTask(hashCode(), task)
         }
         
         // The sync task is sent only when errCode is 0. The unread count and the stored flags
         // below are cleared whatever the result.
-        if (response.errCode == 0) {
+        if (response.code == 0) {
             val networkTask = SyncManager().createSyncTask(2, null, EmptySyncCallback)
-            NetworkClient.send(hashCode(), networkTask)
+            NetworkClient.sendNetworkTask(hashCode(), networkTask)
             Logger2.d(TAG, "doMarkMsgAsRead successfully")
         }
         
@@ -344,13 +358,42 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
         evriTroRepository.putString("personal_letter_has_new_message", "false")
     }
     
+    /**
+     * Opens the profile of the session's user, shown by remark name, or nickname when the remark
+     * is empty.
+     */
+    fun onAvatarClick(activity: Activity, userAttr: UserAttr) {
+        ProfileRouter.buildProfileRoute(
+            userAttr.openId,
+            userAttr.identityOpenId,
+            userAttr.remarkName.ifEmpty { userAttr.nickname }
+        ).navigate(activity)
+    }
+
+    /**
+     * Opens the chat with the session's user.
+     */
+    fun onSessionClick(activity: Activity, userAttr: UserAttr) {
+        val intent = Intent()
+        intent.setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity")
+        intent.putExtra("key_user_attr_open_id", userAttr.openId)
+        intent.putExtra("key_user_attr_display_name", userAttr.remarkName.ifEmpty { userAttr.nickname })
+        activity.startActivity(intent)
+    }
+
+    /**
+     * Deletes the session of this open id on the server, then its local messages and its row.
+     */
+    suspend fun deleteSession(openId: String): Boolean =
+        DeleteSessionTask(openId).deleteSessionTask(viewModelScope, this)
+
     // ==================== 状态更新方法 ====================
     
     /**
      * 更新 UI 状态
      * 统一的状态修改入口，符合单向数据流原则
      */
-    private suspend fun updateState(transform: suspend LetterViewData.() -> Unit) {
+    internal suspend fun updateState(transform: suspend LetterViewData.() -> Unit) {
         val currentState = _uiState.value
         // A new instance is emitted because StateFlow drops a value equal to the current one. If
         // transform leaves every field unchanged, collectors are not notified.

@@ -44,6 +44,8 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
     public boolean footerEnabled = false;
     public boolean fullScreenDragEnabled = false;
     public boolean noMoreData = false;
+    /** Whether the content may be dragged past its ends with nothing to refresh or load; this layout never does. */
+    public boolean overScrollEnabled = false;
 
     public int headerHeight;
     public int footerHeight;
@@ -136,6 +138,11 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
     @Override
     public RefreshEvent setEnableLoadMore(boolean enabled) {
         footerEnabled = enabled;
+        return this;
+    }
+
+    public RefreshEvent setEnableOverScroll(boolean enabled) {
+        overScrollEnabled = enabled;
         return this;
     }
 

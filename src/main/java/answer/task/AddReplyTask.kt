@@ -1,6 +1,7 @@
 package answer.task
 
 import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
 import com.google.protobuf.ByteString
 import app.data3.AccountRequestUtil
 import log.Logger2
@@ -19,7 +20,7 @@ class AddReplyTask(
     val content: String,
     val ignoreTips: Int,
     val myReplyCnt: Int,
-    val responseLiveData: MutableLiveData<Any>
+    val responseLiveData: MutableLiveData<in ProtoRetryException>
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e(

@@ -1,6 +1,7 @@
 package answer.task
 
 import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
 import com.google.protobuf.ByteString
 import app.data3.AccountRequestUtil
 import log.Logger2
@@ -16,7 +17,7 @@ import qna.QnaResponseLogger
  */
 class DelAnswerTask(
     val answerId: ByteArray,
-    val responseLiveData: MutableLiveData<Any>
+    val responseLiveData: MutableLiveData<in ProtoRetryException>
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e("Mp.qna.AnswerRepository", "delAnswer answerId: $answerId", null)

@@ -32,12 +32,12 @@ class LoadAnswerTask(
         // A null status loads answers of every status.
         val answerList = if (status != null) {
             repository.getAnswerDao().findAnswersByQuestionAndStatus(
-                questionId = questionId,
-                status = status.code
+                questionId,
+                status.code
             )
         } else {
             repository.getAnswerDao().findAnswersByQuestion(
-                questionId = questionId
+                questionId
             )
         }
         // Clamp the requested page to the bounds of the list

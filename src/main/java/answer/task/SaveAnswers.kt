@@ -35,7 +35,7 @@ class SaveAnswers(
         val entityAnswerInfo = AnswerInfo().apply {
             this.questionId = this@SaveAnswers.questionId
             totalAnswerCnt = answerInfo.totalAnswerCnt
-            elelctedAnswerCnt = answerInfo.electedAnswerCnt
+            electedAnswerCnt = answerInfo.electedAnswerCnt
             topAnswerCnt = answerInfo.topAnswerCnt
             shieldAnswerCnt = answerInfo.shieldAnswerCnt
             lastReadTime = answerInfo.lastReadTime
@@ -59,7 +59,7 @@ class SaveAnswers(
                 content = answerInfo.content
                 createTime = answerInfo.createTime
                 answerStatus = answerInfo.answerStatus
-                isTop = answerInfo.isTop
+                top = answerInfo.isTop
                 likeNum = answerInfo.likeNum
                 updateTime = answerInfo.updateTime
                 fakeId = answerInfo.fakeId.toByteArray()

@@ -2,7 +2,7 @@ package app.article6
 
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
-import app.proto.BaseResponse3
+import app.proto.StatusReply
 import app.proto.UserListResponse
 import log.Logger2
 import network.ResultCallback
@@ -25,7 +25,7 @@ class PreviewSendCallback(
             Logger2.d("Mp.articleBase.CgiPreviewSend", "devuser PreviewSendResponse is null.", null)
         } else {
             // A non-null response is treated as a UserListResponse, so any other type throws.
-            val baseResp: BaseResponse3 = (response as UserListResponse).baseResp
+            val baseResp: StatusReply = (response as UserListResponse).baseResp
             Logger2.e("Mp.articleBase.CgiPreviewSend", "devuser PreviewSendResponse->base_resp, result: %s, error_message: %s", baseResp.ret, baseResp.errMsg)
         }
         // Posted even when the response is null, so observers see failed results too.

@@ -2,7 +2,7 @@ package app.article6
 
 import app.data3.AccountRequestUtil
 import app.proto.MsgListResp
-import app.proto.UserQueryBuilder
+import app.proto.TypedRequest2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.recentLoadPublishFlow(count: Int) {
@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<Any?>.recentLoadPublishFlow(count: Int) {
         AccountRequestUtil.awaitNetworkResponse(
             cmdId = 6039,
             cgiPath = "/biz-app-material/recentloadpublish",
-            request = UserQueryBuilder.newBuilder()
+            request = TypedRequest2.newBuilder()
                 .setOptions(AccountRequestUtil.buildBaseRequest())
                 .setCount(count)
                 .build(),

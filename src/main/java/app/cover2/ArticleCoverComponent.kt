@@ -7,7 +7,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import app.article.editor3.CoverUploader as CoverUtil
 import app.base.MpBaseActivity
-import app.ralvetia.selectForAccount
+import app.ralvetia.chooseByServiceType as selectForAccount
+import app.event4.EventCode
 import app.chat.roundCorners
 import app.editor.CoverEditorAdapter
 import app.highlight.ArticleCover
@@ -38,7 +39,7 @@ class ArticleCoverComponent(
     private val context: MpBaseActivity,
     val binding: LayoutPublishArticleSettingPageCoverBinding,
     private val model: ArticleEditorWebViewData,
-    private val onReport: (EVENT, Any?) -> Unit,
+    val reportCallback: (EventCode, Int) -> Unit,
     private val onHasEdit: () -> Unit
 ) {
     companion object {
@@ -46,22 +47,25 @@ class ArticleCoverComponent(
         const val REQUEST_COVER = 102
     }
 
-    private val coverAdapter = CoverEditorAdapter(
+    val coverAdapter = CoverEditorAdapter(
         context,
         model,
         AddCoverAction(this),
         CoverMenuAction(this),
         LoadCoverAction(this)
     )
-    var pickerLauncher: ActivityResultLauncher<Any>? = null
+    var cropLauncher: ActivityResultLauncher<ImageCropSpec>? = null
     var loadingDialog: MpProgressDialog? = null
     var coverInfo: CoverInfo = CoverInfo()
+    // The helpers of this panel reach the activity and the article data under these names.
+    val activity: MpBaseActivity get() = context
+    val webViewData: ArticleEditorWebViewData get() = model
 
     suspend fun fetchLocalImageInfo(
         uri: Uri
-    ): ArticleCoverCompressor {
+    ): String {
         return withContext(Dispatchers.IO) {
-            ArticleCoverCompressor(this@ArticleCoverComponent, uri)
+            compressCover(uri)
         }
     }
 
@@ -124,7 +128,7 @@ class ArticleCoverComponent(
                 onHasEdit()
             }
             response.isFailed -> {
-                Logger2.e(TAG, "${response.error.code}-${response.error.message}", null)
+                Logger2.e(TAG, "${response.state.errorCode}-${response.state.message}", null)
                 loadingDialog?.dismiss()
                 Logger2.d(TAG, "cover upload failed", null)
                 showMessage(R.string.article_setting_cover_upload_failed)
@@ -135,13 +139,15 @@ class ArticleCoverComponent(
     fun openCoverPicker() {
         // Clears the previous coordinates so the crop rectangle from createCropSpec starts fresh.
         coverInfo.reset()
-        val creator = PhotoPicker(context).createSelectionCreator(ImageFormat.imageFormats())
+        val creator = PhotoPicker(context).createSelectionCreator(ImageFormat.getImageFormats(false))
         creator.setMaxSelectable(1)
         val spec = creator.selectionSpec
-        spec.allowSelectableHint = true
-        spec.allowSelectPrecautionsForImageAndGif = true
-        spec.enableCameraCaptureForImages = true
-        spec.forceHasGalleryCamera = true
+        // As the video cover picker sets them: preview, mime type filter, and a camera cell for
+        // images with capture on.
+        spec.allowPreview = true
+        spec.filterByMimeType = true
+        spec.countImageItems = true
+        spec.hasCapture = true
         spec.showOriginalOption = false
         // 这个选择的是封面头图，AI生图比例设置为 2.35:1
         spec.aiCreateSpec = AiCreateSpec(
@@ -262,13 +268,13 @@ class ArticleCoverComponent(
         }
     }
 
-    private fun refreshCoverViews() {
+    fun refreshCoverViews() {
         val coverInfo = model.coverInfo
         // An empty articleCover shows one placeholder, hides the indicator and sets a 28dp bottom
         // padding. Otherwise the list holds the 2.35:1 URL then the 1:1 URL.
-        var coverList = if (coverInfo.articleCover.isEmpty()) {
+        var coverList = if (coverInfo.getArticleCover().isEmpty()) {
             binding.groupIndicator.visibility = View.GONE
-            binding.articleCoverRootLayout.run {
+            binding.root.run {
                 val bottomPadding = 28.dp.toInt()
                 setPadding(paddingLeft, paddingTop, paddingRight, bottomPadding)
             }
@@ -279,7 +285,7 @@ class ArticleCoverComponent(
                 ArticleCover(2, model.idx, coverInfo.coverUrl_1_1)
             )
         }
-        coverAdapter.updateData(coverList)
+        coverAdapter.setList(coverList)
         Logger2.e(TAG, "coverList: $coverList", null)
         if (coverList.size == 2) {
             val urlRect = coverList[0].url

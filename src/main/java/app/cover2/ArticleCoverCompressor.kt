@@ -11,11 +11,11 @@ internal suspend fun ArticleCoverComponent.compressCover(uri: Uri): String {
     // Any load or compression failure is logged and yields an empty path, so callers must check
     // for empty.
     val cacheFile = runCatching {
-        ImageLoaderFactory(activity as LifecycleOwner, null).load(uri).apply {
-            format = Bitmap.CompressFormat.JPEG
-            percentSize(10, SizeUnit.MB)
-            targetSize(10, SizeUnit.MB)
-        }.getCompressedFile().absolutePath
+        // The loader always writes JPEG.
+        ImageLoaderFactory(activity as LifecycleOwner).createLoader(uri).apply {
+            setMaxSize(10, SizeUnit.MB)
+            setTargetSize(10, SizeUnit.MB)
+        }.compress().absolutePath
     }.onFailure {
         Logger2.exception("Mp.articleEdit.ArticleCoverComponent", it, "compress failed")
     }.getOrDefault("")

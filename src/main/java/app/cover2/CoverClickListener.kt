@@ -13,6 +13,6 @@ class CoverClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         BaseRepository.report(KvReport10035(0, 4569, 0))
-        helper.context.launch { CoverCropCoroutine(helper)() }
+        helper.context.launch { ImageTextCoverCropper(helper).crop() }
     }
 }

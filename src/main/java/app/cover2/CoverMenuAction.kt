@@ -18,7 +18,7 @@ internal class CoverMenuAction(
         val menuItemIds = arrayListOf<Int>()
         // Re-crop is offered only when an article cover exists. Select-from-phone is always
         // listed.
-        if (panel.webViewData.coverInfo.articleCover.isNotEmpty()) {
+        if (panel.webViewData.coverInfo.getArticleCover().isNotEmpty()) {
             menuItemIds.add(R.string.article_menu_re_crop)
         }
         menuItemIds.add(R.string.article_menu_select_from_phone)

@@ -10,6 +10,6 @@ internal class CoverTabClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Index 1 is the second page, since pages are zero-based.
-        panel.binding.viewPager.setCurrentItem(1)
+        panel.binding.pager.setCurrentItem(1)
     }
 }

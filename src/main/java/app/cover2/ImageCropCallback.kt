@@ -14,6 +14,8 @@ import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import kotlinx.coroutines.Dispatchers
+import unnamed.AnalyticsKey
+import app.media2.PickResultHandler
 import kotlinx.coroutines.withContext
 import coroutines2.TaskRunner
 
@@ -54,14 +56,14 @@ internal class ImageCropCallback(private val editor: ArticleCoverComponent) : Im
                     EN_CROP_RATIO_TYPE_1_1
                 ),
                 suggestTimer
-            )
+            ).suggestCropRect()
         }
         // With no suggestions, the spec keeps its initial rect and no cost is reported.
         if (map.isEmpty()) return
         KvReporter.reportIntEvent(
             AnalyticsKey.SUGGESTION_CROP_TOTAL_COST,
-            costMs = (System.currentTimeMillis() - start).toInt(),
-            sharePageType = editor.webViewData.sharePageType
+            number0 = (System.currentTimeMillis() - start).toInt(),
+            number1 = editor.webViewData.sharePageType
         )
         // A ratio missing from the map falls back to an empty RectF.
         val crop235Rect = map[EN_CROP_RATIO_TYPE_235_1] ?: RectF()
@@ -71,10 +73,10 @@ internal class ImageCropCallback(private val editor: ArticleCoverComponent) : Im
         if (editor.getCoverIndex() == 0) {
             // first cover
             spec.initRect?.set(crop235Rect)
-            editor.coverInfo.setCoverCoordinate_1_1(CoverCoordinate.from(crop11Rect))
+            editor.coverInfo.coverCoordinate_1_1 = CoverCoordinate.from(crop11Rect)
         } else {
             // others
-            editor.coverInfo.setCoverCoordinate_235_1(CoverCoordinate.from(crop235Rect))
+            editor.coverInfo.coverCoordinate_235_1 = CoverCoordinate.from(crop235Rect)
             spec.initRect?.set(crop11Rect)
         }
 
@@ -85,10 +87,14 @@ internal class ImageCropCallback(private val editor: ArticleCoverComponent) : Im
 
     override fun clear() {
         // Clearing only reports an op event on an IO coroutine.
-        TaskRunner.launchIo(ReportOpTypeEntry(10, 2, null))
+        TaskRunner.launchIo { ReportOpTypeEntry(10, 2).report() }
     }
 
     override fun reset() {
 
+    }
+
+    override fun preload(context: Context, list: List<*>) {
+        PickResultHandler.handlePickResult(this, context, list)
     }
 }

@@ -3,7 +3,7 @@ package app.cover2
 import kotlinx.coroutines.launch
 
 /**
- * Action that launches [cannotEditToast] in the activity scope.
+ * Action that launches [CannotEditToast] in the activity scope.
  */
 internal class LoadCoverAction(
     private val panel: ArticleCoverComponent,
@@ -11,7 +11,7 @@ internal class LoadCoverAction(
     override fun invoke() {
         // The toast helper suspends, so it runs in the activity's scope.
         panel.activity.launch {
-            cannotEditToast(panel)
+            CannotEditToast(panel)()
         }
     }
 }

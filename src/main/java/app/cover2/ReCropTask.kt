@@ -50,7 +50,7 @@ class ReCropTask(
         } else localUrl.also { loadingDialog?.dismiss() }
         val uri = Uri.fromFile(File(localUrl))
         val spec = component.createCropSpec(uri)
-        // Nothing is launched when pickerLauncher is null.
-        component.pickerLauncher?.launch(spec, null)
+        // Nothing is launched when cropLauncher is null.
+        component.cropLauncher?.launch(spec, null)
     }
 }

@@ -11,7 +11,7 @@ internal class ResetCoverAction(
     override fun invoke() {
         // The cropper suspends, so it runs in the context's coroutine scope.
         presenter.context.launch {
-            videoCoverCropper(presenter)
+            VideoCoverCropper(presenter).crop()
         }
     }
 }

@@ -5,6 +5,6 @@ import android.view.View
 class ResetPageClickListener(private val owner: ArticleCoverComponent) : View.OnClickListener {
     override fun onClick(view: View) {
         // Returns the pager to its first page.
-        owner.binding.viewPager.setCurrentItem(0)
+        owner.binding.pager.setCurrentItem(0)
     }
 }

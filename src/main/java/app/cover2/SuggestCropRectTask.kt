@@ -90,10 +90,10 @@ class SuggestCropRectTask(
             val tag = "Mp.Editor.ImageTextCoverComponent"
             try {
                 if (ratioTypes.isNotEmpty()) {
-                    jobList.add(async {
+                    jobList.add(async<Any?> {
                         // A null result leaves the uri out of suggestMap, and the write-back then
                         // leaves its rects untouched.
-                        ratioTypes.fetchSuggestCropRects(component.context, url)?.apply {
+                        app.article.editor3.SuggestCropRectTask(url, ratioTypes.toList(), null).suggestCropRect()?.apply {
                             // Fetches for different uris run concurrently and all write into this
                             // one map, hence the lock.
                             synchronized(suggestMap) {
@@ -119,9 +119,9 @@ class SuggestCropRectTask(
         // fetching.
         val totalCost = System.currentTimeMillis() - now
         KvReporter.reportIntEvent(
-            key = AnalyticsKey.SUGGESTION_CROP_TOTAL_COST,
-            value = totalCost.toInt(),
-            sharePageType = component.getEditorWebViewData().sharePageType
+            AnalyticsKey.SUGGESTION_CROP_TOTAL_COST,
+            number0 = totalCost.toInt(),
+            number1 = component.getEditorWebViewData().sharePageType
         )
         // 执行结束，开始回填结果
         spec.cropSpecList.forEach { cropSpec ->

@@ -24,7 +24,7 @@ class VideoCoverCropper(private val owner: VideoCoverComponent) {
     suspend fun crop() {
         // Work on a copy of the view model's cover info. owner.coverInfo and the local coverInfo
         // below are this same copy.
-        owner.coverInfo = owner.viewModel.videoItem.coverInfo.copy()
+        owner.coverInfo = owner.viewModel.webViewData.coverInfo.copy()
         val coverInfo = owner.coverInfo
         // 优先使用本地封面图作为裁剪源，否则使用远端封面图
         val targetLocalImageUri = if (coverInfo.coverLocalUrl.isNotEmpty()) {
@@ -39,8 +39,8 @@ class VideoCoverCropper(private val owner: VideoCoverComponent) {
         val intent = Intent(owner.context, ImageCropMultiActivity::class.java)
         intent.putExtra("extra_crop_spec", cropSpec)
         val result = owner.context.startForResult(intent, 1002)
-        val resultCode = result.first
-        val resultIntent = result.second
+        val resultCode = result.resultCode
+        val resultIntent = result.data
         val cropResult = if (resultCode == Activity.RESULT_OK && resultIntent != null) {
             resultIntent.getParcelableExtra<ImageCropMultiResult>("extra_crop_result")
         } else {

@@ -14,7 +14,7 @@ class VideoPreviewClickListener(private val owner: VideoCoverComponent) : View.O
             val localVideoPath = panel.webViewData.videoUri.path
             if (!localVideoPath.isNullOrEmpty()) {
                 // The cover image view is passed to the preview as its source view.
-                val sourceView: ImageView = owner.binding.ivVideoCover
+                val sourceView: ImageView = owner.binding.ivCover
                 VideoPreviewActivity.start(owner.context, panel.webViewData.videoUri, sourceView)
             }
         }

@@ -75,6 +75,22 @@ class AnswerInfoDao(
         }
     }
 
+    fun saveAnswerInfo(questionId: ByteArray, info: AnswerInfo): Long = saveAnswerInfo(this, questionId, info)
+
+    fun clearAnswerInfoByQuestionId(questionId: ByteArray) {
+        __db.assertNotSuspendingTransaction()
+        val _stmt = __preparedStmtOfClearByKey.acquire()
+        _stmt.bindBlob(1, questionId)
+        __db.beginTransaction()
+        try {
+            _stmt.executeUpdateDelete()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+            __preparedStmtOfClearByKey.release(_stmt)
+        }
+    }
+
     /**
      * key is compared byte for byte with question_id. No match gives an empty list.
      */

@@ -44,6 +44,11 @@ abstract class AnswerReplyDao2 : LookingLikeDao() {
 
     fun updateAnswerReply(reply: AnswerReply) = update(reply)
 
+    fun saveAnswerReply(questionId: ByteArray, answerId: ByteArray, reply: AnswerReply): Long =
+        upsertAnswerReply(this, questionId, answerId, reply)
+
+    abstract fun clearReplyListByAnswerId(answerId: ByteArray)
+
     companion object {
 
         // Writes answerReply under its question, answer and reply ids. It returns the insert's row

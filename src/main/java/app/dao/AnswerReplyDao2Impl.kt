@@ -20,6 +20,7 @@ class AnswerReplyDao2Impl(
   private val __insertAdapterOfAnswerReply: EntityInsertionAdapter<AnswerReply> = AnswerReplyInsertAdapter(this, __db)
   private val __updateAdapterOfAnswerReply: EntityDeletionOrUpdateAdapter<AnswerReply> = AnswerReplyUpdateAdapter(this, __db)
   private val __deleteAdapterOfAnswerReply: EntityDeletionOrUpdateAdapter<AnswerReply> = AnswerReplyDeleteAdapter(this, __db)
+  private val __preparedStmtOfClearByAnswerId = AnswerReplyDeleteByAnswerIdStatement(this, __db)
 
   override fun insert(entity: AnswerReply): Long {
     __db.assertNotSuspendingTransaction()
@@ -103,6 +104,23 @@ class AnswerReplyDao2Impl(
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
+    }
+  }
+
+  override fun clearReplyListByAnswerId(answerId: ByteArray) {
+    __db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfClearByAnswerId.acquire()
+    _stmt.bindBlob(1, answerId)
+    try {
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    } finally {
+      __preparedStmtOfClearByAnswerId.release(_stmt)
     }
   }
 }

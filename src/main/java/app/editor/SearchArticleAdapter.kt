@@ -29,11 +29,19 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
 
     val ellipsizeText: String = context.getString(R.string.app_ellipsize)
 
+    /** Told of the article whose import button was clicked. */
+    var itemClick: ((ArticleItem?) -> Unit)? = null
+
     init {
         addItemType(1, R.layout.item_search_article_title)
         addItemType(0, R.layout.item_search_article_item)
         addChildClickViewIds(R.id.tv_import)
         addChildClickViewIds(R.id.v_title)
+        setOnItemChildClickListener { adapter, view, position ->
+            if (view.id == R.id.tv_import) {
+                itemClick?.invoke(adapter.data.getOrNull(position) as? ArticleItem)
+            }
+        }
     }
 
     override fun convert(holder: BaseViewHolder, data: Any) {

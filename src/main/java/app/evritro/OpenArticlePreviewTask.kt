@@ -29,7 +29,7 @@ class OpenArticlePreviewTask : WxMessageTask() {
         // Zero in either value means it is absent or unusable, so nothing is opened.
         if (mid != 0 && idx != 0) {
             val intent = Intent().apply {
-                setClassName(context, "com.tencent.mp.plugin.article.ui.ArticleContentActivity")
+                setClassName(context, "com.tencent.mp.feature.article.history.ui.IxteTroDetailActivity")
                 putExtra("key_load_url_in_oncreate", false)
                 putExtra("key_from_scene", 5)
                 putExtra("key_mid", mid)

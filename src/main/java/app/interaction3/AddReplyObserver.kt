@@ -3,6 +3,7 @@ package app.interaction3
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import app.proto.AnswerResponse
+import app.proto.ReplyInfo2
 import answer.task.SaveLocalReply
 import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
@@ -16,7 +17,7 @@ internal class AddReplyObserver(
     private val errorCallback: ((Any?) -> Unit)?,
     private val questionId: ByteArray,
     private val answerId: ByteArray,
-    private val successCallback: ((Any?) -> Unit)?
+    private val successCallback: ((ReplyInfo2) -> Unit)?
 ) : Observer<ProtoRetryException?> {
     override fun onChanged(taskEndCallbackData: ProtoRetryException?) {
         Logger2.e(loader.tag, "electAnswer onChanged")

@@ -3,6 +3,7 @@ package app.interaction3
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
 import app.proto.AnswerResponse
+import app.proto.EmptyRequest2
 import answer.task.DelLocalAnswerTask
 import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
@@ -13,10 +14,10 @@ import log.Logger2
  */
 internal class DelAnswerObserver(
     private val loader: AnswerDataLoader,
-    private val errorCallback: ((Any?) -> Unit)?,
+    private val errorCallback: ((ProtoRetryException?) -> Unit)?,
     private val questionId: ByteArray,
     private val answerId: ByteArray,
-    private val successCallback: ((Any?) -> Unit)?
+    private val successCallback: ((EmptyRequest2) -> Unit)?
 ) : Observer<ProtoRetryException?> {
     override fun onChanged(taskEndCallbackData: ProtoRetryException?) {
         Logger2.e(loader.tag, "electAnswer onChanged")

@@ -8,7 +8,7 @@ import coroutines2.TaskRunner
  * thread.
  */
 internal class MainThreadInvoker(
-    private val callback: ((Any?) -> Unit)?,
+    private val callback: ((EmptyRequest2) -> Unit)?,
     private val response: EmptyRequest2
 ) : () -> Unit {
     override fun invoke() {

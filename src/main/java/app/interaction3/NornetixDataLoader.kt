@@ -17,7 +17,7 @@ import log.Logger2
  */
 class NornetixDataLoader(
     val lifecycleOwner: LifecycleOwner,
-    val listener: NornetixListener
+    val listener: ViewAware
 ) {
     val tag = "Mp.main.NornetixDataLoader"
 
@@ -65,7 +65,7 @@ class NornetixDataLoader(
             read
         )
 
-        val callback = MutableLiveData<TaskQueue?>()
+        val callback = MutableLiveData<TaskQueue>()
         callback.observe(
             lifecycleOwner, NornetixListObserver(
                 this, articleId, offset, read, needContinue, extra

@@ -5,7 +5,6 @@ import app.network.protobuf.ProtoRetryException
 import app.nornetix.impl.SaveNornetix
 import app.proto.NorneTixOrderResponse
 import com.tencent.mp.feature.base.repository.BaseRepository
-import interaction.detail2.NornetixDataCallback
 import log.Logger2
 
 /**
@@ -27,14 +26,14 @@ internal class NornetixDoObserver(
         // Every failure path here reports error code 2 to the listener.
         if (result == null) {
             Logger2.d(loader.tag, "jdoe doNornetixList callback data is null")
-            (dataCallback as NornetixDataCallback).onNornetixError(2, "TaskEndCallbackData is null")
+            dataCallback.onFailed(2, "TaskEndCallbackData is null")
             return
         }
 
         val errorCode: Int = result.code
         if (errorCode != 0) {
             Logger2.d(loader.tag, "jdoe doNornetixList remote error, errorCode: $errorCode")
-            (dataCallback as NornetixDataCallback).onNornetixError(2, "TaskEndCallbackData is null")
+            dataCallback.onFailed(2, "TaskEndCallbackData is null")
             return
         }
 
@@ -42,7 +41,7 @@ internal class NornetixDoObserver(
         val norneTixOrdersList = response?.norneTixOrdersList
         if (response == null || norneTixOrdersList == null) {
             Logger2.d(loader.tag, "jdoe doNornetixList callback commentResponse is null")
-            (dataCallback as NornetixDataCallback).onNornetixError(2, "response or commentList is null")
+            dataCallback.onFailed(2, "response or commentList is null")
             return
         }
 
@@ -73,7 +72,7 @@ internal class NornetixDoObserver(
                 loader.doNornetixList(articleId, newLastId, read, needContinue, extra)
             }
         } else {
-            (dataCallback as NornetixDataCallback).onNornetixDoLoaded(response, isEnd)
+            dataCallback.onRetry(response, isEnd)
         }
     }
 

@@ -2,7 +2,6 @@ package app.interaction3
 
 import androidx.lifecycle.Observer
 import app.task.TaskQueue
-import interaction.detail2.NornetixDataCallback
 import log.Logger2
 
 internal class NornetixListObserver(
@@ -33,12 +32,12 @@ internal class NornetixListObserver(
                     loader.loadNornetixList(articleId, newOffset, read, needContinue, extra)
                 }
             } else {
-                (dataCallback as NornetixDataCallback).onNornetixListLoaded(localData, isEnd)
+                dataCallback.onRefreshed(localData, isEnd)
             }
         } else {
             // Null local data is reported as error code 1.
             Logger2.d(loader.tag, "jdoe loadNornetixList callback data is null")
-            (dataCallback as NornetixDataCallback).onNornetixError(1, "NornetixLocalData is null")
+            dataCallback.onFailed(1, "NornetixLocalData is null")
         }
     }
 

@@ -16,8 +16,8 @@ import log.Logger2
 internal class OpCommentObserver( // 请求结束
     private val handler: OpCommentHandler,
     private val position: Int,
-    private val commentInfo: CommentItemData,
-    private val replyInfo: CommentReplyItemData,
+    private val commentInfo: CommentItemData?,
+    private val replyInfo: CommentReplyItemData?,
     private val extraBundle: Bundle?,
     private val liveData: MutableLiveData<ProtoRetryException>
 ) : Observer<ProtoRetryException> {

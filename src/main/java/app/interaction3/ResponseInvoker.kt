@@ -7,7 +7,7 @@ import app.proto.EmptyRequest2
  * nothing.
  */
 internal class ResponseInvoker(
-    private val callback: ((Any?) -> Unit)?,
+    private val callback: ((EmptyRequest2) -> Unit)?,
     private val response: EmptyRequest2
 ) : () -> Unit {
     override fun invoke() {

@@ -14,16 +14,16 @@ import app.util.DensityUtil
 import app.draft.adapter.DraftBaseViewHolder
 import app.draft.adapter.DraftPublishHeaderClickListener
 import app.draft.adapter.DraftPublishHeaderViewHolder
-import app.draft.adapter.DraftPublishHintSpanListener
-import app.draft.adapter.DraftPublishSingleItemClickListener
+import app.draft.adapter.DraftPublishHeaderViewListener
+import app.draft.adapter.DraftPublishSingleClickListener
 import app.draft.adapter.DraftPublishSingleViewHolder
 import app.draft2.DraftUtils
 import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
 import app.touch.RoundRectBackgroundSpan
-import app.touch.SpanAlignment
-import app.touch.SpanBackgroundStyle
+import app.touch.Alignment
+import app.touch.BackgroundStyle
 import app.util2.SpanUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
@@ -81,10 +81,10 @@ class DraftPublishAdapter(
                 val binding = itemHolder.binding
 
                 binding.apply {
-                    rootLayout.clipToOutline = true
+                    rootView.clipToOutline = true
                     // A multi-message header gets ExtendedRoundRectOutlineProvider, while a lone
                     // message gets plain rounded corners.
-                    rootLayout.outlineProvider = if (data.isMulti)
+                    rootView.outlineProvider = if (data.isMulti)
                         ExtendedRoundRectOutlineProvider()
                     else
                         RadiusOutlineProvider()
@@ -101,7 +101,7 @@ class DraftPublishAdapter(
                             if (msgHintAction != null) {
                                 this.append(" ")
                                 SpanUtil.setClickableText(
-                                    this, msgHintAction, DraftPublishHintSpanListener(itemHolder, data)
+                                    this, msgHintAction, DraftPublishHeaderViewListener(itemHolder, data)
                                 )
                             }
                         }
@@ -113,18 +113,18 @@ class DraftPublishAdapter(
                     val appMsgItem = singleMsgHolder.singleAppMsgItem
                     // Each branch sets the visibility of all three layouts, so exactly one of
                     // text, normal or audio is shown on a reused header.
-                    when (appMsgItem.type) {
+                    when (appMsgItem.itemShowType) {
                         // 音频消息
                         7 -> {
-                            textLayout.rootLayout.visibility = View.GONE
-                            normalLayout.rootLayout.visibility = View.GONE
+                            textLayout.rootView.visibility = View.GONE
+                            normalLayout.rootView.visibility = View.GONE
                             audioLayout.rootView.visibility = View.VISIBLE
 
                             // 标题
-                            val displayTitle = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.getContext())
+                            val displayTitle = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.context)
                             audioLayout.tvTitle.text = displayTitle
                             // 时长
-                            val duration = appMsgItem.duration
+                            val duration = appMsgItem.audioLen
                             // Duration is split as seconds. 3725 gives 1 h 2 min 5 s, shown as
                             // "01:02:05". 125 gives "02:05", and the hour field is dropped when it
                             // is zero.
@@ -142,52 +142,52 @@ class DraftPublishAdapter(
                         }
                         // 文字消息
                         10 -> {
-                            textLayout.rootLayout.visibility = View.VISIBLE
-                            normalLayout.rootLayout.visibility = View.GONE
+                            textLayout.rootView.visibility = View.VISIBLE
+                            normalLayout.rootView.visibility = View.GONE
                             audioLayout.rootView.visibility = View.GONE
 
-                            val displayTitle = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.getContext())
-                            textLayout.textView.text = displayTitle
-                            textLayout.dividerLayout.rootView.visibility =
+                            val displayTitle = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.context)
+                            textLayout.tvText.text = displayTitle
+                            textLayout.divider.rootView.visibility =
                                 if (data.isMulti) View.VISIBLE else View.GONE
                         }
                         else -> {
-                            textLayout.rootLayout.visibility = View.GONE
-                            normalLayout.rootLayout.visibility = View.VISIBLE
+                            textLayout.rootView.visibility = View.GONE
+                            normalLayout.rootView.visibility = View.VISIBLE
                             audioLayout.rootView.visibility = View.GONE
 
                             val desc = DraftUtils.getDescription(singleMsgHolder)
-                            val context = itemHolder.getContext()
+                            val context = itemHolder.context
                             // The string from getDescription is what gets loaded into coverImage.
-                            Glide.with(context).load(desc).h().c()
-                                .i(R.drawable.draft_default_cover).into(normalLayout.coverImage)
+                            Glide.with(context).load(desc).dontAnimate().centerCrop()
+                                .placeholder(R.drawable.draft_default_cover).into(normalLayout.imgCover)
 
-                            val titleText = normalLayout.titleText
+                            val titleText = normalLayout.tvTitle
                             // The title line appears only for types 0, 5 and 8. Other types in
                             // this branch hide it.
-                            if (appMsgItem.type == 0 ||
-                                appMsgItem.type == 5 ||
-                                appMsgItem.type == 8
+                            if (appMsgItem.itemShowType == 0 ||
+                                appMsgItem.itemShowType == 5 ||
+                                appMsgItem.itemShowType == 8
                             ) {
                                 titleText.visibility = View.VISIBLE
-                                titleText.text = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.getContext())
+                                titleText.text = DraftUtils.getDisplayTitle(singleMsgHolder, itemHolder.context)
                             } else {
                                 titleText.visibility = View.GONE
                             }
 
                             // The paid-read label is appended after the title text already set,
                             // with a space before it.
-                            if (appMsgItem.norneTix != 0) {
+                            if (appMsgItem.nornetixMode != 0) {
                                 val nornetixSpan = RoundRectBackgroundSpan(
-                                    align = SpanAlignment.Center,
+                                    align = Alignment.Center,
                                     radius = DensityUtil.dpToPx(2),
-                                    backgroundStyle = SpanBackgroundStyle.Fill,
-                                    fillColor = itemHolder.getContext().resources.getColor(R.color.warning_color),
-                                    textColor = itemHolder.getContext().resources.getColor(R.color.text_color_white),
-                                    textSize = DensityUtil.spToPx(12)
+                                    backgroundStyle = BackgroundStyle.Fill,
+                                    fillColor = itemHolder.context.resources.getColor(R.color.warning_color),
+                                    textColor = itemHolder.context.resources.getColor(R.color.text_color_white),
+                                    labelSize = DensityUtil.spToPx(12)
                                 )
                                 val spStr = SpannableStringBuilder(
-                                    itemHolder.getContext().resources.getString(R.string.activity_mp_draft_nornetix)
+                                    itemHolder.context.resources.getString(R.string.activity_mp_draft_nornetix)
                                 )
                                 // The span covers the whole label, so the entire string is drawn
                                 // on the filled rounded background.
@@ -199,35 +199,35 @@ class DraftPublishAdapter(
 
                             // Type 8 shows the image icon and type 5 shows the video icon. Other
                             // types hide both.
-                            normalLayout.imageIcon.visibility =
-                                if (appMsgItem.type == 8) View.VISIBLE else View.GONE
+                            normalLayout.iconImg.visibility =
+                                if (appMsgItem.itemShowType == 8) View.VISIBLE else View.GONE
 
-                            normalLayout.videoIcon.visibility =
-                                if (appMsgItem.type == 5) View.VISIBLE else View.GONE
+                            normalLayout.iconVideo.visibility =
+                                if (appMsgItem.itemShowType == 5) View.VISIBLE else View.GONE
                         }
                     }
 
                     // 设置图片比例
-                    if (appMsgItem.type == 5 || appMsgItem.type == 8) {
-                        flContent.layoutParams = (flContent.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    if (appMsgItem.itemShowType == 5 || appMsgItem.itemShowType == 8) {
+                        contentFrame.layoutParams = (contentFrame.layoutParams as ConstraintLayout.LayoutParams).apply {
                             dimensionRatio = "16:9"
                         }
                     } else {
-                        flContent.layoutParams = (flContent.layoutParams as ConstraintLayout.LayoutParams).apply {
+                        contentFrame.layoutParams = (contentFrame.layoutParams as ConstraintLayout.LayoutParams).apply {
                             dimensionRatio = "2.35:1"
                         }
                     }
 
-                    // Without a listener, flContent is also made non-clickable so a reused header
+                    // Without a listener, contentFrame is also made non-clickable so a reused header
                     // does not react to taps.
                     if (itemHolder.clickListener != null) {
-                        flContent.setOnClickListener(
+                        contentFrame.setOnClickListener(
                             DraftPublishHeaderClickListener(
                                 itemHolder, singleMsgHolder
                             )
                         )
                     } else {
-                        flContent.apply {
+                        contentFrame.apply {
                             setOnClickListener(null)
                             isClickable = false
                         }
@@ -260,7 +260,7 @@ class DraftPublishAdapter(
                 // Unlike the header, single rows always get a click listener, with no null check
                 // on clickListener.
                 itemHolder.binding.root.setOnClickListener(
-                    DraftPublishSingleItemClickListener(itemHolder, data)
+                    DraftPublishSingleClickListener(itemHolder, data)
                 )
             }
         }

@@ -7,4 +7,10 @@ public final class ListRequestWrapperV3 extends GeneratedMessageLite.Builder<Rec
         // Each new builder starts from ReceiveObject's shared default instance, never null.
         super(ReceiveObject.defaultInstance());
     }
+
+    public ListRequestWrapperV3 setReceiveObjectId(String value) {
+        copyOnWrite();
+        ReceiveObject.setReceiveObjectIdOf(instance, value);
+        return this;
+    }
 }

@@ -438,6 +438,10 @@ public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
+    public static void setReceiveObjectIdOf(ReceiveObject instance, String value) {
+        instance.setReceiveObjectId(value);
+    }
+
     public static ReceiveObject getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.style;
 
-import codec.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -8,8 +8,8 @@ public final class AlignmentOptions {
     /**
      * These static lists are shared by every instance. Both are mutable.
      */
-    public static final ArrayList alignOptions = CollectionUtils.arrayListOf(new AlignOption[]{new AlignOption(AlignEnd.instance), new AlignOption(AlignStart.instance), new AlignOption(AlignCenter.instance)});
-    public static final ArrayList gravityOptions = CollectionUtils.arrayListOf(new GravityOption[]{new GravityOption(8388611), new GravityOption(1), new GravityOption(8388613)});
+    public static final ArrayList alignOptions = CollectionsKt.arrayListOf(new AlignOption[]{new AlignOption(AlignEnd.instance), new AlignOption(AlignStart.instance), new AlignOption(AlignCenter.instance)});
+    public static final ArrayList gravityOptions = CollectionsKt.arrayListOf(new GravityOption[]{new GravityOption(8388611), new GravityOption(1), new GravityOption(8388613)});
     /**
      * The defaults are the second align option and the first gravity option's value.
      */

@@ -3,7 +3,7 @@ package app.task;
 import java.util.ArrayList;
 import java.util.List;
 
-import nornetix.Nornetix;
+import app.model.Nornetix;
 
 public final class TaskQueue {
     public Nornetix item;

@@ -4,7 +4,9 @@ import android.content.Context
 import app.article.publish.SaveDraftDialog
 import app.article.task.UploadImageManager
 import app.coroutine.BaseParam
+import app.proto.AppMsg
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import editor.bridge.EditorWebViewBridge
 import org.json.JSONObject
@@ -17,13 +19,13 @@ import org.json.JSONObject
 data class ArticleTaskParam(var context: Context? = null,
 														var editorJsApi: EditorWebViewBridge? = null,
 														val editorData: ArticleEditorWebViewData? = null,
-														val copyrightResultList: List<Any>? = null,
+														@JvmField val copyrightResultList: List<ArticleCopyrightResultData>? = null,
 														val uploadImageManager: UploadImageManager? = null,
-														var appMsgList: List<Any>? = null,
+														@JvmField var appMsgList: List<AppMsg>? = null,
 														val editorKvReporter: EditorKvReporter? = null,
 														val uploadImages: List<Any>? = null,
-														var localAppMsgList: List<Any>? = null,
-														@get:JvmName("getMidValue") var mid: Int? = null,
+														@JvmField var localAppMsgList: List<Any>? = null,
+														@JvmField var mid: Int? = null,
 														val idx: Int? = null,
 														var progressDialog: SaveDraftDialog? = null,
 														var requestJson: String? = null,
@@ -35,7 +37,7 @@ data class ArticleTaskParam(var context: Context? = null,
 														var publishTime: Long? = null,
 														var riskNeedSave: Boolean? = null,
 														var showImportToFinderTips: List<Any>? = null,
-														var startTime: Long = System.currentTimeMillis(),
+														@JvmField var startTime: Long = System.currentTimeMillis(),
 														val saveType: Int? = null,
 														var previewUrl: String? = null) : BaseParam() {
 

@@ -60,6 +60,17 @@ class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
      */
     internal val digests = ArrayList<ByteArray>()
 
+    /** Counters the answer tab keeps here after each refresh. */
+    var topCount = 0
+    var untopCount = 0
+    var electedCount = 0
+
+    /** Replaces every row with list; the caller notifies the change. */
+    fun submitList(list: List<BaseItemModel>) {
+        answers.clear()
+        answers.addAll(list)
+    }
+
     override fun getItemCount() = answers.size
 
     /**

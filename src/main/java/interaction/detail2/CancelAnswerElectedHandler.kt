@@ -22,7 +22,7 @@ class CancelAnswerElectedHandler(
         )
         // In the unfiltered list, the answer stays and goes back to normal. In the elected-only
         // list, it is removed instead.
-        val filterElected = receiver.elected
+        val filterElected = receiver.filterElected
         val answerList = receiver.answerList
         val answerId = answerItemData.answerId
         if (!filterElected) {
@@ -44,7 +44,7 @@ class CancelAnswerElectedHandler(
             }
 
             // Only the row at replyPos is refreshed.
-            receiver.updateView(what = replyPos)
+            receiver.updateView(position = replyPos)
             return
         }
         answerList.firstOrNull {
@@ -58,7 +58,7 @@ class CancelAnswerElectedHandler(
         }
         // Here the whole list is redrawn, because an entry was removed.
         receiver.updateView()
-        BaseRepository.executor.execute(
+        BaseRepository.execute(
             SleepThenPostAction(receiver)
         )
     }

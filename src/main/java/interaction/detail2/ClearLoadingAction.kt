@@ -6,7 +6,7 @@ class ClearLoadingAction(
     private val fragment: InteractionDetailAnswerFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Switches off the answer fragment's loading state.
-        fragment.setLoading(false)
+        // Loads the next page, as HideAnswerLoadingAction does after a delete.
+        fragment.loadData(false)
     }
 }

@@ -1,6 +1,7 @@
 package interaction.detail2
 
 import androidx.lifecycle.lifecycleScope
+import app.history.upload.HistoryUploadState
 import app.history.upload.UploadQueue
 import interaction.model.MessageItemModel
 import app.proto.CommentListResponse2
@@ -16,9 +17,9 @@ class CommentDataListener(
     /**
      * localData must be an UploadQueue; any other type throws ClassCastException.
      */
-    override fun onLocalDataLoaded(localData: Any?, isEnd: Boolean) {
+    override fun onRefreshed(localData: Any?, isEnd: Boolean) {
         val response = localData as UploadQueue
-        this.context.loadedFromLocal = false
+        this.context.isLoadingFromLocal = false
         val commentListList = response.entries
         val insertItem = response.state
         Logger2.info(
@@ -30,13 +31,14 @@ class CommentDataListener(
         )
         // An empty local result is skipped while loadedFromRemote is set. Non-empty results are
         // always applied.
-        if (!(commentListList as Collection<*>).isEmpty() || !this.context.loadedFromRemote) {
-            InteractionDetailCommentFragment.onLoadFinished(this.context, false)
-            this.context.doAddComment(commentListList, insertItem)
+        if (!(commentListList as Collection<*>).isEmpty() || !this.context.isLoadingFromRemote) {
+            this.context.finishLoading(false)
+            @Suppress("UNCHECKED_CAST")
+            this.context.postCommentUpdate(localComments = commentListList as List<HistoryUploadState>, notifyComment = insertItem)
         }
     }
 
-    override fun onDataLoadError(errCode: Int, errMsg: String) {
+    override fun onFailed(errCode: Int, errMsg: String) {
         Logger2.error(
             "Mp.main.InteractionDetailCommentFragment",
             "jdoe Comment onDataLoadError errCode: %d, errMsg: %s",
@@ -50,10 +52,10 @@ class CommentDataListener(
                 this@CommentDataListener.context.showErrorMessage(errMsg)
             }
         }
-        InteractionDetailCommentFragment.onLoadFinished(this.context, false)
+        this.context.finishLoading(false)
     }
 
-    override fun onRemoteDataLoaded(remoteData: Any?, isEnd: Boolean) {
+    override fun onRetry(remoteData: Any?, isEnd: Boolean) {
         // remoteData must be a CommentListResponse2, or the cast throws.
         val response = remoteData as CommentListResponse2
         Logger2.info(
@@ -62,7 +64,7 @@ class CommentDataListener(
             isEnd,
             Integer.valueOf(response.electedCount)
         )
-        this.context.loadedFromRemote = false
+        this.context.isLoadingFromRemote = false
         val commentListList = response.commentListList
         if (commentListList != null) {
             val insertComment = if (response.hasInsertComment()) response.insertComment else null
@@ -78,7 +80,7 @@ class CommentDataListener(
             this.context.sourceType = response.replyFlag
             val listener = this.context.commentIdListener
             if (listener != null) {
-                listener.electedCommentCount = response.electedCount
+                listener.electedCount = response.electedCount
             }
             // Totals are copied only on the first page, while pageBuffer is still null. This check
             // must stay before pageBuffer is advanced below.
@@ -90,35 +92,35 @@ class CommentDataListener(
                 this.context.updateTitleText()
             }
             this.context.pageBuffer =
-                response.lastBuffer.t()
+                response.lastBuffer.toByteArray()
             if (this.context.commentIdListener != null) {
                 val repository: InteractionRepository = this.context.getRepository()
-                repository.updateInteractionInfo(
+                repository.saveSingleInteraction(
                     this.context.commentIdListener!!, true
                 )
             }
-            val detailsCallback = this.context.detailsCallback
+            val detailsCallback = this.context.interactionHost
             if (detailsCallback != null) {
                 (detailsCallback as InteractionDetailsActivity).onDataLoadComplete()
             }
-            InteractionDetailCommentFragment.onLoadFinished(this.context, this.context.isLoadComplete)
+            this.context.finishLoading(this.context.isLoadComplete)
             // A lastRequestedMinCommentId of 0 marks a fresh load, so the map is cleared before
             // adding and entries from the previous list do not linger.
             if (this.context.lastRequestedMinCommentId == 0) {
                 this.context.commentMap.clear()
             }
-            this.context.doAddComment(
-                remoteList = commentListList,
-                remoteInsertComment = insertComment
+            this.context.postCommentUpdate(
+                remoteComments = commentListList,
+                remoteNotifyComment = insertComment
             )
             val resetListener = this.context.commentIdListener
             // Once remote data is shown, everything counts as read and is persisted. For example,
-            // commentCount 12 gives readCommentCount 12 and unreadCommentCount 0.
+            // commentCount 12 gives commentRead 12 and commentUnreadCount 0.
             if (resetListener != null) {
-                resetListener.readCommentCount = resetListener.commentCount
-                resetListener.unreadCommentCount = 0
+                resetListener.commentRead = resetListener.commentCount
+                resetListener.commentUnreadCount = 0
                 val repository: InteractionRepository = this.context.getRepository()
-                repository.updateInteractionInfo(resetListener, false)
+                repository.saveSingleInteraction(resetListener, false)
                 this.context.isResetCommentData = true
             }
         }

@@ -1,5 +1,6 @@
 package interaction.detail2
 
+import app.network.protobuf.ProtoRetryException
 import androidx.lifecycle.MutableLiveData
 import app.talrevel.KvReport10035
 import answer.task.DelAnswerTask
@@ -19,17 +20,17 @@ internal class DeleteAnswerCallback(
      */
     override fun invoke(p1: Int) {
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "doDeleteAnswer -> answerItemData: ${answerItem.answerId}", null)
-        BaseRepository.taskExecutor.execute(KvReport10035(0, 2039, 0))
-        val loader = fragment.answerDataLoader
-        val questionId = fragment.mQuestionData.questionId
+        BaseRepository.execute(KvReport10035(0, 2039, 0))
+        val loader = fragment.viewModel
+        val questionId = fragment.interactionDetailData.qnaQuestionId
         val onSuccess = DeleteAnswerSuccessHandler(fragment, answerItem, position)
-        val onError = AnswerDeleteFailedHandler(fragment, answerItem, position)
+        val onError = AnswerDeleteFailedHandler(fragment, answerItem)
         val answerId = answerItem.answerId
         // A new LiveData per call keeps this deletion's result apart from other requests.
-        val data = MutableLiveData<Any?>()
+        val data = MutableLiveData<ProtoRetryException?>()
         // The observer is bound to the loader's lifecycle owner, so results stop arriving once
         // that owner is destroyed.
         data.observe(loader.lifecycleOwner, DelAnswerObserver(loader, onError, questionId, answerId, onSuccess))
-        BaseRepository.taskExecutor.execute(DelAnswerTask(answerId, data))
+        BaseRepository.execute(DelAnswerTask(answerId, data))
     }
 }

@@ -39,7 +39,7 @@ internal class InitAdapterLambda(
         fragment.commentListAdapter.dismissCallback = CommentAddClickRef(fragment)
         fragment.commentListAdapter.deleteCallback = CommentFilterClickFunction(fragment)
         fragment.commentRecyclerView.setLayoutManager(
-            WrapperLinearLayoutManager(fragment.activity)
+            WrapperLinearLayoutManager(context)
         )
         fragment.commentRecyclerView.setAdapter(fragment.commentListAdapter)
         fragment.commentRecyclerView.itemAnimator = IgnoreChangeItemAnimator()

@@ -128,13 +128,9 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             contentList.setOnLoadListener {
                 loadData(false)
             }
-            contentList.setOnTouchListener { _, event ->
-                if (event.action == MotionEvent.ACTION_DOWN ||
-                        event.action == MotionEvent.ACTION_MOVE ||
-                        event.action == MotionEvent.ACTION_UP) {
-                    val eventCode = EventCode.Undefined.apply { code = event.action }
-                    EventCenter.simpleEvent(eventCode)
-                }
+            contentList.setOnTouchListener { _, _ ->
+                // A touch on the list hides the footer keyboard, as on the other tabs.
+                interactionHost?.let { ShowFooterVkbHelper.showFooterVKB(it, false) }
                 // Returning false leaves scrolling and clicks to the list itself.
                 false
             }
@@ -271,15 +267,10 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                 content,
                 electAnswer,
                 myReplyCount,
-                { reply: ReplyItemData ->
-                    answerItemData.replyList.add(reply)
-                    // Success and failure both redraw; position is stored as the adapter's
-                    // untopCount.
-                    updateView(position = position)
-                },
-                {
-                    updateView(position = position)
-                }
+                // Success adds the new reply to the answer; failure explains why. Both redraw the
+                // row at position.
+                AnswerReplySuccessAction(this, answerItemData, position),
+                AnswerReplyFailAction(this, answerItemData, content, position)
         )
     }
 
@@ -296,7 +287,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         articleDetails?.apply {
             // 刷新过后未读留言数量应置零
             qnaNewMsgCnt = 0
-            this@InteractionDetailAnswerFragment.bindAgain = true
+            this@InteractionDetailAnswerFragment.pendingRefresh = true
             interactionRepositoryLazy.value.saveSingleInteraction(this, false)
             evriTroRepositoryLazy.value.updateQuestion(qnaQuestionIds)
         }

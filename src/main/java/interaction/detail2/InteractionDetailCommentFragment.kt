@@ -21,7 +21,7 @@ import app.event4.EventCode
 import app.floatmenu.FloatMenuItem
 import app.floatmenu.VerticalFloatMenuPopup
 import app.message.model.MessageAppMsg
-import app.proto.CommentInfo
+import app.proto.Comment as CommentInfo
 import app.proto.MsgImage
 import app.proto.SessionInfo
 import app.util.appendClickableText
@@ -35,12 +35,15 @@ import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import app.interaction3.CommentDataLoader
-import interaction.data.OpCommentComponent
+import app.interaction3.OpCommentHandler
+import app.bratezo.CommentLiveDataCallback
+import app.network.protobuf.ProtoRetryException
 import app.interaction3.OpCommentObserver
 import interaction.detail.CommentDetailAdapter2
-import interaction.detail.InteractionDustbinListAdapter
-import interaction.local.LocalCommentInfo
+import interaction.detail.InteractionDetailAdapter2
+import app.history.upload.HistoryUploadState as LocalCommentInfo
 import interaction.model.CommentFilter
+import interaction.model.DustbinItemData
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import kotlinx.coroutines.Deferred
@@ -84,11 +87,11 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
     val commentListData: MutableList<CommentItemData> = Collections.synchronizedList(ArrayList<CommentItemData>())
     var commentListAdapter: CommentDetailAdapter2 by Delegates.notNull()
     var commentRecyclerView: RefreshRecyclerView by Delegates.notNull()
-    val dustbinListData = ArrayList<Any>()
-    var dustbinListAdapter: InteractionDustbinListAdapter by Delegates.notNull()
+    val dustbinList = ArrayList<DustbinItemData>()
+    var dustbinListAdapter: InteractionDetailAdapter2 by Delegates.notNull()
     var closeGroup: Group by Delegates.notNull()
     var commentDataLoader: CommentDataLoader by Delegates.notNull()
-    var opComment: OpCommentComponent by Delegates.notNull()
+    var opComment: OpCommentHandler by Delegates.notNull()
     /**
      * Int.MAX_VALUE means no lower time bound yet. refreshData puts it back to this value on
      * reset.
@@ -138,30 +141,30 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             }
             FloatMenuItem(filter.toString(), title = title)
         }
-        menuPopup.setItems(items)
+        menuPopup.items = items
         menuPopup.gravity = Gravity.BOTTOM
-        menuPopup.onItemClickListener = FilterMenuClickListener(this)
+        menuPopup.onItemClick = TabSelectHandler(this)
         menuPopup.isFocusable = true
-        menuPopup.showAtAnchor(anchor)
+        menuPopup.show(anchor)
     }
 
     fun showDeleteConfirmDialog(context: Context, onConfirm: () -> Unit) {
-        DialogUtils.showActionSheet(
+        DialogUtils.showListDialog(
             context,
             listOf(context.getString(R.string.app_delete)),
             { onConfirm() },
             resources.getString(R.string.interaction_details_comment_delete_confirm),
-            itemStyle = 0
+            highlight = 0
         )
     }
 
     fun showRemoveConfirmDialog(context: Context, messageRes: Int, onConfirm: () -> Unit) {
-        DialogUtils.showActionSheet(
+        DialogUtils.showListDialog(
             context,
             listOf(context.getString(R.string.interaction_details_comment_remove_confirm_positive)),
             { onConfirm() },
             resources.getString(messageRes),
-            itemStyle = 0
+            highlight = 0
         )
     }
 
@@ -180,12 +183,12 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                     // A null sort falls back to 1, as in updateCommentListData.
                     this.commentListAdapter.updateList(commentListData, hasSpecialSource(), commentSort ?: 1)
                     this.commentRecyclerView.setAdapter(this.commentListAdapter)
-                    this.commentListAdapter.notifyAllChanged()
+                    this.commentListAdapter.notifyDataSetChanged()
                 }
                 CommentFilter.Dustbin -> {
-                    this.dustbinListData.clear()
+                    this.dustbinList.clear()
                     this.commentRecyclerView.setAdapter(this.dustbinListAdapter)
-                    this.dustbinListAdapter.notifyAllChanged()
+                    this.dustbinListAdapter.notifyDataSetChanged()
                 }
             }
             val event = when (filter) {
@@ -369,8 +372,8 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         targetReplyItem: CommentReplyItemData?,
         anchorView: View
     ) {
-        val userName = targetReplyItem?.user?.preferredName()
-            ?: targetComment.user.preferredName()
+        val userName = targetReplyItem?.user?.preferredName
+            ?: targetComment.user.preferredName
         val submitHint = String.format(resources.getString(R.string.interaction_details_comment_reply_hint), userName)
         bottomSheet?.let { sheet ->
             val isReplyEnabled = canComment
@@ -496,7 +499,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                         }
 
                         updateTitleText()
-                        commentListAdapter.updateHeaderText(commentCountText)
+                        commentListAdapter.filterComments(commentCountText)
                     }
                 }
             }
@@ -575,24 +578,24 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             if (commentFilter == CommentFilter.Elect) {
                 hasChanged = true
                 remoteComments?.forEach {
-                    commentListData.add(CommentItemData.fromRemote(commentData.articleKey(), it))
+                    commentListData.add(CommentItemData.convertComment(commentData.articleCommentId, it))
                 }
                 if (commentListData.size != 0) {
-                    commentIdListener?.setCommentReadTime(commentListData.maxOf { it.updateTime })
+                    commentIdListener?.commentReadTime = commentListData.maxOf { it.updateTime }.toLong()
                     currentMinReadTime = commentListData.minOf { it.updateTime }.toLong()
                 }
                 // If the list is empty, the previous cursor is kept, so the next page request does
                 // not start over from 0.
-                currentMinCommentId = commentListData.minByOrNull { it.pagingId }?.pagingId ?: currentMinCommentId
+                currentMinCommentId = commentListData.minByOrNull { it.commentId }?.commentId ?: currentMinCommentId
             } else {
                 // Local results win: if both local and remote lists are passed, the remote list is
                 // ignored in this branch. Entries are merged into commentMap by comment id, so a
                 // repeated id replaces the old item only when the two are not equal.
                 if (localComments != null) {
                     for (info in localComments) {
-                        if (info.comment != null) {
-                            val commentId = info.comment!!.commentId
-                            val item = CommentItemData.fromLocal(commentData.articleKey(), info)
+                        if (info.articleDetail != null) {
+                            val commentId = info.articleDetail!!.commentId
+                            val item = CommentItemData.convertWrapper(commentData.articleCommentId, info)
                             if (item != null && !commentMap.containsKey(commentId)) {
                                 Logger2.v(TAG, "devuser add local comment commentId: %d, top: %d, updateTime: %d", commentId, item.top, item.updateTime)
                                 commentMap[commentId] = item
@@ -605,12 +608,12 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                                 }
                             }
                         }
-                        Logger2.v(TAG, "devuser add local comment commentId: %d, isTop: %d, content: %s, shieldCnt: %s", info.comment?.commentId, info.comment?.isTop, info.comment?.content, info.comment?.shieldCount)
+                        Logger2.v(TAG, "devuser add local comment commentId: %d, isTop: %d, content: %s, shieldCnt: %s", info.articleDetail?.commentId, info.articleDetail?.top, info.articleDetail?.content, info.articleDetail?.shieldReplyTotalCnt)
                     }
                 } else if (remoteComments != null) {
                     for (comment in remoteComments) {
                         val commentId = comment.userCommentId
-                        val item = CommentItemData.fromRemote(commentData.articleKey(), comment)
+                        val item = CommentItemData.convertComment(commentData.articleCommentId, comment)
                         if (commentMap.containsKey(commentId)) {
                             val oldItem = commentMap[commentId]
                             if (oldItem != null && oldItem != item) {
@@ -621,12 +624,12 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                             commentMap[commentId] = item
                             hasChanged = true
                         }
-                        Logger2.v(TAG, "devuser add remote comment commentId: %d, updateTime: %d, shieldCnt: %s", commentId, item.updateTime, item.shieldReplyCount)
+                        Logger2.v(TAG, "devuser add remote comment commentId: %d, updateTime: %d, shieldCnt: %s", commentId, item.updateTime, item.shieldReplyTotalCnt)
                     }
                 }
                 val notifyItem = when {
-                    notifyComment != null -> CommentItemData.fromLocal(commentData.articleKey(), notifyComment)
-                    remoteNotifyComment != null -> CommentItemData.fromRemote(commentData.articleKey(), remoteNotifyComment)
+                    notifyComment != null -> CommentItemData.convertWrapper(commentData.articleCommentId, notifyComment)
+                    remoteNotifyComment != null -> CommentItemData.convertComment(commentData.articleCommentId, remoteNotifyComment)
                     else -> null
                 }
                 if (unreadCount == 0) {
@@ -634,11 +637,11 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                     commentListData.clear()
                     commentListData.addAll(commentMap.values)
                     if (commentListData.size != 0) {
-                        commentIdListener?.setCommentReadTime(commentListData.maxOf { it.updateTime })
+                        commentIdListener?.commentReadTime = commentListData.maxOf { it.updateTime }.toLong()
                         currentMinReadTime = commentListData.minOf { it.updateTime }.toLong()
                     }
-                    currentMinCommentId = commentListData.minByOrNull { it.pagingId }?.pagingId ?: currentMinCommentId
-                    commentListData.sortWith(CommentListComparator())
+                    currentMinCommentId = commentListData.minByOrNull { it.commentId }?.commentId ?: currentMinCommentId
+                    commentListData.sortWith(ReverseCountComparator())
                     // Added after sorting, so the notify item always stays first, whatever the
                     // comparator does.
                     notifyItem?.let { commentListData.add(0, it) }
@@ -656,8 +659,8 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                         } else {
                             newCommentList.add(item)
                         }
-                        historyCommentList.sortWith(HistoryCommentComparator())
-                        newCommentList.sortWith(NewCommentComparator())
+                        historyCommentList.sortWith(ReverseKeyComparator())
+                        newCommentList.sortWith(ReverseKeyComparatorAlt())
                     }
                     // A change in group sizes forces an adapter update even when no comment
                     // content changed. For example, 3 new and 5 read becoming 2 new and 6 read
@@ -673,15 +676,15 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                         // The first element is taken as the newest read time and the last as the
                         // oldest. That holds only if NewCommentComparator orders the list by
                         // update time, newest first.
-                        commentIdListener?.setCommentReadTime(newCommentList[0].updateTime)
+                        commentIdListener?.commentReadTime = newCommentList[0].updateTime.toLong()
                         commentListData.addAll(newCommentList)
-                        currentMinCommentId = newCommentList.minByOrNull { it.pagingId }?.pagingId ?: currentMinCommentId
+                        currentMinCommentId = newCommentList.minByOrNull { it.commentId }?.commentId ?: currentMinCommentId
                         currentMinReadTime = newCommentList[newCommentList.size - 1].updateTime.toLong()
                         Logger2.d(TAG, "update currentMinCommentId from newCommentList to: $currentMinCommentId, currentMinReadTime: $currentMinReadTime")
                         isCommentGrouped = true
                     }
                     if (historyCommentList.isNotEmpty()) {
-                        currentMinCommentId = historyCommentList.minByOrNull { it.pagingId }?.pagingId ?: currentMinCommentId
+                        currentMinCommentId = historyCommentList.minByOrNull { it.commentId }?.commentId ?: currentMinCommentId
                         // The divider is added only when both groups are non-empty, and a notify
                         // item goes right after it, ahead of the history comments. With no
                         // history, the notify item goes last.
@@ -706,7 +709,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                 }
             }
             for (item in commentListData) {
-                item.replyList.sortWith(ReplyComparator())
+                item.commentReplyList.sortWith(ProgressComparator())
             }
             Logger2.i(TAG, "devuser doAddComment isGroupChanged: %b, hasChanged: %b, isResetCommentData: %b, isFromRemote: %b", isGroupChanged, hasChanged, isResetCommentData, isFromRemote)
             // This uses the same size-minus-one rule as refreshCommentListView. When it turns
@@ -758,7 +761,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                 // All maps to type 0 and Elect to type 2. The dustbin request in
                 // loadDustbinComments uses 3.
                 val commentFromType = if (!isElect) 0 else 2
-                commentDataLoader.loadRemoteComments(commentArticleId, currentMinCommentId, currentMinReadTime,
+                commentDataLoader.fetchRemoteComments(commentArticleId, currentMinCommentId, currentMinReadTime,
                     commentFromType, commentData.mid, commentData.idx, true, false,
                     insertUserId, pageBuffer
                 )
@@ -802,7 +805,6 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
 
     fun loadDustbinComments(isRefresh: Boolean) {
         val currentActivity = activity ?: return
-        val dustbinList = dustbinListData
         // The spinner is shown only when there is nothing yet to display, so loading a further
         // page keeps the current list visible.
         setProgressVisible(dustbinList.isEmpty())
@@ -853,18 +855,18 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         }
         val opComponent = opComment
         val articleCommentId = commentData.articleCommentId
-        val resultData = MutableLiveData<Any>()
+        val resultData = MutableLiveData<ProtoRetryException>()
         resultData.observe(
-            opComponent.lifecycleOwner,
+            opComponent.mLifeCycle,
             OpCommentObserver(opComponent, opType, commentItem, replyItem, adapterPosition, resultData)
         )
         onOpStart?.invoke()
-        (opComponent as CommentOpResultHandler).fragment.getRepository().operateComment(
+        (opComponent as CommentOpResultHandler).fragment.getRepository().queueInteractionTask(
             opType,
             articleCommentId,
-            commentItem?.commentId,
+            commentItem?.commentId ?: 0,
             replyId = replyItem?.replyId,
-            result = resultData
+            callback = CommentLiveDataCallback(resultData)
         )
     }
 

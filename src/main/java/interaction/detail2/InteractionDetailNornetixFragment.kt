@@ -43,7 +43,7 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
 
     private var mNornetixDataLoader: NornetixDataLoader by Delegates.notNull()
     val nornetixList = Collections.synchronizedList(arrayListOf<Any>())
-    val nornetixDataCallback = NornetixDataCallback(this)
+    internal val nornetixDataCallback = NornetixDataCallback(this)
 
     var isLocalLoading = false
     var isRemoteLoading = false

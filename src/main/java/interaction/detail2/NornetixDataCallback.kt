@@ -1,34 +1,35 @@
 package interaction.detail2
 
 import androidx.lifecycle.lifecycleScope
-import app.loader.IDataLoaderCallback
+import app.interaction3.ViewAware
 import log.Logger2
 import app.proto.NorneTixOrderResponse
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
-import interaction.payread.PayreadData
+import app.task.TaskQueue
 import kotlinx.coroutines.launch
 
 /**
  * PayreadData 加载回调实现。
  *
- * 实现 IDataLoaderCallback（双数据源回调），
+ * 实现 ViewAware（双数据源回调），
  * 分别处理本地缓存和云端响应的数据加载结果。
  */
 internal class NornetixDataCallback(
     private val fragment: InteractionDetailNornetixFragment
-) : IDataLoaderCallback<PayreadData, NorneTixOrderResponse> {
+) : ViewAware {
 
-    override fun onLocalDataLoaded(data: PayreadData, isEnd: Boolean) {
+    override fun onRefreshed(localData: Any?, isEnd: Boolean) {
+        val data = localData as TaskQueue
         Logger2.e(TAG, "mpdev Nornetix onLocalDataLoaded, isEnd: %b", isEnd)
-        fragment.isLoadingLocal = false
-        val result = data.summary
+        fragment.isLocalLoading = false
+        val result = data.item
         val list = data.entries
         // An empty local list marks loading complete, and any cached entry leaves more to load.
-        fragment.isNornetixLoadComplete = list.size <= 0
+        fragment.isLoadComplete = list.size <= 0
         Logger2.e(TAG, "mpdev Nornetix onLocalDataLoaded size: %d", list.size)
         // && binds tighter than ||. Local data renders when it has both a summary and entries, or
         // whenever no remote list load is pending. Otherwise the view waits for the remote result.
-        if (result != null && list.isNotEmpty() || !fragment.isLoadingList) {
+        if (result != null && list.isNotEmpty() || !fragment.isRemoteLoading) {
             fragment.updateView(
                 if (result == null) 0 else result.totalWecoinCount,
                 list,
@@ -39,9 +40,10 @@ internal class NornetixDataCallback(
         }
     }
 
-    override fun onRemoteDataLoaded(response: NorneTixOrderResponse, isEnd: Boolean) {
+    override fun onRetry(remoteData: Any?, isEnd: Boolean) {
+        val response = remoteData as NorneTixOrderResponse
         Logger2.e(TAG, "mpdev Nornetix onRemoteDataLoaded isEnd: %b", isEnd)
-        fragment.isLoadingList = false
+        fragment.isRemoteLoading = false
         // A null order list returns here, after isLoadingList is cleared but before the adapter
         // loading state is reset.
         val norneTixOrders = response.norneTixOrdersList ?: return
@@ -53,15 +55,15 @@ internal class NornetixDataCallback(
         }
         fragment.nornetixLastId = response.lastId
         // Fewer than 20 orders means the last page, so a full page of 20 keeps loading enabled.
-        fragment.isNornetixLoadComplete = transform.size < 20
-        Logger2.e(TAG, "mpdev Nornetix onRemoteDataLoaded nornetixListSize: %d, isNornetixLoadComplete: %b", transform.size, fragment.isNornetixLoadComplete)
+        fragment.isLoadComplete = transform.size < 20
+        Logger2.e(TAG, "mpdev Nornetix onRemoteDataLoaded nornetixListSize: %d, isNornetixLoadComplete: %b", transform.size, fragment.isLoadComplete)
         // A non-null nornetixCallback must be an InteractionDetailsActivity, or the cast throws.
-        if (fragment.nornetixCallback != null) {
-            (fragment.nornetixCallback as InteractionDetailsActivity).onDataLoadComplete()
+        if (fragment.interactionHost != null) {
+            (fragment.interactionHost as InteractionDetailsActivity).onDataLoadComplete()
         }
-        fragment.nornetixAdapter.setLoading(false)
-        if (fragment.nornetixAdapter.loadComplete != fragment.isNornetixLoadComplete) {
-            fragment.nornetixAdapter.loadComplete = fragment.isNornetixLoadComplete
+        fragment.mNornetixListAdapter.setLoading(false)
+        if (fragment.mNornetixListAdapter.loadComplete != fragment.isLoadComplete) {
+            fragment.mNornetixListAdapter.loadComplete = fragment.isLoadComplete
         }
         fragment.updateView(
             response.totalWecoinCount,
@@ -79,16 +81,16 @@ internal class NornetixDataCallback(
         }
         // After a remote load the unread count is reset to 0 and the message is saved through the
         // repository.
-        val appMsg = fragment.detailsData.appMsg
+        val appMsg = fragment.mInteractionDetailsData.articleDetails
         if (appMsg != null) {
             appMsg.nornetixUnread = 0
             fragment.hasLocalNornetix = true
-            val repository = fragment.mInteractionRepository
+            val repository = fragment.repository
             repository.saveSingleInteraction(appMsg, false)
         }
     }
 
-    override fun onDataLoadError(errCode: Int, errMsg: String) {
+    override fun onFailed(errCode: Int, errMsg: String) {
         Logger2.d(TAG, "mpdev Nornetix onDataLoadError: %d, %s", errCode, errMsg)
         // On error only the progress view is hidden, and the loading flags keep their values.
         fragment.setProgressVisible(false)

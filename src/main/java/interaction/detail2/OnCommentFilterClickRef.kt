@@ -7,6 +7,6 @@ import android.view.View
  */
 class OnCommentFilterClickRef(private val receiver: InteractionDetailCommentFragment) : Function1<View, Unit> {
     override fun invoke(p1: View) {
-        receiver.onCommentFilterClick(p1)
+        receiver.showFilterMenu(p1)
     }
 }

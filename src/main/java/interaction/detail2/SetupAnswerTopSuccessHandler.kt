@@ -32,6 +32,6 @@ class SetupAnswerTopSuccessHandler(
             existed.isTop = true
             fragment.topAnswerCount++
         }
-        fragment.updateView(topAnswerPageCount = page)
+        fragment.updateView(position = page)
     }
 }

@@ -2,7 +2,7 @@ package app.article.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import article.CoverUploader
+import app.article.data.ArticleLinkType
 
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
 
@@ -17,7 +17,7 @@ class InsertArticleDataCreator : Parcelable.Creator<InsertArticleData> {
         url = source.readString(),
         title = source.readString(),
         sourceName = source.readString(),
-        type = CoverUploader.valueOf(source.readString()!!)
+        type = ArticleLinkType.valueOf(source.readString()!!)
     )
     override fun newArray(size: Int): Array<InsertArticleData?> = arrayOfNulls(size)
 }

@@ -35,7 +35,7 @@ class TopicGuideDialog(context: Context) : Dialog(context, R.style.dialogTopicGu
       it.attributes = lp
     }
     
-    binding.topicGuideContent.setOnClickListener(DialogDismissListener(this))
+    binding.root.setOnClickListener { dismiss() }
     setCanceledOnTouchOutside(true)
   }
   

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.message.send.fetch
 import app.network.NetworkResult
 import app.network.NetworkState
+import app.network.PagedListState
 import app.proto.OrderDetail
 import app.proto.RedPacketCoverResponse
 import app.proto.ReceiveObject
@@ -25,7 +26,7 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
     val materials = ArrayList<ReceiveObject>()
     val items = ArrayList<OrderDetail>()
     val statusFlow = MutableStateFlow(
-        NetworkResult<Any?>(
+        NetworkResult<PagedListState>(
             null,
             NetworkState.RUNNING,
             null
@@ -37,7 +38,7 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
     val status = statusFlow
     val pending = ArrayList<Any?>()
     val resultFlow2 = MutableStateFlow(
-        NetworkResult<Any?>(
+        NetworkResult<PagedListState>(
             null,
             NetworkState.RUNNING,
             null
@@ -62,6 +63,14 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
     }
 
 
+
+    /**
+     * Replaces the chosen materials, e.g. with the ones checked on the material screen.
+     */
+    fun setMaterials(materials: List<ReceiveObject>, isEditMode: Boolean) {
+        this.materials.clear()
+        this.materials.addAll(materials)
+    }
 
     /**
      * Returns "" when there are no materials. Otherwise the remainder is summed: materials with

@@ -1,9 +1,9 @@
 package app.article.edit
 
 import androidx.lifecycle.MutableLiveData
-import cgi.CgiRequestUtil
-import app.proto.BaseResponse
-import proto.TicketConfirmBuilder
+import app.data3.AccountRequestUtil
+import app.proto.BaseRespOnlyResponse
+import app.proto.PromotionPayloadBuilder
 import app.proto.TicketConfirmRequest
 import app.network.protobuf.NetworkClient
 import app.network.NetworkResult
@@ -15,16 +15,16 @@ import app.network.NetworkResult
 class ConfirmTicketInvoker(private val ticket: String, private val liveData: MutableLiveData<NetworkResult<Any>>) : (Int) -> Unit {
     override fun invoke(value: Int) {
         val callback = CgiOpConfirmCallback(liveData)
-        val builder: TicketConfirmBuilder = TicketConfirmRequest.newBuilder()
-        builder.setBaseRequest(CgiRequestUtil.baseRequest())
-        builder.setOpType(3)
-        builder.setConfirmTicket(ticket)
+        val builder: PromotionPayloadBuilder = TicketConfirmRequest.newBuilder()
+        builder.setContentBytes(AccountRequestUtil.buildBaseRequest())
+        builder.setContentCount(3)
+        builder.setContentText(ticket)
         val request = builder.build() as TicketConfirmRequest
-        val task = CgiRequestUtil.createTask(
+        val task = AccountRequestUtil.createNetworkTaskForRequest(
             6163,
             "/biz-app-message/opconfirm",
             request,
-            BaseResponse::class.java,
+            BaseRespOnlyResponse::class.java,
             callback
         )
         NetworkClient.sendNetworkTask(value, task)

@@ -13,7 +13,7 @@ internal class ClickTypeHandler(
 
     override fun invoke(eventCode: app.event4.EventCode, value: Int) {
         // Each report pairs the reporter's current kvId with the event code and value.
-        val kvId = activity.reporter.kvId.value
+        val kvId = activity.reporter.kvId
         BaseRepository.report(KvReport10035(kvId, eventCode.code, value))
     }
 }

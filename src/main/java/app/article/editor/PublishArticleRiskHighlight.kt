@@ -12,7 +12,7 @@ import app.util.DensityUtil
  * Flashes the view's background in the risk colour over a white base. It uses 4dp rounded corners
  * and starts at 10% alpha, drawing the eye to the view.
  */
-private suspend fun PublishArticleRiskHighlight(
+suspend fun PublishArticleRiskHighlight(
     activity: PublishArticleSettingActivity,
     view: View
 ) {
@@ -21,9 +21,9 @@ private suspend fun PublishArticleRiskHighlight(
     val radius = DensityUtil.dpToPx(4)
     RoundRectFadeAnimator.animateBackgroundFlash(
         view = view,
-        backgroundDrawable = backgroundDrawable,
+        originalBackground = backgroundDrawable,
         highlightColor = color,
         radius = radius,
-        startAlpha = 0.1f
+        alpha = 0.1f
     )
 }

@@ -20,8 +20,8 @@ internal class SaveDraftAndExitCoroutine(
         } else {
             val chain = app.editor.task.UnderlineOptionTask()
                 .then(app.editor.task.BuildMaterialRequestTask2())
-            chain.then(app.editor.task.ArticleWebExportTask(exportMaterialAsset = true, isPublish = false))
-            chain.then(app.editor.task.DefaultResultTask())
+            chain.append(app.editor.task.ArticleWebExportTask(mode = 1, isNornetixMode = false))
+            chain.append(app.editor.task.DefaultResultTask())
             chain
         }
         val param = article.task.ArticleTaskParam(

@@ -22,9 +22,9 @@ internal class VideoPublishCoroutine(private val activity: VideoSettingActivity)
         // run last.
         val task = BuildMaterialRequestTask2().then(
             ArticleWebExportTask(
-                exportImage = 1,
-                hasUploadMaterial = false,
-                hasPublishArticle = false,
+                mode = 1,
+                isNornetixMode = false,
+                reportRemoteSave = false,
             ),
         )
         task.append(DefaultResultTask())

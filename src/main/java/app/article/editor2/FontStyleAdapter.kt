@@ -6,19 +6,20 @@ import app.recycler.BaseAdapter2
 import app.style.AlignCenter
 import app.style.AlignEnd
 import app.style.AlignStart
-import app.style.FontOption
+import app.style.AlignOption
 import app.style.SizedBaseAlt
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
-class FontStyleAdapter(context: Context) : BaseAdapter2<FontOption>(context, R.layout.item_make_text_font_style) {
+class FontStyleAdapter(context: Context) : BaseAdapter2(context, R.layout.item_make_text_font_style) {
 
     /**
      * Compared with item.size by equality. The default, AlignStart, is the row labelled "默认".
      */
     var selectedFont: SizedBaseAlt = AlignStart.instance
 
-    override fun convertItem(holder: BaseViewHolder, item: FontOption) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
+        val item = data as AlignOption
         // 字号
         val tvText = holder.getView<TextView>(R.id.tv_text)
         tvText.isSelected = item.size == selectedFont

@@ -6,13 +6,13 @@ import android.view.Gravity.END
 import android.view.Gravity.START
 import android.widget.ImageView
 import app.recycler.BaseAdapter2
-import app.style.Gravity
+import app.style.GravityOption
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
 class GravityAdapter(
     context: Context
-) : BaseAdapter2<Gravity>(context, R.layout.item_make_text_gravity) {
+) : BaseAdapter2(context, R.layout.item_make_text_gravity) {
 
     /**
      * Holds an android.view.Gravity constant. A row is highlighted only when its item.value equals
@@ -20,7 +20,8 @@ class GravityAdapter(
      */
     var selectedGravity: Int = START
 
-    override fun convertItem(holder: BaseViewHolder, item: Gravity) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
+        val item = data as GravityOption
         val ivIcon = holder.getView<ImageView>(R.id.iv_icon)
         ivIcon.isSelected = item.value == selectedGravity
 

@@ -29,8 +29,8 @@ class ImageModifyViewHolder(
     val callback: ModifyImageCallback
 ) : MediaActionListener {
 
-    private val adapter: ImageTextAdapter
-    private val layoutManager: LinearLayoutManager
+    val adapter: ImageTextAdapter
+    val layoutManager: LinearLayoutManager
     var selectedPos: Int
     private val floatMenu: FloatMenuPopup
     var currentMedia: EditorUploadMedia? = null
@@ -98,6 +98,18 @@ class ImageModifyViewHolder(
     }
 
     override fun onRefresh() {
+    }
+
+    /** Redraws the row of one image, e.g. after its upload finished. */
+    fun refreshMedia(media: EditorUploadMedia) {
+        adapter.refreshMedia(media)
+    }
+
+    /** Closes the image menu if it is still up, when the screen goes away. */
+    fun release() {
+        if (floatMenu.isShowing) {
+            floatMenu.dismiss()
+        }
     }
 
     override fun onItemAction(pos: Int, view: View, media: EditorUploadMedia) {

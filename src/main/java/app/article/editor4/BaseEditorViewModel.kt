@@ -5,7 +5,9 @@ import app.article5.SingleAppMsgItemAndStash
 import app.base.MpBaseActivity
 import app.kernel.AppKernel
 import app.proto.AccountBanInfo
+import app.article.task.ProductRequests
 import article.service.BaseSharedViewModel
+import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
 import com.tencent.mp.feature.article.base.repository.DraftRepository
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -106,4 +108,9 @@ abstract class BaseEditorViewModel(application: Application) : BaseSharedViewMod
     suspend fun publishWebViewData(updateData: ArticleEditorWebViewData) {
         withContext(Dispatchers.IO) { LoadBanInfoTask(updateData).execute() }
     }
+
+    /**
+     * The account's shop window, or null when the request failed.
+     */
+    suspend fun initShop(): InitShopResp? = ProductRequests().initShopWindow().getOrNull()
 }

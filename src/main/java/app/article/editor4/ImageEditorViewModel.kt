@@ -16,6 +16,7 @@ import app.article.flow.ArticlePipelineFactory
 import app.article.model.UploadImageData
 import article.task.ArticleTaskParam
 import app.article.task.UploadImageManager
+import app.article.task.InstanceProvider
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.UiProgressTask
 import app.bridge2.GetLocalResourcePathParams
@@ -55,7 +56,7 @@ class ImageEditorViewModel(
     }
 
     val uploader: UploadImageManager by lazy {
-        UploadImageManager.instance
+        InstanceProvider().getInstance(1)
     }
 
     val mediaList = ArrayList<EditorUploadMedia>()
@@ -89,12 +90,12 @@ class ImageEditorViewModel(
         Logger2.e(TAG, "onUploadImageCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
-            val uploadInfo = result.uploadInfo
+            val uploadInfo = result.successMsgImage
             if (uploadInfo != null) {
-                media.updateByUploadInfo(uploadInfo, result.extraInfo)
+                media.updateByUploadInfo(uploadInfo, result.livePhotoPlayInfo)
                 // The follow-up task runs only when both the editor flag and the ConfigHolder
                 // source are enabled. A null source counts as disabled.
-                if (ImageEditorConfig.maasEditorEnabled && ConfigHolder.source?.isEnabled() == true) {
+                if (ImageEditorConfig.maasEditorEnabled && ConfigHolder.config?.isEnabled() == true) {
                     viewModelScope.launch {
                         UploadedMediaTask(media).run()
                     }
@@ -114,8 +115,8 @@ class ImageEditorViewModel(
     suspend fun prepareLocalImageAt(pos: Int) {
         Logger2.e(TAG, "readyLocalImagePos $pos", null)
         val media = mediaList.getOrNull(pos) ?: return
-        val inputImageFile = EditorFileHelper.getImageFile(media.id)
-        val inputVideoFile = EditorFileHelper.getVideoFile(media.id)
+        val inputImageFile = EditorFileHelper.imageFile(media.id)
+        val inputVideoFile = EditorFileHelper.videoFile(media.id)
         val remoteInfo = media.remoteInfo
         Logger2.e(TAG, "input image file exist: \$${inputImageFile.exists()}", null)
         Logger2.e(TAG, "remote info : $remoteInfo", null)
@@ -156,7 +157,7 @@ class ImageEditorViewModel(
      * Clears the per-picture cover on every item. loadMaterial calls this when the multi-picture
      * cover is downgraded.
      */
-    fun resetPictureCover() {
+    fun resetPictureCovers() {
         mediaList.forEachIndexed { index, media ->
             Logger2.e(TAG, "\u91cd\u7f6e\u7b2c$index \u5f20\u56fe\u7247\u5c01\u9762", null)
             media.updatePictureCoverInfo(null)
@@ -209,14 +210,14 @@ class ImageEditorViewModel(
             if (media.remoteInfo == null && localPath != null) {
                 val uploadId = media.uploadId
                 if (uploadId == null) {
-                    media.uploadId = uploader.upload(
+                    media.uploadId = uploader.uploadImage(
                         localPath,
-                        selectedOriginal = media.selectedOriginal,
-                        livePhotoPath = media.livePhotoPath,
+                        isOrigin = media.selectedOriginal,
+                        livePhotoUri = media.livePhotoPath,
                     ) { onUploadImageCallback(media, it) }
                     continue
                 }
-                uploader.resumeUpload(localPath, uploadId, media.selectedOriginal, media.livePhotoPath) {
+                uploader.uploadImage(localPath, uploadId, media.selectedOriginal, media.livePhotoPath) {
                     onUploadImageCallback(media, it)
                 }
             }
@@ -272,7 +273,7 @@ class ImageEditorViewModel(
             mediaList.first().coverInfo = articleData.coverInfo
         }
         if (ImageEditorConfig.maasEditorEnabled) {
-            if (ConfigHolder.source?.isEnabled() == true && stashSlot == null) {
+            if (ConfigHolder.config?.isEnabled() == true && stashSlot == null) {
                 withContext(Dispatchers.IO) {
                     LocalMediaPrepareTask(this@ImageEditorViewModel).run()
                 }
@@ -282,7 +283,7 @@ class ImageEditorViewModel(
         // covers are cleared.
         if (isMultiPictureCoverDisabled() && articleData.multiPictureCover == 2) {
             articleData.multiPictureCover = 1
-            resetPictureCover()
+            resetPictureCovers()
         }
         // The first item's theme flag wins and is pushed to every item. With an empty list, the
         // current enableTheme is kept.
@@ -294,9 +295,9 @@ class ImageEditorViewModel(
         return response
     }
 
-    fun addImages(imageList: List<*>): Job {
+    fun addImages(imageList: List<EditorUploadMedia>): Job {
         return viewModelScope.launch {
-            AddImagesTask(this@ImageEditorViewModel, imageList).run()
+            SelectedMediaUpdateJob(this@ImageEditorViewModel, imageList).run()
         }
     }
 

@@ -29,7 +29,7 @@ class ImageTextSettingRewardClickListener(
                 putExtra("key_report", imageTextSettingView.reporter)
             }
             // Request code 1. The result is handled with the reward data captured at click time.
-            startForResult(intent, 1, callback = RewardResultCallback(imageTextSettingView, rewardData))
+            startForResult(intent, 1, callback = RewardWriterResultCallback(imageTextSettingView, rewardData))
         }
     }
 }

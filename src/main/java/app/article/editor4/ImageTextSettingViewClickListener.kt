@@ -19,7 +19,7 @@ class ImageTextSettingViewClickListener(
             imageTextSettingView.context,
             0,
             imageTextSettingView.masssendRemain,
-            imageTextSettingView.publishResult.isPublishNowEnable,
+            imageTextSettingView.mPublishResult.openNotify,
             imageTextSettingView.timedPublishConfig,
             PublishResultCallback(imageTextSettingView)
         ).show()

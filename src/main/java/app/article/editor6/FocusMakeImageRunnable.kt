@@ -7,11 +7,11 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivi
 class FocusMakeImageRunnable(private val activity: NewMakeImageActivity) : Runnable {
     override fun run() {
         // Focus comes before the keyboard is shown so that typing goes to editText.
-        activity.binding.editText.requestFocus()
+        activity.binding.etContent.requestFocus()
 
         // Show keyboard logic (8 is the IME inset type)
         val window: Window = activity.getWindow()
-        val editText = activity.binding.editText
+        val editText = activity.binding.etContent
         WindowInsetsControllerCompat(window, editText).show(8)
     }
 }

@@ -18,9 +18,9 @@ internal class InsetsPaddingRunnable(private val activity: NewMakeImageActivity)
         val vTopLp = activity.binding.vTop.layoutParams
         vTopLp.height += statusHeight
         activity.binding.vTop.layoutParams = vTopLp
-        activity.binding.bottomPanel.root.setPadding(0, 0, 0, navHeight)
-        val rootLp = activity.binding.bottomPanel.root.layoutParams
+        activity.binding.layoutBottom.root.setPadding(0, 0, 0, navHeight)
+        val rootLp = activity.binding.layoutBottom.root.layoutParams
         rootLp.height += navHeight
-        activity.binding.bottomPanel.root.layoutParams = rootLp
+        activity.binding.layoutBottom.root.layoutParams = rootLp
     }
 }

@@ -15,8 +15,8 @@ suspend fun NewMakeImageActivity.makeImageCropHintCoroutine() {
     @Suppress("UNCHECKED_CAST")
     val isShown = withContext(Dispatchers.IO, MakeImageCropHintJob(null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     if (!isShown) {
-        binding.imageEditView.setInEditMode(true)
-        binding.cropHintView.visibility = View.VISIBLE
+        binding.mivPic.setInEditMode(true)
+        binding.tvNewCropHint.visibility = View.VISIBLE
         // Remember that the crop hint has been shown
         ConfigRepository.putString("make_image_crop_hint", "true")
     }

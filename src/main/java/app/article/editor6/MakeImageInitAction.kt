@@ -15,6 +15,6 @@ class MakeImageInitAction(private val activity: NewMakeImageActivity) : Function
         activity.notifyStateChanged()
         val editText = activity.binding.etContent
         // Reapplies the current editState text style to etContent after the state notification.
-        GenImageUtil.applyTextStyle(editText, activity.editState.textStyle)
+        GenImageUtil.applyTextStyle(editText, activity.editState.layoutOptions)
     }
 }

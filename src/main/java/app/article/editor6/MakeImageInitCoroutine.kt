@@ -13,7 +13,7 @@ import app.article.mode.ModeOne
 import app.article.mode.ModeThree
 import app.article.mode.ModeTwo
 import app.article.mode.ModeZero
-import app.imagecreate.BackgroundMode
+import app.imagecreate.ColorMode
 import app.imagecreate.PaletteSelector
 import app.makeimage.GenImageUtil
 import app.makeimage.MakeImageUtil
@@ -27,6 +27,7 @@ import app.style.ShapeOval
 import app.style.ShapeRect
 import app.style.SizedBaseAlt
 import app.util.DensityUtil
+import com.tencent.mp.feature.photo.makeimage.model.ImageCropFrame
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
 import dialog3.MpDialogUtil
 import java.io.File
@@ -47,8 +48,7 @@ class MakeImageInitCoroutine(
         // button and focus are set up either way.
         if (coverBinding == null) {
             editState.fontSettings = ModeZero.INSTANCE
-            NewMakeImageActivity.restoreColorSelection(
-                activity,
+            activity.restoreColorSelection(
                 PaletteSelector.instance.getPaletteColors()
             )
             activity.finishSetup(editState)
@@ -108,21 +108,15 @@ class MakeImageInitCoroutine(
         // download succeeds.
         if (!images.isNullOrEmpty()) {
             activity.loadingDialog = MpDialogUtil.showProgressDialog(activity)
-            editState.colorMode = BackgroundMode.Pic
+            editState.colorMode = ColorMode.Pic
 
             val coverImage = images[0]
-            val imageId = coverImage.mediaId
+            val imageId = coverImage.sourcePath.orEmpty()
             editState.text = imageId
             val imageFile = MakeImageUtil.downloadImage(imageId)
             // An empty path means the download failed. colorMode stays Pic and no image is set.
             if (imageFile.isNotEmpty()) {
-                val cropFrame = coverImage.imageCropFrame
-                val rectf = RectF(
-                    cropFrame.leftTopX,
-                    cropFrame.leftTopY,
-                    cropFrame.rightBottomX,
-                    cropFrame.rightBottomY
-                )
+                val rectf: RectF = ImageCropFrame.fromCropFrame(coverImage.cropFrame)
                 val uri = Uri.fromFile(File(imageFile))
                 // Decodes only the bounds, filling outWidth and outHeight without allocating
                 // pixels.
@@ -149,12 +143,12 @@ class MakeImageInitCoroutine(
                 Logger2.e("Mp.material.MakeImageViewModel", "init image height : $scaledHeight", null)
                 editState.colorValue = scaledHeight
                 editState.imageUri = uri
-                activity.binding.j.imageView.setInitRect(rectf)
-                activity.binding.j.imageView.setImageUri(uri)
+                activity.binding.mivPic.imageView.setInitRect(rectf)
+                activity.binding.mivPic.imageView.setImageUri(uri)
                 activity.setAdjustWordLayoutVisible(true)
-                activity.binding.p.setBackground(editState.borderStyle)
-                activity.binding.j.maskView.setBackground(editState.shadowStyle)
-                activity.binding.n.setBackground(editState.paddingStyle)
+                activity.binding.clContent.setBackground(editState.borderStyle)
+                activity.binding.mivPic.maskView.setBackground(editState.shadowStyle)
+                activity.binding.vGradient.setBackground(editState.paddingStyle)
                 val currentShape = editState.shape
                 // Only line and oval shapes trigger updateStyleForType once the image is set.
                 if (currentShape is ShapeLine || currentShape is ShapeOval) {
@@ -165,11 +159,10 @@ class MakeImageInitCoroutine(
             }
             activity.dismissDialog()
         } else {
-            editState.colorMode = BackgroundMode.Color
+            editState.colorMode = ColorMode.Color
             val colorPair = MakeImageUtil.parseColorPair(coverBinding.colors)
-            NewMakeImageActivity.restoreColorSelection(
-                activity,
-                colorPair.first + colorPair.second
+            activity.restoreColorSelection(
+                listOf(colorPair.first, colorPair.second)
             )
         }
 
@@ -187,22 +180,22 @@ class MakeImageInitCoroutine(
         val selectedFont = currentStyle.selectedAlignment
         controller.fontAdapter.run {
             this.selectedFont = selectedFont
-            refresh()
+            notifyDataSetChanged()
         }
         val selectedGravity = currentStyle.selectedGravity
         controller.gravityAdapter.run {
             this.selectedGravity = selectedGravity
-            refresh()
+            notifyDataSetChanged()
         }
     }
 
     /**
-     * This is the final step for every path. Focus is posted to binding.c after 350 ms.
+     * This is the final step for every path. Focus is posted to binding.etContent after 350 ms.
      */
     private fun NewMakeImageActivity.finishSetup(editState: ArticleStyle) {
-        GenImageUtil.applyTextStyle(binding.c, editState.layoutOptions)
+        GenImageUtil.applyTextStyle(binding.etContent, editState.layoutOptions)
         updateConfirmButtonState()
-        layoutController.value.applyStyle(editState.fontSettings)
-        binding.c.postDelayed(FocusMakeImageRunnable(this), 350L)
+        layoutController.applyStyle(editState.fontSettings)
+        binding.etContent.postDelayed(FocusMakeImageRunnable(this), 350L)
     }
 }

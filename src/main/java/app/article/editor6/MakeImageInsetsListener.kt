@@ -28,9 +28,9 @@ class MakeImageInsetsListener(private val activity: NewMakeImageActivity) : OnAp
         val bottomPadding = if (bottomKeyboard == 0) bottomNavBar else bottomKeyboard
         val keyboardVisible = insets.isVisible(8)
         if (keyboardVisible) {
-            host.binding.promptPanel.setInEditMode(false)
+            host.binding.mivPic.setInEditMode(false)
             // Edit mode is left at once; the follow-up runs 100 ms later through TaskRunner.
-            TaskRunner.postDelayed(LogoffClickListener(host), 100L)
+            TaskRunner.postDelayed(NewMakeImageInitializer(host), 100L)
         } else {
             host.resetEditTextFocus()
         }

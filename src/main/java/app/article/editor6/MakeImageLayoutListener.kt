@@ -27,7 +27,7 @@ class MakeImageLayoutListener(private val receiver: NewMakeImageActivity) : View
         // ModeOne and ModeTwo let the picture fill what the content leaves of defaultHeight.
         if (articleStyle.fontSettings == ModeOne.INSTANCE || articleStyle.fontSettings == ModeTwo.INSTANCE) {
             val newHeight =
-                etContentHeightChange + receiver.binding.contentContainer.paddingTop + receiver.binding.contentContainer.paddingBottom
+                etContentHeightChange + receiver.binding.clContent.paddingTop + receiver.binding.clContent.paddingBottom
             val oldHeight = receiver.binding.mivPic.layoutParams.height
             // Only ever grows the picture's height; a larger content area never shrinks it here.
             if (receiver.defaultHeight - newHeight > oldHeight) {
@@ -44,7 +44,7 @@ class MakeImageLayoutListener(private val receiver: NewMakeImageActivity) : View
                 )
         } else if (articleStyle.fontSettings == ModeThree.INSTANCE) {
             val newHeight =
-                etContentHeightChange + receiver.binding.contentContainer.paddingTop + receiver.binding.contentContainer.paddingBottom
+                etContentHeightChange + receiver.binding.clContent.paddingTop + receiver.binding.clContent.paddingBottom
             // ModeThree caps the picture at the content height including padding.
             receiver.binding.mivPic.maxHeight = newHeight
         }

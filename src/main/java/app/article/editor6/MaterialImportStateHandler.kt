@@ -40,7 +40,7 @@ class MaterialImportStateHandler(
             val emptyTextRes = if (!state.third) {
                 when (emptyType) {
                     MaterialType.Draft -> R.string.activity_search_draft_empty
-                    MaterialType.History -> R.string.activity_search_history_empty
+                    MaterialType.Article -> R.string.activity_search_history_empty
                 }
             } else {
                 R.string.activity_search_article_search_empty

@@ -10,6 +10,6 @@ class NewMakeImageInitializer(
      * Holds no state; each call hands the activity to scrollToCursor.
      */
     override fun invoke() {
-        NewMakeImageActivity.scrollToCursor(activity)
+        activity.scrollToCursor()
     }
 }

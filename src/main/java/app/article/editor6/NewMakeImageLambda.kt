@@ -15,6 +15,6 @@ class NewMakeImageLambda(private val activity: NewMakeImageActivity) : Function0
                 0
             )
         )
-        NewMakeImageActivity.applyColorDefaults(activity)
+        activity.applyColorDefaults()
     }
 }

@@ -14,5 +14,5 @@ suspend fun newMakeImageRefreshCoroutine(activity: NewMakeImageActivity) {
     // The draft is deleted on IO and this call suspends until the delete finishes.
     withContext(Dispatchers.IO, DeleteDraftJob(value, draftId, itemId, null) as suspend CoroutineScope.() -> Any?)
     // Runs only after the delete has returned, so the screen closes after the draft is gone.
-    NewMakeImageActivity.invokeSuperBackPressed(activity)
+    activity.invokeSuperBackPressed()
 }

@@ -52,6 +52,6 @@ public final class NewMakeImageTextWatcher implements TextWatcher {
             newMakeImageActivity.getBinding().tvTextCount.setVisibility(8);
         }
         // Runs after the counter's visibility has changed.
-        NewMakeImageActivity.scrollToCursor(newMakeImageActivity);
+        newMakeImageActivity.scrollToCursor();
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.jsbridge2.JsApiBase
 import app.network.NetworkResult
+import app.highlight.ModifyActionWithText
 
 class ArticleJsBridge : JsApiBase() {
 
@@ -46,5 +47,20 @@ class ArticleJsBridge : JsApiBase() {
         return withContext(Dispatchers.IO) {
             getModifyInfoCall(data, this@ArticleJsBridge)
         }
+    }
+
+    /**
+     * Hands the page the edited text of one edit (the js_textEdit request of modifyTextCall,
+     * without waiting for its reply), and keeps the text on the edit.
+     */
+    fun replaceText(action: ModifyActionWithText, editedText: String) {
+        action.editedText = editedText
+        val params = JSONObject().apply {
+            put("action", action.action)
+            put("editId", action.editId)
+            put("originalText", action.originalText)
+            put("editedText", editedText)
+        }
+        respond("js_textEdit", params)
     }
 }

@@ -45,10 +45,10 @@ class FullHeightImageLayout : ImageEditBinder {
         picViewParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         picView.layoutParams = picViewParams
         // A stashed height is still clamped between 48 dp and the target height.
-        picView.setMinHeight(DensityUtil.dpToPx(48).roundToInt())
-        picView.setMaxHeight(targetPicHeight)
-        picView.setStyle(0)
-        picView.setMode(ModeThree)
+        picView.minHeight = DensityUtil.dpToPx(48).roundToInt()
+        picView.maxHeight = targetPicHeight
+        picView.style = 0
+        picView.mode = ModeThree.INSTANCE
         val etContainer = binding.flEtContainer
         val etContainerParams = etContainer.layoutParams as ConstraintLayout.LayoutParams
         etContainerParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
@@ -64,7 +64,7 @@ class FullHeightImageLayout : ImageEditBinder {
         binderBgParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         binderBgParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         binding.vGradient.layoutParams = binderBgParams
-        binding.contentLayout.requestLayout()
+        binding.clContent.requestLayout()
     }
 
 

@@ -27,7 +27,7 @@ class HiddenImageLayout : ImageEditBinder {
         val targetPicHeight = ((picH - DensityUtil.dpToPx(24)) / 0.75F).roundToInt()
         // With the picture gone, the content area keeps the target height through minHeight
         // instead.
-        binding.contentLayout.minHeight = targetPicHeight
+        binding.clContent.minHeight = targetPicHeight
         // GONE removes the picture from layout, so constraints to it fall back and the text
         // container sits at the top.
         binding.mivPic.visibility = View.GONE

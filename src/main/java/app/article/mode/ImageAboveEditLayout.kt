@@ -58,10 +58,10 @@ class ImageAboveEditLayout : ImageEditBinder {
         picViewParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
         picViewParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
         picView.layoutParams = picViewParams
-        picView.setMinHeight(realPicHeight)
-        picView.setMaxHeight(-1)
-        picView.setStyle(1)
-        picView.setMode(ModeTwo)
+        picView.minHeight = realPicHeight
+        picView.maxHeight = -1
+        picView.style = 1
+        picView.mode = ModeTwo.INSTANCE
         val etContainerParams = etContainer.layoutParams as ConstraintLayout.LayoutParams
         etContainerParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         etContainerParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
@@ -77,7 +77,7 @@ class ImageAboveEditLayout : ImageEditBinder {
         binderBgParams.endToEnd = R.id.fl_et_container
         binding.vGradient.layoutParams = binderBgParams
         // The parent is asked to relayout so the changed constraints take effect together.
-        binding.contentLayout.requestLayout()
+        binding.clContent.requestLayout()
     }
 
 }

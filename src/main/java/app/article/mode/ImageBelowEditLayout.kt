@@ -55,10 +55,10 @@ class ImageBelowEditLayout : ImageEditBinder {
         picViewParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
         picView.layoutParams = picViewParams
         // The minimum is the computed height. -1 is passed as the maximum height.
-        picView.setMinHeight(realPicHeight)
-        picView.setMaxHeight(-1)
-        picView.setStyle(1)
-        picView.setMode(ModeOne)
+        picView.minHeight = realPicHeight
+        picView.maxHeight = -1
+        picView.style = 1
+        picView.mode = ModeOne.INSTANCE
         val etContainerParams = etContainer.layoutParams as ConstraintLayout.LayoutParams
         etContainerParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         etContainerParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
@@ -74,7 +74,7 @@ class ImageBelowEditLayout : ImageEditBinder {
         binderBgParams.startToStart = R.id.fl_et_container
         binderBgParams.endToEnd = R.id.fl_et_container
         binding.vGradient.layoutParams = binderBgParams
-        binding.contentLayout.requestLayout()
+        binding.clContent.requestLayout()
     }
 
 }

@@ -3,4 +3,4 @@ package app.article.mode
 /**
  * 编辑图片的排版、布局
  */
-sealed class ImageLayoutBase(val styleId: Int)
+abstract class ImageLayoutBase(val styleId: Int)

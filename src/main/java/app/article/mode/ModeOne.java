@@ -7,6 +7,6 @@ public final class ModeOne extends ImageLayoutBase {
     public static final ModeOne INSTANCE = new ModeOne();
 
     public ModeOne() {
-        super(1, null);
+        super(1);
     }
 }

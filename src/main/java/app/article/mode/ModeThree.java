@@ -7,6 +7,6 @@ public final class ModeThree extends ImageLayoutBase {
     public static final ModeThree INSTANCE = new ModeThree();
 
     public ModeThree() {
-        super(3, null);
+        super(3);
     }
 }

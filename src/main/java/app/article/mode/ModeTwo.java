@@ -7,6 +7,6 @@ public final class ModeTwo extends ImageLayoutBase {
     public static final ModeTwo INSTANCE = new ModeTwo();
 
     public ModeTwo() {
-        super(2, null);
+        super(2);
     }
 }

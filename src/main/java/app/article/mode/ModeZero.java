@@ -7,6 +7,6 @@ public final class ModeZero extends ImageLayoutBase {
     public static final ModeZero INSTANCE = new ModeZero();
 
     public ModeZero() {
-        super(0, null);
+        super(0);
     }
 }

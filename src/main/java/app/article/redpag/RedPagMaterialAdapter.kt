@@ -56,6 +56,8 @@ class RedPagMaterialAdapter(context: Context) :
         }
     }
 
+    fun getChecks(): List<String> = checkedObjectIds
+
     fun addCheckedObjectIds(objectId: List<String>) {
         checkedObjectIds.addAll(objectId)
         // Every stored ID is walked, not just the new ones, so earlier rows are notified again.

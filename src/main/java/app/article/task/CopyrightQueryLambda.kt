@@ -14,9 +14,9 @@ class CopyrightQueryLambda(private val bizType: Int, private val callback: Resul
         val builder = MessageRequest.newBuilder()
         builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         // bizType is the only field sent besides the base request.
-        builder.setBizType(bizType)
+        builder.setOffset(bizType)
         val request = builder.build()
-        val task = AccountRequestUtil.createNetworkTaskForRequest<MessageRequest, CheckStatusResponse?>(1432, "/biz-app-material/copyrightquery", request, CheckStatusResponse::class.java, CopyrightQueryCallback(callback))
+        val task = AccountRequestUtil.createNetworkTaskForRequest(1432, "/biz-app-material/copyrightquery", request, CheckStatusResponse::class.java, CopyrightQueryCallback(callback))
         NetworkClient.sendNetworkTask(key, task)
     }
 }

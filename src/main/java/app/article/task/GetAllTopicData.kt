@@ -6,6 +6,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.ProtoRetryException
+import app.proto.AlbumInfo
 import app.proto.EmptyResult
 import kotlinx.coroutines.suspendCancellableCoroutine
 import log.Logger2
@@ -15,8 +16,8 @@ class GetAllTopicData {
      * Loads topics page by page in requests of 100, passing the number already gathered as the
      * first argument.
      */
-    suspend fun fetchAll(): NetworkResult<List<MpTopicInfo>> {
-        val allData = java.util.ArrayList<MpTopicInfo>()
+    suspend fun fetchAll(): NetworkResult<List<AlbumInfo>> {
+        val allData = java.util.ArrayList<AlbumInfo>()
         val task = TopicHistoryLoader()
         // Caps the loop at 100 requests, so at most 10,000 topics are collected.
         var pageCount = 100
@@ -33,10 +34,10 @@ class GetAllTopicData {
             }
 
             val response = request.protoResponse as EmptyResult?
-            if (request.errorCode != 0 || response == null) {
+            if (request.code != 0 || response == null) {
                 Logger2.i(
                     "Mp.ArticleBase.ArticleBaseRepository",
-                    "doGetAllNornetixCollections fail, code: ${request.errorCode}, msg: ${request.errorMessage}",
+                    "doGetAllNornetixCollections fail, code: ${request.code}, msg: ${request.message}",
                     null,
                 )
 
@@ -45,8 +46,8 @@ class GetAllTopicData {
                     null,
                     NetworkState(
                         ErrorCode.FAILED,
-                        request.errorMessage,
-                        request.errorCode,
+                        request.message,
+                        request.code,
                     ),
                     null,
                 )

@@ -8,7 +8,7 @@ internal class CommentEnableListener(
 ) : AutoReplyChangeListener {
     override fun onCheckedChanged(isChecked: Boolean) {
         // Stored as 1 or 0, not as a Boolean, unlike friendOnly.
-        owner.commentData.commentEnabled = if (isChecked) 1 else 0
+        owner.commentData.autoElectReplyType = if (isChecked) 1 else 0
         owner.refreshActionState(false)
     }
 }

@@ -1,7 +1,6 @@
 package app.articleedit.helpers
 
 import android.view.View
-import bottomsheet.refresh
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity
 
@@ -13,11 +12,11 @@ class CommentFoldClickListener(
      * list shows at a time.
      */
     override fun onClick(view: View?) {
-        activity.subBinding.rvSubCommentSelection.setVisibility(View.VISIBLE)
-        activity.subBinding.rvSubReplySelection.setVisibility(View.GONE)
+        activity.subBinding.subCommentList.setVisibility(View.VISIBLE)
+        activity.subBinding.subReplyList.setVisibility(View.GONE)
         activity.setDescription(
             activity.getString(R.string.article_setting_menu_comment_fold_title)
         )
-        activity.refresh()
+        activity.onResult(true)
     }
 }

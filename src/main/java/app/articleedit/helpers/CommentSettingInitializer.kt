@@ -26,138 +26,136 @@ class CommentSettingInitializer(
     suspend fun initialize() {
         // Must run first, because commentVersion and the option lists used below are read from the
         // activity right after it.
-        PublishSettingCommentActivity.loadCommentConfig(activity)
-        when (activity.commentVersion) {
+        activity.loadCommentConfig(activity)
+        when (activity.getCommentVersion()) {
             // Version 3 shows the auto-elect titles and option lists, and both lists hide the
             // divider under their last row.
             3 -> {
-                activity.mainBinding.liComment.setSubtitle(activity.getString(R.string.article_setting_menu_comment_hint))
-                activity.mainBinding.tvCommentTitle.setText(R.string.article_setting_menu_comment_auto_elect_title)
-                activity.mainBinding.tvReplyTitle.setText(R.string.article_setting_menu_reply_auto_elect_title)
-                activity.mainBinding.rvCommentOptions.let {
+                activity.mainBinding.generalSwitch.subtitle = activity.getString(R.string.article_setting_menu_comment_hint)
+                activity.mainBinding.commentTitle.setText(R.string.article_setting_menu_comment_auto_elect_title)
+                activity.mainBinding.replyTitle.setText(R.string.article_setting_menu_reply_auto_elect_title)
+                activity.mainBinding.commentSelectionList.let {
                     val commentOptionAdapter = PublishSettingCommentAdapter()
-                    commentOptionAdapter.setItems(activity.autoElectCommentOptions)
+                    commentOptionAdapter.submitList(activity.getAutoElectCommentOptions())
                     commentOptionAdapter.onItemClicked = AutoElectCommentOptionClickAction(activity)
                     it.setAdapter(commentOptionAdapter)
                     val decoration = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(16).toInt(),
-                        hideLastDivider = true,
+                        leadingInset = DensityUtil.dpToPx(16).toInt(),
                     )
                     it.addItemDecoration(decoration)
                 }
-                activity.mainBinding.rvReplyOptions.let {
+                activity.mainBinding.replySelectionList.let {
                     val replyOptionAdapter = PublishSettingCommentAdapter()
-                    replyOptionAdapter.setItems(activity.autoElectReplyOptions)
+                    replyOptionAdapter.submitList(activity.getAutoElectReplyOptions())
                     replyOptionAdapter.onItemClicked = AutoElectReplyOptionClickAction(activity)
                     it.setAdapter(replyOptionAdapter)
                     val decoration = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(16).toInt(),
-                        hideLastDivider = true,
+                        leadingInset = DensityUtil.dpToPx(16).toInt(),
                     )
                     it.addItemDecoration(decoration)
                 }
                 // The params are assigned back because changing the margin object alone does not
                 // update the view. 12 dp is converted to pixels and rounded.
-                val oldParams = activity.mainBinding.liNotPayCanComment.layoutParams as ViewGroup.MarginLayoutParams
+                val oldParams = activity.mainBinding.notPayCanComment.layoutParams as ViewGroup.MarginLayoutParams
                 oldParams.topMargin = DensityUtil.dpToPx(12).roundToInt()
-                activity.mainBinding.liNotPayCanComment.layoutParams = oldParams
-                activity.mainBinding.liNotPayCanComment.setListGravity(0)
+                activity.mainBinding.notPayCanComment.layoutParams = oldParams
+                activity.mainBinding.notPayCanComment.setListGravity(0)
             }
             4 -> {
                 // `null as? String` is a typed null, so the String overload is chosen and the text
                 // is cleared instead of being looked up as a resource id.
-                activity.mainBinding.liComment.setSubtitle(null as? String)
-                activity.mainBinding.tvCommentTitle.setText(null as? String)
-                activity.mainBinding.tvReplyTitle.setText(null as? String)
-                activity.mainBinding.liCommentAutoElect.let {
-                    val note = activity.mainBinding.liCommentAutoElect
+                activity.mainBinding.generalSwitch.subtitle = null as? String
+                activity.mainBinding.commentTitle.setText(null as? String)
+                activity.mainBinding.replyTitle.setText(null as? String)
+                activity.mainBinding.commentAutoElect.let {
+                    val note = activity.mainBinding.commentAutoElect
                     val oldParams = note.layoutParams as ViewGroup.MarginLayoutParams
                     oldParams.topMargin = DensityUtil.dpToPx(12).roundToInt()
                     note.layoutParams = oldParams
-                    activity.mainBinding.liCommentAutoElect.setListGravity(1)
+                    activity.mainBinding.commentAutoElect.setListGravity(1)
                 }
                 // liPayCanComment changes its list gravity only when openNorneTix is set.
                 if (activity.openNorneTix) {
-                    val note = activity.mainBinding.liPayCanComment
+                    val note = activity.mainBinding.replyAutoElect
                     note.setListGravity(2)
                 }
             }
             // Version 2 fills the lists in subBinding, not mainBinding, and keeps the divider
             // under the last row.
             2 -> {
-                activity.mainBinding.liComment.setSubtitle(null as? String)
-                activity.mainBinding.tvCommentTitle.setText(null as? String)
-                activity.mainBinding.tvReplyTitle.setText(null as? String)
-                activity.subBinding.rvCommentOptions.let {
+                activity.mainBinding.generalSwitch.subtitle = null as? String
+                activity.mainBinding.commentTitle.setText(null as? String)
+                activity.mainBinding.replyTitle.setText(null as? String)
+                activity.subBinding.subCommentList.let {
                     val commentOptionAdapter = PublishSettingCommentAdapter()
-                    commentOptionAdapter.setItems(activity.commentOptions)
+                    commentOptionAdapter.submitList(activity.getCommentOptions())
                     commentOptionAdapter.onItemClicked = PublishSettingCommentResultHandler(activity)
                     it.setAdapter(commentOptionAdapter)
                     val listDivider = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(16).toInt(),
+                        leadingInset = DensityUtil.dpToPx(16).toInt(),
+                        includeLast = true,
                     )
                     it.addItemDecoration(listDivider)
                 }
-                activity.subBinding.rvReplyOptions.let {
+                activity.subBinding.subReplyList.let {
                     val commentOptionAdapter = PublishSettingCommentAdapter()
-                    commentOptionAdapter.setItems(activity.replyOptions)
+                    commentOptionAdapter.submitList(activity.getReplyOptions())
                     commentOptionAdapter.onItemClicked = PublishSettingCommentEnableHandler(activity)
                     it.setAdapter(commentOptionAdapter)
                     val listDivider = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(16).toInt(),
+                        leadingInset = DensityUtil.dpToPx(16).toInt(),
+                        includeLast = true,
                     )
                     it.addItemDecoration(listDivider)
                 }
-                activity.mainBinding.liNotPayCanComment.let {
+                activity.mainBinding.notPayCanComment.let {
                     val oldParams = it.layoutParams as ViewGroup.MarginLayoutParams
                     oldParams.topMargin = DensityUtil.dpToPx(12).roundToInt()
                     it.layoutParams = oldParams
-                    activity.mainBinding.liNotPayCanComment.setListGravity(0)
+                    activity.mainBinding.notPayCanComment.setListGravity(0)
                 }
             }
             else -> {
                 // Any other version, including unknown values, uses the plain titles and 20 dp
                 // insets on both sides of the dividers.
-                activity.mainBinding.liComment.setSubtitle(null as? String)
-                activity.mainBinding.tvCommentTitle.setText(R.string.article_setting_menu_comment_title)
-                activity.mainBinding.tvReplyTitle.setText(R.string.article_setting_menu_reply_title)
-                activity.mainBinding.rvCommentOptions.let {
+                activity.mainBinding.generalSwitch.subtitle = null as? String
+                activity.mainBinding.commentTitle.setText(R.string.article_setting_menu_comment_title)
+                activity.mainBinding.replyTitle.setText(R.string.article_setting_menu_reply_title)
+                activity.mainBinding.commentSelectionList.let {
                     val commentOptionAdapter3 = PublishSettingCommentAdapter()
-                    commentOptionAdapter3.setItems(activity.commentOptions)
+                    commentOptionAdapter3.submitList(activity.getCommentOptions())
                     commentOptionAdapter3.onItemClicked = PublishSettingCommentUpdateAction(activity)
                     it.setAdapter(commentOptionAdapter3)
                     val listDivider3 = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(20).toInt(),
-                        trailingInsetPx = DensityUtil.dpToPx(20).toInt(),
-                        hideLastDivider = true,
+                        leadingInset = DensityUtil.dpToPx(20).toInt(),
+                        trailingInset = DensityUtil.dpToPx(20).toInt(),
                     )
                     it.addItemDecoration(listDivider3)
                 }
 
-                activity.mainBinding.rvReplyOptions.let {
+                activity.mainBinding.replySelectionList.let {
                     val commentAdapter4 = PublishSettingCommentAdapter()
-                    commentAdapter4.setItems(activity.replyOptions)
+                    commentAdapter4.submitList(activity.getReplyOptions())
                     commentAdapter4.onItemClicked = PublishSettingCommentRegularAction(activity)
                     it.setAdapter(commentAdapter4)
                     val listDivider4 = ListDividerDecoration(
                         activity,
-                        leadingInsetPx = DensityUtil.dpToPx(20).toInt(),
-                        trailingInsetPx = DensityUtil.dpToPx(20).toInt(),
-                        hideLastDivider = true,
+                        leadingInset = DensityUtil.dpToPx(20).toInt(),
+                        trailingInset = DensityUtil.dpToPx(20).toInt(),
                     )
                     it.addItemDecoration(listDivider4)
                 }
-                activity.mainBinding.liCommentAutoElect.let {
-                    val note = activity.mainBinding.liCommentAutoElect
+                activity.mainBinding.commentAutoElect.let {
+                    val note = activity.mainBinding.commentAutoElect
                     val oldParams = note.layoutParams as ViewGroup.MarginLayoutParams
                     oldParams.topMargin = DensityUtil.dpToPx(12).roundToInt()
                     note.layoutParams = oldParams
-                    activity.mainBinding.liNotPayCanComment.setListGravity(0)
+                    activity.mainBinding.notPayCanComment.setListGravity(0)
                 }
             }
         }
@@ -172,7 +170,7 @@ class CommentSettingInitializer(
         // The confirm header is disabled when hasRemainingTimes() is false.
         activity.setHeader(
             OptionMenuItem(
-                onClicked = PublishCommentOkHandler(activity),
+                onClicked = PublishCommentOkHandler(activity) as suspend () -> Unit,
                 enable = activity.hasRemainingTimes()
             )
         )
@@ -182,23 +180,19 @@ class CommentSettingInitializer(
             activity.getString(R.string.article_setting_menu_remaining_times_subtitle, if (it < 0) 0 else it)
         }
         val viewHolder = activity.viewHolder
-        // The title view is redrawn only when the text changed. A null subtitle does not disable
-        // the subtitle here.
+        // The title view is redrawn only when the text changed.
         if (viewHolder.subtitle != subtitle) {
             viewHolder.subtitle = subtitle
-            if (subtitle != null) {
-                viewHolder.setSubtitleEnabled(true)
-            }
-            viewHolder.updateTitleView()
+            viewHolder.updateActionBar()
         }
 
-        activity.mainBinding.liComment.setSwitchListener(CommentSwitchListener(activity))
-        activity.mainBinding.llCommentFold.setOnClickListener(CommentFoldClickListener(activity))
-        activity.mainBinding.liCommentAutoElect.setSwitchListener(AutoElectSwitchListener(activity))
-        activity.mainBinding.llReplyFold.setOnClickListener(ReplyFoldClickListener(activity))
-        activity.mainBinding.liPayCanComment.setSwitchListener(CommentEnableListener(activity))
-        activity.mainBinding.liNotPayCanComment.setSwitchListener(NotPayCanCommentSwitchListener(activity))
-        activity.applyCommentSettings()
+        activity.mainBinding.generalSwitch.setSwitchListener(CommentSwitchListener(activity))
+        activity.mainBinding.commentFold.setOnClickListener(CommentFoldClickListener(activity))
+        activity.mainBinding.commentAutoElect.setSwitchListener(AutoElectSwitchListener(activity))
+        activity.mainBinding.replyFold.setOnClickListener(ReplyFoldClickListener(activity))
+        activity.mainBinding.replyAutoElect.setSwitchListener(CommentEnableListener(activity))
+        activity.mainBinding.notPayCanComment.setSwitchListener(NotPayCanCommentSwitchListener(activity))
+        activity.launchCommentSettings()
         activity.refreshActionState(true)
     }
 }

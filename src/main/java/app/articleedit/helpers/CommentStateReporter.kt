@@ -14,7 +14,7 @@ class CommentStateReporter(
      * commentData with RESULT_OK and closes; the result is set even without a reporter.
      */
     fun report() {
-        activity.kvReporter.value?.let {
+        activity.kvReporter?.let {
             val openChange = activity.commentData.openComment
             val commentCode =  if (openChange) {
                 EventCode.Article_NewArticle_RichText_PublishPage_CloseComment

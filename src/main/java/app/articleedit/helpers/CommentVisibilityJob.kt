@@ -16,7 +16,7 @@ suspend fun PublishSettingCommentActivity.setCommentVisibility(
             if (visible) {
                 launch { fadeInCommentView(view) }
             } else {
-                launch { fadeOutCommentView(view) }
+                launch { CommentFadeOutAction(this@setCommentVisibility, view)() }
             }
         }.joinAll()
     } else {

@@ -6,27 +6,27 @@ import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActi
 import app.article.collect.CommentSettingText
 import app.article.constants.OneToThreeIndexesA
 import app.article.constants.OneToThreeIndexesB
-import views.forEachDescendant
+import app.util3.forEachDescendant
 
 class PublishCommentSettingsCoroutine(
     val activity: PublishSettingCommentActivity,
     val force: Boolean,
 ) {
     suspend fun run() {
-        // These are snapshots taken before any saveComment call. The summaries and checks below
+        // These are snapshots taken before any launchCommentVisibility call. The summaries and checks below
         // use them, while the comment switch at the end reads commentOpen afresh.
-        val oldShowContact = activity.commentData.commentOpen
-        val oldShowShop = activity.commentData.replyOpen
+        val oldShowContact = activity.commentData.openComment
+        val oldShowShop = activity.commentData.bizCanUseReply
 
-        val oldMainCommentFlag = activity.commentData.commentFoldType
-        val oldMainCommentAutoElect = activity.commentData.commentAutoElect
-        val oldSubCommentFlag = activity.commentData.replyFoldType
-        val oldSubCommentAutoElect = activity.commentData.replyAutoElect
+        val oldMainCommentFlag = activity.commentData.commentType
+        val oldMainCommentAutoElect = activity.commentData.autoElectCommentType
+        val oldSubCommentFlag = activity.commentData.replyType
+        val oldSubCommentAutoElect = activity.commentData.autoElectReplyType
 
         // The job returned here is never awaited.
-        PublishSettingCommentActivity.saveComment(
+        activity.launchCommentVisibility(
             activity,
-            listOf(activity.mainBinding.liCommentSwitch),
+            listOf(activity.mainBinding.generalSwitch),
             true,
             false
         )
@@ -36,20 +36,20 @@ class PublishCommentSettingsCoroutine(
         // 按评论版本决定显示哪些设置项
         when (saveOperation) {
             2 -> {
-                activity.mainBinding.groupComment.setVisibility(View.GONE)
-                activity.mainBinding.groupReply.setVisibility(View.GONE)
+                activity.mainBinding.commentGroup.setVisibility(View.GONE)
+                activity.mainBinding.replyGroup.setVisibility(View.GONE)
 
                 // listOfNotNull drops the excluded entries, so they are never passed to
-                // saveComment.
+                // launchCommentVisibility.
                 val inBoxes = listOfNotNull(
-                    activity.mainBinding.liCommentFold,
-                    activity.mainBinding.liCommentAutoElect,
-                    if (oldShowShop) activity.mainBinding.liReplyFold else null,
-                    if (oldShowShop) activity.mainBinding.liReplyAutoElect else null,
-                    if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
+                    activity.mainBinding.commentFold,
+                    activity.mainBinding.commentAutoElect,
+                    if (oldShowShop) activity.mainBinding.replyFold else null,
+                    if (oldShowShop) activity.mainBinding.replyAutoElect else null,
+                    if (activity.openNorneTix) activity.mainBinding.notPayCanComment else null
                 )
                 val job =
-                    PublishSettingCommentActivity.saveComment(activity, inBoxes, oldShowContact, force)
+                    activity.launchCommentVisibility(activity, inBoxes, oldShowContact, force)
                 // The coroutine waits for the save only when comments were closed; when they were
                 // open it carries on at once.
                 if (!oldShowContact) {
@@ -57,18 +57,18 @@ class PublishCommentSettingsCoroutine(
                 }
             }
             4 -> {
-                activity.mainBinding.groupComment.setVisibility(View.GONE)
-                activity.mainBinding.groupReply.setVisibility(View.GONE)
-                activity.mainBinding.liCommentFold.setVisibility(View.GONE)
-                activity.mainBinding.liReplyFold.setVisibility(View.GONE)
+                activity.mainBinding.commentGroup.setVisibility(View.GONE)
+                activity.mainBinding.replyGroup.setVisibility(View.GONE)
+                activity.mainBinding.commentFold.setVisibility(View.GONE)
+                activity.mainBinding.replyFold.setVisibility(View.GONE)
 
                 val v =
-                    PublishSettingCommentActivity.saveComment(
+                    activity.launchCommentVisibility(
                         activity,
                         listOfNotNull(
-                            activity.mainBinding.liCommentAutoElect,
-                            if (oldShowShop) activity.mainBinding.liReplyAutoElect else null,
-                            if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
+                            activity.mainBinding.commentAutoElect,
+                            if (oldShowShop) activity.mainBinding.replyAutoElect else null,
+                            if (activity.openNorneTix) activity.mainBinding.notPayCanComment else null
                         ),
                         oldShowContact,
                         force
@@ -78,17 +78,17 @@ class PublishCommentSettingsCoroutine(
                 }
             }
             else -> {
-                activity.mainBinding.liCommentFold.setVisibility(View.GONE)
-                activity.mainBinding.liCommentAutoElect.setVisibility(View.GONE)
-                activity.mainBinding.liReplyFold.setVisibility(View.GONE)
-                activity.mainBinding.liReplyAutoElect.setVisibility(View.GONE)
+                activity.mainBinding.commentFold.setVisibility(View.GONE)
+                activity.mainBinding.commentAutoElect.setVisibility(View.GONE)
+                activity.mainBinding.replyFold.setVisibility(View.GONE)
+                activity.mainBinding.replyAutoElect.setVisibility(View.GONE)
                 val vDelete =
-                    PublishSettingCommentActivity.saveComment(
+                    activity.launchCommentVisibility(
                         activity,
                         listOfNotNull(
-                            activity.mainBinding.groupComment,
-                            if (oldShowShop) activity.mainBinding.groupReply else null,
-                            if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
+                            activity.mainBinding.commentGroup,
+                            if (oldShowShop) activity.mainBinding.replyGroup else null,
+                            if (activity.openNorneTix) activity.mainBinding.notPayCanComment else null
                         ),
                         oldShowContact,
                         force
@@ -99,42 +99,36 @@ class PublishCommentSettingsCoroutine(
             }
         }
 
-        activity.mainBinding.liCommentSwitch.setChecked(activity.commentData.commentOpen)
+        activity.mainBinding.generalSwitch.setChecked(activity.commentData.openComment)
 
-        activity.mainBinding.liCommentFold.setSummary(
-            CommentSettingText.commentOpenText(
-                activity,
-                oldMainCommentFlag,
-            )
+        activity.mainBinding.commentFold.setSummary(
+            CommentSettingText.run { activity.commentOpenText(oldMainCommentFlag) }
         )
 
         // The box is checked only when the snapshot value is in OneToThreeIndexesA.indexes.
-        activity.mainBinding.liCommentAutoElect.setChecked(OneToThreeIndexesA.indexes.contains(oldMainCommentAutoElect))
-        (activity.mainBinding.rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        activity.mainBinding.commentAutoElect.setChecked(OneToThreeIndexesA.indexes.contains(oldMainCommentAutoElect))
+        (activity.mainBinding.commentSelectionList.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             if (activity.getCommentVersion() == 3) activity.getAutoElectCommentOptions() else activity.getCommentOptions(),
         )
-        (activity.subBinding.rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        (activity.subBinding.subCommentList.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             activity.getCommentOptions(),
         )
 
-        activity.mainBinding.liReplyFold.setSummary(CommentSettingText.commentC2CText(activity, oldSubCommentFlag))
-        activity.mainBinding.liReplyAutoElect.setChecked(OneToThreeIndexesB.indexes.contains(oldSubCommentAutoElect))
-        (activity.mainBinding.rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        activity.mainBinding.replyFold.setSummary(CommentSettingText.run { activity.commentC2CText(oldSubCommentFlag) })
+        activity.mainBinding.replyAutoElect.setChecked(OneToThreeIndexesB.indexes.contains(oldSubCommentAutoElect))
+        (activity.mainBinding.replySelectionList.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             if (activity.getCommentVersion() == 3) activity.getAutoElectReplyOptions() else activity.getReplyOptions(),
         )
-        (activity.subBinding.rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        (activity.subBinding.subReplyList.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             activity.getReplyOptions(),
         )
 
-        activity.mainBinding.liNorneTixComment.setChecked(activity.commentData.norneTixComment)
+        activity.mainBinding.notPayCanComment.setChecked(activity.commentData.notPayCanComment)
 
         // The click handlers are attached only after every item's state is set.
-        forEachDescendant(
-            activity.mainBinding.root,
-            DescendantClickHandler(activity)
-        )
+        activity.mainBinding.root.forEachDescendant(DescendantClickHandler(activity))
 
         // The save hint is shown only in scene 0.
-        activity.mainBinding.tvPublishSettingSaveHint.setVisibility(if (activity.scene == 0) View.VISIBLE else View.GONE)
+        activity.mainBinding.saveHint.setVisibility(if (activity.scene == 0) View.VISIBLE else View.GONE)
     }
 }

@@ -12,7 +12,7 @@ class PublishRewardWriterLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
-        val ret = repository.allWriters
+        val ret = repository.getAllWriters()
         // A failure only logs; the previous writers and quota stay as they were.
         when {
             ret.isSuccess() -> {

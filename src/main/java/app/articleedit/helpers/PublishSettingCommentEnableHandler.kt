@@ -9,10 +9,9 @@ internal class PublishSettingCommentEnableHandler(
     override fun invoke(it: PublishSettingCommentData) {
         val a = this.activity
         val commentData = a.commentData
-        // Only the enable flag changes; the views then refresh and the screen is marked modified.
-        commentData.setEnable(it.value)
-        a.updateSettingViews()
+        // Only the reply type changes; the views then refresh.
+        commentData.replyType = it.id
+        a.launchCommentSettings()
         a.refreshActionState(false)
-        a.setModified(true)
     }
 }

@@ -7,9 +7,9 @@ class PublishSettingCommentRegularAction(
     private val activity: PublishSettingCommentActivity
 ) : Function1<PublishSettingCommentData, Unit> {
     override fun invoke(data: PublishSettingCommentData) {
-        activity.commentData.regularId = data.id
+        activity.commentData.replyType = data.id
         // The regular id is stored before either refresh, so both run with it.
-        activity.refreshSettingItems()
-        activity.refreshSettingStatus()
+        activity.launchCommentSettings()
+        activity.refreshActionState(false)
     }
 }

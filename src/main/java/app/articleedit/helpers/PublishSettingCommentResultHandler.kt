@@ -7,12 +7,10 @@ internal class PublishSettingCommentResultHandler(
     private val activity: PublishSettingCommentActivity
 ) : (PublishSettingCommentData) -> Unit {
     override fun invoke(it: PublishSettingCommentData) {
-        // Changes the comment data in place, then redraws the views and marks the settings
-        // modified.
+        // Changes the comment data in place, then redraws the views.
         val settingData = activity.commentData
-        settingData.setPrivilege(it.value)
-        activity.updateSettingViews()
+        settingData.commentType = it.id
+        activity.launchCommentSettings()
         activity.refreshActionState(false)
-        activity.setModified(true)
     }
 }

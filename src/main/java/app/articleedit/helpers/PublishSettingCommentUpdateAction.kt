@@ -7,9 +7,9 @@ class PublishSettingCommentUpdateAction(
     private val activity: PublishSettingCommentActivity
 ) : Function1<PublishSettingCommentData, Unit> {
     override fun invoke(data: PublishSettingCommentData) {
-        activity.commentData.commentId = data.id
+        activity.commentData.commentType = data.id
         // The id is stored before either refresh, so both run with the new value.
-        activity.refreshSettingItems()
-        activity.refreshSettingStatus()
+        activity.launchCommentSettings()
+        activity.refreshActionState(false)
     }
 }

@@ -1,7 +1,6 @@
 package app.articleedit.helpers
 
 import android.view.View
-import bottomsheet.refresh
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity
 
@@ -13,11 +12,11 @@ class ReplyFoldClickListener(
      * retitles and refreshes the sheet.
      */
     override fun onClick(view: View?) {
-        activity.subBinding.rvSubCommentSelection.setVisibility(View.GONE)
-        activity.subBinding.rvSubReplySelection.setVisibility(View.VISIBLE)
+        activity.subBinding.subCommentList.setVisibility(View.GONE)
+        activity.subBinding.subReplyList.setVisibility(View.VISIBLE)
         activity.setDescription(
             activity.getString(R.string.article_setting_menu_reply_fold_title)
         )
-        activity.refresh()
+        activity.onResult(true)
     }
 }

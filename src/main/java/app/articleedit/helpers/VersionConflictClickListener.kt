@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity
-import intentext.putBinderExtra
+import app.util3.putBinderExtra
 import app.event4.EventCode
 
 class VersionConflictClickListener(

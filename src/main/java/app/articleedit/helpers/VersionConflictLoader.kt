@@ -1,5 +1,7 @@
 package app.articleedit.helpers
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.article.task.SearchFlowRepository
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun ArticleVersionConflictActivity.preloadDocsIntoCache(
-    articleIdList: List<String?>,
+    articleIdList: List<String>,
     isFromDraft: Boolean,
 ) {
     val repository: SearchFlowRepository
@@ -15,8 +17,9 @@ suspend fun ArticleVersionConflictActivity.preloadDocsIntoCache(
     repository = SearchFlowRepository()
     // Export runs on IO. Errors go to VersionConflictErrorCoroutine instead of out of collect,
     // which suspends until the flow ends.
-    val flowOn = repository.exportIdFlow(articleIdList).flowOn(Dispatchers.IO)
-    val catchFlow = flowOn.catch { error -> VersionConflictErrorCoroutine().invoke(this, error) }
+    @Suppress("UNCHECKED_CAST")
+    val flowOn = (repository.exportIdFlow(articleIdList) as Flow<Any?>).flowOn(Dispatchers.IO)
+    val catchFlow = flowOn.catch(VersionConflictErrorCoroutine(null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
     val collector = VersionConflictCollector(isFromDraft, this)
     catchFlow.collect(collector)
 }

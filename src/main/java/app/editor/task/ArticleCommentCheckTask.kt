@@ -11,7 +11,9 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
-import proto.CommentTopicsConf
+import app.article5.SingleAppMsgItem
+import app.proto.CommentSettings3
+import kotlinx.coroutines.CoroutineScope
 
 // 校验留言配置是否过期任务
 class ArticleCommentCheckTask : ArticleTask() {
@@ -22,7 +24,8 @@ class ArticleCommentCheckTask : ArticleTask() {
 
     suspend fun executeChecked(param: ArticleTaskParam): ArticleTaskBase? {
         val data = param.editorData
-        val localAppMessage = param.localAppMsgList
+        @Suppress("UNCHECKED_CAST")
+        val localAppMessage = param.localAppMsgList as List<SingleAppMsgItem>?
         val context = param.context
         // Either editor data or the local message list is enough, but context is always required
         // because the tip dialog needs it. Returning here ends the chain without calling
@@ -37,7 +40,7 @@ class ArticleCommentCheckTask : ArticleTask() {
 
         val optionRepository = AppKernel.getRepository(CommentOptionRepository::class.java)
 
-        val commentConf: CommentTopicsConf? = optionRepository.fetchCommentTopic()
+        val commentConf: CommentSettings3? = optionRepository.fetchCommentTopic()
         if (commentConf == null) {
             Logger2.d("Mp.Editor.ArticleCommentCheckTask", "empty commentConf")
             // A missing config does not block the chain; the check is skipped.
@@ -49,9 +52,10 @@ class ArticleCommentCheckTask : ArticleTask() {
         val bizUiRepository = AppKernel.getRepository(EvriTroRepository::class.java)
 
         // 读取上次记录的留言配置版本
-        val lastVersion = withContext(Dispatchers.IO) {
-            bizUiRepository.commentVersion
-        }
+        val lastVersion = withContext(
+            Dispatchers.IO,
+            ReadCommentConfVersionTask(bizUiRepository, null) as suspend CoroutineScope.() -> Int?
+        )
 
         // The tip was already shown for this config version or a newer one, so it is not shown
         // again. A null lastVersion means no version was recorded yet.
@@ -83,10 +87,10 @@ class ArticleCommentCheckTask : ArticleTask() {
             // 逐条校验本地图文列表
             !(
                 localAppMessage.isNullOrEmpty() || localAppMessage.none {
-                    (it.openComment == 1 && !fetchCommentOptions.contains(it.commentType)) ||
+                    (it.needOpenComment == 1 && !fetchCommentOptions.contains(it.commentType)) ||
                         !fetchReplyOptions.contains(it.replyType) ||
-                        !fetchElectCommentOptions.contains(it.autoElectCommentType) ||
-                        !fetchElectReplyOptions.contains(it.autoElectReplyType)
+                        !fetchElectCommentOptions.contains(it.commentElectType) ||
+                        !fetchElectReplyOptions.contains(it.replyElectType)
                 }
             )
         } else {
@@ -104,11 +108,12 @@ class ArticleCommentCheckTask : ArticleTask() {
         }
 
         // 记录当前留言配置版本
-        withContext(Dispatchers.IO) {
-            // The version is saved before the tip is shown, so the tip appears once per config
-            // version.
-            bizUiRepository.saveCommentVersion(commentVersion)
-        }
+        // The version is saved before the tip is shown, so the tip appears once per config
+        // version.
+        withContext(
+            Dispatchers.IO,
+            SaveCommentConfVersionTask(bizUiRepository, commentVersion, null) as suspend CoroutineScope.() -> Unit
+        )
 
         withContext(Dispatchers.Main) {
             ShowInvalidOptionTipTask(context, invalidOptionTip).run()

@@ -17,7 +17,7 @@ public final class BuildSaveJsonTask extends ArticleTask {
     public Object execute(BaseParam baseParam, Continuation taskCtx) {
         try {
             ArticleTaskParam param = (ArticleTaskParam) baseParam;
-            ArticleEditorWebViewData editorData = param.editorData;
+            ArticleEditorWebViewData editorData = param.getEditorData();
             // Without editor data the chain stops here and returns TaskOptions instead of calling
             // the next task.
             if (editorData == null) {
@@ -59,7 +59,7 @@ public final class BuildSaveJsonTask extends ArticleTask {
             // idx_infos is sent as a JSON string, not as a nested array.
             json.put("idx_infos", idx_infos_json.toString());
 
-            param.formData = json;
+            param.setFormData(json);
             return executeNext(param, taskCtx);
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged, checked JSON exceptions included.

@@ -4,7 +4,7 @@ import android.view.View
 import app.article.history.SelectArticleAdapter
 import app.history.ui.SelectArticleMultiMsg
 import app.recycler.BaseAdapter2
-import app.recycler.listener.OnItemClickListener
+import listener.OnItemClickListener
 import com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity
 
 class SelectArticleItemChildClickListener(private val activity: SelectIxteTroActivity) :

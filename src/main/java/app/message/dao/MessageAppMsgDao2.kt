@@ -2128,6 +2128,23 @@ public class MessageAppMsgDao2 public constructor(
    * Updates the row whose id equals messageAppMsg.id. Returns 1 when it changed, and 0 when no row
    * has that id or a constraint conflict made OR IGNORE skip it.
    */
+  /**
+   * Clears the unread count of the private-letter entry, the row of app_msg_type 1.
+   */
+  public fun clearUnreadCount(): Unit {
+    database.assertNotSuspendingTransaction()
+    val statement = database.compileStatement(
+      "UPDATE message_app_msg SET unread_fan_msg_count = 0 WHERE app_msg_type = ?")
+    statement.bindLong(1, 1L)
+    database.beginTransaction()
+    try {
+      statement.executeUpdateDelete()
+      database.setTransactionSuccessful()
+    } finally {
+      database.endTransaction()
+    }
+  }
+
   public fun updateAppMsg2(messageAppMsg: MessageAppMsg): Int {
     var _total: Int = 0
     // Throws when called on a coroutine context that inherited a suspending transaction.

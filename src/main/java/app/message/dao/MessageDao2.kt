@@ -27,6 +27,24 @@ class MessageDao2(
     private val sqlite3Statement = MessageDeleteByUserStatement(this, database)
 
     /**
+     * Removes every message of this chat user and returns how many.
+     */
+    fun deleteByOpenId(userAttrOpenId: String): Int {
+        database.assertNotSuspendingTransaction()
+        val statement = sqlite3Statement.acquire()
+        statement.bindString(1, userAttrOpenId)
+        database.beginTransaction()
+        try {
+            val count = statement.executeUpdateDelete()
+            database.setTransactionSuccessful()
+            return count
+        } finally {
+            database.endTransaction()
+            sqlite3Statement.release(statement)
+        }
+    }
+
+    /**
      * Returns a row id. For a new message it is the value from insertAndReturnId; when
      * upsertMessage matches a stored row, it is that row's id. upsertMessage runs its own
      * c()/p()/f() sequences, so they are nested inside this one.

@@ -54,16 +54,17 @@ class UserAttrMessageDao(private val __db: RoomDatabase) : MessageQueryDao() {
     }
 
     /**
-     * Removes every row for this open id, whatever its message id.
+     * Removes every row for this open id, whatever its message id, and returns how many.
      */
-    fun deleteMsg(userAttrOpenId: String?) {
+    fun deleteMsg(userAttrOpenId: String?): Int {
         __db.assertNotSuspendingTransaction()
         val statement = deleteByOpenIdStatement.acquire()
         if (userAttrOpenId == null) statement.bindNull(1) else statement.bindString(1, userAttrOpenId)
         __db.beginTransaction()
         try {
-            statement.executeUpdateDelete()
+            val count = statement.executeUpdateDelete()
             __db.setTransactionSuccessful()
+            return count
         } finally {
             __db.endTransaction()
             deleteByOpenIdStatement.release(statement)
@@ -142,6 +143,30 @@ class UserAttrMessageDao(private val __db: RoomDatabase) : MessageQueryDao() {
                 text = cursor.getString(getColumnIndexOrThrow(cursor, "client_msg_id")) ?: ""
                 flag = cursor.getInt(getColumnIndexOrThrow(cursor, "create_time"))
             }
+        } finally {
+            cursor.close()
+            statement.release()
+        }
+    }
+
+    /**
+     * The open ids of the chat users, the one with the newest message first, paged by limit and
+     * offset.
+     */
+    fun getRecentChatOpenIdList(limit: Int, offset: Int): List<String> {
+        val sql = "SELECT user_attr_open_id FROM user_attr_message GROUP BY user_attr_open_id" +
+            " ORDER BY MAX(create_time) DESC LIMIT ? OFFSET ?"
+        val statement = RoomSQLiteQuery.acquire(sql, 2)
+        statement.bindLong(1, limit.toLong())
+        statement.bindLong(2, offset.toLong())
+        __db.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(__db, statement, false, null)
+        try {
+            val openIds = ArrayList<String>(cursor.count)
+            while (cursor.moveToNext()) {
+                openIds.add(cursor.getString(0) ?: "")
+            }
+            return openIds
         } finally {
             cursor.close()
             statement.release()

@@ -1,6 +1,6 @@
 package app.personal.letter2
 
-import app.event.InteractionEvent
+import app.interaction.InteractionEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import letter.LetterViewData
 import letter.LoadState
@@ -13,24 +13,24 @@ class LetterViewDataUpdater(private val activity: PersonalLetterActivity) {
         // runs.
         when (viewData.state.ordinal) {
             0, 2, 4 -> {
-                smartRefreshLayout.m()
-                smartRefreshLayout.l(true)
-                smartRefreshLayout.w(viewData.sessionComplete == true)
+                smartRefreshLayout.finishRefresh()
+                smartRefreshLayout.finishLoadMore(true)
+                smartRefreshLayout.setNoMoreData(viewData.sessionComplete == true)
                 // Of the states handled in this branch, only a finished refresh posts the
                 // interaction event.
                 if (viewData.state == LoadState.RefreshFinish) {
                     LiveEventBus.get(InteractionEvent::class.java).post(InteractionEvent(1, 0, 0))
                 }
             }
-            1 -> smartRefreshLayout.j()
+            1 -> smartRefreshLayout.autoRefresh()
             3 -> {}
         }
         activity.adapter.submitList(viewData.adapterDataList, PersonalLetterScrollToTopRunnable(viewData, activity))
         if (viewData.state == LoadState.RefreshFinish) {
             // 8 is View.GONE; the header's loading view hides once a refresh finishes.
-            activity.refreshHeaderView.binding.loadingView.setVisibility(8)
+            activity.refreshHeaderView.binding.dotIcon.setVisibility(8)
         }
-        val hardcodeTextView = activity.binding.emptyView
+        val hardcodeTextView = activity.binding.tvEmpty
         // The empty view shows only when a finished load returned an empty list.
         val showEmpty = viewData.state != LoadState.Refreshing && viewData.adapterDataList?.isEmpty() == true
         // 0 is View.VISIBLE; a null list keeps the empty view hidden.

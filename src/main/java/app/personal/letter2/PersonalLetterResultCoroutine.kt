@@ -17,7 +17,7 @@ class PersonalLetterResultCoroutine(
             // deleteSession always runs, and a result is set only when it returns true and
             // requestCode is 0.
             if (contactActivity.viewModel.deleteSession(
-                    contactSession.userAndMessages.user.userId
+                    contactSession.userAndMessages.userAttr.openId
                 ) && activityRequestCode == 0
             ) {
                 val resultIntent = Intent()

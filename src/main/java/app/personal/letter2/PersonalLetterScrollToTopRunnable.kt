@@ -14,7 +14,7 @@ class PersonalLetterScrollToTopRunnable(
         val contactActivity = activity
         // Acts only when a refresh has finished; other load states leave the scroll alone.
         if (loadData.state == LoadState.RefreshFinish) {
-            val layoutManager = contactActivity.binding.recyclerView.layoutManager
+            val layoutManager = contactActivity.binding.letterList.layoutManager
             // Rescrolls to row 0 only when the first row is already visible, so a user scrolled
             // down keeps their place.
             if (layoutManager is LinearLayoutManager && layoutManager.findFirstVisibleItemPosition() == 0) {

@@ -7,10 +7,8 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
-import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ProtoRetryException
-import app.network.protobuf.ShortLinkRequest
-import app.proto.ArticleMsg
+import app.proto.MsgIdResp
 import app.proto.MessageIndex
 import app.proto.MsgidxUpdateRequest
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
@@ -26,7 +24,7 @@ class MergeAppMsgSuspend(
      * Suspends until the network callback resumes the continuation. A failure comes back as a
      * NetworkResult, not as a thrown error.
      */
-    suspend operator fun invoke(scope: CoroutineScope): NetworkResult {
+    suspend operator fun invoke(scope: CoroutineScope): NetworkResult<MsgIdResp> {
         val response = suspendCancellableCoroutine<ProtoRetryException> { cont ->
 
             val callback = ContinuationCallback(cont)
@@ -34,34 +32,25 @@ class MergeAppMsgSuspend(
             val requestProto = MsgidxUpdateRequest.newBuilder().apply {
                 setName(AccountRequestUtil.buildBaseRequest())
                 setCount(appId)
-                // Each pair becomes one member in list order, first as size and second as offset.
+                // Each pair becomes one member in list order, first as msgid and second as idx.
                 midIdxList2.forEach {
-                    addMember(MessageIndex.newBuilder().apply {
-                        size = it.first
-                        offset = it.second
+                    setMember(MessageIndex.newBuilder().apply {
+                        setMsgid(it.first)
+                        setIdx(it.second)
                     })
                 }
             }.build()
 
             val articleCallback = MergeAppMsgCallback(callback)
-            val request = AccountRequestUtil.createRequest(requestProto, ArticleMsg::class.java)
-            val networkTask = ProtobufNetworkTask(
-                shortLinkRequest = ShortLinkRequest(
-                    cmdId = 6121,
-                    path = "/biz-app-material/mergeappmsg"
-                ),
-                request = request,
-                callback = articleCallback,
+            val networkTask = AccountRequestUtil.createNetworkTaskForRequest(
+                6121, "/biz-app-material/mergeappmsg", requestProto, MsgIdResp::class.java, articleCallback
             )
 
             // The scope's hash code is the task id, so calls sharing a scope share one id.
-            NetworkClient.sendNetworkTask(
-                taskId = scope.hashCode(),
-                networkTask = networkTask
-            )
+            NetworkClient.sendNetworkTask(scope.hashCode(), networkTask)
         }
         val errCode = response.code
-        val articleMsg: ArticleMsg? = response.protoResponse as ArticleMsg?
+        val articleMsg: MsgIdResp? = response.protoResponse as MsgIdResp?
         return if (errCode != 0 || articleMsg == null) {
             NetworkResult(
                 null,

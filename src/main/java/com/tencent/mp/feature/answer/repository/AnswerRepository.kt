@@ -4,6 +4,7 @@ import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.dao.AnswerDao
+import app.dao.AnswerInfoDao
 import app.dao.AnswerReplyDao2
 import app.dao.LookingLikeDao
 import answer.task.FirstConfigSupplier
@@ -29,6 +30,13 @@ class AnswerRepository : BaseRepository() {
 
     internal val answerDao
         get() = answerDaoLazy.value
+
+    fun getAnswerDao(): AnswerDao = answerDao
+
+    internal val answerInfoDao: AnswerInfoDao by lazy { ThirdConfigSupplier() as AnswerInfoDao }
+
+    internal val responseDao
+        get() = answerInfoDao
 
     private val lookingLikeDaoLazy: Lazy<LookingLikeDao> = lazy { ThirdConfigSupplier() as LookingLikeDao }
 

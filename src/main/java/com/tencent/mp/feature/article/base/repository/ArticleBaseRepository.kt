@@ -10,6 +10,9 @@ import app.article.task.DeleteMassSendMsg
 import app.article.task.DeleteSingleAppMsgItem
 import app.article.task.NewRepositoryFactory
 import app.article.task.fetchAppMsg
+import app.article.task.fetchRecentAuthors
+import app.article.task.GetAllTopicData
+import app.article.task.MergeAppMsgSuspend
 import app.article.task.openHistoryReward
 import app.article.task.requestShopSession
 import app.article.task.ResultCheckLambda
@@ -22,7 +25,9 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import app.proto.AlbumInfo
 import app.proto.AppMsgResponse
+import com.tencent.mp.feature.article.base.repository.uimodel.RewardWriterInfo
 
 class ArticleBaseRepository : BaseRepository() {
     private val lazyValue by lazy(NewRepositoryFactory)
@@ -54,6 +59,27 @@ class ArticleBaseRepository : BaseRepository() {
      * Every writer of the account with the invite quotas (writermgr type 2).
      */
     suspend fun getAllWriters() = coroutineScope { requestShopSession(this) }
+
+    /**
+     * The account's writers with the invite quotas; a failed request gives no writers and 0s.
+     */
+    suspend fun getRewardWriterInfo() = getAllWriters().data.let {
+        RewardWriterInfo(it?.writerlistList ?: emptyList(), it?.inviteAuthorQuota ?: 0, it?.tootalInviteAuthorQuota ?: 0)
+    }
+
+    /**
+     * The nicknames of the recently used authors (writermgr type 5); empty when the request failed.
+     */
+    suspend fun getRecentAuthorList(): List<String> =
+        coroutineScope { fetchRecentAuthors() }.data?.map { it.nickname.toStringUtf8() } ?: emptyList()
+
+    /**
+     * Every paid-read collection of the account; empty when a page failed.
+     */
+    suspend fun getNornetixAlbumList(): List<AlbumInfo> = GetAllTopicData().fetchAll().data ?: emptyList()
+
+    suspend fun mergeAppMsg(appId: Int, midIdxList: List<Pair<Int, Int>>) =
+        coroutineScope { MergeAppMsgSuspend(this@ArticleBaseRepository, appId, midIdxList)(this) }
 
     suspend fun fetchArticleList(type: Int, ids: List<String>) = withContext(Dispatchers.IO) {
         AppmsgIdFetcher(type, ids, this@ArticleBaseRepository).fetch()

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.repository
 
 import app.letter2.loadMessageList
+import app.proto.ItemListResponse
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class PersonalLetterRepository : BaseRepository() {
     targetFilter: Int,
     extraUserId: Int,
     extraChatRoomId: Int
-  ): Result<Any> {
+  ): Result<ItemListResponse> {
     // Runs the list query on the IO dispatcher so callers on the main thread are not blocked.
     return withContext(Dispatchers.IO) {
       loadMessageList(time, direction, page, isMoreLoad, targetFilter, extraUserId, extraChatRoomId)

@@ -17,7 +17,9 @@ import kotlinx.coroutines.launch
 import app.ui.adapter.LetterAdapter
 import app.personal.letter2.PersonalLetterRefreshListener
 import app.personal.letter2.PersonalLetterRefreshListener2
-import app.personal.letter2.PersonalLetterSessionViewModelObserver
+import app.personal.letter2.PersonalLetterActivityListener
+import app.personal.letter2.LetterViewDataUpdater
+import app.personal.letter2.LongClickRef
 import app.lifecycle2.DataObserver
 import config.migration.BoostPreferences
 import app.refresh2.RefreshTitleHeader
@@ -67,21 +69,18 @@ class PersonalLetterActivity : MpBaseActivity() {
         val messageTab = MessageTab.PrivateMsgList
         val letterAdapter = LetterAdapter(this, messageTab)
         letterAdapter.onAvatarClick = {
-                _, item, _ ->
+                item ->
             viewModel.onAvatarClick(this, item)
         }
         letterAdapter.onContentClick = {
-                _, item, _ ->
+                item ->
             viewModel.onSessionClick(this, item)
         }
-        letterAdapter.onLinkClick = {
-                _, _, linkItem ->
-            linkItem.onClick()
-        }
+        letterAdapter.onLinkClick = LongClickRef(this)
         // adapter must be set before the list and the flows below use it. Reading a lateinit
         // earlier throws.
         adapter = letterAdapter
-        val header = RefreshTitleHeader(this, binding.layoutRefresh)
+        val header = RefreshTitleHeader(this, binding.refreshLayout)
         val headerTitle = getString(R.string.activity_personal_letter_title)
         val headerBinding = header.binding
         headerBinding.titleText.text = headerTitle
@@ -89,21 +88,21 @@ class PersonalLetterActivity : MpBaseActivity() {
         headerBinding.icon.visibility = View.VISIBLE
         headerBinding.icon.setImageDrawable(drawable)
         refreshHeaderView = header
-        val refreshLayout = binding.layoutRefresh
-        refreshLayout.z(refreshHeaderView)
-        refreshLayout.u0 = PersonalLetterRefreshListener(this)
-        refreshLayout.x(PersonalLetterRefreshListener2(this))
+        val refreshLayout = binding.refreshLayout
+        refreshLayout.setHeader(refreshHeaderView)
+        refreshLayout.setOnRefreshListener(PersonalLetterRefreshListener(this))
+        refreshLayout.setOnLoadMoreListener(PersonalLetterRefreshListener2(this))
         binding.letterList.apply {
             layoutManager = WrapperLinearLayoutManager(this@PersonalLetterActivity)
             adapter = this@PersonalLetterActivity.adapter
             itemAnimator = DefaultItemAnimator()
         }
         // The observer is kept in a field so onDestroy removes the same instance it registered.
-        newMsgObserver = PersonalLetterSessionViewModelObserver(this)
+        newMsgObserver = PersonalLetterActivityListener(this)
         pushRepository.registerPush.observe(this, newMsgObserver)
         // CREATED keeps collecting while the screen is stopped and ends at destroy.
         viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-            .onEach { adapter.setList(it) }
+            .onEach { LetterViewDataUpdater(this).updateView(it) }
             .launchIn(this)
         // Each side effect rebinds the whole list rather than single rows.
         viewModel.sideEffects.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -113,7 +112,7 @@ class PersonalLetterActivity : MpBaseActivity() {
             .onEach { showToast(it) }
             .launchIn(this)
         launch {
-            viewModel.loadSessions()
+            viewModel.loadInitialData()
         }
     }
 

@@ -7,7 +7,8 @@ import android.os.Parcelable
 /**
  * The template of a picture made from text: its pictures, its two colours, the shape type of the
  * colour block (0 none, 1 rect, 2 line, 3 oval), the mask points of the background, the layout of
- * picture and text (0 to 3), the font style (0 to 2) and the text alignment. It is also stored as
+ * picture and text (0 to 3), the font style (0 to 2), the text alignment, and the template's
+ * version with the lowest editor version that can still modify it. It is also stored as
  * JSON in the draft's extra data.
  */
 data class MakeImageConfig(
@@ -18,6 +19,8 @@ data class MakeImageConfig(
     val layout: Int = 0,
     val textStyle: Int = 0,
     val textAlignment: Int = 0,
+    val version: Int = 0,
+    val minVersion: Int = 0,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -28,6 +31,8 @@ data class MakeImageConfig(
         parcel.writeInt(layout)
         parcel.writeInt(textStyle)
         parcel.writeInt(textAlignment)
+        parcel.writeInt(version)
+        parcel.writeInt(minVersion)
     }
 
     override fun describeContents(): Int = 0
@@ -43,6 +48,8 @@ data class MakeImageConfig(
                 layout = source.readInt(),
                 textStyle = source.readInt(),
                 textAlignment = source.readInt(),
+                version = source.readInt(),
+                minVersion = source.readInt(),
             )
 
             override fun newArray(size: Int): Array<MakeImageConfig?> = arrayOfNulls(size)

@@ -7,6 +7,8 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.data3.ProtobufConverter
 import app.base4.BizDatabaseHolder
+import app.message.dao.MessageAppMsgClearQnaStatement
+import app.message.dao.MessageAppMsgDao2
 import app.message.model.MessageAppMsg
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
@@ -179,6 +181,22 @@ class EvriTroRepository : BaseRepository() {
         }
         // Any sequenceType other than 1 (ascending) or 2 (descending) gives an empty list.
         return arrayListOf()
+    }
+
+    fun updateQuestion(questionIds: ByteArray) {
+        val appMsgDao = BizDatabaseHolder.getTagDao() as MessageAppMsgDao2
+        val clearQna = MessageAppMsgClearQnaStatement(appMsgDao, appMsgDao.database)
+        appMsgDao.database.assertNotSuspendingTransaction()
+        val statement = clearQna.acquire()
+        statement.bindBlob(1, questionIds)
+        appMsgDao.database.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            appMsgDao.database.setTransactionSuccessful()
+        } finally {
+            appMsgDao.database.endTransaction()
+            clearQna.release(statement)
+        }
     }
 
     fun getStringValue(name: String): String {

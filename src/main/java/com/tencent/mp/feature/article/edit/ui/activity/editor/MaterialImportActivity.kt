@@ -62,7 +62,7 @@ class MaterialImportActivity : MpBaseActivity() {
                     SearchArticleAdapter(this@MaterialImportActivity)
                 }
             }
-            adapter.itemClick = { articleItem ->
+            val itemClick: (ArticleItem?) -> Unit = { articleItem ->
                 setResult(RESULT_OK, Intent().apply {
                     // A null item still finishes with RESULT_OK and an empty sendList; otherwise
                     // the list holds exactly one article.
@@ -72,6 +72,10 @@ class MaterialImportActivity : MpBaseActivity() {
                     })
                 })
                 finish()
+            }
+            when (adapter) {
+                is SearchDraftAdapter -> adapter.itemClick = itemClick
+                is SearchArticleAdapter -> adapter.itemClick = itemClick
             }
             tabFragments[tab] = adapter
         }

@@ -70,7 +70,7 @@ class SelectRedPagActivity : BottomSheetActivity() {
             }
             animateTransition = false
             viewModel.order?.let {
-                viewModel.setOrder(it)
+                viewModel.order = it
                 val intent = Intent(this@SelectRedPagActivity, AddRedPagActivity::class.java)
                 startActivityForResult(intent, 100)
             }
@@ -78,7 +78,7 @@ class SelectRedPagActivity : BottomSheetActivity() {
         binding.btnNext.isEnabled = viewModel.order != null
         viewModel.status.onEach {
             val loader = RedPagListLoader(this@SelectRedPagActivity)
-            loader.loadRedPag()
+            loader(it)
         }.launchIn(this)
     }
 

@@ -34,8 +34,8 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
 
     val viewModel by viewModels<AddRedPagViewModel>()
 
-    private val adapter by lazy {
-        RedPagMaterialAdapter()
+    val adapter by lazy {
+        RedPagMaterialAdapter(this)
     }
 
     private var animateTransition = true
@@ -88,7 +88,7 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
         binding.btnFinish.isEnabled = viewModel.materials.isNotEmpty()
         viewModel.result.onEach {
             val loader = LoadRedPagMaterialsCoroutine(this@SelectRedPagMaterialActivity)
-            loader.loadRedPagMaterials(it)
+            loader(it)
         }.launchIn(this)
 
     }

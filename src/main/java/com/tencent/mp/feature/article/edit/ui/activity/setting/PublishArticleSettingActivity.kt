@@ -24,16 +24,16 @@ import articlesetting.CartoonOpenChecker
 import articlesetting.ContentInfoCallback
 import articlesetting.ContentUpdateRunnable
 import articlesetting.CopyrightOpenChecker
-import articlesetting.CopyrightSettingLambda
-import articlesetting.CoverComponentProvider
+import app.article.editor.CopyrightDataHandler2
+import app.article.editor.CoverLayoutProvider
 import app.article.editor.DigestTextWatcher
-import articlesetting.EditTextFocusCoroutine
-import articlesetting.EditTextFocusRunnable
+import app.article.editor.PublishArticleRiskHighlight
+import app.article.editor.ViewModelRefreshRunnable
 import app.article.editor.GlobalFocusListener
 import articlesetting.JsEventHandler
 import app.article.editor.KeyboardStateListener
 import app.article.editor.MoreSettingClickListener
-import articlesetting.NavigationBackAction
+import app.article.editor.DisableSettingAction
 import app.article.editor.NornetixModeCheck
 import app.article.editor.NornetixSettingLambda
 import app.article.editor.PublishArticleAdModeLambda
@@ -47,7 +47,6 @@ import app.article.editor.SettingWarmupCoroutine
 import app.article.editor.SettingsConfigProvider
 import app.article.editor.StartupRunnable
 import articlesetting.StashCoroutine
-import articlesetting.TitleFocusRunnable
 import app.article.editor.TitleTextWatcher
 import app.article.editor4.VoiceViewModel
 import com.tencent.mp.R
@@ -55,6 +54,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityPublishArticleSet
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.article.editor5.extractCommentData
 import app.article.copyright.ArticleCopyrightData
+import app.article.copyright.ArticleCopyrightUtil
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
 import app.article.copyright.RewardDataUtil
@@ -66,7 +66,7 @@ import app.cover2.ResetPageClickListener
 import app.util.DensityUtil
 import dialog3.MpDialogUtil
 import imagecrop.ImageCropContract
-import inputfilter.InputFilters
+import inputfilter.TitleInputFilter
 import inputfilter.LengthInputFilter
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import jsbridge.JsResultCallback
@@ -79,6 +79,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
 
     companion object {
         private const val TAG = "Mp.articleEdit.PublishArticleSettingActivity"
+        const val ZERO = 0
     }
 
     var isSaving = false
@@ -94,7 +95,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
 
     val articleCoverViewModel by viewModels<VoiceViewModel>()
 
-    val coverComponentLazy = lazy(CoverComponentProvider(this))
+    val coverComponentLazy = lazy(CoverLayoutProvider(this))
     val settingsConfigLazy = lazy(SettingsConfigProvider)
 
     val resultLauncher = registerForActivityResult(StartActivityForResult(), lazy(PublishResultHandlerProvider(this)).value)
@@ -162,15 +163,15 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             if (webViewData.isTitleEditable()) {
                 isFocusable = true
                 isFocusableInTouchMode = true
-                setOnTouchListener(PublishTouchListener())
+                setOnTouchListener(PublishArticleSettingTouchListener())
             } else {
                 isFocusable = false
                 isFocusableInTouchMode = false
-                setOnTouchListener(PublishArticleSettingTouchListener(this@PublishArticleSettingActivity))
+                setOnTouchListener(PublishTouchListener(this@PublishArticleSettingActivity))
             }
             // Hard input cap of 74 characters. The counter in updateHintLayout uses its own
             // thresholds.
-            filters = arrayOf<InputFilter>(InputFilters.DEFAULT, LengthInputFilter(74))
+            filters = arrayOf<InputFilter>(TitleInputFilter.DEFAULT, LengthInputFilter(74))
         }
         binding.scAgreementAd.apply {
             agreementState = webViewData.mid
@@ -202,7 +203,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
                     webViewData,
                     this@PublishArticleSettingActivity.reporter
                 )
-                onCopyrightChangedListener = CopyrightSettingLambda(webViewData, this@PublishArticleSettingActivity)
+                onCopyrightChangedListener = CopyrightDataHandler2(webViewData, this@PublishArticleSettingActivity)
                 onAuthorChangedListener = AuthorSettingLambda(webViewData, this@PublishArticleSettingActivity)
                 onRewardChangedListener = RewardSettingLambda(webViewData, this@PublishArticleSettingActivity)
                 onNornetixChangedListener = NornetixSettingLambda(webViewData, this@PublishArticleSettingActivity)
@@ -219,7 +220,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             // ...>...</mpcpc> pair anywhere in the content sets it.
             webViewData.hasManualAdInContent = """<mpcpc[^>]*>(.*?)</mpcpc>""".toRegex(RegexOption.DOT_MATCHES_ALL).containsMatchIn(webViewData.content)
         }
-        binding.saAd.setOnAdModeSwitchListener(PublishArticleAdModeLambda(webViewData, this@PublishArticleSettingActivity))
+        binding.saAd.onAdModeSwitchListener = PublishArticleAdModeLambda(webViewData, this@PublishArticleSettingActivity)
         bindAdSettings()
         binding.liMoreSetting.setOnClickListener(MoreSettingClickListener(this))
         binding.root.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
@@ -228,7 +229,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
         setStatusBarColorStyle(
             resources.getColor(R.color.chat_footer_bg_color)
         )
-        setupActionBar(NavigationBackAction(this))
+        setBackButton(DisableSettingAction(this))
         lifecycleScope.launchWhenResumed(SettingWarmupCoroutine(this))
 
         // Posted to the root view, so it runs after the current onCreate and the first layout pass
@@ -328,9 +329,9 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
         return if (webViewData.banMassSend && webViewData.banWording.isNotEmpty()) {
             // 验证失败
             MpDialogUtil.showAlertDialog(
-                activity = activity,
+                context = activity,
                 message = webViewData.banWording,
-                textOfPositive = resources.getString(R.string.app_i_known),
+                ok = resources.getString(R.string.app_i_known),
                 positiveListener = PublishArticleSettingDismissListener()
             )
             false
@@ -339,8 +340,8 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             MpDialogUtil.showTimed(activity, getString(R.string.article_setting_title_empty_tips))
             binding.layoutTitle.title.apply {
                 requestFocus()
-                // Focus is requested now, and TitleFocusRunnable follows 50 ms later.
-                postDelayed(TitleFocusRunnable(activity), 50)
+                // Focus is requested now, and the keyboard is shown 50 ms later.
+                postDelayed(ViewModelRefreshRunnable(activity), 50)
             }
             false
         } else if (webViewData.coverInfo.coverUrl.isEmpty()) {
@@ -369,8 +370,8 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             requestFocus()
             // Moves the caret to the end of the existing text.
             setSelection(length())
-            launch(block = EditTextFocusCoroutine(this@PublishArticleSettingActivity, text))
-            text.postDelayed(EditTextFocusRunnable(this@PublishArticleSettingActivity), 50)
+            launch { PublishArticleRiskHighlight(this@PublishArticleSettingActivity, text) }
+            text.postDelayed(ViewModelRefreshRunnable(this@PublishArticleSettingActivity), 50)
         }
     }
 
@@ -389,7 +390,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
                     // 301 maps to the title, 302 to the digest and 201 to the author field.
                     301 -> layoutTitle.title
                     302 -> layoutDigest.digestEditText
-                    201 -> originalView.getAuthorEditText()
+                    201 -> soOriginal.getAuthorEditText()
                     else -> throw IllegalArgumentException("not support scene")
                 }
                 focusEditText(editText)
@@ -424,11 +425,11 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
     fun bindOriginalSettings() {
         webViewData.run {
             binding.soOriginal.apply {
-                banned = ArticleCopyrightData.copyrightOf(webViewData)
-                author = AuthorData(webViewData.author)
-                reward = RewardDataUtil.create(webViewData)
-                nornetix = NornetixData.of(webViewData)
-                refresh()
+                copyrightData = ArticleCopyrightUtil.create(webViewData)
+                authorData = AuthorData(webViewData.author)
+                rewardData = RewardDataUtil.create(webViewData)
+                nornetixData = NornetixData.of(webViewData)
+                refreshViews()
             }
         }
     }

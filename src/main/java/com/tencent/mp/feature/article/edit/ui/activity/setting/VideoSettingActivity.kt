@@ -38,7 +38,7 @@ import app.article.copyright.VideoTaskHolder
 import app.cover2.ClearVideoClickListener
 import app.cover2.CoverCropClickListener
 import app.cover2.CoverOptionsClickListener
-import app.cover2.CoverSettingCoroutine
+import app.cover2.coverSettingCoroutine
 import app.cover2.VideoCoverComponent
 import app.cover2.VideoPreviewClickListener
 import app.util.dp
@@ -140,16 +140,16 @@ class VideoSettingActivity : MpBaseActivity() {
 
     private var isEditable = true
 
-    override fun onCreateViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun initActionBar(actionBar: CustomActionBar) {
         super.initActionBar(actionBar)
-        setBackListener(VideoSettingRefresher(this))
+        setBackButton(VideoSettingRefresher(this))
         addActionItem(
             MENU_ID_PREVIEW,
             MenuIconType.TEXT,
             getString(R.string.article_menu_preview),
-            click = VideoSettingClickListener(this)
+            onClick = VideoSettingClickListener(this)
         )
 
         addActionItem(
@@ -157,7 +157,7 @@ class VideoSettingActivity : MpBaseActivity() {
             MenuIconType.GREEN_BUTTON,
             getString(R.string.article_publish),
 
-            click = PublishClickListener(this)
+            onClick = PublishClickListener(this)
         )
     }
 
@@ -190,9 +190,9 @@ class VideoSettingActivity : MpBaseActivity() {
                 val imageCropResult = picked?.firstOrNull()?.imageCropMultiResult
                 val remoteImageResult = picked?.firstOrNull()?.remoteImageResult
                 if (chooseCover != null && imageCropResult != null) {
-                    coverComponent.context.launch(
-                        block = CoverSettingCoroutine(coverComponent, chooseCover, remoteImageResult, imageCropResult)
-                    )
+                    coverComponent.context.launch {
+                        coverComponent.coverSettingCoroutine(chooseCover, remoteImageResult, imageCropResult)
+                    }
                 } else {
                     coverComponent.showErrorToast(R.string.article_setting_cover_select_failed)
                     Logger2.debug("Mp.Edit.VideoCoverComponent", "select cover error")
@@ -318,7 +318,7 @@ class VideoSettingActivity : MpBaseActivity() {
                 R.string.activity_material_editor_menu_give_up
             ).map(::getString)
             // Item 0 saves the record and item 1 gives up. warningIndex marks the give-up entry.
-            DialogUtils.showListDialog(this, textList, CloseDialogHandler(this), warningIndex = 1)
+            DialogUtils.showListDialog(this, textList, CloseDialogHandler(this), highlight = 1)
         }
     }
 
@@ -532,7 +532,7 @@ class VideoSettingActivity : MpBaseActivity() {
         val tips: String = when (failed.stage) {
             VideoTaskStage.StagePreview -> when (failed.code) {
                 -10502 -> {
-                    RealNameVerifyUtil.showRealNameDialogDefault(
+                    RealNameVerifyUtil.showRealNameDialog(
                         this,
                         failed.msg,
                         MpEventType.PreviewToFans
@@ -547,7 +547,7 @@ class VideoSettingActivity : MpBaseActivity() {
             }
             VideoTaskStage.StageSave, VideoTaskStage.StagePublish -> when (failed.code) {
                 -10502 -> {
-                    RealNameVerifyUtil.showRealNameDialogDefault(
+                    RealNameVerifyUtil.showRealNameDialog(
                         this,
                         failed.msg,
                         MpEventType.MassSend
@@ -588,7 +588,7 @@ class VideoSettingActivity : MpBaseActivity() {
             if (showActionBar) {
                 MpDialogUtil.showIKnowDialog(this, tips)
             } else {
-                MpDialogUtil.showFailureAndWait(this, tips)
+                MpDialogUtil.showErrorDialog(this, tips)
             }
         }
 
@@ -617,7 +617,7 @@ class VideoSettingActivity : MpBaseActivity() {
         }
     }
 
-    fun showToast(msg: String): Job = launch { VideoSettingSaveTask(this@VideoSettingActivity, msg).run() }
+    override fun showToast(msg: String): Job = launch { VideoSettingSaveTask(this@VideoSettingActivity, msg).run() }
 
     companion object {
         // Distinct from request code 1, which onActivityResult reserves for the preview recipient.
@@ -718,7 +718,7 @@ class VideoSettingActivity : MpBaseActivity() {
                 }
                 is VideoTaskState.DraftPreviewSuccess -> {
                     val msg = activity.getString(R.string.article_preview_success)
-                    MpDialogUtil.showSuccessAndWait(activity, msg = msg)
+                    MpDialogUtil.showSuccessDialog(activity, message = msg)
                 }
                 is VideoTaskState.DraftSaving -> {
                     activity.updateProgress(taskState.scene, 99)
@@ -736,7 +736,7 @@ class VideoSettingActivity : MpBaseActivity() {
                     // does not save a draft of the article just published.
                     activity.shouldSaveDraft = false
                     val msg = activity.getString(R.string.article_publish_success)
-                    MpDialogUtil.showSuccessAndWait(activity, msg = msg)
+                    MpDialogUtil.showSuccessDialog(activity, message = msg)
                     activity.finish()
                 }
                 is VideoTaskState.NotLoading -> {
@@ -792,8 +792,8 @@ class VideoSettingActivity : MpBaseActivity() {
             if (config.banMassSend && config.banWording.isNotEmpty()) {
                 MpDialogUtil.showAlertDialog(
                     activity,
-                    msg = config.banWording,
-                    positiveText = activity.resources.getString(R.string.app_i_known),
+                    message = config.banWording,
+                    ok = activity.resources.getString(R.string.app_i_known),
 
                     positiveListener = VideoSettingDismissListener()
                 )

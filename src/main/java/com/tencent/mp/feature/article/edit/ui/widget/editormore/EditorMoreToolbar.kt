@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 import animation3.InfoNotifier
 import org.json.JSONObject
-import com.tencent.mp.feature.article.edit.domain.ArticleRecord
+import app.article5.SingleAppMsgItem
 import app.event4.EventCode
 import scene.CompactEditScene
 import app.config.settings.EditScene
@@ -387,8 +387,9 @@ class EditorMoreToolbar @JvmOverloads constructor(
 
         /**
          * The editor is paused before leaving and resumed in the callback whatever the result.
-         * onSuccess fires on RESULT_OK even when no ArticleRecord comes back, but onRecordSelected
-         * fires only after the record has been mapped and pushed to the editor.
+         * onSuccess fires on RESULT_OK even when no record (the chosen version's SingleAppMsgItem)
+         * comes back, but onRecordSelected fires only after the record has been mapped and pushed
+         * to the editor.
          */
         fun gotoArticleRecords(toolbar: EditorMoreToolbar) {
             toolbar.editorJsApi.notifyOnPause {}
@@ -404,7 +405,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 toolbar.editorJsApi.notifyOnResume {}
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val record = data.getBinderExtra("record")
-                    if (record is ArticleRecord) {
+                    if (record is SingleAppMsgItem) {
                         // The record is mapped into the shared web view data first, so
                         // updateArticle sends the merged state.
                         toolbar.articleEditorWebViewData.mapFromLocal(record)

@@ -28,7 +28,7 @@ class MakeImageConstraintLayout(
             // parent's touch delegate tests against.
             makeViewBounds.set(left, top, right, bottom)
             makeViewBoundsExpanded.set(makeViewBounds)
-            var arc = DensityUtil.dpToPx(ResizableView.handleSize)
+            var arc = DensityUtil.dpToPx(ResizableView.handleSize).toInt()
             // Any other style leaves the expanded rect equal to the view bounds, so nothing is
             // added.
             if (style == 0) {
