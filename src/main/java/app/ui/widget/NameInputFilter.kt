@@ -1,11 +1,11 @@
 package app.ui.widget
 
+import android.text.InputFilter
+
 /**
- * Keeps a name on one line: line breaks typed or pasted into it are dropped.
+ * A keyword's name keeps to one line, as the other keyword inputs do: it uses their filter.
  */
-class NameInputFilter : RegexInputFilter("[\\r\\n]") {
-    companion object {
-        @JvmField
-        val DEFAULT = NameInputFilter()
-    }
+object NameInputFilter {
+    @JvmField
+    val DEFAULT: InputFilter = ElectSetupHandler.textFilter
 }
