@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -105,8 +106,9 @@ class CaldaNorViewModel(application: Application) : AndroidViewModel(application
         repository.launchPromotion(idx, mid, voucherIds)
     }
 
-    /** Re-reads one promotion (by mid and idx) and patches its row. */
-    fun observePromotion(mid: Int, idx: Int) {
+    /** Re-reads one promotion (by mid and idx), patches its row, and gives that promotion as it changes. */
+    fun observePromotion(mid: Int, idx: Int): Flow<Promotion> {
         viewModelScope.launch { with(UpdateItemState(this@CaldaNorViewModel, mid, idx)) { invoke() } }
+        return promotionsFlow.mapNotNull { list -> list.firstOrNull { it.mid == mid && it.idx == idx } }
     }
 }

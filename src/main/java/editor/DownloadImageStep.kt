@@ -6,7 +6,7 @@ import com.tencent.mp.feature.flutter.activity.ImageEditorFlutterActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
-import media.MediaFileHelper
+import imageeditor2.ResolveImageFileAction
 
 internal class DownloadImageStep(
     private val activity: ImageEditorFlutterActivity,
@@ -18,7 +18,7 @@ internal class DownloadImageStep(
      */
     suspend fun run() {
         val filePath = withContext(Dispatchers.IO) {
-            MediaFileHelper.downloadImage(source, activity)
+            ResolveImageFileAction(source, activity)()
         }
         // An empty path means the download failed. It is reported as an ApiFailure with code "-1"
         // rather than thrown.

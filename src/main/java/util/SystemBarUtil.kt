@@ -51,4 +51,18 @@ object SystemBarUtil {
         }
         ViewCompat.requestApplyInsets(content)
     }
+
+    /**
+     * Fills the status bar with backgroundColor and the navigation bar with navigationBgColor;
+     * needLight asks for dark icons, and systemUiFlags are added to the decor view's flags.
+     */
+    @Suppress("DEPRECATION")
+    fun setStatusBar(window: Window, needLight: Boolean, systemUiFlags: Int, backgroundColor: Int, navigationBgColor: Int) {
+        window.statusBarColor = backgroundColor
+        window.navigationBarColor = navigationBgColor
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or systemUiFlags
+        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        controller.isAppearanceLightStatusBars = needLight
+        controller.isAppearanceLightNavigationBars = needLight
+    }
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString
 import app.data3.AccountRequestUtil
 import log.Logger2
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.proto.AnswerRequest
 import app.proto.AnswerResponse
 import app.proto.DelReplyRequest
@@ -16,7 +17,7 @@ import qna.QnaResponseLogger
  */
 class DelReplyTask(
     val replyId: ByteArray,
-    val responseLiveData: MutableLiveData<Any>
+    val responseLiveData: MutableLiveData<in ProtoRetryException>
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         Logger2.e("Mp.qna.AnswerRepository", "delReply replyId: $replyId", null)

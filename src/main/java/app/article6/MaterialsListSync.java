@@ -1,10 +1,19 @@
 package app.article6;
 
+import app.article5.SingleAppMsgItem;
 import app.data3.AccountRequestUtil;
+import app.data3.AppMsgItemMapper;
+import app.prinebex.AppMsgDeleteParams;
+import app.proto.DraftItem;
+import app.proto.DraftSnapshot;
 import app.proto.CounterBuilder2;
 import app.proto.MaterialResponse;
 import app.proto.MessageQueryRequest;
 import kotlin.coroutines.Continuation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class MaterialsListSync {
     /**
@@ -42,5 +51,30 @@ public final class MaterialsListSync {
         builder.setNewCount(newCountOrDefault);
         // Posted to the materials library sync path; the reply is typed as MaterialResponse.
         return requestUtil.awaitNetworkResponse(1453, "/biz-app-sync/materialslibrary", (MessageQueryRequest) builder.build(), MaterialResponse.class, continuation);
+    }
+
+    /**
+     * One page of the library as the list shows it: every article of each draft in order, with the
+     * draft's fields and the response's content version on it and its index 1-based in the draft;
+     * no deleted ids (the response carries none); the lowest seq of the page as the timestamp, 0
+     * for an empty page.
+     */
+    public AppMsgDeleteParams getMultiAppMsgItemWrapper(List<DraftSnapshot> appMsgList, int contentVersion) {
+        List<SingleAppMsgItem> items = new ArrayList<>();
+        long minSeq = 0;
+        for (DraftSnapshot multi : appMsgList) {
+            List<DraftItem> singles = multi.getItemListList();
+            for (int i = 0; i < singles.size(); i++) {
+                SingleAppMsgItem item = AppMsgItemMapper.INSTANCE.convertSingleAppMsgItem(singles.get(i));
+                AppMsgItemMapper.INSTANCE.fillSingleItemFromMulti(item, multi);
+                item.multiAppMsgItemIndex = i + 1;
+                item.contentVersion = contentVersion;
+                items.add(item);
+            }
+            if (minSeq == 0 || multi.getSeq() < minSeq) {
+                minSeq = multi.getSeq();
+            }
+        }
+        return new AppMsgDeleteParams(Collections.emptyList(), items, minSeq);
     }
 }

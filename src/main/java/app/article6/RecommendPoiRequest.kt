@@ -7,7 +7,7 @@ import app.proto.PoiResponse
 
 suspend fun recommendPoiRequest(
     geoLocation: GeoLocation,
-    list: List<String>
+    list: List<GeoLocation>
 ): PoiResponse {
     val request = CoverRequest.newBuilder()
         .setPayload(AccountRequestUtil.buildBaseRequest())

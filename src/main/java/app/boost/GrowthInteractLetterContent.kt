@@ -22,9 +22,9 @@ class GrowthInteractLetterContent(
 
         // 渲染涨粉互动信内容，绑定输入和取消回调
         FanLetterSheet(
-            fanProfile = fanProfileState.value,
-            userState = userStateState.value,
-            onInput = SendLetterInputHandler(activity),
+            profile = fanProfileState.value,
+            account = userStateState.value,
+            onSend = SendLetterInputHandler(activity),
             onCancel = GrowthInteractLetterCancelAction(activity),
         )
     }

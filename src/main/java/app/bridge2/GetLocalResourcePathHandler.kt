@@ -16,7 +16,7 @@ class GetLocalResourcePathHandler(val activity: ImageEditorHostApi) :
         // The download runs as an IO task, and callback answers reply later. onMessage returns at
         // once.
         TaskRunner.launchIo {
-            DownloadImageStep(editorActivity, params, callback).launch()
+            DownloadImageStep(editorActivity, params, callback).run()
         }
     }
 }

@@ -31,7 +31,7 @@ internal class CommitTimbreCloneCoroutine(
         val multiRegIndex = session.indexOfSample(request).takeIf { session.mode == SampleMode.Multi } ?: 0
 
         val response = withContext(Dispatchers.IO) {
-            repository.commit(mediaId, request.sampleText, sampleMode, multiRegId, remainingTextCount, multiRegIndex)
+            repository.commit(mediaId, request.text, sampleMode, multiRegId, remainingTextCount, multiRegIndex)
         }
 
         val taskId = response.taskId

@@ -1,25 +1,27 @@
 package app.consent
 
 import android.app.Application
+import app.account.FetchSyncCoroutine
 import app.account.SyncManager
 import app.network.NetworkResult
+import app.proto.WordingResponse
 import article.service.BaseSharedViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FentaDorCloneViewModel(app: Application) : BaseSharedViewModel<SettingViewEffect>(app) {
+class FentaDorCloneViewModel(app: Application) : BaseSharedViewModel(app) {
 
     private val repository by lazy(
-        initializer = SettingRepositoryFactory(),
+        initializer = SettingRepositoryFactory,
     )
 
     /**
      * A failed verification is returned before any sync. Sync errors are swallowed, so they never
      * change the returned result.
      */
-    suspend fun createTimbreTask(id: String, ticket: String, ext: String): NetworkResult<Void?> {
+    suspend fun createTimbreTask(token: String, idNumber: String, realName: String): NetworkResult<WordingResponse> {
         val result = withContext(Dispatchers.IO) {
-            repository.realNameVerify(id, ticket, ext)
+            repository.realNameVerify(token, idNumber, realName)
         }
         if (!result.isSuccess) {
             return result
@@ -28,7 +30,7 @@ class FentaDorCloneViewModel(app: Application) : BaseSharedViewModel<SettingView
         kotlin.runCatching {
             val syncManager = SyncManager()
             withContext(Dispatchers.IO) {
-                syncManager.fetchSync()
+                FetchSyncCoroutine(syncManager).fetchSync()
             }
         }
 

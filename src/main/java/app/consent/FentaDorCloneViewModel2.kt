@@ -5,8 +5,10 @@ import android.media.AudioTrack
 import androidx.lifecycle.viewModelScope
 import app.cgi.setting.AsyncRequester
 import app.kernel.PathConstants
-import app.consent.TtsTextBundle
+import app.proto.PublishMessage2
+import app.timbre.StoppedState
 import app.timbre.TimbrePreviewPlayer
+import app.voice.AudioResult
 import app.voice.VadDetector
 import app.voice.VoiceRecorder
 import article.service.BaseSharedViewModel
@@ -35,18 +37,18 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         private const val TAG = "Mp.setting.FentaDorCloneViewModel"
     }
 
-    val state = MutableStateFlow<ConsentState>(IdleState)
+    val state = MutableStateFlow<ConsentState>(IdleState.INSTANCE)
 
     /**
      * With replay 1 and DROP_OLDEST, tryEmit always succeeds and a late collector still gets the
      * last event.
      */
-    val sampleEvents = MutableSharedFlow<Any>(
+    val sampleEvents = MutableSharedFlow<TimbreState>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    val submitChannel = MutableSharedFlow<Unit>()
+    val submitChannel = MutableSharedFlow<AudioResult>()
 
     val progressChannel = MutableSharedFlow<Any>(
         replay = 1,
@@ -71,7 +73,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
 
     var previewPlayer: TimbrePreviewPlayer? = null
 
-    var textBundle: TtsTextBundle? = null
+    var textBundle: PublishMessage2? = null
     var textCount = 0
 
     val samples = mutableListOf<Sample>()
@@ -88,7 +90,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
 
     var audioTrack: AudioTrack? = null
 
-    var audioPath: String? = null
+    var multiRegId: String? = null
 
     suspend fun commitSample(sample: Sample): Result<Unit> {
         Log.i(TAG, "commitSample -> sample: $sample")
@@ -115,12 +117,12 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
 
     private suspend fun uploadSample(sample: Sample) {
         coroutineScope {
-            sample.mediaId = getRepository().uploadVoice(sample)
+            uploadSample(sample, this@FentaDorCloneViewModel2)
         }
     }
 
     private suspend fun createTask(sample: Sample) = coroutineScope {
-        sample.taskId = getRepository().createCloneTask(sample)
+        sample.taskId = CommitTimbreCloneCoroutine(sample, this@FentaDorCloneViewModel2).invoke(this)
     }
 
     // Swaps the given sample with the next one waiting in the queue, keeping its position.
@@ -224,7 +226,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
             // Runs in viewModelScope rather than the caller's scope, with text and index captured
             // first. Cancelling the caller ends the join but not this job.
             viewModelScope.launch {
-                getRepository().preparePreview(previewText, previewIndex)
+                preparePreview(previewText, previewIndex)
             }.join()
             progressChannel.tryEmit(DoingState(getSubmitMessage(), 100))
         }.onSuccess {
@@ -241,14 +243,14 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
     }
 
     suspend fun verifySample(sample: Sample? = null, text: String? = null): Flow<Any?> =
-        viewModelScope.produce<Any?> {
-            send(getRepository().queryVerifyResult(sample, text))
+        viewModelScope.produce<ConcreteState> {
+            QueryVoiceCoroutine(sample, text, this@FentaDorCloneViewModel2).invoke(this)
         }.receiveAsFlow()
 
     val mutex by lazy { Mutex() }
 
     fun createTempVoiceFile(): File {
-        val dir = File(PathConstants.externalCacheDir)
+        val dir = File(PathConstants.externalCachePath)
         if (!dir.exists()) {
             dir.mkdirs()
         }
@@ -260,7 +262,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         return file
     }
 
-    suspend fun fetchTtsBundle(): TtsTextBundle? {
+    suspend fun fetchTtsBundle(): PublishMessage2? {
         // Only a successful fetch is cached, so after a failure the next call asks the repository
         // again.
         textBundle?.let { return it }
@@ -277,7 +279,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         }.getOrNull()
     }
 
-    fun isRecording(): Boolean {
+    val recording: Boolean get() {
         // Makes sure voiceRecorder is initialised before the lateinit property is read.
         initRecorder()
         Log.i(TAG, "isRecording -> ${voiceRecorder.isRecording}")
@@ -288,35 +290,50 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         if (reset || samples.isEmpty()) {
             resetSamples()
         }
-        sampleEvents.emit(SampleListState(getPlayableSamples(), null))
+        sampleEvents.emit(ReadyState2(getPlayableSamples(), null))
     }
 
     fun submit(): Job = viewModelScope.launch {
         submitAll()
     }
 
-    fun stopPreview() {
-        Log.i(TAG, "stopPreview")
-        previewPlayer?.stop()
-        stopChannel.tryEmit(PreviewStopped)
+    fun showAgree() {
+        state.value = AgreeState.INSTANCE
     }
 
-    fun stopRecord() {
+    fun showGuide() {
+        state.value = GuideState.INSTANCE
+    }
+
+    /**
+     * Opens the recording step; isFirst starts over with a fresh set of samples.
+     */
+    fun startPreview(isFirst: Boolean): Job = viewModelScope.launch {
+        ShowRecordCoroutine(isFirst, this@FentaDorCloneViewModel2).run()
+    }
+
+    fun stopPreview() {
+        Log.i(TAG, "stopPreview")
+        previewPlayer?.pausePlayback()
+        stopChannel.tryEmit(StoppedState.instance)
+    }
+
+    fun stopRecording() {
         Log.i(TAG, "stopRecord")
         initRecorder()
         voiceRecorder.stop()
         recordJob?.cancel()
     }
 
-    fun stopPlaySamples() {
+    fun stopPlayback() {
         // Does nothing unless the sample list is the current event.
-        if (getCurrentSample() !is SampleListState) {
+        if (getCurrentSample() !is ReadyState2) {
             return
         }
         audioTrack?.release()
         audioTrack = null
-        samples.forEach { it.isPlaying = false }
-        sampleEvents.tryEmit(SampleListState(getPlayableSamples(), null))
+        samples.forEach { it.isReplaying = false }
+        sampleEvents.tryEmit(ReadyState2(getPlayableSamples(), null))
     }
 
     override fun onCleared() {
@@ -325,13 +342,13 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         if (::voiceRecorder.isInitialized) {
             voiceRecorder.release()
         }
-        pcmEncoder?.resultFlow?.reset()
+        pcmEncoder?.release()
         audioTrack?.release()
         previewPlayer?.reset()
     }
 
     suspend fun mergeMultiSamples(): String = coroutineScope {
-        getRepository().mergeVoices(samples)
+        submitTask(this)
     }
 
     fun initRecorder() {
@@ -339,16 +356,16 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
             // Recorded PCM goes to the encoder unchanged, so both are built with the same 48000
             // value. Chunks that arrive while pcmEncoder is null are dropped.
             voiceRecorder = VoiceRecorder(48000)
-            voiceRecorder.recordFlow
-                .onEach { pcmEncoder?.encode(it) }
+            voiceRecorder.audioFlow
+                .onEach { pcmEncoder?.detectBuffer(it) }
                 .launchIn(viewModelScope)
         }
         if (pcmEncoder == null) {
             val encoder = VadDetector(getAppContext(), 48000, 1)
             pcmEncoder = encoder
-            // The latest encoded path replaces the previous one.
-            encoder.encodeFlow
-                .onEach { audioPath = it }
+            // Each detection result (volume, speaking) goes on to the record screen.
+            encoder.resultFlow
+                .onEach { emitSample(it) }
                 .launchIn(viewModelScope)
         }
     }

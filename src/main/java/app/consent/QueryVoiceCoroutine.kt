@@ -58,13 +58,13 @@ internal class QueryVoiceCoroutine(
                             Log.i(TAG, "query -> continue")
                             maxQueryTime += 1
                         }
-                        // A non-empty alignRes is kept on the sample and surfaces as
-                        // recognizeQuery instead of the original exception.
+                        // A non-empty alignRes is kept on the sample and surfaces as a
+                        // TimbreCloneException instead of the original exception.
                         !alignRes.isNullOrEmpty() -> {
                             // voice is not aligned
                             Log.w(TAG, "query -> not match alignRes: $alignRes")
                             request?.notMatchAlign = alignRes
-                            throw CoverUploader.recognizeQuery
+                            throw TimbreCloneException(alignRes)
                         }
                         else -> {
                             throw this

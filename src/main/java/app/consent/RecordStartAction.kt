@@ -17,6 +17,6 @@ internal class RecordStartAction(
         session.recordJob = session.viewModelScope.launch {
             RecordTimeoutCoroutine(session).invoke(this)
         }
-        session.sampleEvents.tryEmit(StartRecordState)
+        session.sampleEvents.tryEmit(RecordingState)
     }
 }

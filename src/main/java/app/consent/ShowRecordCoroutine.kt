@@ -12,12 +12,12 @@ class ShowRecordCoroutine(
         // A reset clears the samples and selects index 0. Otherwise no index is selected.
         val playerState = if (resetRequested) {
             viewModel.resetSamples()
-            viewModel.audioPath = null
+            viewModel.multiRegId = null
             viewModel.sampleIndex = null
             viewModel.sampleIndex = null
-            SampleListState(viewModel.getPlayableSamples(), 0)
+            ReadyState2(viewModel.getPlayableSamples(), 0)
         } else {
-            SampleListState(viewModel.getPlayableSamples(), null)
+            ReadyState2(viewModel.getPlayableSamples(), null)
         }
         viewModel.sampleEvents.tryEmit(playerState)
         val tab = viewModel.mode

@@ -27,7 +27,7 @@ suspend fun CoroutineScope.uploadSample(
     // Cancellation is checked again after conversion, before the upload starts.
     ensureActive()
     Log.i(TAG, "upload -> uploadFile file: ${wavFile.absolutePath}")
-    val result = UploadFileManager.upload(wavFile.path, 3, 4)
+    val result = UploadFileManager.uploadSuspend(wavFile.path, 3, 4)
     val mediaId = result.uploadFileResponse?.voiceLocation?.mediaid!!
     Log.i(TAG, "upload -> mediaId: $mediaId")
     sample.mediaId = mediaId

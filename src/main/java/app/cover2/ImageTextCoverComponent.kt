@@ -55,7 +55,7 @@ class ImageTextCoverComponent(
     /**
      * 单图裁剪
      */
-    private fun startCrop(path: Uri,builder:ImageListCropSpecBuilder){
+    fun startCrop(path: Uri,builder:ImageListCropSpecBuilder){
         // Adds a 2.35:1 spec only for the biz, single-cover (empty imagePaths), idx == 1 case.
         // Specs keep insertion order, so when present this one comes before the main cover spec.
         if (viewModel.isEvriTro() && imagePaths.isEmpty() && getEditorWebViewData().idx == 1){
@@ -287,7 +287,7 @@ class ImageTextCoverComponent(
         builder.addCropSpec(spec)
     }
 
-    suspend fun getLocalCoverUri(coverInfo: CoverInfo): Any {
+    suspend fun getLocalCoverUri(coverInfo: CoverInfo): Uri {
         val filePath = if (coverInfo.coverUrl.isNotEmpty()) {
             coverInfo.coverUrl.toUri()
         } else {

@@ -9,6 +9,8 @@ import app.chat.GlideFileFetch
 import app.util3.FileUrlUtil
 import app.article.editor3.ImageSizeLoader
 import kotlin.coroutines.suspendCoroutine
+import android.graphics.Point
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,7 +36,7 @@ class ImageTextCoverCropper(private val owner: ImageTextCoverComponent) {
             if (owner.getEditorWebViewData().idx == 1) {
                 owner.cropMultiImages(cropSpecBuilder)
             }
-            val coverInfo = (owner.viewModel.findCoverInfo()) ?: run {
+            val coverInfo = (owner.viewModel.getCoverInfo()) ?: run {
                 Logger2.i(tag, "cover info is null, check itemShowType", null)
                 progressDialog?.dismiss()
                 return
@@ -57,19 +59,15 @@ class ImageTextCoverCropper(private val owner: ImageTextCoverComponent) {
             if (localPath.isEmpty()) {
                 throw IllegalStateException("get cover local image failed")
             }
-            val size = withContext(Dispatchers.IO) {
-                ImageSizeLoader(localPath).load()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val size = withContext(Dispatchers.IO, ImageSizeLoader(localPath, null) as suspend CoroutineScope.() -> Point)
             if (size.x == 0 || size.y == 0) {
                 throw IllegalStateException("get local cover size failed")
             }
             owner.screenSize = size
-            owner.uploadLocalCover(image, cropSpecBuilder)
-            // Built after uploadLocalCover, so the spec list includes whatever that call added.
+            owner.startCrop(image, cropSpecBuilder)
+            // Built after startCrop, so the spec list includes whatever that call added.
             val cropSpec = ImageListCropSpec(cropSpecBuilder.cropSpecs)
-            withContext(Dispatchers.IO) {
-                owner.saveCoverCrops(cropSpec)
-            }
             owner.cropLauncher.launch(cropSpec, null)
             progressDialog?.dismiss()
         } catch (exp: Exception) {

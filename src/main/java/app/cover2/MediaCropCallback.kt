@@ -4,24 +4,25 @@ import android.content.Context
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
-import imageutil.SuggestCropRectTask
+import app.article.editor3.SuggestCropRectTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media2.ImageCropper
 import app.proto.CropRatioType
-import report.ImageCropReport
+import app.talrevel.ReportOpTypeEntry
+import app.media2.PickResultHandler
 import coroutines2.TaskRunner
 
 class MediaCropCallback : ImageCropper {
     /**
      * Single-image crops need no preparation here.
      */
-    override suspend fun prepareCrop(
+    override suspend fun cropImage(
         mediaItem: MediaItem, cropSpec: ImageCropSpec
     ) {
     }
 
-    override suspend fun prepareMultiCrop(
+    override suspend fun cropMultipleImages(
         mediaItem: MediaItem,
         cropSpec: ImageCropMultiSpec,
     ) {
@@ -29,13 +30,14 @@ class MediaCropCallback : ImageCropper {
         // leaves every initRect unchanged.
         val items = withContext(Dispatchers.IO) {
             SuggestCropRectTask(
-                mediaUri = mediaItem.uri,
-                ratioTypeList = listOf(
+                mediaItem.uri,
+                listOf(
                     CropRatioType.EN_CROP_RATIO_TYPE_16_9,
                     CropRatioType.EN_CROP_RATIO_TYPE_1_1,
                     CropRatioType.EN_CROP_RATIO_TYPE_3_4,
                 ),
-            ).runTask()
+                null,
+            ).suggestCropRect()
         }.takeIf { it.isNotEmpty() }
         items?.also {
             cropSpec.cropSpecArray.forEach {
@@ -68,18 +70,22 @@ class MediaCropCallback : ImageCropper {
     }
 
     /**
-     * Only cropping is enabled. Preview and edit are disabled.
+     * Only cropping is on: not ready, not available.
      */
-    override fun isPreviewEnabled(): Boolean = false
-    override fun isCropEnabled(): Boolean = true
-    override fun isEditEnabled(): Boolean = false
-    override fun onStart() {}
-    override fun onOpen(context: Context) {
+    override fun isReady(): Boolean = false
+    override fun isCropping(): Boolean = true
+    override fun isAvailable(): Boolean = false
+    override fun reset() {}
+    override fun initialize(context: Context) {
     }
 
-    override fun report() {
-        TaskRunner.post(ImageCropReport(10, 2))
+    override fun clear() {
+        TaskRunner.launchIo { ReportOpTypeEntry(10, 2).report() }
     }
 
-    override fun onFinish() {}
+    override fun release() {}
+
+    override fun preload(context: Context, list: List<*>) {
+        PickResultHandler.handlePickResult(this, context, list)
+    }
 }

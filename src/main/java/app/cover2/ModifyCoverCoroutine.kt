@@ -44,7 +44,7 @@ internal suspend fun modifyCoverCoroutine(
         var uploadJoblessCrops = false
         // With local images, element 0 is applied locally only if it was cropped, and the rest are
         // uploaded. For example, three crops give one applied and two uploaded.
-        if (component.localImagePaths.size > 0) {
+        if (component.localImageList.size > 0) {
             val first = cropList.getOrNull(0)
             if (first != null && first.hasOperate) {
                 component.applyCropResults(first)
@@ -71,7 +71,7 @@ internal suspend fun modifyCoverCoroutine(
         // The failure dialog runs in its own coroutine, so this function returns without waiting
         // for it.
         component.activity.launch {
-            showUploadFailedDialogLambda(component, R.string.image_text_setting_cover_modify_failed)
+            component.showUploadFailedDialog(R.string.image_text_setting_cover_modify_failed)
         }
     }
 }

@@ -6,14 +6,17 @@ import android.net.Uri
 import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultCallback
 import androidx.annotation.StringRes
+import androidx.lifecycle.LifecycleOwner
 import app.article.edit.ModifyMaterialViewModel
 import app.article.editor3.CoverUploader as CoverUtil
 import app.base.MpBaseActivity
 import app.ralvetia.chooseByServiceType
 import app.chat.GlideFileFetch
 import app.config.settings.ModifyStatusReplace
+import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import app.upload3.UploadFileManager
+import image.ImageLoaderFactory
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.ModifyArticleData
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
@@ -46,8 +49,8 @@ class ModifyImageCoverComponent(
     }
 
     var loadingDialog: MpProgressDialog? = null
-    val cropLauncher = activity.registerForActivityResult(ImageListCropContract(), CropResultCallback())
-    private val localImageList = ArrayList<String>()
+    val cropLauncher = activity.registerForActivityResult(ImageListCropContract(), CropResultCallback(this))
+    internal val localImageList = ArrayList<String>()
     var coverInfo: CoverInfo = CoverInfo()
     private val localImageSize = Point()
 
@@ -375,7 +378,8 @@ class ModifyImageCoverComponent(
      */
     private suspend fun getLocalPathFromUri(uri: Uri): String = withContext(Dispatchers.IO) {
         activity.let {
-            GetLocalPathWithContext(it, uri)
+            runCatching { ImageLoaderFactory(it as LifecycleOwner).createLoader(uri).compress().absolutePath }
+                .onFailure { e -> Logger2.exception(TAG, e, "compress failed") }.getOrDefault("")
         }
     }
 
@@ -442,78 +446,23 @@ class ModifyImageCoverComponent(
                     }
                 }
             } else if (data.isFailed()) {
-                Logger2.e(TAG, "crop normal cover image ${data.errorCode}-${data.message}")
+                Logger2.e(TAG, "crop normal cover image ${data.state.errorCode}-${data.state.message}")
                 throw IllegalStateException("crop normal cover image failed")
             }
         }
     }
 
-    /**
-     * 裁剪结果回调
-     */
-    inner class CropResultCallback : ActivityResultCallback<ImageListCropResult> {
-        override fun onActivityResult(result: ImageListCropResult) {
-            if (result is ImageListCropResult.Failed) {
-                Logger2.e(TAG, "ImageListCropFailed:" + result.rc)
-                return
-            }
-            val success = result is ImageListCropResult.Success
-            Logger2.v(TAG, "onActivityResult, crop success: $success")
-
-            result as ImageListCropResult.Success
-
-            activity.launch {
-                // The dialog cannot be cancelled. It is closed by finishCoverModify or by the
-                // failure paths.
-                loadingDialog = MpProgressDialog.Builder()
-                    .setTips(activity.getString(R.string.image_text_setting_cover_modify_loading))
-                    .setCancellable(false).build().also {
-                        it.show(activity = activity)
-                    }
-
-                runCatching {
-                    var isSuccess = false
-                    result.cropResultList.forEach {
-                        // With no collected multi-image list, every result goes through the
-                        // single-cover upload. Results at pos 2 take that path even when images
-                        // were collected. All other results are applied to the collected images.
-                        if (localImageList.isNullOrEmpty() || it.pos == 2) {
-                            isSuccess = uploadCoverAndCollectCrops(listOf(it))
-                        } else {
-                            applyCropResults(it)
-                            isSuccess = true
-                        }
-                    }
-                    finishCoverModify(isSuccess)
-
-                }.onFailure {
-                    Logger2.f(TAG, it, "onFailure")
-                    loadingDialog?.dismiss()
-                    showUploadFailedDialog(R.string.image_text_setting_cover_modify_failed)
-                }
-            }
-        }
-    }
-
-    private suspend fun showUploadFailedDialog(@StringRes msg : Int) {
-        invokeDialogFactory(
-            null, activity, MessageTextDialog::class, MessageTextDialog.Config(
-                title = ""
-                , message = activity.getString(msg)
-                , confirmText = activity.getString(R.string.app_cancel)
-                , cancelText = activity.getString(R.string.app_retry)
-                , buttonOrientation = LinearLayout.HORIZONTAL
-            )
-        )?.show()?.doOnEach {
-            // A Success emission carrying true, or any non-Success emission, ends the flow with
-            // finishCoverModify(false).
-            if (it is Resource.Success) {
-                if (it.data) {
-                    finishCoverModify(false)
-                }
-            } else {
-                finishCoverModify(false)
-            }
-        }
+    internal fun showUploadFailedDialog(@StringRes msg : Int) {
+        // The confirm button (cancel text) or a dismissal ends the modification unchanged; the
+        // retry button leaves the page as it is.
+        MpDialogUtil.showAlertDialog(
+            context = activity,
+            title = "",
+            message = activity.getString(msg),
+            ok = activity.getString(R.string.app_cancel),
+            cancel = activity.getString(R.string.app_retry),
+            positiveListener = { _, _ -> activity.launch { finishCoverModify(false) } },
+            negativeListener = { _, _ -> },
+        )?.setOnCancelListener { activity.launch { finishCoverModify(false) } }
     }
 }

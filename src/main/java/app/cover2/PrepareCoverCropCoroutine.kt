@@ -65,7 +65,7 @@ internal suspend fun prepareCoverCropCoroutine(component: ModifyImageCoverCompon
         loadingDialog2?.dismiss()
         // show error dialog
         component.activity.launch {
-            showUploadFailedDialogLambda(component, R.string.article_setting_cover_download_failed)
+            component.showUploadFailedDialog(R.string.article_setting_cover_download_failed)
         }
     }
 }

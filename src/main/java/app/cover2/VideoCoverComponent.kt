@@ -40,10 +40,10 @@ class VideoCoverComponent(
     /**
      * videoType is read once here, when the component is built.
      */
-    val cropHelper = ImageEditorOperateAdapter(
+    val imagePicker = SelectVideoComponent(
         context,
         viewModel.webViewData.videoType,
-        StatusDialogCancelAction(this@VideoCoverComponent)
+        VideoCoverSelectCallback(this@VideoCoverComponent)
     )
 
 
@@ -120,10 +120,10 @@ class VideoCoverComponent(
      * Runs on the activity's scope; the returned Job is the only handle for cancelling it.
      */
     fun launchCoverUpdate(uri: String, cover: CoverInfo) = context.launch {
-        CoverInfoUpdateCoroutine(
+        uploadCoverInfo(
             uri,
             cover
-        )()
+        )
     }
 
     /**
@@ -137,8 +137,8 @@ class VideoCoverComponent(
 
         val tips169 = context.getString(
             chooseByServiceType(
-                local = R.string.activity_video_setting_crop_169_hint,
-                service = R.string.activity_video_setting_crop_169_hint_service,
+                R.string.activity_video_setting_crop_169_hint,
+                R.string.activity_video_setting_crop_169_hint_service,
             )
         )
         val tips34 = context.getString(R.string.activity_video_setting_crop_34_hint)
@@ -148,9 +148,9 @@ class VideoCoverComponent(
         /** 16:9 */
         specList.add(
             ImageCropMultiSpec.CropSpec(
-                ratio = 5,
-                sourceRect = coverInfo.coverCoordinate_16_9.toRect(),
-                tips = tips169,
+                aspectRatioMode = 5,
+                initRect = coverInfo.coverCoordinate_16_9.toRect(),
+                hint = tips169,
             )
         )
 
@@ -162,20 +162,20 @@ class VideoCoverComponent(
         if (!coverInfo.coverCoordinateVideo.isEmpty()) {
             specList.add(
                 ImageCropMultiSpec.CropSpec(
-                    ratio = 0,
-                    sourceRect = coverInfo.coverCoordinateVideo.toRect(),
-                    tips = tipsOri,
-                    ratioStr = context.getString(R.string.activity_video_setting_video_ratio),
+                    aspectRatioMode = 0,
+                    initRect = coverInfo.coverCoordinateVideo.toRect(),
+                    hint = tipsOri,
+                    ratioText = context.getString(R.string.activity_video_setting_video_ratio),
                 )
             )
         } else {
             specList.add(
                 ImageCropMultiSpec.CropSpec(
-                    ratio = 8,
-                    sourceRect = coverInfo.coverCoordinateVideo.toRect(),
-                    tips = tipsOri,
-                    ratioStr = context.getString(R.string.activity_video_setting_video_ratio),
-                    videoRatio = if (viewModel.webViewData.videoHeight != 0)
+                    aspectRatioMode = 8,
+                    initRect = coverInfo.coverCoordinateVideo.toRect(),
+                    hint = tipsOri,
+                    ratioText = context.getString(R.string.activity_video_setting_video_ratio),
+                    castAspectRatio = if (viewModel.webViewData.videoHeight != 0)
                         viewModel.webViewData.videoWidth * 1f / viewModel.webViewData.videoHeight
                     else
                         16 / 9f // 默认给一个16：9的比例
@@ -191,9 +191,9 @@ class VideoCoverComponent(
         /** 1:1 */
         specList.add(
             ImageCropMultiSpec.CropSpec(
-                ratio = 2,
-                sourceRect = coverInfo.coverCoordinate_1_1.toRect(),
-                tips = tips11
+                aspectRatioMode = 2,
+                initRect = coverInfo.coverCoordinate_1_1.toRect(),
+                hint = tips11
             )
         )
 
@@ -206,9 +206,9 @@ class VideoCoverComponent(
             // Added last so that leaving it out never shifts the indices of the other three specs.
             specList.add(
                 ImageCropMultiSpec.CropSpec(
-                    ratio = 3,
-                    sourceRect = coverInfo.coverCoordinate_3_4.toRect(),
-                    tips = tips34,
+                    aspectRatioMode = 3,
+                    initRect = coverInfo.coverCoordinate_3_4.toRect(),
+                    hint = tips34,
                 )
             )
         }
@@ -222,9 +222,9 @@ class VideoCoverComponent(
         }
 
         return ImageCropMultiSpec(
-            specs = specList,
-            selectedIndex = 0,
-            uri = cropUri,
+            cropSpecArray = ArrayList(specList),
+            inputUri = cropUri,
+            initIndex = 0,
         )
     }
 
@@ -243,19 +243,15 @@ class VideoCoverComponent(
         Glide.with(context)
             .load(path)
             .roundCorners(DensityUtil.dpToPx(8))
-            .h()
-            .R(CoverImageLoadListener())
+            .dontAnimate()
+            .listener(CoverImageLoadListener())
             .into(binding.ivCover)
     }
 
     fun showCoverMenu() {
         val menuList = arrayOf(
-            R.string.article_menu_channel to AuditPositiveCallback(
-                this@VideoCoverComponent
-            ),
-            R.string.article_menu_gallery to AuditNegativeCallback(
-                this@VideoCoverComponent
-            ),
+            R.string.article_menu_channel to { imagePicker.selectVideoAsync() },
+            R.string.article_menu_gallery to { imagePicker.selectVideo() },
         )
         DialogUtils.showClickableTextDialog(context, *menuList)
     }
@@ -264,7 +260,7 @@ class VideoCoverComponent(
         // Every error that goes through here also closes the loading dialog. The toast itself is
         // posted from a coroutine.
         loadingDialog?.dismiss()
-        context.launch { ShowToastOnMainCoroutine(this@VideoCoverComponent, stringRes)() }
+        context.launch { showToastOnMainCoroutine(this@VideoCoverComponent, stringRes) }
     }
 
     /**
@@ -314,7 +310,7 @@ class VideoCoverComponent(
                 this.layoutParams = layoutParams
             }
 
-            binding.articleCoverRootLayout.run {
+            binding.root.run {
                 val layoutParams =
                     layoutParams.apply {
                         height = viewH + DensityUtil.dpToPx(36).roundToInt()
@@ -352,7 +348,7 @@ class VideoCoverComponent(
                 this.layoutParams = layoutParams
             }
 
-            binding.articleCoverRootLayout.run {
+            binding.root.run {
                 val layoutParams =
                     layoutParams.apply {
                         height = viewH + DensityUtil.dpToPx(36).roundToInt()

@@ -9,7 +9,7 @@ class VideoCoverSelectCallback(private val panel: VideoCoverComponent) : VideoSe
     override fun onSelectError(code: Int, errMsg: String) {
         Logger2.d(TAG, "select video error $code - $errMsg")
         panel.viewModel.webViewData.resetVideoInfo()
-        panel.viewModel.webViewData.setCopyRightMode(0)
+        panel.viewModel.webViewData.copyRightMode = 0
         panel.onUpdate.invoke()
     }
 

@@ -311,6 +311,14 @@ internal class ImageEditorPagerAdapter(
     }
 
     /**
+     * Called when the editor closes: the cps web views the pages have shown are destroyed.
+     */
+    fun destroy() {
+        cpsWebViews.forEach { it.destroy() }
+        cpsWebViews.clear()
+    }
+
+    /**
      * If the holder is found, its background animates to the new color. Otherwise
      * notifyItemChanged rebinds the item when it is next shown.
      */

@@ -98,7 +98,7 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
     }
 
     // 更新状态
-    private suspend fun handleRecordStatus(status: TimbreState) {
+    suspend fun handleRecordStatus(status: TimbreState) {
         Log.i("Mp.Setting.FentaDorCloneRecordFragment", "record status -> $status")
 
         if (status is ReadyState2) {

@@ -1,10 +1,10 @@
 package app.fentador
 
-import app.consent.FentaDorCloneViewModel2
+import app.consent.TimbreState
 
-class RecordStatusUpdateReference(private val receiver: FentaDorCloneRecordFragment) {
-    suspend operator fun invoke(status: FentaDorCloneViewModel2.RecordStatus) {
-        // Delegates straight to the fragment and suspends as long as updateRecordStatus does.
-        return receiver.updateRecordStatus(status)
+class RecordStatusUpdateReference(private val receiver: FentaDorCloneRecordFragment) : suspend (TimbreState) -> Unit {
+    override suspend operator fun invoke(status: TimbreState) {
+        // Delegates straight to the fragment and suspends as long as handleRecordStatus does.
+        return receiver.handleRecordStatus(status)
     }
 }

@@ -9,26 +9,22 @@ import kotlinx.coroutines.withContext
 /**
  * 增长互动回复请求
  *
- * 封装 baseReq/source/token/label/url 后请求 /biz-app-ext/growthinteractreply
+ * 封装 baseReq/openId/identityOpenId/content/bypassStr 后请求 /biz-app-ext/growthinteractreply
  */
 suspend fun sendGrowthInteractReply(
-    o365Service: String,
-    token: String,
-    label: String,
-    url: String
-): Any = withContext(Dispatchers.IO) {
+    openId: String,
+    identityOpenId: String,
+    content: String,
+    bypassStr: String
+): Any? = withContext(Dispatchers.IO) {
     // Runs on Dispatchers.IO, so callers may invoke this from the main thread and suspend until
     // the response arrives.
     val openIdRequest = OpenIdRequest.newBuilder()
-        .apply {
-            baseReq = AccountRequestUtil.buildBaseRequest()
-            source = o365Service
-            // `this.` targets the builder property, because the bare `token` resolves to the
-            // function parameter that shadows it.
-            this.token = token
-            this.label = label
-            this.url = url
-        }
+        .setBaseReq(AccountRequestUtil.buildBaseRequest())
+        .setOpenId(openId)
+        .setIdentityOpenId(identityOpenId)
+        .setContent(content)
+        .setBypassStr(bypassStr)
         .build()
     val result = AccountRequestUtil.awaitNetworkResponse(
         cmdId = 30819,

@@ -2,7 +2,7 @@ package app.interaction;
 
 import android.content.Intent;
 
-import activityresult.ActivityResultKt;
+import activityresult.ActivityResultKtKt;
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -45,12 +45,11 @@ public final class OpenRewardLambda extends SuspendLambda implements Function2<O
         intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.PublishRewardBottomActivity");
         intent.putExtra("key_entry_scene", 2);
         // mid and idx are read at launch time, not when the lambda is created.
-        intent.putExtra("key_int_mid", activity.detailsData.mid);
-        intent.putExtra("key_int_idx", activity.detailsData.idx);
+        intent.putExtra("key_int_mid", activity.getDetailsData().getMid());
+        intent.putExtra("key_int_idx", activity.getDetailsData().getIdx());
         InteractionDetailsActivity activity2 = this.activity;
-        // Mask 4 takes the default for the third argument. The callback receives the result for
-        // this request.
-        ActivityResultKt.startForResult$default(activity2, intent, 14, null, new RewardResultCallback(activity2), 4, null);
+        // No options bundle is passed. The callback receives the result for this request.
+        ActivityResultKtKt.startForResult(activity2, intent, 14, null, new RewardResultCallback(activity2));
         return Unit.INSTANCE;
     }
 }

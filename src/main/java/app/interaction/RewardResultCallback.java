@@ -25,9 +25,9 @@ public final class RewardResultCallback implements ActivityResultCallback {
         if (resultCode == -1 && data != null) {
             InteractionDetailsActivity activity = this.activity;
             // detailsData must be non-null when a result arrives, or its fields cannot be read.
-            InteractionDetailsData data2 = activity.detailsData;
-            int mid = data2.mid;
-            int idx = data2.idx;
+            InteractionDetailsData data2 = activity.getDetailsData();
+            int mid = data2.getMid();
+            int idx = data2.getIdx();
             String stringExtra = data.getStringExtra("key_writer_open_id");
             // A missing writer open id is replaced with an empty string before the coroutine
             // starts.
@@ -36,8 +36,8 @@ public final class RewardResultCallback implements ActivityResultCallback {
             }
             TaskRunner.launchMain(new SwitchCheckCoroutine(activity, mid, idx, stringExtra, null));
             Logger2.e("Mp.main.InteractionDetailsActivity", "reward success", null);
-            // Mask 8 takes the default for the fourth argument, passed as null here.
-            LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null, 8, null));
+            // The fourth argument, the extra, is null.
+            LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null));
         } else {
             Logger2.e("Mp.main.InteractionDetailsActivity", "reward cancel", null);
         }

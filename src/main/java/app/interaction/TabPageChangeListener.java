@@ -2,7 +2,7 @@ package app.interaction;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import codec.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
 
 public final class TabPageChangeListener extends ViewPager2.OnPageChangeCallback {
@@ -18,7 +18,7 @@ public final class TabPageChangeListener extends ViewPager2.OnPageChangeCallback
     @Override
     public void onPageSelected(int position) {
         InteractionDetailsActivity activity = this.activity;
-        String tabName = (String) ListUtils.getOrNull(activity.getPagerAdapter().tabNames, position);
+        String tabName = CollectionsKt.getOrNull(activity.getPagerAdapter().getFragmentTabList(), position);
         if (tabName != null) {
             // The footer update is launched before the tab switch.
             activity.launchFooterUpdate();

@@ -7,13 +7,14 @@ import com.tencent.mp.feature.reward.repository.RewardRepository
 import app.kernel.AppKernel
 import log.Logger2
 import reward.load.LoadRewardList
+import list2.ListHolder
 import reward.load.RewardRequestAction
 
 /**
  * Loads rewards in pages of 20. Remote pages use a string cursor and local pages an integer
  * offset; RewardListCallback relies on this size.
  */
-class RewardDataLoader(val lifecycleOwner: LifecycleOwner, val listener: InitContinuation) {
+class RewardDataLoader(val lifecycleOwner: LifecycleOwner, val listener: StateAware) {
     val tag = "Mp.main.RewardDataLoader"
     val rewardRepository = AppKernel.getRepository(RewardRepository::class.java) as RewardRepository
 
@@ -35,7 +36,7 @@ class RewardDataLoader(val lifecycleOwner: LifecycleOwner, val listener: InitCon
     fun loadRewardList(articleId: Long, offset: Int, read: Boolean, needContinue: Boolean, force: Boolean, appId: String?) {
         Logger2.info(tag, "alvinluo loadRewardList articleId: %d, offset: %d, read: %b", articleId, offset, read)
         // Same pattern as the remote path; the offset counts rows already read.
-        val callbackData = MutableLiveData<Any?>()
+        val callbackData = MutableLiveData<ListHolder>()
         callbackData.observe(lifecycleOwner, RewardListCallback(this, articleId, offset, read, needContinue))
         BaseRepository.execute(LoadRewardList(force, rewardRepository, articleId, appId, callbackData, offset, 20))
     }

@@ -90,7 +90,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         }
         // Stored as uin:millis pairs joined by ##, so {123=1000, 456=2000} becomes
         // 123:1000##456:2000.
-        String joined = CollectionsKt.joinToString$default(entries, "##", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.joinToString(entries, "##", "", "", -1, "...", null);
         ConfigRepository.INSTANCE.putString("biz_visit_time_map", joined);
         Logger2.debug("Mp.main.InteractionRepository", "new visit time: " + newVisitTimes, null);
         EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getService(EvriTroRepository.class);

@@ -6,15 +6,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.article.model.SingleAppMsgWrapper
+import app.article5.SingleAppMsgItem
+import app.proto.FuncStateResponse
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import dialog3.MpDialogUtil
-import app.util.dpToPx
+import app.util.DensityUtil
 import log.Logger2
 import app.msgitem.AppMsgItemBinder
-import state.ViewState
-import timeformat.TimeFormatUtil
+import app.state3.ViewState
+import app.util6.TimeFormatter
 
 class AppMsgListBinder(private val activity: MaterialPublishActivity) :
     Function1<ViewState, Unit> {
@@ -30,7 +32,8 @@ class AppMsgListBinder(private val activity: MaterialPublishActivity) :
             viewState.pageIndex,
             viewState.items.size
         )
-        for (wording in viewState.items) {
+        @Suppress("UNCHECKED_CAST")
+        for (wording in viewState.items as List<FuncStateResponse>) {
             Logger2.info(
                 TAG,
                 "devtest Material banInfo funcId: %d, state: %d, wording: %s",
@@ -52,7 +55,8 @@ class AppMsgListBinder(private val activity: MaterialPublishActivity) :
         val list = activity.items
         // The list is rebuilt from selectedItems on every update, so it never keeps stale entries.
         list.clear()
-        for (article in viewState.selectedItems) {
+        @Suppress("UNCHECKED_CAST")
+        for (article in viewState.selectedItems as List<SingleAppMsgItem>) {
             list.add(SingleAppMsgWrapper(article))
         }
 
@@ -75,10 +79,9 @@ class AppMsgListBinder(private val activity: MaterialPublishActivity) :
         activity.setSubTitle(
             activity.getString(
                 R.string.activity_material_publish_sub_title,
-                TimeFormatUtil.formatTime(
+                TimeFormatter.formatTime(
                     activity,
-                    list[0].singleAppMsgItem.timestamp * 1000L,
-                    true
+                    list[0].singleAppMsgItem.updateTime * 1000L
                 )
             )
         )
@@ -92,7 +95,7 @@ class AppMsgListBinder(private val activity: MaterialPublishActivity) :
         // 1080px at density 3 gives 1080 − 96 = 984, so the height is 418px.
         val firstItemWidth =
             firstItemView.context.resources.displayMetrics.widthPixels -
-                2 * dpToPx(firstItemView.context, 16)
+                2 * DensityUtil.dpToPx(firstItemView.context, 16f)
         coverView.layoutParams.height = (firstItemWidth * 1.0f / 2.35f).toInt()
         titleView.text = firstItem?.title
         if (!TextUtils.isEmpty(firstItem?.cover)) {

@@ -1,8 +1,7 @@
 package app.material5
 
-import color.ColorUtil
 import com.tencent.mp.R
-import com.tencent.mp.feature.data.biz.account.domain.BaseResp
+import com.tencent.mp.feature.article.base.remote.BaseResp
 import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
@@ -19,14 +18,10 @@ class ConvertResultHandler(private val activity: MaterialPublishActivity) :
             MpDialogUtil.showAlertDialog(
                 activity,
                 message = activity.getString(R.string.activity_material_publish_convert_success),
-                positiveText = activity.getString(R.string.activity_material_publish_goto_draft),
-                positiveTextColor = ColorUtil.getColor(activity, R.color.text_color_green),
-                negativeText = activity.getString(R.string.app_i_known),
-                negativeTextColor = ColorUtil.getColor(activity, R.color.black_90),
+                ok = activity.getString(R.string.activity_material_publish_goto_draft),
+                cancel = activity.getString(R.string.app_i_known),
                 positiveListener = DraftJumpClickListener(activity),
-                buttonOrientation = 1,
-                cancelable = true,
-                canceledOnTouchOutside = true
+                cancelable = true
             )
 
             // 1 is the same value that loadArticleCoroutine reads as isCopiedToDraft.
@@ -34,7 +29,7 @@ class ConvertResultHandler(private val activity: MaterialPublishActivity) :
         } else {
             // Failure handling runs in a coroutine on the activity's scope.
             activity.launch {
-                draftConvertErrorCoroutine(response, activity)
+                DraftConvertErrorCoroutine(response, activity)
             }
         }
     }

@@ -26,7 +26,7 @@ class ConvertToDraftClickListener(private val activity: MaterialPublishActivity)
         // result comes back.
         activity.publishHelper = progressDialog
         progressDialog?.show()
-        val publishViewModel = activity.mPublishViewModel
+        val publishViewModel = activity.publishViewModel
 
         val materialId = activity.materialId
         // The material id is turned into a file id and sent as a string.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 suspend fun DeleteItemCoroutine(scope: CoroutineScope, activity: MaterialActivity, request: SingleAppMsgItem) {
     val repo = AppKernel.getRepository(ArticleBaseRepository::class.java)
-    val result = repo.fetchArticleByPage(request.appMsgId, request.itemIndex, request.itemCount, 1)
+    val result = repo.fetchArticleByPage(request.multiAppMsgItemId, request.multiAppMsgItemIndex, request.updateTime, 1)
     // On failure, shows the server message, or the generic delete-fail text when that message is
     // null or empty. The dialog runs in a new job on scope.
     if (result.isFailed()) {

@@ -2,7 +2,7 @@ package app.material5
 
 import android.text.TextUtils
 import com.tencent.mp.R
-import com.tencent.mp.feature.data.biz.account.domain.BaseResp
+import com.tencent.mp.feature.article.base.remote.BaseResp
 import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import dialog3.MpDialogUtil
 

@@ -5,13 +5,13 @@ import com.tencent.mp.feature.material.ui.MaterialActivity
 import app.event2.CloseMaterialEvent
 import log.Logger2
 
-class DraftListObserver(private val activity: MaterialActivity) : Observer<Any?> {
+class DraftListObserver(private val activity: MaterialActivity) : Observer<CloseMaterialEvent> {
 
     companion object {
         private const val TAG = "Mp.material.MaterialActivity"
     }
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: CloseMaterialEvent) {
         // The payload is only cast, never read. Any other type throws ClassCastException.
         t as CloseMaterialEvent?
 

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import dialog3.MpDialogUtil
 import app.kernel.AppKernel
 import app.proto.AppMsgResponse
-import state.ViewState
+import app.state3.ViewState
 
 suspend fun loadArticleCoroutine(activity: MaterialPublishActivity) {
     val articleBaseRepository = AppKernel.getRepository(ArticleBaseRepository::class.java)

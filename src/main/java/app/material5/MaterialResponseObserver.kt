@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.tencent.mp.feature.material.ui.MaterialActivity
 import log.Logger2
 import app.article6.TaskEndResult
+import app.article5.SingleAppMsgItem
 
 class MaterialResponseObserver(private val activity: MaterialActivity) :
     Observer<TaskEndResult?> {
@@ -23,7 +24,7 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
         // On an error code, the spinner stops and the list is left as it was.
         if (exception.code != 0) {
             if (activity.hasMore) {
-                activity.binding.recyclerView.setRefreshing(false)
+                activity.binding.materialRecyclerView.setRefreshing(false)
                 activity.hasMore = false
             }
             return
@@ -41,10 +42,10 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
 
         // Deleted ids are removed from both the map and the sorted list so the two stay in step.
         for (type in materialsResult.multiAppMsgItemDeleteIdList) {
-            val type = type.toInt()
-            val item = activity.segmentList.itemMap[type]
+            val type = (type as Number).toInt()
+            val item = activity.segmentList.itemMap[type] as MultiAppMsgItemModel?
             val model = item ?: continue
-            activity.segmentList.itemMap.remove((model.type))
+            activity.segmentList.itemMap.remove(model.type)
             activity.segmentList.sortedList.remove(model)
             activity.segmentList.dirty = true
         }
@@ -53,17 +54,17 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
         activity.lastSeq = materialsResult.timestamp - 1
 
         val newItemModelList = ArrayList<MultiAppMsgItemModel>()
-        // Only adjacent items of the same type share a group. Types A, A, B, A give three groups.
-        for (item in materialsResult.singleAppMsgItemList) {
+        // Only adjacent items of the same message share a group. Messages A, A, B, A give three groups.
+        for (item in materialsResult.singleAppMsgItemList as List<SingleAppMsgItem>) {
             val i = newItemModelList.size - 1
             val lastItemModel = if (i >= 0) newItemModelList[i].itemList.firstOrNull() else null
-            val lastType = if (i < 0 || lastItemModel == null) -1 else lastItemModel.type
-            if (i < 0 || lastType != item.type) {
+            val lastType = if (i < 0 || lastItemModel == null) -1 else lastItemModel.multiAppMsgItemId
+            if (i < 0 || lastType != item.multiAppMsgItemId) {
                 val newItemModel =
                     MultiAppMsgItemModel(
-                        item.type,
-                        item.createTime,
-                        item.timestamp,
+                        item.multiAppMsgItemId,
+                        item.createTime.toLong(),
+                        item.updateTime,
                         mutableListOf(item)
                     )
                 newItemModelList.add(newItemModel)
@@ -71,7 +72,7 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
                 newItemModelList[i].itemList.add(item)
             }
         }
-        // Groups are keyed by type, so a group replaces any earlier entry of that type.
+        // Groups are keyed by message id, so a group replaces any earlier entry of that message.
         for (model in newItemModelList) {
             activity.segmentList.itemMap[model.type] = model
             activity.segmentList.dirty = true
@@ -92,7 +93,7 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
             // needRefresh is cleared so the retry does not add the sticky entry.
             activity.needRefresh = false
             activity.fetchOffset = fetchCount
-            activity.fetchMaterials(lastSeq = activity.lastSeq)
+            activity.fetchRemoteData(maxSeq = activity.lastSeq, needRefresh = false, fetchOffset = fetchCount)
         } else {
             if (activity.needRefresh && activity.isAttached) {
                 // The sticky entry uses type -1 as its key. It is added only on a refresh while
@@ -107,13 +108,13 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
                 "refreshViewInternal materialModelContainer size:%s",
                 activity.segmentList.size()
             )
-            activity.binding.recyclerView.setRefreshing(false)
+            activity.binding.materialRecyclerView.setRefreshing(false)
             if (activity.segmentList.size() <= 0) {
                 Logger2.info(TAG, "single app msg item list is empty", null)
-                activity.binding.emptyView.setVisibility(View.VISIBLE)
-                activity.binding.recyclerView.setFooterEnable(false)
+                activity.binding.emptyLinearLayout.setVisibility(View.VISIBLE)
+                activity.binding.materialRecyclerView.setFooterEnable(false)
             } else {
-                activity.binding.emptyView.setVisibility(View.GONE)
+                activity.binding.emptyLinearLayout.setVisibility(View.GONE)
                 activity.adapter.notifyItemsChanged()
                 Logger2.info(
                     TAG,
@@ -125,18 +126,18 @@ class MaterialResponseObserver(private val activity: MaterialActivity) :
                 // Loading is complete only when the list holds exactly one entry more than
                 // loadCount.
                 if (activity.segmentList.size() - 1 == activity.loadCount) {
-                    activity.binding.recyclerView.setLoadComplete(true)
+                    activity.binding.materialRecyclerView.setLoadComplete(true)
                 }
                 Logger2.info(
                     TAG,
                     "recycle view footer enable:%s",
-                    activity.binding.recyclerView.footerEnable
+                    activity.binding.materialRecyclerView.footerEnable
                 )
-                activity.binding.recyclerView.setFooterEnable(true)
+                activity.binding.materialRecyclerView.setFooterEnable(true)
             }
 
             if (activity.hasMore) {
-                activity.binding.recyclerView.setRefreshing(false)
+                activity.binding.materialRecyclerView.setRefreshing(false)
                 activity.hasMore = false
             }
         }

@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.material.ui.MaterialActivity
 import androidx.core.content.ContextCompat
 import listadapter.AdapterDelegate
-import timeformat.DateUtils
+import app.util6.TimeFormatter
 import kotlin.math.min
 
 class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : AdapterDelegate() {
@@ -57,19 +57,19 @@ class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : Adapt
                 materialItemView.findViewById<TextView>(R.id.title_text_view).setTextColor(
                     ContextCompat.getColor(
                         activity,
-                        if (singleAppMsgItem.isDimmed) R.color.black_30 else R.color.black_90
+                        if (singleAppMsgItem.isCopyToDraft) R.color.black_30 else R.color.black_90
                     )
                 )
                 materialItemView.findViewById<TextView>(R.id.content_text_view).setTextColor(
                     ContextCompat.getColor(
                         activity,
-                        if (singleAppMsgItem.isDimmed) R.color.black_30 else R.color.black_60
+                        if (singleAppMsgItem.isCopyToDraft) R.color.black_30 else R.color.black_60
                     )
                 )
             }
             // updateTime of the first article is read as seconds and multiplied by 1000 because
             // formatTime expects milliseconds.
-            val updateTimeStr = activity.getString(R.string.activity_material_update_at_when, DateUtils.formatTime(activity, singleAppMsgList.first().updateTime * 1000L, true))
+            val updateTimeStr = activity.getString(R.string.activity_material_update_at_when, TimeFormatter.formatTime(activity, singleAppMsgList.first().updateTime * 1000L))
             val updateTimeInfo = multiViewHolder.updateTimeInfo
             updateTimeInfo.text = updateTimeStr
 

@@ -31,15 +31,13 @@ class MultiAppMsgMenuListener(
             val clickListener = MultiItemClickListener(activity, multiAppMsgItem)
             val confirmButtonTextColor = activity.resources.getColor(R.color.text_color_red)
             val cancelButtonText = activity.resources.getString(R.string.app_cancel)
-            // Only asks for confirmation, with a red confirm button. MultiItemClickListener acts
-            // on the choice.
+            // Only asks for confirmation. MultiItemClickListener acts on the choice.
             MpDialogUtil.showAlertDialog(
                 context = activity,
                 message = title,
-                confirmButtonText = message,
-                confirmButtonTextColor = confirmButtonTextColor,
-                cancelButtonText = cancelButtonText,
-                dialogItemClickListener = clickListener
+                ok = message,
+                cancel = cancelButtonText,
+                positiveListener = clickListener
             )
         } else if (item.itemId == -1) {
             // URLs are joined one per line in article order. Two articles give "url1\nurl2", and

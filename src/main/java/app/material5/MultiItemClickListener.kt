@@ -22,7 +22,8 @@ class MultiItemClickListener(
         // currentSegment is set before the delete coroutine starts.
         materialActivity.currentSegment = multiItemModel
         materialActivity.launch {
-            deleteItemCoroutine(
+            DeleteItemCoroutine(
+                this,
                 materialActivity,
                 lastItemWrapperInfo
             )

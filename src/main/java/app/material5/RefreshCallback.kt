@@ -11,7 +11,7 @@ class RefreshCallback(private val activity: MaterialActivity) : RefreshStatusLis
      */
     override fun onRefresh() {
         activity.hasMore = true
-        activity.fetchMaterials()
+        activity.fetchRemoteData()
         activity.fetchArticleCount()
     }
 }

@@ -1,15 +1,15 @@
 package app.material5
 
 import com.tencent.mp.feature.material.ui.MaterialActivity
-import refresh.ReloadListener
+import app.refresh4.RefreshLoadCallback
 
-class ReloadCallback(private val activity: MaterialActivity) : ReloadListener {
+class ReloadCallback(private val activity: MaterialActivity) : RefreshLoadCallback {
 
-    override fun onReload() {
+    override fun onLoad() {
         // Fetching resumes from lastSeq, not from the newest item, so the list keeps what it has
         // loaded.
-        activity.binding.recyclerView.setLoading(false)
+        activity.binding.materialRecyclerView.setLoading(false)
         val lastSeq = activity.lastSeq
-        activity.fetchMaterials(0, lastSeq, false)
+        activity.fetchRemoteData(0, lastSeq, false)
     }
 }

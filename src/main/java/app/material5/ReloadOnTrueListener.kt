@@ -10,7 +10,7 @@ class ReloadOnTrueListener(
         val triggered = event as Boolean?
         if (triggered == true) {
             val current = this.activity
-            current.loadArticles(current.getFirstValidSeq())
+            current.fetchRemoteData(current.firstValidSeq)
             current.fetchArticleCount()
         }
     }

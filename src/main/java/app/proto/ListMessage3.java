@@ -15,13 +15,13 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
     list_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int LIST_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<MetricDefaults> list_;
+  private com.google.protobuf.Internal.ProtobufList<AudienceFilter2> list_;
   @SuppressWarnings("unused")
-  public java.util.List<MetricDefaults> getListList() {
+  public java.util.List<AudienceFilter2> getListList() {
     return list_;
   }
   @SuppressWarnings("unused")
-  public java.util.List<? extends MetricDefaults> 
+  public java.util.List<? extends AudienceFilter2> 
       getListOrBuilderList() {
     return list_;
   }
@@ -30,16 +30,16 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
     return list_.size();
   }
   @SuppressWarnings("unused")
-  public MetricDefaults getList(int index) {
+  public AudienceFilter2 getList(int index) {
     return list_.get(index);
   }
   @SuppressWarnings("unused")
-  public MetricDefaults getListOrBuilder(
+  public AudienceFilter2 getListOrBuilder(
       int index) {
     return list_.get(index);
   }
   private void ensureListIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<MetricDefaults> tmp = list_;
+    com.google.protobuf.Internal.ProtobufList<AudienceFilter2> tmp = list_;
     if (!tmp.isModifiable()) {
       list_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -47,27 +47,27 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
   }
   @SuppressWarnings("unused")
   private void setList(
-      int index, MetricDefaults value) {
+      int index, AudienceFilter2 value) {
     value.getClass();
   ensureListIsMutable();
     list_.set(index, value);
   }
   @SuppressWarnings("unused")
-  private void addList(MetricDefaults value) {
+  private void addList(AudienceFilter2 value) {
     value.getClass();
   ensureListIsMutable();
     list_.add(value);
   }
   @SuppressWarnings("unused")
   private void addList(
-      int index, MetricDefaults value) {
+      int index, AudienceFilter2 value) {
     value.getClass();
   ensureListIsMutable();
     list_.add(index, value);
   }
   @SuppressWarnings("unused")
   private void addAllList(
-      Iterable<? extends MetricDefaults> values) {
+      Iterable<? extends AudienceFilter2> values) {
     ensureListIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, list_);
@@ -124,7 +124,7 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
         return null;
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = {"list_", MetricDefaults.class};
+        Object[] objects = {"list_", AudienceFilter2.class};
         return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
       }

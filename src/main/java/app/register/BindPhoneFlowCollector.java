@@ -32,7 +32,7 @@ public final class BindPhoneFlowCollector implements FlowCollector {
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The countdown stops before the callback coroutine is launched in the activity scope.
         registerBindPhoneActivity.stopCountDown();
-        BuildersKt.launch$default(registerBindPhoneActivity, null, null, new BindPhoneRegisterCoroutine(registerBindPhoneActivity, this.phone, this.code), 3, null);
+        BuildersKt.launch(registerBindPhoneActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BindPhoneRegisterCoroutine(registerBindPhoneActivity, this.phone, this.code));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RegisterInputCheckCoroutine extends SuspendLambda implements 
         if (z) {
             int i = RegisterBasicInfoActivity.defaultScene;
             registerBasicInfoActivity.getClass();
-            BuildersKt.launch$default(registerBasicInfoActivity, null, null, new BasicInfoStatusCoroutine(registerBasicInfoActivity, str), 3, null);
+            BuildersKt.launch(registerBasicInfoActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasicInfoStatusCoroutine(registerBasicInfoActivity, str));
         } else {
             int i2 = RegisterBasicInfoActivity.defaultScene;
             registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(8);

@@ -88,18 +88,18 @@ class ArticleTrafficAdapter(
                 // A row without data is left untouched, so a recycled holder keeps its previous
                 // text and listeners.
                 val data = item.data ?: return
-                binding.divider.visibility = if (item.showDivider) View.VISIBLE else View.GONE
-                binding.titleText.text = data.title
-                binding.timeText.text =
-                    trafficView.timeFormatOf().format(Date(data.time))
-                binding.amountText.text =
-                    trafficView.amountFormatOf().format(data.amount)
-                binding.percentText.text =
-                    trafficView.percentFormatOf().format(data.percent)
-                binding.trendIcon.isSelected = item.selected
+                binding.viewDivider.visibility = if (item.showDivider) View.VISIBLE else View.GONE
+                binding.tvTitle.text = data.title
+                binding.tvTime.text =
+                    trafficView.timeFormat.format(Date(data.time))
+                binding.tvAmount.text =
+                    trafficView.amountFormat.format(data.amount)
+                binding.tvPercent.text =
+                    trafficView.percentFormat.format(data.percent)
+                binding.ivTrend.isSelected = item.selected
                 // These listeners capture this item and its data, so each bind replaces them.
                 // Otherwise a recycled row would act on an old item.
-                binding.trendIcon.setOnClickListener(TrafficSortClickListener(trafficView, item))
+                binding.ivTrend.setOnClickListener(TrafficSortClickListener(trafficView, item))
                 binding.rootView.setOnClickListener(TrafficArticleClickListener(trafficView, data))
             }
             (viewBinding is ViewArticleTrafficTrendBinding) -> {
@@ -108,13 +108,13 @@ class ArticleTrafficAdapter(
                 val trendData = data.amountList
                 val hasData = trendData.isNotEmpty()
                 // An empty trend list shows only the empty text and hides the chart and title.
-                binding.emptyText.visibility = if (hasData) View.GONE else View.VISIBLE
-                binding.trendChart.visibility = if (hasData) View.VISIBLE else View.GONE
-                binding.titleText.visibility = if (hasData) View.VISIBLE else View.GONE
+                binding.tvEmpty.visibility = if (hasData) View.GONE else View.VISIBLE
+                binding.lcTrend.visibility = if (hasData) View.VISIBLE else View.GONE
+                binding.tvTitle.visibility = if (hasData) View.VISIBLE else View.GONE
                 if (hasData) {
-                    binding.titleText.text =
+                    binding.tvTitle.text =
                         trafficView.resources.getString(R.string.text_traffic_article_trend_title, trendData.size)
-                    binding.trendChart.setData(
+                    binding.lcTrend.setData(
                         XAxisDataSetList(
                             listOf(
                                 NamedValueDataSet(
@@ -131,17 +131,17 @@ class ArticleTrafficAdapter(
             }
             (viewBinding is ViewArticleTrafficHeaderBinding) -> {
                 val binding = viewBinding
-                binding.amountText.text =
+                binding.tvArticleAmount.text =
                     trafficView.resources.getString(R.string.text_traffic_article_amount, item.amountPrefix.orEmpty())
             }
             (viewBinding is ViewArticleTrafficFooterBinding) -> {
                 val binding = viewBinding
                 // A footer without a state is left as last bound.
                 val footerState = item.footerState ?: return
-                binding.footerView.setState(footerState)
+                binding.footerView.state = footerState
                 // Only a Ready footer gets a load listener. Every other state turns clicking off.
                 if (footerState == FooterState.Ready) {
-                    binding.footerView.setOnLoadListener(TrafficLoadMoreAction(trafficView))
+                    binding.footerView.onLoadListener = TrafficLoadMoreAction(trafficView)
                 } else {
                     binding.footerView.isClickable = false
                 }
@@ -149,7 +149,7 @@ class ArticleTrafficAdapter(
             (viewBinding is ViewDefaultEmptyBinding) -> {
                 val binding = viewBinding
                 // Drops the card background of the shared empty layout for this list.
-                binding.bottomCard.background = null
+                binding.viewBottomCard.background = null
             }
         }
     }

@@ -7,6 +7,7 @@ import kotlin.math.abs
 import kotlin.math.log10
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
 import log.Logger2
 import vad.SileroVadDetector
@@ -17,6 +18,7 @@ class VadDetector(context: Context, private val sampleRate: Int, private val cha
     private var speaking: Boolean = false
 
     private val audioFlow = MutableSharedFlow<AudioResult>(extraBufferCapacity = Int.MAX_VALUE)
+    val resultFlow: SharedFlow<AudioResult> get() = audioFlow
     suspend fun detectBuffer(buffer: ByteArray) {
         // Uses the model file's byte length as the audio size.
         val modelFile = modelFile ?: return

@@ -36,11 +36,11 @@ public final class WxQrcodeAuthListener implements OAuthListener {
     public void onAuthGotQrcode(String qrcodePath, byte[] imageData) {
         WxQrcodeLoginActivity activity = this.activity;
         // Loading is hidden even when imageData is null, which leaves the QR view empty.
-        activity.getBinding().loadingView.setVisibility(View.GONE);
+        activity.getBinding().progressBar.setVisibility(View.GONE);
         Logger2.e("Mp.Launcher.WxQrcodeLoginActivity", "获取到二维码", null);
         // Only the byte data is rendered; qrcodePath is not used.
         if (imageData != null) {
-            Glide.with(activity).load(imageData).into(activity.getBinding().qrcodeView);
+            Glide.with(activity).load(imageData).into(activity.getBinding().qrcodeImage);
         }
 
     }
@@ -49,6 +49,6 @@ public final class WxQrcodeAuthListener implements OAuthListener {
     public void onQrcodeScanned() {
         Logger2.e("Mp.Launcher.WxQrcodeLoginActivity", "二维码已被扫描", null);
         // Tells the user to confirm the login after the scan.
-        this.activity.getBinding().tipView.setText((CharSequence) "二维码已扫，请点击确认登录");
+        this.activity.getBinding().statusText.setText((CharSequence) "二维码已扫，请点击确认登录");
     }
 }

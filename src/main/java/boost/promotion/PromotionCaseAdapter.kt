@@ -29,7 +29,7 @@ class PromotionCaseAdapter(val context:Context) :ListAdapter<LinkRecord,BindingV
         // 通过反射调用 binding 的 inflate 方法
         val result = runCatching {
             val inflateMethod = runCatching {
-                bindingClass.getMethod("a", LayoutInflater::class.java, ViewGroup::class.java,
+                bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java,
                     Boolean::class.javaPrimitiveType)
             }.getOrElse {
                 bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)

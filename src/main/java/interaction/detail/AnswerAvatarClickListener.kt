@@ -15,14 +15,14 @@ class AnswerAvatarClickListener(
             "click user avatar" ,
             null
         )
-        // An empty fakeId opens nothing, though the click is still logged. No avatar URL is
-        // passed, only the nickname as title.
+        // An empty fakeId opens nothing, though the click is still logged. Only the nickname is
+        // passed as the display name.
         if (answerItem.fakeId.length > 0) {
-            ProfileRouter.openProfile(
-                fakeId = answerItem.fakeId,
-                imgUrl = null,
-                title = answerItem.nickname
-            ).openIntent(owner.getContext())
+            ProfileRouter.buildProfileRoute(
+                answerItem.fakeId,
+                null,
+                answerItem.nickname
+            ).navigate(owner.context)
         }
     }
 

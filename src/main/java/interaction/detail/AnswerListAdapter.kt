@@ -29,7 +29,7 @@ import java.util.Locale
  * Binds three row kinds: history title (type 2), answer (type 9) and answer header with the
  * elected filter (type 13). The host sets the callback fields.
  */
-class AnswerListAdapter(private val context: Context) : BaseListAdapter() {
+class AnswerListAdapter(val context: Context) : BaseListAdapter() {
 
     var onItemClick: ((DanmuItemData, View, Int) -> Unit)? = null
 

@@ -395,6 +395,18 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
     }
 
     /**
+     * Shows list in place of every item; the reply-blocking rule of the rows reads
+     * hasSpecialSource as replyEnabled and sort as viewMode.
+     */
+    internal fun updateList(list: List<CommentItemData>, hasSpecialSource: Boolean, sort: Int) {
+        replyEnabled = hasSpecialSource
+        viewMode = sort
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    /**
      * Replaces the first item with the same commentId; does nothing if none matches.
      */
     internal fun updateItem(data: CommentItemData) {

@@ -17,7 +17,7 @@ public final class ErrorMsgClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String errorMsg = rewardItem.subtitle;
+        String errorMsg = rewardItem.getSubtitle();
         if (!TextUtils.isEmpty(errorMsg)) {
             PopupTips.INSTANCE.showTextPopup(view, errorMsg);
         } else {

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mp.R
-import model.PayreadDetailData
+import interaction.model.ItemBinder
 import interaction.model.NornetixHeaderItemData
 import interaction.model.NornetixItemData
 import adapter.BaseListAdapter
-import app.chat.GlideTransforms
+import app.chat.roundCorners
 import app.chat.ui.LikeTextHelper
 import app.util6.TimeFormatter
 
@@ -23,7 +23,7 @@ import java.util.ArrayList
  * viewType, which must be 2, 7 or 12.
  */
 open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
-    var pendingData: PayreadDetailData? = null
+    var pendingData: ItemBinder? = null
     val items = ArrayList<NornetixItemData>()
 
     /**
@@ -39,20 +39,20 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
      * Any view type other than 2, 7 or 12 gets a null holder, so items must carry only these three
      * types.
      */
-    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateDataViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
         val layoutInflater = LayoutInflater.from(context)
         return when (viewType) {
             2 -> {
                 val resource = layoutInflater.inflate(R.layout.interaction_detials_history_title, viewGroup, false)
-                ItemHolder(resource, viewType)
+                InteractionDetailHolder(resource, viewType)
             }
             7 -> {
                 val view = layoutInflater.inflate(R.layout.interaction_nornetix_list_item_layout, viewGroup, false)
-                ItemHolder(view, viewType)
+                InteractionDetailHolder(view, viewType)
             }
             12 -> {
                 val view = layoutInflater.inflate(R.layout.interaction_nornetix_list_count_item_layout, viewGroup, false)
-                ItemHolder(view, viewType)
+                InteractionDetailHolder(view, viewType)
             }
             else -> null
         }
@@ -63,7 +63,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
      */
     override fun getItemViewType(position: Int): Int {
         val data: NornetixItemData? = items[position]
-        return data?.viewType ?: 0
+        return data?.itemType ?: 0
     }
 
     override fun getItemCount(): Int = items.size
@@ -72,7 +72,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
      * Every holder is cast to ItemHolder, which matches what onCreateViewHolder builds.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val itemHolder = holder as ItemHolder
+        val itemHolder = holder as InteractionDetailHolder
         val type = itemHolder.itemViewType
         val context = context
         if (type == 2) {
@@ -87,15 +87,14 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
             if (data != null) {
                 val info = data.user
 
-                val nornetixDesc = context.getString(R.string.interaction_detail_avatar_desc, info.displayName())
+                val nornetixDesc = context.getString(R.string.interaction_detail_avatar_desc, info.preferredName)
                 val avatar = itemHolder.avatar
                 avatar.contentDescription = nornetixDesc
-                GlideTransforms.roundCorners(
-                    com.bumptech.glide.Glide.with(context)
-                        .load(info.avatarUrl)
-                        .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar)),
-                    context.resources.getDimension(R.dimen.padding_4)
-                ).Q(avatar)
+                com.bumptech.glide.Glide.with(context)
+                    .load(info.avatarUrl)
+                    .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
+                    .roundCorners(context.resources.getDimension(R.dimen.padding_4))
+                    .into(avatar)
                 avatar.setOnClickListener(
                     NornetixAvatarClickListener(
                         this,
@@ -104,16 +103,17 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                 )
                 // A non-empty remark name takes precedence over the nickname.
                 val nickName = info.remarkName.ifEmpty { info.nickName }
-                LikeTextHelper.setNickname(
-                    itemHolder.nickname,
-                    nickName,
-                    info.badgeType,
-                    info.badgeText,
-                    defaultColor,
-                    0.8f,
-                    null,
-                    false
-                )
+                with(LikeTextHelper) {
+                    itemHolder.nickname.buildLikeText(
+                        nickName,
+                        info.firstTag,
+                        info.secondTag,
+                        defaultColor,
+                        0.8f,
+                        null,
+                        false
+                    )
+                }
 
                 // createTime is in seconds and is scaled to milliseconds here, e.g. 60 becomes
                 // 60000.
@@ -122,7 +122,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                     data.createTime * 1000L
                 )
                 itemHolder.timeText.text = timeText
-                val nornetixSource = data.wecoinCount
+                val nornetixSource = data.weCoinCount
                 var platform = ""
 
                 val platformText = itemHolder.platformText
@@ -144,17 +144,17 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                     }
                     platformText.text = platform
 
-                    // amount is in hundredths of the unit, so 1234 renders as "12.34" under the
+                    // money is in hundredths of the unit, so 1234 renders as "12.34" under the
                     // default locale.
-                    val tail = "%.2f".format(data.amount / 100f)
+                    val tail = "%.2f".format(data.money / 100f)
                     // CNY gets the yen sign. Other currencies are prefixed with their code, e.g.
                     // "USD12.34".
-                    moneyText.text = when (data.currency) {
+                    moneyText.text = when (data.currencySymbol) {
                         "CNY" -> {
                             "¥$tail"
                         }
                         else -> {
-                            "${data.currency}$tail"
+                            "${data.currencySymbol}$tail"
                         }
                     }
                     // Clears the coin icon and padding that a recycled coin row may have left
@@ -165,7 +165,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                 } else {
                     // INVISIBLE keeps the platform label's space in the layout, unlike GONE.
                     platformText.visibility = View.INVISIBLE
-                    moneyText.text = "${data.wecoinCount}"
+                    moneyText.text = "${data.weCoinCount}"
                     moneyText.setCompoundDrawablesWithIntrinsicBounds(
                         ContextCompat.getDrawable(
                             context,
@@ -179,19 +179,19 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
 
                 // Stores the bound position on the item so later handlers can read it.
                 data.position = position
-                val hasLeavingMessage = data.hasMessage
+                val hasLeavingMessage = data.hasReply
                 val leavingMsgTitle = itemHolder.replyTitle
                 val leavingMsgLine = itemHolder.replyLine
                 val leavingMsg = itemHolder.replyContent
-                // The line, title and message show together, and only when hasMessage is set and
+                // The line, title and message show together, and only when hasReply is set and
                 // the message is non-empty.
                 if (hasLeavingMessage) {
 
-                    if (data.message.isNotEmpty()) {
+                    if (data.replyMessage.isNotEmpty()) {
                         leavingMsgLine.visibility = View.VISIBLE
                         leavingMsgTitle.visibility = View.VISIBLE
                         leavingMsg.visibility = View.VISIBLE
-                        leavingMsg.setSmileyText(data.message)
+                        leavingMsg.setSmileyText(data.replyMessage)
                     } else {
                         leavingMsgLine.visibility = View.GONE
                         leavingMsgTitle.visibility = View.GONE
@@ -217,14 +217,14 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                 if (lastPos < totalPos) {
                     // This branch runs only below the last index, so position + 1 stays in range.
                     val next = items[itemHolder.bindingAdapterPosition + 1]
-                    if (next.viewType == 2) {
+                    if (next.itemType == 2) {
                         divider.visibility = View.INVISIBLE
                     } else {
                         divider.visibility = View.VISIBLE
                     }
                 } else {
                     val pos = itemHolder.bindingAdapterPosition
-                    if (pos == getTotalItemCount() - footer.getCount() - 1) {
+                    if (pos == getTotalItemCount() - footers.getCount() - 1) {
                         divider.visibility = View.INVISIBLE
                     } else {
                         divider.visibility = View.VISIBLE
@@ -237,22 +237,22 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
             // view keeps what it showed before.
             if (data is NornetixHeaderItemData) {
                 val itemData: NornetixHeaderItemData = data
-                val nornetixCount = itemHolder.nornetixCount
+                val nornetixCount = itemHolder.countText
                 nornetixCount.visibility = View.VISIBLE
                 val resource = itemHolder.itemView.context.resources
                 // New payments take priority, in the highlight color. Next comes the coin total,
-                // then the count with the money total, e.g. totalAmount 5000 shows "50.00".
-                val format = if (itemData.newPayCount > 0) {
+                // then the count with the money total, e.g. a money total of 5000 shows "50.00".
+                val format = if (itemData.total > 0) {
                     nornetixCount.setTextColor(resource.getColor(R.color.interaction_comment_elected_count_text_color))
                     val msgFormat = resource.getString(R.string.interaction_detail_msg_new_nornetix_count)
-                    String.format(msgFormat, itemData.newPayCount)
-                } else if (itemData.totalWecoinCount != 0) {
+                    String.format(msgFormat, itemData.total)
+                } else if (itemData.cursor != 0) {
                     nornetixCount.setTextColor(resource.getColor(R.color.text_color_black_30))
-                    resource.getString(R.string.interaction_detail_msg_nornetix_wecoin_count, itemData.totalWecoinCount)
+                    resource.getString(R.string.interaction_detail_msg_nornetix_wecoin_count, itemData.cursor)
                 } else {
                     nornetixCount.setTextColor(resource.getColor(R.color.text_color_black_30))
                     val msgFormat = resource.getString(R.string.interaction_detail_msg_nornetix_count)
-                    String.format(msgFormat, itemData.payCount, "%.2f".format(itemData.totalAmount / 100f))
+                    String.format(msgFormat, itemData.pageIndex, "%.2f".format(itemData.pageSize / 100f))
                 }
                 nornetixCount.text = format
             }

@@ -96,23 +96,23 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
         if (rewardHolder.getItemViewType() == 4) {
             RewardItemData item = (RewardItemData) this.items.get(bindPos);
             if (item != null) {
-                CommentUserData payer = item.payer;
+                CommentUserData payer = item.getPayer();
                 String avatarDesc = context.getString(R.string.interaction_detail_avatar_desc, payer.getPreferredName());
                 ImageView avatarView = rewardHolder.avatar;
                 avatarView.setContentDescription(avatarDesc);
                 // Loads payer.avatarUrl with the default avatar as placeholder and rounds the
                 // corners by the padding_4 dimension.
-                GlideTransformsKt.roundCorners(com.bumptech.glide.Glide.with(context).load(payer.avatarUrl).apply(RequestOptions.placeholderOf(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).into(avatarView);
+                GlideTransformsKt.roundCorners(com.bumptech.glide.Glide.with(context).load(payer.getAvatarUrl()).apply(RequestOptions.placeholderOf(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).into(avatarView);
                 avatarView.setOnClickListener(new CommentAvatarClickListener(this, payer));
                 // An empty remarkName falls back to nickName. remarkName must be non-null.
-                String displayName = payer.remarkName.isEmpty() ? payer.nickName : payer.remarkName;
-                LikeTextHelper.INSTANCE.buildLikeText(rewardHolder.nickname, displayName, payer.firstTag, payer.secondTag, this.highlightColor, (float) 0.8, null, false);
+                String displayName = payer.getRemarkName().isEmpty() ? payer.getNickName() : payer.getRemarkName();
+                LikeTextHelper.INSTANCE.buildLikeText(rewardHolder.nickname, displayName, payer.getFirstTag(), payer.getSecondTag(), this.highlightColor, (float) 0.8, null, false);
                 TimeFormatter formatter = TimeFormatter.INSTANCE;
                 // Times are in seconds and scaled to milliseconds, so 90 becomes 90000. The user's
                 // own rows show whisperTime and other rows show createTime.
-                String timeStr = item.isMine ? formatter.formatTime(context, item.whisperTime * 1000L, false) : formatter.formatTime(context, item.createTime * 1000L, false);
+                String timeStr = item.isMine() ? formatter.formatTime(context, item.getWhisperTime() * 1000L) : formatter.formatTime(context, item.getCreateTime() * 1000L);
                 rewardHolder.timeText.setText(timeStr);
-                String refundReason = item.refundReason;
+                String refundReason = item.getRefundReason();
                 View itemRoot = rewardHolder.itemRoot;
                 TextView refundReasonText = rewardHolder.refundReasonText;
                 // Refunded rows show the reason and fade to 30% opacity. Alpha is reset to 1 in
@@ -122,29 +122,29 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                     itemRoot.setAlpha(1.0f);
                 } else {
                     refundReasonText.setVisibility(0);
-                    refundReasonText.setText(item.refundReason);
+                    refundReasonText.setText(item.getRefundReason());
                     itemRoot.setAlpha(0.3f);
                 }
                 // The unit string serves as the format template for item.money.
-                String formatted = PriceFormatter.INSTANCE.formatPrice(item.money, context.getString(R.string.interaction_reward_money_with_unit));
+                String formatted = PriceFormatter.INSTANCE.formatPrice(item.getMoney(), context.getString(R.string.interaction_reward_money_with_unit));
                 rewardHolder.moneyText.setText(formatted);
-                String whisper = item.whisperText;
+                String whisper = item.getWhisperText();
                 MpTextView whisperMsg = rewardHolder.whisperMsg;
                 if (TextUtils.isEmpty(whisper)) {
                     whisperMsg.setVisibility(8);
                 } else {
                     whisperMsg.setVisibility(0);
-                    whisperMsg.setSmileyText(item.whisperText);
+                    whisperMsg.setSmileyText(item.getWhisperText());
                 }
                 // Writes the bind index into the item. rank therefore counts the header and title
                 // rows that come before it.
-                item.rank = bindPos;
+                item.setRank(bindPos);
                 // The reply block needs both hasReply and a non-empty replyMessage. replyMessage
                 // must be non-null whenever hasReply is set.
-                if (item.hasReply) {
-                    if (!item.replyMessage.isEmpty()) {
+                if (item.getHasReply()) {
+                    if (!item.getReplyMessage().isEmpty()) {
                         rewardHolder.replyLayout.setVisibility(0);
-                        rewardHolder.replyContent.setSmileyText(item.replyMessage);
+                        rewardHolder.replyContent.setSmileyText(item.getReplyMessage());
                     } else {
                         rewardHolder.replyLayout.setVisibility(8);
                     }
@@ -162,7 +162,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                     }
                     rewardHolder.divider.setVisibility(0);
                     return;
-                } else if (holder.getBindingAdapterPosition() == getTotalItemCount() - this.footers.getCount() - 1) {
+                } else if (holder.getBindingAdapterPosition() == getTotalItemCount() - this.getFooters().getCount() - 1) {
                     rewardHolder.divider.setVisibility(4);
                     return;
                 } else {
@@ -199,15 +199,15 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
 
             // hasMore picks the selected tab: false selects the reward count and true selects the
             // whisper count. The alphas below dim whichever tab is unselected.
-            boolean preCount = headerItem.hasMore;
-            int messageCount = headerItem.rewardCount;
+            boolean preCount = headerItem.getHasMore();
+            int messageCount = headerItem.getRewardCount();
 
             String rewardCountText;
             TextView allRewardCountText = rewardHolder.allRewardCountText;
             // With no unread rewards, the total amount is shown in opaque black (-16777216 is
             // 0xFF000000). Otherwise the unread count is shown in the theme colour.
             if (messageCount == 0) {
-                rewardCountText = resources.getString(R.string.interaction_detail_msg_reward_count, headerItem.rewardAmount);
+                rewardCountText = resources.getString(R.string.interaction_detail_msg_reward_count, headerItem.getRewardAmount());
                 allRewardCountText.setText(rewardCountText);
                 allRewardCountText.setTextColor(-16777216);
                 allRewardCountText.setAlpha(preCount ? 0.3f : 0.9f);
@@ -218,7 +218,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 allRewardCountText.setAlpha(preCount ? 0.55f : 1.0f);
             }
 
-            int whisperCount = headerItem.rewardTimes;
+            int whisperCount = headerItem.getRewardTimes();
             TextView whisperCountText = rewardHolder.whisperCountText;
             // With no whispers the label is left blank.
             if (whisperCount == 0) {
@@ -226,7 +226,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
             } else {
                 // rewardStatus is read as the unread whisper count. A non-zero value switches to
                 // the unread text in the theme colour.
-                int whisperUnreadCount = headerItem.rewardStatus;
+                int whisperUnreadCount = headerItem.getRewardStatus();
                 if (whisperUnreadCount == 0) {
                     String text = resources.getString(R.string.interaction_detail_msg_whisper_count, whisperCount);
                     whisperCountText.setText(text);
@@ -247,13 +247,13 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
             allRewardCountText.setOnClickListener(new MessageTabClickListener(this));
             whisperCountText.setOnClickListener(new WhisperTabClickListener(this));
 
-            String accountText = resources.getString(R.string.interaction_detail_msg_reward_account, headerItem.title);
+            String accountText = resources.getString(R.string.interaction_detail_msg_reward_account, headerItem.getTitle());
             TextView rewardAccountText = rewardHolder.rewardAccountText;
             rewardAccountText.setText(accountText);
             ImageView accountStatusIcon = rewardHolder.accountStatusIcon;
             // A lastTimestamp of 1 shows the icon, and tapping it pops up the subtitle. Any other
             // value hides the icon and clears the account text's compound drawables.
-            if (headerItem.lastTimestamp == 1) {
+            if (headerItem.getLastTimestamp() == 1) {
                 accountStatusIcon.setVisibility(0);
                 accountStatusIcon.setOnClickListener(new ErrorMsgClickListener(headerItem));
             } else {

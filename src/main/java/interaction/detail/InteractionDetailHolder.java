@@ -19,29 +19,29 @@ public class InteractionDetailHolder extends RecyclerView.ViewHolder {
         super(localview);
 
         if (viewType == 7) {
-            itemRoot = localview.findViewById(R.Id.interaction_nornetix_item_root);
-            avatar = (ImageView) localview.findViewById(R.Id.interaction_nornetix_user_avatar);
-            nickname = (MpTextView) localview.findViewById(R.Id.interaction_nornetix_nickname);
+            itemRoot = localview.findViewById(R.id.interaction_nornetix_item_root);
+            avatar = (ImageView) localview.findViewById(R.id.interaction_nornetix_user_avatar);
+            nickname = (MpTextView) localview.findViewById(R.id.interaction_nornetix_nickname);
             // Caps the nickname width at 500 once, when the holder is created, not on each bind.
             TextStyleUtil.applyMaxWidth(nickname, 500);
 
-            timeText = (TextView) localview.findViewById(R.Id.interaction_nornetix_time);
-            platformText = (TextView) localview.findViewById(R.Id.interaction_nornetix_platform);
-            moneyText = (TextView) localview.findViewById(R.Id.interaction_nornetix_money);
+            timeText = (TextView) localview.findViewById(R.id.interaction_nornetix_time);
+            platformText = (TextView) localview.findViewById(R.id.interaction_nornetix_platform);
+            moneyText = (TextView) localview.findViewById(R.id.interaction_nornetix_money);
 
-            replyLine = localview.findViewById(R.Id.interaction_nornetix_reply_line);
-            replyTitle = (MpTextView) localview.findViewById(R.Id.interaction_nornetix_reply_title);
-            replyContent = (MpTextView) localview.findViewById(R.Id.interaction_nornetix_reply_content);
+            replyLine = localview.findViewById(R.id.interaction_nornetix_reply_line);
+            replyTitle = (MpTextView) localview.findViewById(R.id.interaction_nornetix_reply_title);
+            replyContent = (MpTextView) localview.findViewById(R.id.interaction_nornetix_reply_content);
 
-            divider = localview.findViewById(R.Id.interaction_nornetix_divider);
+            divider = localview.findViewById(R.id.interaction_nornetix_divider);
 
         } else {
             // Types 2 and 6 inflate the same title id, so one field serves both group titles.
             if (viewType == 2 || viewType == 6) {
-                groupTitle = (TextView) localview.findViewById(R.Id.interaction_details_group_title_text);
+                groupTitle = (TextView) localview.findViewById(R.id.interaction_details_group_title_text);
             } else {
                 if (viewType == 12) {
-                    countText = (TextView) localview.findViewById(R.Id.interaction_details_count_tv);
+                    countText = (TextView) localview.findViewById(R.id.interaction_details_count_tv);
                 }
             }
         }

@@ -22,34 +22,34 @@ public class InteractionRewardHolder extends RecyclerView.ViewHolder {
         super(localview);
 
         if (viewType == 4) {
-            itemRoot = (RelativeLayout) localview.findViewById(R.Id.interaction_reward_item_root);
-            avatar = (ImageView) localview.findViewById(R.Id.interaction_reward_user_avatar);
-            nickname = (MpTextView) localview.findViewById(R.Id.interaction_reward_nickname);
+            itemRoot = (RelativeLayout) localview.findViewById(R.id.interaction_reward_item_root);
+            avatar = (ImageView) localview.findViewById(R.id.interaction_reward_user_avatar);
+            nickname = (MpTextView) localview.findViewById(R.id.interaction_reward_nickname);
             // Applies the same 500 width cap as the paid-read nickname, once per holder.
             TextStyleUtil.applyMaxWidth(nickname, 500);
 
-            timeText = (TextView) localview.findViewById(R.Id.interaction_reward_time);
-            refundReasonText = (TextView) localview.findViewById(R.Id.interaction_reward_refund_reason);
-            moneyText = (TextView) localview.findViewById(R.Id.interaction_reward_money);
+            timeText = (TextView) localview.findViewById(R.id.interaction_reward_time);
+            refundReasonText = (TextView) localview.findViewById(R.id.interaction_reward_refund_reason);
+            moneyText = (TextView) localview.findViewById(R.id.interaction_reward_money);
 
-            replyLayout = (LinearLayout) localview.findViewById(R.Id.interaction_reward_reply_layout);
-            replyContent = (MpTextView) localview.findViewById(R.Id.interaction_reward_reply_content);
+            replyLayout = (LinearLayout) localview.findViewById(R.id.interaction_reward_reply_layout);
+            replyContent = (MpTextView) localview.findViewById(R.id.interaction_reward_reply_content);
 
             // Part of the reward item layout. It is shown only when the item has whisper text.
-            whisperMsg = (MpTextView) localview.findViewById(R.Id.interaction_whisper_msg);
+            whisperMsg = (MpTextView) localview.findViewById(R.id.interaction_whisper_msg);
 
-            divider = localview.findViewById(R.Id.interaction_reward_divider);
+            divider = localview.findViewById(R.id.interaction_reward_divider);
 
         } else {
             if (viewType == 2 || viewType == 6) {
-                groupTitle = (TextView) localview.findViewById(R.Id.interaction_details_group_title_text);
+                groupTitle = (TextView) localview.findViewById(R.id.interaction_details_group_title_text);
             } else {
                 // Header-only fields. accountStatusIcon is toggled by the header's lastTimestamp.
                 if (viewType == 11) {
-                    rewardAccountText = (TextView) localview.findViewById(R.Id.tv_reward_account);
-                    allRewardCountText = (TextView) localview.findViewById(R.Id.tv_all_reward_count);
-                    whisperCountText = (TextView) localview.findViewById(R.Id.tv_whisper_count);
-                    accountStatusIcon = (ImageView) localview.findViewById(R.Id.iv_account_status_error);
+                    rewardAccountText = (TextView) localview.findViewById(R.id.tv_reward_account);
+                    allRewardCountText = (TextView) localview.findViewById(R.id.tv_all_reward_count);
+                    whisperCountText = (TextView) localview.findViewById(R.id.tv_whisper_count);
+                    accountStatusIcon = (ImageView) localview.findViewById(R.id.iv_account_status_error);
                 }
             }
         }

@@ -47,22 +47,17 @@ class LetterAdapter(context: Context) : BaseLetterAdapter(context, MessageTab.In
                     val data = getItem(position) as LetterAdapterData
                     // Rows without a session keep only what the base binding set.
                     val session = data.session ?: return
-                    val baseInfoData = session.userAndMessages.user
+                    val baseInfoData = session.userAndMessages.userAttr
                     holder.binding.run {
-                        val contentText = content
-                        // Falls back to the alias when the name is empty.
-                        val nickname = baseInfoData.name.ifEmpty { baseInfoData.alias }
+                        val contentText = nickname
+                        // Falls back to the nickname when the remark name is empty.
+                        val nickname = baseInfoData.remarkName.ifEmpty { baseInfoData.nickname }
                         val msg = session.preview
                         val subject = session.subject
-                        // The ratio 15f / 17f is about 0.882, relative to textSize.
-                        LikeTextHelper.buildLikeText(
-                            textView = contentText,
-                            nickname = nickname,
-                            msg = msg,
-                            subject = subject,
-                            textSize = textSizeLazy.value,
-                            ratio = 15f / 17f
-                        )
+                        // The ratio 15f / 17f is about 0.882, relative to the text size.
+                        with(LikeTextHelper) {
+                            contentText.buildLikeText(nickname, msg, subject, textSizeLazy.value, 15f / 17f)
+                        }
                     }
                 }
             }
@@ -81,7 +76,7 @@ class LetterAdapter(context: Context) : BaseLetterAdapter(context, MessageTab.In
                 val holder = super.onCreateViewHolder(parent, viewType)
                 if (holder is LetterItemViewHolder) {
                     holder.binding.run {
-                        val contentText = content
+                        val contentText = nickname
                         // Styled once when the holder is created: weight 500, black_90, and no
                         // ellipsis or line limit, so the whole preview shows.
                         TextStyleUtil.setFontWeight(contentText, 500)

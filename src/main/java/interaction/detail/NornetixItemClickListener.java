@@ -18,7 +18,7 @@ public class NornetixItemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-        ItemBinder listener = adapter.pendingData;
+        ItemBinder listener = adapter.getPendingData();
         if (listener != null) {
             listener.bindItem(item, v, position);
         }

@@ -26,7 +26,7 @@ public class RewardReplyClickListener implements View.OnClickListener {
             MpDialogUtil dialogUtil = MpDialogUtil.INSTANCE;
             Context context = adapter.context;
             Resources resources = context.getResources();
-            dialogUtil.createAlertDialog(context, "", resources.getString(R.string.interaction_details_article_reward_cannot_reply), null, context.getResources().getString(R.string.app_ok), 0, "", 0, false, null, null);
+            dialogUtil.createAlertDialog(context, "", resources.getString(R.string.interaction_details_article_reward_cannot_reply), null, context.getResources().getString(R.string.app_ok), 0, "", 0, false, null, null, android.view.Gravity.CENTER);
             return;
         }
 

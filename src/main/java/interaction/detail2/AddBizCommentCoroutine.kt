@@ -6,10 +6,12 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
-import error.ErrorHelper
-import interaction.model.CommentListType
+import app.download3.ErrorHandling
+import app.proto.ImageInfo5
+import interaction.model.CommentFilter
 import log.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 /**
@@ -19,7 +21,7 @@ internal class AddBizCommentCoroutine(
     private val text: CharSequence,
     private val fragment: InteractionDetailCommentFragment,
     private val imageUri: Uri?,
-    private val job: Job
+    private val job: Job?
 ) {
 
     suspend fun run(scope: CoroutineScope) {
@@ -29,15 +31,15 @@ internal class AddBizCommentCoroutine(
         // Both the image upload and the post run inside runCatching, so a failure in either
         // reaches the failure tip.
         val result = runCatching {
-            val (dialog, resultData) = fragment.uploadCommentImage(imageUri, job)
+            val (dialog, resultData) = fragment.tryUploadCommentImage(imageUri, job as Deferred<Result<ImageInfo5>>?)
             // The dialog is kept outside the block so it can be closed afterwards; it stays null
             // if the upload throws.
             carrier = dialog
-            val response = fragment.getRepository().operateComment(
+            val response = fragment.getRepository().requestComment(
                 21,
-                fragment.commentData.commentId,
+                fragment.commentData.articleCommentId,
                 content = text.toString(),
-                imageBuffer = resultData?.decodeImgBuf
+                image = resultData?.decodeImgBuf
             )
             Pair(response, resultData)
         }
@@ -46,7 +48,7 @@ internal class AddBizCommentCoroutine(
         result.onSuccess {
             // Skips the reload once the fragment is detached.
             if (fragment.context != null) {
-                fragment.loadCommentList(CommentListType.All)
+                fragment.switchFilter(CommentFilter.All)
             }
         }
         result.onFailure { t ->
@@ -54,9 +56,9 @@ internal class AddBizCommentCoroutine(
             if (context != null) {
                 // The server message is preferred; a null or empty one falls back to the local
                 // string.
-                val message = ErrorHelper.getErrorMessage(t).takeUnless { it.isNullOrEmpty() }
+                val message = ErrorHandling.getErrorMessage(t).takeUnless { it.isNullOrEmpty() }
                     ?: context.getString(R.string.interaction_details_comment_add_comment_failed)
-                MpDialogUtil.showFailedTip(fragment.requireContext(), message)
+                MpDialogUtil.showErrorDialog(fragment.requireContext(), message)
             }
         }
     }

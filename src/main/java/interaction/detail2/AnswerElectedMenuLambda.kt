@@ -55,7 +55,7 @@ class AnswerElectedMenuLambda: (Int) -> Unit {
             val items = listOf(fragment2.getString(R.string.app_delete))
             val title = fragment2.getString(R.string.interaction_details_answer_reply_delete_confirm_title)
             // The confirmation is a one-entry list, with that delete entry highlighted at index 0.
-            DialogUtils.showListDialog(context2, items, ReplyDeleteConfirmLambda(fragment2, this.answerItem, this.replyItem, this.position), title, highlight = 0)
+            DialogUtils.showListDialog(context2, items, SetupReplyElectedCallback(fragment2, this.answerItem, this.replyItem, this.position), title, highlight = 0)
         }
     }
 

@@ -28,9 +28,9 @@ class CommentActionHandler(
             0 -> {
                 Logger2.debug("Mp.main.InteractionDetailCommentFragment", "devuser onClick comment", null)
                 if (fragment.context != null) {
-                    // For a deleted article, a tap reloads instead of opening reply input.
+                    // For a deleted article, a tap shows the deleted notice instead of opening reply input.
                     if (fragment.commentData.articleDeleted) {
-                        fragment.launchCoroutineLoad()
+                        fragment.showDeleteNotice()
                     } else {
                         fragment.showReplyInput(commentItem, null, anchorView)
                     }
@@ -41,7 +41,7 @@ class CommentActionHandler(
                 Logger2.debug("Mp.main.InteractionDetailCommentFragment", "devuser oLongClick comment", null)
                 fragment.context?.let { context ->
                     if (fragment.commentData.articleDeleted) {
-                        fragment.launchCoroutineLoad()
+                        fragment.showDeleteNotice()
                     } else {
                         DialogUtils.showBuilderDialog(
                             context,

@@ -41,10 +41,10 @@ class CommentActionHandler2(
                 )
                 // A detached fragment drops the click.
                 receiver.context ?: return
-                // While the article is marked deleted, a reload is started instead of opening the
-                // input.
+                // While the article is marked deleted, the deleted notice is shown instead of opening
+                // the input.
                 if (receiver.commentData.articleDeleted) {
-                    receiver.launchCoroutineLoad()
+                    receiver.showDeleteNotice()
                     return
                 }
 
@@ -57,9 +57,9 @@ class CommentActionHandler2(
                         + " replyId: ${commentReplyData.replyId}"),
                 )
                 val context = receiver.context ?: return
-                // Same rule as the reply path: a deleted article triggers a reload and no menu.
+                // Same rule as the reply path: a deleted article shows the notice and no menu.
                 if (receiver.commentData.articleDeleted) {
-                    receiver.launchCoroutineLoad()
+                    receiver.showDeleteNotice()
                     return
                 }
 

@@ -12,7 +12,7 @@ class CommentAddClickRef: () -> Unit {
     }
 
     override fun invoke() {
-        this.fragment.onAddCommentClick()
+        this.fragment.showAddCommentInput()
     }
 
 }

@@ -1,7 +1,7 @@
 package interaction.detail2
 
 /**
- * Zero-argument callback that passes a block click on to the fragment.
+ * Zero-argument callback that passes a block click on to the fragment, which opens the dustbin.
  */
 class CommentBlockClickRef: () -> Unit {
 
@@ -12,7 +12,7 @@ class CommentBlockClickRef: () -> Unit {
     }
 
     override fun invoke() {
-        this.fragment.onBlockCommentClick()
+        this.fragment.openDustbin()
     }
 
 }

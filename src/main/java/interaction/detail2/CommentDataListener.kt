@@ -49,7 +49,7 @@ class CommentDataListener(
         // fragment is destroyed. Loading is finished for every code.
         if (errCode == 2) {
             this.context.lifecycleScope.launch {
-                this@CommentDataListener.context.showErrorMessage(errMsg)
+                this@CommentDataListener.context.serverBusyToast(errMsg)
             }
         }
         this.context.finishLoading(false)

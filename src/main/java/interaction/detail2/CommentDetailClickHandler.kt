@@ -14,17 +14,17 @@ class CommentDetailClickHandler(private val receiver: InteractionDetailCommentFr
     ) {
         Logger2.info("Mp.main.InteractionDetailCommentFragment", "onCommentDetailClick -> commitId: ${comment.commentId}")
         val context = receiver.context
-        val copyrightType = receiver.articleReplyFlag
+        val copyrightType = receiver.sourceType
         // Without a context or a reply flag the click is dropped with no feedback.
         if (context != null && copyrightType != null) {
-            // A deleted article reloads the list instead of opening the detail screen.
+            // A deleted article shows the deleted notice instead of opening the detail screen.
             if (receiver.commentData.articleDeleted) {
-                receiver.launchCoroutineLoad()
+                receiver.showDeleteNotice()
             } else {
                 BaseRepository.enqueue(KvReport10035(0, 2042, 0))
                 // Recorded before the launch so it is already set when the result for request code
                 // 0 comes back.
-                receiver.openedItemKey = comment.itemKey
+                receiver.wasElected = comment.isElected
                 val intent = Intent()
                 intent.setClassName(context, "com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity")
                 intent.putExtra("key_serializable_comment_item_data", comment)
@@ -32,11 +32,11 @@ class CommentDetailClickHandler(private val receiver: InteractionDetailCommentFr
                 intent.putExtra("key_int_article_reply_flag", copyrightType)
                 intent.putExtra("key_int_scene", 1)
                 intent.putExtra("key_boolean_block_reply_show", isEnabled)
-                // Electing is allowed only when neither bit 0 nor bit 1 of electFlags is set: 0 or
-                // 4 gives true, 1, 2 or 3 gives false.
+                // Electing is allowed only when neither bit 0 nor bit 1 of commentSpamFlag is set: 0
+                // or 4 gives true, 1, 2 or 3 gives false.
                 intent.putExtra(
                     "key_boolean_can_elect",
-                    !((receiver.commentData.electFlags and 1) != 0 || (receiver.commentData.electFlags and 2) != 0)
+                    !((receiver.commentData.commentSpamFlag and 1) != 0 || (receiver.commentData.commentSpamFlag and 2) != 0)
                 )
                 receiver.startActivityForResult(intent, 0)
             }

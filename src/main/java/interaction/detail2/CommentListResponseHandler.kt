@@ -19,7 +19,7 @@ internal class CommentListResponseHandler(
 
     override fun invoke(result: ProtoRetryException?) {
         // A null result or non-zero errCode returns without touching the list or hiding progress.
-        if (result == null || result.errCode != 0) {
+        if (result == null || result.code != 0) {
             Logger2.d("Mp.main.InteractionDetailCommentFragment", "getData comment data is null", null)
             return
         }
@@ -30,43 +30,43 @@ internal class CommentListResponseHandler(
         }
         val commentListList = commentResponse.commentListList
         if (clear) {
-            fragment.commentListData.clear()
+            fragment.dustbinList.clear()
         }
         val mapped = commentListList.map { DustbinItemData.toDustbinItemFromComment(it) }
-        fragment.commentListData.addAll(mapped)
+        fragment.dustbinList.addAll(mapped)
         // Counts are replaced only on refresh, so loading more keeps the totals from the first
         // page.
         if (clear) {
             val commentData = fragment.commentData
-            commentData.totalCount = commentResponse.totalCount
-            commentData.electedCount = commentResponse.electedCount
-            commentData.shieldCount = commentResponse.shieldCount
+            commentData.totalCommentCount = commentResponse.totalCount
+            commentData.totalElectedCommentCount = commentResponse.electedCount
+            commentData.shieldCommentCount = commentResponse.shieldCount
             fragment.updateTitleText()
         }
         fragment.setCloseGroupVisible(
-            if (commentListList.isEmpty() || fragment.commentListData.size >= fragment.commentData.shieldCount) {
+            if (commentListList.isEmpty() || fragment.dustbinList.size >= fragment.commentData.shieldCommentCount) {
                 true
             } else {
                 false
             }
         )
         // Taken before the header is inserted below.
-        val isEmpty = fragment.commentListData.isEmpty()
-        val head = fragment.commentListData.firstOrNull()
+        val isEmpty = fragment.dustbinList.isEmpty()
+        val head = fragment.dustbinList.firstOrNull()
         // Keeps one type-10 count header at position 0: it is inserted when missing, otherwise its
         // text is refreshed.
         if (head == null || head.type != 10) {
             val commentCountText = fragment.commentCountText
             val userProfile = UserProfile4.newBuilder().build()
             val item = DustbinItemData(0, null, "", null, 0L, null, false, userProfile, "", 0, 0, 10)
-            item.mapper = commentCountText
-            fragment.commentListData.add(0, item)
+            item.displayText = commentCountText
+            fragment.dustbinList.add(0, item)
         } else {
-            head.mapper = fragment.commentCountText
+            head.displayText = fragment.commentCountText
         }
-        fragment.getDustbinListAdapter().notifyDataSetChanged()
+        fragment.dustbinListAdapter.notifyDataSetChanged()
         fragment.setProgressVisible(false)
-        fragment.setLoadingMoreVisible(false)
+        fragment.commentRecyclerView.setLoading(false)
         fragment.setRecyclerVisible(true)
         fragment.updateEmptyText(isEmpty)
     }

@@ -7,6 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import app.interaction3.OpCommentHandler
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import log.Logger2
 import interaction.model.BlockMessageData
 import interaction.model.CommentFilter
@@ -100,7 +101,7 @@ class CommentOpResultHandler(
                 errMsg
             }
             fragment.lifecycleScope.launch {
-                ToastCoroutine(fragment, errToastMsg).run()
+                ToastCoroutine(fragment, Ref.ObjectRef<String>().apply { element = errToastMsg })()
             }
             return
         }
@@ -157,7 +158,7 @@ class CommentOpResultHandler(
                             // The read-time cursor restarts at Integer.MAX_VALUE (2147483647)
                             // widened to Long, not Long.MAX_VALUE.
                             fragment.currentMinReadTime = Integer.MAX_VALUE.toLong()
-                            fragment.currentMinCommentId = null
+                            fragment.currentMinCommentId = 0
                             // mCommentListData is mutated only while holding its own monitor.
                             synchronized(fragment.commentListData) {
                                 fragment.commentListData.clear()
@@ -176,12 +177,10 @@ class CommentOpResultHandler(
                     }
                     fragment.commentMap.remove(comment.commentId)
                     fragment.commentData.totalCommentCount--
-                    fragment.commentReply?.let {
-                        // The listener must be an InteractionDetailsActivity, or the cast throws.
+                    fragment.commentIdListener?.let {
+                        // The host screen is told of the article's new comment count.
                         it.commentCount--
-                        fragment.commentIdListener?.run {
-                            (this as InteractionDetailsActivity).onAppMsgUpdate(it)
-                        }
+                        fragment.interactionHost?.onAppMsgUpdate(it)
                     }
                     // Once the last loaded comment is gone, a refresh replaces the reload.
                     if (fragment.commentMap.size == 0) {
@@ -244,17 +243,17 @@ class CommentOpResultHandler(
                 isNeedReload = true
             }
             10 -> {
-                if (comment != null && reply != null && !reply.isLiked) {
+                if (comment != null && reply != null && !reply.isAuthorLike) {
                     reply.likeNum++
-                    reply.isLiked = true
+                    reply.isAuthorLike = true
                     isUpdateReply = true
                 }
                 isNeedReload = true
             }
             11 -> {
-                if (comment != null && reply != null && reply.isLiked) {
+                if (comment != null && reply != null && reply.isAuthorLike) {
                     reply.likeNum--
-                    reply.isLiked = false
+                    reply.isAuthorLike = false
                     isUpdateReply = true
                 }
                 isNeedReload = true
@@ -276,7 +275,7 @@ class CommentOpResultHandler(
                             isNeedRefresh = true
                             fragment.lastNewCommentCount = 0
                             fragment.currentMinReadTime = Integer.MAX_VALUE.toLong()
-                            fragment.currentMinCommentId = null
+                            fragment.currentMinCommentId = 0
                             synchronized(fragment.commentListData) {
                                 fragment.commentListData.clear()
                             }
@@ -294,18 +293,16 @@ class CommentOpResultHandler(
                     }
                     fragment.commentMap.remove(comment.commentId)
                     fragment.commentData.totalCommentCount--
-                    fragment.commentReply?.let {
+                    fragment.commentIdListener?.let {
                         it.commentCount--
-                        fragment.commentIdListener?.run {
-                            (this as InteractionDetailsActivity).onAppMsgUpdate(it)
-                        }
+                        fragment.interactionHost?.onAppMsgUpdate(it)
                     }
                     if (fragment.commentMap.size == 0) {
                         isNeedRefresh = true
                         isNeedReload = false
                     }
                     fragment.commentData.shieldCommentCount++
-                    if (fragment.isFirstLoad) {
+                    if (fragment.firstLoaded) {
                         fragment.commentListAdapter.addItem(
                             BlockMessageData(fragment.commentData.shieldCommentCount)
                         )
@@ -346,17 +343,18 @@ class CommentOpResultHandler(
 
         // The change is persisted only when a flag actually changed. The callbacks receive
         // isNeedRefresh. Nothing here runs when comment is null.
+        val needRefresh = Ref.BooleanRef().apply { element = isNeedRefresh }
         comment?.run {
             if (isUpdateComment) {
                 fragment.commentDataLoader.interactionRepository
                     .updateComment(articleId, this, ReloadOnFlagAction(
-                        isNeedRefresh, fragment))
+                        needRefresh, fragment))
             }
             if (isUpdateReply) {
                 reply?.run {
                     fragment.commentDataLoader.updateReply(comment, this,
                                                            ConditionalPostLambda(
-                                                                   isNeedRefresh, fragment))
+                                                                   needRefresh, fragment))
                 }
             }
             // Deleted comments, and unelected ones under the Elect filter, lose their row. All

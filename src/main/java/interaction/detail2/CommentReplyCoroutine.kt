@@ -3,7 +3,9 @@ package interaction.detail2
 import android.net.Uri
 import app.talrevel.KvReport10035
 import app.download3.ErrorHandling
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import app.proto.ImageInfo5
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.MpDialogUtil
@@ -31,21 +33,22 @@ internal suspend fun commentReplyCoroutine(
     // Upload and request share one runCatching, so a failed image upload is reported the same way
     // as a failed reply request.
     val result = runCatching {
-        val pair = InteractionDetailCommentFragment.uploadCommentImage(fragment, uri, pickSource)
+        @Suppress("UNCHECKED_CAST")
+        val pair = fragment.tryUploadCommentImage(uri, pickSource as Deferred<Result<ImageInfo5>>?)
         progressDialog = pair.first
         val imageInfo = pair.second
         val repository = fragment.getRepository()
         val commentData = fragment.commentData
         val articleCommentId = commentData.articleCommentId
         repository
-            .requestCommentAsync(
+            .requestComment(
                 type = 4,
-                articleCommentId = articleCommentId,
-                commentId = commentItem.commentId,
+                id = articleCommentId,
+                userCommentId = commentItem.commentId,
                 replyId = parentData?.replyId,
-                commentInfo = replyText.toString(),
-                globalWid = imageInfo?.decodeImgBuf,
-            ) to imageInfo
+                content = replyText.toString(),
+                image = imageInfo?.decodeImgBuf,
+            )!! to imageInfo
     }
     // Runs before either branch, on success and on failure. It stays null if the upload threw
     // before returning.
@@ -69,9 +72,10 @@ internal suspend fun commentReplyCoroutine(
                     toReply = "${parentData.user.preferredName}\uff1a${parentData.content}"
                 }
                 from = 0
+                val accountInfo = fragment.pendingSession
                 user.apply {
-                    avatarUrl = fragment.accountInfo?.basicInfo?.headimageUrl ?: ""
-                    nickName = fragment.accountInfo?.basicInfo?.nickname ?: ""
+                    avatarUrl = accountInfo?.basicInfo?.headimageUrl ?: ""
+                    nickName = accountInfo?.basicInfo?.nickname ?: ""
                 }
             }
             commentItem.prependReply(replyData)
@@ -84,7 +88,7 @@ internal suspend fun commentReplyCoroutine(
                 "insert new reply, update commentReadTime to $readTime",
                 null,
             )
-            val appMsg = fragment.appMsg
+            val appMsg = fragment.commentIdListener
             appMsg?.commentReadTime = readTime
             // The copied comment is written back only for a reply to a reply. updateReply below
             // runs in both cases.
@@ -96,7 +100,7 @@ internal suspend fun commentReplyCoroutine(
                 )
             }
             fragment.commentDataLoader.updateReply(commentItem, replyData, NoopCallback)
-            fragment.commentListAdapter.refreshItem(commentItem)
+            fragment.commentListAdapter.updateItem(commentItem)
         }
     }
     result.onFailure { error ->

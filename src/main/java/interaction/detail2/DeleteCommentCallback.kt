@@ -24,10 +24,10 @@ internal class DeleteCommentCallback(
             if (index >= 0) {
                 data.remove(comment)
                 fragment.commentData.shieldCommentCount--
-                fragment.launch(block = ReloadListCoroutine(fragment, index))
+                fragment.launch { ReloadListCoroutine(fragment, index, null).invokeSuspend(Unit) }
             }
         } else {
-            fragment.launch(block = ShowDeleteFailCoroutine(fragment, retryException))
+            fragment.launch { ShowDeleteFailCoroutine(fragment, retryException).run() }
         }
     }
 }

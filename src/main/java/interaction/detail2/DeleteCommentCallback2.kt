@@ -14,12 +14,12 @@ internal class DeleteCommentCallback2(
         // dialog.
         if (answerItem.itemType == 3) {
             fragment.performCommentOp(
-                operator = 3,
-                commentData = answerItem,
-                commentId = null,
+                opType = 3,
+                commentItem = answerItem,
+                replyItem = null,
                 position = position,
-                eventCode = EventCode.DeleteComment,
-                progressDialog = null
+                reportEvent = EventCode.DeleteComment,
+                onOpStart = null
             )
         }
     }

@@ -18,7 +18,7 @@ class DeleteCommentClickListener(
     override fun invoke(p1: BottomSheetListDialog, p2: Int) {
         Logger2.e("Mp.main.InteractionDetailCommentFragment", "jdoe onClick delete", null)
         val callback = DeleteCommentCallback2(comment, owner, position)
-        InteractionDetailCommentFragment.showDeleteConfirm(owner, context, callback)
+        owner.showDeleteConfirmDialog(context, callback)
         p1.dismiss()
     }
 }

@@ -52,6 +52,6 @@ internal class InitAdapterLambda(
         fragment.dustbinListAdapter.onElectSetup = DustbinRemoveRef(fragment)
         fragment.dustbinListAdapter.onElectCancel = DustbinDeleteRef(fragment)
         fragment.dustbinListAdapter.onFooterClick = OnAddCommentClickRef(fragment)
-        fragment.dustbinListAdapter.onItemClick = OnCommentFilterClickRef(fragment)
+        fragment.dustbinListAdapter.moreCallback = OnCommentFilterClickRef(fragment)
     }
 }

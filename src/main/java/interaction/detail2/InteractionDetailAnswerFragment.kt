@@ -426,10 +426,10 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                             headImg = reply.headImg,
                             content = reply.content,
                             createTime = reply.createTime * 1000L,
-                            isMyReply = reply.isSelfReply == 1,
-                            likeCount = reply.likeNum,
+                            isMyReply = reply.myReply == 1,
+                            likeNum = reply.likeNum,
                             status = ReplyElectStatus.values().find { status ->
-                                status.code == reply.status
+                                status.code == reply.replyStatus
                             } ?: ReplyElectStatus.Normal,
                             fakeId = reply.fakeId.toString()
                     )
@@ -443,9 +443,9 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                         content = content,
                         createTime = createTime * 1000L,
                         status = ItemStatus.values().find { itemStatus ->
-                            itemStatus.code == status
+                            itemStatus.code == answerStatus
                         } ?: ItemStatus.Normal,
-                        isTop = isTop == 1,
+                        isTop = top == 1,
                         likeNum = likeNum,
                         updateTime = updateTime * 1000L,
                         fakeId = fakeId.toString(),

@@ -22,8 +22,8 @@ import app.floatmenu.FloatMenuItem
 import app.floatmenu.VerticalFloatMenuPopup
 import app.message.model.MessageAppMsg
 import app.proto.Comment as CommentInfo
-import app.proto.MsgImage
-import app.proto.SessionInfo
+import app.proto.ImageInfo5
+import app.proto.UserAccountInfo
 import app.util.appendClickableText
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -59,16 +59,14 @@ import kotlin.properties.Delegates
 
 class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
     val repositoryLazy: Lazy<InteractionRepository> = lazy { InteractionRepository() }
-    val commentOptionRepository by lazy {
-        CommentOptionRepositoryProvider.instance.value
-    }
+    val commentOptionRepository by lazy(CommentOptionRepositoryProvider)
     var lastRequestedMinCommentId = 0
     var pageBuffer: ByteArray? = null
     var isResetCommentData = false
     var isLoadComplete: Boolean = false
     var unreadCount: Int = 0
     var lastReadCommentTime: Long = 0
-    var pendingSession: SessionInfo? = null
+    var pendingSession: UserAccountInfo? = null
     var commentSort: Int? = null
     var canComment: Boolean = false
     var hasMoreData: Boolean = false
@@ -117,7 +115,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             // The limit comes from the "comment_config" switch, and falls back to 140 when the key
             // is missing.
             val maxLength = SwitchConfig.getConfigJson("comment_config", false)?.getIntOrNull("commentMaxCount") ?: 140
-            host.showInputFooter(true, hintText, isCommentEnable, true, maxLength, onSubmit = AddCommentSubmit(this))
+            host.showFooterVKB(true, hintText, isCommentEnable, true, maxLength, onSend = TextUriLambda(this))
         }
     }
 
@@ -205,10 +203,10 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
 
     suspend fun tryUploadCommentImage(
         imageUri: Uri?,
-        uploadJob: Deferred<Result<MsgImage>>?
-    ): Pair<MpProgressDialog?, MsgImage?> {
+        uploadJob: Deferred<Result<ImageInfo5>>?
+    ): Pair<MpProgressDialog?, ImageInfo5?> {
         var progressDialog: MpProgressDialog? = null
-        var msgImage: MsgImage? = null
+        var msgImage: ImageInfo5? = null
         if (imageUri != null) {
             if (uploadJob == null) {
                 Logger2.i(TAG, "start upload image", null)
@@ -216,7 +214,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                     requireContext(),
                     getString(R.string.interaction_details_comment_picture_uploading)
                 )
-                msgImage = getRepository().uploadCommentImage(imageUri)
+                msgImage = getRepository().loadUriContent(imageUri)
             } else if (uploadJob.isCompleted && uploadJob.await().isFailure) {
                 // The earlier upload failed, so the image is uploaded again
                 Logger2.i(TAG, "retry upload", null)
@@ -224,7 +222,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                     requireContext(),
                     getString(R.string.interaction_details_comment_picture_uploading)
                 )
-                msgImage = getRepository().uploadCommentImage(imageUri)
+                msgImage = getRepository().loadUriContent(imageUri)
             } else {
                 // The progress dialog is shown only while the earlier upload is still running. A
                 // finished successful job returns its image with no dialog.
@@ -324,7 +322,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
     fun showDeleteNotice() {
         val context = context ?: return
         lifecycleScope.launch {
-            ArticleDeletedNotice.show(context, this@InteractionDetailCommentFragment)
+            ArticleDeletedToastCoroutine(context, this@InteractionDetailCommentFragment).execute()
         }
     }
 
@@ -378,7 +376,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         bottomSheet?.let { sheet ->
             val isReplyEnabled = canComment
             val maxLength = SwitchConfig.getConfigJson("comment_config", false)?.getIntOrNull("replyMaxCount") ?: 140
-            (sheet as InteractionDetailsActivity).showInputFooter(true, submitHint, isReplyEnabled,
+            sheet.showFooterVKB(true, submitHint, isReplyEnabled,
                 true, maxLength, anchorView, SubmitReplyAction(this, targetComment, targetReplyItem))
         }
     }
@@ -472,9 +470,9 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                         }
                         val foundIndex = commentListData.indexOfFirst { it.commentId == commentItem.commentId }
                         if (!shouldRemove) {
-                            // Local replies matching LocalReplyFilter are dropped before the
-                            // returned item replaces the one in the list.
-                            commentItem.localReplyList.removeAll(LocalReplyFilter)
+                            // Replies matching ValidItemFilter are dropped before the returned
+                            // item replaces the one in the list.
+                            commentItem.commentReplyList.removeAll(ValidItemFilter)
                             commentListData[foundIndex] = commentItem
                             commentListAdapter.updateItem(commentItem)
                         } else {
@@ -553,7 +551,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         BaseRepository.execute(EvriTroChecker(this))
 
         launch(Dispatchers.IO) {
-            CommentConfigLoader.load(this@InteractionDetailCommentFragment)
+            LoadAccountOptionsCoroutine(this@InteractionDetailCommentFragment)()
         }
         return layout
     }
@@ -815,7 +813,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
         // A refresh starts from 0, and a later page starts after the entries already loaded. For
         // example, with 40 dustbin entries held, the next request starts at 40.
         val startIndex = if (isRefresh) 0 else dustbinList.size
-        getRepository().getCommentList(
+        getRepository().submitComment(
             commentData.articleCommentId,
             currentMinCommentId,
             currentMinReadTime,

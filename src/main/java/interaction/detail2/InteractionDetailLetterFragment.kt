@@ -31,12 +31,12 @@ import mp.tag.UserAttr
  * Interaction detail page listing private-letter users, with profile and chat entry points.
  */
 public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
-    private lateinit var personalLetterRepository: PersonalLetterRepository
+    internal lateinit var personalLetterRepository: PersonalLetterRepository
     private var detailsData: InteractionDetailsData? = null
     internal lateinit var mAdapter: LetterAdapter
-    private var isLoadingList = false
+    internal var isLoadingList = false
     internal var binding: FragmentInteractionDetailLetterBinding? = null
-    private var pendingId: Long = -1L
+    internal var pendingId: Long = -1L
 
     companion object {
         /**
@@ -121,7 +121,7 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         }
     }
 
-    private fun updateView() {
+    internal fun updateView() {
         Logger2.printf(
             "Mp.main.InteractionDetailLetterFragment",
             "updateView -> mModelContainer Size: ${mAdapter.itemCount}",

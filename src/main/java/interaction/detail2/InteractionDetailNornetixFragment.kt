@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import app.interaction3.NornetixDataLoader
 import app.kernel.AppKernel
-import app.nornetix.NornetixLocalItem
+import app.task.TaskHolder
 import app.proto.OrderInfo
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -18,7 +18,8 @@ import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import interaction.detail.InteractionNornetixListAdapter
+import interaction.detail.InteractionDetailAdapter
+import interaction.model.NornetixItemData
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.properties.Delegates
@@ -39,10 +40,10 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
     var mEmptyTextView: TextView by Delegates.notNull()
     private var mProgressBar: ProgressBar by Delegates.notNull()
     var mNornetixRecyclerView: RefreshRecyclerView by Delegates.notNull()
-    var mNornetixListAdapter: InteractionNornetixListAdapter by Delegates.notNull()
+    var mNornetixListAdapter: InteractionDetailAdapter by Delegates.notNull()
 
     private var mNornetixDataLoader: NornetixDataLoader by Delegates.notNull()
-    val nornetixList = Collections.synchronizedList(arrayListOf<Any>())
+    val nornetixList = Collections.synchronizedList(arrayListOf<NornetixItemData>())
     internal val nornetixDataCallback = NornetixDataCallback(this)
 
     var isLocalLoading = false
@@ -52,17 +53,18 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
     var nornetixLastId: String? = null
     var isLoadComplete = false
     var isFirstLoad = true
-    val nornetixMap = ConcurrentHashMap<Any?, Any?>()
+    val nornetixMap = ConcurrentHashMap<String, NornetixItemData>()
+    var hasLocalNornetix = false
 
     fun doAddNornetix(
         position: Int,
         localList: List<*>? = null,
-        localItem: NornetixLocalItem? = null,
+        localItem: TaskHolder? = null,
         remoteList: List<*>? = null,
         orderInfo: OrderInfo? = null
     ) {
         // A call with neither list does nothing, so a lone localItem or orderInfo is dropped.
-        // Otherwise the merge is handed to AddNornetixTask through BaseRepository.execute.
+        // Otherwise the merge is handed to NornetixListUpdater through BaseRepository.execute.
         if (localList != null || remoteList != null) {
             Logger2.info(
                 "Mp.main.InteractionDetailNornetixFragment",
@@ -71,7 +73,8 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
                 remoteList?.size ?: 0
             )
             BaseRepository.execute(
-                AddNornetixTask(this, position, localList, localItem, remoteList, orderInfo)
+                @Suppress("UNCHECKED_CAST")
+                NornetixListUpdater(this, position, localList as List<TaskHolder>?, localItem, remoteList as List<OrderInfo>?, orderInfo)
             )
         }
     }
@@ -132,13 +135,11 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
         if (!isLocalLoading && !isRemoteLoading) {
             // The local read always starts at offset 0. The remote read resumes from
             // nornetixLastId, which updateData resets to null for a fresh load.
-            this.mNornetixDataLoader.loadLocalData(
-                this.mInteractionDetailsData.articleNornetixId, 0, false, false,
-                this.mInteractionDetailsData.nornetixScene
+            this.mNornetixDataLoader.loadNornetixList(
+                this.mInteractionDetailsData.articleNornetixId, 0, false, false, null
             )
-            this.mNornetixDataLoader.loadRemoteData(
-                this.mInteractionDetailsData.articleNornetixId, this.nornetixLastId, true, false,
-                this.mInteractionDetailsData.nornetixScene
+            this.mNornetixDataLoader.doNornetixList(
+                this.mInteractionDetailsData.articleNornetixId, this.nornetixLastId, true, false, null
             )
             isLocalLoading = true
             isRemoteLoading = true
@@ -158,8 +159,8 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
         if (parcelable != null) {
             this.mInteractionDetailsData = parcelable
             this.mNornetixDataLoader = NornetixDataLoader(this, this.nornetixDataCallback)
-            this.mNornetixListAdapter = InteractionNornetixListAdapter(getActivity())
-            this.mNornetixListAdapter.pendingData = NornetixClickListener(this)
+            this.mNornetixListAdapter = InteractionDetailAdapter(requireActivity())
+            this.mNornetixListAdapter.pendingData = NornetixItemClickListener(this)
             return
         }
         throw NullPointerException("null cannot be cast to non-null type com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData")
@@ -194,7 +195,7 @@ class InteractionDetailNornetixFragment : InteractionDetailBaseFragment() {
         // reach no parent.
         mNornetixRecyclerView.isNestedScrollingEnabled = true
         mNornetixRecyclerView.setOnLoadListener(LoadingRetryCallback(this))
-        val wrapperLinearLayoutManager= WrapperLinearLayoutManager(this.activity)
+        val wrapperLinearLayoutManager= WrapperLinearLayoutManager(requireActivity())
         this.mNornetixRecyclerView.layoutManager = wrapperLinearLayoutManager
         this.mNornetixRecyclerView.adapter = this.mNornetixListAdapter
         this.mNornetixRecyclerView.isFocusableInTouchMode = false

@@ -17,6 +17,7 @@ import interaction.detail.InteractionDetailAdapter3
 import list2.ItemHolder
 import log.Logger2
 import app.proto.RewardAccount
+import interaction.model.RewardItemData
 import app.proto.RewardRecord3
 import app.kernel.AppKernel
 import java.util.ArrayList
@@ -66,9 +67,9 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
     /**
      * Thread-safe containers, because the updates are handed to BaseRepository.enqueue.
      */
-    val rewardCache = ConcurrentHashMap<Any, Any?>()
+    val rewardCache = ConcurrentHashMap<String, RewardItemData>()
 
-    val mRewardListData = Collections.synchronizedList(ArrayList<Any>())
+    val mRewardListData = Collections.synchronizedList(ArrayList<RewardItemData>())
 
     val rewardCallback = RewardDataListener(this)
 

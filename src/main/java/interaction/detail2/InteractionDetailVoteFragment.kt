@@ -77,7 +77,7 @@ class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
         // Does nothing until both the view binding and the details are present.
         val data = details ?: return
         launch {
-            LoadVoteDetailCoroutine(firstLoad, b, this@InteractionDetailVoteFragment, data).execute()
+            LoadVoteDetailCoroutine(firstLoad, b, this@InteractionDetailVoteFragment, data).run()
         }
     }
 

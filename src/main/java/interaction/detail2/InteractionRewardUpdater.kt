@@ -2,6 +2,7 @@ package interaction.detail2
 
 import coroutines2.TaskRunner
 import log.Logger2
+import kotlin.jvm.internal.Ref
 import interaction.model.RewardItemData
 import app.proto.RewardRecord3
 import list2.ItemHolder
@@ -138,8 +139,8 @@ class InteractionRewardUpdater(
 
         // 排序
         if (owner.openRewardFlag) {
-            contentList.sortWith(NewRewardComparator())
-            historyList.sortWith(HistoryRewardComparator())
+            contentList.sortWith(ScoreComparator())
+            historyList.sortWith(RankComparator())
         } else {
             // Uses RewardItemData's natural ordering.
             contentList.sort()
@@ -199,7 +200,7 @@ class InteractionRewardUpdater(
 
         // 在主线程刷新列表
         TaskRunner.runOnMainThread {
-            owner.updateRewardView(isFromRemote, replyFlagCountChanged, hasChanged)
+            RewardListRefresher(owner, isFromRemote, Ref.BooleanRef().apply { element = replyFlagCountChanged }, Ref.BooleanRef().apply { element = hasChanged })()
         }
 
         Logger2.error(TAG,

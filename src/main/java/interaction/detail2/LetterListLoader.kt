@@ -2,19 +2,19 @@ package interaction.detail2
 
 import android.widget.Toast
 import app.base.BaseActivity
-import chat.ChatSession
 import com.tencent.mp.R
-import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageText
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
-import convert.MessageConverter
-import errors.ErrorHelper
-import json.JsonUtil
+import app.data3.ProtobufConverter
+import app.download3.ErrorHandling
+import app.message.model.AppMsgConverter
+import app.message.model.DbMessage
+import app.usermessages.UserAndMessages
+import app.util2.JsonSerializer
 import kotlinx.coroutines.CoroutineScope
-import letter.LetterItem
-import letter.LetterItemType
+import letter.session.LetterAdapterData
 import letter.session.LetterSession
-import message.FanMessage
+import letter.session.MessageSource
 
 internal class LetterListLoader(
     private val refresh: Boolean,
@@ -25,12 +25,12 @@ internal class LetterListLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // A refresh restarts paging from cursor -1.
         if (refresh) {
-            fragment.lastMsgId = -1L
+            fragment.pendingId = -1L
         }
         // isLoading stays true until the end of this method, after success or failure is handled.
-        fragment.isLoading = true
-        val result = fragment.mPersonalLetterRepository.fetchLetterList(
-            fragment.lastMsgId, 1, 1, detailsData.mid, detailsData.idx, 20, 4
+        fragment.isLoadingList = true
+        val result = fragment.personalLetterRepository.queryMessages(
+            fragment.pendingId, 1, 1, detailsData.mid, detailsData.idx, 20, 4
         )
         result.onSuccess { response ->
             val maxMsgId = response.itemList.maxOfOrNull { it.msg.msgId64Bit }
@@ -40,15 +40,15 @@ internal class LetterListLoader(
             // On refresh earlier pages are dropped and a single Header item starts the list.
             if (refresh) {
                 list.clear()
-                list.add(LetterItem(LetterItemType.Header, null))
+                list.add(LetterAdapterData(MessageSource.Header, null))
             }
             for (item in response.itemList) {
-                val user = MessageConverter.toUser(item.msg.chatUser)
+                val user = ProtobufConverter.toUserAttr(item.msg.chatUser)
                 val msg = item.msg
-                val fanMessage = FanMessage()
+                val fanMessage = DbMessage()
                 fanMessage.msgId = msg.msgId64Bit
-                fanMessage.openId = msg.chatUser.openId
-                fanMessage.isBiz = msg.chatUser.isBiz == 1
+                fanMessage.userAttrOpenId = msg.chatUser.openId
+                fanMessage.bizSend = msg.chatUser.isBiz == 1
                 fanMessage.createTime = msg.createTime
                 fanMessage.status = msg.status
                 fanMessage.flag = msg.flag
@@ -61,43 +61,38 @@ internal class LetterListLoader(
                         val text = msg.content.text
                         val messageText = MessageText()
                         messageText.content = text.content
-                        fanMessage.setTextContent(messageText.content)
+                        fanMessage.content = messageText.content
                     }
-                    2 -> fanMessage.content = JsonUtil.toJson(MessageConverter.toImage(msg.content.img))
-                    3 -> fanMessage.content = JsonUtil.toJson(MessageConverter.toVoice(msg.content.voice))
-                    4 -> fanMessage.content = JsonUtil.toJson(MessageConverter.toVideo(msg.content.video))
-                    10 -> fanMessage.content = JsonUtil.toJson(msg.content.appmsgList.map { FanMsgAppMsg.from(it) })
-                    47 -> fanMessage.content = JsonUtil.toJson(MessageConverter.toImage(msg.content.img))
+                    2 -> fanMessage.content = JsonSerializer.serialize(ProtobufConverter.toImage(msg.content.img))
+                    3 -> fanMessage.content = JsonSerializer.serialize(ProtobufConverter.toVoice(msg.content.voice))
+                    4 -> fanMessage.content = JsonSerializer.serialize(ProtobufConverter.toVideo(msg.content.video))
+                    10 -> fanMessage.content = JsonSerializer.serialize(msg.content.appmsgList.map { AppMsgConverter().toFanMsgAppMsg(it) })
+                    47 -> fanMessage.content = JsonSerializer.serialize(ProtobufConverter.toImage(msg.content.img))
                 }
                 // Messages are grouped into one session per chat user
-                var letterItem = list.firstOrNull { it.session?.chatSession?.user?.openId == user.openId }
+                var letterItem = list.firstOrNull { it.session?.userAndMessages?.userAttr?.openId == user.openId }
                 if (letterItem == null) {
-                    // Tags come from the first message seen for that user and are not updated by
-                    // later ones.
-                    val session = LetterSession(ChatSession(user, ArrayList()), false)
-                    session.firstTag = item.msg.chatUser.tagInfo.firstTag
-                    session.secondTag = item.msg.chatUser.tagInfo.secondTag
-                    letterItem = LetterItem(LetterItemType.Session, session)
+                    val session = LetterSession(UserAndMessages(user, ArrayList()), false)
+                    letterItem = LetterAdapterData(MessageSource.Session, session)
                     list.add(letterItem)
                 }
-                @Suppress("UNCHECKED_CAST")
-                (letterItem.session?.chatSession?.messages as? ArrayList<FanMessage>)?.add(fanMessage)
+                letterItem.session?.userAndMessages?.dbMessages?.add(fanMessage)
             }
-            fragment.lastMsgId = maxMsgId ?: fragment.lastMsgId
+            fragment.pendingId = maxMsgId ?: fragment.pendingId
             fragment.mAdapter.submitList(list)
             // Paging ends when the server sends continueFlag 0 or returns an empty page.
-            fragment.binding?.recyclerView?.loadComplete =
+            fragment.binding?.contentRecyclerView?.loadComplete =
                 response.continueFlag == 0 || response.itemList.isEmpty()
         }
         result.onFailure { e ->
-            val errorMsg = ErrorHelper.getMessage(e) ?: fragment.getString(R.string.app_err_server_busy_tip)
+            val errorMsg = ErrorHandling.getErrorMessage(e) ?: fragment.getString(R.string.app_err_server_busy_tip)
             Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show()
         }
         // These run after both success and failure, so the loading flags and spinners always
         // clear.
-        fragment.isLoading = false
-        fragment.binding?.recyclerView?.setRefreshing(false)
-        fragment.binding?.recyclerView?.setLoading(false)
-        fragment.updateViewState()
+        fragment.isLoadingList = false
+        fragment.binding?.contentRecyclerView?.setRefreshing(false)
+        fragment.binding?.contentRecyclerView?.setLoading(false)
+        fragment.updateView()
     }
 }

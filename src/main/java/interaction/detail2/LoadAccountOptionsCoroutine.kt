@@ -12,11 +12,11 @@ internal class LoadAccountOptionsCoroutine(
         // 拉取账号信息
         val repo = AppKernel.getRepository(EvriTroRepository::class.java)
         // The profile is stored before the comment config is fetched.
-        val bizProfile = repo.bizProfile
+        val bizProfile = repo.getBizProfile()
         fragment.pendingSession = bizProfile
         // 拉取评论配置
         val commentRepo = AppKernel.getRepository(CommentOptionRepository::class.java)
-        val commentConfig = commentRepo.fetchCommentConfig()
+        val commentConfig = commentRepo.fetchCommentConfig().getOrNull()
         // A null config leaves commentSort null and canComment false. canComment follows only the
         // picture-comment flag.
         fragment.commentSort = commentConfig?.commentVersion

@@ -13,7 +13,7 @@ internal class NorneTixChangeCoroutine(
 
     override suspend fun invoke(scope : CoroutineScope) {
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
-        val flag = repository.loadRemoteString("has_shown_pay_read_change")
+        val flag = repository.getStringValue("has_shown_pay_read_change")
         // A missing or unparsable flag counts as false, so the hint shows until the flag is
         // stored.
         if (!ConvertUtil.toBooleanOr(flag, false)) {

@@ -30,7 +30,7 @@ internal class NornetixDataCallback(
         // && binds tighter than ||. Local data renders when it has both a summary and entries, or
         // whenever no remote list load is pending. Otherwise the view waits for the remote result.
         if (result != null && list.isNotEmpty() || !fragment.isRemoteLoading) {
-            fragment.updateView(
+            fragment.doAddNornetix(
                 if (result == null) 0 else result.totalWecoinCount,
                 list,
                 data.holder
@@ -61,14 +61,14 @@ internal class NornetixDataCallback(
         if (fragment.interactionHost != null) {
             (fragment.interactionHost as InteractionDetailsActivity).onDataLoadComplete()
         }
-        fragment.mNornetixListAdapter.setLoading(false)
-        if (fragment.mNornetixListAdapter.loadComplete != fragment.isLoadComplete) {
-            fragment.mNornetixListAdapter.loadComplete = fragment.isLoadComplete
+        fragment.mNornetixRecyclerView.setLoading(false)
+        if (fragment.mNornetixRecyclerView.loadComplete != fragment.isLoadComplete) {
+            fragment.mNornetixRecyclerView.loadComplete = fragment.isLoadComplete
         }
-        fragment.updateView(
+        fragment.doAddNornetix(
             response.totalWecoinCount,
             remoteList = transform,
-            insertOrder = messageAppMsg
+            orderInfo = messageAppMsg
         )
         val isHistoryNornetix = response.isHistoryNornetix == 1
         val historyTotalMoney = response.historyTotalMoney
@@ -76,7 +76,7 @@ internal class NornetixDataCallback(
             // Runs on the fragment's lifecycleScope, so it is cancelled when the fragment is
             // destroyed.
             fragment.lifecycleScope.launch {
-                HistoryNornetixCoroutine(historyTotalMoney, fragment)()
+                NorneTixChangeCoroutine(historyTotalMoney, fragment)(this)
             }
         }
         // After a remote load the unread count is reset to 0 and the message is saved through the
@@ -93,7 +93,7 @@ internal class NornetixDataCallback(
     override fun onFailed(errCode: Int, errMsg: String) {
         Logger2.d(TAG, "mpdev Nornetix onDataLoadError: %d, %s", errCode, errMsg)
         // On error only the progress view is hidden, and the loading flags keep their values.
-        fragment.setProgressVisible(false)
+        fragment.showProgressBar(false)
     }
 
     companion object {

@@ -2,22 +2,21 @@ package interaction.detail2
 
 import android.view.View
 import com.tencent.mp.R
-import dialog.DialogHelper
-import interaction.model.BaseItemModel
-import interaction.model.ItemClickListener
+import dialog3.MpDialogUtil
+import interaction.model.ItemBinder
 import log.Logger2
 
 internal class NornetixItemClickListener(
     private val fragment: InteractionDetailNornetixFragment,
-) : ItemClickListener<BaseItemModel> {
-    override fun onItemClick(itemData: BaseItemModel, view: View, position: Int) {
-        // The item is read from nornetixItems by position rather than from itemData; !! throws if
+) : ItemBinder {
+    override fun bindItem(itemData: Any, view: View, position: Int) {
+        // The item is read from nornetixList by position rather than from itemData; !! throws if
         // that entry is null.
-        val item = fragment.nornetixItems[position]!!
+        val item = fragment.nornetixList[position]!!
         Logger2.e("Mp.main.InteractionDetailNornetixFragment", "jsmith onClickNornetixItem", null)
         // Only unreplied items open the reply keyboard; replied items just show an alert.
-        if (!item.isReplied) {
-            val nickname = item.user.nickname
+        if (!item.hasReply) {
+            val nickname = item.user.nickName
             // A blank nickname gives an empty hint instead of a reply hint with no name.
             val hint = if (nickname.isBlank()) {
                 ""
@@ -31,12 +30,13 @@ internal class NornetixItemClickListener(
                 true,
                 hint,
                 anchorView = view,
-                onSend = NornetixReplyCallback(fragment, item)
+                onSend = NornetixReplySender(fragment, item)
             )
         } else {
-            DialogHelper.showAlertDialog(
-                fragment.requireActivity(),
-                messageResId = R.string.interaction_details_nornetix_reply_tips,
+            val activity = fragment.requireActivity()
+            MpDialogUtil.showAlertDialog(
+                activity,
+                message = activity.getString(R.string.interaction_details_nornetix_reply_tips),
                 cancelable = true,
             )
         }

@@ -1,13 +1,14 @@
 package interaction.detail2
 
+import kotlin.jvm.internal.Ref
 import interaction.model.NornetixItemData
 import log.Logger2
 import app.task.TaskHolder
 import app.proto.OrderInfo
-import app.thread.ThreadUtils
+import coroutines2.TaskRunner
 
 /**
- * Rebuilds fragment.nornetixItems from pendingItems, which is keyed by nornetix or order id. It
+ * Rebuilds fragment.nornetixList from pendingItems, which is keyed by nornetix or order id. It
  * merges remote upload tasks or remote orders, then posts a ReloadItemsTask.
  */
 class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragment,
@@ -21,19 +22,19 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         var isGroupChanged = false
         // isFromRemote depends only on remoteOrderList, not on remoteNornetixList.
         val isFromRemote = remoteOrderList != null
-        val details = fragment.detailsData
+        val details = fragment.mInteractionDetailsData
         // When both lists are given, the task list is used and the remote orders are ignored.
         if (remoteNornetixList != null) {
             for (nq in remoteNornetixList) {
                 val upload = nq.uploadTask
                 if (upload != null) {
-                    val id = upload.nornetixId
-                    val nornetixItem = NornetixItemData.FACTORY.fromTask(details.articleNornetixId, nq)
+                    val id = upload.orderId
+                    val nornetixItem = NornetixItemData.FACTORY.fromWrapper(details.articleNornetixId, nq)
                     // Tasks only add entries. An id already in pendingItems keeps its item, and
                     // blank ids or tasks the factory cannot convert are skipped.
-                    if (nornetixItem != null && !id.isNullOrBlank() && !fragment.pendingItems.containsKey(id)) {
+                    if (nornetixItem != null && !id.isNullOrBlank() && !fragment.nornetixMap.containsKey(id)) {
                         Logger2.c("Mp.main.InteractionDetailNornetixFragment", "jdoe add local nornetix nornetixId: %s", id)
-                        fragment.pendingItems[id] = nornetixItem
+                        fragment.nornetixMap[id] = nornetixItem
                         hasNornetixChanged = true
                     }
                 }
@@ -41,20 +42,20 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         } else if (remoteOrderList != null) {
             for (remote in remoteOrderList) {
                 val orderId = remote.orderId
-                val nornetixItem = NornetixItemData.FACTORY.fromOrder(details.articleNornetixId, remote)
+                val nornetixItem = NornetixItemData.FACTORY.fromNornetix(details.articleNornetixId, remote)
                 if (!orderId.isNullOrBlank()) {
-                    if (fragment.pendingItems.containsKey(orderId)) {
-                        val localBase = fragment.pendingItems[orderId]
+                    if (fragment.nornetixMap.containsKey(orderId)) {
+                        val localBase = fragment.nornetixMap[orderId]
                         // An existing order entry is replaced only when it differs by equals, so
                         // unchanged orders do not mark the list changed.
                         if (localBase != null && localBase != nornetixItem) {
                             Logger2.e("Mp.main.InteractionDetailNornetixFragment", "doAddNornetix, remote nornetix changed: %s", orderId)
                             hasNornetixChanged = true
-                            fragment.pendingItems[orderId] = nornetixItem
+                            fragment.nornetixMap[orderId] = nornetixItem
                         }
                     } else {
                         Logger2.c("Mp.main.InteractionDetailNornetixFragment", "doAddNornetix, add remote nornetix nornetixId: %s", orderId)
-                        fragment.pendingItems[orderId] = nornetixItem
+                        fragment.nornetixMap[orderId] = nornetixItem
                         hasNornetixChanged = true
                     }
                 }
@@ -63,9 +64,9 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         // The extra item comes from localNornetix, else from orderInfo. It is never stored in
         // pendingItems, so it is rebuilt on each call.
         val item: NornetixItemData? = if (localNornetix != null) {
-            NornetixItemData.FACTORY.fromTask(details.articleNornetixId, localNornetix)
+            NornetixItemData.FACTORY.fromWrapper(details.articleNornetixId, localNornetix)
         } else if (orderInfo != null) {
-            NornetixItemData.FACTORY.fromOrder(details.articleNornetixId, orderInfo)
+            NornetixItemData.FACTORY.fromNornetix(details.articleNornetixId, orderInfo)
         } else {
             null
         }
@@ -77,7 +78,7 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         // maxReadNornetixTime. With maxRead 100 and unread 2, createTime 150 is new and 100 is
         // history. With unread 0, everything is history.
         val anyUnread = details.unreadNornetixCount > 0
-        for (itemData in fragment.pendingItems.values) {
+        for (itemData in fragment.nornetixMap.values) {
             Logger2.c("Mp.main.InteractionDetailNornetixFragment", "jdoe NornetixItem %s, %d", itemData.orderId, itemData.createTime)
             if (anyUnread && itemData.createTime > details.maxReadNornetixTime) {
                 Logger2.c("Mp.main.InteractionDetailNornetixFragment",
@@ -93,49 +94,49 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         newNornetix.sort()
         oldNornetix.sort()
 
-        // nornetixOffset and nornetixLimit hold the new and history group sizes; a change in either
+        // localLoadCount and remoteLoadCount hold the new and history group sizes; a change in either
         // marks a regrouping.
-        if (fragment.nornetixOffset != newNornetix.size || fragment.nornetixLimit != oldNornetix.size) {
+        if (fragment.localLoadCount != newNornetix.size || fragment.remoteLoadCount != oldNornetix.size) {
             isGroupChanged = true
             hasNornetixChanged = true
-            fragment.nornetixOffset = newNornetix.size
-            fragment.nornetixLimit = oldNornetix.size
+            fragment.localLoadCount = newNornetix.size
+            fragment.remoteLoadCount = oldNornetix.size
         }
         val isNornetixGrouped: Boolean
         // Cleared and refilled under the list's own lock, so code locking on the list never sees a
         // half-built list.
-        synchronized(fragment.nornetixItems) {
-            fragment.nornetixItems.clear()
+        synchronized(fragment.nornetixList) {
+            fragment.nornetixList.clear()
             // Order is new items, then NornetixItemData(2) only when both groups are non-empty,
             // then the extra item, then history. For example, 2 new and 3 history plus the item
             // gives 7 entries.
             if (newNornetix.size > 0) {
-                fragment.nornetixItems.addAll(newNornetix)
+                fragment.nornetixList.addAll(newNornetix)
                 isNornetixGrouped = true
             } else {
                 isNornetixGrouped = false
             }
             if (!oldNornetix.isEmpty()) {
                 if (isNornetixGrouped) {
-                    fragment.nornetixItems.add(NornetixItemData(2))
+                    fragment.nornetixList.add(NornetixItemData(2))
                 }
                 if (item != null) {
-                    fragment.nornetixItems.add(item)
+                    fragment.nornetixList.add(item)
                 }
-                fragment.nornetixItems.addAll(oldNornetix)
+                fragment.nornetixList.addAll(oldNornetix)
             } else if (item != null) {
-                fragment.nornetixItems.add(item)
+                fragment.nornetixList.add(item)
             }
         }
         Logger2.e("Mp.main.InteractionDetailNornetixFragment",
             "jdoe doAddNornetix isGroupChanged: %b, hasChanged: %b, isFromRemote: %b",
             isGroupChanged, hasNornetixChanged, isFromRemote)
         // The reload is posted only after the list is rebuilt and carries both change flags.
-        ThreadUtils.post(ReloadItemsTask(fragment, position, isFromRemote, isGroupChanged, hasNornetixChanged))
+        TaskRunner.post(ReloadItemsTask(fragment, position, isFromRemote, Ref.BooleanRef().apply { element = isGroupChanged }, Ref.BooleanRef().apply { element = hasNornetixChanged }))
         Logger2.e("Mp.main.InteractionDetailNornetixFragment",
             "jdoe doAddNornetix newNornetix: %d, oldNornetix: %d, isNornetixGrouped: %b, hasChanged: %b",
             newNornetix.size, oldNornetix.size, isNornetixGrouped, hasNornetixChanged)
-        // shouldShowLoading is true whenever totalNornetixCount is above zero.
-        fragment.shouldShowLoading = fragment.detailsData.totalNornetixCount > 0
+        // isFirstLoad is true whenever totalNornetixCount is above zero.
+        fragment.isFirstLoad = fragment.mInteractionDetailsData.totalNornetixCount > 0
     }
 }

@@ -38,6 +38,6 @@ class NornetixReplyObserver(private val content: String,
         // its position.
         nornetixItem.hasReply = true
         nornetixItem.replyMessage = response.replyMessage
-        fragment.nornetixListAdapter.refreshItem(nornetixItem.position)
+        fragment.mNornetixListAdapter.notifyItemChanged(nornetixItem.position)
     }
 }

@@ -1,5 +1,7 @@
 package interaction.detail2
 
+import app.network.protobuf.ProtoRetryException
+import app.nornetix.impl.ReplyNornetixRequest
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -21,10 +23,10 @@ class NornetixReplySender(
         p2: kotlinx.coroutines.Job?
     ) {
         val content = p0.toString()
-        val callback = MutableLiveData<Any?>()
+        val callback = MutableLiveData<Any>()
         // The observer is tied to the fragment's lifecycle, so a result that arrives after
         // destruction is not delivered.
-        callback.observe(fragment, NornetixReplyObserver(content, fragment, nornetix))
+        callback.observe(fragment) { NornetixReplyObserver(content, fragment, nornetix).onChanged(it as ProtoRetryException?) }
         Logger2.printf(
             "Mp.main.InteractionDetailNornetixFragment",
             "devuser doReplyNornetix orderId: %s, content: %s",
@@ -32,14 +34,13 @@ class NornetixReplySender(
             content
         )
         BaseRepository.report(KvReport10035(0, 2024, 0))
-        val getViewModel = fragment.nornetixViewModel
         val orderId = nornetix.orderId
 
-        // The repository posts its result into callback.
-        getViewModel.nornetixRepository.replyNornetix(
+        // The reply request posts its result into callback.
+        BaseRepository.submit(ReplyNornetixRequest(
             orderId,
             content,
             callback
-        )
+        ))
     }
 }

@@ -5,14 +5,13 @@ import java.util.Comparator;
 import interaction.model.RewardItemData;
 
 /**
- * Same ordering as ScoreComparator: sortKey descending, then tieBreakKey descending.
+ * Same ordering as ScoreComparator: whisperTime descending, then createTime descending.
  */
 public final class RankComparator implements Comparator<RewardItemData> {
     @Override
     public final int compare(RewardItemData lhs, RewardItemData rhs) {
-        int defaultValue = InteractionDetailRewardFragment.DEFAULT_VALUE;
-        // Descending by sortKey, ties descending by tieBreakKey
-        int order = (int) -(lhs.sortKey - rhs.sortKey);
-        return order == 0 ? (int) -(lhs.tieBreakKey - rhs.tieBreakKey) : order;
+        // Descending by whisperTime, ties descending by createTime
+        int order = -Long.compare(lhs.getWhisperTime(), rhs.getWhisperTime());
+        return order == 0 ? -Long.compare(lhs.getCreateTime(), rhs.getCreateTime()) : order;
     }
 }

@@ -14,33 +14,33 @@ internal class ReloadItemsTask(
     override fun invoke() {
         // The header is only added when there are items, so an empty list stays empty and shows no
         // header.
-        if (fragment.nornetixItems.size > 0) {
+        if (fragment.nornetixList.size > 0) {
             val headerData = NornetixHeaderItemData().also {
-                it.total = fragment.detailsData.unreadNornetixCount
-                it.pageIndex = fragment.detailsData.totalNornetixCount
-                it.pageSize = fragment.detailsData.totalNornetixMoney
+                it.total = fragment.mInteractionDetailsData.unreadNornetixCount
+                it.pageIndex = fragment.mInteractionDetailsData.totalNornetixCount
+                it.pageSize = fragment.mInteractionDetailsData.totalNornetixMoney
                 it.cursor = type
             }
             // An existing header item (type 12) is replaced instead of stacking a second one
-            if (fragment.nornetixItems[0].itemType == 12) {
-                fragment.nornetixItems[0] = headerData
+            if (fragment.nornetixList[0].itemType == 12) {
+                fragment.nornetixList[0] = headerData
             } else {
-                fragment.nornetixItems.add(0, headerData)
+                fragment.nornetixList.add(0, headerData)
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (fragment.nornetixAdapter.items as ArrayList<BaseItemModel>).run {
+        fragment.mNornetixListAdapter.items.run {
             clear()
-            addAll(fragment.nornetixItems)
+            addAll(fragment.nornetixList)
         }
-        fragment.nornetixAdapter.notifyItemsChanged()
+        fragment.mNornetixListAdapter.notifyDataSetChanged()
         fragment.refreshNornetixListView()
         // loadComplete follows hasLocalNornetix only on a refresh with no sync, load or request
         // still pending, and only when it differs.
         if (refresh && !syncState.element && !loadingState.element
-            && !fragment.requestPending && fragment.nornetixRecyclerView.loadComplete != fragment.hasLocalNornetix
+            && !fragment.isRemoteLoading && fragment.mNornetixRecyclerView.loadComplete != fragment.hasLocalNornetix
         ) {
-            fragment.nornetixRecyclerView.loadComplete = fragment.hasLocalNornetix
+            fragment.mNornetixRecyclerView.loadComplete = fragment.hasLocalNornetix
         }
     }
 }

@@ -48,18 +48,15 @@ public final class ReloadListCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
     	CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        KProperty[] properties = InteractionDetailCommentFragment.PROPERTIES;
         InteractionDetailCommentFragment owner = fragment;
-        // The title is updated first, then the item at position is removed, then the count text is
-        // set.
+        // The title is updated first, then the removal at position is notified, then the count
+        // text is set.
         owner.updateTitleText();
-        // position must still index an existing adapter item.
-        owner.getDustbinListAdapter().removeItem(this.position);
-        owner.getDustbinListAdapter().setCountText(owner.commentCountText);
-        // commentList must be an ArrayList for this cast. Comments reload with true only when it
-        // is empty.
-        if (((ArrayList) owner.commentList).isEmpty()) {
-            owner.loadComments(true);
+        owner.getDustbinListAdapter().notifyItemRemoved(this.position);
+        owner.getDustbinListAdapter().updateFilterWording(owner.getCommentCountText());
+        // The dustbin reloads with true only when it is empty.
+        if (owner.getDustbinList().isEmpty()) {
+            owner.loadDustbinComments(true);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,7 @@ class RemoveCommentConfirmAction(
         Logger2.info("Mp.main.InteractionDetailCommentFragment", "tomsmith onClick remove")
         // Every row of the sheet leads here, because which is ignored. Removal runs only through
         // CommentDustbinShieldAction, handed to the confirmation dialog.
-        InteractionDetailCommentFragment.showRemoveConfirm(
-            fragment,
+        fragment.showRemoveConfirmDialog(
             context,
             R.string.interaction_details_comment_remove_comment_confirm,
             CommentDustbinShieldAction(comment, fragment, position)

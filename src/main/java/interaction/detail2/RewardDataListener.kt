@@ -1,5 +1,6 @@
 package interaction.detail2
 
+import list2.ItemHolder
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import app.interaction3.StateAware
 import list2.ListHolder
@@ -19,7 +20,7 @@ class RewardDataListener(
                 "devuser Reward onLocalDataLoaded, isEnd: %b",
                 isEnd,
             )
-            fragment.isLocalLoading = false
+            fragment.rewardRequested = false
             val localList = items
             // An empty local list marks loading complete. A remote page overwrites this flag
             // later.
@@ -31,8 +32,9 @@ class RewardDataListener(
             )
             // An empty local list is dropped while a remote load is running, so the list is not
             // cleared before remote data arrives. A non-empty list is always added.
-            if (!localList.isEmpty() || !fragment.isLoading) {
-                fragment.addReward(localList, this.state)
+            if (!localList.isEmpty() || !fragment.rewardLoaded) {
+                @Suppress("UNCHECKED_CAST")
+                fragment.addReward(localList as List<ItemHolder>, this.state)
             } else {
                 Logger2.warn(
                     "Mp.main.InteractionDetailRewardFragment",
@@ -65,7 +67,7 @@ class RewardDataListener(
                 "devuser Reward onRemoteDataLoaded isEnd: %b",
                 isEnd,
             )
-            fragment.isLoading = false
+            fragment.rewardLoaded = false
             val responseList = rewardList
             if (responseList != null) {
                 val rewardListSorted = responseList.toMutableList()

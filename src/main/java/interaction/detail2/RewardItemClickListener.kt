@@ -20,30 +20,21 @@ class RewardItemClickListener(
     override fun bindItem(item: Any, holder: View, position: Int) {
         val fragment = fragment
         val item = item as RewardItemData
-        // Row data is read from rewardListData by position, not from the item argument, so
+        // Row data is read from mRewardListData by position, not from the item argument, so
         // position must be within that list.
-        val itemData = fragment.rewardListData[position]
+        val itemData = fragment.mRewardListData[position]
 
         Logger2.e(TAG, "jdoe onClickRewardItem")
         if (itemData.hasReply) {
             val activity = fragment.requireActivity()
-            MpDialogUtil.showAlertDialogDefaults(
+            MpDialogUtil.showAlertDialog(
                 activity,
-                0,
-                R.string.interaction_details_reward_reply_tips,
-                null,
-                0,
-                0,
-                0,
-                0,
-                true,
-                null,
-                null,
+                message = activity.getString(R.string.interaction_details_reward_reply_tips),
             )
         } else {
-            val commentId = itemData.payer.commentId
-            // The hint stays empty when commentId is empty. Otherwise commentId is formatted into
-            // the reply hint string.
+            val commentId = itemData.payer.preferredName
+            // The hint stays empty when the payer's name is empty. Otherwise the name is formatted
+            // into the reply hint string.
             var replyHint = ""
             if (!StringUtils.isEmpty(commentId)) {
                 replyHint = String.format(

@@ -16,16 +16,16 @@ internal class RewardListRefresher(
 
     override fun invoke() {
         with(fragment) {
-            val list = rewardListData
+            val list = mRewardListData
 
             // An empty list gets no header and stays empty.
             if (list.size > 0) {
                 val header = RewardHeaderItemData().apply {
                     hasMore = openRewardFlag
-                    rewardAmount = rewardData.totalRewardCount
-                    rewardTimes = rewardData.totalWhisperCount
-                    rewardCount = rewardData.unreadRewardCount
-                    rewardStatus = rewardData.unreadWhisperCount
+                    rewardAmount = mRewardData.totalRewardCount
+                    rewardTimes = mRewardData.totalWhisperCount
+                    rewardCount = mRewardData.unreadRewardCount
+                    rewardStatus = mRewardData.unreadWhisperCount
 
                     // Without a pager, the title, subtitle and timestamp keep the header's
                     // defaults.

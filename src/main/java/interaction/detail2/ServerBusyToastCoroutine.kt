@@ -10,5 +10,5 @@ suspend fun InteractionDetailCommentFragment.serverBusyToast(text: String?) {
     if (text.isNullOrEmpty()) {
         text = getString(R.string.app_err_server_busy_tip)
     }
-    MpDialogUtil.showTip(context2, text)
+    MpDialogUtil.showErrorDialog(context2, text)
 }

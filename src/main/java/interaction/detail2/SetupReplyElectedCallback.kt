@@ -4,7 +4,9 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
 import app.interaction3.DeleteReplyObserver
-import answer.task.SetReplyElectedTask
+import answer.task.DelReplyTask
+import app.network.protobuf.ProtoRetryException
+import app.proto.CacheRequest
 import log.Logger2
 import androidx.lifecycle.MutableLiveData
 
@@ -22,18 +24,18 @@ internal class SetupReplyElectedCallback(
         val answerId = answerItem.answerId
         val replyId = replyItem.replyId
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupReplyElected -> answerItemData: $answerId, replyItemData: $replyId", null)
-        val loader = fragment.answerDataLoader
-        val questionId = fragment.mQuestionData.questionId
-        val onSuccess = SetupReplyElectedSuccessHandler(fragment, answerItem, replyItem, position)
-        val onError = AnswerDeleteFailToast(fragment, answerItem, replyItem, position)
+        val loader = fragment.viewModel
+        val questionId = fragment.interactionDetailData.qnaQuestionId
+        val onSuccess: (Any?) -> Unit = { DeleteReplySuccess(fragment, answerItem, replyItem, position)(it as CacheRequest) }
+        val onError = AnswerDeleteFailToast(fragment, answerItem)
         // These read the same fields as answerId and replyId above, which only feed the log.
         val answerId2 = answerItem.answerId
         val replyId2 = replyItem.replyId
         // A new LiveData per call, observed on the loader's lifecycle owner; the task gets only
         // the reply id, and the observer gets the question and answer ids.
-        val data = MutableLiveData<Any?>()
+        val data = MutableLiveData<ProtoRetryException?>()
         data.observe(loader.lifecycleOwner, DeleteReplyObserver(loader, onError, questionId, answerId2, replyId2, onSuccess))
-        BaseRepository.taskExecutor.execute(SetReplyElectedTask(replyId2, data))
+        BaseRepository.execute(DelReplyTask(replyId2, data))
     }
 
 }

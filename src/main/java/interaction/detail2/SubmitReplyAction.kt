@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class SubmitReplyAction(
     private val fragment: InteractionDetailCommentFragment,
     private val comment: CommentItemData,
-    private val reply: CommentReplyItemData
+    private val reply: CommentReplyItemData?
 ) : Function3<CharSequence, Uri?, Job?, Unit> {
     override fun invoke(
         text: CharSequence,
@@ -18,8 +18,9 @@ class SubmitReplyAction(
     ) {
         // The reply runs in a coroutine launched on the fragment's scope, so this callback returns
         // at once. Text, uri and extra pass through unchanged.
-        fragment.launch(
-            block = CommentReplyCoroutine(
+        fragment.launch {
+            commentReplyCoroutine(
+                this,
                 fragment,
                 uri,
                 extra,
@@ -27,6 +28,6 @@ class SubmitReplyAction(
                 reply,
                 text
             )
-        )
+        }
     }
 }

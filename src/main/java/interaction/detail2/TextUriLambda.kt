@@ -12,7 +12,7 @@ class TextUriLambda(
      */
     override fun invoke(text: CharSequence, uri: Uri?, extras: kotlinx.coroutines.Job?) {
         fragment.launch {
-            AddBizCommentCoroutine(text, fragment, uri, extras).run()
+            AddBizCommentCoroutine(text, fragment, uri, extras).run(this)
         }
     }
 }

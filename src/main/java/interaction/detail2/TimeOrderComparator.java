@@ -16,8 +16,7 @@ public final class TimeOrderComparator implements Comparator<DanmuItemData> {
      */
     @Override
     public final int compare(DanmuItemData lhs, DanmuItemData rhs) {
-        KProperty[] properties = InteractionDetailAnswerFragment.PROPERTIES;
         // Newest first
-        return -Long.compare(lhs.updateTime, rhs.updateTime);
+        return -Long.compare(lhs.getUpdateTime(), rhs.getUpdateTime());
     }
 }

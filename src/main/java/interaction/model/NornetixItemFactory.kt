@@ -30,14 +30,14 @@ class NornetixItemFactory {
         return NornetixItemData(7).apply {
             user = commentUserData
             articleId = uin
-            createTime = nornetix.createTime
+            createTime = nornetix.createTime.toLong()
             money = nornetix.money
             hasReply = nornetix.hasReply
             currencySymbol = nornetix.currencySymbol
             platform = nornetix.platform
             orderId = nornetix.orderId
             replyMessage = nornetix.replyMessage
-            weCoinCount = nornetix.weCoinCount
+            weCoinCount = nornetix.wecoinCount
         }.also {
             it.user.firstTag = nornetix.firstTag
             it.user.secondTag = nornetix.secondTag
@@ -52,7 +52,7 @@ class NornetixItemFactory {
         return NornetixItemData(7).apply {
             user = CommentUserData.toUserData(nornetix.userAttr)
             articleId = uin
-            createTime = nornetix.createTime
+            createTime = nornetix.createTime.toLong()
             money = nornetix.money
             currencySymbol = nornetix.currencySymbol
             platform = nornetix.platform

@@ -6,17 +6,17 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import image.roundCorners
+import app.chat.roundCorners
 import log.Logger2
 import app.highlight.ArticleCover
-import recycler.RecyclerBaseAdapter
+import app.recycler.BaseAdapter2
 import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**
  * itemWidth is the width each item is sized from; every resized item is 32dp narrower than it.
  */
-class ArticleCoverAdapter(context: Context, private val itemWidth: Int) : RecyclerBaseAdapter(context, null) {
+class ArticleCoverAdapter(context: Context, private val itemWidth: Int) : BaseAdapter2(context, null) {
 
     init {
         addItemType(1, R.layout.layout_item_article_cover_2351)

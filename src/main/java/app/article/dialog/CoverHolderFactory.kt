@@ -1,10 +1,10 @@
 package app.article.dialog
 
 /**
- * Reads coverIndex each time it is invoked, not once at construction.
+ * The cover pager's adapter, its pages as wide as the dialog's window.
  */
-class CoverHolderFactory(private val dialog: ModifyMaterialCoverDialog) : () -> LetterViewModel {
-    override fun invoke(): LetterViewModel {
-        return LetterViewModel(dialog.context, dialog.coverIndex)
+class CoverHolderFactory(private val dialog: ModifyMaterialCoverDialog) : () -> ArticleCoverAdapter {
+    override fun invoke(): ArticleCoverAdapter {
+        return ArticleCoverAdapter(dialog.context, dialog.screenWidth)
     }
 }

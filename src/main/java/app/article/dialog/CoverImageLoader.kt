@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
-import image.transition.ImageTransitions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import log.Logger2
 
 private const val TAG = "Mp.Editor.ModifyInfoDialog"
@@ -29,10 +29,10 @@ abstract class CoverImageLoader(private val dialog: ModifyInfoDialog) {
             .let { requestManager ->
                 if (url.isNotEmpty()) requestManager.load(url) else requestManager.load(localPath)
             }
-            .J(ModifyImageRequestListener())
-            .s(R.drawable.image_place_holder_4dp)
-            .h()
-            .transition(ImageTransitions.standard())
+            .listener(ModifyImageRequestListener())
+            .placeholder(R.drawable.image_place_holder_4dp)
+            .centerCrop()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .roundCorners(4.dp)
             .into(image)
     }
@@ -43,10 +43,10 @@ abstract class CoverImageLoader(private val dialog: ModifyInfoDialog) {
     fun loadImage(image: ImageView, imageUrl: String, radius: Float) {
         Glide.with(dialog.context)
             .load(imageUrl)
-            .J(ModifyImageRequestListenerAlt())
-            .s(R.drawable.image_place_holder_4dp)
-            .h()
-            .transition(ImageTransitions.standard())
+            .listener(ModifyImageRequestListenerAlt())
+            .placeholder(R.drawable.image_place_holder_4dp)
+            .centerCrop()
+            .transition(DrawableTransitionOptions.withCrossFade())
             .roundCorners(radius)
             .into(image)
     }

@@ -21,14 +21,14 @@ public final class CoverPageChangeCallback extends ViewPager2.OnPageChangeCallba
         ModifyMaterialCoverDialog modifyMaterialCoverDialog = this.owner;
         // One border drawable is fetched per page change and given to the selected cover; the
         // other cover's background is cleared.
-        Drawable drawable = ContextCompat.getDrawable(modifyMaterialCoverDialog.context, R.drawable.bg_cover_article_border);
+        Drawable drawable = ContextCompat.getDrawable(modifyMaterialCoverDialog.getContext(), R.drawable.bg_cover_article_border);
         // Only position 0 picks the first cover; every other position picks the second.
         if (i == 0) {
-            this.owner.getBinding().firstCover.setBackground(drawable);
-            this.owner.getBinding().secondCover.setBackground(null);
+            this.owner.getBinding().ivRect.setBackground(drawable);
+            this.owner.getBinding().ivSquare.setBackground(null);
             return;
         }
-        this.owner.getBinding().firstCover.setBackground(null);
-        this.owner.getBinding().secondCover.setBackground(drawable);
+        this.owner.getBinding().ivRect.setBackground(null);
+        this.owner.getBinding().ivSquare.setBackground(drawable);
     }
 }

@@ -7,7 +7,8 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceBinding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
-import image.roundCorners
+import app.chat.roundCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import log.Logger2
 import app.util.DensityUtil
 
@@ -34,7 +35,7 @@ class CoverReplaceHolder(
         Glide.with(this).load(url)
             .placeholder(R.drawable.image_place_holder_4dp)
             .dontAnimate()
-            .transition(x5.g_2.b())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .roundCorners(DensityUtil.dpToPx(4))
             .into(view)
     }
@@ -52,11 +53,11 @@ class CoverReplaceHolder(
         when {
             id == R.id.iv_reset -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "reset cover modify", null)
-                dialog.operateCallback.resetCover()
+                dialog.operateCallback.onUploadCancelled()
             }
             id == R.id.cl_image -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "show replace cover", null)
-                dialog.operateCallback.showReplaceCover()
+                dialog.operateCallback.onAllCleared()
             }
             else -> {
             }

@@ -34,7 +34,7 @@ class EmptyMediaPickerCallback : ImageCropper {
      * The only member that forwards work: it hands itself, the context and the list to
      * PickResultHandler.
      */
-    override fun preload(context: Context?, list: List<*>?) {
+    override fun preload(context: Context, list: List<*>) {
         PickResultHandler.handlePickResult(this, context, list)
     }
 
@@ -52,6 +52,6 @@ class EmptyMediaPickerCallback : ImageCropper {
      * Launches an IO report with op type 10; nothing is reset here.
      */
     override fun clear() {
-        TaskRunner.launchIo(ReportOpTypeEntry(10))
+        TaskRunner.launchIo { ReportOpTypeEntry(10, 2).report() }
     }
 }

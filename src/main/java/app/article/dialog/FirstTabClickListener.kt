@@ -8,6 +8,6 @@ class FirstTabClickListener(
 
     override fun onClick(v: View?) {
         // Any click selects page 0; the clicked view is not used.
-        host.binding.viewPager.currentItem = 0
+        host.binding.coverPager.currentItem = 0
     }
 }

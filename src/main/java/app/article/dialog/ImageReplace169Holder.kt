@@ -7,8 +7,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceMulti169Binding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
 import app.util.dpToPx
-import imageload.cornerRadius
-import imageload.roundCorners
+import app.chat.roundCorners
+import app.chat.roundCornersEach
 import log.Logger2
 
 /**
@@ -30,19 +30,19 @@ class ImageReplace169Holder(private val dialog: ModifyInfoDialog, private val bi
         oriMediaList.forEachIndexed { index, ori ->
             val oriRequest = Glide.with(dialog.context).load(ori)
                 .placeholder(R.drawable.image_place_holder_4dp)
-                .h()
+                .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
             when (index) {
                 0 -> {
-                    oriRequest.roundCorners(topLeft = dpToPx(2), bottomLeft = dpToPx(2))
+                    oriRequest.roundCornersEach(topLeft = 2.dpToPx(), bottomLeft = 2.dpToPx())
                     oriRequest.into(binding.imageOri1)
                 }
                 1 -> {
-                    oriRequest.cornerRadius(dpToPx(0))
+                    oriRequest.roundCorners(0.dpToPx())
                     oriRequest.into(binding.imageOri2)
                 }
                 2 -> {
-                    oriRequest.roundCorners(topRight = dpToPx(2), bottomRight = dpToPx(2))
+                    oriRequest.roundCornersEach(topRight = 2.dpToPx(), bottomRight = 2.dpToPx())
                     oriRequest.into(binding.imageOri3)
                 }
             }
@@ -52,7 +52,7 @@ class ImageReplace169Holder(private val dialog: ModifyInfoDialog, private val bi
         loadImage(
             dstView,
             dst,
-            dpToPx(2)
+            2.dpToPx()
         )
     }
 
@@ -64,11 +64,11 @@ class ImageReplace169Holder(private val dialog: ModifyInfoDialog, private val bi
         when (v?.id) {
             R.id.cl_image -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "show replace cover", null)
-                dialog.operateCallback.showReplaceCover()
+                dialog.operateCallback.onAllCleared()
             }
             R.id.iv_reset -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "reset multi 169 cover modify", null)
-                dialog.operateCallback.resetCoverModify()
+                dialog.operateCallback.onUploadCancelled()
             }
         }
     }

@@ -9,7 +9,7 @@ internal class ImageReplaceClickListener(
 
     override fun onClick(view: View?) {
         // pickCoverImage runs in presenter.scope and is cancelled along with it.
-        presenter.scope.launch {
+        presenter.scope?.launch {
             presenter.pickCoverImage()
         }
     }

@@ -52,7 +52,7 @@ class ImageReplaceHolder(
         loadMedia(oriView, media)
 
         // With no modified media, the destination view keeps whatever it showed before.
-        val modifyInfo = media.getModifyMedia()
+        val modifyInfo = media.modifyMedia
         if (modifyInfo == null) {
             Logger2.e("Mp.Editor.ModifyInfoDialog", "修改信息为空了", null)
         } else {
@@ -72,28 +72,28 @@ class ImageReplaceHolder(
         when {
             id == R.id.iv_reset -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "reset image modify", null)
-                dialog.operateCallback.resetImage(media)
+                dialog.operateCallback.onItemAdded(media)
             }
 
             id == R.id.iv_image_ori -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "preview image replace ori", null)
                 // The original is previewed with 2 and the modified image with 1.
-                dialog.operateCallback.previewImage(2, media)
+                dialog.operateCallback.onItemUpdated(2, media)
             }
 
             id == R.id.iv_image_dst -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "preview image replace dst", null)
-                val modifyInfo = media.getModifyMedia()
+                val modifyInfo = media.modifyMedia
                 if (modifyInfo == null) {
                     Logger2.e("Mp.Editor.ModifyInfoDialog", "onclick 原图信息为空了", null)
                     return
                 }
-                dialog.operateCallback.previewImage(1, modifyInfo)
+                dialog.operateCallback.onItemUpdated(1, modifyInfo)
             }
 
             id == R.id.cl_image -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "locate image", null)
-                dialog.operateCallback.locateImage(media)
+                dialog.operateCallback.onItemRemoved(media)
 
                 dialog.windowFold()
 

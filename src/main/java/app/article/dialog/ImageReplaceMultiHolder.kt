@@ -8,8 +8,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceMultiMultiBinding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
 import app.util.dpToPx
-import imageload.cornerRadius
-import imageload.roundCorners
+import app.chat.roundCorners
+import app.chat.roundCornersEach
 import log.Logger2
 
 /**
@@ -30,13 +30,13 @@ class ImageReplaceMultiHolder(private val dialog: ModifyInfoDialog, private val 
     fun bindCoverImage(context: Context, index: Int, url: String, isOri: Boolean) {
         val oriRequest = Glide.with(context).load(url)
             .placeholder(R.drawable.image_place_holder_4dp)
-            .h()
+            .centerCrop()
             .transition(DrawableTransitionOptions.withCrossFade())
         // Slots 0 and 2 are the row's left and right ends, and slot 1 is the middle.
         when(index) {
             0 -> oriRequest
                 .apply {
-                    roundCorners(topLeft = dpToPx(2), bottomLeft = dpToPx(2))
+                    roundCornersEach(topLeft = 2.dpToPx(), bottomLeft = 2.dpToPx())
                     if (isOri) {
                         into(binding.imageOri1)
                     } else {
@@ -45,7 +45,7 @@ class ImageReplaceMultiHolder(private val dialog: ModifyInfoDialog, private val 
                 }
             1 -> oriRequest
                 .apply {
-                    cornerRadius(dpToPx(0))
+                    roundCorners(0.dpToPx())
                     if (isOri) {
                         into(binding.imageOri2)
                     } else {
@@ -54,7 +54,7 @@ class ImageReplaceMultiHolder(private val dialog: ModifyInfoDialog, private val 
                 }
             2 -> oriRequest
                 .apply {
-                    roundCorners(topRight = dpToPx(2), bottomRight = dpToPx(2))
+                    roundCornersEach(topRight = 2.dpToPx(), bottomRight = 2.dpToPx())
                     if (isOri) {
                         into(binding.imageOri3)
                     } else {
@@ -84,11 +84,11 @@ class ImageReplaceMultiHolder(private val dialog: ModifyInfoDialog, private val 
         when (v?.id) {
             R.id.cl_image -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "show replace cover", null)
-                dialog.operateCallback.showReplaceCover()
+                dialog.operateCallback.onAllCleared()
             }
             R.id.iv_reset -> {
                 Logger2.e("Mp.Editor.ModifyInfoDialog", "reset multi multi cover modify", null)
-                dialog.operateCallback.resetCoverModify()
+                dialog.operateCallback.onUploadCancelled()
             }
         }
     }

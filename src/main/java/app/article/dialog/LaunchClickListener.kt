@@ -7,8 +7,8 @@ class LaunchClickListener(
     private val host: ModifyMaterialCoverDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Each click starts a separate coroutine in the host's scope.
-        host.scope.launch {
+        // Each click starts a separate coroutine in the host's scope, which exists while it is shown.
+        host.scope?.launch {
             host.replaceCoverImage()
         }
     }

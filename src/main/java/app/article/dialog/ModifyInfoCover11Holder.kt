@@ -44,12 +44,12 @@ class ModifyInfoCover11Holder(
         when (v?.id) {
             R.id.iv_reset -> {
                 Logger2.e(TAG, "reset 11 11 cover modify", null)
-                dialog.operateCallback.resetCoverModify()
+                dialog.operateCallback.onUploadCancelled()
             }
 
             R.id.cl_image -> {
                 Logger2.e(TAG, "show replace cover", null)
-                dialog.operateCallback.showReplaceCover()
+                dialog.operateCallback.onAllCleared()
             }
         }
     }

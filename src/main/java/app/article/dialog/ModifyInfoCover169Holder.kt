@@ -42,12 +42,12 @@ class ModifyInfoCover169Holder(
         when (v?.id) {
             R.id.iv_reset -> {
                 Logger2.e(TAG, "reset 169 169 cover modify", null)
-                dialog.operateCallback.resetCoverModify()
+                dialog.operateCallback.onUploadCancelled()
             }
 
             R.id.cl_image -> {
                 Logger2.e(TAG, "show replace cover", null)
-                dialog.operateCallback.showReplaceCover()
+                dialog.operateCallback.onAllCleared()
             }
         }
     }

@@ -14,8 +14,8 @@ import log.Logger2
 suspend fun pickCoverImage(self: ModifyMaterialCoverDialog) {
     // The cropper is reset on every call, before the picker opens.
     self.cropper.reset()
-    val selectionCreator = PhotoPicker(self.context)
-        .createSelectionCreator(ImageFormat.imageTypes())
+    val selectionCreator = PhotoPicker(self.activity)
+        .createSelectionCreator(ImageFormat.getImageFormats(false))
     // Single selection, with a maximum of 1 and multiple disallowed, so only the first result is
     // read.
     selectionCreator.setMaxSelectable(1)
@@ -24,11 +24,10 @@ suspend fun pickCoverImage(self: ModifyMaterialCoverDialog) {
     selectionSpec.aiCreateEnabled = true
     selectionSpec.aiCreateSpec = AiCreateSpec("2.35:1", "2.35:1 为封面图比例")
     selectionSpec.countVideoItems = true
-    selectionSpec.showSingleMediaType = true
     selectionSpec.allowMultiple = false
     // Uses the same crop spec builder as replaceCoverImage, but with no source uri.
     val cropSpec = self.buildCropSpec(null)
-    selectionSpec.imageCropEnabled = true
+    selectionSpec.hasImageCrop = true
     selectionSpec.imageCropMultiSpec = cropSpec
     selectionCreator.setOnPhotoPickerListener(EmptyMediaPickerCallback())
     // A null list ends the call silently. Only a returned result lacking an item or crop is

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import app.chat.GlideFileFetch
 import activityresult.startForResult
+import androidx.activity.result.component1
+import androidx.activity.result.component2
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
@@ -35,13 +37,13 @@ suspend fun replaceCoverImage(self: ModifyMaterialCoverDialog) {
     intent.putExtra("extra_crop_spec", spec)
     // A resultCode of -1 is Activity.RESULT_OK. A cancelled crop or missing result data leaves
     // nothing to upload.
-    val (resultCode, data) = self.context.startForResult(intent, 1002)
+    val (resultCode, data) = self.activity.startForResult(intent, 1002)
     val cropMultiResult: ImageCropMultiResult? =
         if (resultCode == -1 && data != null) data.getParcelableExtra("extra_crop_result") else null
     if (cropMultiResult != null) {
         val context = self.context
         // The loading dialog is not cancelable, so it stays up while the crops upload.
-        self.loadingDialog = MpDialogUtil.showLoading(
+        self.loadingDialog = MpDialogUtil.showProgressDialog(
             context, context.getString(R.string.app_operating), cancelable = false,
         )
         // Builds one coordinate per crop result and keeps their order. An empty result list gives

@@ -6,6 +6,6 @@ class ScrollToSecondTabRunnable(
 
     override fun run() {
         // The true argument asks for a smooth scroll to page 1.
-        host.binding.viewPager.setCurrentItem(1, true)
+        host.binding.coverPager.setCurrentItem(1, true)
     }
 }

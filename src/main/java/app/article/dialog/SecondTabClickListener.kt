@@ -8,6 +8,6 @@ class SecondTabClickListener(
 
     override fun onClick(v: View?) {
         // Any click selects page 1; the clicked view is not used.
-        host.binding.viewPager.currentItem = 1
+        host.binding.coverPager.currentItem = 1
     }
 }

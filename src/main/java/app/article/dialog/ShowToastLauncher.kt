@@ -11,6 +11,6 @@ internal suspend fun ModifyMaterialCoverDialog.showToastLauncher(stringResId: In
     MpDialogUtil.showErrorDialog(
         context,
         context.getString(stringResId),
-        durationMs = 1500L
+        delay = 1500L
     )
 }

@@ -1,11 +1,11 @@
 package app.article.edit
 
-import app.article6.SyncConstants
+import app.article.task.UploadImageManager
 
 /**
- * Each invoke creates a new SyncConstants, so it suits lazy initialisation.
+ * Each invoke creates a new UploadImageManager (mode 1), so it suits lazy initialisation.
  */
-object ArticleDataFactory : Function0<SyncConstants> {
+object ArticleDataFactory : Function0<UploadImageManager> {
 	
-    override operator fun invoke(): SyncConstants = SyncConstants()
+    override operator fun invoke(): UploadImageManager = UploadImageManager.create(1)
 }

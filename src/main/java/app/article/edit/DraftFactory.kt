@@ -1,11 +1,11 @@
 package app.article.edit
 
-import app.message.send.SendMessageDraft
+import app.message.send.MassSendModifyRepository
 
 /**
- * Each invoke creates a new SendMessageDraft, so it suits lazy initialisation.
+ * Each invoke creates a new MassSendModifyRepository, so it suits lazy initialisation.
  */
-object DraftFactory : Function0<SendMessageDraft> {
+object DraftFactory : Function0<MassSendModifyRepository> {
 	
-    override operator fun invoke(): SendMessageDraft = SendMessageDraft()
+    override operator fun invoke(): MassSendModifyRepository = MassSendModifyRepository()
 }

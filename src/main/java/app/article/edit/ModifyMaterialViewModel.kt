@@ -3,6 +3,9 @@ package app.article.edit
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.article6.RepositoryRefresher
+import app.article6.refresh
+import app.article.data.ShareImageInfoConverter
+import app.article.editor5.EditorUploadMediaFactory
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.base.data.ModifyArticleData
@@ -12,16 +15,16 @@ import app.config.settings.ModifyStatusDelete
 import dialog3.MpProgressDialog
 import app.article.jsedit.ModifyInfo
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.receiveAsFlow
 import log.Logger2
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import org.json.JSONArray
 import org.json.JSONObject
-import send.MassSendModifyRepository
+import app.message.send.MassSendModifyRepository
 import app.article.task.UploadImageManager
-import util2.toJSONString
+import app.proto.NewMidResp
+import app.util2.JsonSerializer
 
 /**
  * Loads one material for modification, waits for pending image uploads, then sends the change
@@ -30,20 +33,20 @@ import util2.toJSONString
 class ModifyMaterialViewModel(application: Application) : AndroidViewModel(application) {
 
     val cache: MutableMap<Any, Any> = mutableMapOf()
-    private val materialRepository: RepositoryRefresher by lazy { RecentRepositoryFactory.repository }
-    private val submitRepository: MassSendModifyRepository by lazy { DraftFactory.repository }
-    private val imageUploader: UploadImageManager by lazy { ArticleDataFactory.uploader }
+    private val materialRepository: RepositoryRefresher by lazy(RecentRepositoryFactory)
+    private val submitRepository: MassSendModifyRepository by lazy(DraftFactory)
+    private val imageUploader: UploadImageManager by lazy(ArticleDataFactory)
 
     suspend fun loadData(
         data: ModifyArticleData,
     ) {
         Logger2.e(TAG, "loadData, mid: ${data.mid}, idx: ${data.idx}")
         val result = materialRepository.refresh(
-            appId = data.mid,
-            fileIdx = data.idx,
-            isEditModifyState = true,
-            withPictureInfo = true,
-            withCoverInfo = true,
+            mid = data.mid,
+            idx = data.idx,
+            getFeaturedInfo = true,
+            getNornetix = true,
+            getContent = true,
         )
         // Only the first entry of appmsgList is read; an empty list leaves data untouched.
         val msgAppMsg = result.appmsgList.firstOrNull()
@@ -61,8 +64,8 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
             data.multiPictureCover = item.multiPictureCover
             // Pictures are appended to whatever data.imageList already holds.
             item.pictureInfoList.forEachIndexed { index, img ->
-                val shareImageInfo = ShareImageInfo.fromPictureInfo(img)
-                val uploadMedia = EditorUploadMedia.fromShareImageInfo(shareImageInfo)
+                val shareImageInfo = ShareImageInfoConverter().fromPictureInfo(img)
+                val uploadMedia = EditorUploadMediaFactory().fromShareImageInfo(shareImageInfo)
                 // Only the first picture gets the original cover info; the rest keep what
                 // fromShareImageInfo gave them.
                 if (index == 0) uploadMedia.coverInfo = data.oriCoverInfo
@@ -77,21 +80,20 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
         uploader: UploadImageManager,
     ): NetworkResult<Unit> {
         // 等待还没完成上传的图片上传完
-        val progressMsg = progress?.binding?.messageText?.text
-        val count = uploader.inProgressCount
+        val progressMsg = progress?.binding?.tvMsg?.text
+        val count = uploader.getInProgressCount()
         Logger2.e(TAG, "uploadInProgressCount: $count")
         // With no upload in progress the channel is never read, so an idle uploader does not
         // suspend here.
         if (count > 0) {
             progress?.setMessage(getApplication<Application>().getString(R.string.article_uploading_image))
-            // Suspends with no timeout until the uploader sends a count of zero or less; if the
-            // channel closes first, first() throws NoSuchElementException.
-            uploader.channel.receiveAsFlow().first { it <= 0 }
+            // Suspends with no timeout until the uploader sends a count of zero or less.
+            uploader.channel.first { it <= 0 }
             // Puts back the dialog text captured before the upload message replaced it.
             progress?.setMessage(progressMsg)
         }
         // 把上传成功而还未赋值给 data 的图片绑定上
-        val successImages = uploader.successList
+        val successImages = uploader.getSuccessList()
         Logger2.e(TAG, "successImages : $successImages")
         // Only images still lacking remoteInfo are bound, matched by uploadId against the success
         // list; already bound images are left as they are.
@@ -103,7 +105,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
                 if (old?.successMsgImage != null) {
                     old.let {
                         val info = it.successMsgImage!!
-                        image.updateByUploadInfo(msgImage = info, livePhotoPlayInfo = it.livePhotoPlayInfo)
+                        image.updateByUploadInfo(msgImage = info, videoInfo = it.livePhotoPlayInfo)
                     }
                 } else {
                     Logger2.e(TAG, "这张图片没有上传成功:${image.id} - ${image.localPath}")
@@ -121,30 +123,31 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
                 // The store is updated only when some successful upload has both live photo info
                 // and a fileId.
                 if (ids.isNotEmpty()) {
-                    uploader.store.update(ids)
+                    uploader.store.waitUploadStatus(ids.map { it.toString() })
                 }
             }
         // 检查上传结果
-        val failCount = uploader.failCount
+        val failCount = uploader.getFailCount()
         Logger2.e(TAG, "uploadFailCount: $failCount")
         // Any failed upload fails the whole step, after the others have been bound; the message
         // includes the failure count.
         if (failCount > 0) {
             return NetworkResult(
                 data = null,
-                status = NetworkState(
-                    code = ErrorCode.FAILED,
-                    msg = getApplication<Application>().getString(R.string.article_upload_image_fail, failCount)
+                state = NetworkState(
+                    ErrorCode.FAILED,
+                    getApplication<Application>().getString(R.string.article_upload_image_fail, failCount),
+                    -1
                 )
             )
         }
-        return NetworkResult(data = Unit)
+        return NetworkResult(data = Unit, state = NetworkState.SUCCESS)
     }
 
     suspend fun submitModify(
         modifyInfo: ModifyInfo,
         data: ModifyArticleData,
-    ): NetworkResult<Unit> {
+    ): NetworkResult<NewMidResp> {
         val imageJson = buildImageJson(data)
         return submitRequest(
             3,
@@ -168,7 +171,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
     suspend fun submitEdit(
         data: ModifyArticleData,
         modifyInfo: ModifyInfo,
-    ): NetworkResult<Unit> {
+    ): NetworkResult<NewMidResp> {
         val imageJson = buildImageJson(data)
         return submitRequest(
             2,
@@ -191,7 +194,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
      */
     suspend fun submitContent(
         data: ModifyArticleData,
-    ): NetworkResult<Unit> {
+    ): NetworkResult<NewMidResp> {
         return submitRequest(
             1,
             data.mid,
@@ -219,7 +222,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
         extraJSONStr: String,
         photos: String,
         digest: String?,
-    ): NetworkResult<Unit> {
+    ): NetworkResult<NewMidResp> {
         return submitRepository.request(
             action = actionType,
             appId = fakeId,
@@ -280,7 +283,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
                                 put("file_id", cover.fileId)
                                 put("cdn_url", cover.cdn_url)
                                 // crop_info is nested as a JSON string, not as an object.
-                                put("crop_info", cover.crop_info.toJSONString())
+                                put("crop_info", JsonSerializer.serialize(cover.crop_info))
                             }
                             jsoPicInfo.put("cover_info", coverJson)
                         }

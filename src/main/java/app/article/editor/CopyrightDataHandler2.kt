@@ -3,7 +3,7 @@ package app.article.editor
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 import app.article.copyright.ArticleCopyrightData
-import copyright.applyCopyrightData
+import app.article.copyright.ArticleCopyrightUtil
 import org.json.JSONObject
 
 internal class CopyrightDataHandler2(
@@ -11,7 +11,7 @@ internal class CopyrightDataHandler2(
     private val activity: PublishArticleSettingActivity
 ) : (ArticleCopyrightData) -> Unit {
     override fun invoke(copyrightData: ArticleCopyrightData) {
-        applyCopyrightData(data, copyrightData)
+        ArticleCopyrightUtil.apply(data, copyrightData)
         if (data.bizOpenTopicByCopyright) {
             data.closeTopicByCopyright = !copyrightData.open
         }
@@ -20,10 +20,10 @@ internal class CopyrightDataHandler2(
         // The cartoon flag is also sent to the web page through WNJSHandlerUpdateData, before the
         // views refresh.
         json.put("isCartoonCopyright", copyrightData.cartoonOpen)
-        activity.webViewBridge.sendEvent("WNJSHandlerUpdateData", json)
+        activity.jsApi.respond("WNJSHandlerUpdateData", json)
 
         // 更新UI
-        activity.updateViews()
+        activity.bindOriginalSettings()
         activity.markEdited()
     }
 }

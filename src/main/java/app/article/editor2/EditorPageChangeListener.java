@@ -52,7 +52,7 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
             leftToRight = false;
         }
         int scrollState = swipeState.scrollState;
-        SparseArray leavePercents = swipeState.leavePercents;
+        SparseArray leavePercents = swipeState.ratios;
         if (scrollState == 0) {
             // Idle: every page except the current one is fully left, the current one fully entered
             SparseBooleanArray flags = swipeState.flags;
@@ -74,7 +74,7 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
             ImagePageListener listener = swipeState.listener;
             // Any listener other than an EditorPageHolderListener would fail the cast below.
             if (listener != null) {
-                ((EditorPageHolderListener) listener).holder.thumbAdapter.updateSelection(current);
+                ((EditorPageHolderListener) listener).holder.thumbAdapter.setSelectedPosition(current);
             }
             flags.put(current, false);
         } else {
@@ -129,8 +129,8 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
         Logger2.e("Mp.Editor.ImageEditorViewHolder", "onPageSelected: " + position, null);
         ImageEditorViewHolder holder = this.holder;
         ImageEditorPagerAdapter adapter = holder.pagerAdapter;
-        Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> new: " + position + ", old: " + adapter.lastPlayedPosition, null);
-        RecyclerView recyclerView = adapter.recyclerView;
+        Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "onPageSelected -> new: " + position + ", old: " + adapter.getLastPlayedPosition(), null);
+        RecyclerView recyclerView = adapter.getRecyclerView();
         if (recyclerView != null) {
             // Deferred onto the RecyclerView's message queue instead of running inside the page
             // callback.
@@ -144,7 +144,7 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
         swipeState.currentPosition = position;
         ImagePageListener listener = swipeState.listener;
         if (listener != null) {
-            ((EditorPageHolderListener) listener).holder.thumbAdapter.updateSelection(position);
+            ((EditorPageHolderListener) listener).holder.thumbAdapter.setSelectedPosition(position);
         }
 
         SparseBooleanArray flags = swipeState.flags;
@@ -158,10 +158,10 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
             }
         }
 
-        ArrayList<EditorUploadMedia> pages = holder.viewModel.pages;
+        ArrayList<EditorUploadMedia> pages = holder.viewModel.getMediaList();
         EditorUploadMedia media = (EditorUploadMedia)kotlin.collections.CollectionsKt.getOrNull(pages, position);
 
-        holder.binding.operateAdapter
-                .notifyPageChanged(pages, media, position);
+        holder.binding.rvOperation
+                .updateOperateItems(pages, media, position);
     }
 }

@@ -2,12 +2,12 @@ package app.article.editor2
 
 import android.view.Gravity
 import android.view.View
-import app.article.publish.DeletePopup
+import app.article.editor4.DeleteImagePopup
 import app.recycler.BaseAdapter2
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import app.util.dp2px
-import listener.ItemClickListener
+import listener.OnItemChildClickListener
 import log.Logger2
 
 private const val TAG = "Mp.Editor.ImageEditorViewHolder"
@@ -15,7 +15,7 @@ private const val TAG = "Mp.Editor.ImageEditorViewHolder"
 /**
  * 添加图片、删除图片
  */
-internal class ImageItemClickListener(private val owner: ImageEditorViewHolder) : ItemClickListener {
+internal class ImageItemClickListener(private val owner: ImageEditorViewHolder) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         when (view.id) {
@@ -28,22 +28,17 @@ internal class ImageItemClickListener(private val owner: ImageEditorViewHolder) 
                 // Delete is offered only for the current page; tapping any other thumbnail just
                 // pages to it. The x offset centres a 60dp-wide popup, and y lifts it by the view
                 // height plus 44dp.
-                if (owner.binding.viewPager.currentItem == position) {
+                if (owner.binding.vpImages.currentItem == position) {
                     //严格只在选中状态才可以删除
-                    DeletePopup(
-                        owner.context,
-                        position,
-                        onSelected = FontSizeSelectedFunction(
-                            owner,
-                            position
-                        )
-                    ).showAsDropDown(
+                    DeleteImagePopup(owner.context) {
+                        FontSizeSelectedFunction(owner, position)(position)
+                    }.showAsDropDown(
                         view,
                         (view.width - 60.dp2px.toInt()) / 2, -(view.height + 40.dp2px.toInt() + 4.dp2px.toInt()), Gravity.START
                     )
                 } else {
                     Logger2.e(TAG, "setCurrentItem by thumb", null)
-                    owner.binding.viewPager.setCurrentItem(position, true)
+                    owner.binding.vpImages.setCurrentItem(position, true)
                 }
             }
         }

@@ -42,7 +42,7 @@ internal class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) ->
             // 设置相应位置封面（未手动设置）
             if (to == 0) {
                 dataList[to].coverInfo.reset()
-                d.viewModel.updateCover()
+                d.viewModel.getCoverInfo()
             }
             if (from == 0) {
                 dataList[from].coverInfo.reset()
@@ -50,20 +50,20 @@ internal class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) ->
 
             // 封面位置改变
             if ((from in 0..2) || (to in 0..2)) {
-                d.viewModel.updateCoverPositions()
+                d.viewModel.resetPictureCovers()
             }
 
             state.pagerAdapter.let { adapter ->
-                if (from in 0..adapter.items.lastIndex && to in 0..adapter.items.lastIndex) {
-                    Collections.swap(adapter.items, from, to)
+                if (from in 0..adapter.data.lastIndex && to in 0..adapter.data.lastIndex) {
+                    Collections.swap(adapter.data, from, to)
                     adapter.notifyItemMoved(from, to)
                 }
             }
 
             state.thumbAdapter.let { adapter ->
-                if (from in 0..adapter.items.lastIndex) {
-                    if (to in 0..adapter.items.lastIndex) {
-                        Collections.swap(adapter.items, from, to)
+                if (from in 0..adapter.data.lastIndex) {
+                    if (to in 0..adapter.data.lastIndex) {
+                        Collections.swap(adapter.data, from, to)
                         adapter.notifyItemMoved(from, to)
                     }
                 }

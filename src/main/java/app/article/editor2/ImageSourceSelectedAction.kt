@@ -23,20 +23,20 @@ internal class ImageSourceSelectedAction(val state: ImageEditorViewHolder) : (Fl
                         0 -> {
                             BaseRepository.report(KvReport10035(1, 4471, 0))
                             editorImage.clearPoiData()
-                            adapter.updateItem(editorImage)
-                            binding.operationView.refresh()
+                            adapter.notifyExtDataChanged(editorImage)
+                            binding.rvOperation.refreshItemStates()
                         }
                         1 -> {
                             BaseRepository.report(KvReport10035(2, 4471, 0))
                             editorImage.clearWxaData()
-                            adapter.updateItem(editorImage)
-                            binding.operationView.refresh()
+                            adapter.notifyExtDataChanged(editorImage)
+                            binding.rvOperation.refreshItemStates()
                         }
                         // Type 2 clears its data without sending a report.
                         2 -> {
                             editorImage.clearCpsAdInfoData()
-                            adapter.updateItem(editorImage)
-                            binding.operationView.refresh()
+                            adapter.notifyExtDataChanged(editorImage)
+                            binding.rvOperation.refreshItemStates()
                         }
                     }
                 }

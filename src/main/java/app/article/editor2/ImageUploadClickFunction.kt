@@ -17,15 +17,15 @@ internal class ImageUploadClickFunction(private val owner: ImageEditorViewHolder
             deferredState = Pair(position, item)
             floatMenu.apply {
                 // Each position shows its own menu, after dismissing any open one. Position 0
-                // offers both entries only when the maxItems flag is set; positions outside 0..2
+                // offers both entries only when the poi card's content may be edited; positions outside 0..2
                 // show nothing.
                 when (position) {
                     0 -> {
                         BaseRepository.report(KvReport10035(1, 4469, 0))
                         dismiss()
-                        showAtAnchor(
+                        show(
                             anchor,
-                            items = if (ImageEditorConfig.flags.maxItems)
+                            itemIds = if (ImageEditorConfig.flags.poiModifyContent)
                                 listOf("1", "2") else
                                 listOf("2")
                         )
@@ -33,11 +33,11 @@ internal class ImageUploadClickFunction(private val owner: ImageEditorViewHolder
                     1 -> {
                         BaseRepository.report(KvReport10035(2, 4469, 0))
                         dismiss()
-                        showAtAnchor(anchor, items = listOf("1", "2"))
+                        show(anchor, itemIds = listOf("1", "2"))
                     }
                     2 -> {
                         dismiss()
-                        showAtAnchor(anchor, items = listOf("2"))
+                        show(anchor, itemIds = listOf("2"))
                     }
                 }
             }

@@ -39,20 +39,20 @@ internal class LivePhotoPlayCoroutine(
         media.livePhotoPath = uri
         Logger2.e("Mp.Editor.ImageEditorViewHolder", "id: ${media.id}, response, videoUrl $url", null)
         val pagerAdapter = holder.pagerAdapter
-        val position = pagerAdapter.indexOf(media)
+        val position = pagerAdapter.data.indexOf(media)
         if (position == -1) {
             Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "not found: $media", null)
             return
         }
         Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "startVideoPlay: $position", null)
-        val vh = pagerAdapter.recyclerView?.findViewHolderForPosition(
-            position, false
+        val vh = pagerAdapter.recyclerView?.findViewHolderForLayoutPosition(
+            position
         )
         // This shadows the outer holder. From here on, holder means the page holder.
         val holder = vh as? ImageEditorPageHolder
         if (holder == null) {
             Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "viewHolder is null", null)
-            pagerAdapter.resetItem(position)
+            pagerAdapter.notifyItemChanged(position)
             return
         }
         val player = holder.player

@@ -5,7 +5,7 @@ import androidx.core.view.children
 import app.talrevel.KvReport10035
 import app.editor.paging.ImageEditorTransitionHelper
 import app.recycler.BaseAdapter2
-import app.article.preview.ImageEditorPreviewFragment
+import app.article.preview.ViewerDialogFactory
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
 import listener.OnItemClickListener
@@ -28,15 +28,15 @@ internal class ThumbnailItemClickListener(private val owner: ImageEditorViewHold
 
                 // The thumbnail views are prepared before the preview is shown.
                 ImageEditorTransitionHelper.prepareViews(
-                    controller.imgList.rvThumb.children.toList()
+                    controller.binding.rvThumb.children.toList()
                 )
 
-                ImageEditorPreviewFragment.newInstance(
+                ViewerDialogFactory().createFragment(
                     viewModel.mediaList,
                     position = i,
-                    deletePosition = 0
+                    scene = 0
                 ).apply {
-                    show(supportFragmentManager)
+                    show(supportFragmentManager, null)
                     // The shown preview is kept as the activity's editorHelper.
                     editorHelper =
                         this

@@ -2,9 +2,9 @@ package app.article.editor3
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.compress.CompressConfig
+import app.compress.CacheConfig
 import app.util2.ImageUtil
-import files.FileCopier
+import file.io.FileCopier
 import image.ImageUtils
 import log.Logger2
 import java.io.File
@@ -64,7 +64,7 @@ internal class ImageCompressTask(
         // Doubles the sample size until the oriented width drops below twice the configured
         // article width. For example, with a limit of 1500, a 4000-wide image stops at ratio 4 and
         // decodes about 1000 wide.
-        while (1.0F * originWidth / ratio >= CompressConfig.MP_ARTICLE_IMAGE_WIDTH * 2) {
+        while (1.0F * originWidth / ratio >= CacheConfig.chunkBytes * 2) {
             ratio *= 2
         }
         options.inSampleSize = ratio

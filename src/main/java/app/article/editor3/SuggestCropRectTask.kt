@@ -34,11 +34,11 @@ class SuggestCropRectTask(
                     // File URIs skip compress and upload, so the pre-request cost is about zero.
                     it.elapsedTime = (System.currentTimeMillis() - it.startTime).toInt()
                 }
-                withContext(Dispatchers.IO, CropSuggestionRequest(cropSpecs, uri.toString()))
+                withContext(Dispatchers.IO) { CropSuggestionRequest(cropSpecs, uri.toString()).send() as ImageSuggestResponse }
             } else {
                 val t = ArticleCacheTask(
                     ProcessLifecycleOwner.get(),
-                    InvokeInputStreamSource(UriInputStreamOpener.instance, uri)
+                    InvokeInputStreamSource(UriInputStreamOpener, uri)
                 )
                 // The image is shrunk to at most 200x200 and 64 KB before upload.
                 t.maxWidth = 200
@@ -64,17 +64,16 @@ class SuggestCropRectTask(
                 timer?.let {
                     it.elapsedTime = (System.currentTimeMillis() - it.startTime).toInt()
                 }
-                withContext(
-                    Dispatchers.IO,
-                    CropSuggestionRequest(cropSpecs, url)
-                )
+                withContext(Dispatchers.IO) {
+                    CropSuggestionRequest(cropSpecs, url).send() as ImageSuggestResponse
+                }
             }
             timer?.let {
                 val total = (System.currentTimeMillis() - it.startTime).toInt()
                 val pre = it.elapsedTime
                 // pre covers compress and upload; post is the suggestion request alone.
                 val post = total - pre
-                KvReporter.reportIntEvent(AnalyticsKey.SUGGESTION_CROP_COST, value1 = pre, value2 = post, value3 = total)
+                KvReporter.reportIntEvent(AnalyticsKey.SUGGESTION_CROP_COST, number0 = pre, number1 = post, number2 = total)
             }
             for (item in resp.suggestionList) {
                 if (item.cropWidth == 0 || item.cropHeight == 0) {
@@ -86,16 +85,16 @@ class SuggestCropRectTask(
                 // so an exact 2.0 is rejected.
                 val v = item.cropWidth.toFloat() / item.cropHeight.toFloat()
                 when (item.cropRatioType) {
-                    CropRatioType.CROP_RATIO_TYPE_1_1 -> {
+                    CropRatioType.EN_CROP_RATIO_TYPE_1_1 -> {
                         adjust = v in 0.95f..1.05f
                     }
-                    CropRatioType.CROP_RATIO_TYPE_2_1 -> {
+                    CropRatioType.EN_CROP_RATIO_TYPE_2_1 -> {
                         adjust = v in 1.7277778f..1.8277777f
                     }
-                    CropRatioType.CROP_RATIO_TYPE_235_1 -> {
+                    CropRatioType.EN_CROP_RATIO_TYPE_235_1 -> {
                         adjust = (v in 2.3f..2.3999999f)
                     }
-                    CropRatioType.CROP_RATIO_TYPE_3_4 -> {
+                    CropRatioType.EN_CROP_RATIO_TYPE_3_4 -> {
                         adjust = (v in 0.7f..0.8f)
                     }
                     else -> {

@@ -7,7 +7,6 @@ import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec
 import app.compress.CacheConfig
 import app.config.settings.ImageEditorConfig
 import sdk.util.ConvertUtil
-import crop.CropMode
 import app.kernel.AppKernel
 import app.media.ImageFormat
 
@@ -19,7 +18,7 @@ object VideoCropHelper {
     /**
      * 获取支持裁剪的媒体类型
      */
-    fun getCropMediaTypes(videoOnly: Boolean): Set<String> {
+    fun getCropMediaTypes(videoOnly: Boolean): Set<ImageFormat> {
         // When live photo sending is off, videoOnly is ignored and only image formats are
         // returned.
         return if (ImageEditorConfig.enableLivePhoto) {
@@ -29,7 +28,7 @@ object VideoCropHelper {
                 // 图片和视频格式
                 ImageFormat.formats.run {
                     // Set union of image and video formats.
-                    getImageFormats(true) + videoFormats
+                    getImageFormats(true) + getVideoFormats()
                 }
             }
         } else {
@@ -63,14 +62,13 @@ object VideoCropHelper {
     fun createVideoCropSpec(context: Context): VideoCropSpec? {
         // Null when live photo sending is off, so callers must handle having no crop spec.
         return if (ImageEditorConfig.enableLivePhoto) {
-            VideoCropSpec.create(
-                cropMode = CropMode.AUTO,
-                maxFileSizeBytes = CacheConfig.maxFileBytes,
-                uploadStartTimeoutMs = CacheConfig.kilobyte,
-                uploadRetryCount = CacheConfig.retryLimit,
-                allowRotate = false,
-                canUpscale = true,
-                hintText = context.getString(R.string.activity_image_editor_picker_hint_crop_video)
+            VideoCropSpec(
+                bitRate = CacheConfig.maxFileBytes,
+                maxResolution = CacheConfig.kilobyte,
+                frameRate = CacheConfig.retryLimit,
+                muteAudio = false,
+                needThumbnail = true,
+                tips = context.getString(R.string.activity_image_editor_picker_hint_crop_video)
             )
         } else {
             null

@@ -11,7 +11,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutSeachVideoCardHeaderBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 
-internal class AcctCardHeaderView(context: Context, onAcctClick: (UserProfile2) -> Unit, onLoadMoreAcct: () -> Unit) :
+class AcctCardHeaderView(context: Context, onAcctClick: (UserProfile2) -> Unit, onLoadMoreAcct: () -> Unit) :
     LinearLayout(context) {
 
     val binding: LayoutSeachVideoCardHeaderBinding =
@@ -21,7 +21,7 @@ internal class AcctCardHeaderView(context: Context, onAcctClick: (UserProfile2) 
             }
         )
     val adapter = VideoChannelAdapter(context).apply {
-        clickListener = AcctClickListener(onAcctClick)
+        onItemClickListener = AcctClickListener(onAcctClick)
     }
 
     init {
@@ -30,7 +30,7 @@ internal class AcctCardHeaderView(context: Context, onAcctClick: (UserProfile2) 
         binding.rvList.addItemDecoration(
             ListDividerDecoration(
                 context = context,
-                marginStart = DensityUtil.dp2px(52).toInt()
+                leadingInset = DensityUtil.dp2px(52).toInt()
             )
         )
         binding.flMore.setOnClickListener(LoadMoreClickListener(onLoadMoreAcct))
@@ -40,7 +40,7 @@ internal class AcctCardHeaderView(context: Context, onAcctClick: (UserProfile2) 
         // Shows at most the first three accounts. subList is a view backed by acctList, so later
         // changes to that list show through.
         val ellipsizeList = acctList.subList(0, acctList.size.coerceAtMost(3))
-        adapter.setItems(ellipsizeList)
+        adapter.setList(ellipsizeList)
         // The more row and its divider appear only when three accounts are shown. Exactly three
         // inputs still shows it.
         if (ellipsizeList.size < 3) {

@@ -84,7 +84,8 @@ abstract class BaseEditorViewModel(application: Application) : BaseSharedViewMod
     suspend fun saveWebViewData(updateData: ArticleEditorWebViewData) {
         // Runs on Default rather than IO, unlike the other webView data calls.
         withContext(Dispatchers.Default) {
-            articleEditorBizLoader(updateData)
+            // Copies the account's function permissions and bans into the data.
+            CommentReplyHolder(updateData, null).invokeSuspend(Unit)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import app.recycler.BaseAdapter2
+import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ViewImageEditorBottomOperateItemBinding
 
@@ -12,7 +13,7 @@ import com.tencent.mp.feature.article.edit.databinding.ViewImageEditorBottomOper
  * Passes 0 as the layout argument because onCreateDefViewHolder below inflates the item layout
  * itself.
  */
-class BottomOperateAdapter(context: Context) : BaseAdapter2<OperationItem, OperateViewHolder>(context, 0) {
+class BottomOperateAdapter(context: Context) : BaseAdapter2(context, 0) {
 
     init {
         addChildClickViewIds(R.id.tv_operation)
@@ -29,10 +30,12 @@ class BottomOperateAdapter(context: Context) : BaseAdapter2<OperationItem, Opera
      * The id depends only on key, so it stays the same when enable, icon or text change.
      */
     override fun getItemId(position: Int): Long {
-        return items[position].key.hashCode().toLong()
+        return (data[position] as OperationItem).key.hashCode().toLong()
     }
 
-    override fun onBindViewHolder(holder: OperateViewHolder, item: OperationItem) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        holder as OperateViewHolder
+        item as OperationItem
         val textView: TextView = holder.binding.tvOperation
         // A disabled item is also dimmed to 0.3 alpha, so it reads as unavailable as well as
         // ignoring taps.
@@ -46,5 +49,12 @@ class BottomOperateAdapter(context: Context) : BaseAdapter2<OperationItem, Opera
         // The icon goes in the top slot, so it sits above the label.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, item.iconResId, 0, 0)
         textView.setText(item.textResId)
+    }
+
+    /**
+     * Replaces the rows with items and redraws them.
+     */
+    fun updateData(items: MutableList<OperationItem>) {
+        setList(items)
     }
 }

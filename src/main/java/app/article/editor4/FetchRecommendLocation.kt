@@ -1,8 +1,7 @@
 package app.article.editor4
 
 import android.location.Location
-import app.article6.RecommendPoiRequest
-import app.network.NetworkResult
+import app.article6.recommendPoiRequest
 import app.proto.GeoLocation
 import app.proto.PoiResponse
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
@@ -13,7 +12,7 @@ import log.Logger2
 internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     location: Location?
 ) {
-    val param = collectLocations()
+    val param = getLocationList()
     Logger2.e("Mp.material.ImageEditorViewModel", "current location :$location", null)
     val builder = GeoLocation.newBuilder()
     // Without a location the request is sent with no coordinates set.
@@ -23,13 +22,13 @@ internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     }
     val request = builder.build()
     // The request runs on the IO dispatcher.
-    val result: NetworkResult<PoiResponse> = withContext(Dispatchers.IO) {
-        RecommendPoiRequest(request, param)
+    val result: Result<PoiResponse> = withContext(Dispatchers.IO) {
+        runCatching { recommendPoiRequest(request, param) }
     }
     // The !! relies on a successful result always carrying data. A failure is only logged, and
     // progressLiveData keeps its previous value.
     if (result.isSuccess) {
-        val poiList = result.data!!.poiListList
+        val poiList = result.getOrNull()!!.poiListList
         Logger2.h("Mp.material.ImageEditorViewModel", "poiList :$poiList", null)
         // postValue can be called from any thread.
         progressLiveData.postValue(poiList)

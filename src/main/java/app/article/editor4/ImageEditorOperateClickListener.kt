@@ -4,19 +4,19 @@ import android.view.View
 import app.talrevel.KvReport10035
 import app.editor.ImageEditorPageHolder
 import app.event4.EventCode
-import app.livephoto.LivePhotoController
-import app.livephoto.LivePhotoPlayerImpl
-import app.recycler.BaseAdapter
-import app.recycler.listener.ItemClickListener
-import app.article.editor6.CropImageCoroutine
+import app.recycler.BaseAdapter2
+import listener.OnItemChildClickListener
+import app.article.editor6.cropImageCoroutine
 import app.article.editor6.ImageEditorOpenMakeImageCoroutine
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import com.tencent.mp.feature.article.edit.ui.widget.ImageEditorBottomOperateView
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.makeimage.model.MakeImageConfig
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.google.gson.reflect.TypeToken
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import log.Logger2
 
@@ -29,15 +29,15 @@ import log.Logger2
  */
 class ImageEditorOperateClickListener(
     private val operateView: ImageEditorBottomOperateView,
-) : ItemClickListener {
+) : OnItemChildClickListener {
 
     @Suppress("CognitiveComplexMethod")
-    override fun onItemChildClick(adapter: BaseAdapter<*>, view: View, position: Int) {
-        // Only clicks from ImageEditorOperateAdapter are handled. Other adapters are ignored.
-        if (adapter !is ImageEditorOperateAdapter) return
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
+        // Only clicks from BottomOperateAdapter are handled. Other adapters are ignored.
+        if (adapter !is BottomOperateAdapter) return
 
         // The click is dropped when there is no item, no current media, or no image position.
-        val item = adapter.getItem(position) as ImageEditorOperateItem? ?: return
+        val item = adapter.getItemOrNull(position) as OperationItem? ?: return
         val media = operateView.currentMedia ?: return
         val mediaPosition = operateView.imagePosition ?: return
         val operateCallback = operateView.operateCallback
@@ -51,30 +51,31 @@ class ImageEditorOperateClickListener(
             "crop" -> {
                 BaseRepository.report(KvReport10035(0, 4467, 0))
                 val activity = operateCallback as ImageEditorActivity
-                activity.launch { CropImageCoroutine(activity, mediaPosition).run() }
+                activity.launch { activity.cropImageCoroutine(mediaPosition) }
             }
 
             "wxa" -> {
                 BaseRepository.report(KvReport10035(0, 4466, 0))
-                (operateCallback as ImageEditorActivity).selectWxa(media, true)
+                (operateCallback as ImageEditorActivity).onWxaSelected(media, true)
             }
 
             "modify" -> {
                 BaseRepository.report(KvReport10035(0, 4477, 0))
                 val activity = operateCallback as ImageEditorActivity
                 // The editing position is set before the make-image screen opens.
-                activity.viewModel.editingPosition = mediaPosition
+                activity.viewModel.selectedIndex = mediaPosition
                 val editMedia = activity.viewModel.mediaList[mediaPosition]
                 val imageConfig = editMedia.imageConfig
                 // A local image config takes priority over the one stored in remote extData.
                 if (imageConfig != null) {
                     val makeImageText = editMedia.makeImageText
                     val id = editMedia.id
-                    activity.launch {
-                        ImageEditorOpenMakeImageCoroutine(activity, makeImageText, id, imageConfig).run()
-                    }
+                    activity.launch(
+                        block = ImageEditorOpenMakeImageCoroutine(activity, makeImageText, id, imageConfig, null)
+                            as suspend CoroutineScope.() -> Unit
+                    )
                 } else {
-                    val extData = editMedia.remoteInfo?.extData
+                    val extData = editMedia.remoteInfo?.makeImageExtData
                     if (extData != null) {
                         val picText = extData.picText
                         // 旧数据没有本地配置时，从远端扩展信息中解析制图配置
@@ -86,9 +87,10 @@ class ImageEditorOperateClickListener(
                         }.getOrNull()
                         if (config != null) {
                             val id = editMedia.id
-                            activity.launch {
-                                ImageEditorOpenMakeImageCoroutine(activity, picText, id, config).run()
-                            }
+                            activity.launch(
+                                block = ImageEditorOpenMakeImageCoroutine(activity, picText, id, config, null)
+                                    as suspend CoroutineScope.() -> Unit
+                            )
                         } else {
                             Logger2.warn("Mp.Editor.ImageEditorActivity", "解析image配置失效", null)
                         }
@@ -109,13 +111,13 @@ class ImageEditorOperateClickListener(
                 val activity = operateCallback as ImageEditorActivity
                 // The image is removed first, and only then is the delete notification sent for
                 // the same position.
-                activity.editorViewHolder.deleteImage(mediaPosition)
-                activity.editorViewHolder.onImageDeleted(mediaPosition)
+                activity.controller.deleteItem(mediaPosition)
+                activity.controller.refreshAfterRemove(mediaPosition)
             }
 
             "location" -> {
                 BaseRepository.report(KvReport10035(0, 4465, 0))
-                (operateCallback as ImageEditorActivity).selectLocation(media, true)
+                (operateCallback as ImageEditorActivity).onLocationSelected(media, true)
             }
 
             "switch_theme" -> {
@@ -126,27 +128,27 @@ class ImageEditorOperateClickListener(
                 } else {
                     EventCode.Article_NewArticle_PicShare_Image_Edit_OPEN_THEME
                 }
-                BaseRepository.report(KvReport10035(0, reportCode.id, 0))
+                BaseRepository.report(KvReport10035(0, reportCode.number, 0))
                 val activity = operateCallback as ImageEditorActivity
-                activity.hasChanged = true
+                activity.hasEdited = true
                 val viewModel = activity.viewModel
                 // The new theme flag comes from the current media but is applied to every media in
                 // the list.
                 val enableTheme = !media.enableTheme
-                viewModel.themeEnabled = enableTheme
+                viewModel.enableTheme = enableTheme
                 for (uploadMedia in viewModel.mediaList) {
                     uploadMedia.updateThemeEnable(enableTheme)
                 }
-                val viewHolder = activity.editorViewHolder
+                val viewHolder = activity.controller
                 Logger2.error("Mp.Editor.ImageEditorViewHolder", "updateAllBackground", null)
                 val pagerAdapter = viewHolder.pagerAdapter
                 // The pager's backgrounds are redrawn so that every page reflects the new theme
                 // flag.
-                for (uploadMedia in pagerAdapter.mediaItems) {
-                    pagerAdapter.updateBackground(uploadMedia)
+                for (uploadMedia in pagerAdapter.data) {
+                    pagerAdapter.refreshThemeChanged(uploadMedia as EditorUploadMedia)
                 }
                 // Refreshing the items updates the toggle's displayed state.
-                viewHolder.binding.operateView.refreshItems()
+                viewHolder.binding.rvOperation.refreshItemStates()
             }
 
             "switch_live_photo" -> {
@@ -156,15 +158,15 @@ class ImageEditorOperateClickListener(
                 } else {
                     EventCode.Article_NewArticle_PicShare_Image_Edit_OPEN_LIVE
                 }
-                BaseRepository.report(KvReport10035(0, reportCode.id, 0))
+                BaseRepository.report(KvReport10035(0, reportCode.number, 0))
                 val activity = operateCallback as ImageEditorActivity
-                activity.hasChanged = true
+                activity.hasEdited = true
                 // Unlike the theme switch, only the current media is toggled.
                 media.updateLivePhotoEnable(!media.enableLive)
-                val viewHolder = activity.editorViewHolder
+                val viewHolder = activity.controller
                 Logger2.error("Mp.Editor.ImageEditorViewHolder", "updateEnableLivePhoto id:${media.id}", null)
                 val pagerAdapter = viewHolder.pagerAdapter
-                val index = pagerAdapter.indexOfMedia(media)
+                val index = pagerAdapter.data.indexOf(media)
                 // An index of -1 means the media is not in the pager, so only the operate items
                 // are refreshed.
                 if (index == -1) {
@@ -175,16 +177,15 @@ class ImageEditorOperateClickListener(
                         pagerAdapter.recyclerView?.findViewHolderForLayoutPosition(index) as? ImageEditorPageHolder
                     if (pageHolder != null) {
                         val enableLive = media.enableLive
-                        pageHolder.enableLive = enableLive
+                        pageHolder.canPlayLivePhoto = enableLive
                         if (enableLive) {
-                            pageHolder.playLivePhoto()
+                            pageHolder.playWhenReady()
                         } else {
                             // 关闭实况时，正在播放则暂停
                             val player = pageHolder.player
                             if (player != null) {
-                                val controller = player as LivePhotoController
-                                if (controller.isPlaying()) {
-                                    (controller as LivePhotoPlayerImpl).setPlayWhenReady(false)
+                                if (player.isPlaying) {
+                                    player.playWhenReady = false
                                 }
                             }
                         }
@@ -193,7 +194,7 @@ class ImageEditorOperateClickListener(
                         pagerAdapter.notifyItemChanged(index)
                     }
                 }
-                viewHolder.binding.operateView.refreshItems()
+                viewHolder.binding.rvOperation.refreshItemStates()
             }
 
             else -> {}

@@ -22,11 +22,14 @@ import app.editor.task.UiProgressTask
 import app.bridge2.GetLocalResourcePathParams
 import app.bridge2.ImageType
 import app.config.settings.ImageEditorConfig
-import app.config.settings.SaveDraftOption
+import articlesettings.SaveDefaults
 import app.article5.SingleAppMsgItemAndStash
+import app.article.editor4.loadMaterial as updateMaterialImageIds
 import flutter.ConfigHolder
 import editor.bridge.EditorWebViewBridge
 import imageeditor2.EditorFileHelper
+import imageeditor2.ResolveImageFileAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -86,7 +89,7 @@ class ImageEditorViewModel(
      * The state is stored for every result, but only Success posts the media and checks the list.
      * A Success with null uploadInfo is still posted, without updating the remote fields.
      */
-    fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageData) {
+    fun handleUploadCallback(media: EditorUploadMedia, result: UploadImageData) {
         Logger2.e(TAG, "onUploadImageCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
@@ -97,7 +100,7 @@ class ImageEditorViewModel(
                 // source are enabled. A null source counts as disabled.
                 if (ImageEditorConfig.maasEditorEnabled && ConfigHolder.config?.isEnabled() == true) {
                     viewModelScope.launch {
-                        UploadedMediaTask(media).run()
+                        ImageRemoteUpdater(media).update()
                     }
                 }
             }
@@ -128,11 +131,11 @@ class ImageEditorViewModel(
         withContext(Dispatchers.IO) {
             val params = GetLocalResourcePathParams(
                 imageId = media.id,
-                imageUrl = remoteInfo.url,
-                fileId = remoteInfo.fileId,
+                imageUrl = remoteInfo.url ?: "",
+                fileId = remoteInfo.fileId.toLong(),
                 type = ImageType.IMAGE,
             )
-            EditorFileHelper.prepare(params, context)
+            ResolveImageFileAction(params, getApplication())()
         }
         Logger2.e(
             TAG,
@@ -145,10 +148,10 @@ class ImageEditorViewModel(
                 val videoParams = GetLocalResourcePathParams(
                     imageId = media.id,
                     imageUrl = media.livePhotoPath?.toString() ?: "",
-                    fileId = remoteInfo.fileId,
+                    fileId = remoteInfo.fileId.toLong(),
                     type = ImageType.VIDEO,
                 )
-                EditorFileHelper.prepare(videoParams, context)
+                ResolveImageFileAction(videoParams, getApplication())()
             }
         }
     }
@@ -175,18 +178,18 @@ class ImageEditorViewModel(
     ): Any? {
         val param = ArticleTaskParam(
             context = context,
-            editorBridge = editorBridge,
-            articleData = articleData,
-            uploader = uploader,
-            reporter = reporter,
-            mediaList = mediaList,
+            editorJsApi = editorBridge,
+            editorData = articleData,
+            uploadImageManager = uploader,
+            editorKvReporter = reporter,
+            uploadImages = mediaList,
         )
         return ArticleUIResultTask(
-            successTextRes = R.string.article_save_success,
-            failTextRes = R.string.article_save_failed,
-        ).withProgress(UiProgressTask(textRes = R.string.article_saving))
-            .then(ArticlePipelineFactory.INSTANCE.create(SaveDraftOption))
-            .execute(param)
+            defaultSuccessMessageId = R.string.article_save_success,
+            defaultFailMessageId = R.string.article_save_failed,
+        ).then(UiProgressTask(messageId = R.string.article_saving))
+            .appendAll(ArticlePipelineFactory.INSTANCE.createPipeline(SaveDefaults))
+            .run(param)
     }
 
     fun checkImageEmpty() {
@@ -214,11 +217,11 @@ class ImageEditorViewModel(
                         localPath,
                         isOrigin = media.selectedOriginal,
                         livePhotoUri = media.livePhotoPath,
-                    ) { onUploadImageCallback(media, it) }
+                    ) { handleUploadCallback(media, it) }
                     continue
                 }
                 uploader.uploadImage(localPath, uploadId, media.selectedOriginal, media.livePhotoPath) {
-                    onUploadImageCallback(media, it)
+                    handleUploadCallback(media, it)
                 }
             }
         }
@@ -257,13 +260,14 @@ class ImageEditorViewModel(
         // shareImageInfoList. Local file preparation below runs only in the non-stash case.
         val loadedList = if (stashSlot == null) {
             val shareImageInfoList = articleData.shareImageInfoList
-            withContext(Dispatchers.Default) {
-                ShareImageMediaConverter(shareImageInfoList).run()
-            }
+            withContext(
+                Dispatchers.Default,
+                ShareImagesToUploadMediaJob(ArrayList(shareImageInfoList), null) as suspend CoroutineScope.() -> List<EditorUploadMedia>
+            )
         } else {
             val content = stashSlot.content
             withContext(Dispatchers.IO) {
-                StashMediaLoader(content, this@ImageEditorViewModel).run()
+                ImageUploadCoroutine(content, this@ImageEditorViewModel)(this)
             }
         }
         // addAll appends to whatever mediaList already holds.
@@ -275,7 +279,7 @@ class ImageEditorViewModel(
         if (ImageEditorConfig.maasEditorEnabled) {
             if (ConfigHolder.config?.isEnabled() == true && stashSlot == null) {
                 withContext(Dispatchers.IO) {
-                    LocalMediaPrepareTask(this@ImageEditorViewModel).run()
+                    updateMaterialImageIds(this@ImageEditorViewModel)
                 }
             }
         }
@@ -295,6 +299,12 @@ class ImageEditorViewModel(
         return response
     }
 
+    /**
+     * A multi-picture cover needs at least three pictures, as the save task crops covers only
+     * then.
+     */
+    private fun isMultiPictureCoverDisabled(): Boolean = mediaList.size < 3
+
     fun addImages(imageList: List<EditorUploadMedia>): Job {
         return viewModelScope.launch {
             SelectedMediaUpdateJob(this@ImageEditorViewModel, imageList).run()
@@ -310,14 +320,14 @@ class ImageEditorViewModel(
         for (media in failedList) {
             val uploadId = media.uploadId
             if (uploadId != null) {
-                uploader.retry(uploadId) { onUploadImageCallback(media, it) }
+                uploader.retry(uploadId) { handleUploadCallback(media, it) }
             }
         }
     }
 
     fun updateLocation(location: Location?): Job {
         return viewModelScope.launch {
-            LocationUpdateTask(this@ImageEditorViewModel, location).run()
+            fetchRecommendLocation(location)
         }
     }
 
@@ -335,7 +345,7 @@ class ImageEditorViewModel(
                 "\u5f53\u524d\u5c01\u9762\u4fe1\u606f\u4e3a\u7a7a\uff0c\u4ece\u56fe\u7247\u4e2d\u590d\u5236\u4e00\u4efd\u56fe\u7247\u5730\u5740",
                 null
             )
-            ImageEditorCoverUtil.fillCoverFromImage(media)
+            ImageEditorCoverUtil.applyUploadCover(media)
         }
         if (coverInfo.coverLocalUrl.isNotEmpty() && coverInfo.coverUrl.isEmpty()) {
             val url = media.remoteInfo?.url ?: ""
@@ -355,8 +365,8 @@ class ImageEditorViewModel(
         return mediaList.mapNotNull { media ->
             if (media.longitude != 0.0 && media.latitude != 0.0) {
                 val builder = GeoLocation.newBuilder()
-                builder.setLatitude(media.latitude.toFloat())
-                builder.setLongitude(media.longitude.toFloat())
+                builder.setMinScale(media.latitude.toFloat())
+                builder.setMaxScale(media.longitude.toFloat())
                 builder.build()
             } else {
                 null

@@ -2,7 +2,9 @@ package app.article.editor4
 
 import android.net.Uri
 import imageeditor2.EditorFileHelper
-import app.io.FileCopier
+import file.io.FileCopier
+import imageeditor2.InsertImageRecordAction
+import android.app.Application
 import app.util2.GsonProvider
 import app.util2.PhotoCapture
 import log.Logger2
@@ -60,7 +62,7 @@ internal class ImageUploadCoroutine(
                     try {
                         val targetFile = PhotoCapture.createImageFile("")
                         val inputStream =
-                            viewModel.app.contentResolver.openInputStream(
+                            viewModel.getApplication<Application>().contentResolver.openInputStream(
                                 localPath
                             )
                         if (inputStream != null) {
@@ -69,12 +71,12 @@ internal class ImageUploadCoroutine(
                                 inputStream, targetFile
                             )
                             FileCopier.copy(
-                                inputStream,
-                                EditorFileHelper.getMediaFile(
+                                targetFile,
+                                EditorFileHelper.imageFile(
                                     it.id
                                 )
                             )
-                            withContext(Dispatchers.IO) { EditorFileHelper.saveMedia(it) }
+                            withContext(Dispatchers.IO) { InsertImageRecordAction(it)() }
 
                             // localPath is replaced only after the copies and the save succeed;
                             // any throw keeps the original content URI.
@@ -89,7 +91,7 @@ internal class ImageUploadCoroutine(
             finalList.add(it)
         }
         // Cached on the IO dispatcher.
-        withContext(Dispatchers.IO) { viewModel.cacheMedias(finalList) }
+        withContext(Dispatchers.IO) { mediaSizeLoadLambda(finalList) }
 
         return finalList
     }

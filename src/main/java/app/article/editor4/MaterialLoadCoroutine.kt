@@ -1,6 +1,6 @@
 package app.article.editor4
 
-import imageeditor2.updateImageIds
+import imageeditor2.UploadMediaIdSyncer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -12,7 +12,7 @@ internal suspend fun loadMaterial(viewModel: ImageEditorViewModel) {
     if (msgIndexId.length > 0) {
         val mediaList = viewModel.mediaList
         withContext(Dispatchers.Default) {
-            (msgIndexId to mediaList).updateImageIds()
+            UploadMediaIdSyncer(msgIndexId, mediaList).sync()
         }
     } else {
         Logger2.i(

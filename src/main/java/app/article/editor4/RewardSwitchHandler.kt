@@ -34,7 +34,7 @@ internal suspend fun SettingOriginalView.rewardSwitchHandler(
                 kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
                 // The switch is turned off before the info or the dialog is shown.
                 binding.layoutReward.sbReward.setCheck(false)
-                if (quota > 0) {
+                if (inviteQuota > 0) {
                     openRewardBottomActivity()
                 } else {
                     DialogUtils.showIKnowDialog(

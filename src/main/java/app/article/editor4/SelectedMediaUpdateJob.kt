@@ -20,18 +20,18 @@ class SelectedMediaUpdateJob(
     suspend fun run() {
         // Saving runs on IO before any selection or list state is touched.
         withContext(Dispatchers.IO) { 
-            MediaSelectionSaveJob(mediaList).run()
+            mediaSizeLoadLambda(mediaList)
         }
 
         // 清除旧选中态
         viewModel.mediaList.forEachIndexed { index, media ->
             if (media.isSelected) {
                 Logger2.error("Mp.material.ImageEditorViewModel", "current selectIndex: $index", null)
-                media.setSelected(false)
+                media.isSelected = false
             }
         }
         // 选中第一个新加入的素材
-        mediaList.firstOrNull()?.setSelected(true)
+        mediaList.firstOrNull()?.isSelected = true
 
         // The size is read before the new media are appended, so existing counts of 1 or 2 reset
         // covers.

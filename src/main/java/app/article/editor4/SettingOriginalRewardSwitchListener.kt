@@ -24,7 +24,7 @@ class SettingOriginalRewardSwitchListener(
             val closeFunction = OriginalViewResetAction(data, settingOriginalView)
             // Only this case asks for confirmation. The dialog cannot be dismissed, so the user
             // must confirm or cancel. Otherwise the reset runs at once.
-            if (data.showEntry && !data.useWriter) {
+            if (data.available && data.writerOpenId.isEmpty()) {
                 val context = settingOriginalView.context
                 MpDialogUtil.showAlertDialog(
                     context,

@@ -1,6 +1,6 @@
 package app.article.editor4;
 
-import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
+import app.article.editor5.EditorUploadMediaFactory;
 import com.tencent.mp.feature.data.biz.account.domain.article.ShareImageInfo;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class ShareImagesToUploadMediaJob extends SuspendLambda implements 
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Every element must be a ShareImageInfo; any other element throws ClassCastException.
         for (ShareImageInfo info : (Iterable<ShareImageInfo>) list) {
-            collection.add(EditorUploadMedia.Companion.fromShareImage(info));
+            collection.add(new EditorUploadMediaFactory().fromShareImageInfo(info));
         }
         return collection;
     }

@@ -22,8 +22,8 @@ class EditorUploadMediaFactory {
             this.mPoiList.addAll(info.poiList)
             this.mCpsAdInfoList.addAll(info.cpsAdInfoList)
             this.pictureCoverInfo = info.pictureCoverInfo
-            this.aiPicId = info.aiPicId
-            val extData = info.extData
+            this.aiPicId = info.aiPicId.orEmpty()
+            val extData = info.makeImageExtData
             // With no extData, the make-image fields keep their defaults.
             if (extData != null) {
                 // A config that fails to parse is ignored.
@@ -32,7 +32,7 @@ class EditorUploadMediaFactory {
                 }.getOrNull()?.let { config ->
                     this.imageConfig = config
                     this.makeImageType = extData.picType
-                    this.makeImageText = extData.picText
+                    this.makeImageText = extData.picText.orEmpty()
                 }
             }
         }

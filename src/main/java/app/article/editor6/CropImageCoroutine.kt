@@ -81,9 +81,9 @@ suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
     }
 
     // Set only once a crop is actually about to launch.
-    this.viewModel.currentIndex = position
+    this.viewModel.selectedIndex = position
     Uri.parse("")
-    this.imagePickerLauncher.launch(
+    this.imageCropLauncher.launch(
         ImageCropSpec(0, 0, 0, intArrayOf(3, 2, 1), oriRatio, false, oriRect, "", oriPath, null, false, true),
         null
     )

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 class ImageCropCallback(private val activity: ImageEditorActivity) : ActivityResultCallback<ImageCropResult?> {
     override fun onActivityResult(value: ImageCropResult?) {
         val imageCropResult = value
-        // A currentIndex outside mediaList gives null, and then nothing is applied.
-        val position = activity.viewModel.mediaList.getOrNull(activity.viewModel.currentIndex)
+        // A selectedIndex outside mediaList gives null, and then nothing is applied.
+        val position = activity.viewModel.mediaList.getOrNull(activity.viewModel.selectedIndex)
         val mediaInfo = position as EditorUploadMedia?
         if (imageCropResult != null && mediaInfo != null) {
-            // The index is captured now, so the crop goes to this item even if currentIndex
+            // The index is captured now, so the crop goes to this item even if selectedIndex
             // changes later.
-            val index = activity.viewModel.currentIndex
+            val index = activity.viewModel.selectedIndex
             activity.launch {
                 CroppedImageApplyCoroutine(mediaInfo, activity, imageCropResult, index).run()
             }

@@ -58,7 +58,7 @@ public final class ImageEditorOpenMakeImageCoroutine extends SuspendLambda imple
         intent.putExtra("image_text", this.text);
         intent.putExtra("image_id", this.id);
         intent.putExtra("image_config", this.config);
-        ActivityNavigator.startForResult$default(this.activity, intent, 2, null, 4, null);
+        ActivityNavigator.startForResult(this.activity, intent, 2);
         return Unit.INSTANCE;
     }
 }

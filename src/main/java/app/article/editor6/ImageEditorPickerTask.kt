@@ -20,7 +20,7 @@ class ImageEditorPickerTask(private val selectVideo: Boolean, private val activi
         val maxSelect = ImageEditorConfig.defaultLimit
         // Free slots are the limit minus images already held, never below zero: limit 9 with 7
         // images gives 2, with 12 images gives 0.
-        val maxSelectCount = max(maxSelect - this.activity.viewModel.images.size, 0)
+        val maxSelectCount = max(maxSelect - this.activity.viewModel.mediaList.size, 0)
         // When full, no picker opens and only a log line is written.
         if (maxSelectCount <= 0) {
             Logger2.i("Mp.Editor.ImageEditorActivity", "image count up to limit", null)

@@ -14,7 +14,7 @@ class TitleFocusListener(
         Logger2.info("Mp.material.MaterialEditorActivity", "title edit text focus")
         if (hasFocus) {
             System.currentTimeMillis()
-            activity.updateTitleLengthHint()
+            activity.checkTitleLength()
         }
     }
 }

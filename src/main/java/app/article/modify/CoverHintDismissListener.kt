@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.ui.bubble.ArrowBubbleDrawable
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
-import popup.Style
+import app.bottomsheet.BackgroundStyle
 import popup.StylePopupWindow
 
 /**
@@ -20,7 +20,7 @@ import popup.StylePopupWindow
 class CoverHintDismissListener(private val activity: ModifyMaterialActivity) :
     DialogInterface.OnDismissListener {
     override fun onDismiss(di: DialogInterface) {
-        activity.bottomSheet.show()
+        activity.hintDialog.show()
         val popupWindow = StylePopupWindow()
         val binding = activity.moreBinding.ivMore
         val s = activity.getString(R.string.activity_article_fix_typo_menu_modify_cover_hint)
@@ -32,8 +32,8 @@ class CoverHintDismissListener(private val activity: ModifyMaterialActivity) :
         val contentView = view.findViewById<TextView>(R.id.tv_content)
         contentView.text = s
         val colorRes = when (popupWindow.backgroundStyle) {
-            Style.Dark -> R.color.white_100
-            Style.Light -> R.color.black_90
+            BackgroundStyle.Transparent, BackgroundStyle.Custom -> R.color.white_100
+            BackgroundStyle.White, BackgroundStyle.Gray -> R.color.black_90
         }
         contentView.setTextColor(context.getColor(colorRes))
         val displayFrame = Rect()
@@ -106,8 +106,8 @@ class CoverHintDismissListener(private val activity: ModifyMaterialActivity) :
         // This replaces the plain drawable used for measuring. The arrow goes at the bottom only
         // when the bubble sits above the anchor.
         background.background = ArrowBubbleDrawable(
-            arrowX = arrowOffsetX,
-            arrowAtBottom = isTopSide
+            arrowOffset = arrowOffsetX,
+            flipped = isTopSide
         )
         popupWindow.showAtLocation(binding, Gravity.TOP or Gravity.START, popupX, popupY)
     }

@@ -8,9 +8,9 @@ import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
  */
 class CreateModifyInfoDialogLambda(private val activity: ModifyMaterialActivity) : Function0<ModifyInfoDialog> {
   override fun invoke(): ModifyInfoDialog {
-    val dialog: ModifyInfoDialog = ModifyInfoDialog(context = activity, action = 1, activity = activity, callback = ModifyMaterialCallback(activity = activity))
+    val dialog: ModifyInfoDialog = ModifyInfoDialog(context = activity, type = 1, coroutineScope = activity, operateCallback = ModifyMaterialCallback(activity = activity))
     // Any touch on the dialog closes the media picker, so both popups are not left open together.
-    dialog.setOnTouchListener(listener = DismissPopupLambda(activity = activity))
+    dialog.onTouchListener = DismissPopupLambda(activity = activity)
     return dialog
   }
 }

@@ -10,6 +10,7 @@ import app.highlight.ModifyActionWithText
 import dialog3.MpDialogUtil
 import log.Logger2
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.suspendCoroutine
@@ -51,9 +52,8 @@ suspend fun CropImageCoroutine(modifyAction: ModifyActionWithText, activity: Mod
         if (action == "mpapp" && key == "image") {
             val path = this.getQueryParameter("path")
             if (path != null) {
-                modifyPath = Uri.parse(withContext(Dispatchers.IO) {
-                    UrlDecodeTask(path)
-                })
+                @Suppress("UNCHECKED_CAST")
+                modifyPath = Uri.parse(withContext(Dispatchers.IO, UrlDecodeTask(path, null) as suspend CoroutineScope.() -> Any?) as String)
                 oriUrl = null
             }
         }
@@ -93,5 +93,5 @@ suspend fun CropImageCoroutine(modifyAction: ModifyActionWithText, activity: Mod
         false,
         true
     )
-    activity.pickImageLauncher.launch(crop)
+    activity.cropLauncher.launch(crop)
 }

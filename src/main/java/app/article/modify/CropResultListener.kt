@@ -1,7 +1,7 @@
 package app.article.modify
 
 import androidx.activity.result.ActivityResultCallback
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor3.ImageEditorCompressor
 import app.thread.ThreadPools
 import app.upload3.UploadFileException
@@ -58,20 +58,20 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                 // cleared before the image is replaced.
                 if (modifyMediaBody.uploadState == UploadImageState.InProgress && modifyMediaBody.uploadId != null) {
                     Logger2.debug(TAG, "postCropImage, stop upload", null)
-                    val imageUploader = activity.getImageUploader()
+                    val imageUploader = activity.imageUploader
                     imageUploader.remove(modifyMediaBody.uploadId!!)
                     modifyMediaBody.uploadState = null
                     modifyMediaBody.uploadId = null
                 }
-                // crop rectangle relative to the image size
+                // crop rectangle relative to the source image size
                 val coordinate = CoverCoordinate(
-                    result.cropX / result.imageWidth,
-                    result.cropY / result.imageHeight,
-                    (result.cropX + result.cropWidth) / result.imageWidth,
-                    (result.cropY + result.cropHeight) / result.imageHeight
+                    result.offsetX.toFloat() / result.originSizeX,
+                    result.offsetY.toFloat() / result.originSizeY,
+                    (result.offsetX + result.imageWidth).toFloat() / result.originSizeX,
+                    (result.offsetY + result.imageHeight).toFloat() / result.originSizeY
                 )
-                // Reuses the same fractions. For example, cropX 100 and cropWidth 200 on
-                // imageWidth 400 give left 0.25 and right 0.75.
+                // Reuses the same fractions. For example, offsetX 100 and a crop width of 200 on
+                // a source width of 400 give left 0.25 and right 0.75.
                 val percent = CoverCropPercent(
                     "free",
                     coordinate.left,
@@ -90,15 +90,15 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                         val imagePath = localPath!!
                         val isOriginal = modifyMediaBody.selectedOriginal
                         // Compression runs on ThreadPools, off the caller's thread.
-                        val image = withContext(ThreadPools) {
+                        val image = withContext(ThreadPools.dispatcher) {
                             ImageEditorCompressor(
-                                imagePath = imagePath,
-                                isOriginal = isOriginal
-                            )
+                                uri = imagePath,
+                                isOrigin = isOriginal
+                            ).compress()
                         }
                         // A missing response throws inside runCatching, so it counts as an upload
                         // failure.
-                        UploadFileManager.upload(image.absolutePath, 2, 1).uploadFileResponse!!.imgLocation
+                        UploadFileManager.uploadSuspend(image.absolutePath, 2, 1).uploadFileResponse!!.imgLocation
                     }
                     val uploadError = uploadResult.exceptionOrNull()
                     if (uploadError != null) {
@@ -139,7 +139,7 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                 // Cropping always starts from the uncropped original, so a second crop does not
                 // shrink an earlier one.
                 val cropResponse = CoverUtil.requestCropImages(
-                    oriPictureInfo.cdnUrl,
+                    originalUrl,
                     listOf(coordinate)
                 )
                 val cropItem: CropImageItem? = cropResponse.data?.firstOrNull()
@@ -159,7 +159,7 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                 editData.editedOriginInfo = oriPictureInfo
                 // join keeps the loading dialog up until the confirmation finishes.
                 activity.launch {
-                    ConfirmModifyCoroutine(activity, editData).invoke(this)
+                    confirmModify(activity, editData)
                 }.join()
                 loadingDialog?.dismiss()
             }

@@ -7,7 +7,7 @@ class ExportIdsHandler(private val activity: ModifyMaterialActivity) : (Boolean,
     override fun invoke(saveOnExit: Boolean, exportIds: List<out String>) {
         // The list is loaded only when saving on exit; otherwise the exported ids are ignored.
         if (saveOnExit) {
-            activity.launch(block = LoadListCoroutine(exportIds, activity))
+            activity.launch { LoadListCoroutine(exportIds, activity)() }
         }
     }
 }

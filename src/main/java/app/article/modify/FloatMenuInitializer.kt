@@ -1,6 +1,7 @@
 package app.article.modify
 
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
+import app.floatmenu.FloatMenuItem
 import app.floatmenu.FloatMenuPopup
 
 class FloatMenuInitializer(
@@ -13,7 +14,8 @@ class FloatMenuInitializer(
      */
     override fun invoke(data: List<*>) {
         val popup = FloatMenuPopup()
-        popup.setItems(data)
+        @Suppress("UNCHECKED_CAST")
+        popup.items = data as List<FloatMenuItem>
         // The popup stays open after an item click. The click handler decides when it closes.
         popup.dismissOnClick = false
         popup.onItemClick = MenuItemClickHandler(receiver)

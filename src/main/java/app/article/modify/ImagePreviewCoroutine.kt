@@ -46,9 +46,9 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
                     // The progress dialog stays up until here. On the failure paths,
                     // finishAfterDelay receives it instead.
                     progressDialog?.dismiss()
-                    val items = arrayOf(
+                    val items = arrayOf<Pair<Int?, (() -> Unit)?>>(
                         R.string.article_menu_preview_by_wechat_web to ModifyImageLaunchLambda(activity, modifyInfo),
-                        selectByServiceType(R.string.article_menu_preview_by_biz_appmsg to R.string.article_menu_preview_by_biz_appmsg_service) to OpenPreviewLambda(activity)
+                        (R.string.article_menu_preview_by_biz_appmsg to R.string.article_menu_preview_by_biz_appmsg_service).selectByServiceType() to OpenPreviewLambda(activity)
                     )
                     DialogUtils.showClickableTextDialog(activity, *items)
                 }

@@ -2,7 +2,6 @@ package app.article.modify
 
 import android.widget.PopupWindow
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
-import editor.bridge.EditorJsBridge
 
 /**
  * popup exit point
@@ -11,8 +10,6 @@ class MaterialDismissListener(private val activity: ModifyMaterialActivity) : Po
     override fun onDismiss() {
         // Tells the editor bridge that the popup has closed, through the "nt_dismiss" float menu
         // item.
-        activity.accountInfo.value.apply {
-            (this as EditorJsBridge).clickFloatMenuItem("nt_dismiss")
-        }
+        activity.accountInfo.clickFloatMenuItem("nt_dismiss")
     }
 }

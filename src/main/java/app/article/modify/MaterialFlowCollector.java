@@ -1,7 +1,6 @@
 package app.article.modify;
 
 import app.jsbridge2.VideoCardPusher;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,8 +24,7 @@ public final class MaterialFlowCollector implements FlowCollector {
         NetworkResult it = (NetworkResult) value;
         // Failed results are dropped without notice.
         if (it.isSuccess()) {
-            int marker = ModifyMaterialActivity.accessMarker;
-            ((VideoCardPusher) ((Lazy) this.activity.styleProvider).getValue()).pushVideoCards((ItemListMessage) it.data);
+            this.activity.getStyleProvider().pushVideoCards((ItemListMessage) it.data);
         }
         // Never suspends.
         return Unit.INSTANCE;

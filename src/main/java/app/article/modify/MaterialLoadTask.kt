@@ -2,12 +2,10 @@ package app.article.modify
 
 import android.widget.Toast
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.article.jsedit.DeleteContextCall
+import app.article.jsedit.deleteContextCall
 import app.highlight.ModifyDeleteContext
-import app.network.NetworkResult
 
 /**
  * Loads the delete context for one material and hands it to the activity. Success passes the data
@@ -20,12 +18,10 @@ class MaterialLoadTask(
 
     suspend fun run() {
         val editorController = activity.editorController
-        // The call runs on Dispatchers.IO. A result that is not a NetworkResult throws
-        // ClassCastException here.
-        val result = withContext(
-            Dispatchers.IO,
-            DeleteContextCall(materialId, editorController, null) as suspend CoroutineScope.() -> Any?
-        ) as NetworkResult<*>
+        // The call runs on Dispatchers.IO.
+        val result = withContext(Dispatchers.IO) {
+            deleteContextCall(materialId, editorController)
+        }
         if (result.isSuccess()) {
             val resp = result.data as ModifyDeleteContext
             activity.applyEditResult(materialId, resp)

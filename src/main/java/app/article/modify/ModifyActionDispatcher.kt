@@ -3,6 +3,7 @@ package app.article.modify
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
+import app.article.dialog.EmptyMediaPickerCallback
 import app.highlight.ModifyActionWithText
 import app.media.ImageFormat
 import app.photopicker2.PhotoPicker
@@ -23,7 +24,7 @@ class ModifyActionDispatcher(private val activity: ModifyMaterialActivity) : (Mo
                 // The action is recorded as current before the crop runs, because the crop runs
                 // asynchronously.
                 activity.curEditData = data
-                activity.launch(block = CropImageCoroutine(data, activity))
+                activity.launch { CropImageCoroutine(data, activity) }
             }
             "modifyImage" -> {
                 activity.curEditData = data
@@ -41,7 +42,7 @@ class ModifyActionDispatcher(private val activity: ModifyMaterialActivity) : (Mo
                     activity.modifyData.curImagePos = pos
                 }
 
-                val picker = PhotoPicker(activity).choose(ImageFormat.ofImage(true))
+                val picker = PhotoPicker(activity).createSelectionCreator(ImageFormat.getImageFormats(true))
                 picker.selectionSpec.hasCapture = true
                 picker.selectionSpec.allowPreview = true
                 picker.selectionSpec.aiCreateSpec = AiCreateSpec("1:1", "")
@@ -50,7 +51,7 @@ class ModifyActionDispatcher(private val activity: ModifyMaterialActivity) : (Mo
                 picker.selectionSpec.countVideoItems = true
                 picker.selectionSpec.allowMultiple = true
                 picker.selectionSpec.filterByMimeType = true
-                picker.setOnPhotoPickerListener(NoOpImageCropCallback())
+                picker.setOnPhotoPickerListener(EmptyMediaPickerCallback())
                 picker.startPicker(101)
             }
             "modifyTitle" -> activity.showPreviewDialog(data, true)

@@ -1,7 +1,7 @@
 package app.article.modify
 
 import androidx.fragment.app.FragmentActivity
-import app.article.preview.ImageEditorPreviewFragment
+import app.article.preview.ViewerDialogFactory
 import app.editor3.UploadEventListener
 import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
@@ -16,7 +16,7 @@ class ModifyMaterialCallback(
 ) : UploadEventListener {
     override fun onUploadStarted(content: ModifyActionWithText) {
         // Loading runs in a coroutine in the activity's scope, keyed by the content's editId.
-        activity.launch(block = MaterialLoadCoroutine(activity, content.editId))
+        activity.launch { MaterialLoadTask(activity, content.editId).run() }
     }
 
     override fun onUploadFinished(content: ModifyActionWithText) {
@@ -33,7 +33,7 @@ class ModifyMaterialCallback(
 
     override fun onUploadCancelled() {
         // The cover info is cleared first, so the pending save runs without a cover.
-        activity.modifyData.setModifyCoverInfo(null)
+        activity.modifyData.modifyCoverInfo = null
         activity.launchPendingSave()
     }
 
@@ -52,9 +52,9 @@ class ModifyMaterialCallback(
         }
         val fragmentActivity: FragmentActivity = activity
         // Previews a one-item list starting at index 0.
-        ImageEditorPreviewFragment
-            .newInstance(list, 0, type)
-            .showDialog(fragmentActivity.supportFragmentManager)
+        ViewerDialogFactory()
+            .createFragment(list, 0, type)
+            .show(fragmentActivity.supportFragmentManager, null)
     }
 
     override fun onItemAdded(media: EditorUploadMedia) {
@@ -78,6 +78,6 @@ class ModifyMaterialCallback(
     }
 
     override fun onAllCleared() {
-        ModifyMaterialActivity.showCoverDialog(activity)
+        activity.showCoverDialog()
     }
 }

@@ -27,7 +27,7 @@ class ModifyMaterialFloatMenuRef(private val receiver: ModifyMaterialActivity) :
 
                 val webview = receiver.binding.webview
 
-                menu.showAtAnchor(webview, config.focusArea, config.showItemIds)
+                menu.show(webview, config.focusArea, config.showItemIds)
             } else {
                 menu.dismiss()
             }

@@ -73,8 +73,8 @@ internal suspend fun ModifyMaterialActivity.modifyMaterialSubmitCoroutine() {
     val allow = suspendCoroutine<Boolean> { continuation ->
         val dialog = AlertDialogBuilder(this)
         dialog.title = getString(R.string.activity_modify_summary, allModifyInfo)
-        dialog.addFirstItem(getString(R.string.app_ok), action = AcctClickListener(continuation))
-        dialog.addSecondItem(getString(R.string.app_cancel), action = MaterialImportViewModel(continuation))
+        dialog.addFirstItem(getString(R.string.app_ok), callback = ResumeTrueDialogCallback(continuation))
+        dialog.addSecondItem(getString(R.string.app_cancel), callback = ResumeFalseDialogCallback(continuation))
         dialog.build().show()
     }
 
@@ -95,7 +95,7 @@ internal suspend fun ModifyMaterialActivity.modifyMaterialSubmitCoroutine() {
     when {
         uploadResult.isFailed -> {
             Logger2.e(TAG, "上传图片异常")
-            showErrorThenDismiss(
+            finishAfterDelay(
                 progressDialog,
                 uploadResult.state.message ?: getString(R.string.activity_article_fix_typo_submit_fail),
             )
@@ -119,7 +119,7 @@ internal suspend fun ModifyMaterialActivity.modifyMaterialSubmitCoroutine() {
 
         result.isFailed -> {
             val failMessage = result.state.message
-            showErrorThenDismiss(
+            finishAfterDelay(
                 progressDialog,
                 if (failMessage.isNullOrEmpty()) getString(R.string.activity_article_fix_typo_submit_fail) else failMessage,
             )

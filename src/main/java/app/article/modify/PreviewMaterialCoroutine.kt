@@ -5,7 +5,7 @@ import app.ralvetia.selectByServiceType
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
-import dialog3.ActionWithTextViewHolder
+import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import log.Logger2
 
@@ -38,7 +38,7 @@ suspend fun previewMaterial(activity: ModifyMaterialActivity) {
     // If an upload failed, stop here: no HTML is built and no request is sent.
     if (result.isFailed()) {
         Logger2.e("Mp.Editor.ModifyMaterialActivity", "上传图片异常", null)
-        activity.hideProgressDialog(progressDialog, result.state.message ?: activity.getString(R.string.activity_article_fix_typo_preview_fail))
+        activity.finishAfterDelay(progressDialog, result.state.message ?: activity.getString(R.string.activity_article_fix_typo_preview_fail))
         return
     }
 
@@ -52,17 +52,16 @@ suspend fun previewMaterial(activity: ModifyMaterialActivity) {
             progressDialog?.dismiss()
 
             // Let the user pick how to preview: in the WeChat web view or as a biz article
-            ActionWithTextViewHolder.showMenu(
+            DialogUtils.showClickableTextDialog(
                 activity,
                 R.string.article_menu_preview_by_wechat_web to MaterialLaunchLambda(activity, modifyInfo),
-                selectByServiceType(
-                    R.string.article_menu_preview_by_biz_appmsg to R.string.article_menu_preview_by_biz_appmsg_service
-                ) to PreviewArticleAction(activity)
+                (R.string.article_menu_preview_by_biz_appmsg to R.string.article_menu_preview_by_biz_appmsg_service)
+                    .selectByServiceType() to PreviewArticleAction(activity)
             )
         } else if (requestResult.isFailed()) {
             val errorMsg = requestResult.state.message ?: activity.getString(R.string.activity_article_fix_typo_preview_fail)
             Logger2.e("Mp.Editor.ModifyMaterialActivity", "预览请求失败：$errorMsg", null)
-            activity.hideProgressDialog(progressDialog, errorMsg)
+            activity.finishAfterDelay(progressDialog, errorMsg)
         }
     } else {
         Logger2.e("Mp.Editor.ModifyMaterialActivity", "获取 modifyInfo failed, " + modifyInfoResult.state.message, null)
@@ -71,6 +70,6 @@ suspend fun previewMaterial(activity: ModifyMaterialActivity) {
         val errorMsg = modifyInfoResult.state.message.let {
             if (it.isNullOrEmpty()) activity.getString(R.string.activity_article_fix_typo_preview_fail) else it
         }
-        activity.hideProgressDialog(progressDialog, errorMsg)
+        activity.finishAfterDelay(progressDialog, errorMsg)
     }
 }

@@ -16,16 +16,13 @@ import log.Logger2
 class PreviewUrlCoroutine(private val activity: ModifyMaterialActivity) {
     suspend operator fun invoke() {
         val previewDialog = MpDialogUtil.showProgressDialog(activity, activity.getString(R.string.activity_modify_preview_url))
-        val getTempUrl = activity.viewModel.imageUploader
-        val modifyMid = activity.modifyData.getNewMid()
-        getTempUrl.value.run {
-            // The request runs on the IO dispatcher.
-            withContext(Dispatchers.IO) {
-                GetTempUrl(modifyMid, 1)
-            }
+        val modifyMid = activity.modifyData.newMid
+        // The request runs on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            GetTempUrl(modifyMid, 1)()
         }.also {
             // On success, the dialog is dismissed here. On failure, it is handed to
-            // showPreviewFailure along with the message.
+            // finishAfterDelay along with the message.
             if (it.isSuccess()) {
                 previewDialog?.dismiss()
                 val url = it.data!!.tempUrl
@@ -35,7 +32,7 @@ class PreviewUrlCoroutine(private val activity: ModifyMaterialActivity) {
                 val msg = it.state.message
                     ?: activity.getString(R.string.activity_article_fix_typo_preview_fail)
                 Logger2.error(TAG, "获取预览链接失败：$msg", null)
-                activity.showPreviewFailure(previewDialog, msg)
+                activity.finishAfterDelay(previewDialog, msg)
             }
         }
     }

@@ -25,12 +25,12 @@ class SubmitModifyCoroutine(private val activity: ModifyMaterialActivity) {
                     )
                 } else if (result.isFailed()) {
                     val msg =
-                        result.error.errMsg ?: getString(R.string.activity_article_fix_typo_prepare_fail)
+                        result.state.message ?: getString(R.string.activity_article_fix_typo_prepare_fail)
                     finishAfterDelay(progressDialog, msg, true)
                 }
                 // The digest hint dialog is shown only once; afterwards the bottom sheet opens directly
                 if (BoostPreferences.getBoolean("modify_digest_hint", false)) {
-                    bottomSheet.show()
+                    hintDialog.show()
                     return
                 }
                 delay(50)

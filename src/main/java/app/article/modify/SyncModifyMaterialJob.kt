@@ -1,5 +1,6 @@
 package app.article.modify
 
+import app.article.jsedit.SyncEditCall
 import app.highlight.ModifySyncResult
 import app.highlight.MpAppImageUrlUpdater
 import app.highlight.OriginalTextUrlUpdater
@@ -15,7 +16,7 @@ import log.Logger2
 suspend fun SyncModifyMaterialJob(activity: ModifyMaterialActivity) {
     val editorController = activity.editorController
     val result = withContext(Dispatchers.IO) {
-        SyncEditCall(editorController)
+        SyncEditCall(editorController).call()
     }
     Logger2.e("Mp.Editor.ModifyMaterialActivity", "sync modify result: $result", null)
     // Only success is handled; a failed result leaves dialogs and buttons as they were.
@@ -32,18 +33,18 @@ suspend fun SyncModifyMaterialJob(activity: ModifyMaterialActivity) {
             if (action == "modifyImage") {
                 val media = EditorUploadMedia()
                 media.updateRemoteInfo(ShareImageUrlUpdater(item))
-                media.setUploadId(editId)
-                media.setModifyStatus(ModifyStatusReplace)
+                media.uploadId = editId
+                media.modifyStatus = ModifyStatusReplace
                 val img = EditorUploadMedia()
                 img.updateRemoteInfo(MpAppImageUrlUpdater(item))
-                img.setUploadId(editId)
-                media.setModifyMedia(img)
+                img.uploadId = editId
+                media.modifyMedia = img
                 mediaList.add(media)
             } else if (action == "deleteImage") {
                 val media = EditorUploadMedia()
                 media.updateRemoteInfo(OriginalTextUrlUpdater(item))
-                media.setUploadId(editId)
-                media.setModifyStatus(ModifyStatusDelete)
+                media.uploadId = editId
+                media.modifyStatus = ModifyStatusDelete
                 mediaList.add(media)
             }
         }
@@ -73,8 +74,8 @@ suspend fun SyncModifyMaterialJob(activity: ModifyMaterialActivity) {
             // avoid repeated show or dismiss calls.
             activity.infoDialogShowing = false
         } else {
-            if (activity.bottomSheet.isShowing) {
-                activity.bottomSheet.dismiss()
+            if (activity.hintDialog.isShowing) {
+                activity.hintDialog.dismiss()
             }
             if (!activity.infoDialog.isShowing) {
                 activity.infoDialog.show()

@@ -3,6 +3,8 @@ package app.article.task
 import app.proto.AcctAndFeedList
 import app.proto.FinderSearchScene
 import app.article6.ContentListClient
+import app.network.NetworkResult
+import app.network.NetworkState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
@@ -18,10 +20,11 @@ class SearchFlowRepository {
     }
 
     /**
-     * Cold flow: nothing runs until collected, and each collection runs it again.
+     * Cold flow: nothing runs until collected, and each collection runs it again. It emits the
+     * media list as a successful NetworkResult, as its collectors read it.
      */
     fun exportIdFlow(exportIdList: List<String>): Flow<*> {
-        return flow { emit(getSearchService().getMediaList(exportIdList)) }
+        return flow { emit(NetworkResult(getSearchService().getMediaList(exportIdList), NetworkState.SUCCESS)) }
     }
 
     fun searchFlow(

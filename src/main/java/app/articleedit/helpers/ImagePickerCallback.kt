@@ -6,9 +6,9 @@ import com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
-import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.media2.ImageCropper
-import app.report.reportOpType
+import app.media2.PickResultHandler
+import app.talrevel.ReportOpTypeEntry
 import coroutines2.TaskRunner
 import app.context3.startActivitySafely
 import kotlinx.coroutines.launch
@@ -31,15 +31,15 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
     }
 
     /**
-     * Picked images get a watermark in the activity's coroutine scope, so that work ends with the
-     * activity.
+     * Picked images are handed to the pick-result handling in the activity's coroutine scope, so
+     * that work ends with the activity.
      */
-    override fun preload(context: Context, pickResult: List<PickerResult>) {
+    override fun preload(context: Context, pickResult: List<*>) {
         val theActivity = activity
         val theActivity2 = theActivity
 
         theActivity2.launch {
-            addWatermark(context, pickResult, theActivity2)
+            PickResultHandler.handlePickResult(this@ImagePickerCallback, context, pickResult)
         }
     }
 
@@ -48,8 +48,8 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
     }
 
     override fun clear() {
-        // The report is posted to TaskRunner rather than sent inline.
-        TaskRunner.post { reportOpType(11, 2) }
+        // The report is handed to TaskRunner rather than sent inline.
+        TaskRunner.launchIo { ReportOpTypeEntry(11, 2).report() }
     }
 
     override fun release() {

@@ -19,7 +19,7 @@ class LoadWriterListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
-        val ret = repository.allWriters
+        val ret = repository.getAllWriters()
         if (ret.isSuccess()) {
             val data = ret.data as InviteAuthorQuotaResponse
             activity.writers.clear()

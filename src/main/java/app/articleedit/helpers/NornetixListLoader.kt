@@ -1,5 +1,8 @@
 package app.articleedit.helpers
 
+import app.kernel.AppKernel
+import app.proto.AlbumInfo
+import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.edit.ui.activity.PublishArticleNornetixActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,13 +14,13 @@ class NornetixListLoader(private val activity: PublishArticleNornetixActivity) {
      * Items are loaded on IO into a local list.
      */
     suspend fun run(scope: CoroutineScope) {
-        val items = ArrayList<Any?>()
+        val items = ArrayList<AlbumInfo>()
         withContext(Dispatchers.IO) {
-            loadNornetixItems(items)
+            items.addAll(AppKernel.getRepository(ArticleBaseRepository::class.java).getNornetixAlbumList())
         }
-        // An empty result keeps the current nornetix list, but the summary is refreshed either way.
+        // An empty result keeps the current collections, but the summary is refreshed either way.
         if (items.isNotEmpty()) {
-            activity.nornetixList = items
+            activity.collections = items
         }
         activity.updateAlbumSummary()
     }

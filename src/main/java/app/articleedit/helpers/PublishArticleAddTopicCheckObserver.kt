@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 internal class PublishArticleAddTopicCheckObserver(
     private val activity: PublishArticleAddTopicActivity,
     private val topicsToCheck: List<ArticleAddTopic>
-) : Observer<NetworkResult<List<ArticleAddTopic>?>> {
+) : Observer<NetworkResult<List<ArticleAddTopic>>> {
 
     /**
      * If every topic passes, the topics are created; otherwise the checked items replace the list.
      */
-    override fun onChanged(result: NetworkResult<List<ArticleAddTopic>?>) {
+    override fun onChanged(result: NetworkResult<List<ArticleAddTopic>>) {
         if (result.isSuccess) {
             val checked = result.data!!
             // An empty checked list changes nothing on screen.
@@ -46,8 +46,8 @@ internal class PublishArticleAddTopicCheckObserver(
                     null
                 )
                 var titles = topics.map { it.title }
-                var titles2 = w50.l0_2.f0(titles)
-                var mld = MutableLiveData<NetworkResult<Any>>()
+                var titles2 = titles.toList()
+                var mld = MutableLiveData<NetworkResult<List<ArticleAddTopic>>>()
                 // Seeded as RUNNING so the create observer sees a pending state first.
                 mld.setValue(NetworkResult(null, NetworkState.RUNNING, null))
                 var cb = CreateTopicsCallback(mld, topics)
@@ -76,7 +76,7 @@ internal class PublishArticleAddTopicCheckObserver(
                 null
             )
             // The error code is logged before the failure coroutine runs.
-            activity.launch(block = TopicCheckFailedCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            activity.launch(block = TopicCheckFailedCoroutine(activity) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 }

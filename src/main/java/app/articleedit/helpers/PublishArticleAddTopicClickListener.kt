@@ -28,7 +28,7 @@ internal class PublishArticleAddTopicClickListener(
         topicsToCheck = this.activity.topicItems.filter {
             it.title.length > 0
         }
-        topicsToCheck = w50.l0_2.f0(topicsToCheck)
+        topicsToCheck = topicsToCheck.toList()
         // When no titled topic remains, nothing is sent and only a warning is logged.
         if (topicsToCheck.isEmpty()) {
             Logger2.warn(
@@ -46,8 +46,8 @@ internal class PublishArticleAddTopicClickListener(
             var titles= topicsToCheck.map {
                 it.title
             }
-            var titles2 = w50.l0_2.f0(titles)
-            var mld = MutableLiveData<NetworkResult<Any>>()
+            var titles2 = titles.toList()
+            var mld = MutableLiveData<NetworkResult<List<ArticleAddTopic>>>()
             // Seeded as RUNNING before observing, so the observer sees a pending state before any
             // result.
             mld.setValue(NetworkResult(null, NetworkState.RUNNING, null))

@@ -28,7 +28,7 @@ public final class DraftListClickListener implements View.OnClickListener {
         MpDraftListActivity activity = this.activity;
         EventCode eventCode = EventCode.Undefined;
         // Reports the tap before the dialog is shown.
-        BaseRepository.Companion.report(new KvReport10035(0, 4736, 0));
+        BaseRepository.Companion.report(new KvReport10035(0, 4736, 0, ""));
         DialogUtils.INSTANCE.showBuilderDialog(activity, new DraftOptionsBuilder(activity));
         DraftListViewModel viewModel = activity.getViewModel();
         // Reloads the message list in the view model's scope, which is cancelled

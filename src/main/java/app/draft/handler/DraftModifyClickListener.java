@@ -27,7 +27,7 @@ public final class DraftModifyClickListener implements View.OnClickListener {
         activity.getClass();
         EventCode eventCode = EventCode.Undefined;
         // Reports the tap before the finish action is handed over.
-        BaseRepository.Companion.report(new KvReport10035(0, 4734, 0));
+        BaseRepository.Companion.report(new KvReport10035(0, 4734, 0, ""));
         MpDraftModifyViewModel viewModel = activity.getViewModel();
         // Uses the view model's scope, so the action is cancelled when the view model is cleared.
         kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> viewModel.modifyMsg(continuation), 3, null);

@@ -8,6 +8,7 @@ import app.listener2.ItemLongClickListener
 import app.util2.PopupTips
 import com.tencent.mp.R
 import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
+import app.article5.SingleAppMsgItemAndStash
 import app.draft2.getMediaIndexes
 import app.draft2.isPhotoItem
 import app.draft2.isVideoItem
@@ -34,7 +35,8 @@ internal class DraftPublishAdapterFactory(
             onHeaderClick = ItemLongClickListener { _, pos, view ->
                 with(activity.viewModel) {
                     val info = draftSource
-                    val flattenPages = info.flattenPages()
+                    @Suppress("UNCHECKED_CAST")
+                    val flattenPages = info.flattenPages() as List<SingleAppMsgItemAndStash>
                     // A null index leaves stash null, so the header click then does nothing.
                     val index = (flattenPages.getMediaIndexes()).firstOrNull() as Int?
                     val stash = if (index != null) flattenPages[index] else null
@@ -42,13 +44,13 @@ internal class DraftPublishAdapterFactory(
                         if (stash.isVideoItem()) {
                             // Only audit status 1 shows the notification; any other status shows
                             // the refused popup.
-                            if (stash.singleAppMsgItem.auditStatus == 1) {
+                            if (stash.singleAppMsgItem.auditFlag == 1) {
                                 viewModelScope.launch { ShowNotifyAction(view, stash) }
                             } else {
-                                PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_refused_fail))
+                                PopupTips.showTextPopup(view, getString2(R.string.mp_draft_publish_info_refused_fail))
                             }
                         } else if (stash.isPhotoItem()) {
-                            PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_copyright_fail))
+                            PopupTips.showTextPopup(view, getString2(R.string.mp_draft_publish_info_copyright_fail))
                         }
                     }
                 }

@@ -12,15 +12,17 @@ import coroutines2.TaskRunner
 import flutter.ConfigHolder
 import imageeditor2.CleanupDraftFilesAction
 import imageeditor2.QueryImageMd5Action
-import imageeditor2.RemoveImageRecordsAction
+import imageeditor2.EditorFileHelper
 import imageeditor2.SaveDraftAndUpdateImageIdsAction
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 
 class ArticleImageUpdateRecordTask : ArticleTask() {
 
-	override suspend fun executeSuspend(param: ArticleTaskParam): ArticleTaskBase {
+	override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
 		val config = ConfigHolder.config
 		// Either the remote config or the local setting enables this step.
 		val enableMaas = config?.isEnabled() == true || ImageEditorConfig.maasEditorEnabled
@@ -40,11 +42,12 @@ class ArticleImageUpdateRecordTask : ArticleTask() {
 		val resultBase = executeNext(param)
 		if (resultBase is TaskSpec) {
 			val shouldUpdate = withContext(Dispatchers.IO,
-					QueryImageMd5Action(if (isBroken) editorData.maasDraftId else editorData.msgIndexId)) as List<ImageRecord>
+					QueryImageMd5Action(if (isBroken) editorData.maasDraftId else editorData.msgIndexId, null)
+						as suspend CoroutineScope.() -> Any?) as List<ImageRecord>
 			// records whose image is no longer among the uploaded media are collected for removal
 			val invalidRecords = mutableListOf<ImageRecord>()
 			shouldUpdate.forEach {
-				if (uploadImages.any { media -> media.id == it.id }) {
+				if (uploadImages.any { media -> (media as EditorUploadMedia).id == it.massImageId }) {
 					Logger2.e(TAG, "record exist keep it", null)
 				} else {
 					Logger2.e(TAG, "$it not exist, need clean it", null)
@@ -53,13 +56,14 @@ class ArticleImageUpdateRecordTask : ArticleTask() {
 			}
 
 			//删除并更新record信息
-			BaseRepository.enqueue(RemoveImageRecordsAction(invalidRecords))
-			withContext(Dispatchers.IO, SaveDraftAndUpdateImageIdsAction(editorData.msgIndexId, editorData.maasDraftId, uploadImages))
+			BaseRepository.enqueue { invalidRecords.forEach { EditorFileHelper.deleteImageRecord(it.massImageId) } }
+			withContext(Dispatchers.IO, SaveDraftAndUpdateImageIdsAction(editorData.msgIndexId, editorData.maasDraftId, uploadImages, null)
+				as suspend CoroutineScope.() -> Any?)
 			// The draft id is cleared once saved, so it is not reused.
 			editorData.maasDraftId = ""
 		}
 		// Runs whatever the result, and is launched without waiting for it.
-		TaskRunner.launchIo(CleanupDraftFilesAction())
+		TaskRunner.launchIo(CleanupDraftFilesAction(null) as suspend () -> Unit)
 		return resultBase
 	}
 

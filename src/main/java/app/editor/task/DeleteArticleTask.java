@@ -1,7 +1,7 @@
 package app.editor.task;
 
 import app.article2.ArticleDaoBase;
-import app.article2.ArticleDaoBaseImpl;
+import app.article2.BackupArticleDao;
 import app.article2.SingleAppMsgDao;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -45,16 +45,16 @@ public final class DeleteArticleTask extends SuspendLambda implements Function2<
         // localId must be non-null, because intValue() on null throws before anything is deleted.
         Integer num = this.$localId;
         singleAppMsgDao.listByMsgType(num.intValue());
-        // The cast requires the store to be ArticleDaoBaseImpl, since its database field is needed
+        // The cast requires the store to be BackupArticleDao, since its database field is needed
         // to open the transaction.
-        ArticleDaoBaseImpl articleDao = (ArticleDaoBaseImpl) this.$store;
-        RoomDatabase database = articleDao.database;
+        BackupArticleDao articleDao = (BackupArticleDao) this.$store;
+        RoomDatabase database = articleDao.__db;
         // If the delete throws, setTransactionSuccessful is never reached. endTransaction in
         // finally then rolls the transaction back instead of committing a partial delete.
         database.beginTransaction();
         int deleted;
         try {
-            deleted = ArticleDaoBaseImpl.deleteByMultiAppItemId(articleDao, num.intValue());
+            deleted = BackupArticleDao.deleteByMultiAppItemId(articleDao, num.intValue());
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

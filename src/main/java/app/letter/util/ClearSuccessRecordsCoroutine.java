@@ -51,11 +51,10 @@ public final class ClearSuccessRecordsCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // Records are processed in list order; an empty list deletes nothing.
         for (MaterialUploadInfo record : (List<MaterialUploadInfo>) this._recordsParam) {
-            int defaultVersion = MaterialUploadRepository.DEFAULT_VERSION;
             String path = record.uploadFilePath;
             // The prefix check is case-sensitive (ignoreCase false), so deletion stays inside the
             // material directory.
-            if (StringsKt.startsWith$default(path, PathConstants.materialPath, false, 2, null)) {
+            if (StringsKt.startsWith(path, PathConstants.materialPath, false)) {
                 Logger2.error("Mp.material.MaterialUploadRepository", "clearSucRecord, delete file: " + record.uploadFilePath, null);
                 String uploadPath = record.uploadFilePath;
                 if (uploadPath != null) {

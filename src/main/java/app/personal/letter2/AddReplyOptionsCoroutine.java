@@ -1,6 +1,7 @@
 package app.personal.letter2;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
@@ -48,11 +49,10 @@ public final class AddReplyOptionsCoroutine extends SuspendLambda implements Fun
       options[0] = context.getString(R.string.activity_auto_reply_keyword_edit_reply_add_text);
       options[1] = this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_image);
       options[2] = this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_history);
-      // 32752 is the default-argument mask. It must stay in step with which trailing arguments are
-      // passed as placeholders.
-      DialogUtils.showListDialog$default(DialogUtils.INSTANCE, context, CollectionsKt.listOf(options), new AddReplyOptionHandler(this.activity),
-              this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_hint), null, null, null, 0, null, 0, 0,
-              null, null, 0.0F, 0, 32752, null);
+      // Every argument after the title takes showListDialog's default value.
+      DialogUtils.INSTANCE.showListDialog(context, CollectionsKt.listOf(options), new AddReplyOptionHandler(this.activity),
+              this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_hint), null, context.getString(R.string.app_cancel), null, -1,
+              new Integer[0], Color.parseColor("#FA5151"), -1, new Integer[0], null, 0.8F, 0);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KeywordEditAddClickListener implements View.OnClickListener {
     public final AutoReplyKeywordEditActivity activity;
@@ -15,8 +17,8 @@ public final class KeywordEditAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every click launches AddReplyOptionsCoroutine in the activity's scope. Mask 3 leaves the
-        // context and start arguments defaulted.
-        BuildersKt.launch$default(this.activity, null, null, new AddReplyOptionsCoroutine(this.activity, null), 3, null);
+        // Every click launches AddReplyOptionsCoroutine in the activity's scope. The default
+        // context and start are passed.
+        BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddReplyOptionsCoroutine(this.activity, null));
     }
 }

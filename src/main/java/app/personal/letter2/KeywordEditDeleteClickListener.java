@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KeywordEditDeleteClickListener implements View.OnClickListener {
     public final AutoReplyKeywordEditActivity activity;
@@ -15,8 +17,8 @@ public final class KeywordEditDeleteClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        // Each click starts a separate KeywordEditDeleteCoroutine in the activity's scope. Mask 3
-        // keeps the default context and start mode.
-        BuildersKt.launch$default(this.activity, null, null, new KeywordEditDeleteCoroutine(this.activity, null), 3, null);
+        // Each click starts a separate KeywordEditDeleteCoroutine in the activity's scope. The
+        // default context and start mode are passed.
+        BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordEditDeleteCoroutine(this.activity, null));
     }
 }

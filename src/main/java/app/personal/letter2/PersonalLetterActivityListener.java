@@ -3,7 +3,9 @@ package app.personal.letter2;
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity;
 
 import app.lifecycle2.DataObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PersonalLetterActivityListener implements DataObserver {
     public final PersonalLetterActivity activity;
@@ -16,6 +18,6 @@ public final class PersonalLetterActivityListener implements DataObserver {
     public void onChanged(Object obj) {
         // Any change, whatever its value, launches a new LoadAccountCoroutine in the activity's
         // scope.
-        BuildersKt.launch$default(this.activity, null, null, new LoadAccountCoroutine(this.activity, null), 3, null);
+        BuildersKt.launch(this.activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountCoroutine(this.activity, null));
     }
 }

@@ -15,7 +15,7 @@ import app.fentador.FentaDorCloneRecordFragment
 import app.fentador.FentaDorCloneSubmitFragment
 import app.fentador.FentaDorCloneFragment
 import com.tencent.mp.feature.setting.ui.FentaDorCloneActivity
-import app.consent.FentaDorCloneViewModel2
+import app.consent.ConsentState
 
 /**
  * 克隆状态处理器
@@ -24,9 +24,9 @@ import app.consent.FentaDorCloneViewModel2
  */
 class FentaDorCloneStatusHandler(
     private val activity: FentaDorCloneActivity
-) {
+) : suspend (ConsentState) -> Unit {
 
-    suspend operator fun invoke(state: FentaDorCloneViewModel2.Status) {
+    override suspend operator fun invoke(state: ConsentState) {
         // VoiceFinishState leaves this screen; every other state swaps fragments in one
         // transaction.
         if (state !is VoiceFinishState) {
@@ -50,8 +50,8 @@ class FentaDorCloneStatusHandler(
             val fragmentClass = when (state) {
                 // Agree, Guide and Preview states match by equality and Record and Submit by type;
                 // any other state shows nothing.
-                AgreeState -> FentaDorCloneFragment::class
-                GuideState -> ComposeFragment::class
+                AgreeState.INSTANCE -> FentaDorCloneFragment::class
+                GuideState.INSTANCE -> ComposeFragment::class
                 is RecordState -> FentaDorCloneRecordFragment::class
                 is SubmitState -> FentaDorCloneSubmitFragment::class
                 PreviewState -> FentaDorClonePreviewFragment::class
@@ -72,7 +72,7 @@ class FentaDorCloneStatusHandler(
                     val newFragment = fragmentClass.java.newInstance() as Fragment
                     // Created reflectively, so each fragment class needs a public no-argument
                     // constructor.
-                    transaction.add(activity.binding.value.fragmentContainer.id, newFragment, tag)
+                    transaction.add(activity.binding.fragmentContainer.id, newFragment, tag)
                 }
 
                 activity.pendingTitle = tag

@@ -22,25 +22,25 @@ class SwitchAccountCoroutine2(
     private val evriTro: UserInfo4
 ) {
     suspend fun run() {
-        val accountInfo = activity.getAccountInfo()
+        val accountInfo = activity.accountInfo
         // While a switch is pending, further taps are ignored.
-        if (accountInfo.getLoadingBizUin() != null) {
+        if (accountInfo.loadingBizUin != null) {
             Logger2.e("Mp.setting.SwitchAccountActivity", "click when loading", null)
             return
         }
         // Tapping the current account only logs. Nothing is switched.
-        if (accountInfo.getBizUin() == evriTro.getBizuin()) {
+        if (accountInfo.bizUin == evriTro.getBizuin()) {
             Logger2.e("Mp.setting.SwitchAccountActivity", "click the same biz, biz uin:%s", FileIdUtil.toUnsigned(evriTro.getBizuin()))
         } else {
             BaseRepository.report(KvReport10035(0, 6508, 0))
             // The mask shows the Int as an unsigned 32-bit decimal, e.g. -1 becomes "4294967295".
-            KvReporter.reportTextEventDefaults(AnalyticsKey.SWITCH_ACCOUNT, java.lang.Long.toString(evriTro.getBizuin().toLong() and 4294967295L, 10), ipAddress = DeviceIdUtil.getIpAddressFromNet(false))
+            KvReporter.reportTextEvent(AnalyticsKey.SWITCH_ACCOUNT, java.lang.Long.toString(evriTro.getBizuin().toLong() and 4294967295L, 10), DeviceIdUtil.getIpAddressFromNet(false))
             // Set before the refresh so both lists draw the pending state.
-            accountInfo.setLoadingBizUin(evriTro.getBizuin())
-            activity.getTopAdapter().value.refresh()
-            activity.getBottomAdapter().value.refresh()
+            accountInfo.loadingBizUin = evriTro.getBizuin()
+            activity.topAdapter.notifyDataSetChanged()
+            activity.bottomAdapter.notifyDataSetChanged()
             
-            val deferred = activity.getAccountDeferred()
+            val deferred = activity.accountDeferred
             if (deferred == null) {
                 Logger2.i("Mp.setting.SwitchAccountActivity", "accountDeferred is null", null)
                 return
@@ -50,7 +50,7 @@ class SwitchAccountCoroutine2(
                 deferred.join()
             }
             
-            val sessionInfo = activity.getAccountInfo().getSessionInfo()
+            val sessionInfo = activity.accountInfo.sessionInfo
             val sessionId = sessionInfo?.getSessionId()
             val sessionKey = sessionInfo?.getSessionKey()
             // The key value is never logged, only whether it is present.
@@ -59,36 +59,36 @@ class SwitchAccountCoroutine2(
             if (sessionInfo == null) {
                 // Without a session the switch cannot start, and failure handling gets no session
                 // id.
-                SwitchAccountActivity.handleAuthFail(activity, null)
+                activity.handleAuthFail(null)
             } else {
-                val appInfoList = activity.getAppInfoLists()
+                val appInfoList = activity.appInfoLists
                 // The app list may still be unloaded. In that case this step is skipped.
                 if (appInfoList != null) {
                     activity.bringCurrentAppToFront(appInfoList, evriTro.getBizuin(), false)
                 }
                 ReportHelper.sendClientInfo(6508, 0, evriTro.getBizuin())
                 
-                val authContext = AuthAccountContext(activity, evriTro, accountInfo.getUserUin(), sessionInfo)
+                val authContext = AuthAccountContext(activity, evriTro, accountInfo.userUin, sessionInfo)
                 AuthService.switchAccount(authContext)
                 Logger2.e("Mp.setting.SwitchAccountActivity", "onAuthRelease", null)
                 
                 // The loading state is cleared only after switchAccount returns.
-                accountInfo.setLoadingBizUin(null)
-                accountInfo.setHasSwitched(true)
-                val animators = activity.getAnimators()
+                accountInfo.loadingBizUin = null
+                accountInfo.hasSwitched = true
+                val animators = activity.animators
                 // Running animations are cancelled and the list is emptied before both adapters
                 // redraw.
                 animators.forEach { it.cancel() }
                 animators.clear()
-                activity.getTopAdapter().value.refresh()
-                activity.getBottomAdapter().value.refresh()
+                activity.topAdapter.notifyDataSetChanged()
+                activity.bottomAdapter.notifyDataSetChanged()
                 
                 // A nonzero retry count takes the failure path with the context's session id.
-                if (authContext.getRetryCount() == 0) {
-                    if (authContext.getValid()) {
+                if (authContext.retryCount == 0) {
+                    if (authContext.valid) {
                         // This is read after switchAccount and passed as the account switched
                         // from.
-                        val oldBizUin = accountInfo.getBizUin()
+                        val oldBizUin = accountInfo.bizUin
                         val args = Bundle().apply {
                             putInt("key_biz_uin", evriTro.getBizuin())
                             putInt("key_switch_from_other_account_biz_uin", oldBizUin)
@@ -100,7 +100,7 @@ class SwitchAccountCoroutine2(
                         Logger2.e("Mp.setting.SwitchAccountActivity", "check account info not pass, need jump to target activity", null)
                     }
                 } else {
-                    SwitchAccountActivity.handleAuthFail(activity, authContext.getSessionId())
+                    activity.handleAuthFail(authContext.sessionId)
                 }
             }
         }

@@ -1,10 +1,11 @@
 package app.setting.handlers
 
+import app.feedback.SwitchAccountData
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.setting.ui.SwitchAccountActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import log.Logger2
 import app.account.operations.EvriTroProfileLoader
@@ -15,21 +16,22 @@ import app.account.operations.EvriTroProfileLoader
  */
 class SwitchAccountLoader(val activity: SwitchAccountActivity) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val settingRepository = SettingRepository()
-        activity.switchAccountData = withContext(Dispatchers.IO, EvriTroProfileLoader())
+        activity.accountInfo = withContext(Dispatchers.IO, EvriTroProfileLoader(null) as suspend CoroutineScope.() -> SwitchAccountData)
         Logger2.e(
             "Mp.setting.SwitchAccountActivity",
-            "loadData result -> switchAccountData: " + activity.switchAccountData,
+            "loadData result -> switchAccountData: " + activity.accountInfo,
             null
         )
-        val visitTimes = withContext(Dispatchers.Default, VisitTimeLoader(settingRepository))
+        val visitTimes = withContext(Dispatchers.Default) { settingRepository.getBizVisitTimeMap() }
         Logger2.e("Mp.setting.SwitchAccountActivity", "loadData result -> visitTime: " + visitTimes, null)
         // Clear before putAll so accounts missing from the new result lose their old visit time.
-        activity.visitTimeMap.clear()
-        activity.visitTimeMap.putAll(visitTimes)
+        activity.accountMap.clear()
+        activity.accountMap.putAll(visitTimes)
         // Runs only after both the profile data and the visit times are set.
-        activity.updateAccountList()
-        activity.refreshJob = scope.launch(block = SwitchAccountRefresher(activity))
+        activity.loadAccountList()
+        activity.accountDeferred = scope.async { activity.switchAccountCoroutine() }
     }
 }

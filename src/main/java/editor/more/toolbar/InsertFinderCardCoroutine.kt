@@ -36,10 +36,9 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
         return
     }
     // The pause notification here uses a no-op callback.
-    bridge.notifyOnPause(NoopActionD)
+    EditorMoreToolbar.getBridge(this).notifyOnPause(NoopActionD)
     // Request code 106. FeedVideoResultListener handles the picked video.
-    startForResult(
-        context,
+    context.startForResult(
         Intent().apply {
             setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardActivity")
             putExtra("brand_finder_user_name", bandFinderUsername)

@@ -9,16 +9,15 @@ import log.Logger2
 suspend fun EditorMoreToolbar.insertReferenceCoroutine() {
     Logger2.info("Mp.editor.EditorMoreToolbar", "insertReference", null)
     // 最多等待 5 秒获取选中文本，超时则为 null
-    val selectionText: String? = withTimeoutOrNull(5000L, SelectionTextFetcher(this))
+    val selectionText: String? = withTimeoutOrNull(5000L) { getSelectionText() }
     Logger2.info(
         "Mp.editor.EditorMoreToolbar",
         "insertReference, selectionText:$selectionText",
         null
     )
-    bridge.notifyOnPause(InsertReferencePauseCallback)
+    EditorMoreToolbar.getBridge(this).notifyOnPause(InsertReferencePauseCallback)
     // Request code 105. FormReferenceResultHandler receives the result.
-    startForResult(
-        activity,
+    activity.startForResult(
         Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity")
             putExtra("key_text", selectionText)

@@ -3,8 +3,8 @@ package editor.more.toolbar
 import android.content.Intent
 import animation3.InfoNotifier
 import app.article.publish.BindShopHintDialog
-import app.config.settings.PrimaryEditorScene
-import app.config.settings.SecondaryEditorScene
+import scene.CompactEditScene
+import scene.FullEditScene
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.domain.CheckShopResult
 import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
@@ -44,15 +44,15 @@ class InsertShopJob(private val toolbar: EditorMoreToolbar) {
         val bridge = EditorMoreToolbar.getBridge(toolbar)
         // The card-count check runs on Dispatchers.Default. A null result still opens the search,
         // with null card counts.
-        val checkShopResult: CheckShopResult? = withContext(Dispatchers.Default, CanInsertCheckCoroutine(bridge))
+        val checkShopResult: CheckShopResult? = withContext(Dispatchers.Default) { CanInsertCheckCoroutine(bridge).canInsert() }
         EditorMoreToolbar.getBridge(toolbar).notifyOnPause(ShopPauseAction)
         val intent = Intent().apply {
             setClassName(EditorMoreToolbar.getActivity(toolbar), "com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity")
             putExtra(
                 "editor_scene",
                 when (toolbar.scene) {
-                    PrimaryEditorScene -> 1
-                    SecondaryEditorScene -> 0
+                    CompactEditScene -> 1
+                    FullEditScene -> 0
                     else -> 0
                 }
             )
@@ -60,6 +60,6 @@ class InsertShopJob(private val toolbar: EditorMoreToolbar) {
             putExtra("card_count", checkShopResult?.productCardCount)
             putExtra("card_max_count", checkShopResult?.productMaxCardCount)
         }
-        EditorMoreToolbar.launch(toolbar, intent)
+        EditorMoreToolbar.gotoInsertShop(toolbar, intent)
     }
 }

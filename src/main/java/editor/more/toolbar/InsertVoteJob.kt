@@ -1,12 +1,13 @@
 package editor.more.toolbar
 
+import editor.bridge.checkCanInsert
 import activityresult.startForResult
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
 
 class InsertVoteJob(private val toolbar: EditorMoreToolbar) {
     suspend operator fun invoke() {
-        val canInsert = EditorMoreToolbar.getBridge(toolbar).evaluateAsync("checkVoteCount")
+        val canInsert = checkCanInsert(EditorMoreToolbar.getBridge(toolbar), "checkVoteCount")
         // The bridge is paused and the screen launched only when checkVoteCount passes.
         if (canInsert) {
             EditorMoreToolbar.getBridge(toolbar).notifyOnPause(VotePauseAction)
@@ -17,7 +18,7 @@ class InsertVoteJob(private val toolbar: EditorMoreToolbar) {
                 putExtra("editor_scene", toolbar.scene.type)
             }
             // Request code 109 pairs this launch with VoteResultListener.
-            startForResult(EditorMoreToolbar.getActivity(toolbar), intent, 109, listener = VoteResultListener(toolbar))
+            EditorMoreToolbar.getActivity(toolbar).startForResult(intent, 109, callback = VoteResultListener(toolbar))
         }
     }
 }

@@ -14,22 +14,23 @@ class MusicSearchResultListener(private val toolbar: EditorMoreToolbar) : Activi
     override fun onResult(resultCode: Int, intent: Intent?) {
         Logger2.info("Mp.editor.EditorMoreToolbar", "request form SearchMusicActivity: %d", resultCode)
         // Resume the editor for every result code, including cancel, before anything is inserted.
-        toolbar.jsApi.notifyOnResume(NoopAction.instance)
+        EditorMoreToolbar.getBridge(toolbar).notifyOnResume(NoopAction)
 
         if (resultCode == Activity.RESULT_OK && intent != null) {
             val musicItem = SongPlayInfo.parseFrom(intent.getByteArrayExtra("key_music_wrapper"))
             Logger2.info("Mp.editor.EditorMoreToolbar", "request form SearchMusicActivity, music item: $musicItem")
 
-            launchIo { InsertMusicCall(musicItem, toolbar.jsApi, null).invokeSuspend(Unit) }
-            // A VIP track triggers onVipMusicSelected first; onMusicSelected still follows for
+            val bridge = EditorMoreToolbar.getBridge(toolbar)
+            launchIo { InsertMusicCall(musicItem, bridge, null).invokeSuspend(Unit) }
+            // A VIP track triggers onVipMusicSelected first; onSuccess still follows for
             // every accepted track.
             if (musicItem.vip == 1) {
                 toolbar.onVipMusicSelected?.invoke()
             }
-            toolbar.onMusicSelected?.invoke()
+            toolbar.onSuccess?.invoke()
         } else {
             // Any non-OK code, or OK with no data, counts as a cancel.
-            toolbar.onMusicSelectCancelled?.invoke()
+            toolbar.onCancel?.invoke()
         }
     }
 }

@@ -6,15 +6,15 @@ import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolba
 import log.Logger2
 
 internal suspend fun EditorMoreToolbar.gotoSearchBizCards() {
-    if (!canGotoSearchBizCards()) return
+    if (!EditorMoreToolbar.checkSearchBizCards(this)) return
 
     Logger2.info("Mp.editor.EditorMoreToolbar", "gotoSearchBizCards")
     // The editor is paused before the search page opens; the result arrives in
     // BizCardResultListener under request code 103.
-    jsApi.notifyOnPause(AccountState)
+    EditorMoreToolbar.getBridge(this).notifyOnPause(NoopAction)
 
     val intent = Intent().apply {
-        setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity")
+        setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity")
     }
-    context.startForResult(intent, 103, null, BizCardResultListener(this))
+    activity.startForResult(intent, 103, null, BizCardResultListener(this))
 }

@@ -10,6 +10,6 @@ internal suspend fun EditorMoreToolbar.getSelectionText(): String {
     // Suspends until the page answers js_getSelectionText; if it never answers, this resumes only
     // through cancellation.
     return suspendCancellableCoroutine { cont ->
-        this.jsApi.sendRequest("js_getSelectionText", JSONObject(), SelectionTextHandler { text: String -> cont.resume(text) })
+        EditorMoreToolbar.getBridge(this).sendRequest("js_getSelectionText", JSONObject(), SelectionTextHandler { text: String -> cont.resume(text) })
     }
 }

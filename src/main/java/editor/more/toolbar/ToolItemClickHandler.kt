@@ -6,18 +6,20 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import config.migration.BoostPreferences
+import kotlinx.coroutines.launch
 
 // 多功能区域条目的点击回调
-class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<ToolItem, kotlin.Unit> {
+class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<Any, kotlin.Unit> {
     /**
      * The click is reported first, even for an id that matches no action below.
      */
-    override fun invoke(item: ToolItem) {
+    override fun invoke(item: Any) {
+        item as ToolItem
         toolbar.reporterProvider?.invoke()?.reportClick(item.clickedType)
         // 缓存中持久化被点击标签的 showNewHint
         if (item.showNewHint && !item.text.isNullOrEmpty()) {
             item.showNewHint = false
-            toolbar.refreshItems()
+            toolbar.updateNewFunFlag()
             // 隐藏对应条目的 NEW 标记
             var i = -1
             loop@ for (groupIdx in toolbar.adapter.data.indices) {
@@ -50,20 +52,18 @@ class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<T
             }
             BoostPreferences.setNewHintShown(item.text, true)
         }
-        // 按条目 id 分发点击事件
+        // 按条目 id 分发点击事件 (the toolbar's ACTION_ ids)
         when (item.id) {
-            0 -> toolbar.insertVote()
-            1 -> toolbar.searchMusic()
-            2 -> toolbar.insertTag()
-            3 -> toolbar.insertCard()
-            4 -> toolbar.insertSmartCard()
-            5 -> toolbar.insertFinderCard()
-            6 -> toolbar.insertReaderTag()
-            7 -> toolbar.insertSection()
-            8 -> toolbar.insertPoi()
-            9 -> toolbar.insertMiniProgram()
-            10 -> toolbar.insertLink()
-            11 -> toolbar.insertImageText()
+            0 -> EditorMoreToolbar.gotoInsertLink(toolbar)
+            1 -> toolbar.activity.launch { toolbar.searchMusicCoroutine() }
+            2 -> toolbar.activity.launch { toolbar.gotoSearchBizCards() }
+            4 -> toolbar.activity.launch { toolbar.insertReferenceCoroutine() }
+            5 -> toolbar.activity.launch { toolbar.insertFinderCardCoroutine() }
+            6 -> toolbar.activity.launch { InsertMiniProgramJob(toolbar)() }
+            7 -> EditorMoreToolbar.gotoArticleRecords(toolbar)
+            8 -> toolbar.activity.launch { InsertVoteJob(toolbar)() }
+            10 -> toolbar.activity.launch { InsertShopJob(toolbar)() }
+            11 -> toolbar.activity.launch { InsertRedPagJob(toolbar)() }
         }
     }
 }

@@ -1,5 +1,7 @@
 package mp.draft.viewmodel
 
+import app.paging.LoadTailJob
+
 import app.event.DeleteDraftEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -35,12 +37,12 @@ class DeleteMultiAppMsgTask(
             val stash = first.articleStashSlot
             if (stash != null) {
                 val title = stash.title
-                LiveEventBus.get(DeleteDraftEvent::class.java).post(DeleteDraftEvent(stash.appMsgId, stash.localId, 0, 1, title, title))
+                LiveEventBus.get(DeleteDraftEvent::class.java).post(DeleteDraftEvent(stash.msgItemId, stash.id, 0, 1, title, title))
             }
-            val repository = viewModel.getRepository()
-            repository.dropStashAndArticle(item.stashId, item.localId)
+            val repository = viewModel.repository
+            repository.dropStashAndArticle(item.stashId, item.id)
             withContext(Dispatchers.IO) {
-                loadTailJob(viewModel.draftPager, index)
+                LoadTailJob(viewModel.draftPager, index).run()
             }
             val string = viewModel.getAppContext().getString(R.string.app_delete_done)
             viewModel.emitTip(string)
@@ -51,7 +53,7 @@ class DeleteMultiAppMsgTask(
             var maxSeq: Int? = null
             val iterator: Iterator<SingleAppMsgItemAndStash> = messages.iterator()
             while (iterator.hasNext()) {
-                val seq: Int = iterator.next().singleAppMsgItem.seq
+                val seq: Int = iterator.next().singleAppMsgItem.seq.toInt()
                 if (maxSeq == null || seq > maxSeq) {
                     maxSeq = seq
                 }
@@ -59,8 +61,8 @@ class DeleteMultiAppMsgTask(
             if (maxSeq == null) {
                 maxSeq = 0
             }
-            viewModel.emitProgress()
-            val value: ArticleBaseRepository = viewModel.articleRepository
+            viewModel.emitShowProgressDialog()
+            val value: ArticleBaseRepository = viewModel.lazyCache.value
             val result = value.fetchArticleByPage(mid, -1, maxSeq, 1)
             // Progress is hidden before the result is checked, so both success and failure dismiss
             // it.
@@ -79,7 +81,7 @@ class DeleteMultiAppMsgTask(
             }
             Logger2.e(TAG, "deleteMultiAppMsg delete success", null)
             withContext(Dispatchers.IO) {
-                loadTailJob(viewModel.draftPager, index)
+                LoadTailJob(viewModel.draftPager, index).run()
             }
             val string = viewModel.getAppContext().getString(R.string.app_delete_done)
             viewModel.emitTip(string)

@@ -2,6 +2,9 @@ package mp.draft.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.letter.util.ArticleCountAction
+import app.network.protobuf.ProtoRetryException
+import com.tencent.mp.feature.base.repository.BaseRepository
 import app.draft2.getMediaIndexes
 import app.draft2.getPendingIndexes
 import app.draft2.getPublishErrorMessage
@@ -44,6 +47,9 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
 
     val publishChannel = MutableSharedFlow<Any?>()
 
+    /** The materials library's article count: the list offers the library only when it is nonzero. */
+    val configResult = MutableLiveData<ProtoRetryException>()
+
     private val eventObserver = SyncEventObserver(this)
 
     /**
@@ -54,6 +60,7 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
         LiveEventBus
             .get(SyncEvent::class.java)
             .observeForever(eventObserver)
+        BaseRepository.execute(ArticleCountAction(configResult))
     }
 
     suspend fun buildDraftList(data: List<List<SingleAppMsgItemAndStash>>): List<MpDraftListData> {

@@ -15,12 +15,13 @@ import log.Logger2
 import article.service.BaseSharedViewModel
 import article.task.ArticleTaskParam
 import article.task.ArticleTaskBase
-import article.task.ArticleTaskResultFail
+import article.task.TaskOptions
 import app.article5.SingleAppMsgItem
 import app.article5.SingleAppMsgItemAndStash
 import app.proto.UserAccountInfo
 import draft.ReportTask
 import app.draft2.DraftUtils
+import app.paging.PageConfig
 import app.paging.Pager
 import java.util.ArrayList
 import kotlin.properties.Delegates
@@ -41,7 +42,8 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         DraftRepository()
     }
 
-    lateinit var pageProvider: Pager
+    /** The group's messages, one page: its source is [draftSource]. */
+    val pageProvider: Pager by lazy { Pager(draftSource, PageConfig()) }
 
     /**
      * replay = 1 so a collector that subscribes late still receives the latest title and
@@ -60,7 +62,8 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
 
     var draftItems = emptyList<SingleAppMsgItemAndStash>()
     var publishing = false
-    var draftInfo: ReportTask? = null
+    /** The messages of draft group [mid], read from the local draft table. */
+    val draftSource: ReportTask by lazy { ReportTask(mid) }
     /**
      * mid and reporter throw on read until assigned, so set both before buildPublishParams runs.
      */
@@ -77,20 +80,17 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
 
     fun startLoad() {
         viewModelScope.launch {
-            getLocalPath(this@DraftPublishViewModel)
+            pageProvider.reloadAll()
         }
     }
 
     fun buildPublishParams(context: Context): ArticleTaskParam {
-        // multiAppMsgType is true as soon as any item has msgType 1.
         val items = ArrayList<SingleAppMsgItem>(draftItems.map { it.singleAppMsgItem })
         return ArticleTaskParam(
             context = context,
-            singleAppMsgItems = items,
+            localAppMsgList = items,
             mid = mid,
-            scene = 1,
-            reporter = reporter,
-            multiAppMsgType = items.any { it.msgType == 1 }
+            editorKvReporter = reporter,
         )
     }
 
@@ -102,10 +102,10 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
     suspend fun checkDraftsForPublish(shouldCheckPublishPermission: Boolean): Boolean {
         Logger2.e(TAG, "check", null)
         val items = draftItems
-        // A draft counts as saved only when it has no stash slot, saveStatus is 1 and the
-        // saveMessage check holds.
+        // A draft counts as saved only when it has no stash slot, saveType is 1 and the
+        // saveErrorMsg check holds.
         val allSaveSuccess = items.all { item ->
-            item.articleStashSlot == null && item.singleAppMsgItem.saveStatus == 1 && item.singleAppMsgItem.saveMessage.isBlank()
+            item.articleStashSlot == null && item.singleAppMsgItem.saveType == 1 && item.singleAppMsgItem.saveErrorMsg.isBlank()
         }
         if (!allSaveSuccess) {
             Logger2.e(TAG, "check not all save success", null)
@@ -127,7 +127,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
                 emptyIndex = when {
                     // Type 0 needs a title, a remote or local cover, and content, checked in that
                     // order. Type 5 needs only a title. Other types are not checked.
-                    singleAppMsgItem.articleType == 0 -> {
+                    singleAppMsgItem.itemShowType == 0 -> {
                         when {
                             singleAppMsgItem.title.isEmpty() -> {
                                 Pair(index, R.string.article_setting_title_empty_tips)
@@ -145,7 +145,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
                         }
                     }
 
-                    singleAppMsgItem.articleType == 5 -> {
+                    singleAppMsgItem.itemShowType == 5 -> {
                         if (singleAppMsgItem.title.isEmpty()) Pair(index, R.string.article_setting_title_empty_tips)
                         else null
                     }
@@ -186,11 +186,11 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
 
     fun handleRiskResult(task: ArticleTaskBase): Unit {
         Logger2.e(TAG, "handleRiskOps", null)
-        // Throws unless task is an ArticleTaskResultFail with a non-null option.
-        var riskData = (task as ArticleTaskResultFail).option!!
+        // Throws unless task is a TaskOptions failure with a non-null risk config.
+        var riskData = (task as TaskOptions).config!!
         // Only the first risk item with itemType 2 is handled. Its articleIndex is matched against
         // each draft's idx.
-        var firstItem = riskData.riskItems.firstOrNull { it.itemType == 2 }
+        var firstItem = riskData.items.firstOrNull { it.itemType == 2 }
         firstItem?.let { articleItem ->
             val item = draftItems.firstOrNull {
                 it.singleAppMsgItem.multiAppMsgItemIndex == articleItem.articleIndex
@@ -215,7 +215,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         if (firstCheck && items.isNotEmpty()) {
             firstCheck = false
             viewModelScope.launch {
-                checkPublishAction(this@DraftPublishViewModel, items, isMulti)
+                CheckPublishAction(this@DraftPublishViewModel, items, isMulti)()
             }
         }
     }
@@ -230,7 +230,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         val currentBan =
             accountInfo?.banInfo?.banItemList.orEmpty().firstOrNull { it.funcId == 1 && it.state == 1 } ?: return true
         Logger2.e(TAG, "checkPublish, banWording: ${currentBan.wording}", null)
-        emitAlert(currentBan.wording)
+        emitMessage(currentBan.wording)
         return false
     }
 }

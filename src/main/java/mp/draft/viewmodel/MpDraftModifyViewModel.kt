@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
+import com.tencent.mp.feature.article.base.repository.DraftRepository
 import article.service.BaseSharedViewModel
 import app.listener2.DraftModifyAdapter
 import app.article5.SingleAppMsgItemAndStash
@@ -34,7 +35,7 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     suspend fun deleteMsg() {
         Logger2.e(TAG, "deleteMsg", null)
-        showProgressDialog()
+        emitShowProgressDialog()
         val result = repository.fetchArticleByPage(msgId, -1, msgPos, 1)
         // Hidden before branching, so both outcomes dismiss the dialog.
         hideProgressDialog()
@@ -60,7 +61,7 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
         Logger2.e(TAG, "modifyMsg", null)
         // Pairs follow the current msgList order, so the merge keeps the order shown.
         val items = msgList.map { Pair(it.singleAppMsgItem.multiAppMsgItemId, it.singleAppMsgItem.multiAppMsgItemIndex) }
-        showProgressDialog()
+        emitShowProgressDialog()
         val result = repository.mergeAppMsg(msgId, items)
         hideProgressDialog()
         // A success without a MsgIdResp payload is handled as a failure.

@@ -1,8 +1,11 @@
 package mp.draft.viewmodel
 
-class MsgListChangedReference(private val receiver: DraftPublishViewModel) {
-    suspend operator fun invoke(list: List<Any>) {
+import app.article5.SingleAppMsgItemAndStash
+
+class MsgListChangedReference(private val receiver: DraftPublishViewModel) : suspend (List<Any?>) -> Unit {
+    override suspend fun invoke(list: List<Any?>) {
         // Callable wrapper that forwards list changes to the view model.
-        receiver.onMsgListChanged(list)
+        @Suppress("UNCHECKED_CAST")
+        receiver.updateDraftList(list as List<SingleAppMsgItemAndStash>)
     }
 }

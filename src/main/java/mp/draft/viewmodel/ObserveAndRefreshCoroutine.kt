@@ -2,6 +2,7 @@ package mp.draft.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ListAdapter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import mp.draft.MpDraftPublishData
@@ -15,16 +16,17 @@ class ObserveAndRefreshCoroutine(
     private val msgId: Int,
 ) {
     suspend operator fun invoke() {
-        val inner = viewModel.getPageProvider().pageFlow.onEach(MsgListChangedReference(viewModel))
+        val inner = viewModel.pageProvider.pageFlow.onEach(MsgListChangedReference(viewModel))
         val mapping = MappingFlow(inner, viewModel)
-        val outerJob = mapping.onEach(SubmitListFunction(adapter))
+        @Suppress("UNCHECKED_CAST")
+        val outerJob = (mapping as Flow<List<MpDraftPublishData>>).onEach { SubmitListFunction(adapter)(it) }
         // launchIn returns at once, so the subscription is already running when the refresh below
         // starts.
         outerJob.launchIn(viewModel.viewModelScope)
-        val pager = viewModel.getPageProvider()
+        val pager = viewModel.pageProvider
         pager.refresh()
-        viewModel.articleRepository.value.fetchArticleById(msgId)
+        viewModel.articleRepository.fetchArticleById(msgId)
         // reloadAll runs only after fetchArticleById has returned.
-        viewModel.getPageProvider().reloadAll()
+        viewModel.pageProvider.reloadAll()
     }
 }

@@ -7,13 +7,14 @@ import app.editor.task.ArticleGetTempUrlTask
 import app.editor.task.ArticlePreviewByBrateZoTask
 import app.editor.task.ArticlePreviewSelectTask
 import app.editor.task.ArticleRiskDraftTask
-import app.editor.task.ArticleSaveLocalTask
-import app.editor.task.ArticleSceneTask
+import app.editor.task.ArticleSaveLocalDraftTask2
+import app.editor.task.ArticleShowRiskTask
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.ArticleVideoToFinderCheckTask
 import app.editor.task.SetTimestampTask
 import app.editor.task.UiProgressTask
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorWithPayload
 import article.task.TaskOptions
 import article.task.TaskSequence
 import article.task.TaskSpec
@@ -28,18 +29,18 @@ suspend fun DraftPublishViewModel.previewDraft(context: Context): Boolean {
     if (!checkDraftsForPublish(false)) return false
     val params = buildPublishParams(context)
     val size = draftItems.size
-    val mode = ModeJ
+    val mode = ModeJ.INSTANCE_J
     // Steps run in append order: stamp and save locally, then remote save, before any preview
     // step.
     val chain = ArticleUIResultTask(
-        success = R.string.article_preview_success,
-        fail = R.string.article_preview_failed,
-    ).then(UiProgressTask(`val` = R.string.article_saving))
+        defaultSuccessMessageId = R.string.article_preview_success,
+        defaultFailMessageId = R.string.article_preview_failed,
+    ).then(UiProgressTask(messageId = R.string.article_saving))
         .appendAll(
             TaskSequence(
                 SetTimestampTask(),
-                ArticleSaveLocalTask(),
-                ArticleSceneTask(mode, true),
+                ArticleSaveLocalDraftTask2(),
+                ArticleShowRiskTask(mode, true),
                 ArticleRiskDraftTask(),
                 ArticleVideoToFinderCheckTask(),
                 ArticleDraftSaveRemoteTask(),
@@ -49,11 +50,11 @@ suspend fun DraftPublishViewModel.previewDraft(context: Context): Boolean {
             if (size > 1) {
                 // Several articles are sent as a preview message instead.
                 append(ArticlePreviewByBrateZoTask())
-                append(UiProgressTask(`val` = R.string.article_previewing))
+                append(UiProgressTask(messageId = R.string.article_previewing))
             } else {
                 // A single article also fetches a temporary URL after selection.
                 append(ArticlePreviewSelectTask(4, 2))
-                append(UiProgressTask(`val` = R.string.article_previewing))
+                append(UiProgressTask(messageId = R.string.article_previewing))
                 append(ArticleGetTempUrlTask())
             }
         }
@@ -65,12 +66,12 @@ suspend fun DraftPublishViewModel.previewDraft(context: Context): Boolean {
     } else if (result is TaskOptions) {
         Logger2.e(tag, "preview fail")
         // Failures with a payload go to risk handling and stop here.
-        if (ErrorChecks.isErrorWithPayload(result)) {
+        if (result.isErrorWithPayload()) {
             handleRiskResult(result)
             return false
         }
         // Error 320003 reloads only when enabled is exactly true; other failures are just logged.
-        if (ErrorChecks.isErrorCode320003(result) && result.enabled == true) {
+        if (result.isErrorCode320003() && result.enabled == true) {
             startLoad()
             return false
         }

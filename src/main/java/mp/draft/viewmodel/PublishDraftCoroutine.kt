@@ -7,8 +7,8 @@ import app.editor.task.ArticleDeleteLocalDraftTask
 import app.editor.task.ArticleDraftSaveRemoteTask
 import app.editor.task.ArticlePublishCheckSendLimitTask
 import app.editor.task.ArticleRiskDraftTask
-import app.editor.task.ArticleSaveLocalTask
-import app.editor.task.ArticleSceneTask
+import app.editor.task.ArticleSaveLocalDraftTask2
+import app.editor.task.ArticleShowRiskTask
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.ArticleVideoToFinderCheckTask
 import app.editor.task.CopyrightCheckTask
@@ -17,7 +17,8 @@ import app.editor.task.PublishLocalAppMsgTask
 import app.editor.task.PublishMassSendTask
 import app.editor.task.SetTimestampTask
 import app.editor.task.UiProgressTask
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorWithPayload
 import article.task.TaskOptions
 import article.task.TaskSequence
 import article.task.TaskSpec
@@ -36,28 +37,28 @@ suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boo
     }
     // Confirmation, send-limit and comment checks come before anything is saved.
     val chain = ArticleUIResultTask(
-        success = R.string.article_publish_success,
-        fail = R.string.article_publish_failed,
+        defaultSuccessMessageId = R.string.article_publish_success,
+        defaultFailMessageId = R.string.article_publish_failed,
     ).then(PublishConfirmTask()).apply {
         append(ArticlePublishCheckSendLimitTask())
         append(ArticleCommentCheckTask())
-        append(UiProgressTask(`val` = R.string.article_saving))
+        append(UiProgressTask(messageId = R.string.article_saving))
     }.appendAll(
         TaskSequence(
             SetTimestampTask(),
-            ArticleSaveLocalTask(),
-            ArticleSceneTask(ModeK, true),
+            ArticleSaveLocalDraftTask2(),
+            ArticleShowRiskTask(ModeK.INSTANCE_K, true),
             ArticleRiskDraftTask(),
             ArticleVideoToFinderCheckTask(),
             ArticleDraftSaveRemoteTask(),
         ),
     ).apply {
         // Publishing starts only after the remote save has run.
-        append(UiProgressTask(`val` = R.string.article_publishing))
+        append(UiProgressTask(messageId = R.string.article_publishing))
     }.appendAll(
         TaskSequence(
             PublishLocalAppMsgTask(),
-            UiProgressTask(`val` = R.string.article_copyright_checking),
+            UiProgressTask(messageId = R.string.article_copyright_checking),
             CopyrightCheckTask(),
             PublishMassSendTask(),
             ArticleDeleteLocalDraftTask(),
@@ -71,12 +72,12 @@ suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boo
         return true
     } else if (result is TaskOptions) {
         Logger2.e(tag, "publish fail")
-        if (ErrorChecks.isErrorWithPayload(result)) {
+        if (result.isErrorWithPayload()) {
             handleRiskResult(result)
             return false
         }
         // Same as preview: 320003 reloads only when enabled is exactly true.
-        if (ErrorChecks.isErrorCode320003(result) && result.enabled == true) {
+        if (result.isErrorCode320003() && result.enabled == true) {
             startLoad()
             return false
         }

@@ -41,7 +41,7 @@ public final class RefreshEditorMenuCoroutine extends SuspendLambda implements F
 
         // The adapter refresh runs first and the menu notification second.
         this.editor.refreshAdapter();
-        this.menu.notifyDataChanged();
+        this.menu.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

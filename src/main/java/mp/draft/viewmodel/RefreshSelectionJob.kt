@@ -1,6 +1,7 @@
 package mp.draft.viewmodel
 
 import app.listener2.DraftModifyAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,8 @@ class RefreshSelectionJob(
         } ?: 0
 
         withContext(Dispatchers.Main) {
-            RefreshAdapterCoroutine(viewModel, item).invoke(this)
+            @Suppress("UNCHECKED_CAST")
+            (RefreshEditorMenuCoroutine(viewModel, item, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
         viewModel.startCollectors()
     }

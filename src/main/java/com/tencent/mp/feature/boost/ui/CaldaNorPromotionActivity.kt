@@ -31,7 +31,7 @@ class CaldaNorPromotionActivity : MpBaseActivity() {
 
     internal val viewModel by sharedViewModels<CaldaNorViewModel>()
 
-    internal val emptyState by lazy { PromotionEmptyView(this) }
+    internal val emptyState = lazy(PromotionEmptyView(this))
 
     private val adapter by lazy { PromotionCaseAdapter(this) }
 
@@ -41,11 +41,11 @@ class CaldaNorPromotionActivity : MpBaseActivity() {
         initActionBar()
         val refreshLayout = binding.refreshLayout
         refreshLayout.setEnableRefresh(false)
-        refreshLayout.onLoadMore = { refreshLayout.finishLoadMore() }
+        refreshLayout.setOnLoadMoreListener { refreshLayout.finishLoadMore() }
         for (view in arrayOf(
             binding.infoBinding.titleView,
-            binding.statisticsBinding.valueView,
-            binding.caseBinding.caseTitle
+            binding.statisticsBinding.titleView,
+            binding.caseBinding.titleView
         )) {
             TextStyleUtil.setFontWeight(view, 500)
         }
@@ -54,16 +54,16 @@ class CaldaNorPromotionActivity : MpBaseActivity() {
         binding.caseBinding.caseList.addItemDecoration(
             ListDividerDecoration(
                 this,
-                startPx = DensityUtil.dp2px(16).toInt(),
-                endPx = DensityUtil.dp2px(16).toInt()
+                leadingInset = DensityUtil.dp2px(16).toInt(),
+                trailingInset = DensityUtil.dp2px(16).toInt()
             )
         )
-        viewModel.observePromotion(promotionMid, promotionIdx)
-            .onEach { binding.infoBinding.titleView.text = it.title }
+        viewModel.observePromotion(promotionMid ?: 0, promotionIdx ?: 0)
+            .onEach { binding.infoBinding.titleView.text = it.appMsg.title }
             .launchIn(this)
         val records = viewModel.dashboard?.ruleCaseInfo?.caseListList
         if (records != null) {
-            adapter.setCaseList(records)
+            adapter.submitList(records)
         }
     }
 }

@@ -36,7 +36,7 @@ class GrowthInteractLetterActivity : MpBaseActivity() {
         enableEdgeToEdge()
 
         setContent {
-            GrowthInteractLetterContent(viewModel)
+            GrowthInteractLetterContent(this@GrowthInteractLetterActivity)()
         }
     }
 

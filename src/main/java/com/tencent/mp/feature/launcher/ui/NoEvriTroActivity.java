@@ -15,10 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import jc.BaseActivity;
-import jc.BaseToolbarActivity;
+import app.base.MpBaseActivity;
 
-import kc.NavigationIconType;
+import app.actionbar.ActionBarStyle;
 
 import qc.DispatchClickListener;
 
@@ -28,7 +27,7 @@ import kotlin.Unit;
 /**
  * 没有公众号的界面
  */
-public final class NoEvriTroActivity extends BaseActivity {
+public final class NoEvriTroActivity extends MpBaseActivity {
     public final Lazy binding$delegate;
 
     /**
@@ -80,7 +79,7 @@ public final class NoEvriTroActivity extends BaseActivity {
             }
         }
         // The close icon finishes the activity directly, with no confirmation step.
-        BaseToolbarActivity.setNavigationAction(this, new CloseAction(), NavigationIconType.CLOSE, null, null, null, 28);
+        setBackButton(new CloseAction(), ActionBarStyle.CLOSE);
         ((ActivityNoEvriTroBinding) binding$delegate.getValue()).registerEvriTroTextView
                 .setOnClickListener(new DispatchClickListener(12, this));
     }

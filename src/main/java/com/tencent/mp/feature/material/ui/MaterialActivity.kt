@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.material.ui
 
 import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import androidx.viewbinding.ViewBinding
@@ -14,6 +15,7 @@ import com.tencent.mp.feature.push.repository.PushRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.event2.CloseMaterialEvent
 import app.kernel.AppKernel
+import app.network.protobuf.ProtoRetryException
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.letter.util.ArticleCountAction
@@ -21,10 +23,10 @@ import app.letter.util.MaterialSyncAction
 import app.material5.DefaultAdapter
 import app.material5.DraftListObserver
 import app.material5.MaterialResponseObserver
-import materialui.MaterialUtil
 import app.material5.MultiAppMsgAdapterDelegate
 import app.material5.MultiAppMsgItemModel
 import app.material5.RefreshCallback
+import app.material5.RefreshFlagCoroutine
 import app.material5.ReloadCallback
 import app.material5.ReloadOnTrueListener
 import app.material5.SubTitleObserver
@@ -50,6 +52,7 @@ class MaterialActivity : MpBaseActivity() {
     }
 
     var pageSize = 0
+    var pageOffset = 0
     var hasMore = false
     var lastSeq = 0L
 
@@ -58,15 +61,15 @@ class MaterialActivity : MpBaseActivity() {
     var loadCount = 0
 
     // adapter
-    val segments = DefaultAdapter()
-    val adapter = DelegateAdapter(this, MultiAppMsgAdapterDelegate(this), segments)
+    val segmentList = DefaultAdapter()
+    val adapter = DelegateAdapter(this, MultiAppMsgAdapterDelegate(this), segmentList)
 
     private val push = ReloadOnTrueListener(this)
 
     var isFirstResume: Boolean = true
     var needRefresh: Boolean = true
     var fetchOffset = 0
-    var currentMsg: MultiAppMsgItemModel? = null
+    var currentSegment: MultiAppMsgItemModel? = null
 
     @Volatile
     var isAttached = true
@@ -74,9 +77,9 @@ class MaterialActivity : MpBaseActivity() {
     // sequence of the first item that is not a date item, or 0
     val firstValidSeq: Long
         get() {
-            for (index in 0 until segments.size) {
+            for (index in 0 until segmentList.size) {
                 // Every segment must be a MultiAppMsgItemModel, or this cast throws.
-                val msg = segments[index] as MultiAppMsgItemModel
+                val msg = segmentList[index] as MultiAppMsgItemModel
                 if (msg.type != -1) {
                     // createTime serves as the sequence value.
                     return msg.createTime
@@ -106,16 +109,16 @@ class MaterialActivity : MpBaseActivity() {
         binding.emptyLinearLayout.setOnTouchListener(TouchForwardListener(this))
 
         launch {
-            MaterialUtil.consumeRefreshFlag()
+            RefreshFlagCoroutine(this@MaterialActivity)
         }
 
         // push is kept in a field so onDestroy can remove this same instance.
         AppKernel.getRepository(PushRepository::class.java).msgPushEvent.observe(this, push)
         LiveEventBus.get(CloseMaterialEvent::class.java).observe(this, DraftListObserver(this))
         // Only the value extracted by ResultValueExtractor reaches SubTitleObserver.
-        viewModel.articleCountResponseLiveData.map(ResultValueExtractor)
+        (viewModel.eventLiveData as MutableLiveData<ProtoRetryException>).map(ResultValueExtractor)
             .observe(this, SubTitleObserver(this))
-        viewModel.materialLiveData.observe(this, MaterialResponseObserver(this))
+        viewModel.stateLiveData.observe(this, MaterialResponseObserver(this))
     }
 
     override fun onDestroy() {
@@ -152,7 +155,7 @@ class MaterialActivity : MpBaseActivity() {
         // overwrites them before the first result arrives.
         this.needRefresh = needRefresh
         this.fetchOffset = fetchOffset
-        val liveData = viewModel.materialLiveData
+        val liveData = viewModel.stateLiveData
         AppKernel.getRepository(MaterialPublishRepository::class.java)
         Logger2.printf("Mp.Material.MaterialViewModel", "min seq:%s, max seq:%s", minSeq, maxSeq)
         // Page size is fixed at 20. The result is posted to materialLiveData, which
@@ -164,6 +167,6 @@ class MaterialActivity : MpBaseActivity() {
         val viewModel = viewModel
         AppKernel.getRepository(MaterialPublishRepository::class.java)
         // The result goes to articleCountResponseLiveData, which feeds the subtitle.
-        BaseRepository.execute(ArticleCountAction(viewModel.articleCountResponseLiveData))
+        BaseRepository.execute(ArticleCountAction(viewModel.eventLiveData as MutableLiveData<ProtoRetryException>))
     }
 }

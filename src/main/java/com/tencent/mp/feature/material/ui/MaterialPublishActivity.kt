@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import app.article.model.SingleAppMsgWrapper
 import app.article5.SingleAppMsgItem
 import app.base.MpBaseActivity
 import com.tencent.mp.R
@@ -12,11 +13,12 @@ import com.tencent.mp.feature.material.databinding.ActivityMaterialPublishBindin
 import app.context3.startActivitySafely
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
-import intentext.putBinderExtra
+import app.util3.putBinderExtra
 import kotlinx.coroutines.launch
 import app.material5.ConvertResultHandler
 import app.material5.ConvertToDraftClickListener
 import app.material5.FunctionObserverAdapter
+import app.material5.loadArticleCoroutine
 import articlepublish.CommentOptionViewModel
 
 /**
@@ -29,7 +31,7 @@ class MaterialPublishActivity : MpBaseActivity() {
     var publishHelper: MpProgressDialog? = null
 
     // article list
-    val items = mutableListOf<Any>()
+    val items = mutableListOf<SingleAppMsgWrapper>()
 
     private val bindingLazy = lazy {
         ActivityMaterialPublishBinding.inflate(layoutInflater)
@@ -58,9 +60,8 @@ class MaterialPublishActivity : MpBaseActivity() {
         launch {
             // A non-positive id returns before items is cleared, so the previous list stays.
             val materialId = materialId.takeIf { it > 0 } ?: return@launch
-            // Clearing before adding keeps repeated resumes from duplicating articles.
-            items.clear()
-            items.addAll(publishViewModel.loadArticles(materialId))
+            // The articles are reloaded and items rebuilt from them on every resume.
+            loadArticleCoroutine(this@MaterialPublishActivity)
         }
     }
 
@@ -90,7 +91,7 @@ class MaterialPublishActivity : MpBaseActivity() {
                 reason
             }
             MpDialogUtil.showAlertDialog(
-                this, content = message, confirmText = getString(R.string.app_i_known)
+                this, message = message, ok = getString(R.string.app_i_known)
             )
         } else {
             val intent = Intent()

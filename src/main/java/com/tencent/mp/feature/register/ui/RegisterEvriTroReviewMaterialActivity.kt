@@ -161,6 +161,8 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
     }
 
     companion object {
+        const val defaultValue = 0
+
         private const val TAG = "Mp.register.RegisterEvriTroReviewMaterialActivity"
     }
 }

@@ -2,6 +2,9 @@ package com.tencent.mp.feature.setting.repository
 
 import app.feedback.TimeRange
 import app.cgi.setting.FetchBizListCoroutine
+import app.cgi.setting.RealNameVerifyCoroutine
+import app.network.ApiException
+import app.proto.WordingResponse
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
@@ -27,6 +30,7 @@ import app.account.operations.SaveAccountInfoTypedList
 import app.proto.AcctAuthResponse
 import app.proto.NorneTixOpenResponse
 import app.account.operations.ResultLoadCoroutine
+import app.proto.AppListResponse
 import app.proto.AppTypeList
 import app.proto.LoginResponse
 import app.proto.UserInfo4
@@ -131,8 +135,20 @@ class SettingRepository : BaseRepository() {
         }
     }
 
-    suspend fun switchAccount(pos: Boolean): Result<Any?> =
+    suspend fun switchAccount(pos: Boolean): Result<AppListResponse?> =
         withContext(Dispatchers.IO) { AppListLoadCoroutine(pos, this@SettingRepository) }
+
+    /**
+     * Sends the real-name check of the operator (the page's token, id card number and name); an
+     * ApiException becomes a FAILED result with its code and message.
+     */
+    suspend fun realNameVerify(token: String, idNumber: String, realName: String): NetworkResult<WordingResponse> =
+        runCatching {
+            NetworkResult(RealNameVerifyCoroutine(token, idNumber, realName)() as WordingResponse?, NetworkState.SUCCESS)
+        }.getOrElse {
+            if (it !is ApiException) throw it
+            NetworkResult(null, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+        }
 
     /**
      * The register-info rows (label, value) of the current account, built from the cached profile.

@@ -17,10 +17,10 @@ import app.setting.handlers.FentaDorCloneBindingCreator
 import app.setting.handlers.FentaDorCloneStartAction
 import app.setting.handlers.FentaDorCloneStatusHandler
 import app.setting.handlers.ViewModelAttachLambda
-import settingviewmodel.PreviewingState
-import app.consent.FentaDorCloneViewModel
-import settingviewmodel.RecordingState
-import settingviewmodel.SubmittingState
+import app.consent.PreviewState
+import app.consent.FentaDorCloneViewModel2
+import app.consent.RecordState
+import app.consent.SubmitState
 import article.service.LazyViewModel
 import com.tencent.mp.R
 
@@ -35,9 +35,9 @@ class FentaDorCloneActivity : MpBaseActivity() {
             // States other than these three yield a null pair, which leads to finishing without a
             // dialog.
             val (title, color) = when (activity.getViewModel().state.value) {
-                is RecordingState -> R.string.activity_read_timbre_clone_exit_record to ConfirmDialogStyle.Red
-                is SubmittingState -> R.string.activity_read_timbre_clone_exit_submit to ConfirmDialogStyle.Red
-                is PreviewingState -> R.string.activity_read_timbre_clone_exit_preview to ConfirmDialogStyle.Red
+                is RecordState -> R.string.activity_read_timbre_clone_exit_record to ConfirmDialogStyle.Red
+                SubmitState -> R.string.activity_read_timbre_clone_exit_submit to ConfirmDialogStyle.Red
+                PreviewState -> R.string.activity_read_timbre_clone_exit_preview to ConfirmDialogStyle.Red
                 else -> null to null
             }
             when {
@@ -54,18 +54,18 @@ class FentaDorCloneActivity : MpBaseActivity() {
     val binding by lazy(FentaDorCloneBindingCreator(activity = this))
 
     private val viewModel by LazyViewModel(
-        FentaDorCloneViewModel::class,
+        FentaDorCloneViewModel2::class,
         ProviderLambda(
             activity = this,
-            tag = FentaDorCloneViewModel::class.java.name
+            key = FentaDorCloneViewModel2::class.java.name
         ),
         AccountFlowProviderLambda(null, this),
-        ViewModelAttachLambda(activity = this)
+        ViewModelAttachLambda(host = this)
     )
 
     var pendingTitle: String? = null
 
-    override fun createViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class FentaDorCloneActivity : MpBaseActivity() {
             .launchIn(this)
         onBackPressedDispatcher.addCallback(
             owner = this,
-            onBackPressedCallback = FentaDorCloneBackHandler(activity = this)
+            onBackPressedCallback = FentaDorCloneBackHandler(this)
         )
         // The order matters: agreement is asked first, then the second guide, and only once both
         // flags are true does preview start with isFirst = true. Missing flags read as false.
@@ -109,5 +109,5 @@ class FentaDorCloneActivity : MpBaseActivity() {
         getViewModel().stopPreview()
     }
 
-    fun getViewModel(): FentaDorCloneViewModel = viewModel
+    fun getViewModel(): FentaDorCloneViewModel2 = viewModel
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
-import app.ralvetia.AccountUtil
+import app.ralvetia.chooseByServiceType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -31,8 +31,8 @@ import kotlinx.coroutines.withContext
 import listener.OnItemClickListener
 import log.Logger2
 import app.proto.AppTypeList
-import proto.SessionInfo
-import proto.SwitchAccountResponse
+import app.proto.SessionInfo2
+import app.proto.AppListResponse
 import app.proto.UserInfo4
 import app.setting.handlers.EvriTroListLoader
 import app.setting.handlers.ItemListSaveCoroutine
@@ -49,7 +49,8 @@ import app.setting.handlers.SwitchAccountPresenterFactory2
 import app.setting.handlers.SwitchAccountRestartClickListener
 import sdk.util.toBooleanOr
 import util.SystemBarUtil
-import uiutil.ErrorInfoTouchListener
+import app.util2.SpannableLinkMovementMethod
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.ScreenUtils
 
 /**
@@ -79,10 +80,10 @@ class SwitchAccountActivity : MpBaseActivity() {
 
     val accountListener: OnItemClickListener = SwitchAccountItemClickListener(this)
 
-    var coroutineScope: Job? = null
-    private val topAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory2(this))
+    var accountDeferred: Job? = null
+    val topAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory2(this))
 
-    private val bottomAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory(this))
+    val bottomAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory(this))
 
     override fun getViewBinding(): ViewBinding = binding
 
@@ -124,7 +125,7 @@ class SwitchAccountActivity : MpBaseActivity() {
         val errorInfoText = SpannableStringBuilder(getString(R.string.auth_refresh_ticket_fail))
         binding.errorInfoText.text = errorInfoText
         // 解析内容中的链接
-        binding.errorInfoText.setOnTouchListener(ErrorInfoTouchListener())
+        binding.errorInfoText.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
         binding.authText.setOnClickListener(SwitchAccountClickListener(this))
 
         with(binding.errorInfoText) {
@@ -138,7 +139,7 @@ class SwitchAccountActivity : MpBaseActivity() {
             layoutParams = lp
         }
 
-        launch(block = SwitchAccountLoader(this@SwitchAccountActivity, null))
+        launch(block = SwitchAccountLoader(this@SwitchAccountActivity))
 
         LiveEventBus
             .get(CodeLiveEvent::class.java)
@@ -148,12 +149,12 @@ class SwitchAccountActivity : MpBaseActivity() {
     /**
      * 加载帐号相关的信息
      */
-    suspend fun loadAccountData(): SwitchAccountResponse? {
+    suspend fun loadAccountData(): AppListResponse? {
         // Loads the account data and returns the response body on success or null on failure.
         val result = SettingRepository().switchAccount(false)
         val body = result.getOrNull()
         if (body != null) {
-            val sessionInfoBody: SessionInfo = body.session
+            val sessionInfoBody: SessionInfo2 = body.session
             val sessionId = sessionInfoBody.sessionId
             Logger2.e(
                 "Mp.setting.SwitchAccountActivity",
@@ -183,7 +184,7 @@ class SwitchAccountActivity : MpBaseActivity() {
                 val repository =
                     AppKernel.getRepository(EvriTroRepository::class.java)
                 // 有未授权列表，将其显示在列表中
-                val notAuthList = repository.loadRemoteString("not_authorization")
+                val notAuthList = repository.loadStringValue("not_authorization")
                 // A missing or non-boolean value counts as false.
                 if (notAuthList.toBooleanOr(false)) {
                     showAccountList()
@@ -191,16 +192,16 @@ class SwitchAccountActivity : MpBaseActivity() {
                     // already holds data.
                     if (topAccounts.size == 0 && bottomAccounts.size == 0) {
                         val userInfo = UserInfo4.newBuilder()
-                            .setBizuin(accountInfo.bizUin)
-                            .setBindMail(accountInfo.bindMail ?: "")
-                            .setNickname(accountInfo.nickname ?: "")
-                            .setHeadimageUrl(accountInfo.headimageUrl ?: "")
+                            .setCode(accountInfo.bizUin)
+                            .setUrl(accountInfo.bindMail ?: "")
+                            .setName(accountInfo.nickname ?: "")
+                            .setTitle(accountInfo.headimageUrl ?: "")
                             .build()
                         val appTypeList = AppTypeList.newBuilder()
-                            .addItems(userInfo)
+                            .addItem(userInfo)
                             .addItemName(
                                 getString(
-                                    AccountUtil.chooseByServiceType(
+                                    chooseByServiceType(
                                         R.string.biz_melberio_type_subscribe,
                                         R.string.biz_melberio_type_service
                                     )
@@ -263,7 +264,7 @@ class SwitchAccountActivity : MpBaseActivity() {
     suspend fun loadAccountList() {
         val body = withContext(
             context = Dispatchers.IO,
-            block = EvriTroListLoader(SettingRepository(), null)
+            block = EvriTroListLoader(SettingRepository(), null) as suspend CoroutineScope.() -> List<AppTypeList>
         )
         bringCurrentAppToFront(body, accountInfo.bizUin, true)
     }
@@ -287,23 +288,23 @@ class SwitchAccountActivity : MpBaseActivity() {
             )
             return
         }
-        val currentInFirstList = appInfoList.first().appListList.any { it.bizuin == currentBizUin }
+        val currentInFirstList = appInfoList.first().appList2List.any { it.bizuin == currentBizUin }
         val recentAppList = if (currentInFirstList) appInfoList.first() else appInfoList[1]
         val onlineAppList = if (currentInFirstList) appInfoList[1] else appInfoList.first()
-        val index = recentAppList.appListList.indexOfFirst { it.bizuin == currentBizUin }
+        val index = recentAppList.appList2List.indexOfFirst { it.bizuin == currentBizUin }
         if (index != -1) {
             val list = mutableListOf<AppTypeList>()
             val array = mutableListOf<UserInfo4>()
-            array.add(recentAppList.appListList[index])
-            recentAppList.appListList.forEachIndexed { i, one ->
+            array.add(recentAppList.appList2List[index])
+            recentAppList.appList2List.forEachIndexed { i, one ->
                 if (i != index) {
                     array.add(one)
                 }
             }
             val appList = AppTypeList
                 .newBuilder()
-                .addAllItems(array)
-                .addItemName(recentAppList.appTypeDesc)
+                .apply { array.forEach { addItem(it) } }
+                .addItemName(recentAppList.appTypeDescList.firstOrNull().orEmpty())
                 .build()
             list.add(appList)
             list.add(onlineAppList)
@@ -338,33 +339,33 @@ class SwitchAccountActivity : MpBaseActivity() {
                 val topList = first()
                 val bottomList = get(index = 1)
                 // 更新数据源,刷新布局。
-                topAccounts.addAll(topList.appListList)
+                topAccounts.addAll(topList.appList2List)
                 topAdapter.notifyDataSetChanged()
 
-                bottomAccounts.addAll(bottomList.appListList)
+                bottomAccounts.addAll(bottomList.appList2List)
                 bottomAdapter.notifyDataSetChanged()
 
                 with(binding.topAccountTitle) {
                     // A title and its list are hidden whenever that list is empty.
-                    visibility = if (topList.appListList.isNotEmpty()) {
+                    visibility = if (topList.appList2List.isNotEmpty()) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
-                    text = topList.appTypeDesc
+                    text = topList.appTypeDescList.firstOrNull()
                 }
 
                 with(binding.bottomAccountTitle) {
-                    visibility = if (bottomList.appListList.isNotEmpty()) {
+                    visibility = if (bottomList.appList2List.isNotEmpty()) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
-                    text = bottomList.appTypeDesc
+                    text = bottomList.appTypeDescList.firstOrNull()
                 }
 
                 with(binding.topAccountList) {
-                    visibility = if (topList.appListList.isNotEmpty()) {
+                    visibility = if (topList.appList2List.isNotEmpty()) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -372,7 +373,7 @@ class SwitchAccountActivity : MpBaseActivity() {
                 }
 
                 with(binding.bottomAccountList) {
-                    visibility = if (bottomList.appListList.isNotEmpty()) {
+                    visibility = if (bottomList.appList2List.isNotEmpty()) {
                         View.VISIBLE
                     } else {
                         View.GONE

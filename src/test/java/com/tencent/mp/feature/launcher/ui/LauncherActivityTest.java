@@ -20,16 +20,20 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 
-    private static LauncherActivity start() {
+    private static LauncherActivity start() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The launch data loads on an IO thread; the sign-in buttons show once it is back.
+        for (int i = 0; i < 250 && !activity.getBinding().btnWechatLogin.isShown(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return activity;
     }
 
     @Test
-    public void emailSignInAsksForTheAgreementFirst() {
+    public void emailSignInAsksForTheAgreementFirst() throws InterruptedException {
         LauncherActivity activity = start();
         assertTrue(activity.getBinding().btnWechatLogin.isShown());
         assertTrue(activity.getBinding().btnEmailLogin.isShown());
@@ -41,7 +45,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void emailSignInOpensTheEmailScreenOnceAgreed() {
+    public void emailSignInOpensTheEmailScreenOnceAgreed() throws InterruptedException {
         LauncherActivity activity = start();
         activity.getBinding().acvCheck.setChecked(true);
         activity.getBinding().btnEmailLogin.performClick();

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import at.SwitchAccountAdapter
-import bh.WeChatVerifyEvent
+import live.event.CodeLiveEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
@@ -17,11 +17,11 @@ import base.ArticleRegularBaseActivity
 import hl.ViewUtils
 import regular.ArticleRegularBackground
 import regular.ArticleRegularWrapMode
-import jn.ActivityViewModelLazy
+import viewmodel.ActivityViewModelLazy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import textlink.LinkTouchListener
+import app.util2.SpannableLinkMovementMethod
 import zs.SwitchAccountAdapterProducer
 import zs.SwitchAccountAuthClickListener
 import zs.SwitchAccountBindingInitializer
@@ -38,7 +38,7 @@ import zs.SwitchAccountViewModelFactory
  */
 class SwitchAccountBottomActivity : ArticleRegularBaseActivity() {
     val binding: ActivitySwitchAccountBottomSheetBinding by lazy(SwitchAccountBindingInitializer(this))
-    val viewModel: SwitchAccountViewModel by ActivityViewModelLazy(SwitchAccountViewModel::class, SwitchAccountStoreProducer(this), SwitchAccountExtrasProducer(null, this), SwitchAccountFactoryProducer(null, this), SwitchAccountViewModelFactory(this))
+    val viewModel: SwitchAccountViewModel by ActivityViewModelLazy(SwitchAccountViewModel::class, SwitchAccountStoreProducer(this), SwitchAccountFactoryProducer(null, this), SwitchAccountExtrasProducer(null, this), SwitchAccountViewModelFactory(this))
     val adapter: SwitchAccountAdapter by lazy(SwitchAccountAdapterProducer(this))
 
     override fun getViewBinding() = binding
@@ -55,7 +55,7 @@ class SwitchAccountBottomActivity : ArticleRegularBaseActivity() {
             .onEach(SwitchAccountStateCollector(this))
             .launchIn(this)
         // Verify events are observed only for this activity's lifetime.
-        LiveEventBus.get(WeChatVerifyEvent::class.java).observe(this, SwitchAccountObserver(this))
+        LiveEventBus.get(CodeLiveEvent::class.java).observe(this, SwitchAccountObserver(this))
 
         binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
         binding.rvList.adapter = adapter
@@ -64,13 +64,13 @@ class SwitchAccountBottomActivity : ArticleRegularBaseActivity() {
         ViewUtils.setClickInterval(binding.tvToAuth, 500)
         val builder = SpannableStringBuilder(getString(R.string.auth_refresh_ticket_fail))
         binding.tvErrorInfo.text = builder
-        binding.tvErrorInfo.setOnTouchListener(LinkTouchListener())
+        binding.tvErrorInfo.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
         binding.tvToAuth.setOnClickListener(SwitchAccountAuthClickListener(this))
 
         // The config is set before the load is launched. The state collector also runs only after
         // STARTED, which comes after onCreate returns, so the adapter already has the config when
         // the first account state arrives.
-        adapter.config = ConfigRepository.getConfig()
+        adapter.config = ConfigRepository.getCurrentBizUin()
         val viewModel = this.viewModel
         viewModel.viewModelScope.launch(block = SwitchAccountLoadBlock(viewModel))
     }

@@ -15,8 +15,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityEditorInsertArtic
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import delegate.ActivityViewModelLazy
-import dialog.LoadingDialog
+import dialog3.MpProgressDialog
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -37,6 +36,7 @@ import ui.ArticleInsertViewModelExtras
 import ui.ArticleInsertViewModelFactory
 import ui.ArticleInsertViewModelInit
 import ui.ArticleInsertViewModelStore
+import viewmodel.ActivityViewModelLazy
 import viewmodel.InsertPublishedArticleViewModel
 import viewmodel.LoadArticlesTask
 import viewmodel.ReloadArticlesTask
@@ -64,7 +64,7 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
 
     var nickname: String = ""
 
-    var dialog: LoadingDialog? = null
+    var dialog: MpProgressDialog? = null
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -113,14 +113,14 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
         // collection when it returns.
         viewModel.uiState
             .flowWithLifecycle(lifecycle)
-            .onEach(ArticleInsertFlowCollect(this, null))
+            .onEach(ArticleInsertFlowCollect(this))
             .launchIn(this)
         // The loading view shows and the empty and retry hints hide before the first load starts.
         showResultList()
         loadArticles(false)
         // Falls back to the default name when there is no account info or no nickname.
         nickname = EvriTroRepository()
-            .getAccountInfo()
+            .getBizProfile()
             ?.basicInfo
             ?.nickname
             ?: getString(R.string.name_default_new_reg)
@@ -153,9 +153,9 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
         // stored in loadJob, so later cancels do not reach it.
         if (replaceSearch) {
             model.loadJob?.cancel()
-            model.loadJob = model.viewModelScope.launch(block = ReloadArticlesTask(model, null))
+            model.loadJob = model.viewModelScope.launch(block = ReloadArticlesTask(model))
         } else {
-            model.viewModelScope.launch(block = LoadArticlesTask(model, null))
+            model.viewModelScope.launch(block = LoadArticlesTask(model))
         }
     }
 
@@ -173,7 +173,7 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
         }
         // Cancels the previous tracked load or search, so only the latest request keeps running.
         model.loadJob?.cancel()
-        model.loadJob = model.viewModelScope.launch(block = SearchArticlesTask(model, searchText, loadMore, null))
+        model.loadJob = model.viewModelScope.launch(block = SearchArticlesTask(model, searchText, loadMore))
     }
 
     fun showResultList() {

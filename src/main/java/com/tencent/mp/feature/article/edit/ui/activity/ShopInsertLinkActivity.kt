@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.util3.debounce
 import app.article.edit.ArticleTitleViewModel
+import app.article.edit.ShopCardSuccess
 import article.service.LazyViewModel
 
 class ShopInsertLinkActivity : MpBaseActivity() {
@@ -55,17 +56,17 @@ class ShopInsertLinkActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         setTitle(R.string.dialog_insert_shop_product_title)
 
-        // Every emission closes the loading dialog, including a null state, but only a non-null
-        // state opens the card-type screen.
+        // Every emission closes the loading dialog, but only a found product opens the card-type
+        // screen.
         viewModel.stateFlow.onEach { state ->
-            dismissLoadingDialog()
-            state?.let {
+            dismissProgress()
+            (state as? ShopCardSuccess)?.let {
                 startSelectShopCardType(
                     it.productType,
-                    it.currentArticleCard,
-                    it.commissionCard,
-                    it.commission,
-                    it.commissionRate
+                    it.insertShopCard,
+                    it.insertCpsCard,
+                    it.originCommission,
+                    it.originCommissionRate
                 )
             }
         }.launchIn(this)

@@ -98,8 +98,8 @@ class ModifyInfoDialog(
    * The binding and sizes are computed on first access. updateExpand relies on all three, so they
    * must be resolvable before the first progress change.
    */
-  private val binding: DialogModifyInfoBinding by lazy(ModifyInfoBindingFactory(this))
-  val windowHeightFold: Float by lazy(DialogSizeLambda.instance)
+  private val binding: DialogModifyInfoBinding by lazy { ModifyInfoBindingFactory(this)() as DialogModifyInfoBinding }
+  val windowHeightFold: Float by lazy(DialogSizeLambda)
   val windowHeightExpand: Float by lazy(WindowHeightLambda(context, this))
 
   private val windowOffsetFold: Float by lazy(ModifyInfoHeightProvider(this))
@@ -465,7 +465,7 @@ class ModifyInfoDialog(
     binding.flModifyContent.removeAllViews()
     binding.flModifyTitle.removeAllViews()
     binding.flModifyDigest.removeAllViews()
-    for (textInfo in synResult.editedList) {
+    for (textInfo in synResult.editedList.filterIsInstance<ModifyActionWithText>()) {
       when (textInfo.action) {
         "deleteTitle" -> {
           val titleLayout = binding.flModifyTitle
@@ -670,7 +670,7 @@ class ModifyInfoDialog(
     coverLayout.addView(viewRoot, coverNext, layoutParams)
     val holder = CoverReplaceHolder(this, viewHolder)
     viewRoot.setTag(R.id.tag_image_holder, holder)
-    holder.showImages(oriImageUri, dstImageUri)
+    holder.bindCovers(oriImageUri, dstImageUri)
   }
 
   fun build1To1CoverView(coverLayout: FlowLayout, coverNext: Int, oriImageUri: String, dstImageUri: String) {
@@ -700,7 +700,7 @@ class ModifyInfoDialog(
     coverLayout.addView(viewRoot, coverNext, layoutParams)
     val holder = ImageReplace169Holder(this, viewHolder)
     viewRoot.setTag(R.id.tag_image_holder, holder)
-    holder.showImages(oriImageList, dstImageUri)
+    holder.bindCoverImages(oriImageList, dstImageUri)
   }
 
   fun buildMultiToMultiCoverView(coverLayout: FlowLayout, coverNext: Int, oriImageList: List<String>, dstImageList: List<String>) {
@@ -710,7 +710,7 @@ class ModifyInfoDialog(
     coverLayout.addView(viewRoot, coverNext, layoutParams)
     val holder = ImageReplaceMultiHolder(this, viewHolder)
     viewRoot.setTag(R.id.tag_image_holder, holder)
-    holder.showImages(oriImageList, dstImageList)
+    holder.bindMediaLists(oriImageList, dstImageList)
   }
 
   /**

@@ -27,7 +27,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
 
     private val adapter = BottomOperateAdapter(context).apply {
         setHasStableIds(true)
-        itemClickListener = ImageEditorOperateClickListener(this@ImageEditorBottomOperateView)
+        setOnItemChildClickListener(ImageEditorOperateClickListener(this@ImageEditorBottomOperateView))
     }
 
     init {

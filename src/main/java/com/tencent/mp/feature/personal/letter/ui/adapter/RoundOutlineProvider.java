@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import display.JsonUtil;
+import app.util.DensityUtil;
 
 /**
  * Clips a view to a rounded rectangle with a 6 dp radius that covers its full bounds. One instance
@@ -13,6 +13,6 @@ import display.JsonUtil;
 public final class RoundOutlineProvider extends ViewOutlineProvider {
     @Override
     public void getOutline(View view, Outline outline) {
-        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), JsonUtil.dpToPx(Integer.valueOf(6)));
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), DensityUtil.dpToPx(Integer.valueOf(6)));
     }
 }

@@ -23,6 +23,7 @@ import imagecrop.ImageCropContract
 import app.article.publish.EditLocationDialog
 import app.editor3.ImageEditorCallback
 import app.article.editor6.PoiUpdateLambda
+import app.article.editor6.ImageEditorPickerTask
 import app.article.editor2.EditImageClickListener
 import app.article.editor2.EditorPageChangeListener
 import app.article.editor2.ImageEditorViewHolder
@@ -66,7 +67,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     /**
      * A null crop result means nothing changed, so the list is not refreshed.
      */
-    private val imageCropLauncher = registerForActivityResult(ImageCropContract()) { result ->
+    val imageCropLauncher = registerForActivityResult(ImageCropContract()) { result ->
         if (result != null) {
             hasEdited = true
             refreshMediaList()
@@ -133,13 +134,11 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     }
 
     /**
-     * Reporting the open event also submits the editor state with false.
+     * Reporting the open event also opens the picker for pictures (not videos) in the free slots.
      */
     override fun reportEditorOpen() {
         BaseRepository.report(KvReport10035(0, 4556, 0))
-        launch {
-            viewModel.submit(false)
-        }
+        ImageEditorPickerTask(false, this@ImageEditorActivity).run()
     }
 
     /** 选择地点 */

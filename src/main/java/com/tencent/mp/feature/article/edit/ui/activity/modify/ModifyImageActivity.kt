@@ -96,7 +96,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         uploadModifiedImages()
     }
 
-    private val menuView by lazy(CreateModifyInfoDialogAction(this))
+    val menuView by lazy(CreateModifyInfoDialogAction(this))
     private val articleEditInfoView by lazy { ModifyHintDialog(this, false, ::animateStubHeight) }
     private val stubView by lazy { DeleteContextDialog(this, EditIdLoader(this), ShowProgressAction(this)) }
     private var hasShownMenuView = false

@@ -91,7 +91,7 @@ class SearchHistoryActivity : MpBaseActivity() {
                 val context = SupervisorJob() + Dispatchers.IO
                 val liveData = combine(
                     viewModel.repository.articleService.loadDraftList(0),
-                    viewModel.repository.loadArticleList(0, viewModel.pageIndex)
+                    viewModel.getRepository().listRequest(0, viewModel.pageIndex)
                 ) { drafts, articles ->
                     viewModel.mergeArticles(drafts, articles)
                 }
@@ -106,7 +106,7 @@ class SearchHistoryActivity : MpBaseActivity() {
                 Logger2.i("SearchArticleViewModel", "loadMorePage , offset: $offset", null)
                 viewModel.loadJob?.cancel()
                 val context = SupervisorJob() + Dispatchers.IO
-                val liveData = viewModel.repository.loadArticleList(0, viewModel.pageIndex)
+                val liveData = viewModel.getRepository().listRequest(0, viewModel.pageIndex)
                     .map { viewModel.appendArticles(it) }
                     .onStart { emit(UiState.loading()) }
                     .catch { emit(UiState.error(it)) }
@@ -136,7 +136,7 @@ class SearchHistoryActivity : MpBaseActivity() {
         // starts.
         viewModel.loadJob?.cancel()
         val context = SupervisorJob() + Dispatchers.IO
-        val data = viewModel.repository.searchArticles(0, query, viewModel.totalCount, viewModel.keyword)
+        val data = viewModel.getRepository().searchRequest(0, query, viewModel.totalCount, viewModel.keyword)
             .map { viewModel.toSearchResult(it, isLoadMore) }
             .onStart { emit(UiState.loading()) }
             .catch { emit(UiState.error(it)) }

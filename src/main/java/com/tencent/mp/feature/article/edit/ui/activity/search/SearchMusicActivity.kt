@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import app.util3.debounce
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.article.search.MusicGridSpacingItemDecoration
+import app.article.search.GridSpacingDecoration
 import app.ui.widget.SearchViewListener
 import article.card.FeedItemType
 
@@ -72,7 +72,7 @@ class SearchMusicActivity : MpBaseActivity() {
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvRecentList.adapter = recentAdapter
         binding.rvRecentList.layoutManager = GridLayoutManager(this, 2)
-        binding.rvRecentList.addItemDecoration(MusicGridSpacingItemDecoration())
+        binding.rvRecentList.addItemDecoration(GridSpacingDecoration())
         binding.searchView.setHint(
             if (onlySong.not()) getString(R.string.activity_search_music_search_hint)
             else getString(R.string.activity_search_music_search_hint_only_song)

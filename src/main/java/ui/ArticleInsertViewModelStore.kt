@@ -1,0 +1,8 @@
+package ui
+
+import androidx.lifecycle.ViewModelStore
+import com.tencent.mp.feature.article.edit.ui.activity.EditorInsertArticleBottomActivity
+
+class ArticleInsertViewModelStore(private val activity: EditorInsertArticleBottomActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}
