@@ -153,6 +153,7 @@ abstract class ChartUtils(
     return bounds
   }
 
+  @JvmName("measureTextBoundsOf")
   fun String.measureTextBounds(textSize: Float): Rect = measureTextBounds(this, textSize)
 
   fun measureText(text: CharSequence, textSize: Float): Rect = measureTextBounds(text.toString(), textSize)

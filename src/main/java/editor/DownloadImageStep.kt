@@ -26,7 +26,7 @@ internal class DownloadImageStep(
             val notFoundData =  ApiFailure(
                 code = "-1",
                 message = "download image by glide failed",
-                data = null
+                details = null
             )
             callback(Result.failure(notFoundData))
         } else {

@@ -68,6 +68,6 @@ suspend fun FanInteractionLoadTabsCoroutine(activity: FanInteractionActivity) {
     // Tab setup runs on the main dispatcher only after every fragment has its arguments, presenter
     // and callback.
     withContext(Dispatchers.Main) {
-        InteractionTabsInitCoroutine(activity)
+        InteractionTabsInitCoroutine(activity)(this)
     }
 }

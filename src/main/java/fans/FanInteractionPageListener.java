@@ -24,7 +24,7 @@ public final class FanInteractionPageListener extends ViewPager2.OnPageChangeCal
     public void onPageScrollStateChanged(int i) {
         // 1: the user started dragging the pager
         if (i == 1) {
-            InteractionFooterAnimateHelper.hideFooter$default(this.activity.getInteractionController(), false, 1, null);
+            this.activity.getInteractionController().hideFooter(false);
         }
     }
 
@@ -47,30 +47,30 @@ public final class FanInteractionPageListener extends ViewPager2.OnPageChangeCal
                     if (hashCode != -410416647) {
                         if (hashCode != -95027679) {
                             if (hashCode == 190193525 && str.equals("TAB_COMMENT")) {
-                                KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_CommentTab, 1, null);
+                                KvReportHelper.INSTANCE.reportKv(0, EventCode.Fans_Interaction_CommentTab);
                                 return;
                             }
                             return;
                         } else if (str.equals("TAB_LIKE")) {
-                            KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_LikeTab, 1, null);
+                            KvReportHelper.INSTANCE.reportKv(0, EventCode.Fans_Interaction_LikeTab);
                             return;
                         } else {
                             return;
                         }
                     } else if (str.equals("TAB_LOOKING")) {
-                        KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_SeenTab, 1, null);
+                        KvReportHelper.INSTANCE.reportKv(0, EventCode.Fans_Interaction_SeenTab);
                         return;
                     } else {
                         return;
                     }
                 } else if (str.equals("TAB_REWARD")) {
-                    KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_RewardTab, 1, null);
+                    KvReportHelper.INSTANCE.reportKv(0, EventCode.Fans_Interaction_RewardTab);
                     return;
                 } else {
                     return;
                 }
             } else if (str.equals("TAB_NORNETIX")) {
-                KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_NornetixTab, 1, null);
+                KvReportHelper.INSTANCE.reportKv(0, EventCode.Fans_Interaction_NornetixTab);
                 return;
             } else {
                 return;

@@ -2,7 +2,7 @@ package fans
 
 import com.tencent.mp.feature.fans.ui.FanInteractionActivity
 import log.Logger2
-import tabs.Tab
+import com.google.android.material.tabs.TabLayout.Tab
 
 class FanInteractionTabBinder(
     private val activity: FanInteractionActivity
@@ -13,7 +13,7 @@ class FanInteractionTabBinder(
         val pageTab = activity.pendingItems.getOrNull(index) ?: return
         val title = activity.footerController.value[pageTab.first]
         tab.text = title
-        tab.pageTab = pageTab
+        tab.tag = pageTab
         Logger2.error(
             "Mp.main.FanInteractionActivity",
             "setupWithViewPager2 handle -> index: $index, pageTab: $pageTab, text: $title",

@@ -8,6 +8,8 @@ import com.tencent.mp.feature.fans.ui.FanInteractionActivity
 import fans.interaction.FanInteractionSession
 import fans.interaction.InputData
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import app.proto.ImageInfo5
 
 class InteractionMessageSender(val activity: FanInteractionActivity) :
     FanInteractionSession {
@@ -34,15 +36,15 @@ class InteractionMessageSender(val activity: FanInteractionActivity) :
             setImageVisible(showImagePicker)
             setLinkVisible(showLinkPicker)
         }
-        activity.interactionController.attachView(messageTextView)
+        activity.interactionController.showFooter(messageTextView)
         val input = try {
             val presenter = activity.binding.chatFooter.run {
                 // Cancelling the earlier deferred makes any pending sendMessage resume with an
                 // exception and return null, so only the latest call receives input.
-                chatPresenter?.cancel()
-                CompletableDeferred<Triple<CharSequence, Uri?, kotlinx.coroutines.Job?>>()
+                pendingInput?.cancel()
+                CompletableDeferred<Triple<CharSequence, Uri?, Deferred<Result<ImageInfo5>>?>>()
                     .also {
-                        chatPresenter = it
+                        pendingInput = it
                     }
             }
             presenter.await()
@@ -51,7 +53,7 @@ class InteractionMessageSender(val activity: FanInteractionActivity) :
         } ?: return null
         val (text, image, imageCall) = input
         return InputData(
-            LinkHtmlBuilder.linkify(text),
+            LinkHtmlBuilder.linkify(activity, text) ?: text,
             image,
             imageCall
         )

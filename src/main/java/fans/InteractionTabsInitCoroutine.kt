@@ -20,15 +20,15 @@ class InteractionTabsInitCoroutine(
             // hides them and locks the pager.
             if (pendingItems.size > 1) {
                 binding.tlTab.visibility = View.VISIBLE
-                binding.tabDivider.visibility = View.VISIBLE
-                binding.viewPager.isUserInputEnabled = true //可以滑动
+                binding.viewDivider.visibility = View.VISIBLE
+                binding.vpContent.isUserInputEnabled = true //可以滑动
             } else {
                 binding.tlTab.visibility = View.GONE
-                binding.tabDivider.visibility = View.GONE
-                binding.viewPager.isUserInputEnabled = false //不能滑动
+                binding.viewDivider.visibility = View.GONE
+                binding.vpContent.isUserInputEnabled = false //不能滑动
             }
 
-            (binding.viewPager.adapter as? FanInteractionPagerAdapter)?.apply {
+            (binding.vpContent.adapter as? FanInteractionPagerAdapter)?.apply {
                 fragments = pendingItems.map { it.second }
                 refreshFragments()
             }
@@ -43,7 +43,7 @@ class InteractionTabsInitCoroutine(
                 .takeIf { it > -1 }
                 ?.also {
                     // Passing false jumps to the page without a scroll animation.
-                    binding.viewPager.setCurrentItem(it, false)
+                    binding.vpContent.setCurrentItem(it, false)
                 }
         }
     }

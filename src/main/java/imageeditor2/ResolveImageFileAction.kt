@@ -2,11 +2,12 @@ package imageeditor2
 
 import android.content.Context
 import app.bridge2.GetLocalResourcePathParams
+import app.bridge2.ImageType
 import app.util2.PhotoCapture
 import app.chat.GlideFileFetch
 import app.download3.DownloadRepository2
 import app.article.task.FormatUrlUtil
-import app.article.task.LivePhotoUploadManager
+import app.article.task.UploadStoreHolder
 import app.base4.BizDatabaseHolder
 import file.io.FileCopier
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -26,7 +27,7 @@ internal class ResolveImageFileAction(val draft: GetLocalResourcePathParams, val
      */
     suspend operator fun invoke(): String {
         when (draft.type) {
-            GetLocalResourcePathParams.Type.IMAGE -> {
+            ImageType.IMAGE -> {
                 Logger2.e("Mp.articleBase.ImageEditorAssetManager", "record remote url :" + draft.imageId + "- " + draft.imageUrl)
                 // Suspends until GlideFileFetch resumes the continuation with a local path. An
                 // empty path means the fetch failed.
@@ -51,8 +52,8 @@ internal class ResolveImageFileAction(val draft: GetLocalResourcePathParams, val
                 }
             }
 
-            GetLocalResourcePathParams.Type.LIVE -> {
-                val task = LivePhotoUploadManager.getInstance()
+            ImageType.VIDEO -> {
+                val task = UploadStoreHolder().getInstance()
                 // fileId is parsed as an Int; non-numeric text throws NumberFormatException.
                 val fileId: Int = draft.fileId.toInt()
                 // Cached results are used first; only a miss triggers runBlockTask.

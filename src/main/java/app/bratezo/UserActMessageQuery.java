@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.network.protobuf.ProtobufNetworkTask;
 
 import app.proto.RecordUpdate;
-import proto.RecordUpdateBuilder;
+import app.proto.ConfigBuilder21;
 import app.proto.UserActReport;
 
 import app.data3.AccountRequestUtil;
@@ -13,10 +13,10 @@ import app.data3.AccountRequestUtil;
 public final class UserActMessageQuery {
     /**
      * Builds a useract request from the given paging and filter values and returns a network task
-     * whose UserActReport response goes to liveData through UserActCallback.
+     * whose UserActReport response goes to liveData through ActionCallback.
      */
     public final ProtobufNetworkTask fetchUserActMessages(int category, int offset, int flags, int status, String label, MutableLiveData liveData, int limit) {
-        RecordUpdateBuilder request = RecordUpdate.newBuilder();
+        ConfigBuilder21 request = RecordUpdate.newBuilder();
         AccountRequestUtil requestUtil = AccountRequestUtil.INSTANCE;
         request.setPayload(requestUtil.buildBaseRequest());
         request.setPageSize(category);
@@ -28,7 +28,7 @@ public final class UserActMessageQuery {
         if (label != null) {
             request.setLabel(label);
         }
-        UserActCallback callback = new UserActCallback(liveData);
+        ActionCallback callback = new ActionCallback(liveData);
         return requestUtil.createNetworkTaskForRequest(
                 6009,
                 "/biz-app-message/useract",

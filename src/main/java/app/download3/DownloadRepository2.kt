@@ -1,5 +1,6 @@
 package app.download3
 
+import app.draft.RequestType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ object DownloadRepository2 {
     suspend fun download(
         url: String,
         file: File,
-        requestType: RequestType
+        requestType: RequestType?
     ): Result<File> {
         return withContext(Dispatchers.IO) {
             // Failures, including a non-2xx status and an empty body, come back as Result.failure

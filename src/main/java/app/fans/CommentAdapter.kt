@@ -14,15 +14,14 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionCommentItemHeaderBinding
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionCommentItemNormalBinding
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionCommentItemNormalReplyBinding
-import functional.CommentActionCallback
-import list.BaseListAdapter
+import adapter.BaseListAdapter
 import log.Logger2
 import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class CommentAdapter : BaseListAdapter() {
-    var onSelectListener: CommentActionCallback? = null
+    var onSelectListener: ((commentItem: CommentItem, targetView: View, adapterPosition: Int) -> Unit)? = null
     var onReplyClickListener: (
         (
         commentItem: CommentItem,
@@ -36,7 +35,7 @@ class CommentAdapter : BaseListAdapter() {
     var onLikeClickListener: ((commentItem: CommentItem, adapterPosition: Int) -> Unit)? = null
     var onReplyCountClickListener: ((commentItem: CommentItem, adapterPos: Int) -> Unit)? =
         null// 查看回复内容
-    var onLinkClickListener: ((link: String) -> Unit)? = null
+    var onLinkClickListener: ((selected: Boolean) -> Unit)? = null
 
     var totalCount = 0
 
@@ -53,16 +52,16 @@ class CommentAdapter : BaseListAdapter() {
     /**
      * Row 0 is the header, so 3 comments give 4 rows; an empty list shows no header either.
      */
-    override fun getContentItemCount() = if (items.isEmpty()) 0 else items.size + 1
+    override fun getDataCount() = if (items.isEmpty()) 0 else items.size + 1
 
     /**
      * Must agree with onCreateContentViewHolder: 0 is the header, 1 is a comment row.
      */
-    override fun getContentItemViewType(position: Int) = if (position == 0) 0 else 1
+    override fun getDataViewType(position: Int) = if (position == 0) 0 else 1
 
 
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
-    override fun onBindContentViewHolder(
+    override fun onBindDataViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
@@ -139,7 +138,7 @@ class CommentAdapter : BaseListAdapter() {
                 // Set on every bind so a reused holder never keeps the previous item's handler.
                 binding.articleText.setOnClickListener(
                     FanCommentItemClickListener(
-                        coordinator = adapter,
+                        owner = adapter,
                         item = item,
                         holder = holder
                     )
@@ -166,7 +165,7 @@ class CommentAdapter : BaseListAdapter() {
                         setOnClickListener(
                             FanCommentNormalClickListener(
                                 binding = binding,
-                                coordinator = adapter,
+                                owner = adapter,
                                 item = item,
                                 holder = holder
                             )
@@ -405,7 +404,7 @@ class CommentAdapter : BaseListAdapter() {
         }
     }
 
-    override fun onCreateContentViewHolder(
+    override fun onCreateDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -418,7 +417,7 @@ class CommentAdapter : BaseListAdapter() {
                     )
                 )
                 FanCommentHeaderViewHolder(
-                    adapter = this,
+                    owner = this,
                     binding = binding
                 )
             }
@@ -439,6 +438,16 @@ class CommentAdapter : BaseListAdapter() {
                 throw RuntimeException("unknown type")
             }
         }
+    }
+
+    fun setData(list: List<CommentItem>, totalCount: Int, electedCount: Int, selected: Boolean, replyEnabled: Boolean) {
+        items.clear()
+        items.addAll(list)
+        this.totalCount = totalCount
+        this.electedCount = electedCount
+        this.selected = selected
+        this.replyEnabled = replyEnabled
+        notifyDataSetChanged()
     }
 
     // 更新列表

@@ -20,6 +20,6 @@ class FanCommentNormalClickListener(
         }
         // The position is read at click time and can be NO_POSITION. isShown is false if the image
         // or any ancestor is hidden.
-        owner.onSelectListener?.onAction(item, anchorView, holder.bindingAdapterPosition)
+        owner.onSelectListener?.invoke(item, anchorView, holder.bindingAdapterPosition)
     }
 }

@@ -17,6 +17,8 @@ class FanInteractionPagerAdapter(activity: MpBaseActivity) : FragmentStateAdapte
         return fragments[position]
     }
 
+    fun refreshFragments() = notifyDataSetChanged()
+
     override fun getItemCount(): Int {
         return fragments.size
     }

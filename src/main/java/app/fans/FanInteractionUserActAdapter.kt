@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.widget.DrawableImageSpan
-import app.util3.fontWeight
+import app.util3.TextStyleUtil
 import app.util3.inflateView
 import app.proto.TimedMessage
 import com.bumptech.glide.Glide
@@ -81,7 +81,7 @@ class FanInteractionUserActAdapter(
                         LayoutFanInteractionUserActItemNormalBinding.bind(this)
                     }
                 ).apply {
-                    binding.tvUserName.fontWeight(500)
+                    TextStyleUtil.setFontWeight(binding.tvUserName, 500)
                     // The listener is attached only if itemClickListener is set before the holder
                     // is created. Setting it later leaves existing holders without one.
                     if (itemClickListener != null) {

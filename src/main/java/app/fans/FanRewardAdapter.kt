@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.adapter.BaseListAdapter
+import adapter.BaseListAdapter
 import app.proto.AppMsgDetail
 import app.util2.PriceFormatter
 import com.bumptech.glide.Glide

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseListAdapter
+import adapter.BaseListAdapter
 import app.proto.PayArticleInfo
 import app.ui.widget.DrawableImageSpan
 import app.util2.PriceFormatter
@@ -38,7 +38,7 @@ class NorneTixAdapter : BaseListAdapter() {
     var onItemClick: ((PayArticleInfo, Int) -> Unit)? = null
 
     // One extra row for the summary header, shown only when there are items
-    override fun getContentItemCount(): Int {
+    override fun getDataCount(): Int {
         return if (items.isEmpty()) 0 else items.size + 1
     }
 
@@ -46,14 +46,14 @@ class NorneTixAdapter : BaseListAdapter() {
      * Type 0 is the header and 1 is a normal row. These must match the cases in
      * onCreateContentViewHolder.
      */
-    override fun getContentItemViewType(position: Int): Int {
+    override fun getDataViewType(position: Int): Int {
         return when (position) {
             0 -> 0
             else -> 1
         }
     }
 
-    override fun onBindContentViewHolder(
+    override fun onBindDataViewHolder(
         viewHolder: RecyclerView.ViewHolder,
         position: Int
     ) {
@@ -66,7 +66,7 @@ class NorneTixAdapter : BaseListAdapter() {
                 with(viewHolder.binding) {
                     // setText replaces the old text before the amount is appended, so rebinding
                     // does not pile up amounts.
-                    countText.setText(
+                    tvCount.setText(
                         viewHolder.itemView.resources.getString(
                             R.string.activity_fan_interaction_nornetix_total_count,
                             totalCount
@@ -86,9 +86,9 @@ class NorneTixAdapter : BaseListAdapter() {
                             1,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                        countText.append(string)
+                        tvCount.append(string)
                     } else {
-                        countText.append(PriceFormatter.formatPrice(totalFee))
+                        tvCount.append(PriceFormatter.formatPrice(totalFee))
                     }
                 }
             }
@@ -186,7 +186,7 @@ class NorneTixAdapter : BaseListAdapter() {
         }
     }
 
-    override fun onCreateContentViewHolder(
+    override fun onCreateDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {

@@ -3,7 +3,7 @@ package app.fans
 import android.view.View
 import log.Logger2
 
-class UserActClickListener(
+internal class UserActClickListener(
         private val holder: FanNormalViewHolder,
         private val adapter: FanInteractionUserActAdapter
 ) : View.OnClickListener {
@@ -14,7 +14,7 @@ class UserActClickListener(
         val position = holder.getBindingAdapterPosition() - 1
         val item = adapter.items.getOrNull(position)
         if (item != null) {
-            adapter.itemClickListener?.invoke(item, position)
+            adapter.itemClickListener?.invoke(v, item)
         } else {
             Logger2.i(TAG, "item is null pos:$position")
         }

@@ -9,9 +9,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.fragment.app.createViewModelLazy
 import app.consent.FentaDorCloneViewModel2
 import app.consent.ReadyState2
+import app.consent.RecordState
 import app.consent.RecordingState
 import app.consent.Sample
 import app.consent.StoppedState
@@ -24,6 +27,7 @@ import app.util.DensityUtil
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.FragmentFentaDorCloneRecordBinding
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -36,10 +40,13 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
     private var animator: Animator? = null
 
     /**
-     * Scoped to mainActivity, so this fragment shares one view model and its state with other
-     * users of that activity.
+     * Taken from the store shared under the view model's class name, so this fragment shares one
+     * view model and its state with the clone activity and its other steps.
      */
-    val viewModel: FentaDorCloneViewModel2 by viewModels(ownerProducer = { mainActivity })
+    val viewModel: FentaDorCloneViewModel2 by createViewModelLazy(
+        FentaDorCloneViewModel2::class,
+        ResolverLookup(this, FentaDorCloneViewModel2::class.java.name)
+    )
     private val adapter: SampleAdapter = SampleAdapter(this)
 
     var startTime: Long? = null
@@ -73,7 +80,7 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
             outlineProvider = RadiusOutlineProvider()
             this@with.adapter = this@FentaDorCloneRecordFragment.adapter
             setPageTransformer(PagerPageCallback(this, DensityUtil.dp2px(32).roundToInt()))
-            a(RecordPageChangeListener(this@FentaDorCloneRecordFragment, this))
+            registerOnPageChangeCallback(RecordPageChangeListener(this@FentaDorCloneRecordFragment, this))
 
         }
 
@@ -82,9 +89,9 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
         binding.pvRecord.isEnabled = false
         // 使用按压和触摸事件
         binding.pvRecord.setOnTouchListener(RecordTouchListener(this))
-        g3.v1_2.l(
+        ViewCompat.replaceAccessibilityAction(
             binding.pvRecord,
-            h3.b_2.e,
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_LONG_CLICK,
             null,
             LongClickListener(
                 this@FentaDorCloneRecordFragment
@@ -92,7 +99,7 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
         )
         binding.ivCancel.setOnClickListener(CancelRecordClickListener(this))
 
-        TransformedStateFlow(viewModel.state).onEach(StatusUpdateReference(this)).launchIn(this)
+        viewModel.state.filterIsInstance<RecordState>().onEach(StatusUpdateReference(this)).launchIn(this)
         viewModel.sampleEvents.onEach(RecordStatusUpdateReference(this)).launchIn(this)
         viewModel.submitChannel.onEach(DetectorUpdateReference(this)).launchIn(this)
     }
@@ -205,10 +212,10 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
      * Returns null when the list is empty or the pager index is past its end, for example before
      * the first list is committed.
      */
-    private fun currentSample(): Sample? =
+    fun currentSample(): Sample? =
         adapter.differ.currentList.getOrNull(binding.vpSample.currentItem)
 
-    private fun bindSample(sample: Sample) {
+    fun bindSample(sample: Sample) {
 
         // A sample counts as done only when it has a recording file and no alignment mismatch.
         val hasRedordDone = sample.notMatchAlign == null && sample.hasRecordFile()
@@ -281,17 +288,16 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
     /**
      * 开始录音
      */
-    fun startRecording(block: () -> Unit) {
+    fun handleRecordPress(block: () -> Unit) {
         // Does nothing if the fragment is detached or no sample is currently shown.
         val context = context ?: return
         val sample = currentSample() ?: return
-        launch(
-            block = RecordPermissionCoroutine(
-                this,
-                StartRecordLambda(context, this, sample, block),
-                null
+        launch {
+            RecordPermissionCoroutine(
+                this@FentaDorCloneRecordFragment,
+                StartRecordLambda(context, this@FentaDorCloneRecordFragment, sample, block)
             )
-        )
+        }
     }
 
 

@@ -27,10 +27,10 @@ internal class FentaDorCloneSubmitFragment : BaseTabFragment() {
   val viewModel: FentaDorCloneViewModel2 by run {
     val key = FentaDorCloneViewModel2::class.java.name
     // NONE skips synchronization, so this lazy must only be read from a single thread.
-    val ownerLazy = lazy(LazyThreadSafetyMode.NONE, SubmitStoreOwnerSupplier(SubmitOwnerProducer(this)))
+    val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerSupplier3(OwnerProvider(this)))
     createViewModelLazy(
       FentaDorCloneViewModel2::class,
-      SubmitViewModelStoreProducer(this, key),
+      ResolverLookup(this, key),
       OwnerCreationExtras(null, ownerLazy),
       DefaultFactoryProvider2(this, ownerLazy),
     )
@@ -59,7 +59,7 @@ internal class FentaDorCloneSubmitFragment : BaseTabFragment() {
     // Weight 500 is a medium weight, between normal 400 and bold 700.
     TextStyleUtil.applyFontWeight(binding.tvTitle, 500)
     viewModel.progressChannel
-      .onEach(CommentDetailAdapter(this))
+      .onEach(SubmitStatusFunction(this))
       .launchIn(this)
   }
 

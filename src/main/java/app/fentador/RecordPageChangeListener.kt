@@ -9,21 +9,21 @@ internal class RecordPageChangeListener(
   public override fun onPageScrollStateChanged(state: Int) {
     // While settling, animate toward the page the pager is landing on.
     if (state == ViewPager2.SCROLL_STATE_SETTLING) {
-      fragment.binding.indicator.animateTo(pager.getCurrentItem().toFloat())
+      fragment.binding.pvProgress.animateTo(pager.getCurrentItem().toFloat())
     }
   }
 
   public override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     // Follows the drag continuously. For example, page 2 dragged 40% toward page 3 sets the
     // indicator to 2.4.
-    fragment.binding.indicator.value = position + positionOffset
+    fragment.binding.pvProgress.value = position + positionOffset
   }
 
   public override fun onPageSelected(position: Int) {
     // Playback stops before rebinding. When there is no current item, only the indicator moves.
     fragment.viewModel.stopPlayback()
-    fragment.binding.indicator.animateTo(position.toFloat())
-    val item = fragment.currentRecordItem() ?: return
-    fragment.bindRecordItem(item)
+    fragment.binding.pvProgress.animateTo(position.toFloat())
+    val item = fragment.currentSample() ?: return
+    fragment.bindSample(item)
   }
 }

@@ -145,6 +145,8 @@ open class FloatMenuPopup(
             value.forEach { itemMap[it.itemId] = it }
         }
 
+    fun showAtAnchor(anchor: View, rect: Rect? = null, itemIds: List<String>? = null) = show(anchor, rect, itemIds)
+
     fun show(anchor: View, rect: Rect? = null, itemIds: List<String>? = null) {
         // itemIds sets the display order and drops unknown IDs; null shows every item in insertion
         // order.

@@ -10,5 +10,5 @@ data class ModifySyncResult(
     val maxCountOfEditedText: Int,
     val maxCountOfEditedImage: Int,
     val maxCountOfEditedTitle: Int,
-    val editedList: List<Any?>,
+    val editedList: List<ModifyActionWithText>,
 )

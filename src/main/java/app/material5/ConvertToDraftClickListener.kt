@@ -9,7 +9,8 @@ import dialog3.MpDialogUtil
 import sdk.util.FileIdUtil
 import app.util2.JsonSerializer
 import log.Logger2
-import articlepublish.AppRouteRequestLambda
+import app.kernel.AppKernel
+import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import app.talrevel.KvReport10035
 
 /**
@@ -36,7 +37,7 @@ class ConvertToDraftClickListener(private val activity: MaterialPublishActivity)
         val requestJson = JsonSerializer.toJson(request)
         Logger2.debug("Mp.ArticleBase.PublishViewModel", "approute req json: $requestJson", null)
 
-        // The serialized AppRoute request runs on BaseRepository. The view model goes with it.
-        BaseRepository.execute(AppRouteRequestLambda(requestJson, publishViewModel))
+        // The serialized AppRoute request is queued; its reply goes to the view model.
+        AppKernel.getRepository(ArticleBaseRepository::class.java).postJsonRequest(requestJson, publishViewModel.routeResult)
     }
 }

@@ -203,8 +203,8 @@ public final class AppTypeList extends com.google.protobuf.GeneratedMessageLite<
         appTypeDesc_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static void addAllAppList(AppTypeList message, Iterable<? extends String> value) {
-        message.addAllAppList(value);
+    public static void addAllAppList(AppTypeList message, Iterable<? extends UserInfo4> value) {
+        message.addAllAppList2(value);
     }
 
     public static void addAppList(AppTypeList message, UserInfo4 value) {

@@ -1,8 +1,7 @@
 package app.state3;
 
+import java.util.Collections;
 import java.util.List;
-
-import w50.n0_2;
 
 public final class ViewState {
 
@@ -11,12 +10,12 @@ public final class ViewState {
     public boolean loading;
 
     /**
-     * Both lists start as the same n0_2.a reference, so items and selectedItems share one initial
+     * Both lists start as the same empty-list reference, so items and selectedItems share one initial
      * value.
      */
-    public List items = n0_2.a;
+    public List items = Collections.emptyList();
 
     public String title = "";
 
-    public List selectedItems = n0_2.a;
+    public List selectedItems = Collections.emptyList();
 }

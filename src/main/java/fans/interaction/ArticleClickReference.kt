@@ -5,14 +5,15 @@ import app.talrevel.KvReportHelper
 import app.event4.EventCode
 import app.event4.JumpSource
 import app.proto.CommentDetail
+import app.proto.CommentItem
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class ArticleClickReference(private val r: FanInteractionCommentFragment2) : ((
-    CommentDetail.CommentItem,
+    CommentItem,
     Int
 ) -> Unit) {
 
-    override fun invoke(item: CommentDetail.CommentItem, group: Int) {
+    override fun invoke(item: CommentItem, group: Int) {
         // A detached fragment opens nothing.
         val ctx = r.context ?: return
         val article = item.appmsg
@@ -24,7 +25,7 @@ internal class ArticleClickReference(private val r: FanInteractionCommentFragmen
             article.mid,
             article.idx,
             item.comment.userCommentId,
-            jumpSource = JumpSource.FanInteraction,
+            source = JumpSource.FanInteraction,
         )
     }
 }

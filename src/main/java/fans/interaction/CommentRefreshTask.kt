@@ -8,10 +8,9 @@ class CommentRefreshTask(private val fragment: FanInteractionCommentFragment2) :
     override fun onLoad() {
         fragment.launch {
             // Refresh keeps existing comments (reset false) and loads with visible progress.
-            loadComments(
-                fragment = fragment,
-                reset = false,
-                silentLoading = false
+            fragment.loadComments(
+                show = true,
+                isRefresh = false
             )
         }
     }

@@ -4,10 +4,11 @@ import android.view.View
 import android.widget.Toast
 import com.tencent.mp.R
 import app.proto.CommentDetail
+import app.proto.CommentItem
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class DisableItemClickReference(private val r: FanInteractionCommentFragment2) : ((
-    CommentDetail.CommentItem,
+    CommentItem,
     Int,
     View,
     Int
@@ -17,7 +18,7 @@ internal class DisableItemClickReference(private val r: FanInteractionCommentFra
      * Only types -1 and -3 show a toast, using the deleted-article and removed-comment strings.
      * Every other type is ignored.
      */
-    override fun invoke(item: CommentDetail.CommentItem, type: Int, view: View, group: Int) {
+    override fun invoke(item: CommentItem, type: Int, view: View, group: Int) {
         // A detached fragment shows nothing.
         val ctx = r.context ?: return
         when (type) {

@@ -10,6 +10,7 @@ import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
 import app.proto.CommentDetail
+import app.proto.CommentItem
 
 /**
  * Handles a tap on a comment: it reports the tap, builds a result item for the comment and its
@@ -17,9 +18,9 @@ import app.proto.CommentDetail
  */
 @Suppress("OVERRIDE_DEPRECATION")
 internal class EnableCommentClickReference(private val r: FanInteractionCommentFragment2) :
-    ((CommentDetail.CommentItem, View, Int) -> Unit) {
+    ((CommentItem, View, Int) -> Unit) {
 
-    override fun invoke(item: CommentDetail.CommentItem, highlight: View, group: Int) {
+    override fun invoke(item: CommentItem, highlight: View, group: Int) {
         // Without a presenter nothing happens, not even the report, because replies are sent
         // through it.
         val presenter = r.presenter ?: return
@@ -49,7 +50,7 @@ internal class EnableCommentClickReference(private val r: FanInteractionCommentF
     private class EventListener(
         private val r: FanInteractionCommentFragment2,
         private val dialog: CommentReplyDialog,
-        private val commentItem: CommentDetail.CommentItem,
+        private val commentItem: CommentItem,
         private val offset : Int,
         private val highlight: View,
         private val presenter: Presenter2<NCInteractionModel2?, INCInteractionView?>,

@@ -10,6 +10,7 @@ import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
 import app.proto.CommentDetail
+import app.proto.CommentItem
 import mmbizapp.Message.CommentReply
 
 /**
@@ -18,12 +19,12 @@ import mmbizapp.Message.CommentReply
  */
 @Suppress("OVERRIDE_DEPRECATION")
 internal class EnableReplyClickReference(private val r: FanInteractionCommentFragment2) : ((
-    CommentDetail.CommentItem,
+    CommentItem,
     CommentReply,
     View,
     Int,
 ) -> Unit) {
-    override fun invoke(item: CommentDetail.CommentItem, reply: CommentReply, highlight: View, group: Int) {
+    override fun invoke(item: CommentItem, reply: CommentReply, highlight: View, group: Int) {
         // Without a presenter nothing happens, not even the report.
         val presenter = r.presenter ?: return
         KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Reply)
@@ -63,7 +64,7 @@ internal class EnableReplyClickReference(private val r: FanInteractionCommentFra
     private class EventListener(
         private val r: FanInteractionCommentFragment2,
         private val dialog: ReplyReplyDialog,
-        private val commentItem: CommentDetail.CommentItem,
+        private val commentItem: CommentItem,
         private val reply: CommentReply,
         private val highlight: View,
         private val offset: Int,

@@ -17,8 +17,8 @@ abstract class FanInteractionBaseFragment : BaseTabFragment() {
     /**
      * A missing key gives an empty string here, while fanIdentityOpenId below stays null.
      */
-    protected val fanOpenId by lazy { arguments?.getString("key_fan_open_id") ?: "" }
-    protected val fanIdentityOpenId by lazy { arguments?.getString("key_fan_identity_open_id") }
+    val fanOpenId by lazy { arguments?.getString("key_fan_open_id") ?: "" }
+    val fanIdentityOpenId = lazy { arguments?.getString("key_fan_identity_open_id") }
 
     /**
      * binding is assigned only here, so reading it before createBinding runs throws the lateinit
@@ -34,14 +34,14 @@ abstract class FanInteractionBaseFragment : BaseTabFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            rvContent.layoutManager = LinearLayoutManager(requireContext())
             // The header is off and the footer is on, which keeps room for the load listener the
             // subclass attaches.
-            recyclerView.setHeaderEnable(false)
-            recyclerView.setFooterEnable(true)
+            rvContent.setHeaderEnable(false)
+            rvContent.setFooterEnable(true)
             // FanScrollListener casts the layout manager, so this line must stay after the
             // LinearLayoutManager is set.
-            recyclerView.h(FanScrollListener(recyclerView, this@FanInteractionBaseFragment))
+            rvContent.addOnScrollListener(FanScrollListener(rvContent, this@FanInteractionBaseFragment))
         }
     }
 }

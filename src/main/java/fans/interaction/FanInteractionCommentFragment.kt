@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class FanInteractionCommentFragment : FanInteractionBaseFragment() {
     private val interactionRepository by lazy(InteractionRepositoryProvider)
-    private val payRepository by lazy(NornetixRepositoryProvider)
+    private val payRepository by lazy(NornetixRepositoryLazy)
 
     internal lateinit var adapter: NorneTixAdapter
 
@@ -22,7 +22,7 @@ class FanInteractionCommentFragment : FanInteractionBaseFragment() {
             onProfileClick = PayItemClickHandler(this@FanInteractionCommentFragment)
             onItemClick = ArticleClickHandler(this@FanInteractionCommentFragment)
         }
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.rvContent
         recyclerView.adapter = adapter
         recyclerView.setOnLoadListener(FanInteractionRefreshTask(this@FanInteractionCommentFragment))
         // The first load starts only after the adapter is attached, so rows have a list to fill.

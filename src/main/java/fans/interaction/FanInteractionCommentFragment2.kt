@@ -49,13 +49,13 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
                 onReplyCountClickListener = ReplyCountClickReference(this@FanInteractionCommentFragment2)
                 onLinkClickListener = OnlyElectedSwitchReference(this@FanInteractionCommentFragment2)
             }
-            recyclerView.adapter = adapter
+            rvContent.adapter = adapter
             // Scrolling to the end loads and appends the next page.
-            recyclerView.setOnLoadListener(CommentRefreshTask(this@FanInteractionCommentFragment2))
+            rvContent.setOnLoadListener(CommentRefreshTask(this@FanInteractionCommentFragment2))
         }
         // The first load shows the progress bar and replaces the list.
         launch {
-            LoadCommentsContinuation(this@FanInteractionCommentFragment2, firstLoad = true, reset = true).run()
+            loadComments(show = true, isRefresh = true)
         }
     }
 
@@ -73,11 +73,11 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
         val msgImage = if (imageJob == null) {
             Logger2.e(TAG, "start upload image", null)
             dialog = showUploadingDialog()
-            interactionRepository.uploadImage(image)
+            interactionRepository.loadUriContent(image)
         } else if (imageJob.isCompleted && imageJob.await().isFailure) {
             Logger2.e(TAG, "retry upload", null)
             dialog = showUploadingDialog()
-            interactionRepository.uploadImage(image)
+            interactionRepository.loadUriContent(image)
         } else {
             // The dialog appears only while the pre-upload is still running; a finished,
             // successful job returns with no dialog.
@@ -96,7 +96,7 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
     /**
      * requireContext throws if the fragment is no longer attached.
      */
-    private fun showUploadingDialog(): MpProgressDialog {
+    private fun showUploadingDialog(): MpProgressDialog? {
         return MpDialogUtil.showProgressDialog(
             requireContext(), getString(R.string.interaction_details_comment_picture_uploading)
         )

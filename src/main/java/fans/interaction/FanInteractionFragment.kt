@@ -22,7 +22,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getBinding()
+        val binding = this.binding
         // Assigned here, so sendRewardReply must not run before onViewCreated or the lateinit read
         // throws.
         adapter = FanRewardAdapter().apply {
@@ -43,7 +43,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
                 }
             }
         }
-        binding.recyclerView.let {
+        binding.rvContent.let {
             it.setAdapter(adapter)
             it.setOnLoadListener(RefreshClickListener(this))
         }

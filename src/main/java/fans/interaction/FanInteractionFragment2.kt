@@ -30,18 +30,18 @@ class FanInteractionFragment2 : FanInteractionBaseFragment() {
             adapter = FanInteractionUserActAdapter(requireContext(), actType)
             // The listener is a no-op once the fragment has no context, so a click that lands
             // after detach opens nothing.
-            adapter.setItemClickedListener { item, idx ->
+            adapter.itemClickListener = { _, item ->
                 context?.let {
                     val rawMsgRead = item.appmsg
                     // openId is still the empty string unless something assigns it before the
                     // click.
                     val appInfo = InsertUserAct(actType, openId)
                     KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Article)
-                    ArticleRouteUtil.openInteractionDetails(it, mid = rawMsgRead.mid, idx = rawMsgRead.idx, appInfo = appInfo, openFrom = JumpSource.FanInteraction)
+                    ArticleRouteUtil.openInteractionDetails(it, mid = rawMsgRead.mid, idx = rawMsgRead.idx, insertUserAct = appInfo, source = JumpSource.FanInteraction)
                 }
             }
-            recyclerView.adapter = adapter
-            recyclerView.setOnLoadListener(FanListRefresher(this@FanInteractionFragment2))
+            rvContent.adapter = adapter
+            rvContent.setOnLoadListener(FanListRefresher(this@FanInteractionFragment2))
             // The first load is a refresh served from cache, so the list starts again at the top.
             launch {
                 loadUserAct(isRefresh = true, fromCache = true)

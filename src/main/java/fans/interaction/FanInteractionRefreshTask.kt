@@ -22,7 +22,7 @@ class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragm
             val context = fragment.context ?: return@launch
             val loadLoading = false
             if (loadLoading) {
-                fragment.binding.progressBar.visibility = View.VISIBLE
+                fragment.binding.pbLoading.visibility = View.VISIBLE
             }
             // With loadLoading false, paging continues from rewardOffset, which advances 0, 20, 40
             // after each successful page.
@@ -30,7 +30,7 @@ class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragm
             val repository = fragment.fansRepository
             val result = repository.getNornetixDetail(fragment.fanOpenId, offset, PAGE_SIZE)
             if (loadLoading) {
-                fragment.binding.progressBar.visibility = View.GONE
+                fragment.binding.pbLoading.visibility = View.GONE
             }
             if (result.isSuccess()) {
                 val rm = result.data!!
@@ -45,14 +45,14 @@ class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragm
                     fragment.rewardOffset += PAGE_SIZE
                 }
                 // loading end
-                fragment.binding.recyclerView.run {
-                    isRefreshing = false
+                fragment.binding.rvContent.run {
+                    setRefreshing(false)
                     isLoading = false
                     // An empty page marks loading complete so no further pages are requested.
-                    isLoadComplete = !loadLoading && items.isEmpty()
+                    loadComplete = !loadLoading && items.isEmpty()
                 }
                 if (loadLoading) {
-                    fragment.binding.emptyText.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                    fragment.binding.tvEmpty.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
                 }
             } else {
                 // A blank server message falls back to the generic server-busy text.
@@ -62,12 +62,12 @@ class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragm
                 }
                 MpDialogUtil.showErrorDialog(context, errorMsg)
                 // loading end
-                fragment.binding.recyclerView.run {
-                    isRefreshing = false
+                fragment.binding.rvContent.run {
+                    setRefreshing(false)
                     isLoading = false
                     // On failure, completion stays false so the next refresh can retry the same
                     // offset.
-                    isLoadComplete = false
+                    loadComplete = false
                 }
             }
         }

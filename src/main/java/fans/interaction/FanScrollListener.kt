@@ -11,7 +11,7 @@ class FanScrollListener(val rv: RefreshRecyclerView, val fanInteractionBaseFragm
         // This cast relies on the base fragment installing a LinearLayoutManager; any other
         // manager throws here.
         val lm = rv.layoutManager as LinearLayoutManager
-        lm.c1().let { firstPos ->
+        lm.findFirstVisibleItemPosition().let { firstPos ->
             fanInteractionBaseFragment.callback?.run {
                 // callback must also implement InteractionTabArgs, or this cast throws. A null
                 // callback skips the whole block.

@@ -1,8 +1,8 @@
 package fans.interaction
 
 suspend fun FanInteractionCommentFragment2.loadAccountState() {
-    fanInfo = evriTroRepositoryLazy.value.getBizProfile()
-    replyEnabled = evriTroRepositoryLazy.value.hasExtraFuncFlag()
+    fanInfo = dataRepository.getBizProfile()
+    replyEnabled = dataRepository.hasExtraFuncFlag()
     // A null comment topic means image comments stay disabled.
-    allowImage = commentOptionRepositoryLazy.value.fetchCommentTopic()?.canUsePicComment ?: false
+    allowImage = imageUploader.fetchCommentTopic()?.canUsePicComment ?: false
 }

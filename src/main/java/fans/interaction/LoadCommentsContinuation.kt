@@ -17,10 +17,10 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
     // Runs on the IO dispatcher and finishes before the progress bar shows or any page is
     // requested.
     withContext(Dispatchers.IO) {
-        LoadAccountStateCoroutine(this@loadComments)
+        this@loadComments.loadAccountState()
     }
     if (show) {
-        binding.progressBar.visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
     }
 
     // A refresh restarts from offset 0 with no server cursor. Paging resumes from the offset and
@@ -40,7 +40,7 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
     do {
         Logger2.e("Mp.fans.FanInteractionCommentFragment", "load comment $lastBuffer, offset:$offset, "+
             "loopLimit:${numRetry}")
-        detail = interactionRepository.value.getCommentDetail(
+        detail = commentInput.getCommentDetail(
             fanOpenId,
             offset,
             20,
@@ -51,7 +51,7 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
         if (!detail.isSuccess) {
             break
         }
-        val data = detail.requireData()
+        val data = detail.data!!
         // Keeps looping only on an empty page with continueFlag true. A page with items, or a null
         // or false flag, ends the loop.
         if ((data.continueFlag != true) || data.commentItemList.isNotEmpty()) {
@@ -63,10 +63,10 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
     } while (numRetry > 0)
 
     if (show) {
-        binding.progressBar.visibility = View.GONE
+        binding.pbLoading.visibility = View.GONE
     }
     if (detail.isSuccess) {
-        val data = detail.requireData()
+        val data = detail.data!!
 
         val commentItemList = data.commentItemList
         if (isRefresh) {
@@ -95,11 +95,11 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
         offset += 20
         pendingCount = offset
         pendingContent = data.lastCommentBuffer
-        binding.recyclerView.setRefreshing(false)
-        binding.recyclerView.setLoading(false)
+        binding.rvContent.setRefreshing(false)
+        binding.rvContent.setLoading(false)
         // After a refresh, loading stops only when the first page has items and no more are
         // flagged. An empty refresh leaves loading enabled.
-        binding.recyclerView.setLoadComplete(
+        binding.rvContent.setLoadComplete(
             if (isRefresh) {
                 commentItemList.isNotEmpty() && data.continueFlag != true
             } else {
@@ -107,7 +107,7 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
             }
         )
         if (isRefresh) {
-            binding.emptyText.visibility = if (commentItemList.isEmpty()) {
+            binding.tvEmpty.visibility = if (commentItemList.isEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -119,10 +119,10 @@ internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, 
             message = getString(R.string.app_err_server_busy_tip)
         }
         MpDialogUtil.showErrorDialog(ctx, message)
-        binding.recyclerView.setRefreshing(false)
-        binding.recyclerView.setLoading(false)
+        binding.rvContent.setRefreshing(false)
+        binding.rvContent.setLoading(false)
         // pendingCount and pendingContent stay unchanged on failure, so the next load asks for the
         // same page again.
-        binding.recyclerView.setLoadComplete(false)
+        binding.rvContent.setLoadComplete(false)
     }
 }

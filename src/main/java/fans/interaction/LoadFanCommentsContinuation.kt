@@ -21,12 +21,12 @@ class LoadFanCommentsContinuation(
     suspend fun run() {
         // A detached fragment loads nothing.
         val ctx: Context = fragment.context ?: return
-        if (firstLoad) fragment.binding.progressBar.visibility = View.VISIBLE
+        if (firstLoad) fragment.binding.pbLoading.visibility = View.VISIBLE
         // A reset restarts paging from offset 0.
         if (reset) fragment.count = 0
         // Requests 20 items starting at fragment.count.
         val result = fragment.dataRepository.getFanComments(fragment.actType, fragment.fanOpenId, fragment.count, 20)
-        if (firstLoad) fragment.binding.progressBar.visibility = View.GONE
+        if (firstLoad) fragment.binding.pbLoading.visibility = View.GONE
         if (result.isSuccess) {
             val data = result.data!!
             // Stores the server's next offset and insertKey for the following page.
@@ -46,17 +46,17 @@ class LoadFanCommentsContinuation(
                     notifyItemRangeInserted(if (size == 0) 0 else size + 1, data.appmsgListList.size)
                 }
             }
-            fragment.binding.recyclerView.apply {
-                isRefreshing = false
+            fragment.binding.rvContent.apply {
+                setRefreshing(false)
                 isLoading = false
                 // A page shorter than 20, e.g. 12 items, marks the end so no further page is
                 // requested.
-                isLoadComplete = data.appmsgListCount < 20
+                loadComplete = data.appmsgListCount < 20
             }
             if (reset) {
                 // The empty text is decided only on a reset, since an empty appended page does not
                 // make the list empty.
-                fragment.binding.emptyText.visibility = if (data.appmsgListCount == 0) View.VISIBLE else View.GONE
+                fragment.binding.tvEmpty.visibility = if (data.appmsgListCount == 0) View.VISIBLE else View.GONE
             }
         } else {
             val err = result.status.errorMsg.let {
@@ -64,11 +64,11 @@ class LoadFanCommentsContinuation(
                 if (it.isNullOrBlank()) fragment.resources.getString(R.string.app_err_server_busy_tip) else it
             }
             MpDialogUtil.showErrorDialog(ctx, err)
-            fragment.binding.recyclerView.apply {
-                isRefreshing = false
+            fragment.binding.rvContent.apply {
+                setRefreshing(false)
                 isLoading = false
                 // Stays false on failure so loading can be tried again.
-                isLoadComplete = false
+                loadComplete = false
             }
         }
     }

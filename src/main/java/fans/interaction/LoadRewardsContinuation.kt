@@ -8,7 +8,7 @@ import dialog3.MpDialogUtil
 internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh: Boolean) {
     val ctx = context ?: return
     if (show) {
-        binding.progressBar.visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
     }
     // A refresh asks for offset 0; paging asks from pageNumber. There is no skipping of empty
     // pages here.
@@ -20,7 +20,7 @@ internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh
         20
     )
     if (show) {
-        binding.progressBar.visibility = View.GONE
+        binding.pbLoading.visibility = View.GONE
     }
     if (detail.isSuccess) {
         val data = detail.requireData()
@@ -49,11 +49,11 @@ internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh
             pageNumber += 20
         }
 
-        binding.recyclerView.setRefreshing(false)
-        binding.recyclerView.setLoading(false)
+        binding.rvContent.setRefreshing(false)
+        binding.rvContent.setLoading(false)
         // A refresh never marks loading complete. Paging marks it complete only when a page comes
         // back empty.
-        binding.recyclerView.setLoadComplete(
+        binding.rvContent.setLoadComplete(
             if (isRefresh) {
                 false
             } else {
@@ -61,7 +61,7 @@ internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh
             }
         )
         if (isRefresh) {
-            binding.emptyText.visibility = if (rewardItemList.isEmpty()) {
+            binding.tvEmpty.visibility = if (rewardItemList.isEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -73,9 +73,9 @@ internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh
             message = getString(R.string.app_err_server_busy_tip)
         }
         MpDialogUtil.showErrorDialog(ctx, message)
-        binding.recyclerView.setRefreshing(false)
-        binding.recyclerView.setLoading(false)
+        binding.rvContent.setRefreshing(false)
+        binding.rvContent.setLoading(false)
         // pageNumber is unchanged on failure, so the same page is requested again.
-        binding.recyclerView.setLoadComplete(false)
+        binding.rvContent.setLoadComplete(false)
     }
 }

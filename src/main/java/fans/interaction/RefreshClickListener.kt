@@ -1,9 +1,9 @@
 package fans.interaction
 
-import app.refresh4.OnLoadListener
+import app.refresh4.RefreshLoadCallback
 import kotlinx.coroutines.launch
 
-class RefreshClickListener(private val mFragment: FanInteractionFragment) : OnLoadListener {
+class RefreshClickListener(private val mFragment: FanInteractionFragment) : RefreshLoadCallback {
     override fun onLoad() {
         mFragment.launch {
             // Appends the next rewards page without showing the progress bar.

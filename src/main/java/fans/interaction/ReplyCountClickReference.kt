@@ -7,14 +7,15 @@ import app.event4.EventCode
 import activityresult.startForResult
 import interaction.model.CommentItemData
 import app.proto.CommentDetail
+import app.proto.CommentItem
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class ReplyCountClickReference(private val r: FanInteractionCommentFragment2) : ((
-    CommentDetail.CommentItem,
+    CommentItem,
     Int
 ) -> Unit) {
 
-    override fun invoke(item: CommentDetail.CommentItem, group: Int) {
+    override fun invoke(item: CommentItem, group: Int) {
         // startForResult needs an MpBaseActivity. Any other context makes the tap do nothing.
         val ctx = r.context as? MpBaseActivity ?: return
         val article = item.appmsg

@@ -8,12 +8,12 @@ import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import dialog3.MpDialogUtil
-import app.interaction3.VoteData
+import app.interaction3.Data as VoteData
 import app.kernel.AppKernel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import message.AppMsg
-import util.StringUtils
+import app.download3.ErrorHandling
 
 class LoadVoteDetailCoroutine(
     private val showLoading: Boolean,
@@ -24,7 +24,7 @@ class LoadVoteDetailCoroutine(
 
     suspend fun run() {
         if (showLoading) {
-            binding.pbLoading.visibility = View.VISIBLE
+            binding.loadingProgressBar.visibility = View.VISIBLE
         }
 
         // Any exception from the load becomes a failed Result that is handled below, instead of
@@ -37,28 +37,28 @@ class LoadVoteDetailCoroutine(
 
         val voteData: VoteData? = succeed.getOrNull()
         if (voteData != null) {
-            fragment.voteData = voteData
+            fragment.viewModel = voteData
             fragment.binding?.run {
                 // The list contents are replaced wholesale. A deleted vote hides the list and
                 // shows the deleted text instead.
-                if (!voteData.isDeleted) {
-                    rvContent.visibility = View.VISIBLE
-                    tvDeleted.visibility = View.GONE
+                if (!voteData.deleted) {
+                    recyclerView.visibility = View.VISIBLE
+                    deletedTextView.visibility = View.GONE
                     fragment.lazyAdapter.items.clear()
-                    fragment.lazyAdapter.items.addAll(voteData.viewData)
+                    fragment.lazyAdapter.items.addAll(voteData.itemData)
                     fragment.lazyAdapter.notifyDataChanged()
                 } else {
-                    rvContent.visibility = View.GONE
-                    tvDeleted.visibility = View.VISIBLE
+                    recyclerView.visibility = View.GONE
+                    deletedTextView.visibility = View.VISIBLE
                 }
             }
 
             // The details flag makes the ended check and save run at most once per fragment.
             if (!fragment.details) {
                 fragment.details = true
-                // endTs is in seconds and is scaled to milliseconds, so 100 becomes 100000.
-                if (voteData.endTs * 1000L <= System.currentTimeMillis()) {
-                    val detailsData: InteractionDetailsData? = fragment.detailsData
+                // expireTime is in seconds and is scaled to milliseconds, so 100 becomes 100000.
+                if (voteData.expireTime * 1000L <= System.currentTimeMillis()) {
+                    val detailsData: InteractionDetailsData? = fragment.details
                     if (detailsData != null) {
                         val msg: AppMsg? = detailsData.appMsg
                         if (msg != null) {
@@ -77,7 +77,7 @@ class LoadVoteDetailCoroutine(
         val context: Context? = fragment.context
         // No dialog is shown once the fragment is detached.
         if (failed != null && context != null) {
-            var errMsg: String? = StringUtils.getErrorMessage(failed)
+            var errMsg: String? = ErrorHandling.getErrorMessage(failed)
             // Falls back to the server-busy text when the error has no message.
             if (errMsg.isNullOrEmpty()) {
                 errMsg = context.getString(R.string.app_err_server_busy_tip)
@@ -87,12 +87,10 @@ class LoadVoteDetailCoroutine(
 
         // The spinner is hidden and completion is reported after both success and failure.
         if (showLoading) {
-            binding.pbLoading.visibility = View.GONE
+            binding.loadingProgressBar.visibility = View.GONE
         }
 
-        // The listener must be an InteractionDetailsActivity, or the cast throws.
-        fragment.commentIdListener?.run {
-            (this as InteractionDetailsActivity).onDataLoadComplete()
-        }
+        // The host screen is told that this load is complete.
+        fragment.interactionHost?.onDataLoadComplete()
     }
 }

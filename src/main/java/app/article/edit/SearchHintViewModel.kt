@@ -2,17 +2,18 @@ package app.article.edit
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import app.proto.FeedPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
 class SearchHintViewModel(app: Application) : AndroidViewModel(app) {
-    val repositoryLazy = lazy(ArticleDetailFactory.factory)
+    val repositoryLazy = lazy(ArticleDetailFactory)
     /**
-     * Cursor sent with each request. A refresh clears it, and each DataBuffer item replaces it as
-     * the flow is collected.
+     * Cursor sent with each request. A refresh clears it, and each page's last buffer replaces it
+     * as the flow is collected.
      */
     var buffer = ""
-    fun searchStream(username: String, refresh: Boolean, sessionId: Int) : Flow<Any?> {
+    fun searchStream(username: String, refresh: Boolean, sessionId: Int) : Flow<FeedPage> {
         if (refresh) {
             buffer = ""
         }
@@ -25,9 +26,7 @@ class SearchHintViewModel(app: Application) : AndroidViewModel(app) {
         val buff = buffer
         val cache = repositoryLazy.value.searchProductFlow(username, buff, scene)
         return cache.onEach {
-            if (it is SearchPublicResultStream.DataBuffer) {
-                buffer = it.buff
-            }
+            buffer = it.lastBuff.toStringUtf8()
         }
     }
 }

@@ -18,8 +18,8 @@ class PublishRiskCheckTask(private val activity: PublishArticleSettingActivity) 
             // Scene 201 focuses the author field and 302 the digest; any other scene is only
             // logged.
             when (item.scene) {
-                201 -> a.focusEditText(a.binding.originalView.authorEditText)
-                302 -> a.focusEditText(a.binding.digestLayout.digest)
+                201 -> a.focusEditText(a.binding.soOriginal.getAuthorEditText())
+                302 -> a.focusEditText(a.binding.layoutDigest.digestEditText)
                 else -> Logger2.warn("Mp.articleEdit.PublishArticleSettingActivity", "not support scene", null)
             }
         }

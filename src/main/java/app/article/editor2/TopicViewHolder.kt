@@ -2,7 +2,7 @@ package app.article.editor2
 
 import android.view.View
 import app.base.MpBaseActivity
-import app.util2.toJsonString
+import app.util2.toJson
 import animation3.InfoNotifier
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -58,12 +58,12 @@ class TopicViewHolder(binding: LayoutPublishArticleSettingTopicBinding,
      * @param topic 选择的话题. 如果为空, 表示关闭话题.
      */
     fun saveTopicToData(topic: ArticleTopic?) {
-        Logger2.info("Mp.Publish.TopicHolder", "saveTopicToData ${topic?.toJsonString()}")
+        Logger2.info("Mp.Publish.TopicHolder", "saveTopicToData ${topic?.toJson()}")
         // The list is cleared first, so at most one topic remains. A null or empty topic turns the
         // topic off, and onUpdate runs in both cases.
         articleSettingData.articleTopicList.clear()
 
-        if (topic != null && topic.isNotEmpty) {
+        if (topic != null && topic.isNotEmpty()) {
             articleSettingData.articleOpenTopic = true
             articleSettingData.articleTopicList.add(topic)
         } else {
@@ -80,12 +80,11 @@ class TopicViewHolder(binding: LayoutPublishArticleSettingTopicBinding,
         if (!closedCopy) {
             articleSettingData.articleOpenTopic = false
             MpDialogUtil.showAlertDialog(activity,
-                    content = activity.getString(R.string.article_publish_topic_warning),
-                    okText = activity.resources.getString(R.string.app_i_known),
-                    autoDismiss = true,
-                    okButtonStyle = 1,
+                    message = activity.getString(R.string.article_publish_topic_warning),
+                    ok = activity.resources.getString(R.string.app_i_known),
+                    hasNegative = false,
                     cancelable = true,
-                    contentGravity = 17)
+                    messageGravity = 17)
         }
 
         if (!closedCopy) {
@@ -100,7 +99,7 @@ class TopicViewHolder(binding: LayoutPublishArticleSettingTopicBinding,
             if (doOpenTopic) {
                 // The report is sent only when the fetch actually starts.
                 BaseRepository.report(KvReport10035(0, 4369, 0))
-                activity.launch(block = FetchTopicCoroutine(this))
+                activity.launch { fetchTopic() }
             }
         }
     }

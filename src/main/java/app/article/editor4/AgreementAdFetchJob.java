@@ -9,16 +9,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import proto.StatusReply;
+import app.proto.StatusReply2;
 
 /**
  * Coroutine body that sets a status reply's text as the view's summary. It never suspends.
  */
 public final class AgreementAdFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StatusReply statusReply;
+    public final StatusReply2 statusReply;
     public final SettingAgreementAdView view;
 
-    public AgreementAdFetchJob(SettingAgreementAdView view, StatusReply statusReply, Continuation continuation) {
+    public AgreementAdFetchJob(SettingAgreementAdView view, StatusReply2 statusReply, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.statusReply = statusReply;

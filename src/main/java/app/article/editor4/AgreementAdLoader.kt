@@ -20,7 +20,7 @@ class AgreementAdLoader(
     suspend fun load(){
         // A missing global config or agreementAd entry counts as not shown, because only the value
         // 1 enables the ad.
-        val isShowAgreementAd = AppKernel.getRepository(EvriTroRepository::class.java).bizGlobalConf?.agreementAd?.isShowAgreementAd == 1
+        val isShowAgreementAd = AppKernel.getRepository(EvriTroRepository::class.java).getBizGlobalConf()?.agreementAd?.isShowAgreementAd == 1
 
         // Visibility is applied on the main thread even when the ad is off, so the view is also
         // updated in the hidden case.
@@ -35,11 +35,11 @@ class AgreementAdLoader(
 
         // The status request is made only when the ad is shown.
         val result = MpApiRepository().getStatus(
-            source = adView.agreementState,
-            articleInfo = adView.agreementAdText,
-            agreementInfo = adView.agreementVersion,
+            status = adView.agreementState,
+            key = adView.agreementAdText,
+            limit = adView.agreementVersion,
         )
-        val data = result.dataOrNull
+        val data = result.data
 
         // On a failed request or missing data, no fetch job runs.
         if (!result.isSuccess || data == null) {

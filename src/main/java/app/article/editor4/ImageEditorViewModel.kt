@@ -90,7 +90,7 @@ class ImageEditorViewModel(
      * A Success with null uploadInfo is still posted, without updating the remote fields.
      */
     fun handleUploadCallback(media: EditorUploadMedia, result: UploadImageData) {
-        Logger2.e(TAG, "onUploadImageCallback(${media.localPath}) -> $result", null)
+        Logger2.e(TAG, "handleUploadCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
             val uploadInfo = result.successMsgImage

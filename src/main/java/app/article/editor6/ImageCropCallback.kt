@@ -17,7 +17,7 @@ class ImageCropCallback(private val activity: ImageEditorActivity) : ActivityRes
             // changes later.
             val index = activity.viewModel.selectedIndex
             activity.launch {
-                CroppedImageApplyCoroutine(mediaInfo, activity, imageCropResult, index).run()
+                PostCropImageCoroutine(mediaInfo, activity, imageCropResult, index)()
             }
         }
     }

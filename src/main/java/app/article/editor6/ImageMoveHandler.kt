@@ -17,7 +17,10 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
             val adapter = activity.mediaAdapter
             // The adapter moves first, then the view model list is swapped, so both stay in the
             // same order.
-            adapter.historyMove(from, to)
+            if (from in adapter.data.indices && to in adapter.data.indices) {
+                Collections.swap(adapter.data, from, to)
+                adapter.notifyItemMoved(from, to)
+            }
             val viewModel = activity.viewModel
             val mediaList = viewModel.mediaList
             val size: Int = mediaList.size
@@ -35,8 +38,7 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
                 // After a move from 3 to 0, the item now at 0 is the one from index 3; its cover
                 // is reset and rebuilt.
                 mediaList.get(to).coverInfo.reset()
-                activity.viewModel.resetCover()
-                activity.viewModel.updateCover(activity.coverScene)
+                activity.viewModel.getCoverInfo()
             }
             if (from == 0) {
                 // After the swap, index 0 holds the item that was at `to`.
@@ -44,9 +46,9 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
             }
             // The first three images take part in the cover preview
             if ((from >= 0 && from < 3) || (to >= 0 && to < 3)) {
-                activity.viewModel.refreshPreviewImages()
+                activity.viewModel.resetPictureCovers()
             }
-            activity.refreshImageList()
+            activity.updateMediaList()
             true
         }
     }

@@ -3,7 +3,7 @@ package app.article.editor6
 import android.content.Context
 import app.talrevel.ReportOpTypeEntry
 import app.media2.ImageCropper
-import app.media2.PresetRatio
+import app.media2.PickResultHandler
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
@@ -23,8 +23,8 @@ internal class ImagePickerEmptyCallback : ImageCropper {
     override suspend fun cropMultipleImages(item: MediaItem, spec: ImageCropMultiSpec) {
     }
 
-    override fun preload(context: Context, ratios: List<PresetRatio>) {
-        super.preload(context, ratios)
+    override fun preload(context: Context, ratios: List<*>) {
+        PickResultHandler.handlePickResult(this, context, ratios)
     }
 
     override fun isReady(): Boolean {
@@ -35,10 +35,9 @@ internal class ImagePickerEmptyCallback : ImageCropper {
         return false
     }
 
-    override val isCropping: Boolean
-        get() {
-            return false
-        }
+    override fun isCropping(): Boolean {
+        return false
+    }
 
     override fun reset() {
     }

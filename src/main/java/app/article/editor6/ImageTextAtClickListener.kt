@@ -10,9 +10,9 @@ internal class ImageTextAtClickListener(private val activity: ImageTextEditorAct
         activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_At_Biz)
         // The status bar flag is cleared only when editable, but the search is requested either
         // way.
-        if (activity.editState.isEditable) {
+        if (activity.editState.isEditorReady) {
             activity.clearStatusBarFlag()
         }
-        activity.requestBizSearch(1)
+        activity.requestAtBiz(1)
     }
 }

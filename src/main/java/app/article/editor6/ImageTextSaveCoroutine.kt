@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.app.Activity
-import article.task.TaskInfo
+import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
 suspend fun ImageTextEditorActivity.save() {
@@ -11,10 +11,10 @@ suspend fun ImageTextEditorActivity.save() {
     }
     viewModel.retryFailedUploads()
     isSaving = true
-    val saveResult = viewModel.saveArticle(this, webViewBridge, kvReporter)
+    val saveResult = viewModel.saveArticle(this, bridge, kvReporter)
     isSaving = false
-    // Only a TaskInfo result closes the editor with RESULT_OK; otherwise it stays open.
-    if (saveResult is TaskInfo) {
+    // Only a TaskSpec result closes the editor with RESULT_OK; otherwise it stays open.
+    if (saveResult is TaskSpec) {
         isExitManually = true
         setResult(Activity.RESULT_OK)
         finish()

@@ -7,15 +7,15 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 class TitleTextWatcher2(private val activity: ImageTextEditorActivity) : TextWatcher {
     override fun afterTextChanged(text: Editable?) {
         val newTitle = text.toString()
-        val article = activity.viewModel.article
+        val article = activity.viewModel.articleData
         val oldTitle = article.title
         
         // Only a real change to the title updates the article, refreshes the toolbar and counter,
         // and marks the draft dirty, so setting the same text again dirties nothing.
         if (newTitle != oldTitle) {
-            val articleData = activity.viewModel.article
+            val articleData = activity.viewModel.articleData
             articleData.title = text.toString()
-            activity.updateToolbarState()
+            activity.updateMenuState()
             activity.updateTextCounter(true)
             activity.markDraftDirty()
         }

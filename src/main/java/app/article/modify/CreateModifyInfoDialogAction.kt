@@ -10,7 +10,7 @@ class CreateModifyInfoDialogAction(
         val callback = ImageModifyCallback(activity)
         val dialog = ModifyInfoDialog(activity, 2, activity, callback)
         // Touching the dialog closes the image float menu and any open mediaHelper popup.
-        dialog.setOnTouchListener(DismissModifyImagePopupAction(activity))
+        dialog.onTouchListener = DismissModifyImagePopupAction(activity)
         return dialog
     }
 }

@@ -4,19 +4,17 @@ import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivit
 import kotlinx.coroutines.launch
 
 /**
- * Warns about unsaved local changes, refreshes stub visibility, then loads comment detail for
+ * Warns about unsaved local changes, refreshes stub visibility, then loads the media info of
  * editId in a coroutine.
  */
 class EditIdLoader(private val activity: ModifyImageActivity) : (String) -> Unit {
     override fun invoke(editId: String) {
         activity.run {
             if (hasLocalChange) {
-                getModifyInfoDialog().show()
+                menuView.show()
             }
             updateStubVisibility()
-            launch {
-                CommentDetailHolder(activity, editId).invoke(this)
-            }
+            loadMediaInfo(editId)
         }
     }
 }

@@ -2,10 +2,9 @@ package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActivity
 import app.editor.VideoCardAdapter
-import app.recycler.BaseAdapter2
 
-class VideoCardAdapterFactory2(private val activity: VideoCardListActivity) : () -> BaseAdapter2 {
-    override fun invoke(): BaseAdapter2 {
+class VideoCardAdapterFactory2(private val activity: VideoCardListActivity) : () -> VideoCardAdapter {
+    override fun invoke(): VideoCardAdapter {
         val a = activity
         // Account status 1 turns the adapter flag on; any other status turns it off.
         val z = a.getAccountStatus() == 1

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class VideoCardListCollector(val activity: VideoCardListActivity) : FlowCollector<FeedPage> {
     override suspend fun emit(value: FeedPage) {
-        // Pages are always appended, never replaced; the negated continueFlag goes to the layout.
+        // Pages are always appended, never replaced; no more data unless the page continues.
         activity.cardAdapter.addData(value.listList)
-        activity.binding.refreshLayout.l(true)
-        activity.binding.refreshLayout.w(!value.continueFlag)
+        activity.binding.layoutRefresh.finishLoadMore(true)
+        activity.binding.layoutRefresh.setNoMoreData(!value.continueFlag)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.proto.FeedPage
 
 class VideoCardListFeedEmitter(private val activity: VideoCardListActivity) : FlowCollector<FeedPage> {
-    override suspend fun emit(value: FeedPage) = activity.run {
+    override suspend fun emit(value: FeedPage): Unit = activity.run {
         when {
             // Any nonzero flag shows tips and skips the title, progress and list updates.
             value.acct.extFlag != 0 ||
@@ -16,16 +16,16 @@ class VideoCardListFeedEmitter(private val activity: VideoCardListActivity) : Fl
             else -> {
                 // The account nickname is the format argument of the title.
                 title = getString(R.string.video_card_list_title, value.acct.nickname)
-                binding.loadingProgressBar.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 // An empty list shows the empty message and leaves the adapter untouched.
                 if (value.listList.isEmpty()) {
-                    binding.msgText.visibility = View.VISIBLE
-                    binding.msgText.setText(R.string.activity_video_card_list_empty)
+                    binding.tvMsg.visibility = View.VISIBLE
+                    binding.tvMsg.setText(R.string.activity_video_card_list_empty)
                 } else {
-                    cardAdapter.s = value.acct
-                    cardAdapter.L0(value.listList)
-                    // The argument is the negation of continueFlag.
-                    binding.refreshLayout.w(!value.continueFlag)
+                    cardAdapter.authInfo = value.acct
+                    cardAdapter.setList(value.listList)
+                    // No more data unless the page says it continues.
+                    binding.layoutRefresh.setNoMoreData(!value.continueFlag)
                 }
             }
         }

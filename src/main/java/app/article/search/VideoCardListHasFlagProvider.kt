@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActiv
 
 class VideoCardListHasFlagProvider(private val activity: VideoCardListActivity) : () -> Int {
     override fun invoke(): Int {
-        // Turns the adapter's hasFlag into 1 or 0 for Int callers.
-        return if (activity.getCardAdapter().hasFlag()) 1 else 0
+        // Read from the launching intent, as the openers put it; 0 when the extra is missing.
+        return activity.intent.getIntExtra("video_channel_spam_flag", 0)
     }
 }

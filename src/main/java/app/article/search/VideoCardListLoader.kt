@@ -20,11 +20,11 @@ class VideoCardListLoader(private val activity: VideoCardListActivity) : suspend
             userName, true, accountStatus
         ).flowOn(Dispatchers.IO)
             .catch { e ->
-                binding.loadingProgressBar.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 // On failure the progress bar is hidden and the message shown in its place.
-                binding.msgText.visibility = View.VISIBLE
+                binding.tvMsg.visibility = View.VISIBLE
                 // A null or empty error message falls back to the generic load error text.
-                binding.msgText.text = ErrorHandling.getErrorMessage(e).let { msg ->
+                binding.tvMsg.text = ErrorHandling.getErrorMessage(e).let { msg ->
                     if (msg.isNullOrEmpty()) getString(R.string.activity_video_card_list_error)
                     else msg
                 }

@@ -1,6 +1,7 @@
 package app.article.task
 
 import app.proto.AcctAndFeedList
+import app.proto.FeedPage
 import app.proto.FinderSearchScene
 import app.article6.ContentListClient
 import app.network.NetworkResult
@@ -25,6 +26,13 @@ class SearchFlowRepository {
      */
     fun exportIdFlow(exportIdList: List<String>): Flow<*> {
         return flow { emit(NetworkResult(getSearchService().getMediaList(exportIdList), NetworkState.SUCCESS)) }
+    }
+
+    /**
+     * One page of the channel's feed after buffer, for the given scene.
+     */
+    fun searchProductFlow(username: String, buffer: String, scene: Int): Flow<FeedPage> {
+        return flow { with(SearchProductFlow(this@SearchFlowRepository, username, buffer, scene)) { emitFeedList() } }
     }
 
     fun searchFlow(

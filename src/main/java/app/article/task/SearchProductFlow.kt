@@ -1,5 +1,6 @@
 package app.article.task
 
+import app.proto.FeedPage
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchProductFlow(
@@ -11,7 +12,7 @@ class SearchProductFlow(
     /**
      * Requests one page of 20 results after lastBuffer and emits it once.
      */
-    suspend fun FlowCollector<FeedListData>.emitFeedList() {
+    suspend fun FlowCollector<FeedPage>.emitFeedList() {
         val result = source.getSearchService().getFeedList(
             keyword,
             20,

@@ -1,6 +1,8 @@
 package app.config.settings
 
-abstract class AbstractDefaultsHolder {
+abstract class AbstractDefaultsHolder() {
+    constructor(marker: Any?) : this()
+
     /**
      * Created once when the companion initialises; every reader shares this single instance.
      */

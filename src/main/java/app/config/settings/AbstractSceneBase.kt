@@ -1,6 +1,8 @@
 package app.config.settings
 
 /**
- * Empty abstract type with no members or constructor parameters declared here.
+ * Empty abstract type with no members; the Java subclasses pass null to its marker constructor.
  */
-abstract class AbstractSceneBase
+abstract class AbstractSceneBase() {
+    constructor(marker: Any?) : this()
+}

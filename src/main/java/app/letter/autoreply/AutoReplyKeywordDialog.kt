@@ -26,6 +26,7 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
   var reservedSlots: Int = 0
 
   var matchMode: Int = DEFAULT_MODE
+    private set
   var collectJob: CompletableDeferred<KeywordResult?>? = null
 
   var lastEditText: EditText? = null

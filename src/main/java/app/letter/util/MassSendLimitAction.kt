@@ -16,7 +16,7 @@ class MassSendLimitAction(
      */
     override fun invoke(contextId: Int) {
         val newState = ViewState()
-        val items = BizDatabaseHolder.getStatDao().queryUploadsByStatus(uin)
+        val items = BizDatabaseHolder.getStatDao().getContent(uin)
         val evriTroRepository =
             AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
         val bizProfile = evriTroRepository.getBizProfile()

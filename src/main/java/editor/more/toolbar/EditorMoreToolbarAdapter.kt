@@ -25,4 +25,12 @@ class EditorMoreToolbarAdapter(context: Context, private val onToolBarClick: (it
             rvItem.adapter = ToolItemAdapter(context, items.filterIsInstance<ToolItem>(), onToolBarClick)
         }
     }
+
+    /**
+     * Called once the shop window has answered: the pages are bound again so the shop tool shows
+     * with the fetched shop state.
+     */
+    fun showProductItem() {
+        notifyDataSetChanged()
+    }
 }

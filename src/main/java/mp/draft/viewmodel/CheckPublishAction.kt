@@ -12,7 +12,7 @@ class CheckPublishAction(
     suspend operator fun invoke() {
         val main = AppKernel.getMainActivity()
         // Without a stored value, the first message decides
-        val reminderId = viewModel.lastIndex ?: msgs.first().singleAppMsgItem.reminderId
+        val reminderId = viewModel.lastIndex ?: msgs.first().singleAppMsgItem.publishMsgid
         // Nothing is shown without a main activity or when reminderId is 0. msgs must not be empty
         // when lastIndex is null, or first() throws.
         if (main != null && reminderId != 0) {

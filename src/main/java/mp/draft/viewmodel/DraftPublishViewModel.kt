@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
 import article.service.BaseSharedViewModel
+import articlepublish.CheckPublishBlock
 import article.task.ArticleTaskParam
 import article.task.ArticleTaskBase
 import article.task.TaskOptions
@@ -219,6 +220,12 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
             }
         }
     }
+
+    /**
+     * Whether the bottom bar offers its second action (publishing with a notice), as the text
+     * editor's bar decides it: the account has no active publish ban.
+     */
+    suspend fun hasRiskMessage(): Boolean = withContext(Dispatchers.IO) { CheckPublishBlock().run() }
 
     /**
      * Returns true when there is no account info or no ban item has funcId 1 and state 1.

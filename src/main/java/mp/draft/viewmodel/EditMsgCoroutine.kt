@@ -1,10 +1,12 @@
 package mp.draft.viewmodel
 
 import com.tencent.mp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import mp.draft.MpDraftListData
+import app.article5.SingleAppMsgItemAndStash
 
 /**
  * 编辑消息 suspend 协程体。
@@ -32,14 +34,14 @@ class EditMsgCoroutine(
             // disagree, e.g. status 0 with a local path.
             var needUpdate = list.any {
                 val item = it.singleAppMsgItem
-                item.showType == 8 && (item.status == 0) != item.localPath.isEmpty()
+                item.itemShowType == 8 && (item.status == 0) != item.localPath.isEmpty()
             }
             Logger2.e("Mp.Draft.MpDraftListViewModel", "needUpdateImageMsg: $needUpdate", null)
             if (needUpdate) {
-                viewModel.showProgressDialog()
+                viewModel.emitShowProgressDialog()
                 val repo = viewModel.lazyCache.value
                 val result = repo.fetchArticleById(mid)
-                viewModel.refreshDraftList()
+                viewModel.draftPager.reloadAll()
                 // The list is refreshed before this check, so it is refreshed even on failure. A
                 // null or empty message falls back to the loading_failed text.
                 if (result.isFailed()) {
@@ -61,24 +63,26 @@ class EditMsgCoroutine(
         // A zero mid skips the version check and goes straight to the editor.
         if (mid == 0) {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to editor", null)
-            viewModel.selectChannel.emit(GoToEditorData(single.id, single.showType))
+            viewModel.selectChannel.emit(GoToEditorData(single.id, single.itemShowType))
             return
         }
         Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg check version", null)
         val repo = viewModel
-        val localVerRaw = withContext(Dispatchers.IO) {
-            ArticleDaoImpl(repo)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val localVerRaw = withContext(
+            Dispatchers.IO,
+            FetchContentVersionAltCoroutine(repo, null) as suspend CoroutineScope.() -> Int
+        )
         var localVer = localVerRaw
         // The oldest item decides. With item versions 3 and 5 and a local version of 4, the
         // refetch runs because 3 < 4.
-        val lowestVer = list.minOf { it.singleAppMsgItem.version }
+        val lowestVer = list.minOf { it.singleAppMsgItem.contentVersion }
         Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg new version: $localVer, current version: $lowestVer", null)
         if (lowestVer < localVer) {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg lower version", null)
-            viewModel.showProgressDialog()
+            viewModel.emitShowProgressDialog()
             val result = viewModel.lazyCache.value.fetchArticleById(mid)
-            viewModel.refreshDraftList()
+            viewModel.draftPager.reloadAll()
             if (result.isFailed()) {
                 Logger2.i("Mp.Draft.MpDraftListViewModel", "editMsg update fail", null)
                 val msgText = if (result.state.message.isNullOrEmpty()) {
@@ -91,7 +95,8 @@ class EditMsgCoroutine(
             }
             // Reload from the repository so that id, showType and banEdit come from fresh data. An
             // empty reload is reported as a load failure.
-            list = viewModel.draftRepository.loadDraftItems(mid, false)
+            @Suppress("UNCHECKED_CAST")
+            list = viewModel.repository.articleDao.listPages(mid, false) as List<SingleAppMsgItemAndStash>
             item = list.firstOrNull()
             if (item == null) {
                 Logger2.i("Mp.Draft.MpDraftListViewModel", "editMsg update delete", null)
@@ -109,7 +114,7 @@ class EditMsgCoroutine(
             viewModel.deleteChannel.emit(PublishTarget(mid))
         } else {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to editor", null)
-            viewModel.selectChannel.emit(GoToEditorData(single.id, single.showType))
+            viewModel.selectChannel.emit(GoToEditorData(single.id, single.itemShowType))
         }
     }
 }

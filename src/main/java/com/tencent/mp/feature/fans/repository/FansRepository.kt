@@ -4,8 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.cyvenia.NewContactNumLambda
 import app.cyvenia.addMark
+import app.cyvenia.fetchCommentDetail
 import app.cyvenia.updateBlacklist
 import app.network.NetworkResult
+import app.proto.CommentDetail
+import com.google.protobuf.ByteString
 import kotlinx.coroutines.coroutineScope
 
 class FansRepository : BaseRepository() {
@@ -33,5 +36,12 @@ class FansRepository : BaseRepository() {
     /** Sets the fan's remark name. */
     suspend fun addMark(openId: String, remarkName: String): NetworkResult<Unit> = coroutineScope {
         this.addMark(openId, remarkName)
+    }
+
+    /** One page of the fan's comments; scrollInfo and additional carry the server's cursor. */
+    suspend fun getCommentDetail(
+        id: String, pageNum: Int, pageSize: Int, numDesc: Boolean, scrollInfo: ByteString?, additional: String?
+    ): NetworkResult<CommentDetail> = coroutineScope {
+        this.fetchCommentDetail(id, pageNum, pageSize, numDesc, scrollInfo, additional)
     }
 }

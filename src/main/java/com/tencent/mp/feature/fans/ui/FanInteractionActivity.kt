@@ -13,9 +13,17 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.ActivityFanInteractionBinding
 import com.tencent.mp.feature.interaction.viewmodel.LinkInfo
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import app.chat.ui.ChatInputController
-import article.service.getLazyAndroidViewModel
+import app.chat.ui.InteractionFooterAnimateHelper
+import article.service.LazyViewModel
 import app.account.state.InteractionInsertLinkViewModel
+import fans.EvriTroRepositoryProvider
+import fans.FanInteractionLoadTabsCoroutine
+import fans.FanInteractionPageListener
+import fans.FanInteractionTabBinder
+import fans.InteractionFooterLambda
+import fans.InteractionFooterListener
+import fans.InteractionTabsProvider
+import fans.interaction.FanInteractionBaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
@@ -25,6 +33,9 @@ class FanInteractionActivity : MpBaseActivity() {
 
     companion object {
         private const val FILE_TAG = "Mp.main.FanInteractionActivity"
+
+        @JvmStatic
+        fun animateContentAlpha(activity: FanInteractionActivity, expand: Boolean) = activity.animateContentAlpha(expand)
     }
 
     internal val binding by lazy {
@@ -33,38 +44,38 @@ class FanInteractionActivity : MpBaseActivity() {
         )
     }
 
-    private val pageTitles by lazy {
-        mutableListOf<String>()
-    }
+    val footerController = lazy(InteractionTabsProvider(this))
 
-    private val inputController by lazy {
-        ChatInputController(this)
-    }
+    val interactionController: InteractionFooterAnimateHelper by lazy(InteractionFooterLambda(this))
+
+    val interactionHelper = lazy(EvriTroRepositoryProvider)
 
     /**
      * Null when the extra is absent; passed on unchanged to loadInteractionPages.
      */
-    private val extOpenId by lazy { intent.getStringExtra("key_fan_open_id") }
+    val fanOpenId = lazy { intent.getStringExtra("key_fan_open_id") }
 
-    private val openId by lazy { intent.getStringExtra("key_fan_identity_open_id") }
+    val fanIdentityOpenId = lazy { intent.getStringExtra("key_fan_identity_open_id") }
 
     /**
      * Defaults to 0 when the launching intent has no identity type.
      */
-    private val identityType by lazy { intent.getIntExtra("key_fan_identity_type", 0) }
+    val fanIdentityType = lazy { intent.getIntExtra("key_fan_identity_type", 0) }
 
-    private val interactionChatPages = mutableListOf<Any>()
-    private val pageCache = mutableMapOf<Int, Any>()
+    @JvmField
+    val pendingItems = ArrayList<Pair<String, FanInteractionBaseFragment>>()
+    @JvmField
+    val cachedMessages = LinkedHashMap<String, Int>()
 
-    private val linkInsertViewModel: InteractionInsertLinkViewModel by getLazyAndroidViewModel()
+    val viewModel = LazyViewModel(InteractionInsertLinkViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, null)
 
     private val tabMarginBottom by lazy {
         resources.getDimension(R.dimen.padding_2).toInt()
     }
 
-    private var isAllValidatePass = false
-    private var isInputMode = false
-    private var isMessageListExpand = false
+    var isFooterVisible = false
+    var isLoading = false
+    var isPaused = false
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -72,8 +83,8 @@ class FanInteractionActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleText(getString(R.string.activity_fan_interaction_title))
-        initToolbar()
+        setTitle(getString(R.string.activity_fan_interaction_title))
+        setupTitleBar()
 
         /**
          * 底栏初始化
@@ -81,30 +92,19 @@ class FanInteractionActivity : MpBaseActivity() {
         with(binding.chatFooter) {
             setLinkVisible(false)
             setImageVisible(false)
-            attachToWindow(window, binding.rootLayout)
-            // Records the expand state and fades the mask in or out to match.
-            addFooterListener { expand ->
-                isMessageListExpand = expand
-                animateContentAlpha(expand)
-            }
-            // Back presses reach onBackPressedCallback before the activity's default handling.
-            onBackPressedDispatcher.addCallback(onBackPressedCallback)
+            setupKeyboardPanel(window, binding.root)
+            addListener(InteractionFooterListener(this@FanInteractionActivity))
+            // Back presses reach the footer's callback before the activity's default handling.
+            onBackPressedDispatcher.addCallback(getOnBackPressedCallback())
         }
 
         /**
          * viewpager
          */
-        with(binding.viewPager) {
+        with(binding.vpContent) {
             adapter = FanInteractionPagerAdapter(this@FanInteractionActivity)
 
-            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(pos: Int) {
-                    super.onPageSelected(pos)
-                    // Rebinds the input controller to the page now shown; a position with no cache
-                    // entry passes null.
-                    inputController.bindPage(pageCache[pos])
-                }
-            })
+            registerOnPageChangeCallback(FanInteractionPageListener(this@FanInteractionActivity))
 
             // keep every page alive
             offscreenPageLimit = Int.MAX_VALUE
@@ -116,15 +116,12 @@ class FanInteractionActivity : MpBaseActivity() {
         with(binding.tlTab) {
             setVisibility(View.VISIBLE)
             tabMode = TabLayout.MODE_FIXED
-            // getOrNull leaves a tab's text null while its title has not been added to pageTitles.
-            bindViewPager(binding.viewPager) { tab, pos ->
-                tab.text = pageTitles.getOrNull(pos)
-            }
+            attachToPager(binding.vpContent, configure = FanInteractionTabBinder(this@FanInteractionActivity))
         }
 
         // Page loading runs on the IO dispatcher, off the main thread.
         launch(Dispatchers.IO) {
-            linkInsertViewModel.loadInteractionPages(extOpenId, openId, identityType)
+            FanInteractionLoadTabsCoroutine(this@FanInteractionActivity)
         }
     }
 
@@ -134,20 +131,20 @@ class FanInteractionActivity : MpBaseActivity() {
      */
     private fun animateContentAlpha(expand: Boolean) {
         if (expand) {
-            binding.maskView.animate().alpha(1.0f).start()
+            binding.viewDivider.animate().alpha(1.0f).start()
         } else {
-            binding.maskView.animate().alpha(0.0f).start()
+            binding.viewDivider.animate().alpha(0.0f).start()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        inputController.onPause()
+        interactionController.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        inputController.onResume()
+        interactionController.onResume()
     }
 
     /**
@@ -155,7 +152,7 @@ class FanInteractionActivity : MpBaseActivity() {
      * skipped.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        return inputController.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev)
+        return interactionController.handleTouchOutside(ev) || super.dispatchTouchEvent(ev)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -165,7 +162,7 @@ class FanInteractionActivity : MpBaseActivity() {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // An empty or missing result list exits here without logging.
                     val uri = (data.getParcelableArrayListExtra<PickerResult>("extra_result") ?: emptyList())
-                        .map { it.mediaInfo.uri }
+                        .map { it.mediaItem.uri }
                         .firstOrNull() ?: return
                     Logger2.i(FILE_TAG, "load the path: %s", uri)
                     binding.chatFooter.loadImage(uri)
@@ -179,7 +176,7 @@ class FanInteractionActivity : MpBaseActivity() {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val linkInfo = data.getParcelableExtra<LinkInfo>("key_parcelable_link_info")
                     linkInfo?.toWxLink(this@FanInteractionActivity)
-                        ?.let { binding.chatFooter.inputPanel.editText.insertText(it) }
+                        ?.let { binding.chatFooter.binding.widgetTextInput.insertText(it) }
                 }
             }
             else -> {

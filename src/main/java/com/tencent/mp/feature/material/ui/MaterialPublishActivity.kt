@@ -19,7 +19,7 @@ import app.material5.ConvertResultHandler
 import app.material5.ConvertToDraftClickListener
 import app.material5.FunctionObserverAdapter
 import app.material5.loadArticleCoroutine
-import articlepublish.CommentOptionViewModel
+import app.material5.MaterialPublishViewModel
 
 /**
  * Shows the articles of one material and lets them be converted to a draft.
@@ -27,7 +27,7 @@ import articlepublish.CommentOptionViewModel
 class MaterialPublishActivity : MpBaseActivity() {
 
     var materialId: Int = 0
-    lateinit var publishViewModel: CommentOptionViewModel
+    lateinit var publishViewModel: MaterialPublishViewModel
     var publishHelper: MpProgressDialog? = null
 
     // article list
@@ -48,7 +48,7 @@ class MaterialPublishActivity : MpBaseActivity() {
         // A missing key_mid gives 0, which onResume treats as "nothing to load".
         materialId = intent.getIntExtra("key_mid", 0)
 
-        publishViewModel = ViewModelProvider(this)[CommentOptionViewModel::class.java]
+        publishViewModel = ViewModelProvider(this)[MaterialPublishViewModel::class.java]
         // observe publish state
         publishViewModel.state.observe(this, FunctionObserverAdapter(ConvertResultHandler(this)))
         // publish button
@@ -80,11 +80,11 @@ class MaterialPublishActivity : MpBaseActivity() {
     }
 
     fun jumpToPreview(item: SingleAppMsgItem) {
-        // Preview opens only when both sourceType and mediaType are 0. Anything else shows an
-        // alert instead.
-        if (item.sourceType != 0 || item.mediaType != 0) {
-            val reason = item.disableReason
-            // A blank disableReason falls back to the generic "cannot edit" string.
+        // Preview opens only when sourceType is 0 and the item shows as an article (show type 0).
+        // Anything else shows an alert instead.
+        if (item.sourceType != 0 || item.itemShowType != 0) {
+            val reason = item.banEditWording
+            // A blank wording falls back to the generic "cannot edit" string.
             val message = if (reason.isBlank()) {
                 getString(R.string.activity_material_publish_disable_edit)
             } else {

@@ -31,8 +31,10 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
         const val DEFAULT = 0
     }
 
+    @get:JvmName("successBindingValue")
     val successBinding by lazy(RealNameVerifyBindingProvider(activity = this))
 
+    @get:JvmName("failedBindingValue")
     private val failedBinding by lazy(RealNameVerifyFailedBindingCreator(activity = this))
 
     // Scene 10 shows the verification response passed in the intent and cannot be left with back.

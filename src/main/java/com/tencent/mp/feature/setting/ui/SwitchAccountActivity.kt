@@ -303,7 +303,7 @@ class SwitchAccountActivity : MpBaseActivity() {
             }
             val appList = AppTypeList
                 .newBuilder()
-                .apply { array.forEach { addItem(it) } }
+                .addAllItems(array)
                 .addItemName(recentAppList.appTypeDescList.firstOrNull().orEmpty())
                 .build()
             list.add(appList)

@@ -91,7 +91,6 @@ class EditorUploadMedia(
   var uploadId: String? = null
 
   var remoteInfo: ShareImageInfo? = null
-    private set
 
   var localPath: Uri? = null
 
@@ -108,7 +107,6 @@ class EditorUploadMedia(
   var calVersion: Int = 0
 
   var aiPicId: String = ""
-    private set
 
   var mCpsAdInfoList: ArrayList<CpsAdInfo> = arrayListOf()
     private set
@@ -120,7 +118,6 @@ class EditorUploadMedia(
   var modifyStatus: AbstractEditorBase = ModifyStatusReset
 
   var pictureCoverInfo: PictureCoverInfo? = null
-    private set
 
   @Transient
   var modifyPictureCoverInfo: PictureCoverInfo? = null
@@ -130,12 +127,10 @@ class EditorUploadMedia(
   var longitude: Double = 0.0
 
   var livePhotoInfo: LivePhotoInfo? = null
-    private set
 
   var livePhotoPath: Uri? = null
 
   var enableLive: Boolean = true
-    private set
 
   @Transient
   var modifyMedia: EditorUploadMedia? = null
@@ -221,7 +216,6 @@ class EditorUploadMedia(
     private set
 
   var enableTheme: Boolean = false
-    private set
 
   @Transient
   var uploadSuccessCallback: (() -> Unit)? = null

@@ -4,11 +4,13 @@ import app.article.task.DraftDeleteRunner
 import app.article.task.DraftFlagStore
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.base4.BizDatabaseHolder
+import app.article2.SingleArticleDao
 import app.article5.SingleAppMsgItemAndStash
 import app.article6.draftTransferRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import log.Logger2
 
@@ -22,6 +24,19 @@ class DraftRepository : BaseRepository() {
 
     @JvmField
     val articleDao = BizDatabaseHolder.getDatabase().getMaasImageDao()
+
+    /** The messages of the group last listed by [listPages]. */
+    val msgListFlow = MutableSharedFlow<List<SingleAppMsgItemAndStash>>(extraBufferCapacity = 1)
+
+    @Suppress("UNCHECKED_CAST")
+    fun listPages(multiId: Int, readFiles: Boolean): List<SingleAppMsgItemAndStash> {
+        val pages = articleDao.listPages(multiId, readFiles) as List<SingleAppMsgItemAndStash>
+        msgListFlow.tryEmit(pages)
+        return pages
+    }
+
+    fun queryItemByMultiIdAndIndex(multiId: Int, index: Int): SingleAppMsgItemAndStash? =
+        SingleArticleDao.queryItemByMultiIdAndIndex(articleDao as SingleArticleDao, multiId, index, true)
 
     fun countSingleAppMsgItems(mid: Int): Int {
         Logger2.info(TAG, "countSingleAppMsgItemCount, mid: $mid", null)

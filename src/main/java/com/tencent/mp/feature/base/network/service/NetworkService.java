@@ -21,7 +21,7 @@ import network2.NetworkTaskManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import log.LogBridge;
+import log.Logger2;
 
 import app.callback3.AppLogicCallback;
 import app.callback3.LogCallbackImpl;
@@ -39,7 +39,7 @@ public class NetworkService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        LogBridge.e(TAG, "network service on bind", null);
+        Logger2.e(TAG, "network service on bind", null);
         // Always set, because Android calls onCreate before onBind.
         return binder;
     }
@@ -47,7 +47,7 @@ public class NetworkService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogBridge.e(TAG, "network service on create", null);
+        Logger2.e(TAG, "network service on create", null);
         // The router is built first because the binder and the callbacks below all take it.
         router = new NetworkManager(new NetworkTaskManager());
         binder = new NetworkServiceStub2(router);
@@ -62,7 +62,7 @@ public class NetworkService extends Service {
         // Mars work posted through this Handler runs on the main thread.
         Mars.init(getApplicationContext(), new Handler(looper), networkCallback);
 
-        LogBridge.c(TAG, "MP_LONG_LINK_HOST: " + ServerAddresses.longLinkHost, null);
+        Logger2.c(TAG, "MP_LONG_LINK_HOST: " + ServerAddresses.longLinkHost, null);
         // The long link uses port 80 only.
         StnLogic.setLonglinkSvrAddr(ServerAddresses.longLinkHost, new int[]{80});
         StnLogic.setShortlinkSvrAddr(80, null);
@@ -70,7 +70,7 @@ public class NetworkService extends Service {
         StnLogic.setBackupIPs("short.link.example", ServerAddresses.backupIps);
         StnLogic.setClientVersion(201);
 
-        LogBridge.c(TAG, "not use debugIp", null);
+        Logger2.c(TAG, "not use debugIp", null);
 
         LogCallbackImpl appCallback = new LogCallbackImpl();
         IPxxLogic.setHost("logsupport.example");
@@ -95,15 +95,15 @@ public class NetworkService extends Service {
         // Asks for the long link only after Mars.onCreate, and marks the app as in the foreground
         // first.
         StnLogic.makesureLongLinkConnected();
-        LogBridge.c(TAG, "mars service native created", null);
+        Logger2.c(TAG, "mars service native created", null);
     }
 
     @Override
     public void onDestroy() {
-        LogBridge.e(TAG, "network service on destroy, mars service native destroying", null);
+        Logger2.e(TAG, "network service on destroy, mars service native destroying", null);
         // Mars stops before the framework tears down the service.
         Mars.onDestroy();
-        LogBridge.e(TAG, "network service on destroy, mars service native destroyed", null);
+        Logger2.e(TAG, "network service on destroy, mars service native destroyed", null);
         super.onDestroy();
     }
 
@@ -120,13 +120,13 @@ public class NetworkService extends Service {
 
     @Override
     public void onRebind(Intent intent) {
-        LogBridge.e(TAG, "onRebind thread id:%s", Thread.currentThread());
+        Logger2.e(TAG, "onRebind thread id:%s", Thread.currentThread());
         super.onRebind(intent);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        LogBridge.e(TAG, "onUnbind thread id:%s", Thread.currentThread());
+        Logger2.e(TAG, "onUnbind thread id:%s", Thread.currentThread());
         return super.onUnbind(intent);
     }
 }

@@ -21,12 +21,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.Styleable;
+import com.tencent.mp.R;
 
 import log.Logger2;
 
-import smiley.SmileyData;
-import smiley.SmileyEntry;
+import app.emoji2.Emoji;
+import app.emoji2.EmojiManagerHolder;
 
 /**
  * Edit text that counts each smiley as one unit and lets one backspace remove a whole image span
@@ -47,7 +47,7 @@ public class WXSmileyEditText
     {
       // Index 0 of the styleable array is read as enableSmiley. Without attrs, or without that
       // attribute, it stays true.
-      TypedArray array = context.obtainStyledAttributes(attrs, Styleable.smileyEditText);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.smileyEditText);
       this.enableSmiley = array.getBoolean(0, true);
       array.recycle();
     }
@@ -101,16 +101,16 @@ public class WXSmileyEditText
   {
     try
     {
-      List smileys = SmileyData.instance.smileys;
+      List smileys = EmojiManagerHolder.emoticonManager.emojis;
       if (smileys == null) {
         return 0;
       }
-      for (SmileyEntry entry : (ArrayList<SmileyEntry>) smileys)
+      for (Emoji entry : (List<Emoji>) smileys)
       {
         if (entry == null) {
           continue;
         }
-        String[] forms = new String[] { entry.code, entry.altCode, entry.text, entry.altText, entry.label, entry.altLabel };
+        String[] forms = new String[] { entry.key, entry.old, entry.cn, entry.tw, entry.en, entry.th };
         for (int j = 0; j < 6; j++)
         {
           String form = forms[j];

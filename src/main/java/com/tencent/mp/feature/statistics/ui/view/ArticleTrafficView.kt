@@ -27,9 +27,9 @@ class ArticleTrafficView(
     private val binding: ViewArticleTrafficBinding
     private val adapter = ArticleTrafficAdapter(this)
 
-    private val timeFormat: SimpleDateFormat by lazy(DateFormatProvider2)
-    private val amountFormat: DecimalFormat by lazy(CommaDecimalFormatProvider)
-    private val percentFormat: DecimalFormat by lazy(PercentDecimalFormatProvider)
+    val timeFormat: SimpleDateFormat by lazy(DateFormatProvider2)
+    val amountFormat: DecimalFormat by lazy(CommaDecimalFormatProvider)
+    val percentFormat: DecimalFormat by lazy(PercentDecimalFormatProvider)
     private var hint: String = ""
     private var items: List<TrafficData>? = null
     var selectedIndex: Int = -1

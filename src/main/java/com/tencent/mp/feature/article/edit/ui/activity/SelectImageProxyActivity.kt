@@ -8,7 +8,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import app.config.settings.ImageEditorConfig
-import flutter.ConfigHolder
+import imageengine.ImageEngineHolder
 import log.Logger2
 import app.photopicker2.PhotoPicker
 import app.article.editor3.VideoCropHelper
@@ -43,38 +43,36 @@ class SelectImageProxyActivity : MpBaseActivity() {
         // The start time is taken before engine init, so the logged cost and ImageEditorInitLogger
         // both measure from the same moment.
         val startTS = System.currentTimeMillis()
-        if (ImageEditorConfig.enableEnginePreload) {
-            val engine = ConfigHolder.preloadedConfig
-            // With no preloaded config, or when initEngine() returns false, nothing is logged and
-            // no init listener is added.
-            if (engine != null && engine.initEngine()) {
+        if (ImageEditorConfig.maasEditorEnabled) {
+            val engine = ImageEngineHolder.engine
+            // With no registered engine, or one that is not ready, nothing is logged and the
+            // engine is not started.
+            if (engine != null && engine.isReady()) {
                 val initTS = System.currentTimeMillis()
                 Logger2.info("Mp.articleEdit.SelectImageProxyActivity", "init engine cost :${initTS - startTS}")
                 val logger = ImageEditorInitLogger(startTS)
-                engine.addInitListener(logger)
+                engine.init(logger)
             }
         }
         val mimeTypes = VideoCropHelper.getCropMediaTypes(false)
         val videoCropSpec = VideoCropHelper.createVideoCropSpec(this)
         val cropVideoDialogContent = VideoCropHelper.getVideoCropGuideText(this)
-        val creator = PhotoPicker(this).choose(mimeTypes, false)
-        val spec = creator.spec
-        spec.enableCoverCrop = true
-        spec.enableVideoCrop = true
-        spec.enableCrop = true
+        val creator = PhotoPicker(this).createSelectionCreator(mimeTypes, false)
+        val spec = creator.selectionSpec
+        spec.hasImageCrop = true
+        spec.needConfirm = true
+        spec.allowCrop = true
         spec.aiCreateSpec = AiCreateSpec("3:4", "")
-        creator.maxSelectable(ImageEditorConfig.defaultLimit)
-        spec.showCheckbox = true
-        spec.gridExpectedSize = true
-        spec.showCircle = false
-        creator.confirmText(getString(R.string.app_nextstep))
-        creator.videoCropSpec(videoCropSpec)
-        spec.bottomHint = getString(R.string.activity_image_editor_picker_bottom_hint_crop_video)
-        spec.videoCropDialogContent = cropVideoDialogContent
-        creator.callback(ImagePickerCallback(this))
+        creator.setMaxSelectable(ImageEditorConfig.defaultLimit)
+        spec.countImageItems = true
+        creator.setSearchWord(getString(R.string.app_nextstep))
+        creator.setVideoCropSpec(videoCropSpec)
+        spec.sourceTitle = getString(R.string.activity_image_editor_picker_bottom_hint_crop_video)
+        spec.pageFrom = cropVideoDialogContent
+        creator.setOnPhotoPickerListener(ImagePickerCallback(this))
         // This request code must match the one checked in onActivityResult, or a cancel will not
         // close the proxy.
-        selectResult = creator.forResult(SELECT_IMAGE_REQUEST_CODE)
+        selectResult = creator.startPicker(SELECT_IMAGE_REQUEST_CODE)
         // An exit animation of 0 means the outgoing activity gets no transition animation.
         overridePendingTransition(R.anim.slide_from_bottom_in, 0)
     }

@@ -168,16 +168,16 @@ class SelectVideoCoverActivity : MpBaseActivity() {
             setRotateEnabled(false)
             // Prepare the player with the selected video and attach it to the render surface
             try {
-                this.a()
-                this.a.setDataSource(this.context, videoUri)
-                this.a.prepareAsync()
-                this.a?.setSurface(this.c)
+                this.initMediaPlayer()
+                this.mediaPlayer.setDataSource(this.context, videoUri)
+                this.mediaPlayer.prepareAsync()
+                this.mediaPlayer?.setSurface(this.surface)
             } catch (e: IOException) {
                 Logger2.error("SimpleTextureViewPlayer", e, "start play failed")
             }
             requestFocus()
             setEventListener(CoverPlayerBinding(this@SelectVideoCoverActivity, this))
-            this.j.add(VideoCoverPreparedListener(this, this@SelectVideoCoverActivity))
+            this.preparedListeners.add(VideoCoverPreparedListener(this, this@SelectVideoCoverActivity))
             setOnCompletionListener(VideoCoverPlaybackCompleteListener(this@SelectVideoCoverActivity))
             setOnErrorListener(VideoCoverErrorListener(this@SelectVideoCoverActivity))
         }

@@ -11,26 +11,26 @@ import app.editor.VideoCardAdapter
 import kotlinx.coroutines.launch
 import log.Logger2
 import refresh.LoadMoreFooter
-import search.VideoCardAdapterFactory
+import app.article.search.VideoCardAdapterFactory2
 import app.article.search.VideoCardListExtFlagProvider
 import app.article.search.VideoCardListHasFlagProvider
 import app.article.search.VideoCardListLoader
-import search.VideoCardListNeedSpacingProvider
+import app.article.search.VideoCardListNeedSpacingProvider
 import app.article.search.VideoCardListSceneProvider
-import search.VideoCardListUserNameProvider
+import app.article.search.ChannelUsernameProvider
 import search.VideoCardRefreshListener
 import app.article.edit.SearchHintViewModel
 
 class VideoCardListActivity : MpBaseActivity() {
 
     val viewModel: SearchHintViewModel by viewModels()
-    val userName: String by lazy(VideoCardListUserNameProvider(this))
+    val userName: String by lazy(ChannelUsernameProvider(this))
     val quoteStatus: Int by lazy(VideoCardListExtFlagProvider(this))
     val forbidStatus: Int by lazy(VideoCardListHasFlagProvider(this))
     val accountStatus: Int by lazy(VideoCardListSceneProvider(this))
 
     lateinit var binding: ActivityVideoCardListBinding
-    val cardAdapter: VideoCardAdapter by lazy(VideoCardAdapterFactory(this))
+    val cardAdapter: VideoCardAdapter by lazy(VideoCardAdapterFactory2(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class VideoCardListActivity : MpBaseActivity() {
             // Only the app's own footer exposes this switch
             val footer = refreshFooter as? LoadMoreFooter
             footer?.footerEnabled = false
-            setOnRefreshListener(VideoCardRefreshListener(this@VideoCardListActivity))
+            setOnLoadMoreListener(VideoCardRefreshListener(this@VideoCardListActivity))
         }
 
 

@@ -21,6 +21,7 @@ import com.tencent.mp.feature.article.base.domain.CheckShopResult
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
+import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.LayoutArticleEditorFooterMoreToolbarBinding
 import app.util.DensityUtil
@@ -70,6 +71,10 @@ class EditorMoreToolbar @JvmOverloads constructor(
     var onCancel: (() -> Unit)? = null
     var onSuccess: (() -> Unit)? = null
     var onClosed: (() -> Unit)? = null
+    var onVipMusicSelected: (() -> Unit)? = null
+
+    /** Gives the editor's reporter for the tool clicks; set by the editor screens. */
+    var reporterProvider: (() -> EditorKvReporter?)? = null
     var onRecordSelected: (() -> Unit)? = null
     var onNewFunFlagChanged: ((Boolean) -> Unit)? = null
 
@@ -356,6 +361,19 @@ class EditorMoreToolbar @JvmOverloads constructor(
         private const val ACTION_INSERT_RED_PAG = 11
 
         private const val TAG = "Mp.editor.EditorMoreToolbar"
+
+        // The toolbar's state as the jobs in editor/more/toolbar read it.
+        @JvmStatic
+        fun getBridge(toolbar: EditorMoreToolbar): EditorWebViewBridge = toolbar.editorJsApi
+
+        @JvmStatic
+        fun getActivity(toolbar: EditorMoreToolbar): MpBaseActivity = toolbar.activity
+
+        @JvmStatic
+        fun getInsertItem(toolbar: EditorMoreToolbar): ArticleEditorWebViewData = toolbar.articleEditorWebViewData
+
+        @JvmStatic
+        fun getShopInfo(toolbar: EditorMoreToolbar): InitShopResp? = toolbar.initShopResp
 
         /**
          * Pause and resume bracket the trip to the link screen. Missing url or title extras become

@@ -1,0 +1,6 @@
+package fans.interaction
+
+/**
+ * The tab a fan interaction fragment is shown under.
+ */
+interface InteractionTabSource
