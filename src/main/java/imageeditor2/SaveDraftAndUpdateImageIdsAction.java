@@ -50,9 +50,9 @@ public final class SaveDraftAndUpdateImageIdsAction extends SuspendLambda implem
         ResultKt.throwOnFailure(result);
         EditorFileHelper helper = EditorFileHelper.INSTANCE;
         String draftDirName = this.$draftDirName;
-        File draftFile = helper.getDraftFile(draftDirName);
+        File draftFile = helper.draftFile(draftDirName);
         String draftName = this.$draftName;
-        File oldDraftFile = helper.getDraftFile(draftName);
+        File oldDraftFile = helper.draftFile(draftName);
         if (draftName.length() > 0 && oldDraftFile.exists() && !draftFile.exists()) {
             Logger2.error("Mp.articleBase.ImageEditorAssetManager", "copy draft file from " + oldDraftFile + "" + draftFile, null);
             FileCopier.INSTANCE.copy(oldDraftFile, draftFile);

@@ -24,7 +24,7 @@ public final class ComposeSession extends ModifierNode {
         // While attached, emits the action from a coroutine launched on the node's scope;
         // otherwise emits it right away on the calling thread.
         if (nodeAttached) {
-            BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitActionBlock(scopeOwner, composeAction, null), 3, null);
+            BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitActionBlock(scopeOwner, composeAction, null));
         } else {
             ((ComposeNode) scopeOwner).emit(composeAction);
         }

@@ -28,7 +28,7 @@ public final class RewardInviteClickListener implements View.OnClickListener {
         // With no main activity, nothing is launched. Mask 3 leaves the first two launch
         // parameters at their defaults, and the coroutine runs in that activity's scope.
         if (mainActivity != null) {
-            BuildersKt.launch$default(mainActivity, null, null, new RewardInviteCoroutine(this.this$0, null), 3, null);
+            BuildersKt.launch(mainActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RewardInviteCoroutine(this.this$0, null));
         }
     }
 }

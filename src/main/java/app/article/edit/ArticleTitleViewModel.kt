@@ -1,9 +1,16 @@
 package app.article.edit
 
 import android.app.Application
+import android.content.ClipDescription
+import android.content.ClipboardManager
+import android.content.Context
+import android.util.Patterns
+import androidx.lifecycle.viewModelScope
 import article.service.BaseSharedViewModel
+import com.tencent.mp.feature.article.edit.ui.activity.ShopInsertLinkActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
 	
@@ -23,4 +30,36 @@ class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
 
 
     fun getUnknownText(): String = unknownTextLazy.value
+
+    /** The search key's texts; the same text searches again. */
+    val cpsShopInsertFlow = RepeatSharedFlow<String>()
+
+    /** The editor scene of the last typed search; the search key searches in it too. */
+    private var searchScene = 0
+
+    /** Each search replaces the one still running. */
+    fun searchProductLink(text: String, scene: Int) {
+        searchScene = scene
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { DoSearchCoroutine(this@ArticleTitleViewModel, text, scene).run() }
+    }
+
+    /** A link copied before the screen opened goes into its search box. */
+    fun checkClipboardLink(activity: ShopInsertLinkActivity) {
+        val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = manager.primaryClip ?: return
+        if (clip.description?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) != true) return
+        val text = clip.getItemAt(0)?.text?.toString().orEmpty()
+        if (Patterns.WEB_URL.matcher(text).matches()) {
+            activity.binding.etText.setText(text)
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            cpsShopInsertFlow.collect { text ->
+                DoSearchCoroutine(this@ArticleTitleViewModel, text, searchScene).run()
+            }
+        }
+    }
 }

@@ -27,18 +27,18 @@ public final class AddAuthorFilter implements InputFilter {
             flag = true;
         else
             flag = false;
-        // With an empty destination, a source that passes the U check against a space is dropped.
-        if (flag && charsequence != null && StringsKt.U(charsequence, " ", false, 2, null))
+        // With an empty destination, a source that starts with a space is dropped.
+        if (flag && charsequence != null && StringsKt.startsWith(charsequence, " ", false))
             return "";
-        // A destination that passes the w check against a space also drops such a source.
-        if (spanned != null && StringsKt.w(spanned, " ", false, 2, null))
+        // A destination that ends with a space also drops such a source.
+        if (spanned != null && StringsKt.endsWith(spanned, " ", false))
             flag = true;
         else
             flag = false;
-        if (flag && charsequence != null && StringsKt.U(charsequence, " ", false, 2, null))
+        if (flag && charsequence != null && StringsKt.startsWith(charsequence, " ", false))
             return "";
         flag = false;
-        if (charsequence != null && StringsKt.U(charsequence, " ", false, 2, null))
+        if (charsequence != null && StringsKt.startsWith(charsequence, " ", false))
             flag = true;
         if (!flag) {
             charsequence1 = charsequence;

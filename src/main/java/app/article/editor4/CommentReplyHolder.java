@@ -47,19 +47,19 @@ public final class CommentReplyHolder extends SuspendLambda implements Function2
         EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
         MassSendConfig dailyInitResponse = evriTroRepository.getDailyInitResponse();
         boolean z = false;
-        boolean canUseFunc = EvriTroRepository.canUseFunc(evriTroRepository, 4, null, 2, null);
-        boolean canUseFunc2 = EvriTroRepository.canUseFunc(evriTroRepository, 128, null, 2, null);
+        boolean canUseFunc = evriTroRepository.canUseFunc(4, null);
+        boolean canUseFunc2 = evriTroRepository.canUseFunc(128, null);
         boolean isFuncBanned = evriTroRepository.isFuncBanned(34);
         boolean isFuncBanned2 = evriTroRepository.isFuncBanned(2);
-        boolean canUseFunc3 = EvriTroRepository.canUseFunc(evriTroRepository, 4096, null, 2, null);
-        boolean canUseFunc4 = EvriTroRepository.canUseFunc(evriTroRepository, 2, null, 2, null);
+        boolean canUseFunc3 = evriTroRepository.canUseFunc(4096, null);
+        boolean canUseFunc4 = evriTroRepository.canUseFunc(2, null);
         boolean isFuncBanned3 = evriTroRepository.isFuncBanned(3);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
-        boolean canUseFunc5 = EvriTroRepository.canUseFunc(evriTroRepository, 512, null, 2, null);
+        boolean canUseFunc5 = evriTroRepository.canUseFunc(512, null);
         boolean isFuncBanned4 = evriTroRepository.isFuncBanned(51) || evriTroRepository.isFuncBanned(52);
         // Without a daily init response the account's default ad mode is 0.
         int insertAdMode = dailyInitResponse != null ? dailyInitResponse.getInsertAdMode() : 0;
-        boolean canUseFunc6 = EvriTroRepository.canUseFunc(evriTroRepository, 32768, null, 2, null);
+        boolean canUseFunc6 = evriTroRepository.canUseFunc(32768, null);
         boolean isFuncBanned5 = evriTroRepository.isFuncBanned(72);
         PublicAccountInfo basicInfo;
         // True only when the profile, its basic info and a media flag of exactly 1 are all
@@ -76,10 +76,10 @@ public final class CommentReplyHolder extends SuspendLambda implements Function2
         // Checks one bit of the profile's func flag. A null profile counts as 0, so the result is
         // false.
         boolean z5 = ((bizProfile2 != null ? bizProfile2.getFuncFlag() : 0) & 0x40000) != 0;
-        boolean canUseFunc7 = EvriTroRepository.canUseFunc(evriTroRepository, 67108864, null, 2, null);
+        boolean canUseFunc7 = evriTroRepository.canUseFunc(67108864, null);
         boolean isFuncBanned6 = evriTroRepository.isFuncBanned(60);
-        boolean canUseFunc8 = EvriTroRepository.canUseFunc(evriTroRepository, 268435456, null, 2, null);
-        boolean z6 = EvriTroRepository.canUseFunc(evriTroRepository, null, 8, 1, null);
+        boolean canUseFunc8 = evriTroRepository.canUseFunc(268435456, null);
+        boolean z6 = evriTroRepository.canUseFunc(null, 8);
         this.data.setBizAdPermissive(canUseFunc5);
         this.data.setBizAdBanned(isFuncBanned4);
         this.data.setBizAdMode(insertAdMode);

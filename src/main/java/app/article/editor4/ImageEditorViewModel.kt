@@ -22,7 +22,7 @@ import app.editor.task.UiProgressTask
 import app.bridge2.GetLocalResourcePathParams
 import app.bridge2.ImageType
 import app.config.settings.ImageEditorConfig
-import articlesettings.SaveDefaults
+import app.config.settings.ModeI
 import app.article5.SingleAppMsgItemAndStash
 import app.article.editor4.loadMaterial as updateMaterialImageIds
 import flutter.ConfigHolder
@@ -188,7 +188,7 @@ class ImageEditorViewModel(
             defaultSuccessMessageId = R.string.article_save_success,
             defaultFailMessageId = R.string.article_save_failed,
         ).then(UiProgressTask(messageId = R.string.article_saving))
-            .appendAll(ArticlePipelineFactory.INSTANCE.createPipeline(SaveDefaults))
+            .appendAll(ArticlePipelineFactory.INSTANCE.createPipeline(ModeI.INSTANCE_I))
             .run(param)
     }
 

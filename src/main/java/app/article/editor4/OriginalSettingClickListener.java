@@ -10,7 +10,7 @@ import log.Logger2;
 import app.event4.EventCode;
 
 /**
- * Opens the author picker from the original setting row.
+ * Opens the reward writer picker from the author row.
  */
 public final class OriginalSettingClickListener implements View.OnClickListener {
 
@@ -24,10 +24,10 @@ public final class OriginalSettingClickListener implements View.OnClickListener 
     public final void onClick(View view1) {
         view1 = view;
         Logger2.e("Mp.articleEdit.SettingOriginalView", "click preference: author", null);
-        EditorKvReporter editorkvreporter = ((SettingOriginalView) (view1)).kvReporter;
-        // The click is reported only when a reporter is set; the author picker opens either way.
+        EditorKvReporter editorkvreporter = ((SettingOriginalView) (view1)).getKvReporter();
+        // The click is reported only when a reporter is set; the writer picker opens either way.
         if (editorkvreporter != null)
             editorkvreporter.reportClick(EventCode.Article_Publish_Setting_Reward_Switch_Account);
-        ((SettingOriginalView) (view1)).showAuthorPicker();
+        ((SettingOriginalView) (view1)).openRewardBottomActivity();
     }
 }

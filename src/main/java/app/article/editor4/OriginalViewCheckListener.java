@@ -21,7 +21,7 @@ public final class OriginalViewCheckListener implements AutoReplyChangeListener 
         // Turning pay-read off sets it back to free (mode 0) and refreshes the view. With no
         // nornetix data, only the refresh runs.
         if (!z) {
-            NornetixData nornetixData = settingOriginalView.nornetixData;
+            NornetixData nornetixData = settingOriginalView.getNornetixData();
             if (nornetixData != null) {
                 nornetixData.setMode(0);
             }

@@ -4,7 +4,11 @@ import android.view.View;
 
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OriginalViewLaunchClickListener implements View.OnClickListener {
@@ -17,11 +21,11 @@ public final class OriginalViewLaunchClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         SettingOriginalView settingOriginalView = this.view;
-        CoroutineScope coroutineScope = settingOriginalView.coroutineScope;
+        CoroutineScope coroutineScope = settingOriginalView.getScope();
         // Without a coroutine scope the click is ignored, so the scope must be set before clicks
         // arrive.
         if (coroutineScope != null) {
-            BuildersKt.launch$default(coroutineScope, null, null, new CopyrightOpenCoroutine(settingOriginalView, null), 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new CopyrightOpenCoroutine(settingOriginalView).invoke(continuation));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import activityresult.ActivityResultHelper;
+import activityresult.ActivityResultKtKt;
 import app.base.MpBaseActivity;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
@@ -33,11 +33,11 @@ public final class OriginalViewNornetixClickListener implements View.OnClickList
         // does nothing.
         MpBaseActivity activity = context instanceof MpBaseActivity ? (MpBaseActivity) context : null;
         if (activity != null) {
-            NornetixData nornetixData = settingOriginalView.nornetixData;
+            NornetixData nornetixData = settingOriginalView.getNornetixData();
             // Both nornetix data and editor data must be present. Otherwise the click ends silently
             // after the log line.
             if (nornetixData != null) {
-                ArticleEditorWebViewData editorData = settingOriginalView.editorData;
+                ArticleEditorWebViewData editorData = settingOriginalView.getEditorData();
                 if (editorData != null) {
                     Intent intent = new Intent();
                     // The activity is started by class name, so renaming it is not caught at
@@ -45,10 +45,10 @@ public final class OriginalViewNornetixClickListener implements View.OnClickList
                     intent.setClassName(activity,
                             "com.tencent.mp.feature.article.edit.ui.activity.PublishArticleNornetixActivity");
                     intent.putExtra("nornetix_data", nornetixData);
-                    IntentExtKt.putBinderExtra(intent, "key_collections_list", settingOriginalView.collections);
+                    IntentExtKt.putBinderExtra(intent, "key_collections_list", settingOriginalView.getNornetixAlbums());
                     IntentExtKt.putBinderExtra(intent, "editor_data", editorData);
-                    ActivityResultHelper.startForResult(activity, intent, 402, null,
-                            new NornetixResultCallback(settingOriginalView), 4, null);
+                    ActivityResultKtKt.startForResult(activity, intent, 402, null,
+                            new SettingOriginalResultListener(settingOriginalView));
                 }
             }
         }

@@ -15,7 +15,7 @@ class SaveBackupTimer (
     private val listenerOnCreate: Long,
     private val listenerOnDestroy: Long,
     private val activityLifeCycle: MpBaseActivity,
-    private val callback: () -> Unit,
+    @JvmField val onTimer: () -> Unit,
 ) : DefaultLifecycleObserver {
     /**
      * Assigned in onCreate. Reading it before then throws IllegalStateException.
@@ -55,7 +55,7 @@ class SaveBackupTimer (
         Logger2.info(TAG, "timer stop", null)
         Logger2.info(TAG, "timer triggered", null)
         // Saves once on stop, then cancels the task so no save runs while stopped.
-        callback()
+        onTimer()
         saveTask?.cancel()
     }
 

@@ -2,6 +2,8 @@ package app.article.editor4;
 
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,9 +24,9 @@ public final class SettingOriginalCallback implements AutoReplyChangeListener {
     }
 
     @Override
-    public final void onChanged(boolean flag) {
-        Object obj = view.scope;
+    public final void onCheckedChanged(boolean flag) {
+        Object obj = view.getScope();
         if (obj != null)
-            BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyrightToggleCoroutine(view, flag, null));
+            BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CopyrightToggleCoroutineKt.toggleCopyright(view, flag, continuation));
     }
 }

@@ -16,8 +16,8 @@ class SettingOriginalResultListener(private val settingView: SettingOriginalView
                 if (nornetixData != null) {
                     // The value is stored first, so the callback and the refresh both see it.
                     this.nornetixData = nornetixData
-                    onNornetixSelected?.invoke(nornetixData)
-                    refreshView()
+                    onNornetixChangedListener?.invoke(nornetixData)
+                    refreshViews()
                 }
             }
         }

@@ -12,6 +12,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivit
 import com.tencent.mp.feature.data.biz.account.domain.CropImageItem
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCropList
+import com.tencent.mp.feature.data.biz.account.domain.article.CoverCropPercent
 import com.tencent.mp.feature.data.biz.account.domain.article.OriPictureInfo
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropResult
 import dialog3.MpDialogUtil
@@ -61,22 +62,26 @@ class PostCropImageCoroutine(
         if (media.uploadState == UploadImageState.InProgress && media.uploadId != null) {
             Logger2.log(TAG, "postCropImage, stop upload", null)
 
-            activity.viewModel.uploadManager.remove(media.uploadId!!)
+            activity.viewModel.uploader.remove(media.uploadId!!)
             media.uploadState = null
             media.uploadId =null
         }
 
-        val desktopPath = PathEncoder.encode(cropResult.aspectRatioMode)
+        val ratio = PathEncoder.encode(cropResult.aspectRatioMode)
         // Crop box as fractions of the source size. Example: offsetX 100, imageWidth 300,
         // originSizeX 1000 gives x1 0.1 and x2 0.4. A zero source size gives Infinity or NaN
         // instead of throwing.
         val coordinatePercent = CoverCoordinate(
-            x1 = cropResult.offsetX.toFloat() / cropResult.originSizeX.toFloat(),
-            y1 = cropResult.offsetY.toFloat() / cropResult.originSizeY.toFloat(),
-            x2 = (cropResult.offsetX + cropResult.imageWidth).toFloat() / cropResult.originSizeX.toFloat(),
-            y2 = (cropResult.offsetY + cropResult.imageHeight).toFloat() / cropResult.originSizeY.toFloat(),
+            cropResult.offsetX.toFloat() / cropResult.originSizeX.toFloat(),
+            cropResult.offsetY.toFloat() / cropResult.originSizeY.toFloat(),
+            (cropResult.offsetX + cropResult.imageWidth).toFloat() / cropResult.originSizeX.toFloat(),
+            (cropResult.offsetY + cropResult.imageHeight).toFloat() / cropResult.originSizeY.toFloat(),
         )
-        val cropList = CoverCropList.create(desktopPath, coordinatePercent)
+        val cropList = CoverCropList(
+            arrayListOf(
+                CoverCropPercent(ratio, coordinatePercent.left, coordinatePercent.top, coordinatePercent.right, coordinatePercent.bottom)
+            )
+        )
 
         // 有云端图片时优先使用云端信息
         val ori = shareImageInfo?.oriPictureInfo
@@ -85,14 +90,14 @@ class PostCropImageCoroutine(
         val oriPictureInfo = if (shareImageInfo != null) {
             if (ori == null) {
                 Logger2.log(TAG, "postCropImage, oriPictureInfo null", null)
-                OriPictureInfo(shareImageInfo, desktopPath, cropList)
+                OriPictureInfo(shareImageInfo.fileId, shareImageInfo.url, shareImageInfo.width, shareImageInfo.height, ratio, cropList)
             } else {
                 Logger2.log(TAG, "postCropImage, normal", null)
-                // Only cdnUrl and the crop list are replaced. Other fields of the existing record
-                // are kept.
+                // Only the crop ratio and the crop list are replaced. Other fields of the existing
+                // record are kept.
                 ori.copy(
-                    cdnUrl = desktopPath,
-                    coverCropList = cropList,
+                    cropRatio = ratio,
+                    cropList = cropList,
                 )
             }
         } else {
@@ -104,11 +109,11 @@ class PostCropImageCoroutine(
                 // Compression runs on ThreadPools.dispatcher, off the calling context.
                 val originUploadFile = withContext(ThreadPools.dispatcher) {
                     ImageEditorCompressor(
-                        sourceUri = localUri,
-                        isOriginal = isSelectedOriginal
-                    )()
+                        uri = localUri,
+                        isOrigin = isSelectedOriginal
+                    ).compress()
                 }
-                val data = UploadFileManager.upload(
+                val data = UploadFileManager.uploadSuspend(
                     originUploadFile.absolutePath,
                     2,
                     1
@@ -141,15 +146,15 @@ class PostCropImageCoroutine(
             // Cannot throw here, because the failure case returned above.
             val imgInfo = result.getOrThrow()
             Logger2.log(TAG, "postCropImage, upload original success, field id: ${imgInfo.fileid}, url: ${imgInfo.url}", null)
-            OriPictureInfo(imgInfo, desktopPath, cropList)
+            OriPictureInfo(imgInfo.fileid, imgInfo.url, cropResult.originSizeX, cropResult.originSizeY, ratio, cropList)
         }
 
         Logger2.i(TAG, "postCropImage, upload crop, url: ${oriPictureInfo.cdnUrl}", null)
 
         val wrappedCoordinate = listOf(coordinatePercent)
         val result = CoverUtil.requestCropImages(
-            imageUrl = oriPictureInfo.cdnUrl,
-            coordinate = wrappedCoordinate,
+            imageUrl = oriPictureInfo.cdnUrl.orEmpty(),
+            coordinateList = wrappedCoordinate,
         )
         // Only one coordinate is requested, so the first item is the crop. Empty or null data
         // counts as failure.
@@ -181,12 +186,13 @@ class PostCropImageCoroutine(
 
         // 刷新当前选中的图片信息
         val viewModel = activity.viewModel
-        // Index 0 is reselected. Indices 0 to 2 also refresh the current media.
-        if (viewModel.mediaIndex == 0) {
-            viewModel.selectFirstMedia()
+        // As when an item is deleted: index 0 runs the empty check, and indices 0 to 2 (the
+        // multi-picture cover) reset the per-picture covers.
+        if (viewModel.selectedIndex == 0) {
+            viewModel.checkImageEmpty()
         }
-        if (viewModel.mediaIndex >= 0 && viewModel.mediaIndex < 3) {
-            viewModel.refreshCurrentMedia()
+        if (viewModel.selectedIndex >= 0 && viewModel.selectedIndex < 3) {
+            viewModel.resetPictureCovers()
         }
 
         // position is the index fixed when this object was built.

@@ -49,7 +49,7 @@ public final class ReprintSettingLoadCoroutine extends SuspendLambda implements 
         ReprintViewModel viewModel = this.activity.getViewModel();
         // Passes the view model's own viewModelScope and a new SettingItemSuspendLambda. This
         // block does nothing further afterwards.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingItemSuspendLambda(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingItemSuspendLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }

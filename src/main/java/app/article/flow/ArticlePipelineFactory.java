@@ -5,13 +5,13 @@ import app.editor.task.ArticleBuildImageTextJsonRequestTask;
 import app.editor.task.ArticleDraftSaveRemoteTask;
 import app.editor.task.ArticleImageUpdateRecordTask;
 import app.editor.task.ArticleImageUploadCoverTask;
-import articletask.ArticleInitTask;
+import app.editor.task.ArticleWebGetImagesTask;
 import app.editor.task.ArticleRiskInfoTask;
 import app.editor.task.ArticleSaveLocalDraftTask2;
 import app.editor.task.ArticleStashDeleteTask2;
 import app.editor.task.ArticleTopicCheckTask;
 import app.editor.task.ArticleWebExportTask;
-import articletask.CoverUploadTask;
+import app.editor.task.ArticleShowRiskTask;
 import app.editor.task.MultiCoverTask;
 import app.editor.task.SetTimestampTask;
 import app.editor.task.UnderlineOptionTask;
@@ -31,9 +31,9 @@ public final class ArticlePipelineFactory {
         // upload, multi-cover and image record tasks come right after the image wait.
         return new TaskSequence(new SetTimestampTask(), new UnderlineOptionTask(), new WaitImageUploadTask(), new
                 ArticleImageUploadCoverTask(), new MultiCoverTask(), new ArticleImageUpdateRecordTask(), new
-                UpdateSeqTask(), new ArticleTopicCheckTask(), new ArticleInitTask(), new
-                ArticleBuildImageTextJsonRequestTask(), new ArticleWebExportTask(0, false, false, 7, null), new
-                CoverUploadTask(defaults, false), new ArticleRiskInfoTask(), new ArticleDraftSaveRemoteTask(), new
+                UpdateSeqTask(), new ArticleTopicCheckTask(), new ArticleWebGetImagesTask(), new
+                ArticleBuildImageTextJsonRequestTask(), new ArticleWebExportTask(), new
+                ArticleShowRiskTask(defaults, false), new ArticleRiskInfoTask(), new ArticleDraftSaveRemoteTask(), new
                 ArticleSaveLocalDraftTask2(), new ArticleStashDeleteTask2());
     }
 }

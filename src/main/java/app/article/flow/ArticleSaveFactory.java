@@ -4,11 +4,11 @@ import com.tencent.mp.R;
 
 import app.config.settings.AbstractDefaultsHolder;
 import app.config.settings.AbstractSceneBase;
-import articlesettings.SaveDefaults;
-import articlesettings.SaveScene;
-import articletask.ArticleDraftLoadTask;
+import app.config.settings.ModeI;
+import scene.SaveScene;
+import app.editor.task.LoadLocalDraftListTask;
 import app.editor.task.ArticleDraftSaveRemoteTask;
-import articletask.ArticleInitTask;
+import app.editor.task.ArticleWebGetImagesTask;
 import app.editor.task.ArticleRiskInfoTask;
 import app.editor.task.ArticleSaveLocalDraftTask2;
 import app.editor.task.ArticleSaveVersionConflictTask;
@@ -17,7 +17,7 @@ import app.editor.task.ArticleTopicCheckTask;
 import app.editor.task.ArticleUIResultTask;
 import app.editor.task.ArticleWebExportTask;
 import app.editor.task.BuildMaterialRequestTask;
-import articletask.CoverUploadTask;
+import app.editor.task.ArticleShowRiskTask;
 import app.editor.task.SetTimestampTask;
 import app.editor.task.UiProgressTask;
 import app.editor.task.UnderlineOptionTask;
@@ -31,20 +31,19 @@ public final class ArticleSaveFactory {
 
     /**
      * Loads the draft first, builds the material request for the given scene, and puts the
-     * version-conflict check after the web export but before cover upload and the remote save.
+     * version-conflict check after the web export but before the risk check and the remote save.
      */
     public final TaskSequence createPipeline(AbstractDefaultsHolder defaults, AbstractSceneBase scene) {
-        return new TaskSequence(new SetTimestampTask(), new UnderlineOptionTask(), new ArticleDraftLoadTask(), new
-                WaitImageUploadTask(), new UpdateSeqTask(), new ArticleTopicCheckTask(), new ArticleInitTask(), new
-                BuildMaterialRequestTask(scene), new ArticleWebExportTask(0, true, false, 5, null), new
-                ArticleSaveVersionConflictTask(), new CoverUploadTask(defaults, false), new ArticleRiskInfoTask(), new
+        return new TaskSequence(new SetTimestampTask(), new UnderlineOptionTask(), new LoadLocalDraftListTask(), new
+                WaitImageUploadTask(), new UpdateSeqTask(), new ArticleTopicCheckTask(), new ArticleWebGetImagesTask(), new
+                BuildMaterialRequestTask(scene), new ArticleWebExportTask(0, true, true), new
+                ArticleSaveVersionConflictTask(), new ArticleShowRiskTask(defaults, false), new ArticleRiskInfoTask(), new
                 ArticleDraftSaveRemoteTask(), new ArticleSaveLocalDraftTask2(), new ArticleStashDeleteTask2());
     }
 
     public final TaskChain createSaveFlow() {
         // The result and progress UI tasks head the chain, followed by the pipeline built with the
         // save defaults and save scene; both success and failure strings are given.
-        return new ArticleUIResultTask(null, R.string.article_save_success, null, R.string.article_save_failed, 5,
-                null).then(new UiProgressTask(null, R.string.article_saving, 1, null)).appendAll(createPipeline(SaveDefaults.INSTANCE, SaveScene.INSTANCE));
+        return new ArticleUIResultTask(null, R.string.article_save_success, null, R.string.article_save_failed).then(new UiProgressTask(null, R.string.article_saving)).appendAll(createPipeline(ModeI.INSTANCE_I, SaveScene.INSTANCE));
     }
 }

@@ -23,13 +23,12 @@ public final class ArticleSaveSimpleFactory {
      */
     public final TaskSequence createPipeline() {
         return new TaskSequence(new SetTimestampTask(), new UpdateSeqTask(), new BuildSaveJsonTask(), new
-                ArticleWebExportTask(0, false, false, 7, null), new ArticleDraftSaveRemoteTask(), new
+                ArticleWebExportTask(), new ArticleDraftSaveRemoteTask(), new
                 ArticleSaveLocalDraftTask2(), new ArticleStashDeleteTask2());
     }
 
     public final TaskChain createSaveFlow() {
         // Same UI wrapping as ArticleSaveFactory, around the reduced pipeline.
-        return new ArticleUIResultTask(null, R.string.article_save_success, null, R.string.article_save_failed, 5,
-                null).then(new UiProgressTask(null, R.string.article_saving, 1, null)).appendAll(createPipeline());
+        return new ArticleUIResultTask(null, R.string.article_save_success, null, R.string.article_save_failed).then(new UiProgressTask(null, R.string.article_saving)).appendAll(createPipeline());
     }
 }

@@ -19,15 +19,15 @@ public final class WaitingDialogFlowFactory {
      */
     public final TaskChain createLoadFlow() {
         TaskChain unaryPlus = new UnderlineOptionTask().then(new BuildMaterialRequestTask2());
-        unaryPlus.append(new ArticleWebExportTask(0, true, false, 1, null));
+        unaryPlus.append(new ArticleWebExportTask(0, true, false));
         return unaryPlus;
     }
 
     public final TaskChain createWaitingFlow() {
         // The progress dialog and topic check precede the load steps, and DefaultResultTask is
         // appended after all of them.
-        TaskChain unaryPlus = new ArticleUIResultTask(null, null, null, null, 15, null).then(new
-                UiProgressTask(null, R.string.app_waiting, 1, null));
+        TaskChain unaryPlus = new ArticleUIResultTask().then(new
+                UiProgressTask(null, R.string.app_waiting));
         unaryPlus.append(new ArticleTopicCheckTask());
         TaskChain flow = unaryPlus.appendAll(createLoadFlow());
         flow.append(new DefaultResultTask());

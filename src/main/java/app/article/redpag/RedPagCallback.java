@@ -25,6 +25,6 @@ public final class RedPagCallback implements LoadMoreListener {
     public void onLoadMore() {
         int i = SelectRedPagActivity.DEFAULT_VALUE;
         AddRedPagViewModel viewModel = activity.getViewModel();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RedPacketCoverCollector(false, viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RedPacketCoverCollector(false, viewModel, null));
     }
 }

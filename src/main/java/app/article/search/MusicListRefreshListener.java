@@ -19,6 +19,6 @@ public final class MusicListRefreshListener implements LoadMoreListener {
     public void onLoadMore() {
         SearchMusicListActivity searchMusicListActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch$default(searchMusicListActivity, null, null, new MusicPageLoader(searchMusicListActivity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(searchMusicListActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MusicPageLoader(searchMusicListActivity, null));
     }
 }

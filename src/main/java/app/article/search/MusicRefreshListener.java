@@ -18,6 +18,6 @@ public final class MusicRefreshListener implements LoadMoreListener {
     public void onLoadMore() {
         SearchMusicActivity searchMusicActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch$default(searchMusicActivity, null, null, new MusicLoadJob(searchMusicActivity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(searchMusicActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MusicLoadJob(searchMusicActivity, null));
     }
 }

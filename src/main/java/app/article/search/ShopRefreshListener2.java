@@ -19,6 +19,6 @@ public final class ShopRefreshListener2 implements LoadMoreListener {
     public void onLoadMore() {
         SearchShopActivity searchShopActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch$default(searchShopActivity, null, null, new ShopLoadMoreTask(searchShopActivity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(searchShopActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopLoadMoreTask(searchShopActivity, null));
     }
 }

@@ -38,14 +38,14 @@ public final class ShopSearchCoroutine extends kotlin.coroutines.jvm.internal.Su
             SearchShopActivity searchShopActivity = this.activity;
             // The keyword goes straight to SearchShopListLoader. The activity's search state is
             // not reset on this path.
-            kotlinx.coroutines.BuildersKt.launch$default(searchShopActivity, null, null, new SearchShopListLoader(searchShopActivity, str, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(searchShopActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchShopListLoader(searchShopActivity, str, null));
         } else {
             // empty keyword: reset and load the default list
             SearchShopActivity searchShopActivity2 = this.activity;
             // resetSearch runs before the load task is launched, so the default list loads from
             // the reset state.
             searchShopActivity2.resetSearch();
-            kotlinx.coroutines.BuildersKt.launch$default(searchShopActivity2, null, null, new ShopListLoadTask(searchShopActivity2, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(searchShopActivity2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopListLoadTask(searchShopActivity2, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class VideoChannelRefreshListener implements LoadMoreListener {
     public void onLoadMore() {
         VideoChannelListActivity videoChannelListActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch$default(videoChannelListActivity, null, null, new VideoChannelSearchFetcher(videoChannelListActivity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(videoChannelListActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoChannelSearchFetcher(videoChannelListActivity, null));
     }
 }

@@ -50,8 +50,7 @@ public final class ReferenceEnsureCoroutine extends SuspendLambda implements Fun
         }
         // Mask 3 marks the context and start arguments as defaulted; this returns without waiting
         // for the launched coroutine.
-        BuildersKt.launch$default(activity, null,
-                null, new ReferenceResultCoroutine(activity, null), 3, null);
+        BuildersKt.launch(activity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReferenceResultCoroutine(activity, null));
         return Unit.INSTANCE;
     }
 

@@ -33,6 +33,6 @@ public final class DraftListClickListener implements View.OnClickListener {
         DraftListViewModel viewModel = activity.getViewModel();
         // Reloads the message list in the view model's scope, which is cancelled
         // when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> LoadMsgListCoroutineKt.loadMsgList(viewModel, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> LoadMsgListCoroutineKt.loadMsgList(viewModel, continuation));
     }
 }

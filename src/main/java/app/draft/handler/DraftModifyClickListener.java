@@ -30,6 +30,6 @@ public final class DraftModifyClickListener implements View.OnClickListener {
         BaseRepository.Companion.report(new KvReport10035(0, 4734, 0, ""));
         MpDraftModifyViewModel viewModel = activity.getViewModel();
         // Uses the view model's scope, so the action is cancelled when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> viewModel.modifyMsg(continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> viewModel.modifyMsg(continuation));
     }
 }

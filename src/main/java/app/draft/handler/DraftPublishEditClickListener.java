@@ -27,6 +27,6 @@ public final class DraftPublishEditClickListener implements View.OnClickListener
         activity.getReporter().reportClick(EventCode.Article_MutiPublish_Edit);
         DraftPublishViewModel viewModel = activity.getViewModel();
         // The action also receives the activity, so it holds that reference for its run.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ModifyMultiMsgAction(viewModel, activity).invoke(continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ModifyMultiMsgAction(viewModel, activity).invoke(continuation));
     }
 }

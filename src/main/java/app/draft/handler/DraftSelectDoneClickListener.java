@@ -40,6 +40,6 @@ public final class DraftSelectDoneClickListener implements View.OnClickListener 
         int size = activity.getViewModel().getSelectedMids().size();
         BaseRepository.Companion.report(new KvReport10035(size, eventCode.code, 0, ""));
         DraftSelectViewModel viewModel = activity.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SelectFinishJob(viewModel).invoke(continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SelectFinishJob(viewModel).invoke(continuation));
     }
 }

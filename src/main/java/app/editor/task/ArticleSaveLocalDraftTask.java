@@ -70,7 +70,7 @@ public final class ArticleSaveLocalDraftTask extends kotlin.coroutines.jvm.inter
             Logger2.debug("Mp.Editor.ArticleSaveLocalDraftTask", "insert", null);
             // New rows start with categoryIds 0. Updates keep the stored categoryIds rather than
             // the editor's value.
-            this.draft.categoryIds = 0L;
+            this.draft.categoryIds = "0";
             savedId = this.draftDao.insertItem(this.draft);
         } else {
             Logger2.debug("Mp.Editor.ArticleSaveLocalDraftTask", "update", null);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public final class BuildSaveJsonTask extends ArticleTask {
     @Override
-    public Object execute(BaseParam baseParam, Continuation taskCtx) {
+    public Object execute(ArticleTaskParam baseParam, Continuation taskCtx) {
         try {
             ArticleTaskParam param = (ArticleTaskParam) baseParam;
             ArticleEditorWebViewData editorData = param.getEditorData();
@@ -23,7 +23,7 @@ public final class BuildSaveJsonTask extends ArticleTask {
             if (editorData == null) {
                 Logger2.d("Mp.Editor.ArticleSaveRemoveBuildJsonTask", "execute with null params", null);
 
-                return new TaskOptions(null, "参数错误", null, null, null, null, "Mp.Editor.ArticleSaveRemoveBuildJsonTask", 61, null);
+                return new TaskOptions(2, "参数错误", null, null, null, null, "Mp.Editor.ArticleSaveRemoveBuildJsonTask");
 
             }
 

@@ -46,9 +46,9 @@ public final class DismissAndShowMessageTask extends SuspendLambda implements Fu
         if (saveDraftDialog != null) {
             saveDraftDialog.dismissSafely();
         }
-        // A null text is shown as an empty message. Mask 10 defaults the title and fourth
-        // argument, as in ShowMessageTask.
-        MpDialogUtil.showIKnowDialog$default(MpDialogUtil.INSTANCE, this.$context, null, this.$text == null ? "" : this.$text, null, 10, null);
+        // A null text is shown as an empty message. Title and listener stay null, as in
+        // ShowMessageTask.
+        MpDialogUtil.INSTANCE.showIKnowDialog(this.$context, null, this.$text == null ? "" : this.$text, null);
         return Unit.INSTANCE;
     }
 }

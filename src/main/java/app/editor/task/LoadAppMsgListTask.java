@@ -44,14 +44,14 @@ public final class LoadAppMsgListTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        List entities$iv = BizDatabaseHolder.INSTANCE.getDatabase().getArticleStashDao().listByAccountId(this.$accountId, false);
+        List entities$iv = BizDatabaseHolder.INSTANCE.getDatabase().getMaasImageDao().listPages(this.$accountId, false);
         Iterable $this$mapTo$iv$iv = entities$iv;
         // This is only a capacity hint; 10 is the fallback size given to the helper.
         Collection destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
         Iterable $this$mapTo$iv$iv2 = $this$mapTo$iv$iv;
         Iterator it = $this$mapTo$iv$iv2.iterator();
         while (it.hasNext()) {
-            destination$iv$iv.add(((SingleAppMsgItemAndStash) it.next()).singleAppMsgItem);
+            destination$iv$iv.add(((SingleAppMsgItemAndStash) it.next()).getSingleAppMsgItem());
         }
         List localAppMsgList = (List) destination$iv$iv;
         // An empty stash leaves both localAppMsgList and mid as they were, so earlier values
@@ -64,7 +64,7 @@ public final class LoadAppMsgListTask extends SuspendLambda implements Function2
             // with mids 7 and 9 give 7.
             if (mid == null) {
                 SingleAppMsgItem singleAppMsgItem = (SingleAppMsgItem) kotlin.collections.CollectionsKt.firstOrNull(localAppMsgList);
-                Integer valueOf = singleAppMsgItem != null ? new Integer(singleAppMsgItem.mid) : null;
+                Integer valueOf = singleAppMsgItem != null ? Integer.valueOf(singleAppMsgItem.multiAppMsgItemId) : null;
                 articleTaskParam.mid = valueOf;
             }
         }

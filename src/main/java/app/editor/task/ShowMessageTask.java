@@ -37,9 +37,8 @@ public final class ShowMessageTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        // Mask 10 (bits 1 and 3) marks the two null arguments as defaulted. Only context and text
-        // come from this lambda.
-        MpDialogUtil.showIKnowDialog$default(MpDialogUtil.INSTANCE, this.$context, null, this.$text, null, 10, null);
+        // Title and listener stay null. Only context and text come from this lambda.
+        MpDialogUtil.INSTANCE.showIKnowDialog(this.$context, null, this.$text, null);
         return Unit.INSTANCE;
     }
 }

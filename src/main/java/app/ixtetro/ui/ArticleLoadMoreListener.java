@@ -43,6 +43,6 @@ public final class ArticleLoadMoreListener implements LoadMoreListener {
         int pageSize = activity.pendingCount;
         // The request starts one second before fromTime, so 1000 becomes 999.
         Logger2.info("Mp.IxteTro.IxteTroViewModel", "loadMore fromTime: " + (fromTime - 1), null);
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreLoader(viewModel, fromTime - 1, pageSize, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreLoader(viewModel, fromTime - 1, pageSize, null));
     }
 }

@@ -20,6 +20,6 @@ public final class FentaDorBackHandler extends OnBackPressedCallback {
         fentaDorActivity.getClass();
         // The exit work is launched in the activity's scope with default context and start,
         // because back handling itself cannot suspend.
-        BuildersKt.launch$default(fentaDorActivity, null, null, new FentaDorExitCoroutine(fentaDorActivity, null), 3, null);
+        BuildersKt.launch(fentaDorActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FentaDorExitCoroutine(fentaDorActivity, null));
     }
 }

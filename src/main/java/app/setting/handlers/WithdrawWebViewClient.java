@@ -42,6 +42,6 @@ public final class WithdrawWebViewClient extends WebViewClient {
         WithdrawActivity withdrawActivity = this.activity;
         // WithdrawFailCoroutine is started after the dialog is dismissed, with this activity as
         // first argument.
-        kotlinx.coroutines.BuildersKt.launch$default(withdrawActivity, null, null, new WithdrawFailCoroutine(withdrawActivity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(withdrawActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawFailCoroutine(withdrawActivity, null));
     }
 }

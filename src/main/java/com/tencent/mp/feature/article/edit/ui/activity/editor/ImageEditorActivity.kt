@@ -24,6 +24,7 @@ import app.article.publish.EditLocationDialog
 import app.editor3.ImageEditorCallback
 import app.article.editor6.PoiUpdateLambda
 import app.article.editor6.ImageEditorPickerTask
+import app.article.editor6.ImageCropCallback
 import app.article.editor2.EditImageClickListener
 import app.article.editor2.EditorPageChangeListener
 import app.article.editor2.ImageEditorViewHolder
@@ -65,14 +66,10 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     internal val controller by lazy { ImageEditorViewHolder(this, binding, viewModel, this, null) }
 
     /**
-     * A null crop result means nothing changed, so the list is not refreshed.
+     * ImageCropCallback uploads the crop and applies it to the selected picture; a null crop
+     * result means nothing changed.
      */
-    val imageCropLauncher = registerForActivityResult(ImageCropContract()) { result ->
-        if (result != null) {
-            hasEdited = true
-            refreshMediaList()
-        }
-    }
+    val imageCropLauncher = registerForActivityResult(ImageCropContract(), ImageCropCallback(this))
 
     override fun getViewBinding(): ViewBinding = binding
 
