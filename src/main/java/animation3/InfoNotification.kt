@@ -30,7 +30,7 @@ import kotlin.math.abs
 import kotlin.math.pow
 
 class InfoNotification @MainThread constructor(
-    context: Context, val owner: LifecycleOwner, private val isTop: Boolean
+    context: Context, val owner: LifecycleOwner, @JvmField internal val isTop: Boolean
 ) : FrameLayout(context), DefaultLifecycleObserver {
 
     companion object {
@@ -71,7 +71,7 @@ class InfoNotification @MainThread constructor(
     gravity = Gravity.TOP
     }
 
-    internal val autoHideTask = Runnable {
+    @JvmField internal val autoHideTask = Runnable {
         settlePosition()
     }
     internal val rootLayout: LinearLayout
@@ -142,7 +142,7 @@ class InfoNotification @MainThread constructor(
     var alphaAnimator: ViewPropertyAnimator? = null
     private var startY = 0f
     private var lastY = 0f
-    private val animators = ArrayList<Animator>()
+    @JvmField internal val animators = ArrayList<Animator>()
 
     @MainThread
     fun slideIn() { // --  slide in

@@ -129,6 +129,8 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
     var onCopyrightCartoonOpenChecker: (() -> Boolean)? = null
     var scope: CoroutineScope? = null
     private var _editorData: ArticleEditorWebViewData? = null
+    val editorData: ArticleEditorWebViewData?
+        get() = _editorData
     var kvReporter: EditorKvReporter? = null
     var copyrightData: ArticleCopyrightData? = null
     var authorData: AuthorData? = null
@@ -138,7 +140,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
     var openAccounts: List<UserInfo3>? = null
     var inviteQuota: Int = 0
     private var accountCount: Int = 0
-    private var nornetixAlbums: List<AlbumInfo>? = null
+    var nornetixAlbums: List<AlbumInfo>? = null
     /**
      * The three loads run independently, and each one calls refreshViews when its own result
      * arrives. refreshViews can therefore run several times, in any order, with some lists still
