@@ -1,6 +1,7 @@
 package draft;
 
 import app.article2.PageQueryDao;
+import app.base4.BizDatabaseHolder;
 import app.paging.PageSource;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class ReportTask extends PageSource {
 
     public ReportTask(int bizUin) {
         this.bizUin = bizUin;
-        this.settings$delegate = LazyKt.lazy(ArticleTaskRunnerD.INSTANCE);
+        this.settings$delegate = LazyKt.lazy(() -> BizDatabaseHolder.INSTANCE.getDatabase().getMaasImageDao());
     }
 
     @Override

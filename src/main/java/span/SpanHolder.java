@@ -1,6 +1,6 @@
 package span;
 
-import app.widget.BaseSpanWidget;
+import refresh3.RefreshBase;
 
-public final class SpanHolder extends BaseSpanWidget {
+public final class SpanHolder extends RefreshBase {
 }

@@ -13,14 +13,14 @@ suspend fun finderMusicSearchRequest(
     // The page count is fixed at 20. title is set only when non-null, because protobuf setters
     // throw on null.
     val request = CacheActionRequest.newBuilder()
-        .setBaseReq(AccountRequestUtil.buildBaseRequest())
-        .setToken(token)
-        .setName(name)
-        .setLimit(limit)
-        .setCount(20)
+        .setBaseRequest(AccountRequestUtil.buildBaseRequest())
+        .setActionValue(token)
+        .setKeyValue(name)
+        .setTypeValue(limit)
+        .setCountValue(20)
         .apply {
             if (title != null) {
-                setTitle(title)
+                setContextValue(title)
             }
         }
         .build()

@@ -12,7 +12,7 @@ class RecordErrorHandler(private val viewModel: FentaDorCloneViewModel2) : (Thro
     override fun invoke(e: Throwable) {
         Log.printErrStackTrace(TAG, e, "record error -> ")
         viewModel.recordJob?.cancel()
-        viewModel.eventFlow.value = ReadyState2(viewModel.getPlayableSamples(), null)
+        viewModel.sampleEvents.tryEmit(ReadyState2(viewModel.getPlayableSamples(), null))
         viewModel.viewModelScope.launch { viewModel.showGeneralError() }
     }
 

@@ -4,7 +4,7 @@ import com.tencent.mars.xlog.Log
 
 private const val TAG = "Mp.setting.FentaDorCloneViewModel"
 
-private suspend fun FentaDorCloneViewModel2.replaceRecordSample(replace: Sample) {
+suspend fun FentaDorCloneViewModel2.replaceRecordSample(replace: Sample) {
     Log.i(TAG, "replaceRecordSample -> $replace")
     // Samples are swapped only while the current sample is ready; any other state ignores the
     // call.

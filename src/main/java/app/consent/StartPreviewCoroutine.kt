@@ -1,6 +1,7 @@
 package app.consent
 
 import androidx.lifecycle.viewModelScope
+import app.timbre.BufferingState
 import app.util2.AudioVolumeUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.R
@@ -23,11 +24,11 @@ class StartPreviewCoroutine(private val viewModel: FentaDorCloneViewModel2) {
             Log.i("Mp.setting.FentaDorCloneViewModel", "startPreview -> volume low")
             viewModel.emitError(viewModel.getString2(R.string.activity_read_timbre_hint_volume_low))
         }
-        viewModel.stopChannel.tryEmit(SampleLoading)
+        viewModel.stopChannel.tryEmit(BufferingState.instance)
         // Joined so that playback starts only after preparation completes.
-        viewModel.viewModelScope.launch(
-            block = PreparePreviewCoroutine(voiceId, voiceType, viewModel)
-        ).join()
+        viewModel.viewModelScope.launch {
+            viewModel.preparePreview(voiceId, voiceType)
+        }.join()
         val player = viewModel.previewPlayer
         // Plays only if preparation left a player behind.
         if (player != null) {

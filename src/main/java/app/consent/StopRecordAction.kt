@@ -15,17 +15,17 @@ class StopRecordAction(
     private val recordFile: File,
 ) : () -> Unit {
     override fun invoke() {
-        val voiceDetector = viewModel.voiceDetector
-        val duration = voiceDetector.sampleCount
+        val voiceDetector = viewModel.pcmEncoder
+        val duration = voiceDetector?.sampleCount ?: 0L
         Log.i(TAG, "record end -> duration: $duration")
         viewModel.recordJob?.cancel()
         if (viewModel.busy) {
-            viewModel.eventFlow.value = ReadyState2(viewModel.getPlayableSamples(), null)
+            viewModel.sampleEvents.tryEmit(ReadyState2(viewModel.getPlayableSamples(), null))
         } else if (duration < 3000L) {
             viewModel.viewModelScope.launch {
-                recordTooShortCoroutine(viewModel)
+                RecordTooShortCoroutine(viewModel)()
             }
-            viewModel.eventFlow.value = ReadyState2(viewModel.getPlayableSamples(), null)
+            viewModel.sampleEvents.tryEmit(ReadyState2(viewModel.getPlayableSamples(), null))
         } else {
             // A new take voids the previous upload, task and alignment results, so they are reset
             // before the new file is attached.
@@ -37,15 +37,15 @@ class StopRecordAction(
             sample.recordFile = recordFile
             // Other modes only store the file.
             when (viewModel.mode) {
-                CloneMode2.INFO_PAGE -> {
+                SampleMode.Normal -> {
                     viewModel.viewModelScope.launch {
                         startRecordCoroutine(viewModel)
                     }
                 }
 
-                CloneMode2.PK_VOICE_CLONE_EXPERIENCE -> {
+                SampleMode.Multi -> {
                     viewModel.viewModelScope.launch {
-                        voiceCloneCommitCoroutine(viewModel, sample)
+                        VoiceCloneCommitCoroutine(viewModel, sample).run()
                     }
                 }
 

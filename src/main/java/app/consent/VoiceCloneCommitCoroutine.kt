@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 class VoiceCloneCommitCoroutine internal constructor(
     private val viewModel: FentaDorCloneViewModel2,
-    private val params: ReportParams,
+    private val params: Sample,
 ) {
     suspend fun run() {
         val idx = viewModel.indexOfSample(params)
@@ -17,7 +17,7 @@ class VoiceCloneCommitCoroutine internal constructor(
             1 -> ReportHelper.launchClickReport(6681)
             2 -> ReportHelper.launchClickReport(6682)
         }
-        viewModel.sampleEvents.emit(AccountManager.DEFAULT_VALUE)
+        viewModel.sampleEvents.emit(StoppedState)
 
         viewModel.emitShowProgressDialog(viewModel.getString2(
             R.string.activity_read_timbre_clone_record_committing
@@ -35,13 +35,13 @@ class VoiceCloneCommitCoroutine internal constructor(
                 val newIdx = minOf(idx + 1, viewModel.samples.size - 1)
                 viewModel.sampleEvents.emit(ReadyState2(playable, newIdx))
             } else {
-                viewModel.sampleEvents.emit(ImageEditorLoadUrlCoroutine.label)
+                viewModel.sampleEvents.emit(WaitingState)
             }
         }
         result.exceptionOrNull()?.let { error ->
             if (error is CancellationException) return@let
             when (error) {
-                is CoverUploader -> {
+                is TimbreCloneException -> {
                     val playable = viewModel.getPlayableSamples()
                     viewModel.sampleEvents.emit(ReadyState2(playable, idx))
                 }

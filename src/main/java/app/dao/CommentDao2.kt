@@ -20,6 +20,12 @@ abstract class CommentDao2 : NornetixDao() {
     @Query("SELECT * FROM comment WHERE article_comment_id = :articleId AND comment_id = :commentId")
     abstract override fun findByArticleId(articleId: Long, commentId: Int): List<Comment>
 
+    @Query("SELECT * FROM comment WHERE article_comment_id = :articleId AND update_time < :before ORDER BY update_time DESC LIMIT :limit")
+    abstract fun findPage(articleId: Long, before: Long, limit: Int): List<Comment>
+
+    @Query("SELECT * FROM comment WHERE article_comment_id = :articleId AND elected = 1 AND update_time < :before ORDER BY update_time DESC LIMIT :limit")
+    abstract fun findElectedPage(articleId: Long, before: Long, limit: Int): List<Comment>
+
     @Query("DELETE FROM comment WHERE article_comment_id = :articleId")
     abstract fun deleteByArticleId(articleId: Long)
 

@@ -45,10 +45,30 @@ class CommentDao2Impl(
     }
   }
 
+  override fun findPage(articleId: Long, before: Long, limit: Int): List<Comment> {
+    val _statement = RoomSQLiteQuery.acquire("SELECT * FROM comment WHERE article_comment_id = ? AND update_time < ? ORDER BY update_time DESC LIMIT ?", 3)
+    _statement.bindLong(1, articleId)
+    _statement.bindLong(2, before)
+    _statement.bindLong(3, limit.toLong())
+    return queryComments(_statement)
+  }
+
+  override fun findElectedPage(articleId: Long, before: Long, limit: Int): List<Comment> {
+    val _statement = RoomSQLiteQuery.acquire("SELECT * FROM comment WHERE article_comment_id = ? AND elected = 1 AND update_time < ? ORDER BY update_time DESC LIMIT ?", 3)
+    _statement.bindLong(1, articleId)
+    _statement.bindLong(2, before)
+    _statement.bindLong(3, limit.toLong())
+    return queryComments(_statement)
+  }
+
   override fun findByArticleId(articleId: Long, commentId: Int): List<Comment> {
     val _statement = RoomSQLiteQuery.acquire("SELECT * FROM comment WHERE article_comment_id = ? AND comment_id = ?", 2)
     _statement.bindLong(1, articleId)
     _statement.bindLong(2, commentId.toLong())
+    return queryComments(_statement)
+  }
+
+  private fun queryComments(_statement: RoomSQLiteQuery): List<Comment> {
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {

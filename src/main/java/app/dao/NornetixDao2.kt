@@ -24,6 +24,11 @@ abstract class NornetixDao2 : AnswerReplyDao() {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(entity: Payread): Long
 
+    @Query("DELETE FROM nornetix WHERE article_id = :articleId")
+    abstract fun deleteByAnswerId(articleId: Long)
+
+    fun upsertNornetix(articleId: Long, nornetix: Payread): Long = upsertNornetix(this, articleId, nornetix)
+
 
     companion object {
 

@@ -18,6 +18,7 @@ class NornetixDao2Impl(
 ) : NornetixDao2() {
   private val __insertAdapterOfNornetix: EntityInsertionAdapter<Payread> = NornetixInsertAdapter(this, __db)
   private val __updateAdapterOfNornetix: EntityDeletionOrUpdateAdapter<Payread> = NornetixUpdateAdapter(this, __db)
+  private val __preparedStmtOfDeleteByAnswerId = NornetixDeleteByArticleStatement(this, __db)
 
   override fun update(entity: Payread) {
     __db.assertNotSuspendingTransaction()
@@ -66,6 +67,23 @@ class NornetixDao2Impl(
       return _result
     } finally {
       __db.endTransaction()
+    }
+  }
+
+  override fun deleteByAnswerId(articleId: Long) {
+    __db.assertNotSuspendingTransaction()
+    val _stmt = __preparedStmtOfDeleteByAnswerId.acquire()
+    _stmt.bindLong(1, articleId)
+    try {
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    } finally {
+      __preparedStmtOfDeleteByAnswerId.release(_stmt)
     }
   }
 }

@@ -24,6 +24,15 @@ abstract class NornetixOrderDao2 : CommentDao() {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(entity: PayreadOrder): Long
 
+    @Query("SELECT * FROM nornetix_order WHERE article_id = :articleId")
+    abstract fun queryByArticleId(articleId: Long): List<PayreadOrder>
+
+    @Query("DELETE FROM nornetix_order WHERE article_id = :articleId")
+    abstract fun deleteByArticleId(articleId: Long)
+
+    fun upsertNornetixOrder(articleId: Long, nornetixOrder: PayreadOrder): Long =
+        upsertNornetixOrder(this, articleId, nornetixOrder)
+
     companion object {
 
         /**

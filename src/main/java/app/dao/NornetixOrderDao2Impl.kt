@@ -18,6 +18,7 @@ class NornetixOrderDao2Impl(
 ) : NornetixOrderDao2() {
   private val __insertAdapterOfPayreadOrder: EntityInsertionAdapter<PayreadOrder> = NornetixOrderInsertAdapter(this, __db)
   private val __updateAdapterOfPayreadOrder: EntityDeletionOrUpdateAdapter<PayreadOrder> = NornetixOrderUpdateAdapter(this, __db)
+  private val __preparedStmtOfDeleteByArticleId = NornetixOrderDeleteByArticleStatement(this, __db)
 
   override fun update(entity: PayreadOrder) {
     __db.assertNotSuspendingTransaction()
@@ -30,10 +31,20 @@ class NornetixOrderDao2Impl(
     }
   }
 
+  override fun queryByArticleId(articleId: Long): List<PayreadOrder> {
+    val _statement = RoomSQLiteQuery.acquire("SELECT * FROM nornetix_order WHERE article_id = ?", 1)
+    _statement.bindLong(1, articleId)
+    return queryOrders(_statement)
+  }
+
   override fun findByArticleCommentId(articleId: Long, orderId: String): List<PayreadOrder> {
     val _statement = RoomSQLiteQuery.acquire("SELECT * FROM nornetix_order WHERE article_id = ? and order_id = ?", 2)
     _statement.bindLong(1, articleId)
     _statement.bindString(2, orderId)
+    return queryOrders(_statement)
+  }
+
+  private fun queryOrders(_statement: RoomSQLiteQuery): List<PayreadOrder> {
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
@@ -71,6 +82,23 @@ class NornetixOrderDao2Impl(
       return _result
     } finally {
       __db.endTransaction()
+    }
+  }
+
+  override fun deleteByArticleId(articleId: Long) {
+    __db.assertNotSuspendingTransaction()
+    val _stmt = __preparedStmtOfDeleteByArticleId.acquire()
+    _stmt.bindLong(1, articleId)
+    try {
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    } finally {
+      __preparedStmtOfDeleteByArticleId.release(_stmt)
     }
   }
 }

@@ -21,11 +21,14 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import java.util.regex.Pattern
+import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 
 /**
  * Type 1 is a title row and type 0 an article row. Any other type throws in convert.
  */
-class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
+class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null), ConfigProvider {
 
     val ellipsizeText: String = context.getString(R.string.app_ellipsize)
 
@@ -42,6 +45,10 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                 itemClick?.invoke(adapter.data.getOrNull(position) as? ArticleItem)
             }
         }
+    }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 
     override fun convert(holder: BaseViewHolder, data: Any) {

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.tencent.mp.R
-import theme.TextStyles
+import theme.BodyStyles
 
 /**
  * 克隆页面同意开始按钮的内容.
@@ -13,6 +13,6 @@ import theme.TextStyles
 val AgreeStartButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.activity_read_timbre_clone_agree_start),
-        style = TextStyles.titleStyle
+        style = BodyStyles.regular
     )
 }

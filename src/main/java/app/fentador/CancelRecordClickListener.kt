@@ -1,6 +1,7 @@
 package app.fentador
 
 import android.view.View
+import app.consent.cancelRecord
 import app.talrevel.ReportHelper
 import coroutines2.VibrationHelper
 

@@ -6,15 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import app.consent.FentaDorCloneViewModel2
 import app.main.tab.BaseTabFragment
 
 class ComposeFragment : BaseTabFragment() {
   /**
-   * Scoped to the fragment, so the view model survives view recreation.
+   * Taken from the store shared under the view model's class name, so the guide's button moves
+   * the clone activity's own steps on.
    */
-  val viewModel: FentaDorCloneViewModel2 by viewModels()
+  val viewModel: FentaDorCloneViewModel2 by createViewModelLazy(
+    FentaDorCloneViewModel2::class,
+    ResolverLookup(this, FentaDorCloneViewModel2::class.java.name)
+  )
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -7,11 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.consent.FentaDorCloneViewModel
+import app.consent.FentaDorCloneViewModel2
 import app.main.tab.BaseTabFragment
-import r0.ComposableLambdaImpl
-import r1.ComposeView
-import r1.x5_2
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class FentaDorCloneFragment : BaseTabFragment() {
 
@@ -23,13 +22,13 @@ class FentaDorCloneFragment : BaseTabFragment() {
     /**
      * The view model class name is passed to SharedViewModelManager as the store key.
      */
-    private val __vmKey = FentaDorCloneViewModel::class.java.name
+    private val __vmKey = FentaDorCloneViewModel2::class.java.name
     /**
      * The store comes from SharedViewModelManager, not this fragment. Extras fall back to
      * CreationExtras.Empty when the owner has no defaults.
      */
     private val __vmLazy = createViewModelLazy(
-        FentaDorCloneViewModel::class,
+        FentaDorCloneViewModel2::class,
         storeProducer = ServiceProvider(this, __vmKey),
         extrasProducer = {
             (vmOwnerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
@@ -38,14 +37,14 @@ class FentaDorCloneFragment : BaseTabFragment() {
         factoryProducer = DefaultFactoryProvider(this, vmOwnerLazy)
     )
 
-    val viewModel: FentaDorCloneViewModel
+    val viewModel: FentaDorCloneViewModel2
         get() = __vmLazy.value
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The UI is Compose. ActionCallback receives this fragment.
         val view: View = ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(x5_2.b)
-            setContent(ComposableLambdaImpl(-1117710505, true, ActionCallback(this@FentaDorCloneFragment)))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { ActionCallback(this@FentaDorCloneFragment)() }
         }
         return view
     }

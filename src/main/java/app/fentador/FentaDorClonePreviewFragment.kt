@@ -5,30 +5,33 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.animation.addListener
 import androidx.core.view.isVisible
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.FragmentFentaDorClonePreviewBinding
-import consent.LoadingState
-import consent.PlayingState
+import app.timbre.BufferingState
+import app.timbre.PlayingState
+import app.timbre.Prompt
+import app.timbre.StoppedState
 import app.consent.FentaDorCloneViewModel2
 import app.consent.FentaDorViewModel2
 import app.consent.ReadyState
-import consent.RequestSource
-import consent.StoppedState
+import app.consent.startRecording
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.main.tab.BaseTabFragment
-import app.network.applyStyle2500
+import util.applyBoldStyle
 import kotlin.coroutines.resume
 
 class FentaDorClonePreviewFragment : BaseTabFragment() {
@@ -43,9 +46,17 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
      */
     private var animator: Animator? = null
 
-    val previewViewModel by activityViewModels<FentaDorCloneViewModel2>()
+    // Both come from the stores shared under their class names, as the clone activity's and the
+    // timbre screen's own.
+    val previewViewModel: FentaDorCloneViewModel2 by createViewModelLazy(
+        FentaDorCloneViewModel2::class,
+        ResolverLookup(this, FentaDorCloneViewModel2::class.java.name)
+    )
 
-    val sampleViewModel by activityViewModels<FentaDorViewModel2>()
+    val sampleViewModel: FentaDorViewModel2 by createViewModelLazy(
+        FentaDorViewModel2::class,
+        ResolverLookup(this, FentaDorViewModel2::class.java.name)
+    )
 
     /**
      * Stops preview playback whenever the fragment is no longer visible, so audio does not keep
@@ -58,23 +69,14 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvTitle.applyStyle2500(500)
-        binding.btnSave.applyStyle2500(500)
-        binding.tvRedo.applyStyle2500(500)
-        binding.playerLayout.setOnClickListener {
-            previewViewModel.startRecording()
-        }
+        binding.tvTitle.applyBoldStyle(500)
+        binding.btnSave.applyBoldStyle(500)
+        binding.tvRedo.applyBoldStyle(500)
+        binding.viewSampleBg.setOnClickListener(PlayClickListener(this))
         binding.svSample.setOnScrollChangeListener { _, _, _, _, _ ->
             updateEdgeShadows()
         }
-        binding.ivPlay.setOnClickListener {
-            // Without a valid preview URL, the sample is requested again rather than played.
-            if (previewViewModel.isUrlValid) {
-                previewViewModel.playPre()
-            } else {
-                sampleViewModel.getSample(fromRequest = true)
-            }
-        }
+        binding.ivPlay.setOnClickListener(PlayPauseClickListener(this))
         binding.viewTextEdgeTop.let {
             it.clipToOutline = true
             it.outlineProvider = ExtendedRoundRectOutlineProvider()
@@ -83,48 +85,44 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
             it.clipToOutline = true
             it.outlineProvider = InsetRoundRectOutlineProvider()
         }
-        binding.btnSave.setOnClickListener {
-            sampleViewModel.createTimbre()
-        }
+        binding.btnSave.setOnClickListener(LaunchClickListener(this))
+        // Redo starts the recording step over with a fresh set of samples.
         binding.tvRedo.setOnClickListener {
-            sampleViewModel.switchRecord()
+            previewViewModel.startPreview(true)
         }
         // Statuses are handled one at a time: ReadyState suspends here until its fade-in ends or
         // is cancelled, so a later status waits for it.
         previewViewModel.stopChannel.onEach { status ->
             renderPreviewState(status)
         }.launchIn(this)
-        // A successful result goes to the preview action. Any failure goes back to the read-timbre
-        // destination.
+        // Each prompt of the playing preview marks the text being read in the sample.
         previewViewModel.resultChannel.onEach { res ->
-            if (res.isSuccessful) {
-                NavUtils.navigateTo(R.id.action_preview, R.id.nav_read_timbre)
-            } else {
-                NavUtils.navigateTo(R.id.nav_read_timbre)
+            if (res is Prompt) {
+                showPlayingText(res)
             }
         }.launchIn(this)
     }
 
-    private suspend fun renderPreviewState(status: RequestSource) {
+    private suspend fun renderPreviewState(status: Any) {
         Log.i("Mp.Setting.FentaDorClonePreviewFragment", "preview status -> $status")
         when (status) {
-            LoadingState -> {
+            is BufferingState -> {
                 binding.ivPlay.visibility = View.INVISIBLE
                 binding.ivPlay.isClickable = false
                 binding.ivPlay.contentDescription =
                     getString(R.string.app_loading)
                 binding.pbLoading.visibility = View.VISIBLE
                 // The player area takes taps only in ReadyState. Every other state turns it off.
-                binding.playerLayout.isClickable = false
+                binding.viewSampleBg.isClickable = false
                 resetSampleViews()
             }
-            PlayingState -> {
+            is PlayingState -> {
                 binding.ivPlay.visibility = View.VISIBLE
                 binding.ivPlay.isClickable = true
                 binding.ivPlay.setImageResource(R.drawable.icon_voice_pause)
                 binding.ivPlay.contentDescription = getString(R.string.app_stop)
                 binding.pbLoading.visibility = View.GONE
-                binding.playerLayout.isClickable = false
+                binding.viewSampleBg.isClickable = false
                 resetSampleViews()
             }
             is ReadyState -> {
@@ -134,9 +132,9 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
                 binding.ivPlay.contentDescription =
                     getString(R.string.activity_read_timbre_clone_preview_sample)
                 binding.pbLoading.visibility = View.GONE
-                binding.playerLayout.isClickable = true
-                status.sample?.also { sample ->
-                    binding.tvSample.text = sample.sampleText
+                binding.viewSampleBg.isClickable = true
+                status.data?.also { sample ->
+                    binding.tvSample.text = sample.text
                     binding.tvFromPublish.isVisible = sample.fromPublish
 
                     // Posted so the heights are read after the new text has been laid out.
@@ -149,14 +147,14 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
                 playAnimation()
                 previewViewModel.startRecording()
             }
-            StoppedState -> {
+            is StoppedState -> {
                 binding.ivPlay.visibility = View.VISIBLE
                 binding.ivPlay.isClickable = true
                 binding.ivPlay.setImageResource(R.drawable.icon_voice_play)
                 binding.ivPlay.contentDescription =
                     getString(R.string.activity_read_timbre_clone_preview_sample)
                 binding.pbLoading.visibility = View.GONE
-                binding.playerLayout.isClickable = false
+                binding.viewSampleBg.isClickable = false
                 resetSampleViews()
                 // Copies the current text and strips any spans applied to it, leaving plain text.
                 val sampleText = SpannableStringBuilder(binding.tvSample.text)
@@ -168,6 +166,23 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
                 // no-op
             }
         }
+    }
+
+    /**
+     * Colours the part of the sample text that the preview is reading; the rest stays plain.
+     */
+    private fun showPlayingText(prompt: Prompt) {
+        val text = SpannableStringBuilder(prompt.completeText)
+        val start = prompt.completeText.indexOf(prompt.playingText)
+        if (start >= 0 && prompt.playingText.isNotEmpty()) {
+            text.setSpan(
+                ForegroundColorSpan(resources.getColor(R.color.text_color_green)),
+                start,
+                start + prompt.playingText.length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        binding.tvSample.text = text
     }
 
     private fun resetSampleViews() {
@@ -243,12 +258,12 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
     // 更新顶/底部阴影显示.
     fun updateEdgeShadows() {
         val isOverflow = binding.svSample.isVisible &&
-                binding.sampleContent.height > binding.svSample.height
+                binding.llSample.height > binding.svSample.height
         val canScrollUp = binding.svSample.scrollY > 0
         // For example, with content 600 and viewport 400, the scroll range is 0 to 200. At 0, only
         // the bottom shadow shows. At 200, only the top shadow shows.
         val canScrollDown =
-            binding.svSample.scrollY < binding.sampleContent.height - binding.svSample.height
+            binding.svSample.scrollY < binding.llSample.height - binding.svSample.height
         binding.viewTextEdgeTop.isVisible = isOverflow && canScrollUp
         binding.viewTextEdgeBottom.isVisible = isOverflow && canScrollDown
     }

@@ -20,6 +20,7 @@ import app.consent.Sample
 import app.consent.StoppedState
 import app.consent.TimbreState
 import app.consent.WaitingState
+import app.consent.showSubmit
 import app.main.tab.BaseTabFragment
 import app.timbre.PagerPageCallback
 import app.touch.RadiusOutlineProvider
@@ -47,15 +48,15 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
         FentaDorCloneViewModel2::class,
         ResolverLookup(this, FentaDorCloneViewModel2::class.java.name)
     )
-    private val adapter: SampleAdapter = SampleAdapter(this)
+    val adapter: SampleAdapter = SampleAdapter(this)
 
     var startTime: Long? = null
     var hasSubmitted = false
-    val helper by lazy {
+    val helper = lazy(
         CancelRectProvider(
             this
         )
-    }
+    )
 
 
     override fun createBinding(

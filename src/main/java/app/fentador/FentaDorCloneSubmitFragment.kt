@@ -15,7 +15,7 @@ import com.tencent.mp.feature.setting.databinding.FragmentFentaDorCloneSubmitBin
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class FentaDorCloneSubmitFragment : BaseTabFragment() {
+class FentaDorCloneSubmitFragment : BaseTabFragment() {
   lateinit var binding: FragmentFentaDorCloneSubmitBinding
 
   var animator: ValueAnimator? = null

@@ -8,7 +8,7 @@ internal class GuideDismissAction(
   override fun invoke() {
     val viewModel = owner.viewModel;
     // Records the guide as dismissed before the preview starts.
-    BoostPreferences.instance.putBoolean("read_timbre_guide_v2", true);
+    BoostPreferences.putBoolean("read_timbre_guide_v2", true);
     viewModel.startPreview(true);
   }
 }

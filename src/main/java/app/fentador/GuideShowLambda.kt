@@ -26,7 +26,7 @@ class GuideShowLambda(
             if (!BoostPreferences.getBoolean("read_timbre_guide_v2", false)) {
                 owner.viewModel.showGuide()
             } else {
-                startPreview(new = true)
+                startPreview(isFirst = true)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.fentador
 
+import app.consent.startRecording
 import android.view.View
 import app.talrevel.ReportHelper
 import app.timbre.BufferingState

@@ -12,7 +12,7 @@ class RecordSampleViewHolder(
     val recordFragment: FentaDorCloneRecordFragment,
     layoutInflater: LayoutInflater,
     parent: ViewGroup
-) : BindingViewHolder2<LayoutFentaDorCloneRecordSampleBinding>(
+) : BindingViewHolder2(
     LayoutFentaDorCloneRecordSampleBinding.bind(
         layoutInflater.inflate(
             R.layout.layout_read_timbre_clone_record_sample,
@@ -20,8 +20,11 @@ class RecordSampleViewHolder(
         )
     )
 ) {
+    override val binding: LayoutFentaDorCloneRecordSampleBinding
+        get() = super.binding as LayoutFentaDorCloneRecordSampleBinding
+
     init {
-        TextStyleUtil.setTextStyle(binding.tvSample, 500)
+        TextStyleUtil.setTextStyle(binding.sampleText, 500)
         // Edge shadows are re-evaluated on every scroll.
         binding.scrollView.setOnScrollChangeListener(ScrollListener(this))
     }
@@ -31,7 +34,7 @@ class RecordSampleViewHolder(
      */
     fun updateEdgeVisibility() {
         // 内容是否超出 ScrollView 高度
-        val contentHeight = binding.tvSample.height
+        val contentHeight = binding.sampleText.height
         val scrollViewHeight = binding.scrollView.height
         // Before layout both heights are 0, so both edges stay hidden.
         val isScrollable = contentHeight > scrollViewHeight
@@ -45,7 +48,7 @@ class RecordSampleViewHolder(
         val isAtBottom = scrollY < contentHeight - scrollViewHeight - 0
 
         // 设置上下边缘阴影可见性
-        binding.viewTextEdgeTop.visibility = if (isScrollable && isAtTop) View.VISIBLE else View.GONE
-        binding.viewTextEdgeBottom.visibility = if (isScrollable && isAtBottom) View.VISIBLE else View.GONE
+        binding.textEdgeTop.visibility = if (isScrollable && isAtTop) View.VISIBLE else View.GONE
+        binding.textEdgeBottom.visibility = if (isScrollable && isAtBottom) View.VISIBLE else View.GONE
     }
 }

@@ -2,6 +2,7 @@ package app.fentador
 
 import android.view.MotionEvent
 import android.view.View
+import app.consent.cancelRecord
 import app.talrevel.ReportHelper
 import com.tencent.mp.R
 import coroutines2.VibrationHelper
@@ -133,7 +134,7 @@ class RecordTouchListener(
                             // Under 500 ms counts as a tap and recording continues. For example,
                             // press at 1000 and release at 1300 gives 300 ms.
                             if (duration < 500L) {
-                                pvRecord.setProgress(1f)
+                                pvRecord.progress = 1f
                                 tvRecordHint.setText(
                                     R.string
                                         .activity_read_timbre_clone_record_hint_end_click

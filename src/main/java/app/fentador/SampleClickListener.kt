@@ -3,7 +3,7 @@ package app.fentador
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.talrevel.ReportHelper
-import app.consent.ReplaceRecordSampleCoroutine
+import app.consent.replaceRecordSample
 import kotlinx.coroutines.launch
 
 /**
@@ -27,12 +27,9 @@ class SampleClickListener(
             }?.let { sample ->
                 owner.viewModel.run {
                     // Runs in viewModelScope, so the replacement outlives the fragment's view.
-                    viewModelScope.launch(
-                        block = ReplaceRecordSampleCoroutine(
-                            sample,
-                            this,
-                        )
-                    )
+                    viewModelScope.launch {
+                        replaceRecordSample(sample)
+                    }
                 }
             }
     }

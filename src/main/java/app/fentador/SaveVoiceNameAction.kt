@@ -1,5 +1,6 @@
 package app.fentador
 
+import app.consent.saveAll
 import app.talrevel.ReportHelper
 import app.editor2.FentaDorInputNameDialog
 import com.tencent.mp.R
@@ -19,7 +20,7 @@ class SaveVoiceNameAction(private val fragment: FentaDorClonePreviewFragment) {
         val listSize = timbreList?.timbres?.size ?: 0
         // init dialog
         val dialog = FentaDorInputNameDialog(ctx, fragment.getString(R.string.activity_read_timbre_clone_preview_name_default, listSize.toString()))
-        val deferred = CompletableDeferred<CharSequence?>()
+        val deferred = CompletableDeferred<String?>()
         dialog.resultDeferred = deferred
         dialog.show()
         // 如果用户点击了确认

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.os.Build
 import app.talrevel.ReportHelper
 import app.consent.Sample
+import app.consent.startRecord
 import app.util2.AudioOutputTypeFilter
 
 class StartRecordLambda(

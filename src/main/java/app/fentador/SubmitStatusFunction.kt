@@ -5,12 +5,11 @@ import android.util.Log
 import android.view.animation.DecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
-import app.consent.CheckSamplesSuspend
+import app.consent.checkSamples
 import app.consent.DoingState
-import app.consent.FailedState
-import app.consent.FentaDorCloneViewModel
+import app.consent.SubmitFailed
 import app.consent.ShowPreviewCoroutine
-import app.consent.ShowPreviewState
+import app.consent.SubmitSuccess
 import app.consent.SuccessState
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
@@ -21,9 +20,9 @@ import kotlinx.coroutines.launch
  * one animator drives the progress text.
  */
 class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
-    suspend (FentaDorCloneViewModel.SubmitStatus) -> Unit {
+    suspend (Any) -> Unit {
 
-    override suspend fun invoke(p1: FentaDorCloneViewModel.SubmitStatus) {
+    override suspend fun invoke(p1: Any) {
         Log.i("Mp.Setting.FentaDorCloneSubmitFragment", "submit status -> $p1")
         // Success is handled before the when, so it never reaches the branches below.
         if (p1 == SuccessState) {
@@ -38,7 +37,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
             val viewModel = fragment.viewModel
             // Launched in the view model's scope, not awaited, so this call returns without
             // waiting for the sample check.
-            viewModel.viewModelScope.launch(block = CheckSamplesSuspend(viewModel))
+            viewModel.viewModelScope.launch { viewModel.checkSamples() }
         } else {
             when (p1) {
                 is DoingState -> {
@@ -64,16 +63,16 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                     }
                 }
 
-                ShowPreviewState -> {
+                SubmitSuccess -> {
                     // 停止之前的动画
                     fragment.animator?.cancel()
                     // Cleared so a later progress update starts again from 0.
                     fragment.animator = null
                     val viewModel = fragment.viewModel
-                    viewModel.viewModelScope.launch(block = ShowPreviewCoroutine(viewModel))
+                    viewModel.viewModelScope.launch { ShowPreviewCoroutine(viewModel).run() }
                 }
 
-                is FailedState -> {
+                is SubmitFailed -> {
                     fragment.animator?.cancel()
                     fragment.animator = null
                     with(fragment) {
@@ -93,7 +92,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                             val confirm = ConfirmDialogListener(fragment)
                             MpDialogUtil.createAlertDialog(
                                 ctx,
-                                null,
+                                "",
                                 msg,
                                 null,
                                 positive,

@@ -105,7 +105,7 @@ internal class TimbreAgreementContent(
       Spacer(Modifier.weight(1f))
       // remember keeps one factory instance across recompositions instead of building a new one on
       // each pass.
-      AndroidView(factory = remember { AgreementCheckboxFactory(agreed) })
+      AndroidView(factory = remember { AgreementViewFactory(agreed) })
       Spacer(Modifier.height(16.dp))
       // Reading agreed.value here makes the button recompose, and change its enabled state,
       // whenever the checkbox state changes.
@@ -115,7 +115,7 @@ internal class TimbreAgreementContent(
         agreed.value,
         CardShape,
         ButtonDefaults.buttonColors(BrandColor, SurfaceColor, BrandDisabledColor, DisabledContentColor),
-        content = AgreeButtonLabel.content,
+        content = AgreeStartButtonContent,
       )
       Spacer(Modifier.height(130.dp))
     }

@@ -1,14 +1,16 @@
 package app.highlight;
 
+import app.proto.KeyValueRecord;
+import article.card.FeedItemType;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class HighLightState {
   /**
-   * Both lists start empty and are never replaced. Their element types are unchecked.
+   * Both lists start empty and are never replaced: the found items and the recently used keys.
    */
-  public final List itemsA = new ArrayList<>();
-  public final List itemsB = new ArrayList<>();
+  public final List<FeedItemType> items = new ArrayList<>();
+  public final List<KeyValueRecord> usedKeys = new ArrayList<>();
   public boolean dirty;
   public int count;
 }

@@ -1,6 +1,7 @@
 package app.highlight
 
 /**
- * A plain class, so equality is by identity, not by contents.
+ * One page of a list: whether more pages follow, whether it replaces the list shown (rather than
+ * being appended) and its items. A plain class, so equality is by identity, not by contents.
  */
-class SyncData(val isEnabled: Boolean, val isChecked: Boolean, val data: List<Any?>)
+class SyncData(val hasMore: Boolean, val isRefresh: Boolean, val list: List<Any?>)

@@ -7,6 +7,7 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import app.base4.BizDatabaseHolder
 import coroutines2.TaskRunner
+import app.interaction4.CommentListLoader
 import app.interaction4.UpdateReplyTask
 import app.kernel.AppKernel
 import log.Logger2
@@ -38,6 +39,18 @@ open class CommentDataLoader(val lifecycleOwner: LifecycleOwner, val listener: M
             // after that.
             interactionRepository.submitComment(articleId, userCommentId, commentId, commentType, mid, idx, read, 20, 0, lastBuffer, uin, callbackData)
         }
+    }
+
+    /**
+     * Reads one local page of 20 comments older than the commentId cursor; it reaches the
+     * listener's onRefreshed through LocalCommentCallback.
+     */
+    fun loadLocalComments(articleId: Long, commentId: Long, read: Boolean, userCommentId: Int?, needContinue: Boolean) {
+        val callbackData = MutableLiveData<Any?>()
+        callbackData.observe(lifecycleOwner, LocalCommentCallback(needContinue, this, articleId, read, userCommentId))
+        val bizUin = ConfigRepository.getBizUin()
+        Logger2.info("Mp.main.InteractionRepository", "loadInteractionComment, submit task bizUin: " + FileIdUtil.format(bizUin), null)
+        BaseRepository.execute(CommentListLoader(bizUin, read, articleId, commentId, 20, userCommentId, interactionRepository, callbackData))
     }
 
     fun updateReply(commentItemData: CommentItemData, replyItemData: CommentReplyItemData, callback: () -> Unit) {

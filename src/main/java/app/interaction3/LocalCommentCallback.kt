@@ -22,14 +22,14 @@ class LocalCommentCallback(private val needContinue: Boolean, private val loader
         val localData = response as UploadQueue?
         val listener = loader.listener
         if (null != localData) {
-            val list = localData.list
+            val list = localData.entries
             Logger2.info("Mp.main.CommentDataLoader", "alvinluo loadCommentList from local size: %d, needConinue: %b", list.size, needContinue)
             // 这里为了能获取下一页面的评论，存储前一页最后一个的评论id
             if (list.size > 0) {
                 // The last row must be a HistoryUploadState. Its commentId, or 0 with no
                 // articleDetail, becomes the cursor for the next local page.
                 val lastState = list[list.size - 1] as HistoryUploadState
-                val commentId = lastState.articleDetail?.commentId ?: 0L
+                val commentId = lastState.articleDetail?.commentId?.toLong() ?: 0L
                 loader.commentId = commentId
                 Logger2.debug("Mp.main.CommentDataLoader", "loadCommentList, update commentId to $commentId", null)
             }

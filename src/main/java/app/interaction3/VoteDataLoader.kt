@@ -1,6 +1,6 @@
 package app.interaction3
 
-import app.article6.SuperVoteRequest
+import app.article6.superVoteRequest
 import app.proto.SuperVoteResponse
 import interaction.model.Deadline
 import interaction.model.Option
@@ -15,10 +15,9 @@ import java.util.Calendar
  * Errors from the request or the response cast are not caught here. They reach the caller.
  */
 internal suspend fun loadVoteData(voteId: Int, target: Int, type: Int): Data {
-    val remote = withContext(
-        Dispatchers.IO,
-        SuperVoteRequest("detail", voteId, target, null)
-    ) as SuperVoteResponse
+    val remote = withContext(Dispatchers.IO) {
+        superVoteRequest("detail", voteId, target)
+    } as SuperVoteResponse
 
     val vote = remote.superVoteSubject
     val subjectCount = vote.voteSubjectList.size
@@ -58,10 +57,10 @@ internal suspend fun loadVoteData(voteId: Int, target: Int, type: Int): Data {
         Logger2.info(
             "Mp.Interaction.VoteDataLoader", "loadData -> Title: " + itemData.add(
                 Title(
-                    desc = subject.content.title.toStringUtf8(),
-                    rule = tidx,
-                    showRule = subjectCount > 1,
-                    defPadding = index > 0
+                    text = subject.content.title.toStringUtf8(),
+                    type = tidx,
+                    showType = subjectCount > 1,
+                    showMorePadding = index > 0
                 )
             )
         )
@@ -79,9 +78,9 @@ internal suspend fun loadVoteData(voteId: Int, target: Int, type: Int): Data {
             Logger2.info(
                 "Mp.Interaction.VoteDataLoader", "loadData -> Option: " + itemData.add(
                     Option(
-                        desc = option.name.toStringUtf8(),
-                        imgUrl = option.iconUrl.toStringUtf8(),
-                        voteCount = count,
+                        text = option.name.toStringUtf8(),
+                        imageUrl = option.iconUrl.toStringUtf8(),
+                        count = count,
                         percent = if (allCount > 0) count / allCount.toFloat() else 0f
                     )
                 )

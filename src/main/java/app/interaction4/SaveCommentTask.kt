@@ -88,7 +88,7 @@ class SaveCommentTask(
                             replyId = r.replyId
                             deleted = r.isDeletedByUser
                             elected = r.replyIsElected
-                            userOpenId = r.openId
+                            userOpenId = r.replyUser.openId
                             toReply = r.toReply.toStringUtf8()
                             from = r.isFrom
                             likeNum = r.replyLikeNum

@@ -5,6 +5,6 @@ import app.branora.BranoRa;
 public final class DefaultAdapter extends BranoRa {
     public DefaultAdapter() {
         // The order comes from CreateTimeDescComparator, fixed at construction.
-        super(new CreateTimeDescComparator());
+        super((java.util.Comparator) new CreateTimeDescComparator());
     }
 }

@@ -7,4 +7,34 @@ public final class BatchRequestBuilder2 extends GeneratedMessageLite.Builder<Acc
     BatchRequestBuilder2() {
         super(AcctAndFeedList.getDefaultInstance());
     }
+
+    public BatchRequestBuilder2 addAllAcctList(Iterable<? extends UserProfile2> values) {
+        copyOnWrite();
+        AcctAndFeedList.addAllAcctListOn((AcctAndFeedList) this.instance, values);
+        return this;
+    }
+
+    public BatchRequestBuilder2 addAllFeedList(Iterable<? extends FeedInfo> values) {
+        copyOnWrite();
+        AcctAndFeedList.addAllFeedListOn((AcctAndFeedList) this.instance, values);
+        return this;
+    }
+
+    public BatchRequestBuilder2 setAcctContinueFlag(boolean value) {
+        copyOnWrite();
+        AcctAndFeedList.setAcctContinueFlagOn((AcctAndFeedList) this.instance, value);
+        return this;
+    }
+
+    public BatchRequestBuilder2 setFeedContinueFlag(boolean value) {
+        copyOnWrite();
+        AcctAndFeedList.setFeedContinueFlagOn((AcctAndFeedList) this.instance, value);
+        return this;
+    }
+
+    public BatchRequestBuilder2 setLastBuff(String value) {
+        copyOnWrite();
+        AcctAndFeedList.setLastBuffOn((AcctAndFeedList) this.instance, value);
+        return this;
+    }
 }

@@ -1,5 +1,8 @@
 package app.proto;
 
+// The reply body of the bind-token request (GetBindUrlResponse field 2). Its one field is the token
+// that the publish flow reads; nothing in the tree gives its field number, so it takes 1.
+
 import java.util.List;
 
 public final class BindTokenRequest extends com.google.protobuf.GeneratedMessageLite<BindTokenRequest, BindTokenRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -10,7 +13,14 @@ public final class BindTokenRequest extends com.google.protobuf.GeneratedMessage
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(BindTokenRequest.class, DEFAULT_INSTANCE);
     }
 
+    public static final int BIND_TOKEN_FIELD_NUMBER = 1;
+    private String bindToken_ = "";
+
     private BindTokenRequest() {
+    }
+
+    public String getBindToken() {
+        return bindToken_;
     }
 
     public static BindTokenRequestBuilder newBuilder() {
@@ -85,7 +95,7 @@ public final class BindTokenRequest extends com.google.protobuf.GeneratedMessage
             case NEW_BUILDER:
                 return new BindTokenRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"bindToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

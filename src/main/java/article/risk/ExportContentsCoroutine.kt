@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * Suspends until ExportCallback resumes it with the payload answering the export request.
  */
-private suspend fun exportContents(contents: List<ArticleContentInfo>, jsBridge: JsApiBase) : Any? {
+suspend fun exportContents(contents: List<ArticleContentInfo>, jsBridge: JsApiBase) : Any? {
     return suspendCancellableCoroutine { cancellableContinuation: CancellableContinuation<Any?> ->
         val array = JSONArray()
         contents.forEach {

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Suspends until SaveCallback resumes it with the payload answering the save request.
  */
-private suspend fun saveComment(mid: Int, commentVersion: Int, jsBridge: JsApiBase) : Any? {
+suspend fun saveComment(mid: Int, commentVersion: Int, jsBridge: JsApiBase) : Any? {
     return suspendCancellableCoroutine { cancellableContinuation: CancellableContinuation<Any?> ->
         val jsonObject = JSONObject()
         // Both values are sent as JSON numbers under these keys.

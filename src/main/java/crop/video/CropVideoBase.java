@@ -96,7 +96,7 @@ public abstract class CropVideoBase extends VideoPlayerBase {
                 // ClassCastException.
                 SelectVideoCoverActivity activity = ((CoverPlayerBinding) this.eventListener).activity;
                 if (activity.isFirstFrame) {
-                    activity.getBinding().resetButton.setEnabled(true);
+                    activity.getBinding().btnRecovery.setEnabled(true);
                 }
             }
         } else if (scale < 1.0F && this.getCurrentScale() * scale >= this.getMinScale()) {
@@ -109,7 +109,7 @@ public abstract class CropVideoBase extends VideoPlayerBase {
             if (this.eventListener != null) {
                 SelectVideoCoverActivity activity = ((CoverPlayerBinding) this.eventListener).activity;
                 if (activity.isFirstFrame) {
-                    activity.getBinding().resetButton.setEnabled(true);
+                    activity.getBinding().btnRecovery.setEnabled(true);
                 }
             }
         }

@@ -35,7 +35,7 @@ public class CropVideoRotateListener extends GestureListenerBase{
                 // eventListener must be a CoverPlayerBinding, or the cast throws.
                 SelectVideoCoverActivity activity = ((CoverPlayerBinding) v.eventListener).activity;
                 if (activity.isFirstFrame) {
-                    activity.getBinding().resetButton.setEnabled(true);
+                    activity.getBinding().btnRecovery.setEnabled(true);
                 }
             }
         }

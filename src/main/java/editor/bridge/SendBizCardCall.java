@@ -39,7 +39,7 @@ public final class SendBizCardCall extends kotlin.coroutines.jvm.internal.Suspen
             // Key names mix styles (localEditorID, headImgUrl, service_type), and JSON keys are
             // case-sensitive, so renaming one changes what is sent. A null value given to put
             // removes its key rather than sending null.
-            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 5).put("localEditorID", this.localEditorId).put("bizUin", this.card.bizUin).put("headImgUrl", this.card.headImg).put("nickName", this.card.nickName).put("alias", this.card.alias).put("signature", this.card.signature).put("service_type", this.card.serviceType)));
+            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 5).put("localEditorID", this.localEditorId).put("bizUin", this.card.getBizUin()).put("headImgUrl", this.card.getHeadImg()).put("nickName", this.card.getNickName()).put("alias", this.card.getAlias()).put("signature", this.card.getSignature()).put("service_type", this.card.getServiceType())));
         } catch (JSONException e) {
             throw rethrow(e);
         }

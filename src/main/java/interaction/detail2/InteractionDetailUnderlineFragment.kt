@@ -73,12 +73,12 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
         // loaded page of underlines refills the list.
         underlineSession.eventFlow.onEach(UnderlineDataCollector(this)).launchIn(lifecycleScope)
 
-        // Only a successful fetch of this config reaches FeatureConfigLoadedAction. Failures are
+        // Only a successful fetch of this config reaches TypefaceLoader. Failures are
         // dropped by EmptyCallback.
         SdkRegistry.galdeRelClient.fetchConfig(
             "hyxs_45S",
             ResultCallbackAdapter(
-                success = FeatureConfigLoadedAction(this),
+                success = TypefaceLoader(this),
                 failure = EmptyCallback
             )
         )

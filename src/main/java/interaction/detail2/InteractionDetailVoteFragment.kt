@@ -6,26 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.RecyclerView
+import app.interaction3.Data as VoteData
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailVoteBinding
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import interaction.detail.VoteItemAdapter
 import kotlinx.coroutines.launch
 
 class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
     internal var viewModel: VoteData? = null
     /**
-     * Created on first access with whatever viewModel holds then; the field is not read again
-     * afterwards.
+     * The list's adapter; LoadVoteDetailCoroutine refills its items.
      */
-    private val adapter: RecyclerView.Adapter<*> by lazy {
-        val w = VoteController()
-        w.setData(viewModel)
-        w
-    }
+    internal val lazyAdapter: VoteItemAdapter by lazy(ViewModelFactoryLambda(this))
     internal val lazyHelper: VoteRepository by lazy(Factories.instance)
     internal var details: InteractionDetailsData? = null
+    /** Set once the ended vote has been marked read, so that runs at most once per fragment. */
+    internal var voteEndChecked = false
     internal var binding: FragmentInteractionDetailVoteBinding? = null
 
     /**
@@ -37,7 +35,7 @@ class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
         val b = binding ?: return
         val layoutManager = WrapperLinearLayoutManager(ctx)
         b.recyclerView.setLayoutManager(layoutManager)
-        b.recyclerView.setAdapter(adapter)
+        b.recyclerView.setAdapter(lazyAdapter)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -72,7 +70,7 @@ class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
         list.stopNestedScroll()
     }
 
-    private fun reloadVotes(firstLoad: Boolean) {
+    internal fun reloadVotes(firstLoad: Boolean) {
         val b = binding ?: return
         // Does nothing until both the view binding and the details are present.
         val data = details ?: return

@@ -12,7 +12,7 @@ import app.interaction3.Data as VoteData
 import app.kernel.AppKernel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import message.AppMsg
+import app.message.model.MessageAppMsg
 import app.download3.ErrorHandling
 
 class LoadVoteDetailCoroutine(
@@ -46,23 +46,23 @@ class LoadVoteDetailCoroutine(
                     deletedTextView.visibility = View.GONE
                     fragment.lazyAdapter.items.clear()
                     fragment.lazyAdapter.items.addAll(voteData.itemData)
-                    fragment.lazyAdapter.notifyDataChanged()
+                    fragment.lazyAdapter.notifyDataSetChanged()
                 } else {
                     recyclerView.visibility = View.GONE
                     deletedTextView.visibility = View.VISIBLE
                 }
             }
 
-            // The details flag makes the ended check and save run at most once per fragment.
-            if (!fragment.details) {
-                fragment.details = true
+            // The voteEndChecked flag makes the ended check and save run at most once per fragment.
+            if (!fragment.voteEndChecked) {
+                fragment.voteEndChecked = true
                 // expireTime is in seconds and is scaled to milliseconds, so 100 becomes 100000.
                 if (voteData.expireTime * 1000L <= System.currentTimeMillis()) {
                     val detailsData: InteractionDetailsData? = fragment.details
                     if (detailsData != null) {
-                        val msg: AppMsg? = detailsData.appMsg
+                        val msg: MessageAppMsg? = detailsData.articleDetails
                         if (msg != null) {
-                            msg.voteEnded = true
+                            msg.voteExpireRead = true
                             val repository: InteractionRepository =
                                 AppKernel.getRepository(
                                     InteractionRepository::class.java)

@@ -5,6 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.bottomsheet.HeightMode
 import app.bottomsheet.OptionMenuItem
+import app.network.ApiException
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.proto.ImageCropResponse
 import app.route.AppRouteRequest
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
@@ -81,17 +86,21 @@ class VoteEditExpireTimeDialog(
         val dialog = MpDialogUtil.showProgressDialog(context)
         val route = JsonSerializer.toJson(
             AppRoute(
-                method = "POST",
-                params = mapOf(
+                requestMethod = "POST",
+                formData = mapOf(
                     "supervoteid" to superVoteId.toString(),
                     "endline" to (newDeadline.timeInMillis / 1000).toString()
                 ),
-                service = "newoperatevote",
-                cmd = "moditime"
+                cgiName = "newoperatevote",
+                action = "moditime"
             )
         )
         val response = withContext(Dispatchers.IO) {
-            AppRouteRequest(route)
+            // A server error comes back as ApiException carrying the response.
+            runCatching { NetworkResult(AppRouteRequest(route).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
         }
 
         // A null errMsg means success. A non-zero ret uses the server's message.
@@ -99,10 +108,10 @@ class VoteEditExpireTimeDialog(
             response.isSuccess -> {
                 // Success is assumed to carry data. A null here throws.
                 val json = response.data!!.json
-                val baseResp = GsonProvider.fromJson<EditExpireTimeResponse>(json).baseResp
+                val baseResp = GsonProvider.gson.fromJson(json, EditExpireTimeResponse::class.java).baseResp
                 if (baseResp.ret != 0) baseResp.errMsg else null
             }
-            else -> response.state.errMsg
+            else -> response.state.message
         }
         if (errMsg != null) {
             // An empty message falls back to the generic busy tip.
@@ -137,7 +146,7 @@ class VoteEditExpireTimeDialog(
 
         setContentView(binding.root)
         setCornerStyle(HeightMode.FixContent)
-        viewHolder.setHeightRatio(0.8f)
+        viewHolder.setContentHeightRatio(0.8f)
         setTitle(R.string.interaction_detail_vote_edit_expire_time_title)
         setHeader(OptionMenuItem(onClicked = { onClickedOk() }))
 
@@ -161,16 +170,16 @@ class VoteEditExpireTimeDialog(
             it.date = defaultDate
             // The allowed range runs from now to 180 days ahead, which is 86,400,000 ms × 180 =
             // 15,552,000,000 ms.
-            it.setMinDate(Calendar.getInstance())
-            it.setMaxDate(Calendar.getInstance().also { cal ->
+            it.minDate = Calendar.getInstance()
+            it.maxDate = Calendar.getInstance().also { cal ->
                 val valid6Month = 1000L * 60 * 60 * 24 * 180
                 cal.timeInMillis += valid6Month
-            })
+            }
 
             // Expanding one picker collapses the other, so at most one is expanded.
-            it.setOnExpandedListener { expanded ->
+            it.onExpandedListener = { expanded ->
                 if (expanded) {
-                    binding.timePicker.setExpanded(false)
+                    binding.timePicker.expanded = false
                 }
             }
         }
@@ -179,9 +188,9 @@ class VoteEditExpireTimeDialog(
             it.hour = defaultDate[Calendar.HOUR_OF_DAY]
             it.minute = defaultDate[Calendar.MINUTE]
 
-            it.setOnExpandedListener { expanded ->
+            it.onExpandedListener = { expanded ->
                 if (expanded) {
-                    binding.datePicker.setExpanded(false)
+                    binding.datePicker.expanded = false
                 }
             }
         }

@@ -16,6 +16,6 @@ public final class VideoTaskHolder {
      * A new holder starts in NotLoading with retryCount at zero.
      */
     public VideoTaskHolder() {
-        this.taskState = new VideoTaskState.NotLoading(null, 1, null);
+        this.taskState = new VideoTaskState.NotLoading();
     }
 }

@@ -15,14 +15,14 @@ public final class CoverTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         // checking is raised on every edit, before the debounced check runs.
-        this.this$0.checking = true;
+        this.this$0.setChecking(true);
         String text;
         // A null editable, or null text, becomes the empty string, so the debouncer never receives
         // null.
         if (editable == null || (text = editable.toString()) == null) {
             text = "";
         }
-        ((DebouncedLauncher) this.this$0.debouncer).invoke(text);
+        this.this$0.getDebouncer().invoke(text);
     }
 
     @Override // android.text.TextWatcher

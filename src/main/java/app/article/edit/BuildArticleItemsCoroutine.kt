@@ -12,7 +12,7 @@ import com.tencent.mp.feature.article.edit.domain.ArticleItem
 /**
  * 构建文章列表项（将最近图文和全部图文转换为 SyncData）
  */
-private fun ArticleEditViewModel.buildArticleItems(
+internal fun ArticleEditViewModel.buildArticleItems(
     recentResponse: MsgListResp,
     allResponse: GetMessageResponse
 ): NetworkResult<SyncData> {

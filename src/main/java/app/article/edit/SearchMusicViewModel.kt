@@ -11,12 +11,14 @@ import app.network.PagedListState
 import app.proto.PagedItemList
 import article.card.FeedItemType
 import com.tencent.mp.R
+import app.proto.KeyValueRecord
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 
 class SearchMusicViewModel(app: Application) : AndroidViewModel(app) {
-	val repositoryLazy = lazy(ArticleEditFactory.factory)
+	val repositoryLazy = lazy(ArticleEditFactory)
 	fun getRepository(): ArticleLazyHolder {
 		return repositoryLazy.value
 	}
@@ -28,9 +30,8 @@ class SearchMusicViewModel(app: Application) : AndroidViewModel(app) {
 	var contextBuffer : String? = null
     suspend fun fetchSearchBuffer(): String {
         // Runs on Dispatchers.IO so a caller on the main dispatcher is not blocked.
-        return withContext(Dispatchers.IO) {
-            BandFinderUsernameLambda()
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, BandFinderUsernameLambda(null) as suspend CoroutineScope.() -> String)
     }
 
 	suspend fun searchWordAll(word: String): NetworkResult<*> {
@@ -340,6 +341,24 @@ class SearchMusicViewModel(app: Application) : AndroidViewModel(app) {
 
         return NetworkResult(null, NetworkState(ErrorCode.FAILED, result.state.message, result.state.errorCode))
     }
+
+    /**
+     * The search screen's results: all types, or only songs (type 1); null when the request failed.
+     */
+    suspend fun searchMusic(word: String, onlySong: Boolean): List<FeedItemType>? {
+        if (onlySong) {
+            return searchMusicList(word, 1)
+        }
+        return (searchWordAll(word).data as? HighLightState)?.items
+    }
+
+    /** The full list of one type (1 music, 2 album, 3 play list); null when the request failed. */
+    suspend fun searchMusicList(word: String, type: Int): List<FeedItemType>? =
+        (searchMusic(word, type).data as? PagedListState)?.data?.filterIsInstance<FeedItemType>()
+
+    /** The recently used music keys of the bound video channel; null when the request failed. */
+    suspend fun getRecentMusic(): List<KeyValueRecord>? =
+        (loadAllFinderPage().data as? HighLightState)?.usedKeys
 
     companion object {
         private const val TAG = "Mp.Edit.SearchMusicViewModel"

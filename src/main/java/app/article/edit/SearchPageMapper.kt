@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import log.Logger2
 
 class SearchPageMapper(
-    private val downstream: FlowCollector<NetworkResult<SyncData<ArticleItem>>>,
-    private val pageState: SearchArticleViewModel
+    private val downstream: FlowCollector<NetworkResult<SyncData>>,
+    private val pageState: ArticleEditViewModel
 ) : FlowCollector<GetMessageResponse> {
     
     override suspend fun emit(value: GetMessageResponse) {
@@ -22,7 +22,7 @@ class SearchPageMapper(
         }
         Logger2.debug("SearchArticleViewModel", "loadMorePage size: ${value.msgList.size}")
         // 当前内存缓存
-        val loadedList = pageState.userRepo?.items ?: emptyList()
+        val loadedList = pageState.userRepo?.list ?: emptyList()
         // 是否继续拉取
         val hasMore = value.continueFlag == 1
         // 更新内存所有数据

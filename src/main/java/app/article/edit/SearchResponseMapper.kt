@@ -17,12 +17,12 @@ class SearchResponseMapper(
         // 10.
         viewModel.totalCount += 10
         viewModel.keyword = value.searchId
-        // appendMessage is the inverse of refresh: a refresh replaces the list, later pages
+        // isRefresh is the inverse of refresh: a refresh replaces the list, later pages
         // append.
         val data = SyncData(
             hasMore = value.continueFlag == 1,
-            appendMessage = refresh.not(),
-            items = value.msgList.map { ArticleItem.fromMsg(it, 5) }
+            isRefresh = refresh.not(),
+            list = value.msgList.map { ArticleItem.toArticleItem(it, 5) }
         )
         upstream.emit(
             NetworkResult(

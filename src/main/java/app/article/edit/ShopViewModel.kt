@@ -13,7 +13,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
     val serviceLazy = lazy { ProductRequests() }
     var productBuffer = ""
     var searchBuffer = ""
-    val shopItemsLive = MutableLiveData<List<ShopItem>>()
+    val shopItemsLive = MutableLiveData<ShopItem>()
     val shopItems = arrayListOf<ShopItem>()
     var allShopItems: MutableList<ShopItem> = arrayListOf()
     var sharerItems: MutableList<ShopItem> = arrayListOf()
@@ -33,9 +33,8 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
                     shopItems.addAll(it.sharer_shop_items)
                     sharerItems = it.sharer_shop_items
                 }
-                // Post a copy so later clear/addAll on shopItems cannot change a list observers
-                // already hold.
-                shopItemsLive.postValue(shopItems.toList())
+                // The live value is the selected shop: the first one until another is picked.
+                shopItemsLive.postValue(shopItems.firstOrNull())
                 // Swapped in after posting; the list cleared above is no longer referenced.
                 allShopItems = it.shop_items
             }
@@ -55,7 +54,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
         return Result.failure(IllegalStateException())
     }
 
-    suspend fun loadProducts(refresh: Boolean, producterId: String): Result<PagedListState> {
+    suspend fun loadProducts(refresh: Boolean, producterId: String?): Result<PagedListState> {
         // A refresh restarts paging from an empty cursor; otherwise the last_buffer of the
         // previous page continues it.
         if (refresh) {
@@ -81,7 +80,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * Uses searchBuffer, so search paging never disturbs the browse cursor.
      */
-    suspend fun searchProducts(refresh: Boolean, keyWord: String, producterId: String): Result<PagedListState> {
+    suspend fun searchProducts(refresh: Boolean, keyWord: String, producterId: String?): Result<PagedListState> {
         if (refresh) {
             searchBuffer = ""
         }

@@ -7,10 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import log.Logger2
 
-suspend fun CoroutineScope.UpdateSourceCoroutine(
-    input: String,
-    viewModel: ArticleInsertReferenceViewModel
-) {
+class UpdateSourceCoroutine(
+    private val input: String,
+    private val viewModel: ArticleInsertReferenceViewModel
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     Logger2.e(
         "Mp.ArticleEdit.ArticleInsertReferenceViewModel",
         "updateSource -> source:$input",
@@ -31,9 +32,10 @@ suspend fun CoroutineScope.UpdateSourceCoroutine(
         uri.host == "mp.weixin.qq.com"
     ) {
         // Stored so the next update can cancel this fetch before launching its own.
-        viewModel.job = launch(Dispatchers.Main) {
+        viewModel.job = scope.launch(Dispatchers.Main) {
             val url: String = input
             FetchArticleCoroutine(url, viewModel)
         }
     }
+  }
 }

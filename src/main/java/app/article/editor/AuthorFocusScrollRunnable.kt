@@ -16,11 +16,11 @@ class AuthorFocusScrollRunnable(
         // Bottom padding is the taller of the visible header and footer, so content can scroll
         // clear of them; 0 when both are hidden.
         var maxHeight = 0
-        if (binding.headerView.visibility == View.VISIBLE) {
-            maxHeight = maxOf(0, binding.headerView.height)
+        if (binding.bottomHint.visibility == View.VISIBLE) {
+            maxHeight = maxOf(0, binding.bottomHint.height)
         }
-        if (binding.footerView.visibility == View.VISIBLE) {
-            maxHeight = maxOf(maxHeight, binding.footerView.height)
+        if (binding.bottomSaveLayout.visibility == View.VISIBLE) {
+            maxHeight = maxOf(maxHeight, binding.bottomSaveLayout.height)
         }
         binding.scrollView.setPadding(
             binding.scrollView.paddingLeft,
@@ -29,10 +29,10 @@ class AuthorFocusScrollRunnable(
             maxHeight
         )
 
-        if (binding.originalView.authorEditText.isFocused) {
-            val originalView = binding.originalView
+        if (binding.soOriginal.getAuthorEditText().isFocused) {
+            val originalView = binding.soOriginal
             val scrollView = binding.scrollView
-            val authorBg = originalView.binding.authorLayout.viewAuthorBg
+            val authorBg = originalView.binding.layoutAuthor.viewAuthorBg
 
             val location = IntArray(2)
             authorBg.getLocationInWindow(location)

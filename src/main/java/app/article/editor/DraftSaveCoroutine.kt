@@ -7,7 +7,7 @@ class DraftSaveCoroutine(val activity: PublishArticleSettingActivity) {
     suspend operator fun invoke() {
         // Unwraps the activity's held view model. The send uses the current web view data and JS
         // bridge.
-        val viewModel: VoiceViewModel = activity.viewModel.value
+        val viewModel: VoiceViewModel = activity.articleCoverViewModel
         viewModel.sendVoiceDirect(activity.webViewData, activity.jsApi)
     }
 }

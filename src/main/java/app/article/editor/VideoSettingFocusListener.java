@@ -27,7 +27,7 @@ public final class VideoSettingFocusListener implements View.OnFocusChangeListen
             if (!this.focusHandled) {
                 this.focusHandled = true;
                 EventCode eventCode = EventCode.Undefined;
-                BaseRepository.Companion.report(new KvReport10035(0, 4117, 0));
+                BaseRepository.Companion.report(new KvReport10035(0, 4117, 0, ""));
             }
         } else {
             // Clearing on blur lets the next focus gain report again.

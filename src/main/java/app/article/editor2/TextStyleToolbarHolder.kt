@@ -98,11 +98,11 @@ class TextStyleToolbarHolder(
 
         // 更新缩进效果
         with(indentViews) {
-            // indentIndex is matched against each view's position in the array, so an index
-            // outside the array selects none.
+            // The indent's position in FooterIndentOption.indentValues is matched against each
+            // view's position in the array, so an unlisted indent selects none.
             var i = 0
             for (view in this) {
-                view.isSelected = i == fontStyleData.indentIndex
+                view.isSelected = i == FooterIndentOption.indentValues.indexOf(fontStyleData.indent)
                 i++
             }
         }

@@ -14,15 +14,14 @@ internal suspend fun ImageTextSettingView.loadRegularSetting() {
     val publishCount = publishCountProvider?.invoke() ?: 0
     val dialog = RegularPublishDialog(
         context = context,
-        mode = 0,
-        isMultiArticle = false,
-        isMultiSelectAccount = false,
-        publishConfig = publishConfig,
-        isForceRequesting = true,
-        publishCount = publishCount
+        checkPermission = true,
+        enableConfirm = false,
+        initialQuota = publishConfig,
+        showActions = true,
+        bizType = 0
     )
     // A null result keeps the previous config. The view is refreshed either way.
-    val result = coroutineScope(DialogShowTask(dialog)) as PublishQuotaResult?
+    val result = coroutineScope { DialogShowTask(dialog).run() }
     if (result != null) {
         timedPublishConfig = result
     }

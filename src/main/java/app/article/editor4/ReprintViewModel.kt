@@ -104,7 +104,7 @@ class ReprintViewModel(app: Application) :
         data.nornetixMode = 0
         data.sourceReprintStatus = item.sourceReprintStatus.number
         data.reprintAllowEdit = item.reprintAllowEdit
-        data.cartoonCopyright = (item.isCartoonCopyright == 1)
+        data.isCartoonCopyright = (item.isCartoonCopyright == 1)
         data.title = item.title.toStringUtf8()
         data.content = item.content.toStringUtf8()
         data.author = item.author.toStringUtf8()
@@ -121,14 +121,14 @@ class ReprintViewModel(app: Application) :
         val coordinate2 = CoverCoordinate.fromCoordinate(item.coordinatePercent11)
 
         data.coverInfo = CoverInfo(
-            cover1_1_235 = cover235,
-            cover1_1_10336 = cover10336,
-            cover1_1_11 = cover11,
-            cover16_9_1 = cover1,
-            cover16_9 = cover,
-            coverAuto = coverAuto,
-            coordinatePercent2351 = coordinate1,
-            coordinatePercent11 = coordinate2
+            coverUrl = cover235,
+            coverUrl_235_1 = cover10336,
+            coverUrl_1_1 = cover11,
+            coverUrl_16_9 = cover1,
+            coverUrl_3_4 = cover,
+            autoCover = coverAuto,
+            coverCoordinate_235_1 = coordinate1,
+            coverCoordinate_1_1 = coordinate2
         )
         // Types 1 and 3 keep the source digest and type 2 clears it. Any other type leaves these
         // fields at their defaults.
@@ -207,9 +207,9 @@ class ReprintViewModel(app: Application) :
         json.put("reprint_info", reprintInfo)
         data.extraJsonStr = json.toString()
 
-        fillBaseInfo(data)
-        fillAccountInfo(data)
-        fillSettingInfo(data)
+        syncWebViewData(data)
+        publishWebViewData(data)
+        updateFromWebView(data)
         // The returned material id tells the editor which saved draft to open. This screen
         // finishes after the navigation is started.
         val materialId = reprintRepository.saveEditorData(data)
@@ -217,11 +217,11 @@ class ReprintViewModel(app: Application) :
             putInt("key_enter_scene", 6)
             putLong("key_item_id", materialId)
         }
-        goto(
+        emitNavigation(
             "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity",
             extra
         )
-        finishEvent.emit(Unit)
+        resultFlow.emit("")
     }
 
     /** Offers a legal link on the clipboard to the input, once per clipboard text. */

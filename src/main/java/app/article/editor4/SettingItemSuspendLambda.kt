@@ -1,6 +1,7 @@
 package app.article.editor4
 
 import app.proto.ArticleInfo3
+import kotlinx.coroutines.CoroutineScope
 
 // Opens the editor with the currently selected reprint option, if any.
 suspend fun settingItemSuspendLambda(owner: ReprintViewModel) {
@@ -11,4 +12,9 @@ suspend fun settingItemSuspendLambda(owner: ReprintViewModel) {
         value.reprintOptions!!.getOrNull(value.selectedReprintOptionIndex!!)
             ?.let { owner.buildAndOpenEditor(copyrightItem, it) }
     }
+}
+
+/** The same job as a block for launch, for the reprint setting's header button. */
+class SettingItemSuspendLambda(private val owner: ReprintViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingItemSuspendLambda(owner)
 }

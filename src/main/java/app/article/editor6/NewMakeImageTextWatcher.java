@@ -41,15 +41,15 @@ public final class NewMakeImageTextWatcher implements TextWatcher {
         }
         // The counter appears only above 2000 characters. Exactly 2000 keeps it hidden.
         if (!z && charSequence.length() > 2000) {
-            newMakeImageActivity.getBinding().tvTextCount.setVisibility(0);
+            newMakeImageActivity.getBinding().tvWordCount.setVisibility(0);
             int length = charSequence.length();
             SpannableString spannableString = new SpannableString(length + "/2000");
             // Only the count digits are red. With 2015 characters, "2015/2000" gets a span over 0
             // to 4. 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(newMakeImageActivity, R.color.text_color_red)), 0, String.valueOf(length).length(), 17);
-            newMakeImageActivity.getBinding().tvTextCount.setText(spannableString);
+            newMakeImageActivity.getBinding().tvWordCount.setText(spannableString);
         } else {
-            newMakeImageActivity.getBinding().tvTextCount.setVisibility(8);
+            newMakeImageActivity.getBinding().tvWordCount.setVisibility(8);
         }
         // Runs after the counter's visibility has changed.
         newMakeImageActivity.scrollToCursor();

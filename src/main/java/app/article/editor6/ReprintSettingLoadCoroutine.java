@@ -45,11 +45,11 @@ public final class ReprintSettingLoadCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // reads a static field so the activity class is initialized
-        int initMarker = ReprintEditorSettingActivity.INIT_MARKER;
+        int initMarker = ReprintEditorSettingActivity.DEFAULT_VALUE;
         ReprintViewModel viewModel = this.activity.getViewModel();
         // Passes the view model's own viewModelScope and a new SettingItemSuspendLambda. This
         // block does nothing further afterwards.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingItemSuspendLambda(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingItemSuspendLambda(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         StatusData statusData = (StatusData) this.state;
         // reads a static field so the activity class is initialized
-        int initMarker = ReprintEditorSettingActivity.INIT_MARKER;
+        int initMarker = ReprintEditorSettingActivity.DEFAULT_VALUE;
         ReprintEditorSettingActivity activity = this.activity;
         // Only Success updates the screen. Every other status leaves all views as they are.
-        if (statusData.status == ReprintEditorState.Success) {
-            activity.getBinding().titleView.setText(statusData.articleTitle);
-            activity.getBinding().bizNameView.setText(statusData.bizName);
-            com.bumptech.glide.Glide.with(activity).load(statusData.articleCover).into(activity.getBinding().coverImage);
-            ReprintOption[] reprintOptions = statusData.reprintOptions;
+        if (statusData.getStatus() == ReprintEditorState.Success) {
+            activity.getBinding().tvTitle.setText(statusData.getArticleTitle());
+            activity.getBinding().tvBiz.setText(statusData.getBizName());
+            com.bumptech.glide.Glide.with(activity).load(statusData.getArticleCover()).into(activity.getBinding().ivCover);
+            ReprintOption[] reprintOptions = statusData.getReprintOptions();
             int length;
             // Null options count as zero, so every existing row is removed at the end.
             if (reprintOptions != null) {
@@ -73,7 +73,7 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
                     int next = i + 1;
                     // Rows are reused by position. If position i holds no CheckBoxListItem, a new
                     // row is appended to the end of the container.
-                    View childAt = activity.getBinding().optionsContainer.getChildAt(i);
+                    View childAt = activity.getBinding().llType.getChildAt(i);
                     CheckBoxListItem item;
                     if (childAt instanceof CheckBoxListItem) {
                         item = (CheckBoxListItem) childAt;
@@ -85,9 +85,9 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
                         // Full width (-1 is MATCH_PARENT), and the height wraps the content (-2 is
                         // WRAP_CONTENT).
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-                        activity.getBinding().optionsContainer.addView(item, params);
+                        activity.getBinding().llType.addView(item, params);
                     }
-                    Integer selectedReprintOptionIndex = statusData.selectedReprintOptionIndex;
+                    Integer selectedReprintOptionIndex = statusData.getSelectedReprintOptionIndex();
                     // A row is checked only when the selected index is non-null and equals i. A
                     // null index leaves every row unchecked.
                     item.setChecked(selectedReprintOptionIndex != null && i == selectedReprintOptionIndex.intValue());
@@ -131,9 +131,9 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
             }
             // Extra rows are removed from position length onward. For example, 5 rows and 3
             // options removes 2.
-            int extraCount = activity.getBinding().optionsContainer.getChildCount() - length;
+            int extraCount = activity.getBinding().llType.getChildCount() - length;
             if (extraCount > 0) {
-                activity.getBinding().optionsContainer.removeViews(length, extraCount);
+                activity.getBinding().llType.removeViews(length, extraCount);
             }
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class MaterialFlowCollector implements FlowCollector {
         NetworkResult it = (NetworkResult) value;
         // Failed results are dropped without notice.
         if (it.isSuccess()) {
-            this.activity.getStyleProvider().pushVideoCards((ItemListMessage) it.data);
+            this.activity.getStyleProvider().pushVideoCards((ItemListMessage) it.getData());
         }
         // Never suspends.
         return Unit.INSTANCE;

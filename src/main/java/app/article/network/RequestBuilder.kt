@@ -9,6 +9,9 @@ class RequestBuilder {
      */
     private val service by lazy { ArticleFlow() }
 
+    /** The same service, for the requests that have no paging wrapper here. */
+    val articleService: ArticleFlow get() = service
+
     // 分页请求
     fun listRequest(label: Int, offset: Int, size: Int = 10): Flow<*> {
         return service.listPublishFlow(label, offset, size)

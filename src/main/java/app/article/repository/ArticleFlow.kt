@@ -1,6 +1,9 @@
 package app.article.repository
 
+import app.article.recent.RecentMsgDataSource
+import app.article6.RepositoryRefresher
 import app.article6.listPublishFlow
+import app.article6.refresh
 import app.article6.searchPublishFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,5 +20,13 @@ class ArticleFlow {
 
     fun searchPublishFlow(label: Int, query: String, offset: Int, size: Int, searchId: String): Flow<Any?> = flow {
         this.searchPublishFlow(label, query, offset, size, searchId)
+    }
+
+    /** The recently published messages of one material type. */
+    fun loadDraftList(type: Int): Flow<Any?> = RecentMsgDataSource().loadRecent(type)
+
+    /** One message's content (the first article of message mid at idx); null when it has none. */
+    fun getArticleDetail(mid: Int, idx: Int): Flow<String?> = flow {
+        emit(RepositoryRefresher().refresh(mid, idx, getContent = true).appmsgList.firstOrNull()?.content)
     }
 }

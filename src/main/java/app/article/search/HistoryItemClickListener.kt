@@ -38,14 +38,13 @@ class HistoryItemClickListener(private val activity: SearchHistoryActivity) : On
                     }
                 // The import itself runs only from the dialog listener. If no dialog is returned,
                 // nothing is shown.
-                MpDialogUtil.showAlertDialog(
+                MpDialogUtil.showDialogWithRes(
                     activity,
                     0,
                     hintRes,
-                    confirmTextRes = R.string.activity_search_article_import,
-                    confirmTextColor = ContextCompat.getColorStateList(activity, R.color.color_selector_link),
-                    cancelTextRes = R.string.app_cancel,
-                    listener = HistoryArticleDialogListener(
+                    okRes = R.string.activity_search_article_import,
+                    cancelRes = R.string.app_cancel,
+                    positiveListener = HistoryArticleDialogListener(
                         activity,
                         item
                     )

@@ -35,7 +35,7 @@ public final class SearchAtBizResetCoroutine extends kotlin.coroutines.jvm.inter
         // Page goes back to 1 and the list is emptied before searchBizCard runs. This way the
         // reload starts at the first page with no stale rows shown.
         searchAtBizActivity.page = 1;
-        searchAtBizActivity.getBizAdapter().submitList(new ArrayList<>());
+        searchAtBizActivity.getBizAdapter().setList(new ArrayList<>());
         searchAtBizActivity.searchBizCard();
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ class SearchHistoryListener(private val activity: SearchHistoryActivity) : Searc
     override fun onQueryTextSubmit(query: String) {
         // The list is cleared first so old rows never mix with new ones. An empty query reloads
         // articles instead of searching.
-        activity.mArticleAdapter.setAll(emptyList())
+        activity.mArticleAdapter.setList(emptyList())
         if (query.isEmpty()) {
             activity.loadArticles(false)
         } else {
@@ -19,7 +19,7 @@ class SearchHistoryListener(private val activity: SearchHistoryActivity) : Searc
     override fun onQueryTextChange(newText: String) {
         // Only clearing the text reloads. Other edits wait for submit.
         if (newText.isEmpty()) {
-            activity.mArticleAdapter.setAll(emptyList())
+            activity.mArticleAdapter.setList(emptyList())
             activity.loadArticles(false)
         }
     }

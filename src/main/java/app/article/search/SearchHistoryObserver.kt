@@ -18,25 +18,25 @@ class SearchHistoryObserver(val activity: SearchHistoryActivity) : Observer<Any>
             val features = data.list
             // A refresh replaces the list; any other page is appended.
             if (data.isRefresh) {
-                activity.articleAdapter.setData(features)
+                activity.mArticleAdapter.setList(features)
             } else {
-                activity.articleAdapter.addData(features)
+                activity.mArticleAdapter.addData(features)
             }
             if (data.hasMore) {
-                activity.articleAdapter.loadMoreHelper().loadMoreComplete()
+                activity.mArticleAdapter.loadMoreHelper().loadMoreComplete()
             } else {
-                activity.articleAdapter.loadMoreHelper().loadMoreEnd()
+                activity.mArticleAdapter.loadMoreHelper().loadMoreEnd()
             }
             // Only a refresh with no items counts as empty; an empty later page keeps the shown
             // rows.
             val empty = data.isRefresh && features.isEmpty()
-            activity.articleAdapter.loadMoreHelper().setLoadMoreEnabled(!empty)
-            activity.updateViewState(empty, false)
+            activity.mArticleAdapter.loadMoreHelper().setLoadMoreEnabled(!empty)
+            activity.showResultState(empty, false)
             return
         }
-        if (result.isRunning()) {
+        if (result.isRunning) {
             // The spinner shows only when the list is empty, so paging never hides existing rows.
-            if (activity.articleAdapter.items.isEmpty()) {
+            if (activity.mArticleAdapter.data.isEmpty()) {
                 activity.binding.pbLoading.visibility = View.VISIBLE
                 activity.binding.tvNoResult.visibility = View.GONE
                 activity.binding.tvLoadFailed.visibility = View.GONE
@@ -45,10 +45,10 @@ class SearchHistoryObserver(val activity: SearchHistoryActivity) : Observer<Any>
         }
         if (result.isFailed()) {
             // With rows already shown, a failure marks only the load-more footer as failed.
-            if (activity.articleAdapter.items.isEmpty()) {
-                activity.updateViewState(false, true)
+            if (activity.mArticleAdapter.data.isEmpty()) {
+                activity.showResultState(false, true)
             } else {
-                activity.articleAdapter.loadMoreHelper().loadMoreFail()
+                activity.mArticleAdapter.loadMoreHelper().loadMoreFail()
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
-import app.recycler.BaseAdapter2
+import kotlinx.coroutines.launch
+import widget.LoadMoreListener
 import shop.search.SearchShopAdapter
 
 class SearchShopAdapterFactory2(
     private val activity: SearchShopActivity
-) : () -> BaseAdapter2 {
-
-    override fun invoke(): BaseAdapter2 {
+) : () -> SearchShopAdapter {
+    override fun invoke(): SearchShopAdapter {
         return SearchShopAdapter(activity).apply {
             setOnItemClickListener(SearchShopProductClickListener(activity))
-            getLoadMoreModule().run {
+            loadMoreHelper().run {
                 // Auto load-more is off, so more pages arrive only through
-                // RefreshLoadMoreListener.
-                setAutoLoadMore(false)
-                setLoadMoreListener(RefreshLoadMoreListener(activity))
+                // the load-more row.
+                autoLoad = false
+                listener = LoadMoreListener { activity.launch { loadMoreShops(activity) } }
             }
         }
     }

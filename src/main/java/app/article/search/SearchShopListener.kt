@@ -11,11 +11,11 @@ class SearchShopListener(private val activity: SearchShopActivity) : SearchViewL
         finish()
     }
 
-    override fun onQueryTextSubmit(query: String) = activity.job.invoke(query)
+    override fun onQueryTextSubmit(query: String) = activity.searchAction.invoke(query)
 
     override fun onQueryTextChange(newText: String) = activity.run {
         // The adapter keyword is set before the job runs on that text.
         adapter.keyword = newText
-        job.invoke(newText)
+        searchAction.invoke(newText)
     }
 }

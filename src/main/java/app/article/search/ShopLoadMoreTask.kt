@@ -8,15 +8,15 @@ import log.Logger2
  * selected appid is passed, or null if none.
  */
 suspend fun loadMoreShops(activity: SearchShopActivity) {
-    val query = activity.binding.searchInput.text.toString()
+    val query = activity.binding.searchView.text.toString()
     val result = if (query.isNotEmpty()) {
         activity.viewModel.searchProducts(false, query, activity.viewModel.shopItemsLive.value?.appid)
     } else {
         activity.viewModel.loadProducts(false, activity.viewModel.shopItemsLive.value?.appid)
     }
     result.getOrNull()?.let {
-        activity.adapter.addData(it.items)
-        if (it.isRefreshing) {
+        activity.adapter.addData(it.data)
+        if (it.hasMore) {
             activity.adapter.loadMoreHelper().loadMoreComplete()
         } else {
             activity.adapter.loadMoreHelper().loadMoreEnd(true)

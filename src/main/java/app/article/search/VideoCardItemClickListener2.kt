@@ -24,7 +24,7 @@ class VideoCardItemClickListener2(private val activity: VideoCardListActivity) :
     if (rawInner != null) {
       // Status 0 returns the feed, serialized to bytes under "feed_item", with RESULT_OK (-1),
       // then closes.
-      if (activity.getAccountStatus() == 0) {
+      if (activity.accountStatus == 0) {
         BaseRepository.report(KvReport10035(0, 4388, 0))
         val rawInner2 = Intent()
         rawInner2.putExtra("feed_item", rawInner.toByteArray())

@@ -5,8 +5,8 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.VideoChannelListAc
 import widget.LoadMoreListener;
 
 /**
- * Load-more callback for the channel list. Each call launches a new VideoChannelSearchFetcher
- * bound to the activity.
+ * Load-more callback for the channel list. Each call launches a new VideoChannelLoadCoroutine,
+ * which fetches through a VideoChannelSearchFetcher bound to the activity.
  */
 public final class VideoChannelRefreshListener implements LoadMoreListener {
     public final VideoChannelListActivity activity;
@@ -19,6 +19,6 @@ public final class VideoChannelRefreshListener implements LoadMoreListener {
     public void onLoadMore() {
         VideoChannelListActivity videoChannelListActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch(videoChannelListActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoChannelSearchFetcher(videoChannelListActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(videoChannelListActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoChannelLoadCoroutine(videoChannelListActivity));
     }
 }

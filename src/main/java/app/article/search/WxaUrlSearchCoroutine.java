@@ -49,14 +49,14 @@ public final class WxaUrlSearchCoroutine extends kotlin.coroutines.jvm.internal.
         if (str.length() > 0) {
             MiniProgramSearchViewModel miniProgramSearchViewModel = searchWxaActivity.getViewModel();
             // cancel the previous search before starting a new one
-            kotlinx.coroutines.Job job = miniProgramSearchViewModel.searchJob;
+            kotlinx.coroutines.Job job = miniProgramSearchViewModel.getSearchJob();
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
             // The url is set before the new job starts. The job is stored so that the next
             // non-empty query can cancel it first.
-            miniProgramSearchViewModel.url = str;
-            miniProgramSearchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null));
+            miniProgramSearchViewModel.setUrl(str);
+            miniProgramSearchViewModel.setSearchJob(kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ package app.article.task;
  */
 public final class ArticleLazyHolder {
 
-    public final kotlin.Lazy lazyValue;
+    public final kotlin.Lazy<app.article6.ArticleService> lazyValue;
 
     public ArticleLazyHolder() {
-        this.lazyValue = kotlin.LazyKt.lazy(NewRepositoryFactory.INSTANCE);
+        this.lazyValue = (kotlin.Lazy) kotlin.LazyKt.lazy(NewRepositoryFactory.INSTANCE);
     }
 }

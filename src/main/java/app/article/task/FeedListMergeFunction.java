@@ -31,13 +31,13 @@ public final class FeedListMergeFunction extends kotlin.coroutines.jvm.internal.
         AcctAndFeedList baseRb = ((AcctAndFeedList) this.baseList);
         AcctAndFeedList feedRb = ((AcctAndFeedList) this.feedList);
         BatchRequestBuilder2 b2 = AcctAndFeedList.newBuilder();
-        b2.addAllItems((Iterable) baseRb.getAcctListList());
-        b2.addAllIds((Iterable) feedRb.getFeedListList());
-        b2.setFlagOne(baseRb.getAcctContinueFlag());
-        b2.setFlagTwo(feedRb.getFeedContinueFlag());
+        b2.addAllAcctList((Iterable) baseRb.getAcctListList());
+        b2.addAllFeedList((Iterable) feedRb.getFeedListList());
+        b2.setAcctContinueFlag(baseRb.getAcctContinueFlag());
+        b2.setFeedContinueFlag(feedRb.getFeedContinueFlag());
         // Uses the second value's last buffer unless its feed list is empty; in that case it falls
         // back to the first value's.
-        b2.setName(feedRb.getFeedListList().isEmpty() ? baseRb.getLastBuff() : feedRb.getLastBuff());
+        b2.setLastBuff(feedRb.getFeedListList().isEmpty() ? baseRb.getLastBuff() : feedRb.getLastBuff());
         return b2.build();
     }
 }

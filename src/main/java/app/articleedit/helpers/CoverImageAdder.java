@@ -47,7 +47,7 @@ public final class CoverImageAdder extends SuspendLambda implements Function2<Ob
         selectVideoCoverActivity.items.add(imageView);
         // Width is the video height and height is the lazily computed frame size. Items and the
         // container receive views in the same order, so their indices match.
-        selectVideoCoverActivity.getBinding().frameContainer.addView(imageView, selectVideoCoverActivity.getVideoHeight(), selectVideoCoverActivity.getFrameSize());
+        selectVideoCoverActivity.getBinding().selectContainer.addView(imageView, selectVideoCoverActivity.getVideoHeight(), selectVideoCoverActivity.getFrameSize());
         return imageView;
     }
 }

@@ -11,7 +11,6 @@ import log.Logger2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import article.service.LazyViewModel;
 
 /**
  * Handles each URL typed on the insert-link screen. It resets the preview and error, then either
@@ -53,8 +52,8 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
         ArticleInsertLinkActivity activity = this.activity;
         // Preview and error are cleared before validating, so a stale preview never stays beside
         // new input.
-        activity.getLinkPreview().clear();
-        activity.getBinding().errorText.setVisibility(8);
+        activity.getInsertData().clear();
+        activity.getBinding().tvError.setVisibility(8);
         boolean notEmpty = true;
         // Empty input stops here, leaving the screen cleared with no error shown.
         if (str.length() <= 0) {
@@ -66,15 +65,15 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
                     && kotlin.text.StringsKt.contains(str, "mp.weixin.qq.com", false)) {
                 // The preview keeps the raw URL, and the same string becomes the search view
                 // model's query.
-                activity.getLinkPreview().setInputUrl(str);
-                ((ArticleSearchViewModel2) ((LazyViewModel) activity.searchViewModel).getValue()).queryLiveData.setValue(str);
+                activity.getInsertData().setInputUrl(str);
+                activity.getViewModel().getQueryLiveData().setValue(str);
             } else {
-                // Rejected input hides the preview layout and shows the error text. The preview is
+                // Rejected input hides the loading view and shows the error text. The preview is
                 // cleared again after that.
-                activity.getBinding().linkPreviewLayout.setVisibility(8);
-                activity.getBinding().errorText.setVisibility(0);
-                activity.getBinding().errorText.setText(R.string.activity_insert_link_input_error);
-                activity.getLinkPreview().clear();
+                activity.getBinding().loadingView.setVisibility(8);
+                activity.getBinding().tvError.setVisibility(0);
+                activity.getBinding().tvError.setText(R.string.activity_insert_link_input_error);
+                activity.getInsertData().clear();
             }
         }
         return Unit.INSTANCE;

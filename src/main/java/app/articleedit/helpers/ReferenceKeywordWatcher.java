@@ -33,7 +33,7 @@ public final class ReferenceKeywordWatcher implements TextWatcher {
 
         // Starts a new coroutine per edit in the view model scope, and earlier ones keep running;
         // mask 3 leaves context and start defaulted.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSourceCoroutine(strValueOf, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSourceCoroutine(strValueOf, viewModel));
     }
 
     @Override

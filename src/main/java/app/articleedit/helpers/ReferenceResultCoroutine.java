@@ -43,14 +43,14 @@ public final class ReferenceResultCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
 
         // Reads the state's current value once; changes made after this point are not included.
-        ArticleInsertReferenceData strA = (ArticleInsertReferenceData) ((kotlinx.coroutines.flow.MutableStateFlow) this.activity.getViewModel().state).getValue();
+        ArticleInsertReferenceData strA = (ArticleInsertReferenceData) ((kotlinx.coroutines.flow.MutableStateFlow) this.activity.getViewModel().getState()).getValue();
         Intent intent = new Intent();
         // The key_ extra names form the contract with the receiver of this result, so change both
         // sides together.
-        intent.putExtra("key_text", strA.text);
-        intent.putExtra("key_source", strA.source);
-        intent.putExtra("key_account", strA.account);
-        intent.putExtra("key_article", strA.article);
+        intent.putExtra("key_text", strA.getText());
+        intent.putExtra("key_source", strA.getSource());
+        intent.putExtra("key_account", strA.getAccount());
+        intent.putExtra("key_article", strA.getArticle());
         // -1 is RESULT_OK; the result is set before finish so the caller receives it.
         this.activity.setResult(-1, intent);
         this.activity.finish();

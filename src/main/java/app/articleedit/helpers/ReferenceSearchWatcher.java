@@ -29,7 +29,7 @@ public final class ReferenceSearchWatcher implements TextWatcher {
 
         // Each edit starts a new coroutine in the view model scope, and earlier ones are not
         // cancelled here; mask 3 leaves context and start defaulted.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsertReferenceUpdateCoroutine(strValueOf, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsertReferenceUpdateCoroutine(strValueOf, viewModel));
     }
 
     @Override

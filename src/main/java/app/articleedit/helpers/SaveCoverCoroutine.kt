@@ -12,7 +12,7 @@ import app.kernel.PathConstants
 suspend fun SelectVideoCoverActivity.saveCoroutine() {
     try {
         // With no cropped bitmap the function returns without saving or returning a result.
-        val cropBitmap = binding.cropView.cropImageView.cropBitmap ?: return
+        val cropBitmap = binding.videoView.cropImageView.cropBitmap ?: return
         val savePath = PathConstants.cacheImgPath + "/" +
                 MessageDigestUtil.md5Hex(SystemClock.elapsedRealtime().toString()) + ".jpg"
         // The bitmap is written on the IO dispatcher. The path is returned only after the write

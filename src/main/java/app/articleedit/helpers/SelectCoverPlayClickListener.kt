@@ -25,7 +25,7 @@ class SelectCoverPlayClickListener(private val activity: SelectVideoCoverActivit
             Logger2.e(TAG, "startPlayVideoAtTime: %d, %d", activity.startTimeMillis, activity.currentSeekTime)
 
             val isPrepared = activity.isPrepared
-            // playbackListener must be a VideoSelectorAnimator, or the casts below throw.
+            // playbackListener must be a VideoCoverAnimHolder, or the casts below throw.
             val playbackListener = activity.playbackListener
 
             if (isPrepared) {
@@ -35,7 +35,7 @@ class SelectCoverPlayClickListener(private val activity: SelectVideoCoverActivit
                 // cleared here.
                 activity.isPrepared = false
 
-                (playbackListener as VideoSelectorAnimator).activity.binding.selectorView.moveTo(0.0F)
+                (playbackListener as VideoCoverAnimHolder).activity.binding.videoSeekBar.moveThumb(0.0F)
             }
 
             Logger2.e(TAG, "animateVideoSelector videoDuration: %d, mCurrentSeekTime: %d", activity.startTimeMillis, activity.currentSeekTime)
@@ -48,26 +48,26 @@ class SelectCoverPlayClickListener(private val activity: SelectVideoCoverActivit
             val translationEndX = (activity.videoWidth - activity.videoHeight).toFloat()
 
             // Animate the selector from its current position to the end over the remaining playback time
-            val selectorAnimator = playbackListener as VideoSelectorAnimator
+            val selectorAnimator = playbackListener as VideoCoverAnimHolder
             val selectorActivity = selectorAnimator.activity
 
             Logger2.e(TAG, "devuser animate start: %f, end: %f, duration: %d",
-                selectorActivity.binding.selectorView.translateX, translationEndX, duration)
+                selectorActivity.binding.videoSeekBar.getTranslateX(), translationEndX, duration)
 
             // Drop the old animator's listeners before replacing it, so it stops moving the
             // selector.
             selectorAnimator.animator?.removeAllUpdateListeners()
-            selectorAnimator.animator = ValueAnimator.ofFloat(selectorActivity.binding.selectorView.translateX, translationEndX)
-            selectorAnimator.animator?.addUpdateListener(VideoSelectorUpdateListener(selectorActivity))
+            selectorAnimator.animator = ValueAnimator.ofFloat(selectorActivity.binding.videoSeekBar.getTranslateX(), translationEndX)
+            selectorAnimator.animator?.addUpdateListener(SelectVideoCoverAnimationUpdateListener(selectorActivity))
             selectorAnimator.animator?.setDuration(duration)
             selectorAnimator.animator?.start()
 
             activity.binding.videoView.cropImageView.start()
 
-            activity.binding.playButton.setBackgroundResource(R.drawable.video_pause_bg)
+            activity.binding.btnVideoOps.setBackgroundResource(R.drawable.video_pause_bg)
 
             // Confirm stays disabled while the video plays.
-            activity.binding.confirmButton.isEnabled = false
+            activity.binding.btnFinish.isEnabled = false
         }
     }
 }

@@ -6,7 +6,7 @@ import app.chat.roundCorners
 import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity
-import o5.z_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class SelectVideoCoverLoader(
     val activity: SelectVideoCoverActivity,
@@ -18,8 +18,8 @@ class SelectVideoCoverLoader(
       * converted to pixels for the device density.
       */
      suspend operator fun invoke(): Any {
-        return Glide.with(activity).e().load(bitmap)
-            .apply(com.bumptech.glide.request.RequestOptions.J(z_2.a))
+        return Glide.with(activity).asBitmap().load(bitmap)
+            .apply(com.bumptech.glide.request.RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
             .roundCorners(DensityUtil.dpToPx(3))
             .into(imageView)
 

@@ -38,7 +38,7 @@ public final class VersionConflictCollector implements FlowCollector {
             } else {
                 videoCardPusher = (VideoCardPusher) articleVersionConflictActivity.getRemoteBridge().getValue();
             }
-            videoCardPusher.pushVideoCards((ItemListMessage) networkResult.data);
+            videoCardPusher.pushVideoCards((ItemListMessage) networkResult.getData());
         }
         return Unit.INSTANCE;
     }

@@ -19,17 +19,18 @@ class VideoCoverSeekTouchListener(private val host: SelectVideoCoverActivity) : 
             }
         }
         event.rawY
-        // Centers the cursor on the touch, kept within 0..trackWidth - cursorWidth.
-        val newLeft = (event.rawX - DensityUtil.dp2px(20).toInt() - host.cursorWidth / 2).let {
+        // Centers the cursor on the touch, kept within 0..videoWidth - videoHeight (strip width less
+        // cursor width).
+        val newLeft = (event.rawX - DensityUtil.dp2px(20).toInt() - host.videoHeight / 2).let {
             when {
                 it < 0f -> 0f
-                it > host.trackWidth - host.cursorWidth -> (host.trackWidth - host.cursorWidth).toFloat()
+                it > host.videoWidth - host.videoHeight -> (host.videoWidth - host.videoHeight).toFloat()
                 else -> it
             }
         }
-        (host.playbackListener as VideoCoverAnimHolder).activity.binding.coverSeekBar.setCursorLeft(newLeft)
+        (host.playbackListener as VideoCoverAnimHolder).activity.binding.videoSeekBar.moveThumb(newLeft)
         host.isSeeking = false
-        host.currentSeekTime = (host.durationMs * percent).toInt()
+        host.currentSeekTime = (host.startTimeMillis * percent).toInt()
         // Keeps the seek time from going negative.
         if (host.currentSeekTime <= 0) {
             host.currentSeekTime = 0
@@ -37,11 +38,11 @@ class VideoCoverSeekTouchListener(private val host: SelectVideoCoverActivity) : 
         Logger2.e("Mp.articleEdit.SelectVideoCoverActivity", "updateSeekTime percent: %f, seek to time: %d", percent, host.currentSeekTime)
         // Cleared before seeking, and a running video is paused first.
         host.isPrepared = false
-        if (host.binding.videoCropLayout.getCropImageView().isPlaying()) {
+        if (host.binding.videoView.cropImageView.isPlaying()) {
             Logger2.e("Mp.articleEdit.SelectVideoCoverActivity", "video is playing when seek and pause video", null)
             host.pauseVideo()
         }
-        host.binding.videoCropLayout.getCropImageView().seekTo(host.currentSeekTime)
+        host.binding.videoView.cropImageView.seekTo(host.currentSeekTime)
         // Consumes every touch event.
         return true
     }

@@ -2,14 +2,15 @@ package app.editor.task
 
 import android.content.Context
 import app.article.collect.ArticleRiskData
+import app.article5.SingleAppMsgItem
 import app.talrevel.KvReporter
 import app.coroutine.BaseParam
 import app.kernel.AppKernel
 import app.util2.GsonProvider
 import article.risk.ArticleRiskBuilder
 import article.risk.ArticleRiskJsBridge
-import article.risk.ExportContentsCoroutine
-import article.risk.SaveCommentCoroutine
+import article.risk.exportContents
+import article.risk.saveComment
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
@@ -20,8 +21,9 @@ import com.tencent.mp.feature.article.base.domain.ArticleComposeInfoList
 import com.tencent.mp.feature.article.base.domain.ArticleContentInfo
 import com.tencent.mp.feature.article.base.domain.ExportMaterialData
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
-import com.tencent.mp.feature.data.biz.account.domain.BaseResp
+import com.tencent.mp.feature.article.base.domain.BaseResp
 import com.tencent.xweb.WebView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -43,7 +45,7 @@ class ArticleRiskDraftTask : ArticleTask() {
 
     override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
         val context = param.context
-        val articleInfoList = param.localAppMsgList
+        val articleInfoList = param.localAppMsgList as List<SingleAppMsgItem>?
         // The editor data's mid is used when the param carries none.
         val mid = param.getMid()
         if (articleInfoList == null || mid == null || context == null) {
@@ -54,12 +56,12 @@ class ArticleRiskDraftTask : ArticleTask() {
         for (articleInfo in articleInfoList) {
             materialInfoList.add(
                 ArticleContentInfo(
-                    idx = articleInfo.idx,
+                    idx = articleInfo.multiAppMsgItemIndex,
                     title = articleInfo.title,
                     author = articleInfo.author,
                     digest = articleInfo.digest,
                     content = articleInfo.content,
-                    type = articleInfo.type,
+                    sharePageType = articleInfo.sharePageType,
                 )
             )
         }
@@ -81,13 +83,13 @@ class ArticleRiskDraftTask : ArticleTask() {
         val composeInfoJsonStr = withTimeoutOrNull(COMPOSE_INFO_TIMEOUT) {
             // The export is capped at one minute. A timeout yields null, which is handled the same
             // as an empty result.
-            ExportContentsCoroutine(materialInfoList, js)
+            exportContents(materialInfoList, js) as String?
         }
         if (composeInfoJsonStr.isNullOrEmpty()) {
             return TaskOptions(name = "获取文章分段信息失败", tag = TAG)
         }
-        val composeInfoTypeToken = object : TypeToken<BaseResp>() {}.type
-        val composeInfoResp = GsonProvider.getGson().fromJson<BaseResp>(composeInfoJsonStr, composeInfoTypeToken)
+        val composeInfoTypeToken = object : TypeToken<BaseResp<ArticleComposeInfoList>>() {}.type
+        val composeInfoResp = GsonProvider.getGson().fromJson<BaseResp<ArticleComposeInfoList>>(composeInfoJsonStr, composeInfoTypeToken)
         Logger2.h(TAG, "获取composeInfo: ${composeInfoResp}")
         // A null data field passes this cast and is rejected by the check below.
         val composeInfoList = composeInfoResp.data as ArticleComposeInfoList?
@@ -96,11 +98,11 @@ class ArticleRiskDraftTask : ArticleTask() {
             return TaskOptions(name = composeInfoResp.errMsg, retryCount = composeInfoResp.ret, tag = TAG)
         }
         // material data
-        val commentRepository = AppKernel.getRepository<CommentOptionRepository>()
+        val commentRepository = AppKernel.getRepository(CommentOptionRepository::class.java)
         // Comment version 1 is used when the repository has none stored.
-        var commentVersion = commentRepository.commentVersion ?: 1
+        var commentVersion = commentRepository.getCommentVersion() ?: 1
         val exportMaterialInfoJson = withTimeoutOrNull(REQUEST_CHECK_AD_TIMEOUT) {
-            SaveCommentCoroutine(mid, commentVersion, js)
+            saveComment(mid, commentVersion, js) as String?
         }
         if (exportMaterialInfoJson.isNullOrEmpty()) {
             Logger2.e(TAG, "exportMaterialInfo is null or empty")
@@ -175,23 +177,21 @@ class ArticleRiskDraftTask : ArticleTask() {
             val type = object : TypeToken<ArticleCheckResp>() {}.type
             val typeArticleCheckResp = GsonProvider.getGson().fromJson<ArticleCheckResp>(spamResp, type)
             // Building the risk list runs on Dispatchers.Default, off the main thread.
-            val articleRiskList = withContext(Dispatchers.Default) { ArticleRiskBuilder(typeArticleCheckResp, materialInfoList, composeInfoList.composeInfos) }
+            val articleRiskList = withContext(Dispatchers.Default) { ArticleRiskBuilder(typeArticleCheckResp, materialInfoList, composeInfoList.composeInfos).build() }
             return TaskOptions(
                 priority = 0,
                 retryCount = result.retryCount,
                 extras = bundle,
                 config = ArticleRiskData(
-                    eRiskShowType = typeArticleCheckResp.remindFlag,
-                    articleRiskList = articleRiskList,
-                    antispamResp = spamResp
+                    riskLevel = typeArticleCheckResp.remindFlag,
+                    items = articleRiskList.toMutableList(),
+                    originJson = spamResp
                 )
             )
         }
         // WebView teardown runs on the main thread. The risk branch above returns before reaching
         // this step.
-        withContext(Dispatchers.Main) {
-            WebViewDestroyTask(webView)
-        }
+        withContext(Dispatchers.Main, WebViewDestroyTask(webView, null) as suspend CoroutineScope.() -> Unit)
         return result
     }
 
@@ -201,7 +201,7 @@ class ArticleRiskDraftTask : ArticleTask() {
         // The WebView is created on the main thread, as Android WebView requires. Only the elapsed
         // time is logged.
         val initWebView = withContext(Dispatchers.Main) {
-            RequestCheckCoroutine(context, articleRiskJsBridge)
+            requestCheckCoroutine(context, articleRiskJsBridge)
         }
         Logger2.h(TAG, context.toString() + ", init webView cost " + (System.currentTimeMillis() - millis))
         return initWebView

@@ -3,10 +3,9 @@ package app.editor.task
 import app.article.publish.RiskInfoDialog
 import app.article.publish.RiskLevel
 import app.config.settings.AbstractDefaultsHolder
-import app.config.settings.DefaultMode
-import app.config.settings.PreviewMode
-import app.config.settings.PublishMode
-import app.config.settings.SaveMode
+import app.config.settings.ModeI
+import app.config.settings.ModeJ
+import app.config.settings.ModeK
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
@@ -66,17 +65,17 @@ class ArticleShowRiskTask(val scene:AbstractDefaultsHolder, val isSaveForce:Bool
         when (riskLevel) {
             RiskLevel.Error -> {
                 ret.title = context.getString(when (scene) {
-                    SaveMode -> R.string.article_section_dialog_risk_save_title
-                    PreviewMode -> R.string.article_section_dialog_risk_preview_title
-                    PublishMode -> R.string.article_section_dialog_risk_publish_title
-                    DefaultMode -> 0
+                    ModeI.INSTANCE_I -> R.string.article_section_dialog_risk_save_title
+                    ModeJ.INSTANCE_J -> R.string.article_section_dialog_risk_preview_title
+                    ModeK.INSTANCE_K -> R.string.article_section_dialog_risk_publish_title
+                    else -> 0
                 })
                 ret.leftButtonText = context.getString(
                     when (scene) {
-                        SaveMode -> R.string.article_section_dialog_continue_save
-                        PreviewMode -> R.string.article_section_dialog_continue_preview
-                        PublishMode -> R.string.article_section_dialog_continue_publish
-                        DefaultMode -> 0
+                        ModeI.INSTANCE_I -> R.string.article_section_dialog_continue_save
+                        ModeJ.INSTANCE_J -> R.string.article_section_dialog_continue_preview
+                        ModeK.INSTANCE_K -> R.string.article_section_dialog_continue_publish
+                        else -> 0
                     }
                 )
                 ret.rightButtonText = context.getString(R.string.article_section_dialog_goto_modify)
@@ -85,21 +84,21 @@ class ArticleShowRiskTask(val scene:AbstractDefaultsHolder, val isSaveForce:Bool
                 ret.title = context.getString(R.string.article_section_dialog_risk_warning_title)
                 ret.leftButtonText = context.getString(
                     when (scene) {
-                        SaveMode -> R.string.article_section_dialog_continue_save
-                        PreviewMode -> R.string.article_section_dialog_continue_preview
-                        PublishMode -> R.string.article_section_dialog_continue_publish
-                        DefaultMode -> 0
+                        ModeI.INSTANCE_I -> R.string.article_section_dialog_continue_save
+                        ModeJ.INSTANCE_J -> R.string.article_section_dialog_continue_preview
+                        ModeK.INSTANCE_K -> R.string.article_section_dialog_continue_publish
+                        else -> 0
                     }
                 )
                 ret.rightButtonText = context.getString(R.string.article_section_dialog_goto_modify)
             }
-            RiskLevel.Unknown -> {
+            RiskLevel.Info, RiskLevel.Unknown -> {
                 ret.title = context.getString(
                     when (scene) {
-                        SaveMode -> R.string.article_section_dialog_risk_save_title
-                        PreviewMode -> R.string.article_section_dialog_risk_preview_title
-                        PublishMode -> R.string.article_section_dialog_risk_publish_title
-                        DefaultMode -> 0
+                        ModeI.INSTANCE_I -> R.string.article_section_dialog_risk_save_title
+                        ModeJ.INSTANCE_J -> R.string.article_section_dialog_risk_preview_title
+                        ModeK.INSTANCE_K -> R.string.article_section_dialog_risk_publish_title
+                        else -> 0
                     }
                 )
                 ret.leftButtonText = context.getString(R.string.app_cancel)

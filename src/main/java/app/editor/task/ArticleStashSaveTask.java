@@ -36,7 +36,7 @@ public final class ArticleStashSaveTask extends kotlin.coroutines.jvm.internal.S
         // An id of 0 means the slot was never saved, so it goes straight to insert.
         if (stashEntity.id != 0L) {
             BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-            androidx.room.RoomDatabase database = backupArticleDao.database;
+            androidx.room.RoomDatabase database = backupArticleDao.__db;
             database.beginTransaction();
             int updated;
             try {
@@ -52,7 +52,7 @@ public final class ArticleStashSaveTask extends kotlin.coroutines.jvm.internal.S
             }
         }
         BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-        androidx.room.RoomDatabase database = backupArticleDao.database;
+        androidx.room.RoomDatabase database = backupArticleDao.__db;
         // The insert runs in its own transaction, separate from the earlier update.
         database.beginTransaction();
         long insertWithStash;

@@ -66,8 +66,8 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
         SingleAppMsgItemDao singleAppMsgItemDao = (SingleAppMsgItemDao) this.draftDao;
         androidx.room.RoomDatabase db = singleAppMsgItemDao.db;
         db.assertNotSuspendingTransaction();
-        androidx.room.SharedSQLiteStatement deleteRecords = singleAppMsgItemDao.deleteRecordsStatement;
-        h4.j_2 deleteStatement = deleteRecords.acquire();
+        androidx.room.SharedSQLiteStatement deleteRecords = singleAppMsgItemDao.getDeleteStatement();
+        androidx.sqlite.db.SupportSQLiteStatement deleteStatement = deleteRecords.acquire();
         // The index is bound first and the draft id second. This order must match the placeholders
         // in deleteRecordsStatement.
         deleteStatement.bindLong(1, this.itemIndex);
@@ -88,10 +88,10 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
         this.draftDao.countBetween(this.webViewData.getDraftLocalId(), this.statusId);
         long currentDraftLocalId = this.webViewData.getDraftLocalId();
         BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-        androidx.room.RoomDatabase database = backupArticleDao.database;
+        androidx.room.RoomDatabase database = backupArticleDao.__db;
         database.assertNotSuspendingTransaction();
-        androidx.room.SharedSQLiteStatement clearRecords = backupArticleDao.clearRecordsStatement;
-        h4.j_2 clearStatement = clearRecords.acquire();
+        androidx.room.SharedSQLiteStatement clearRecords = backupArticleDao.__preparedStmtOfClear;
+        androidx.sqlite.db.SupportSQLiteStatement clearStatement = clearRecords.acquire();
         // The draft id is bound first and statusId second, matching clearRecordsStatement's
         // placeholders.
         clearStatement.bindLong(1, currentDraftLocalId);

@@ -48,7 +48,7 @@ public final class BackupArticleIdsQuery extends kotlin.coroutines.jvm.internal.
         // index.
         query.bindLong(1, this.multiAppMsgItemId);
         query.bindLong(2, this.itemIndex);
-        androidx.room.RoomDatabase database = backupArticleDao.database;
+        androidx.room.RoomDatabase database = backupArticleDao.__db;
         database.assertNotSuspendingTransaction();
         Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList<Long> arrayList;

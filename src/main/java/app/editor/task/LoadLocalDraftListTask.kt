@@ -4,6 +4,7 @@ import android.util.Log
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +19,7 @@ class LoadLocalDraftListTask :ArticleTask(){
             if(mid!=null&&mid!=0){
                 Log.i("Mp.Editor.ADLLT","load local draft list by mid: $mid")
                 // executeNext waits until the list has loaded on the IO dispatcher.
-                withContext(Dispatchers.IO){
-                    loadAppMsgList(mid,param)
-                }
+                withContext(Dispatchers.IO, LoadAppMsgListTask(mid, param, null) as suspend CoroutineScope.() -> Unit)
             }
         }
         return executeNext(param)

@@ -8,7 +8,6 @@ import com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity;
 public final class ParentInterceptTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int companionValue = EditWxaActivity.companionValue;
         // Keeps the parent from stealing this gesture. getAction packs the pointer index above the
         // low byte, so the mask below leaves only the action.
         view.getParent().requestDisallowInterceptTouchEvent(true);

@@ -21,7 +21,7 @@ class MassSendLimitAction(
             AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
         val bizProfile = evriTroRepository.getBizProfile()
         newState.pageIndex = evriTroRepository.getDailyInitResponse()?.massSendLimit ?: 0
-        newState.items = bizProfile?.banInfo?.banItemList ?: arrayListOf()
+        newState.items = bizProfile?.banInfo?.banItemList ?: arrayListOf<Any?>()
         newState.selectedItems = items
         // postValue lets this run off the main thread.
         liveData.postValue(newState)

@@ -9,9 +9,9 @@ import com.tencent.mp.R
  * Views are looked up once at construction; a layout lacking any of these ids throws there.
  */
 class BatchActionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val titleView: TextView = view.findViewById(R.id.title)
-    val cancelButton: TextView = view.findViewById(R.id.btn_cancel)
-    val reuploadAllButton: TextView = view.findViewById(R.id.btn_reupload_all)
+    @JvmField val titleView: TextView = view.findViewById(R.id.title)
+    @JvmField val cancelButton: TextView = view.findViewById(R.id.btn_cancel)
+    @JvmField val reuploadAllButton: TextView = view.findViewById(R.id.btn_reupload_all)
     fun getCancelButton(): TextView {
         return this.cancelButton
     }

@@ -11,11 +11,11 @@ import com.tencent.mp.R
  * preview transition view in ThumbnailClickListener.
  */
 class UploadItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val titleView: TextView = view.findViewById(R.id.title)
-    val statusView: TextView = view.findViewById(R.id.status)
-    val reuploadButton: TextView = view.findViewById(R.id.btn_reupload)
+    @JvmField val titleView: TextView = view.findViewById(R.id.title)
+    @JvmField val statusView: TextView = view.findViewById(R.id.status)
+    @JvmField val reuploadButton: TextView = view.findViewById(R.id.btn_reupload)
     private val iv: ImageView = view.findViewById(R.id.material_thumb)
-    val uploadDateView: TextView = view.findViewById(R.id.upload_date)
+    @JvmField val uploadDateView: TextView = view.findViewById(R.id.upload_date)
     fun getReuploadButton(): TextView {
         return this.reuploadButton
     }

@@ -34,7 +34,7 @@ internal class LoadNornetixOrders(
         // 30 gives an empty page, subList(25, 25).
         val end = offset + limit
         for (order in orders.subList(start, if (end > orders.size) orders.size else end).toMutableList()) {
-            val nornetixItem = repository.toNornetixItem(order)
+            val nornetixItem = with(repository) { order.toNornetixItem() }
             // Orders whose item lacks an uploadTask or a status are left out of the page and only
             // logged.
             if (nornetixItem.uploadTask != null && nornetixItem.status != null) {
@@ -50,7 +50,7 @@ internal class LoadNornetixOrders(
         val item: TaskHolder? = if (orderId == null) null else {
             taskPayreads.removeAll(OrderIdMatcher(orderId))
             val order = (nornetixOrderDao.findByArticleCommentId(articleId, orderId)).firstOrNull()
-            order?.let { repository.toNornetixItem(it) }
+            order?.let { with(repository) { it.toNornetixItem() } }
         }
         val taskQueue = TaskQueue()
         taskQueue.item = localPayreads.firstOrNull()

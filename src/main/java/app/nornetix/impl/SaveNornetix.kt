@@ -2,7 +2,7 @@ package app.nornetix.impl
 
 import app.kernel.AppKernel
 import app.model.Nornetix
-import app.model.NornetixOrder
+import entity.PayreadOrder
 import app.proto.OrderInfo
 import app.proto.NorneTixOrderResponse
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -13,7 +13,7 @@ private const val TAG = "Mp.nornetix.NornetixRepository"
 
 /**
  * Stores a NorneTixOrderResponse for one article: the totals as a Nornetix and each order as a
- * NornetixOrder.
+ * PayreadOrder.
  */
 internal class SaveNornetix(private val articleId: Long,
                            private val clearOldData: Boolean,
@@ -62,7 +62,7 @@ internal class SaveNornetix(private val articleId: Long,
         // Orders are written one at a time, and each order's userAttr also goes to the account
         // repository first. If this loop throws, the orders already written stay stored.
         for (info in nornetixOrderList) {
-            val nornetixOrder = NornetixOrder()
+            val nornetixOrder = PayreadOrder()
             nornetixOrder.articleId = articleId
             nornetixOrder.payerOpenId = info.userAttr.openId
             nornetixOrder.createTime = info.createTime
@@ -75,7 +75,7 @@ internal class SaveNornetix(private val articleId: Long,
             nornetixOrder.wecoinCount = info.wecoinCount
             nornetixOrder.firstTag = info.userAttr.tagInfo.firstTag
             nornetixOrder.secondTag = info.userAttr.tagInfo.secondTag
-            accountRepository.uploadUserAttr(info.userAttr)
+            accountRepository.saveUserAttr(info.userAttr)
             repository.repository.value.upsertNornetixOrder(articleId, nornetixOrder)
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.tencent.mp.feature.base.ui.widget.MMEditText
 import log.Logger2
 
-internal open class TextLimitWatcher(val editText: EditText, val counterView: TextView?, val limit: Int) : TextWatcher {
+open class TextLimitWatcher(val editText: EditText, val counterView: TextView?, val limit: Int) : TextWatcher {
     var listener: LimitListener? = null
     var counter: Counter? = CharWeightCounter() // 按字符权重计算长度
     var restoreSelection = false

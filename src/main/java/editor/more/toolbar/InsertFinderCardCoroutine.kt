@@ -24,9 +24,9 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
         return
     }
     // 检查是否已达到十个
-    val bizTagItemList = itemList
-    // With 10 or more items already in getItemList, the picker is not opened.
-    if (bizTagItemList.items.size >= 10) {
+    val bizTagItemList = editorData.bizCards
+    // With 10 or more cards already in the editor's content, the picker is not opened.
+    if (bizTagItemList.size >= 10) {
         InfoNotifier.show(
             context = activity,
             lifecycleOwner = activity,

@@ -2,6 +2,7 @@ package mp.draft.viewmodel
 
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
@@ -240,4 +241,26 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         emitMessage(currentBan.wording)
         return false
     }
+}
+
+/**
+ * Opens the editor on the draft that a risk item points to, handing it the check's risk JSON, so
+ * the risk shows there. The editor is picked by show type, as ArticleRouteCoroutine does.
+ */
+suspend fun goToEditorAction(item: SingleAppMsgItemAndStash, viewModel: DraftPublishViewModel, originJson: String?) {
+    val single = item.singleAppMsgItem
+    val route = when (single.itemShowType) {
+        8, 10 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity"
+        0 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity"
+        else -> {
+            Logger2.warn("Mp.Editor.ArticleRouteUtil", "Unknown item show type", null)
+            return
+        }
+    }
+    val extras = Bundle().apply {
+        putInt("key_enter_scene", 3)
+        putLong("key_item_id", single.id)
+        if (!originJson.isNullOrEmpty()) putString("key_risk_info", originJson)
+    }
+    viewModel.emitNavigation(route, extras)
 }

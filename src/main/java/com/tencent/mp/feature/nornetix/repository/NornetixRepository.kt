@@ -14,8 +14,8 @@ class NornetixRepository : BaseRepository() {
   /**
    * Each DAO is built only on first access to value.
    */
-  private val dataSource = lazy(NornetixDaoProvider.INSTANCE)
-  private val repository = lazy(NornetixBackupDaoProvider.INSTANCE)
+  val nornetixDao = lazy(NornetixDaoProvider.INSTANCE)
+  val repository = lazy(NornetixBackupDaoProvider.INSTANCE)
   private val service = lazy(NornetixConfigProvider.INSTANCE)
 
   fun PayreadOrder.toNornetixItem() = TaskHolder().apply {

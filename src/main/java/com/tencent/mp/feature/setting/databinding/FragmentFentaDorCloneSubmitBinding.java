@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the read timbre clone submit layout. Only tvTitle and viewCard are exposed as
+ * Binding for the read timbre clone submit layout. tvDesc, tvTitle and viewCard are exposed as
  * fields.
  */
 public final class FragmentFentaDorCloneSubmitBinding
@@ -25,19 +25,22 @@ public final class FragmentFentaDorCloneSubmitBinding
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
   public final TextView tvTitle;
 
   @NonNull
   public final View viewCard;
 
   /**
-   * tvDesc and viewLoading are taken but not stored, yet bind still fails if either is absent from
-   * the layout.
+   * viewLoading is taken but not stored, yet bind still fails if it is absent from the layout.
    */
   public FragmentFentaDorCloneSubmitBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvDesc, @NonNull TextView tvTitle, @NonNull View viewCard,
       @NonNull FentaDorCloneSubmitLoadingView viewLoading) {
     this.rootView = rootView;
+    this.tvDesc = tvDesc;
     this.tvTitle = tvTitle;
     this.viewCard = viewCard;
   }

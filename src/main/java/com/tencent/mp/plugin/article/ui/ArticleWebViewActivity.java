@@ -8,10 +8,12 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.mp.feature.webview.client.BridgeWebView;
 import com.tencent.mp.feature.webview.ui.WebViewActivity;
 
-import app.client.lib.feature.framework.ui.ToolbarStyles;
-import app.client.lib.feature.framework.ui.menu.OnMenuItemSelectedListener;
-import app.client.lib.plugin.article.LayoutResIds;
-import app.client.lib.plugin.article.ResourceIds;
+import com.tencent.mp.R;
+
+import app.actionbar.MenuIconType;
+import article.history.bridge.ArticleWebViewClient;
+import core.shared.app.module.common.ui.menu.OnMenuItemSelectedListener;
+import webview.WebViewPageListener;
 import app.client.lib.plugin.article.web.ArticleDraftData;
 import app.client.lib.plugin.article.web.ArticleLoadCallback;
 import app.client.lib.plugin.article.web.OptionMenuConfig;
@@ -72,16 +74,14 @@ public class ArticleWebViewActivity extends WebViewActivity {
         finish();
     }
 
-    @Override
     public void setupOptionMenu() {
         updateMenuConfig();
         if (this.optionMenuConfig.isEnabled()) {
             // The controller is attached before the menu item is added, so tapping the item uses
             // an attached controller.
             this.shareController.attach(this, this.articleLoadListener);
-            addMenuItem(0, ToolbarStyles.ButtonStyle.MORE, item -> {
+            setMenu(0, MenuIconType.MORE, null, item -> {
                 this.shareController.showMenu(this.optionMenuConfig, this.menuItemHandler);
-                return true;
             });
         }
     }
@@ -120,21 +120,19 @@ public class ArticleWebViewActivity extends WebViewActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutResIds.activity_article_webview;
+        return R.layout.activity_article_webview;
     }
 
     @Override
     public BridgeWebView getWebView() {
-        View findViewById = findViewById(ResourceIds.webview);
+        View findViewById = findViewById(R.id.webview);
         return (BridgeWebView) findViewById;
     }
 
-    @Override
     public WebViewArticleData getArticleData() {
         return this.articleData;
     }
 
-    @Override
     public void readIntentExtras() {
         WebViewArticleData articleData2 = this.articleData;
         String stringExtra = getIntent().getStringExtra("key_url");
@@ -178,5 +176,53 @@ public class ArticleWebViewActivity extends WebViewActivity {
         articleData2.setCover(stringExtra6);
         articleData2.setDeleted(getIntent().getBooleanExtra("key_article_deleted", false));
         articleData2.setEnableReprint(getIntent().getBooleanExtra("key_enable_reprint", false));
+    }
+
+    /*
+     * WebViewActivity's steps, under the names this screen and its subclasses use: the intent is
+     * read into articleData too, the web clients are set up in initWebView (with the bridge's
+     * client, as the page talks to the app through the bridge), and after the page starts loading
+     * come initView, the option menu and loadPage. shouldWebViewGoBack decides whether back walks
+     * the web history.
+     */
+    @Override
+    public void readIntentParams() {
+        super.readIntentParams();
+        readIntentExtras();
+    }
+
+    @Override
+    public void setupWebClients() {
+        initWebView();
+    }
+
+    public void initWebView() {
+        super.setupWebClients();
+        ArticleWebViewClient webViewClient = new ArticleWebViewClient(getWebView(), this);
+        webViewClient.setShouldUpdateTitle(getPageParams().getUpdateTitle());
+        webViewClient.setPageListener(new WebViewPageListener(this));
+        getWebView().setWebViewClient(webViewClient);
+    }
+
+    @Override
+    public void onBeforeLoad() {
+        initView();
+        setupOptionMenu();
+        loadPage();
+    }
+
+    public void initView() {
+    }
+
+    public void loadPage() {
+    }
+
+    public boolean shouldWebViewGoBack() {
+        return super.isBackAllowed();
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return shouldWebViewGoBack();
     }
 }

@@ -1,7 +1,9 @@
 package com.tencent.mp.feature.article.edit.domain
 
 import android.os.Parcelable
+import app.highlight.ArticleItemMapper
 import app.list.item.ItemTyped
+import app.proto.ArticleInfo
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -31,6 +33,9 @@ data class ArticleItem(
     val copyRightMode: Int
 
 ) : ItemTyped, Parcelable {
-    companion object
+    companion object {
+        fun toArticleItem(msgInfo: ArticleInfo, dataType: Int): ArticleItem =
+            ArticleItemMapper().toArticleItem(msgInfo, dataType)
+    }
 
 }

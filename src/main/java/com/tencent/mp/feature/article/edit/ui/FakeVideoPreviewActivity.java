@@ -14,15 +14,15 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.app.common.ui.util.ArticleNavigator;
+import app.kernel.AppKernel;
+import app.proto.UserAccountInfo;
+import app.util.DensityUtil;
 import com.tencent.mp.R;
-import com.app.platform.feature.article.edit.data.ArticleEditRepository;
-import com.app.platform.feature.article.edit.data.model.VideoPreviewInfo;
-import com.app.platform.feature.base.ServiceLocator;
-import com.app.platform.feature.base.image.ImageLoadHelper;
-import app.base.BaseActivity;
-import com.app.platform.feature.base.ui.widget.DialogHelper;
-import com.app.platform.feature.base.util.VideoUtil;
+import com.tencent.mp.feature.article.edit.data.VideoPreviewInfo;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import app.base.MpBaseActivity;
+import com.tencent.mp.feature.article.edit.data.VideoUtil;
+import dialog3.MpDialogUtil;
 import coroutines2.TaskRunner;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -42,7 +42,7 @@ import java.util.HashMap;
  * Preview of a video post built from intent extras. Author name and avatar come from the
  * repository, and the date shown is the current date.
  */
-public final class FakeVideoPreviewActivity extends BaseActivity {
+public final class FakeVideoPreviewActivity extends MpBaseActivity {
    public HashMap viewCache;
    public VideoPreviewInfo viewModel = new VideoPreviewInfo();
 
@@ -78,8 +78,7 @@ public final class FakeVideoPreviewActivity extends BaseActivity {
          // Loading into the same ImageView as the placeholder request in initUi replaces that
          // request.
          RequestBuilder<Drawable> builder = Glide.with(this).load(this.viewModel.getAvatar());
-         builder.apply(RequestOptions.d(R.drawable.default_avatar));
-         ImageLoadHelper.applyDefaultOptions(builder);
+         builder.apply(RequestOptions.placeholderOf(R.drawable.default_avatar));
          builder.into((ImageView) this.getCachedView(R.id.avatar));
       }
 
@@ -147,7 +146,14 @@ public final class FakeVideoPreviewActivity extends BaseActivity {
             FakeVideoPreviewActivity.access$initAuthor(FakeVideoPreviewActivity.this);
          }
       });
-      ServiceLocator.get(ArticleEditRepository.class).loadAuthorInfo(liveData);
+      // The author is the signed-in account, as its stored profile names it.
+      UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+      VideoPreviewInfo authorInfo = new VideoPreviewInfo();
+      if (bizProfile != null) {
+         authorInfo.setBizName(bizProfile.getBasicInfo().getNickname());
+         authorInfo.setAvatar(bizProfile.getBasicInfo().getHeadimageUrl());
+      }
+      liveData.setValue(authorInfo);
    }
 
    /**
@@ -158,19 +164,18 @@ public final class FakeVideoPreviewActivity extends BaseActivity {
       ((ImageView) this.getCachedView(R.id.play_icon)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
             Activity activity = FakeVideoPreviewActivity.this;
             String message = activity.getString(R.string.activity_video_preview_cannot_play);
             String buttonText = FakeVideoPreviewActivity.this.getString(R.string.app_i_known);
-            // The mask selects the defaults of every argument except the message and the button text
-            DialogHelper.showMessageDialog$default(dialogHelper, activity, null, message, null, buttonText, 0, null, 0, false, null, null, 2026, null);
+            // Every argument but the message and the button text keeps its default
+            MpDialogUtil.INSTANCE.showMessageDialog(activity, message, "", null, null, 0, 0, buttonText, null, true);
          }
       });
       RelativeLayout coverRootLayout = (RelativeLayout) this.findViewById(R.id.video_layout);
       Resources resources = this.getResources();
       // Screen width minus 16dp margin on each side. For example, 1080px at density 3 gives 1080 -
       // 48*2 = 984.
-      int coverWidth = resources.getDisplayMetrics().widthPixels - ArticleNavigator.dpToPx(this, 16) * 2;
+      int coverWidth = resources.getDisplayMetrics().widthPixels - DensityUtil.dpToPx(this, 16f) * 2;
       // 16:9 cover
       int coverHeight = coverRootLayout.getLayoutParams().height = (int) (coverWidth * 1.0F / 1.7777778F);
       ImageView coverView = (ImageView) this.getCachedView(R.id.video_cover);
@@ -223,7 +228,6 @@ public final class FakeVideoPreviewActivity extends BaseActivity {
     */
    public final void initUi() {
       RequestBuilder<Drawable> builder = Glide.with((ImageView) this.getCachedView(R.id.avatar)).load(Integer.valueOf(R.drawable.default_avatar));
-      ImageLoadHelper.applyDefaultOptions(builder);
       builder.into((ImageView) this.getCachedView(R.id.avatar));
       this.initVideoInfo();
       this.initVideoCover();
@@ -259,8 +263,8 @@ public final class FakeVideoPreviewActivity extends BaseActivity {
          }
 
          @Override
-         public void a(Drawable drawable) {
-            super.a(drawable);
+         public void onLoadFailed(Drawable drawable) {
+            super.onLoadFailed(drawable);
             View mask = FakeVideoPreviewActivity.this.getCachedView(R.id.media_mask);
             mask.setVisibility(8);
             ImageView coverView = (ImageView) FakeVideoPreviewActivity.this.getCachedView(R.id.video_cover);

@@ -2,9 +2,8 @@ package com.tencent.mp.feature.article.edit.ui;
 
 import android.content.Intent;
 
-import com.app.platform.feature.article.common.image.ImageItem;
-import com.app.platform.feature.article.edit.data.model.PublishImageSettingData;
-import com.app.platform.feature.article.edit.picker.BaseImagePickerActivity;
+import com.tencent.mp.feature.article.edit.data.ImageItem;
+import com.tencent.mp.feature.article.edit.data.PublishImageSettingData;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

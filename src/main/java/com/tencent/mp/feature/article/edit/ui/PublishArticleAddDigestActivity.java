@@ -14,15 +14,20 @@ import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
 import com.tencent.mp.R;
 
-import app.base.BaseActivity;
-import app.common.feature.modules.base.ui.OptionMenu;
-import app.common.feature.modules.base.ui.widget.TextInputFilter;
+import android.text.InputFilter;
+
+import app.actionbar.ActionBarStyle;
+import app.actionbar.MenuIconType;
+import app.base.MpBaseActivity;
+import inputfilter.TitleInputFilter;
+
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
-public final class PublishArticleAddDigestActivity extends BaseActivity {
+public final class PublishArticleAddDigestActivity extends MpBaseActivity {
 
   private static final String TAG = "Mp.articleEdit.PublishArticleAddDigestActivity";
   public HashMap _$_findViewCache;
@@ -41,7 +46,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
   }
 
   /**
-   * Looks each view up once per id and keeps it for the activity'StringsKt lifetime. A null result is
+   * Looks each view up once per id and keeps it for the activity's lifetime. A null result is
    * stored too, but it reads as a miss, so that lookup is retried next time.
    */
   public View _$_findCachedViewById(int viewId) {
@@ -76,7 +81,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
       limit = intent2.getIntExtra("key_digest_length_limit", limit);
     }
     this.digestLengthLimit = limit;
-    Log.i(TAG, "devuser AddDigest init digest: %StringsKt, limit: %d", this.digest,
+    Log.i(TAG, "devuser AddDigest init digest: %s, limit: %d", this.digest,
         Integer.valueOf(this.digestLengthLimit));
     TextView textView =
         (TextView) _$_findCachedViewById(R.id.publish_article_add_digest_title);
@@ -125,19 +130,16 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
 
   public final void initView() {
     setTitle("");
-    addTextOptionMenu(1, getString(R.string.app_save), OptionMenu.ButtonStyle.GREEN_TEXT,
-        new MenuItem.OnMenuItemClickListener() {
+    addOptionMenu(1, MenuIconType.GREEN_TEXT, getString(R.string.app_save), 0, null, null, false,
+        new View.OnClickListener() {
           @Override
-          public final boolean onMenuItemClick(MenuItem menuItem) {
-            if (menuItem.getItemId() == 1) {
-              PublishArticleAddDigestActivity.this.onEditDone();
-            }
-            return true;
+          public final void onClick(View view) {
+            PublishArticleAddDigestActivity.this.onEditDone();
           }
-        }, null);
+        }, null, 0, null);
     // Starts disabled. The prefilled text is set in initData before the watcher below is added, so
     // it fires no change, and save stays off until the user edits.
-    enableOptionMenu(1, false);
+    setActionBarItemVisible(1, false);
     digestEditText = (EditText) findViewById(R.id.digest_content_edit_text);
     EditText editText = digestEditText;
     if (editText != null) {
@@ -145,12 +147,12 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
         @Override
         public void afterTextChanged(Editable editable) {
           String content = editable != null ? editable.toString() : null;
-          Log.i(TAG, "devuser digest afterTextChanged: %StringsKt", content);
+          Log.i(TAG, "devuser digest afterTextChanged: %s", content);
           // The save button is only enabled for a non-blank digest
           if (content == null || StringsKt.isBlank((CharSequence) content)) {
-            PublishArticleAddDigestActivity.this.enableOptionMenu(1, false);
+            PublishArticleAddDigestActivity.this.setActionBarItemVisible(1, false);
           } else {
-            PublishArticleAddDigestActivity.this.enableOptionMenu(1, true);
+            PublishArticleAddDigestActivity.this.setActionBarItemVisible(1, true);
           }
           PublishArticleAddDigestActivity.this.onDigestChanged();
         }
@@ -167,7 +169,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
     EditText editText2 = digestEditText;
     if (editText2 != null) {
       // Replaces any filters already on the field, including ones set in the layout.
-      editText2.setFilters(new TextInputFilter[]{new TextInputFilter()});
+      editText2.setFilters(new InputFilter[]{TitleInputFilter.DEFAULT});
     }
     // Uses digestLengthLimit, so initData must have run before this.
     MMEditText.WordcountWatcher wordcountWatcher = new MMEditText.WordcountWatcher(digestEditText,
@@ -179,19 +181,16 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
     }
     // The toolbar back button, like the system back key, discards edits and returns a cancelled
     // result.
-    setBackButtonListener(new MenuItem.OnMenuItemClickListener() {
-      @Override
-      public final boolean onMenuItemClick(MenuItem menuItem) {
-        PublishArticleAddDigestActivity.this.finishWithResult("");
-        return true;
-      }
-    });
+    setBackBtn(() -> {
+      PublishArticleAddDigestActivity.this.finishWithResult("");
+      return Unit.INSTANCE;
+    }, ActionBarStyle.BACK, null, null, null);
   }
 
   public final void onEditDone() {
     EditText editText = digestEditText;
     this.digest = String.valueOf(editText != null ? editText.getText() : null);
-    Log.i(TAG, "devuser AddDigest onEditDone digest: %StringsKt", this.digest);
+    Log.i(TAG, "devuser AddDigest onEditDone digest: %s", this.digest);
     if (!StringsKt.isBlank((CharSequence) this.digest)) {
       finishWithResult(this.digest);
     } else {
@@ -203,7 +202,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
   }
 
   /**
-   * When StringsKt.isBlank holds for str, the result is RESULT_CANCELED (0) with no extra. Otherwise it is
+   * When str is blank, the result is RESULT_CANCELED (0) with no extra. Otherwise it is
    * RESULT_OK (-1) carrying str under "key_digest", the same key initData reads.
    */
   public final void finishWithResult(String str) {

@@ -16,8 +16,8 @@ import core.shared.app.module.article.base.data.ArticleCgiService
 import com.tencent.mp.R
 import core.shared.app.module.article.history.bridge.ArticleHistoryJsBridge
 import core.shared.app.module.article.history.image.LocalIdGenerator
-import core.shared.app.module.article.history.viewmodel.ArticleHistoryDetailViewModel
-import core.shared.app.module.common.ServiceRegistry
+import ixtetro.AccountViewModel
+import app.kernel.AppKernel
 import network.ApiResult
 import core.shared.app.module.common.ui.menu.MenuBuilder
 import core.shared.app.module.common.ui.menu.MenuCreator
@@ -27,7 +27,6 @@ import webview.DefaultBridgeHandler
 import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
 import core.shared.base.net.cgi.api.callback.ResultCallback
-import core.shared.base.ui.util.ActivityStarter
 
 import app.proto.JsonResponse
 
@@ -48,7 +47,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
      * Set from JS; when true, finish() returns key_refresh_article so the caller can reload.
      */
     private var shouldRefresh = false
-    private lateinit var mViewModel: ArticleHistoryDetailViewModel
+    private lateinit var mViewModel: AccountViewModel
     /**
      * Holds one choose-image request at a time; a newer request replaces it before any reply.
      */
@@ -65,7 +64,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
 
     override fun initWebView() {
         super.initWebView()
-        val webView = getWebView() as BridgeWebView
+        val webView = this.webView as BridgeWebView
         webView.setDefaultHandler(DefaultBridgeHandler())
         webView.setOnLongClickListener(NoOpLongClickListener)
         webView.setDefaultHandler(DefaultJsHandler)
@@ -76,15 +75,15 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
 
     override fun initView() {
         super.initView()
-        mViewModel = ViewModelProvider(this).get(ArticleHistoryDetailViewModel::class.java)
-        setBackClickListener {
-            if (shouldWebViewGoBack() && getWebView()!!.canGoBack()) {
-                getWebView()!!.goBack()
+        mViewModel = ViewModelProvider(this).get(AccountViewModel::class.java)
+        setBackBtn({
+            if (shouldWebViewGoBack() && webView.canGoBack()) {
+                webView.goBack()
             } else {
                 finish()
             }
             true
-        }
+        })
     }
 
     /**
@@ -126,7 +125,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         }
         mViewModel 
                 .uploadImages(dataMap, maxCount)
-                .a(this, ForwardStringCallback(callback))
+                .observe(this, ForwardStringCallback(callback))
     }
 
     override fun onChooseImage(mode: String, maxCount: Int, maxSize: Int, callback: UnderlineDataSink) {
@@ -136,7 +135,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
     }
 
     override fun onCgiRequest(data: String, callback: UnderlineDataSink) {
-        val cgiService = ServiceRegistry.getService(ArticleCgiService::class.java)
+        val cgiService = AppKernel.getService(ArticleCgiService::class.java)
         // ResponseJsonCallback posts the reply to the UI thread.
         cgiService.sendRequest(data, ResponseJsonCallback(callback))
     }
@@ -151,7 +150,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         Log.d(TAG, "getLocalImageData with param: %s", dataMap)
         mViewModel 
                 .getLocalImageData(dataMap)
-                .a(this, LocalImageDataCallback(callback))
+                .observe(this, LocalImageDataCallback(callback))
     }
 
     override fun onRefreshArticle(): String {
@@ -192,7 +191,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         intent.putExtra("key_max_image_count", maxCount)
         intent.putExtra("key_request_type", REQUEST_TYPE_CAMERA)
         intent.putExtra("key_max_image_size", maxSize)
-        ActivityStarter.startActivityForResult(this, intent, REQUEST_IMAGE_PICKER)
+        startActivityForResult(intent, REQUEST_IMAGE_PICKER)
     }
 
     private fun openGalleryPicker(
@@ -202,7 +201,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         intent.putExtra("key_max_image_count", maxCount)
         intent.putExtra("key_request_type", REQUEST_TYPE_GALLERY)
         intent.putExtra("key_max_image_size", maxSize)
-        ActivityStarter.startActivityForResult(this, intent, REQUEST_IMAGE_PICKER)
+        startActivityForResult(intent, REQUEST_IMAGE_PICKER)
     }
 
     private fun showImageSourceMenu(maxCount: Int, maxSize: Int) {

@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 
-import actionbar.ButtonStyle
-import actionbar.ButtonType
+import app.actionbar.ActionBarStyle as ButtonType
+import app.actionbar.MenuIconType as ButtonStyle
 
-import app.base.BaseActivity
+import base.BaseBindingActivity
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterSelectBinding
@@ -30,11 +30,13 @@ import model.MessageWrapper
 import viewmodel.InitialLoad
 import viewmodel.PersonalLetterSelectViewModel
 
+import widget.LoadMoreListener
+
 /**
  * Lets the user pick messages from a chat. The finish button sets RESULT_OK and is enabled only
  * while at least one message is selected.
  */
-class PersonalLetterSelectActivity : BaseActivity(), MessageItemListener {
+class PersonalLetterSelectActivity : BaseBindingActivity(), MessageItemListener {
 
     /**
      * User open id.
@@ -122,15 +124,15 @@ class PersonalLetterSelectActivity : BaseActivity(), MessageItemListener {
 
         selectViewModel.messages.observe(this) { adapter.updateMessages(it) }
 
-        setupActionBar()
+        setupTitleBar()
 
-        setLeftButton(
+        setBackBtn(
             { finish() },
             ButtonType.TEXT,
             text = getString(R.string.app_cancel),
         )
         // Button index 0 is the one updateTitle enables or disables.
-        setRightButton(
+        setMenu(
             0,
             ButtonStyle.GREEN_BUTTON,
             getString(R.string.app_finish),
@@ -139,10 +141,10 @@ class PersonalLetterSelectActivity : BaseActivity(), MessageItemListener {
                 finish()
             }
         )
-        adapter.loadMoreHelper().enabled = true
-        adapter.loadMoreHelper().onLoadMore = { selectViewModel.loadMore() }
+        adapter.loadMoreHelper().setLoadMoreEnabled(true)
+        adapter.loadMoreHelper().listener = LoadMoreListener { selectViewModel.loadMore() }
 
-        binding.recyclerView.also {
+        binding.rvContent.also {
             it.adapter = adapter
             it.layoutManager = layoutManager
             // With no item animator, rebinding after a check change redraws in place without
@@ -189,7 +191,7 @@ class PersonalLetterSelectActivity : BaseActivity(), MessageItemListener {
             getString(R.string.activity_personal_letter_select_title_selected, lastSelect.size)
         }
         // Finish is disabled while nothing is selected.
-        setRightButtonEnabled(0, lastSelect.isNotEmpty())
+        setMenuEnabled(0, lastSelect.isNotEmpty())
     }
 
 }

@@ -70,7 +70,12 @@ class ArticleEditorFontStyleData() : Parcelable {
   /**
    * 对齐方式
    */
-  var alignment = 0
+  var alignment: Int? = 0
+
+  /**
+   * 缩进
+   */
+  var indent = 0
 
   /**
    * 颜色
@@ -129,6 +134,6 @@ class ArticleEditorFontStyleData() : Parcelable {
     dest.writeByte(if (boldEnabled) 1 else 0)
     dest.writeByte(if (italicEnabled) 1 else 0)
     dest.writeByte(if (underlineEnabled) 1 else 0)
-    dest.writeInt(alignment)
+    dest.writeInt(alignment ?: 0)
   }
 }

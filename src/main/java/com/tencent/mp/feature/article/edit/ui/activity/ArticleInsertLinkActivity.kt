@@ -41,7 +41,7 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
 
     override fun createViewBinding(): ViewBinding = binding
 
-    private val viewModel: ArticleSearchViewModel2 by LazyViewModel(
+    val viewModel: ArticleSearchViewModel2 by LazyViewModel(
         ArticleSearchViewModel2::class,
         ViewModelStoreGetter(this),
         CardViewModelFactory(null, this),

@@ -40,7 +40,8 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
         ViewModelInitializer(this),
     )
 
-    private var reporter: EditorKvReporter? = null
+    @JvmField
+    var reporter: EditorKvReporter? = null
 
     var imageSpan: ImageSpan? = null
 

@@ -57,6 +57,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
     }
 
     var isProcessing: Boolean = false
+    @JvmField
     var username: String = ""
     var statusHolder: DataEntryExtended? = null
     var toaster: MpProgressDialog? = null
@@ -67,6 +68,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
     val userList = ArrayList<Any?>()
     private val userAdapter = PreviewUserAdapter(this, userList)
 
+    @JvmField
     val recentUserList = ArrayList<Any?>()
     private val recentUserAdapter = PreviewUserAdapter(this, recentUserList)
 

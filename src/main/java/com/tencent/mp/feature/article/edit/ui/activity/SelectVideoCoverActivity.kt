@@ -46,6 +46,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
     val binding get() = mBinding
     var currentSeekTime = 0
     val playbackListener = VideoCoverAnimHolder(this)
+    @JvmField
     val items: ArrayList<Any> = ArrayList()
     var isPrepared = false
     var isSeeking = false
@@ -56,11 +57,13 @@ class SelectVideoCoverActivity : MpBaseActivity() {
     var errorShown = false
     var startTimeMillis = 0L
 
+    @JvmField
     var isFirstFrame = false
     val frameSize by lazy(VideoCoverThumbSize(this))
+    @JvmField
     val matrix = Matrix()
-    val videoHeight by lazy(VideoCoverWidthProvider(this))
-    val videoWidth by lazy(DpToPxProvider)
+    val videoHeight by lazy(DpToPxProvider)
+    val videoWidth by lazy(VideoCoverWidthProvider(this))
 
     val videoUri by lazy(VideoUriProvider(this))
 

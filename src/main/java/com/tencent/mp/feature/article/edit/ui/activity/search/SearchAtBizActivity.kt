@@ -49,6 +49,7 @@ class SearchAtBizActivity : BottomSheetActivity() {
     /**
      * Pages start at 1. The offset below is (page - 1) * 10, so page 3 gives 30.
      */
+    @JvmField
     var page = 1
 
     // Runs the search block 500 ms after the last trigger

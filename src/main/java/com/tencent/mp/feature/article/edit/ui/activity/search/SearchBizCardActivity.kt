@@ -51,6 +51,7 @@ class SearchBizCardActivity : BottomSheetActivity() {
     /**
      * Pages count from 1. The logged offset is (page - 1) * 10, so page 2 gives 10.
      */
+    @JvmField
     var page = 1
 
     // Runs the search block 500 ms after the last trigger

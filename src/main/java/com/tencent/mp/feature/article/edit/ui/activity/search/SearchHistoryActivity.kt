@@ -77,7 +77,7 @@ class SearchHistoryActivity : MpBaseActivity() {
         // retained view model skips refetching after a configuration change.
         val data = if (!isLoadMore && lastResponse != null) {
             Logger2.i("SearchArticleViewModel", "loadArticle use Cache", null)
-            flow { emit(lastResponse) }.asLiveData()
+            flow { emit(UiState.success(lastResponse)) }.asLiveData()
         } else {
             val offset = viewModel.pageIndex
             // At page index 0, drafts and the first article page are combined. combine waits for
@@ -90,7 +90,7 @@ class SearchHistoryActivity : MpBaseActivity() {
                 // stored in loadJob so a later cancel stops this collection.
                 val context = SupervisorJob() + Dispatchers.IO
                 val liveData = combine(
-                    viewModel.repository.articleService.loadDraftList(0),
+                    viewModel.getRepository().articleService.loadDraftList(0),
                     viewModel.getRepository().listRequest(0, viewModel.pageIndex)
                 ) { drafts, articles ->
                     viewModel.mergeArticles(drafts, articles)
@@ -171,10 +171,11 @@ class SearchHistoryActivity : MpBaseActivity() {
         setContentView(binding.root)
 
         mArticleAdapter = SearchArticleAdapter(this).apply {
-            itemClickListener = HistoryItemClickListener(
+            // The listener acts on the import button and the title, the adapter's child views.
+            setOnItemChildClickListener(HistoryItemClickListener(
                 this@SearchHistoryActivity
-            )
-            loadMore.listener = HistoryLoadMoreListener(
+            )::onItemClick)
+            loadMoreHelper().listener = HistoryLoadMoreListener(
                 this@SearchHistoryActivity
             )
         }
@@ -214,7 +215,7 @@ class SearchHistoryActivity : MpBaseActivity() {
      */
     fun fetchArticleDetail(article: ArticleItem) {
         val viewModel = mViewModel
-        viewModel.repository.articleService.getArticleDetail(article.mid, article.idx)
+        viewModel.getRepository().articleService.getArticleDetail(article.mid, article.idx)
             .map { UiState.success(it) }
             .onStart { emit(UiState.loading()) }
             .catch { emit(UiState.error(it)) }

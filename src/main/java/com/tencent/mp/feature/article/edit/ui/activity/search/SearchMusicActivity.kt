@@ -135,7 +135,9 @@ class SearchMusicActivity : MpBaseActivity() {
     fun loadRecentSongs() {
         searchJob?.cancel()
         searchJob = launch {
-            viewModel.getRecentMusic()
+            val recent = viewModel.getRecentMusic().orEmpty()
+            recentAdapter.setList(recent)
+            binding.flRecentContainer.isVisible = recent.isNotEmpty()
         }
     }
 

@@ -18,13 +18,10 @@ import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
 import app.network.PagedListState
 import androidx.core.content.ContextCompat
-import app.article.search.BizCardRepositoryProvider
 import app.article.search.CardCountExtraReader
 import app.article.search.EditorSceneExtraReader
 import app.article.search.FunctionObserver
 import app.article.search.MaxCardCountProvider
-import app.article.search.SearchModelClearCallback
-import app.article.search.SearchModelProviderFactory
 import app.article.search.SearchShopAdapterFactory
 import app.article.search.SearchShopAdapterFactory2
 import app.article.search.SearchShopBindingProvider
@@ -34,7 +31,10 @@ import app.article.search.SearchShopListener
 import app.article.search.SearchShopReloadClickListener
 import app.article.search.ShopItemClickHandler
 import app.article.search.ShopRefreshListener
+import app.article.search.ShopTvStoreHider
 import app.article.search.ShopTypeProvider
+import app.article.search.ViewModelAttacher
+import app.article.search.ViewModelDelegateFactory
 import app.article.search.ViewModelStoreGetter3
 
 /**
@@ -47,8 +47,8 @@ class SearchShopActivity : MpBaseActivity() {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
-        fun showSearchResult(activity: SearchShopActivity, isSearch: Boolean, state: PagedListState<*>) {
-            if (state.isRefresh) {
+        fun showSearchResult(activity: SearchShopActivity, isSearch: Boolean, state: PagedListState) {
+            if (state.isRefreshing) {
                 activity.binding.refreshView.finishRefresh()
             }
             // This is an unchecked cast, so state.data must be a Collection. Any other type throws
@@ -56,7 +56,7 @@ class SearchShopActivity : MpBaseActivity() {
             val items = state.data as Collection<Nothing>
             if (!items.isEmpty()) {
                 activity.adapter.setList(items)
-                activity.binding.refreshView.B = !isSearch
+                activity.binding.refreshView.refreshEnabled = !isSearch
                 if (state.hasMore) {
                     activity.adapter.loadMoreHelper().loadMoreComplete()
                 } else {
@@ -89,14 +89,14 @@ class SearchShopActivity : MpBaseActivity() {
     }
 
     val binding: ActivitySearchShopBinding by lazy { SearchShopBindingProvider(this)() }
-    val editorScene by lazy { EditorSceneExtraReader(this, "editor_scene", 0)() }
-    val cardCount by lazy { CardCountExtraReader(this, "card_count", 0)() }
+    val editorScene by lazy { EditorSceneExtraReader(this, 0)() }
+    val cardCount by lazy { CardCountExtraReader(this, 0)() }
     val cardMaxCount by lazy { MaxCardCountProvider(this, "card_max_count", 1)() }
     val viewModel by LazyViewModel(
         ShopViewModel::class,
         ViewModelStoreGetter3(this),
-        SearchModelProviderFactory(null, this),
-        SearchModelClearCallback(this)
+        ViewModelDelegateFactory(null, this),
+        ViewModelAttacher(this)
     )
 
     private val shopType by lazy {
@@ -110,7 +110,7 @@ class SearchShopActivity : MpBaseActivity() {
         SearchShopAdapterFactory(this)()
     )
 
-    val searchAction = debounce(coroutine = SearchShopDebounceAction(this, null))
+    val searchAction = debounce(func = SearchShopDebounceAction(this))
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -156,12 +156,12 @@ class SearchShopActivity : MpBaseActivity() {
         supportActionBar?.hide()
         applyBackground()
 
-        binding.refreshView.u0 = ShopRefreshListener(this)
-        binding.refreshView.h()
+        binding.refreshView.setOnRefreshListener(ShopRefreshListener(this))
+        binding.refreshView.autoRefresh()
 
         binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
         binding.rvList.adapter = adapter
-        binding.refreshView.v(false)
+        binding.refreshView.setEnableLoadMore(false)
 
         binding.searchView.setHint(getString(R.string.activity_search_shop_search_hint))
         binding.searchView.setOnSearchActionListener(SearchShopListener(this))
@@ -181,7 +181,7 @@ class SearchShopActivity : MpBaseActivity() {
 
         binding.tvStore.setOnClickListener(SearchShopFilterClickListener(this))
 
-        launch(block = BizCardRepositoryProvider(this, null))
+        launch(block = ShopTvStoreHider(this))
     }
 
 }

@@ -10,7 +10,7 @@ import app.editor.paging.HeaderSpacingDecoration
 import app.editor.VideoCardAdapter
 import kotlinx.coroutines.launch
 import log.Logger2
-import refresh.LoadMoreFooter
+import app.refresh2.RefreshFooter
 import app.article.search.VideoCardAdapterFactory2
 import app.article.search.VideoCardListExtFlagProvider
 import app.article.search.VideoCardListHasFlagProvider
@@ -57,9 +57,9 @@ class VideoCardListActivity : MpBaseActivity() {
             // Pull-to-refresh is off, and only loading more at the bottom stays enabled.
             refreshEnabled = false
             setEnableLoadMore(true)
-            // Only the app's own footer exposes this switch
-            val footer = refreshFooter as? LoadMoreFooter
-            footer?.footerEnabled = false
+            // Only the app's own footer has the no-more-data row switch
+            val footer = refreshFooter as? RefreshFooter
+            footer?.noMoreData = false
             setOnLoadMoreListener(VideoCardRefreshListener(this@VideoCardListActivity))
         }
 

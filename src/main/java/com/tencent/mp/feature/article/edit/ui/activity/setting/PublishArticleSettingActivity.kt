@@ -21,8 +21,8 @@ import app.article.editor.ArticleEditBaseActivity
 import app.article.editor.AuthorSettingLambda
 import app.article.editor.AutoSaveTimerAction
 import articlesetting.CartoonOpenChecker
-import articlesetting.ContentInfoCallback
-import articlesetting.ContentUpdateRunnable
+import app.article.editor.ArticleSettingCountsListener
+import app.article.editor.AuthorFocusScrollRunnable
 import articlesetting.CopyrightOpenChecker
 import app.article.editor.CopyrightDataHandler2
 import app.article.editor.CoverLayoutProvider
@@ -30,14 +30,14 @@ import app.article.editor.DigestTextWatcher
 import app.article.editor.PublishArticleRiskHighlight
 import app.article.editor.ViewModelRefreshRunnable
 import app.article.editor.GlobalFocusListener
-import articlesetting.JsEventHandler
+import editor.bridge.ContentInfoHandler
 import app.article.editor.KeyboardStateListener
 import app.article.editor.MoreSettingClickListener
 import app.article.editor.DisableSettingAction
 import app.article.editor.NornetixModeCheck
 import app.article.editor.NornetixSettingLambda
 import app.article.editor.PublishArticleAdModeLambda
-import app.article.editor.PublishArticleRiskHighlightCoroutine
+import app.article.editor.PublishRiskCheckTask
 import app.article.editor.PublishArticleSettingDismissListener
 import app.article.editor.PublishArticleSettingTouchListener
 import app.article.editor.PublishResultHandlerProvider
@@ -46,7 +46,7 @@ import app.article.editor.RewardSettingLambda
 import app.article.editor.SettingWarmupCoroutine
 import app.article.editor.SettingsConfigProvider
 import app.article.editor.StartupRunnable
-import articlesetting.StashCoroutine
+import app.article.editor.DraftSaveCoroutine
 import app.article.editor.TitleTextWatcher
 import app.article.editor4.VoiceViewModel
 import com.tencent.mp.R
@@ -69,7 +69,6 @@ import imagecrop.ImageCropContract
 import inputfilter.TitleInputFilter
 import inputfilter.LengthInputFilter
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import jsbridge.JsResultCallback
 import kotlinx.coroutines.launch
 import log.Logger2
 import java.util.concurrent.TimeUnit
@@ -109,17 +108,17 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             return
         }
         // Runs AutoSaveTimerAction on a timer with both intervals set to 5000 ms.
-        articleCoverViewModel.startTimer(
+        articleCoverViewModel.addSaveObserver(
             this,
             TimeUnit.SECONDS.toMillis(5),
             TimeUnit.SECONDS.toMillis(5),
             AutoSaveTimerAction(this)
         )
 
-        jsApi.respond("WNJSHandlerGetContentInfo", JSONObject().apply {
+        jsApi.sendRequest("WNJSHandlerGetContentInfo", JSONObject().apply {
             put("needAdInfo", true)
-        }, JsResultCallback(ContentInfoCallback(this)))
-        jsApi.registerHandler(JsEventHandler(this))
+        }, ContentInfoHandler(ArticleSettingCountsListener(this)))
+        ContentInfoHandler(ArticleSettingCountsListener(this)).let { jsApi.registerHandler(it.name, it) }
         coverComponentLazy.value.also { component ->
             val activity = component.activity
             // registerForActivityResult throws IllegalStateException once the owner is STARTED, so
@@ -135,25 +134,25 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             // px.
             val coverHeight = (screenPadding / 2.35f).toInt()
             component.binding.apply {
-                cvPage.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                cardView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     height = coverHeight
                 }
-                ivRect.updateLayoutParams {
+                rectImage.updateLayoutParams {
                     // Holds a 2.35:1 thumbnail 20dp high plus 7dp. At 3 px per dp this is 21 + 141
                     // = 162 px.
                     width = (DensityUtil.dp(7) + 2.35f * DensityUtil.dp(20)).toInt()
                 }
             }
             component.coverAdapter.let { adapter ->
-                adapter.itemHeight = if (coverHeight > cardMaxHeight) cardMaxHeight else coverHeight
-                adapter.pageHeight = coverHeight
-                adapter.pageWidth = screenPadding
-                adapter.pageOffset = 0
-                component.binding.vpCover.adapter = adapter
+                adapter.coverHeight = if (coverHeight > cardMaxHeight) cardMaxHeight else coverHeight
+                adapter.squareSize = coverHeight
+                adapter.wideWidth = screenPadding
+                adapter.normalWidth = 0
+                component.binding.pager.adapter = adapter
             }
-            component.binding.vpCover.registerOnPageChangeCallback(CoverPageChangeCallback(component))
-            component.binding.ivRect.setOnClickListener(ResetPageClickListener(component))
-            component.binding.tabRegion.setOnClickListener(CoverTabClickListener(component))
+            component.binding.pager.registerOnPageChangeCallback(CoverPageChangeCallback(component))
+            component.binding.rectImage.setOnClickListener(ResetPageClickListener(component))
+            component.binding.squareImage.setOnClickListener(CoverTabClickListener(component))
             component.refreshCoverViews()
         }
         val postTitle = webViewData.title
@@ -225,12 +224,12 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
         binding.liMoreSetting.setOnClickListener(MoreSettingClickListener(this))
         binding.root.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
         binding.root.setKeyboardListener(KeyboardStateListener(this))
-        launch(block = PublishArticleRiskHighlightCoroutine(this))
+        launch { PublishRiskCheckTask(this@PublishArticleSettingActivity).run() }
         setStatusBarColorStyle(
             resources.getColor(R.color.chat_footer_bg_color)
         )
         setBackButton(DisableSettingAction(this))
-        lifecycleScope.launchWhenResumed(SettingWarmupCoroutine(this))
+        lifecycleScope.launchWhenResumed { SettingWarmupCoroutine(null).invokeSuspend(Unit) }
 
         // Posted to the root view, so it runs after the current onCreate and the first layout pass
         // are queued.
@@ -279,7 +278,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             return
         }
         hasUnsavedChange = false
-        launch(block = StashCoroutine(this))
+        launch { DraftSaveCoroutine(this@PublishArticleSettingActivity)() }
     }
 
     override fun getViewBinding(): ViewBinding = binding
@@ -302,14 +301,14 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
             val imageCropResult = mediaItem?.imageCropResult
             val remoteImageResult = mediaItem?.remoteImageResult
             if (mediaData == null || imageCropResult == null) {
-                coverComponent.dialog?.dismiss()
+                coverComponent.loadingDialog?.dismiss()
                 coverComponent.showMessage(R.string.article_setting_cover_select_failed)
                 Logger2.d("Mp.articleEdit.ArticleCoverComponent", "select cover error")
                 return
             }
-            coverComponent.activity.launch(
-                block = CoverSelectTask(coverComponent, mediaData, imageCropResult, remoteImageResult)
-            )
+            coverComponent.activity.launch {
+                CoverSelectTask(coverComponent, mediaData, imageCropResult, remoteImageResult).execute()
+            }
         }
     }
 
@@ -399,7 +398,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
     }
 
     fun postContentUpdate() {
-        binding.contentLayout.post(ContentUpdateRunnable(this))
+        binding.scrollView.post(AuthorFocusScrollRunnable(this))
     }
 
     fun bindAdSettings() {

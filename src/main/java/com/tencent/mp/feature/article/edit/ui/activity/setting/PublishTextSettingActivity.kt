@@ -90,4 +90,8 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(EditorFrom.PUBLISH_TE
         // Back always passes RESULT_CANCELED.
         finishWithResult(Activity.RESULT_CANCELED)
     }
+
+    companion object {
+        const val DEFAULT_RESULT_CODE = 0
+    }
 }

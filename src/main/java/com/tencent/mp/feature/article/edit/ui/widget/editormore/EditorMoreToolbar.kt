@@ -63,7 +63,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
      */
     var activity: MpBaseActivity by Delegates.notNull()
     private var editorJsApi: EditorWebViewBridge by Delegates.notNull()
-    private var editorData: BaseEditorData by Delegates.notNull()
+    var editorData: BaseEditorData by Delegates.notNull()
     private var articleEditorWebViewData: ArticleEditorWebViewData by Delegates.notNull()
     val adapter = EditorMoreToolbarAdapter(context, ToolItemClickHandler(this))
 

@@ -1,0 +1,21 @@
+package com.tencent.mp.feature.article.edit.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.tencent.mp.R
+import article.ui.BaseArticleEditorLayout
+
+/**
+ * Keyboard root of the material editor. Its panels are the footer's text style and more toolbars,
+ * where they lie inside it.
+ */
+class EditorLayout(context: Context, attrs: AttributeSet) : BaseArticleEditorLayout(context, attrs) {
+
+    override fun getPanelViews(): Array<View> {
+        return listOfNotNull<View>(
+            findViewById(R.id.article_editor_footer_text_style_toolbar),
+            findViewById(R.id.article_editor_footer_more_toolbar)
+        ).toTypedArray()
+    }
+}
