@@ -1,6 +1,11 @@
 package editstate
 
+import app.config.settings.AbstractConfigBase
 import app.floatmenu.FloatMenuConfig
+import settings.EditorStateIdle
+import settings.EditorStateKeyboard
+import settings.EditorStateMore
+import settings.EditorStateSmiley
 
 /**
  * The image text editor's page state: what its editor page reported (text count, empty content,
@@ -34,13 +39,24 @@ class EditState {
     /** A float menu that came while the keyboard was moving, shown once it settles. */
     var pendingFloatMenu: FloatMenuConfig? = null
 
-    var keyboardShown = false
-    var emojiPanelShown = false
-    var morePanelShown = false
+    /**
+     * What stands under the editor: EditorStateIdle, EditorStateKeyboard, EditorStateSmiley or
+     * EditorStateMore; ImageTextEditorAnimHelper moves it as the keyboard and panels come and go.
+     */
+    var editorState: AbstractConfigBase = EditorStateIdle
 
-    fun isKeyboardShown(): Boolean = keyboardShown
+    fun isKeyboardShown(): Boolean = editorState == EditorStateKeyboard
 
-    fun isEmojiPanelShown(): Boolean = emojiPanelShown
+    fun isEmojiPanelShown(): Boolean = editorState == EditorStateSmiley
 
-    fun isMorePanelShown(): Boolean = morePanelShown
+    fun isMorePanelShown(): Boolean = editorState == EditorStateMore
+
+    /** A panel stands in the keyboard's place, so the keyboard is hidden on purpose. */
+    fun isPanelBusy(): Boolean = isEmojiPanelShown() || isMorePanelShown()
+
+    /** The keyboard is still moving in, so its hiding is not the user's yet. */
+    fun isInputBusy(): Boolean = isKeyboardAnimating
+
+    /** No panel holds the toolbar, so it may fall back to the idle state. */
+    fun isToolbarReady(): Boolean = !isPanelBusy()
 }

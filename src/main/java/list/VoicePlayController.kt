@@ -8,8 +8,9 @@ import personal.letter.chat.VoiceMessageProvider
  * animators of the voice rows.
  */
 class VoicePlayController(private val provider: VoiceMessageProvider) {
-    val animators: MutableList<Animator>
-        get() = provider.clickableIds
+    /** A copy of the running animators: a cancelled one leaves the provider's list, not this one. */
+    val animators: List<Animator>
+        get() = provider.clickableIds.toList()
 
     fun stop() {
         provider.stopVoice()

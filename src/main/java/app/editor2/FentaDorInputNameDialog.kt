@@ -5,8 +5,8 @@ import android.view.View
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.DialogFentaDorInputNameBinding
-import inputfilter.CommentReplyHolder
-import inputfilter.ElectSetupHandler
+import app.touch.OnTextChangeWatcher
+import app.ui.widget.ElectSetupHandler
 import kotlinx.coroutines.CompletableDeferred
 import app.bottomsheet.NavIcon
 import app.bottomsheet.OptionMenuItem
@@ -23,7 +23,7 @@ class FentaDorInputNameDialog(
     /**
      * Completed with null in onStop if nothing completed it first.
      */
-    var resultDeferred: CompletableDeferred<String?>? = null
+    var resultDeferred: CompletableDeferred<CharSequence?>? = null
 
     private val bindingLazy = lazy {
         DialogFentaDorInputNameBinding.inflate(layoutInflater)
@@ -47,7 +47,7 @@ class FentaDorInputNameDialog(
                 visible = true,
                 enable = false,
                 textRes = R.string.app_save,
-                onClicked = RequestSource(this)
+                onClicked = SubmitTextCoroutine(this, null) as suspend () -> Unit
             )
         )
 
@@ -56,8 +56,8 @@ class FentaDorInputNameDialog(
             it.setText(defaultName)
             // Puts the caret at the end. A null name places it at 0.
             it.setSelection(defaultName?.length ?: 0)
-            it.filters = arrayOf(ElectSetupHandler.instance, CommentReplyHolder.instance)
-            it.addTextChangedListener(CoverUploader(this))
+            it.filters = arrayOf(ElectSetupHandler.textFilter)
+            it.addTextChangedListener(OnTextChangeWatcher(::updateCounter))
         }
         updateCounter(defaultName)
     }

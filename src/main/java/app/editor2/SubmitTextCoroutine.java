@@ -35,11 +35,11 @@ public final class SubmitTextCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        final CompletableDeferred resultDeferred = this.owner.resultDeferred;
+        final CompletableDeferred resultDeferred = this.owner.getResultDeferred();
         // resultDeferred may be null. In that case no text is delivered, but the dialog is still
         // cancelled.
         if (resultDeferred != null) {
-            resultDeferred.complete(this.owner.getBinding().editText.getText());
+            resultDeferred.complete(this.owner.getBinding().inputEditText.getText());
         }
         // This runs whether or not a result was handed over.
         this.owner.cancel();

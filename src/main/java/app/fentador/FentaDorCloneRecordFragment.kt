@@ -111,12 +111,10 @@ class FentaDorCloneRecordFragment : BaseTabFragment() {
 
         if (status is ReadyState2) {
             binding.vpSample.isUserInputEnabled = true
-            // Each sample is passed through copy() before submission. Binding happens in the
-            // commit callback so that currentSample() reads the newly applied list, not the
-            // previous one.
-            adapter.differ.submitList(status.samples.map { it.copy() }) {
-                currentSample()?.let { bindSample(it) }
-            }
+            // Each sample is passed through copy() before submission. Binding and the move to the
+            // focused page happen in the commit callback so that currentSample() reads the newly
+            // applied list, not the previous one.
+            adapter.differ.submitList(status.samples.map { it.copy() }, StatusRunnable(this, status))
             binding.pvRecord.isEnabled = true
             binding.pvRecord.progress = 0f
             binding.ivCancel.visibility = View.GONE

@@ -20,7 +20,7 @@ class SaveVoiceNameAction(private val fragment: FentaDorClonePreviewFragment) {
         val listSize = timbreList?.timbres?.size ?: 0
         // init dialog
         val dialog = FentaDorInputNameDialog(ctx, fragment.getString(R.string.activity_read_timbre_clone_preview_name_default, listSize.toString()))
-        val deferred = CompletableDeferred<String?>()
+        val deferred = CompletableDeferred<CharSequence?>()
         dialog.resultDeferred = deferred
         dialog.show()
         // 如果用户点击了确认

@@ -16,7 +16,7 @@ class StatusRunnable(
     override fun run() {
         owner.run {
             // The sample is shown even when no focus position is given.
-            getCurrentSample()?.let { showSample(it) }
+            currentSample()?.let { bindSample(it) }
             status
                 .run {
                     // A null focus leaves the pager where it is. Otherwise it scrolls there

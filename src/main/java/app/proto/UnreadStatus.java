@@ -1,5 +1,8 @@
 package app.proto;
 
+// An item of the private-letter list reply: its message and whether that user is banned. No file of
+// the tree held this message or gives its field numbers, so they follow the order its users read them.
+
 import java.util.List;
 
 public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite<UnreadStatus, ShareSummaryBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -12,6 +15,12 @@ public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite
 
     public static final int MSG_FIELD_NUMBER = 1;
     private ChatMessage msg_;
+    public static final int IS_BAN_FIELD_NUMBER = 2;
+    private boolean isBan_;
+
+    public boolean getIsBan() {
+        return isBan_;
+    }
 
     private UnreadStatus() {
     }
@@ -126,7 +135,7 @@ public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new ShareSummaryBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"msg_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007", new Object[] {"msg_", "isBan_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

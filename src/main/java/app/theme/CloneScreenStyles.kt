@@ -10,16 +10,16 @@ import theme.BodyStyles
 import theme.TitleStyles
 
 /**
- * Colours, shapes and text styles of the voice clone screens, taken from the app's palette
- * (theme.ColorPalette keeps each colour as its packed Color value).
+ * Colours, shapes and text styles of the voice clone screens: black text at 90, 55 and 30 percent,
+ * a white surface and the app's green (text_color_green).
  */
-val TextPrimaryColor: Color = Color(theme.ColorPalette.black90.toULong())
-val TextSecondaryColor: Color = Color(theme.ColorPalette.black55.toULong())
-val TextTertiaryColor: Color = Color(theme.ColorPalette.black30.toULong())
-val SurfaceColor: Color = Color(theme.ColorPalette.white.toULong())
-val BrandColor: Color = Color(theme.ColorPalette.green.toULong())
-val BrandDisabledColor: Color = Color(theme.ColorPalette.black5.toULong())
-val DisabledContentColor: Color = Color(theme.ColorPalette.black30.toULong())
+val TextPrimaryColor: Color = Color.Black.copy(alpha = 0.9f)
+val TextSecondaryColor: Color = Color.Black.copy(alpha = 0.55f)
+val TextTertiaryColor: Color = Color.Black.copy(alpha = 0.3f)
+val SurfaceColor: Color = Color.White
+val BrandColor: Color = Color(0xFF07C160)
+val BrandDisabledColor: Color = Color.Black.copy(alpha = 0.05f)
+val DisabledContentColor: Color = Color.Black.copy(alpha = 0.3f)
 
 val BulletShape: Shape = CircleShape
 val CardShape: Shape = RoundedCornerShape(8.dp)

@@ -20,13 +20,18 @@ class VadDetector(context: Context, private val sampleRate: Int, private val cha
     private val audioFlow = MutableSharedFlow<AudioResult>(extraBufferCapacity = Int.MAX_VALUE)
     val resultFlow: SharedFlow<AudioResult> get() = audioFlow
     suspend fun detectBuffer(buffer: ByteArray) {
-        // Uses the model file's byte length as the audio size.
-        val modelFile = modelFile ?: return
+        // Uses the byte length of the file the take is recorded into as the audio size.
+        val recordFile = recordFile ?: return
 
-        detectAudio(buffer, modelFile.length())
+        detectAudio(buffer, recordFile.length())
     }
 
-    private var modelFile: File? = null
+    private var recordFile: File? = null
+
+    /** Starts a take: the durations of later buffers are measured on [file], which the recorder writes. */
+    fun start(file: File) {
+        recordFile = file
+    }
 
     /** Drops the speech model; later calls report not speaking. */
     fun release() {

@@ -8,11 +8,12 @@ import com.tencent.mp.feature.sync.repository.SyncRepository
 import app.kernel.AppKernel
 import app.proto.AccountBanInfo
 import app.article6.bindTokenRequest
+import app.article.editor4.BandFinderInfoQueryJob
 import app.article.editor4.BaseEditorViewModel
 import app.uikit.dialog.AlertDialogBuilder
 import dialog3.MpDialogUtil
 import video.draft.VideoDraftTaskManager
-import video.draft.LoadDraftDataCoroutine
+import video.draft.loadDraftData
 import log.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -67,7 +68,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
         }
         if (finderInfo == null) {
             finderInfo = withContext(Dispatchers.IO) {
-                PublishMgr.INSTANCE.getBinderInfo()
+                BandFinderInfoQueryJob(null).invokeSuspend(Unit) as AccountBanInfo?
             }
         }
         // Usable only when a finder username is bound and none of banPublish, acctBan or
@@ -112,7 +113,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
 
     suspend fun restoreEditorData() {
         val entity = withContext(Dispatchers.IO) {
-            LoadDraftDataCoroutine(VideoDraftTaskManager.fileManager).invoke()
+            VideoDraftTaskManager.fileManager.loadDraftData(this)
         } ?: return
         webViewData.copyFrom(entity)
     }
@@ -143,7 +144,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
         }
         if (finderInfo == null) {
             finderInfo = withContext(Dispatchers.IO) {
-                PublishMgr.INSTANCE.getBinderInfo()
+                BandFinderInfoQueryJob(null).invokeSuspend(Unit) as AccountBanInfo?
             }
         }
         if (finderInfo == null) {
@@ -227,7 +228,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
             }
             addSecondItem(
                 context.getString(R.string.app_cancel),
-                null
+                callback = null
             )
         }.build().show()
 

@@ -46,7 +46,7 @@ public final class PublishTextSettingCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // The save coroutine is launched as a child of the given scope, and bindContent below runs
         // without waiting for it to finish.
-        BuildersKt.launch((CoroutineScope) this.arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishTextSaveCoroutine(this.activity, null));
+        BuildersKt.launch((CoroutineScope) this.arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishTextSaveCoroutine(this.activity));
         this.activity.bindContent();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.article.editor
 
 import com.tencent.mp.feature.article.base.constants.VideoTaskScene
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
-import factory.DraftTaskFlowFactory
+import app.article.flow.WaitingDialogFlowFactory
 import kotlinx.coroutines.CoroutineScope
 import log.Logger2
 import article.task.ArticleTaskParam
@@ -21,25 +21,25 @@ internal class VideoPreviewCoroutine(
     private val videoUrl: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = DraftTaskFlowFactory.createLoadFlow()
+        val flow = WaitingDialogFlowFactory.INSTANCE.createLoadFlow()
         val draftTaskParam = ArticleTaskParam(
-            activity = activity,
-            jsBridge = activity.webViewBridge,
-            webViewData = activity.settingViewModel.webViewData,
-            kvReporter = activity.kvReporter,
+            context = activity,
+            editorJsApi = activity.webViewBridge,
+            editorData = activity.settingViewModel.webViewData,
+            editorKvReporter = activity.kvReporter,
         )
 
-        val result = flow.execute(draftTaskParam)
+        val result = flow.run(draftTaskParam)
         // 任务结束后释放对页面和 jsBridge 的引用
-        draftTaskParam.activity = null
-        draftTaskParam.jsBridge = null
+        draftTaskParam.context = null
+        draftTaskParam.editorJsApi = null
         // A result that is not a TaskSpec means nothing is queued. Only the log line is written,
         // and it reuses the publish wording.
         if (result is TaskSpec) {
-            VideoDraftTaskManager.addTask(
+            VideoDraftTaskManager.executeTask(
                 VideoDraftTask(
-                    videoTaskScene = VideoTaskScene.PreviewScene(draftId, videoId, videoUrl),
-                    baseTaskParam = draftTaskParam,
+                    scene = VideoTaskScene.PreviewScene(draftId, videoId, videoUrl),
+                    taskParam = draftTaskParam,
                 )
             )
         } else {

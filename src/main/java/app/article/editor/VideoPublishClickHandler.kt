@@ -10,7 +10,7 @@ import dialog3.DialogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import log.Logger2
-import navigation.navigateForResult
+import navigation.ActivityNavigator
 import app.talrevel.KvReport10035
 
 /**
@@ -34,24 +34,24 @@ internal class VideoPublishClickHandler(
         }
 
         // 检查标题是否为空
-        val content = activity.binding.titleLayout.titleEdit.text
+        val content = activity.binding.layoutTitle.title.text
         if (content.isNullOrBlank()) {
             Logger2.e(TAG, "onClickPublish title is empty", null)
             activity.showToast(activity.getString(R.string.article_setting_title_empty_tips))
             // Suspends for 2500 ms while the toast shows, then focuses the title and opens the
             // keyboard. The coroutine waits; the main thread is not blocked.
             delay(2500)
-            activity.binding.titleLayout.titleEdit.requestFocus()
+            activity.binding.layoutTitle.title.requestFocus()
             (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .showSoftInput(
-                    activity.binding.titleLayout.titleEdit,
+                    activity.binding.layoutTitle.title,
                     0
                 )
             return
         }
 
         // 检查摘要是否超过字数限制
-        if (activity.contentState.digestLength > 300) {
+        if (activity.contentState.retryCount > 300) {
             activity.showToast(
                 activity.getString(R.string.activity_image_editor_digest_over_limit,
                     300
@@ -61,7 +61,7 @@ internal class VideoPublishClickHandler(
         }
 
         // 检查视频是否有效
-        if (!activity.settingViewModel.checkVideoTranscodeState()) {
+        if (!activity.settingViewModel.isVideoFileValid()) {
             activity.showToast(activity.getString(R.string.activity_select_video_not_valid))
             return
         }
@@ -74,7 +74,7 @@ internal class VideoPublishClickHandler(
 
         // 投放到视频号时弹出对话框；否则跳转预览页
         if (webData.videoType == 0 && webData.openVideoToFinder) {
-            DialogUtils.show(activity, VideoPreviewListBuilder(activity))
+            DialogUtils.showBuilderDialog(activity, VideoPreviewListBuilder(activity))
         } else {
             val bundle = Intent()
             bundle.putExtra("key_preview_key", 4)
@@ -82,7 +82,7 @@ internal class VideoPublishClickHandler(
                 activity,
                 "com.tencent.mp.feature.article.edit.ui.activity.PreviewArticleActivity"
             )
-            navigateForResult(activity, bundle, 1)
+            ActivityNavigator.startForResult(activity, bundle, 1)
         }
     }
 

@@ -30,10 +30,10 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
             // A failed upload is handed to handlePublishFailure, then the state is set to
             // NotLoading rather than kept as Failed.
             if (state !is VideoTaskState.Failed) {
-                activity.contentState.videoTaskState = state
+                activity.contentState.taskState = state
             } else {
                 activity.handlePublishFailure(state, true)
-                activity.contentState.videoTaskState = VideoTaskState.NotLoading()
+                activity.contentState.taskState = VideoTaskState.NotLoading()
             }
         } else {
             val publishVideoData = activity.intent.getParcelableExtra<PublishVideoSettingData>("key_data")
@@ -50,8 +50,8 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
             activity.settingViewModel.webViewData.coverInfo.coverLocalUrl = publishVideoData.coverUrl
             // Finder fields are filled only when bytes are present; width and height fall back to
             // 0 without a media entry.
-            if (publishVideoData.finderItemData.isNotEmpty()) {
-                val feedInfo = FeedInfo.parseFrom(publishVideoData.finderItemData)
+            if (publishVideoData.finderItem.isNotEmpty()) {
+                val feedInfo = FeedInfo.parseFrom(publishVideoData.finderItem)
                 activity.settingViewModel.webViewData.finderExportId = feedInfo.exportId
                 activity.settingViewModel.webViewData.content = feedInfo.desc
                 val media = feedInfo.mediaList.firstOrNull()
@@ -80,9 +80,8 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
                     MpDialogUtil.showAlertDialog(
                         context = activity,
                         title = videoInvalidMsg,
-                        message = null,
-                        positiveTxt = activity.getString(R.string.app_re_choose),
-                        listener = VideoSettingConfirmListener(activity),
+                        ok = activity.getString(R.string.app_re_choose),
+                        positiveListener = VideoSettingConfirmListener(activity),
                     )
                 } else {
                     val coverJob = VideoCoverSuggestCropJob(activity.coverComponent)

@@ -14,7 +14,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
-import article.ArticleEditorData
+import editstate.EditState
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageTextEditorBinding
@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
 class ImageTextEditorAnimHelper(
     private val context: MpBaseActivity,
     val binding: ActivityImageTextEditorBinding,
-    private val editorData: ArticleEditorData,
+    private val editorData: EditState,
     private val showFloatMenu: (FloatMenuConfig) -> Unit,
     private val scrollEditorToTop: () -> Unit
 ) : WindowInsetsAnimationCompat.Callback(WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE),
@@ -138,11 +138,11 @@ class ImageTextEditorAnimHelper(
             Logger2.info(TAG, "update key board height :$imeHeight", null)
 
             // Space below the web editor. Example: screen 2400, digestWeb 1200, status bar 80,
-            // editorScroll.top 200 gives 920. With ime 800 and nav 48 the minimum is 848, so 920
+            // llInput.top 200 gives 920. With ime 800 and nav 48 the minimum is 848, so 920
             // is used.
             val bottomHeight =
                 screenHeight - binding.digestWeb.height - statusBarHeight -
-                    binding.editorScroll.top
+                    binding.llInput.top
 
             val atLeastHeight = imeHeight + navigationBarHeight
 
@@ -208,7 +208,7 @@ class ImageTextEditorAnimHelper(
             if (imeVisible) {
                 // The float menu waits until onEnd so it is placed against the final keyboard
                 // position.
-                editorData.floatMenuPending = true
+                editorData.isKeyboardAnimating = true
 
                 val curFocusView = context.currentFocus
                 Logger2.info(TAG, "onStart, current focus:$curFocusView", null)
@@ -226,8 +226,8 @@ class ImageTextEditorAnimHelper(
                     val scrollY = screenHeight - rect.bottom - dialogCenterY
 
                     if (scrollY < 0) {
-                        binding.editorScroll.smoothScrollTo(
-                            0, scrollY, animation.durationMillis.toInt(), false
+                        binding.llInput.smoothScrollTo(
+                            0, scrollY, animation.durationMillis.toInt()
                         )
                     }
                 } else if (curFocusView == binding.digestWeb) {
@@ -256,8 +256,8 @@ class ImageTextEditorAnimHelper(
     override fun onEnd(animation: WindowInsetsAnimationCompat) {
         if (animation.typeMask == WindowInsetsCompat.Type.ime()) {
             // The pending config is consumed at most once and cleared even if it is null.
-            if (editorData.floatMenuPending) {
-                editorData.floatMenuPending = false
+            if (editorData.isKeyboardAnimating) {
+                editorData.isKeyboardAnimating = false
                 editorData.pendingFloatMenu?.let { config ->
                     Logger2.info(TAG, "key board anim finish ,show float menu", null)
                     showFloatMenu(config)
@@ -290,7 +290,7 @@ class ImageTextEditorAnimHelper(
     /***
      * 状态转移
      */
-    private fun transitionTo(nextState: AbstractConfigBase<*>) {
+    private fun transitionTo(nextState: AbstractConfigBase) {
         // 文本输入相关的状态转移
         when (editorData.editorState) {
             EditorStateIdle -> {
@@ -301,10 +301,10 @@ class ImageTextEditorAnimHelper(
                     // focus.
                     if (binding.digestWeb.hasFocus()) {
                         animateAlpha(binding.editorFooter.root, 1.0f)
-                        animateAlpha(binding.rvRecommendPoi, 1.0f)
+                        animateAlpha(binding.poiList, 1.0f)
                     } else {
                         animateAlpha(binding.editorFooter.root, 0.0f)
-                        animateAlpha(binding.rvRecommendPoi, 0.0f)
+                        animateAlpha(binding.poiList, 0.0f)
                     }
                 }
             }
@@ -313,7 +313,7 @@ class ImageTextEditorAnimHelper(
                 when (nextState) {
                     EditorStateIdle -> {
                         animateAlpha(binding.editorFooter.root, 0.0f)
-                        animateAlpha(binding.rvRecommendPoi, 0.0f)
+                        animateAlpha(binding.poiList, 0.0f)
                         (binding.flToolBar.getTag(R.id.tag_view_animator) as? ValueAnimator)?.cancel()
                         val lp = binding.flToolBar.layoutParams
                         lp.height = 0
@@ -346,10 +346,10 @@ class ImageTextEditorAnimHelper(
                     EditorStateKeyboard -> { /*keep*/
                         if (binding.digestWeb.hasFocus()) {
                             animateAlpha(binding.editorFooter.root, 1.0f)
-                            animateAlpha(binding.rvRecommendPoi, 1.0f)
+                            animateAlpha(binding.poiList, 1.0f)
                         } else {
                             animateAlpha(binding.editorFooter.root, 0.0f)
-                            animateAlpha(binding.rvRecommendPoi, 0.0f)
+                            animateAlpha(binding.poiList, 0.0f)
                         }
                     }
                 }
@@ -359,7 +359,7 @@ class ImageTextEditorAnimHelper(
                 when (nextState) {
                     EditorStateIdle -> {
                         animateAlpha(binding.editorFooter.root, 0.0f)
-                        animateAlpha(binding.rvRecommendPoi, 0.0f)
+                        animateAlpha(binding.poiList, 0.0f)
                         animateHeight(binding.flToolBar, imeHeight + navigationBarHeight, 0)
                         animateAlpha(binding.footerSmileyToolbar, 0.0f)
                         keyboardAnimator?.cancel()
@@ -390,7 +390,7 @@ class ImageTextEditorAnimHelper(
                 when (nextState) {
                     EditorStateIdle -> {
                         animateAlpha(binding.editorFooter.root, 0.0f)
-                        animateAlpha(binding.rvRecommendPoi, 0.0f)
+                        animateAlpha(binding.poiList, 0.0f)
                         animateAlpha(binding.moreToolBar, 0.0f)
                         animateHeight(binding.flToolBar, moreToolbarHeight + navigationBarHeight, 0)
                         keyboardAnimator?.cancel()
@@ -430,13 +430,13 @@ class ImageTextEditorAnimHelper(
         binding.editorFooter.root.visibility =
             if (nextState == EditorStateIdle) View.GONE else View.VISIBLE
         val count =
-            binding.rvRecommendPoi.adapter?.itemCount ?: 0
+            binding.poiList.adapter?.itemCount ?: 0
         // A null adapter counts as zero items. The list is shown only with items and outside Idle.
-        binding.rvRecommendPoi.visibility =
+        binding.poiList.visibility =
             if (count <= 0 || nextState == EditorStateIdle) View.GONE else View.VISIBLE
 
         if (nextState == EditorStateIdle) {
-            binding.editorFooter.smileyIcon.setImageResource(R.drawable.chatting_footer_smiley_icon_normal)
+            binding.editorFooter.ivSmiley.setImageResource(R.drawable.chatting_footer_smiley_icon_normal)
         }
     }
 

@@ -3,6 +3,7 @@ package app.article.editor4
 import app.proto.ItemListResponse2
 import com.tencent.mp.R
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,9 @@ internal class ReprintQueryCoroutine(
   private val sourceText: CharSequence?,
   private val viewModel: ReprintViewModel,
   private val forceQuery: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Removes all whitespace, not only at the ends, so a URL pasted with spaces or line breaks
     // still matches; "a b\nc" becomes "abc".
     val articleSourceUrl = sourceText?.let {
@@ -31,12 +32,12 @@ internal class ReprintQueryCoroutine(
     // or forceQuery is set.
     viewModel.lastQueryUrl = articleSourceUrl
     viewModel.uiState.value = StatusData(ReprintEditorState.Loading, message = null)
-    if (!viewModel.isValidSourceUrl(articleSourceUrl)) {
+    if (!viewModel.isLegal(articleSourceUrl)) {
       val msg = viewModel.getString2(R.string.activity_reprint_editor_input_query_fail)
       viewModel.uiState.value = StatusData(ReprintEditorState.Fail, message = msg)
       return
     }
-    val repo = viewModel.reprintRepository.value
+    val repo = viewModel.reprintRepository
     // Only the fetch runs on the IO dispatcher; the state updates below run in the caller's
     // context.
     val result = withContext(Dispatchers.IO) {
@@ -46,7 +47,7 @@ internal class ReprintQueryCoroutine(
     val firstItem = dataInfo?.getListList()?.firstOrNull()
     // A successful response with an empty list is treated as a failure.
     if (result.isSuccess() && firstItem != null) {
-      viewModel.queriedArticle = firstItem
+      viewModel.copyrightItem = firstItem
       val options = arrayListOf<ReprintOption>()
       // 按来源的转载状态决定可选项，状态为空时不添加
       val statusCase = firstItem.getSourceReprintStatus()

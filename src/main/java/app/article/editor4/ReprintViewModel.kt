@@ -39,12 +39,21 @@ class ReprintViewModel(app: Application) :
         onBufferOverflow = BufferOverflow.DROP_LATEST
     )
 
+    /** The input's text as typed; each text that stays 300 ms is queried (delayedShow). */
+    val actionFlow = MutableSharedFlow<CharSequence>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
     var copyrightItem: ArticleInfo3? = null
+    /** The last link the input screen queried; the same link is not queried twice in a row. */
+    var lastQueryUrl: String? = null
     val clipboardWatcher = ClipboardWatcher(app, eventFlow, ::isLegal)
     var pendingTitle: String? = null
     var pendingContent: CharSequence? = null
 
     init {
+        viewModelScope.launch { delayedShow() }
         viewModelScope.launch {
             action.collect { option ->
                 val item = copyrightItem ?: return@collect

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun ReprintViewModel.updateSequence(sequence: CharSequence) {
     withContext(Dispatchers.Default) {
         // Matching runs on the Default dispatcher, off the caller's thread.
-        updateSequenceMatchInfo(sequence, this@updateSequence, true)
+        ReprintQueryCoroutine(sequence, this@updateSequence, true)(this)
     }
 }

@@ -22,7 +22,7 @@ public final class TextFlowCollector implements FlowCollector {
         ReprintViewModel reprintviewmodel = owner;
         // Each emitted text runs ReprintQueryCoroutine on Dispatchers.getIO() with false, and emit waits
         // for it.
-        Object obj1 = BuildersKt.withContext(Dispatchers.getIO(), new ReprintQueryCoroutine(charsequence, reprintviewmodel, false, null), continuation);
+        Object obj1 = BuildersKt.withContext(Dispatchers.getIO(), new ReprintQueryCoroutine(charsequence, reprintviewmodel, false), continuation);
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = Unit.INSTANCE;
         if (obj1 != coroutinesingletons)

@@ -7,7 +7,7 @@ import app.article.editor4.AdModeResetJob
 import app.editor.task.ArticleWebExportTask
 import app.editor.task.BuildMaterialRequestTask
 import app.editor.task.DefaultResultTask
-import app.config.settings.DefaultStyle
+import app.config.settings.DefaultStyleF
 import app.util3.putBinderExtra
 import article.task.ArticleTaskParam
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +20,8 @@ suspend fun MaterialEditorActivity.goNext(riskItem: ArticleRiskItem?) {
     
     // Pending edits are flushed on the IO dispatcher before export, so the export below reads the
     // updated data.
-    if (wrapper.hasSeqUpdate() || materialData.isModified || materialData.hasEdited) {
-        val vm = viewModel
+    if (wrapper.hasSeqUpdate() || materialData.changedAfterStash || materialData.hasChanged) {
+        val vm = editorStateHolder
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, AdModeResetJob(editorData, vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
@@ -34,7 +34,7 @@ suspend fun MaterialEditorActivity.goNext(riskItem: ArticleRiskItem?) {
     )
     
     // The request is built first and then exported; the default result step is appended last.
-    val resultTask = BuildMaterialRequestTask(DefaultStyle)
+    val resultTask = BuildMaterialRequestTask(DefaultStyleF.INSTANCE_F)
         .then(ArticleWebExportTask(1, false, false))
     
     resultTask.append(DefaultResultTask())
@@ -50,7 +50,7 @@ suspend fun MaterialEditorActivity.goNext(riskItem: ArticleRiskItem?) {
     )
     
     val scene2 = enterScene
-    val edited = materialData.hasEdited
+    val edited = materialData.hasChanged
     val jsApi2 = jsBridge
     
     Intent().apply {

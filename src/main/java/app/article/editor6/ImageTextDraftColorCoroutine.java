@@ -48,7 +48,7 @@ public final class ImageTextDraftColorCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // reads a static field so the activity class is initialized
-        int initMarker = ImageTextEditorActivity.INIT_MARKER;
+        int initMarker = ImageTextEditorActivity.DEFAULT_VALUE;
         // Every item is scanned without stopping early, so a later match overwrites an earlier one
         // and the last match wins.
         Iterator iterator = w50.g0_2.w(this.activity.getViewModel().mediaList).iterator();

@@ -15,7 +15,7 @@ public final class ImageTextEditorFocusRunnable implements Runnable {
     @Override
     public final void run() {
         // reads a static field so the activity class is initialized
-        int initMarker = ImageTextEditorActivity.INIT_MARKER;
+        int initMarker = ImageTextEditorActivity.DEFAULT_VALUE;
         ImageTextEditorActivity activity = this.activity;
         // Focus is requested before onFocusReady runs, so that callback comes after the request.
         activity.getBinding().editText.requestFocus();

@@ -7,7 +7,7 @@ class ImageTextEditorRefreshAction(private val activity: ImageTextEditorActivity
      * The draft is marked dirty before the keyboard is shown.
      */
     override fun invoke() {
-        ImageTextEditorActivity.anr
+        ImageTextEditorActivity.DEFAULT_VALUE
         activity.markDraftDirty()
         activity.delayShowKeyboard()
     }

@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.view.KeyEvent
-import app.smiley.SmileyInputListener
+import app.smiley.SmileyPanelListener
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import coroutines2.TaskRunner
 import editor.bridge.SendCnBridgeCall
@@ -11,20 +11,20 @@ import editor.bridge.SendCnBridgeCall
  */
 class ImageTextInputListener(
     private val activity: ImageTextEditorActivity
-) : SmileyInputListener {
+) : SmileyPanelListener {
     /**
      * The text is sent through the web view bridge as a launched task.
      */
-    override fun onTextInput(text: String) {
-        ImageTextEditorActivity.anr
-        TaskRunner.launch(SendCnBridgeCall(text, activity.webViewBridge, null) as suspend () -> Unit)
+    override fun onSmileyClick(text: String) {
+        ImageTextEditorActivity.DEFAULT_VALUE
+        TaskRunner.launch(SendCnBridgeCall(text, activity.bridge, null) as suspend () -> Unit)
     }
 
     /**
      * Sends DOWN then UP, so the web view receives one full delete key press.
      */
-    override fun onDeleteKey() {
-        ImageTextEditorActivity.anr
+    override fun onDeleteClick() {
+        ImageTextEditorActivity.DEFAULT_VALUE
         activity.binding.digestWeb.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
         activity.binding.digestWeb.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
     }

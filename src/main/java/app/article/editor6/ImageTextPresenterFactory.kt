@@ -11,7 +11,7 @@ class ImageTextPresenterFactory(private val activity: ImageTextEditorActivity) :
      * Each call builds a new helper from the activity's current binding and edit state.
      */
     override fun invoke(): ImageTextEditorAnimHelper {
-        ImageTextEditorActivity.anr
+        ImageTextEditorActivity.DEFAULT_VALUE
         return ImageTextEditorAnimHelper(
             activity,
             activity.binding,

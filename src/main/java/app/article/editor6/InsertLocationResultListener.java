@@ -22,7 +22,7 @@ public final class InsertLocationResultListener implements ActivityResultCallbac
     public final void onResult(int i, Intent intent) {
         Logger2.error("Mp.material.ImageTextEditorActivity", "request form insertLocation: " + i, null);
         // reads a static field so the activity class is initialized
-        int initMarker = ImageTextEditorActivity.INIT_MARKER;
+        int initMarker = ImageTextEditorActivity.DEFAULT_VALUE;
         ImageTextEditorActivity activity = this.activity;
         // Runs for every result code, including cancel, before the returned data is examined.
         activity.getWebViewBridge().notifyOnResume(DefaultUnitAction.INSTANCE);

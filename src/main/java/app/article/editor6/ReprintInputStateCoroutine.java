@@ -48,13 +48,13 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         StatusData statusData = (StatusData) this.state;
         // reads a static field so the activity class is initialized
-        int initMarker = ReprintEditorInputActivity.INIT_MARKER;
+        int initMarker = ReprintEditorInputActivity.DEFAULT_VALUE;
         ReprintEditorInputActivity activity = this.activity;
         // Branches on the enum ordinal, so reordering the status enum changes which branch runs.
-        int ordinal = statusData.status.ordinal();
+        int ordinal = statusData.getStatus().ordinal();
         // Ordinal 0 hides both the loading and error views.
         if (ordinal != 0) {
-            String message = statusData.message;
+            String message = statusData.getMessage();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {

@@ -43,7 +43,7 @@ public final class ReprintInputTextCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         CharSequence charSequence = (CharSequence) this.text;
         // reads a static field so the activity class is initialized
-        int initMarker = ReprintEditorInputActivity.INIT_MARKER;
+        int initMarker = ReprintEditorInputActivity.DEFAULT_VALUE;
         ReprintEditorInputActivity activity = this.activity;
         activity.getBinding().inputEdit.setText(charSequence);
         // Must run after setText, because setText moves the cursor. length() is the end position:

@@ -7,7 +7,7 @@ import app.article.editor4.ReprintEditorState;
 import app.article.editor4.ReprintViewModel;
 import app.article.editor4.StatusData;
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorInputActivity;
-import h90.f2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -25,8 +25,8 @@ public final class ReprintInputTextWatcher implements TextWatcher {
         int i = ReprintEditorInputActivity.DEFAULT_VALUE;
 
         ReprintViewModel viewModel = this.activity.getViewModel();
-        ((MutableStateFlow) viewModel.uiState).setValue(new StatusData(ReprintEditorState.Ready, null, null, null, null, null, null, 126, null));
-        ((f2_2) viewModel.actionFlow).f(s);
+        ((MutableStateFlow) viewModel.getUiState()).setValue(new StatusData(ReprintEditorState.Ready, null, null, null, null, null, null));
+        ((MutableSharedFlow) viewModel.getActionFlow()).tryEmit(s);
     }
 
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {

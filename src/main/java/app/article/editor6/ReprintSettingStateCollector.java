@@ -81,7 +81,7 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
                         item = null;
                     }
                     if (item == null) {
-                        item = new CheckBoxListItem(activity, null, 0, 6, null);
+                        item = new CheckBoxListItem(activity);
                         // Full width (-1 is MATCH_PARENT), and the height wraps the content (-2 is
                         // WRAP_CONTENT).
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);

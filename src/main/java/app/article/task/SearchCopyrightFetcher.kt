@@ -5,7 +5,7 @@ import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
-import app.network.protobuf.NetTaskResult
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.NetworkClient
 import app.proto.ItemListResponse2
 import app.proto.UrlRequest2
@@ -20,7 +20,7 @@ class SearchCopyrightFetcher(private val url: String) {
     suspend fun fetch(scope: CoroutineScope): NetworkResult<ItemListResponse2> {
         MaterialService()
         // Suspends until the callback resumes the continuation with the task result.
-        val taskResult = suspendCancellableCoroutine<NetTaskResult<ItemListResponse2>> { contin ->
+        val taskResult = suspendCancellableCoroutine<ProtoRetryException> { contin ->
             val netTaskCallback = ContinuationCallback(contin)
             val builder = UrlRequest2.newBuilder()
             builder.setPayload(AccountRequestUtil.buildBaseRequest())
@@ -30,14 +30,14 @@ class SearchCopyrightFetcher(private val url: String) {
                 AccountRequestUtil.createNetworkTaskForRequest(
                     1437, "/biz-app-material/searchcopyrightappmsg", encodeUrlReq, ItemListResponse2::class.java, netTaskCallback))
         }
-        val response = taskResult.resp
-        val errCode = taskResult.errCode
+        val response = taskResult.protoResponse as ItemListResponse2?
+        val errCode = taskResult.code
         // A zero errCode with a null response is still reported as a failure.
         return if (errCode == 0 && response != null) {
             NetworkResult(response, NetworkState.SUCCESS, null)
         } else {
-            // The task's own errMsg and errCode are passed through unchanged.
-            NetworkResult(null, NetworkState(ErrorCode.FAILED, taskResult.errMsg, errCode), null)
+            // The task's own message and code are passed through unchanged.
+            NetworkResult(null, NetworkState(ErrorCode.FAILED, taskResult.message, errCode), null)
         }
     }
 }

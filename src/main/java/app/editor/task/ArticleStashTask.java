@@ -11,8 +11,8 @@ import app.article5.ArticleStashSlot;
 import app.article5.SingleAppMsgItem;
 
 /**
- * Stashes one article item. It makes sure a local draft row exists, deletes that draft's records
- * for itemIndex, calls countBetween, then clears backup rows for the draft and statusId.
+ * Stashes one article item. It makes sure a local draft row exists, sets that draft's local update
+ * time to itemIndex, calls countBetween, then links the backup row statusId to the draft.
  */
 public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -66,10 +66,10 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
         SingleAppMsgItemDao singleAppMsgItemDao = (SingleAppMsgItemDao) this.draftDao;
         androidx.room.RoomDatabase db = singleAppMsgItemDao.db;
         db.assertNotSuspendingTransaction();
-        androidx.room.SharedSQLiteStatement deleteRecords = singleAppMsgItemDao.getDeleteStatement();
+        androidx.room.SharedSQLiteStatement deleteRecords = singleAppMsgItemDao.deleteStatement;
         androidx.sqlite.db.SupportSQLiteStatement deleteStatement = deleteRecords.acquire();
         // The index is bound first and the draft id second. This order must match the placeholders
-        // in deleteRecordsStatement.
+        // of the local-update-time statement.
         deleteStatement.bindLong(1, this.itemIndex);
         deleteStatement.bindLong(2, draftLocalId);
         try {
@@ -92,7 +92,7 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
         database.assertNotSuspendingTransaction();
         androidx.room.SharedSQLiteStatement clearRecords = backupArticleDao.__preparedStmtOfClear;
         androidx.sqlite.db.SupportSQLiteStatement clearStatement = clearRecords.acquire();
-        // The draft id is bound first and statusId second, matching clearRecordsStatement's
+        // The draft id is bound first and statusId second, matching the backup msg-item statement's
         // placeholders.
         clearStatement.bindLong(1, currentDraftLocalId);
         clearStatement.bindLong(2, this.statusId);

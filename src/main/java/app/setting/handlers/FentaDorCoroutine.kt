@@ -22,7 +22,7 @@ suspend fun FentaDorActivity.fentaDorCoroutine() {
     val resultCoroutine: SampleMode = if (!hasClone) {
         SampleMode.Normal
     } else {
-        val readCloneDialog = FentaDorCloneDialog(activity = this@fentaDorCoroutine)
+        val readCloneDialog = FentaDorCloneDialog(context = this@fentaDorCoroutine)
         val readCloneJob = CompletableDeferred<SampleMode?>()
         readCloneDialog.job = readCloneJob
         readCloneDialog.show()
@@ -31,15 +31,15 @@ suspend fun FentaDorActivity.fentaDorCoroutine() {
     }
     val cloneModel: FentaDorCloneViewModel2 = this.cloneViewModel
     // The chosen mode is stored before the clone page opens.
-    cloneModel.setup(resultCoroutine)
+    cloneModel.mode = resultCoroutine
     var cloneIntent = Intent()
     cloneIntent.setClassName(this, "com.tencent.mp.feature.setting.ui.FentaDorCloneActivity")
     // Suspends until the clone page returns, using request code 1.
     val result = this.startForResult(cloneIntent, 1)
     // Only RESULT_OK triggers a forced refresh with no toast; any other result leaves the config
     // as it was.
-    if (result.first == Activity.RESULT_OK) {
+    if (result.resultCode == Activity.RESULT_OK) {
         var viewModel = this.getViewModel()
-        viewModel.syncConfig(needToast = false, force = true)
+        viewModel.launchLoad(isManual = false, delayEmit = false)
     }
 }

@@ -16,7 +16,7 @@ class TimbreLongClickFunction(private val receiver: FentaDorActivity) : Function
                 this,
                 listOf(*menu),
                 MsgListDefaults(this, timbre),
-                listType = 1)
+                highlight = 1)
             }
         }
 }

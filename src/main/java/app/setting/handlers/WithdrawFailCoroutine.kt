@@ -3,6 +3,7 @@ package app.setting.handlers
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.WithdrawActivity
 import dialog3.MpDialogUtil
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun showWithdrawFailure(activity: WithdrawActivity) {
     MpDialogUtil
@@ -12,4 +13,14 @@ private suspend fun showWithdrawFailure(activity: WithdrawActivity) {
         )
     // Finishes right after the dialog is shown, without waiting for it to be dismissed.
     activity.finish()
+}
+
+/**
+ * Started by WithdrawWebViewClient when the page fails to load: shows the failure and closes the
+ * page.
+ */
+class WithdrawFailCoroutine(private val activity: WithdrawActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        showWithdrawFailure(activity)
+    }
 }

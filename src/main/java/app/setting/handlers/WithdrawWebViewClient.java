@@ -41,7 +41,7 @@ public final class WithdrawWebViewClient extends WebViewClient {
 
         WithdrawActivity withdrawActivity = this.activity;
         // WithdrawFailCoroutine is started after the dialog is dismissed, with this activity as
-        // first argument.
-        kotlinx.coroutines.BuildersKt.launch(withdrawActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawFailCoroutine(withdrawActivity, null));
+        // its argument.
+        kotlinx.coroutines.BuildersKt.launch(withdrawActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawFailCoroutine(withdrawActivity));
     }
 }

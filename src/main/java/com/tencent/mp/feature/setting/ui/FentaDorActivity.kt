@@ -38,6 +38,7 @@ class FentaDorActivity : MpBaseActivity() {
 
     val binding by lazy(FentaDorBindingInitializer(this))
 
+    @get:JvmName("viewModelLazy")
     private val viewModel by LazyViewModel(
         FentaDorViewModel2::class,
         ShareViewModelFactoryProvider(

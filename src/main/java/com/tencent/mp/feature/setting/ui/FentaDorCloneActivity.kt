@@ -53,6 +53,7 @@ class FentaDorCloneActivity : MpBaseActivity() {
 
     val binding by lazy(FentaDorCloneBindingCreator(activity = this))
 
+    @get:JvmName("viewModelLazy")
     private val viewModel by LazyViewModel(
         FentaDorCloneViewModel2::class,
         ProviderLambda(
