@@ -23,6 +23,8 @@ fun FentaDorCloneViewModel2.startRecord(sample: Sample) {
     // A new take is kept unless cancelRecord marks it busy before it stops.
     busy = false
     val recordFile = createTempVoiceFile()
+    // The detector measures the take on the same file the recorder writes to.
+    pcmEncoder?.start(recordFile)
     voiceRecorder.start(
         recordFile,
         RecordStartAction(this),

@@ -44,10 +44,10 @@ public final class VoiceBubbleAnimateCoroutine extends SuspendLambda implements 
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         // Recording is flagged before the touch hints are shown for the current touch target.
-        final ChatVoiceWindowLayout layout = ChatVoiceInputWidget.windowLayoutOf(this.widget);
-        layout.recording = true;
+        final ChatVoiceWindowLayout layout = this.widget.getWindowLayout();
+        layout.setRecording(true);
         layout.showTouchHints( layout.touchTarget);
-        final ChatVoiceBubbleLayout bubbleLayout = layout.binding.bubbleLayout;
+        final ChatVoiceBubbleLayout bubbleLayout = layout.getBinding().layoutBubble;
         // The previous animator is cancelled first, so two animators never drive the same bubble
         // at once.
         Animator pendingAnimator = bubbleLayout.pendingAnimator;

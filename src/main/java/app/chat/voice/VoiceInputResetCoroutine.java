@@ -39,7 +39,7 @@ public final class VoiceInputResetCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(o);
         final ChatVoiceInputWidget widget = this.widget;
         // Listeners get event type 4 before hideWindow runs; keep this order.
-        widget.dispatchEvent(new ChatVoiceInputEvent(4, 0L, 0.0, false, 14, null));
+        widget.dispatch(new ChatVoiceInputEvent(4, 0L, 0.0, false));
 
         widget.hideWindow();
         return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class VoiceInputStartCoroutine extends SuspendLambda implements Fun
         final ChatVoiceInputWidget widget = this.widget;
         // Order matters: event type 2 first, then the tip as a ChatTextApplyEvent with argument 1,
         // then the window hides.
-        widget.dispatchEvent(new ChatVoiceInputEvent(2, 0L, 0.0, false, 14, null));
-        widget.dispatchEvent(new ChatTextApplyEvent( this.tip, 1));
+        widget.dispatch(new ChatVoiceInputEvent(2, 0L, 0.0, false));
+        widget.dispatch(new ChatTextApplyEvent( this.tip, 1));
         widget.hideWindow();
 
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class VoiceInputStopCoroutine extends SuspendLambda implements Func
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         widget.stopRecording(false);
-        widget.dismissIfIdle();
+        widget.hideWindowIfNeeded();
 
         return Unit.INSTANCE;
     }

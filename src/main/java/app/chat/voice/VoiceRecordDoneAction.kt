@@ -11,8 +11,8 @@ class VoiceRecordDoneAction(
     private val recordFile: File
 ) : () -> Unit {
     override operator fun invoke() {
-        widget.launchDefault {
-            VoiceInputSendCoroutine(widget, recordFile).invoke()
+        widget.launch {
+            widget.sendVoiceInput(recordFile)
         }
     }
 }

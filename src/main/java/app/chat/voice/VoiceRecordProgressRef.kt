@@ -7,8 +7,8 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
  */
 class VoiceRecordProgressRef(private val widget: ChatVoiceInputWidget) : suspend (ByteArray) -> Unit {
     override suspend operator fun invoke(audioData: ByteArray) {
-        widget.launchDefault {
-            VoiceDetectCoroutine(widget, audioData).invoke()
+        widget.launch {
+            widget.detectVoice(audioData)
         }
     }
 }

@@ -16,7 +16,7 @@ class VoiceRecordStartJob(
         val scope = coroutineScope
         // The new temp file is stored on the widget before recording, because the stop job reads
         // voiceFile to encode it.
-        val file = voiceInputWidget.tempFileOf()
+        val file = voiceInputWidget.tempFile
         voiceInputWidget.voiceFile = file
         val recorder = voiceInputWidget.recorder
         val audioFlow = recorder.audioFlow
@@ -39,8 +39,8 @@ class VoiceRecordStartJob(
         voiceInputWidget.dispatch(ChatVoiceInputEvent(0))
         VibrationHelper.vibrateTick(voiceInputWidget.context)
         // The duration-limit job is kept in recordJob on the widget.
-        voiceInputWidget.launchDefault {
-            DurationLimitTask(voiceInputWidget).invoke()
-        }.also { job: Job -> voiceInputWidget.recordJob = job }
+        voiceInputWidget.launch {
+            DurationLimitTask(voiceInputWidget).run()
+        }.also { job: Job? -> voiceInputWidget.recordJob = job }
     }
 }

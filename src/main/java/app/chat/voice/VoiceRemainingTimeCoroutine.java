@@ -43,7 +43,7 @@ public final class VoiceRemainingTimeCoroutine extends SuspendLambda implements 
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         // Forwards the value unchecked; zero or negative values reach the layout unchanged.
-        ChatVoiceInputWidget.windowLayoutOf(this.widget).setRemainingTime(this.remainingTime);
+        this.widget.getWindowLayout().setRemainingTime(this.remainingTime);
         return Unit.INSTANCE;
     }
 }

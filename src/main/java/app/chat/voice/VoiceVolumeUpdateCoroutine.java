@@ -56,7 +56,7 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final ChatVoiceInputWidget widget = this.widget;
-        final ChatVoiceWindowLayout layout = ChatVoiceInputWidget.windowLayoutOf(widget);
+        final ChatVoiceWindowLayout layout = widget.getWindowLayout();
         final AudioResult data = volumeData;
         final double volume = data.volume;
         final boolean speaking = data.speaking;
@@ -140,7 +140,7 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
             volumeView.lastUpdateTime = currentTimeMillis;
         }
         // Every sample is dispatched, including those that did not redraw the bars.
-        widget.dispatchEvent(new ChatVoiceInputEvent(1, data.duration, data.volume, data.speaking));
+        widget.dispatch(new ChatVoiceInputEvent(1, data.duration, data.volume, data.speaking));
 
         return Unit.INSTANCE;
     }

@@ -54,12 +54,12 @@ public final class BizCardResultListener implements ActivityResultCallback {
                 // completes.
                 TaskRunner.launchIo(new SendBizCardCall(null, bizCard, insertBridge, null));
             }
-            Function0 onDone = editorMoreToolbar.onInsertDone;
+            Function0 onDone = editorMoreToolbar.getOnSuccess();
             if (onDone != null) {
                 onDone.invoke();
             }
         } else {
-            Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            Function0 onCanceled = editorMoreToolbar.getOnCancel();
             if (onCanceled != null) {
                 onCanceled.invoke();
             }

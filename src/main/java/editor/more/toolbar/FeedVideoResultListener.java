@@ -52,12 +52,12 @@ public final class FeedVideoResultListener implements ActivityResultCallback {
                 TaskRunner.launchIo(new InsertVideoCardCall(byteArrayExtra, bridge, null));
             }
             // Done is reported even when the feed_item extra was missing.
-            final Function0 onDone = editorMoreToolbar.onInsertDone;
+            final Function0 onDone = editorMoreToolbar.getOnSuccess();
             if (onDone != null) {
                 onDone.invoke();
             }
         } else {
-            final Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            final Function0 onCanceled = editorMoreToolbar.getOnCancel();
             if (onCanceled != null) {
                 onCanceled.invoke();
             }

@@ -42,12 +42,12 @@ public final class PoiResultListener implements ActivityResultCallback {
             bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
             bridge.insertPoi(poiData, null);
             // Done fires once the insert call returns.
-            final Function0 onDone = editorMoreToolbar.onInsertDone;
+            final Function0 onDone = editorMoreToolbar.getOnSuccess();
             if (onDone != null) {
                 onDone.invoke();
             }
         } else {
-            final Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            final Function0 onCanceled = editorMoreToolbar.getOnCancel();
             if (onCanceled != null) {
                 onCanceled.invoke();
             }

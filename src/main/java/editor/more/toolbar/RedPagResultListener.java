@@ -66,12 +66,12 @@ public final class RedPagResultListener implements ActivityResultCallback {
                     json.put("isPurchaseOrder", redPag.isPurchaseOrder());
                     insertBridge.respond("WNJSHandlerInsert", json);
                 }
-                Function0 onDone = editorMoreToolbar.onInsertDone;
+                Function0 onDone = editorMoreToolbar.getOnSuccess();
                 if (onDone != null) {
                     onDone.invoke();
                 }
             } else {
-                Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+                Function0 onCanceled = editorMoreToolbar.getOnCancel();
                 if (onCanceled != null) {
                     onCanceled.invoke();
                 }

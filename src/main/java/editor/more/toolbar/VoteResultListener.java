@@ -56,12 +56,12 @@ public final class VoteResultListener implements ActivityResultCallback {
             } else {
                 Logger2.i("Mp.editor.EditorMoreToolbar", "no vote data", null);
             }
-            final Function0 onDone = editorMoreToolbar.onInsertDone;
+            final Function0 onDone = editorMoreToolbar.getOnSuccess();
             if (onDone != null) {
                 onDone.invoke();
             }
         } else {
-            final Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            final Function0 onCanceled = editorMoreToolbar.getOnCancel();
             if (onCanceled != null) {
                 onCanceled.invoke();
             }

@@ -41,12 +41,12 @@ public final class WxaResultListener implements ActivityResultCallback {
             WxaData wxaData = (WxaData)intent.getParcelableExtra("wxa");
             EditorMoreToolbar.getBridge(editorMoreToolbar).insertMiniProgram(wxaData, null);
             // Done fires once the insert call returns.
-            final Function0 onDone = editorMoreToolbar.onInsertDone;
+            final Function0 onDone = editorMoreToolbar.getOnSuccess();
             if (onDone != null) {
                 onDone.invoke();
             }
         } else {
-            final Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            final Function0 onCanceled = editorMoreToolbar.getOnCancel();
             if (onCanceled != null) {
                 onCanceled.invoke();
             }

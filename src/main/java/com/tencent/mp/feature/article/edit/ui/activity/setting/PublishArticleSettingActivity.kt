@@ -83,6 +83,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
 
     var isSaving = false
 
+    @get:JvmName("isResumedFlag")
     var isResumed = false
 
     val bindingLazy = lazy {
