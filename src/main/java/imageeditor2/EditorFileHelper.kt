@@ -105,4 +105,29 @@ internal object EditorFileHelper {
     suspend fun runInBackground(draft: ProjectDraft, draftId: String) = withContext(Dispatchers.IO) {
         CopyDraftFileAction(draft, draftId, null).invokeSuspend(Unit) as String
     }
+
+    /**
+     * Stores the uploaded file id on the picture's image record (UPDATE maas_image_record SET
+     * file_id=? WHERE mass_image_id=?).
+     */
+    fun updateRemoteFileId(imageId: String, fileId: Int) {
+        val dao = BizDatabaseHolder.getContactDao() as ImageRecordDao
+        val db = dao.__db
+        db.assertNotSuspendingTransaction()
+        val updateStatement = dao.clearStatement
+        val statement = updateStatement.acquire()
+        statement.bindLong(1, fileId.toLong())
+        statement.bindString(2, imageId)
+        try {
+            db.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        } finally {
+            updateStatement.release(statement)
+        }
+    }
 }
