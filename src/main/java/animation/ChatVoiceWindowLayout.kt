@@ -29,7 +29,8 @@ class ChatVoiceWindowLayout(
     private val onSendText: (String) -> Unit
 ) : FrameLayout(context), OnApplyWindowInsetsListener {
     val binding: LayoutChatVoiceWindowLayoutBinding
-    private var touchTarget: Int = 0
+    var touchTarget: Int = 0
+        private set
     var recording: Boolean = false
     private var heightAnimator: Animator? = null
     private var keyboardVisible: Boolean = false

@@ -5,8 +5,8 @@ import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout
 
 internal class FractionAnimatorUpdater(private val layout: ChatVoiceBubbleLayout) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        // tailProgress follows every frame, but the layout is reapplied only while status is 1.
-        layout.tailProgress = animation.animatedFraction
+        // touchFocusedPointRatio follows every frame, but the layout is reapplied only while status is 1.
+        layout.touchFocusedPointRatio = animation.animatedFraction
         if (layout.status == 1) {
             layout.applyBubbleLayout()
         }

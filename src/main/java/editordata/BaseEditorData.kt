@@ -4,7 +4,7 @@ package editordata
  * The editor page's content as the more toolbar reads it: the length of the body and the accounts
  * whose cards are in it (their bizUin).
  */
-class BaseEditorData {
+open class BaseEditorData {
     var contentLength = 0
 
     val bizCards = ArrayList<String>()

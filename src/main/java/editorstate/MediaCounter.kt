@@ -1,14 +1,20 @@
 package editorstate
 
 import com.tencent.mp.feature.article.base.jsonBean.FloatMenuConfig
+import editordata.BaseEditorData
 
 /**
  * The image text editor's page state: what the editor page reported, the keyboard and panel, and
- * whether the content changed since it was saved.
+ * whether the content changed since it was saved. It is also the editor data that the more
+ * toolbar reads.
  */
-class MediaCounter {
-    /** Length of the digest as the editor page counts it. */
-    var textCount = 0
+class MediaCounter : BaseEditorData() {
+    /** Length of the digest as the editor page counts it: the editor data's content length. */
+    var textCount: Int
+        get() = contentLength
+        set(value) {
+            contentLength = value
+        }
 
     /** Where the next inserted card goes in the digest. */
     var insertIndex = 0

@@ -3,7 +3,8 @@ package modifyimage
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageV2Activity
 
 /**
- * The more toolbar changed the paid-reading settings: counts as a change.
+ * The more toolbar put a chosen record into the page: counts as a change, and the top bar
+ * follows it.
  */
 class RefreshMemberHandler(private val activity: ModifyImageV2Activity) : () -> Unit {
     override fun invoke(): Unit {

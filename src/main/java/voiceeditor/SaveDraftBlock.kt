@@ -16,7 +16,7 @@ class SaveDraftBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         VoiceDraftRepository.draft.title = activity.binding.etTitle.text.toString()
-        val saved = activity.viewModel.saveDraft(VoiceDraftRepository.draft)
+        val saved = activity.viewModel.saveDraft(activity, activity.jsBridge, VoiceDraftRepository.draft)
         Logger2.info("Mp.Editor.VoiceEditorActivity", "save draft: $saved")
         if (finishAfter) {
             activity.finish()

@@ -13,7 +13,7 @@ class SendMenuClick(private val activity: VoiceEditorActivity) : View.OnClickLis
         activity.launch {
             if (activity.validateAndPublish()) {
                 VoiceDraftRepository.draft.title = activity.binding.etTitle.text.toString()
-                activity.viewModel.publish(VoiceDraftRepository.draft)
+                activity.viewModel.publish(activity, activity.jsBridge, VoiceDraftRepository.draft)
             }
         }
     }

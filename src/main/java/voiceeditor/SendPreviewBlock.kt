@@ -16,6 +16,6 @@ class SendPreviewBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         VoiceDraftRepository.draft.title = activity.binding.etTitle.text.toString()
-        activity.viewModel.preview(VoiceDraftRepository.draft, users)
+        activity.viewModel.preview(activity, activity.jsBridge, VoiceDraftRepository.draft, users)
     }
 }

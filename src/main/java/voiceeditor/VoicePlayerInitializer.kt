@@ -1,11 +1,11 @@
 package voiceeditor
 
+import com.google.android.exoplayer2.ExoPlayer
 import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivity
-import voice.VoicePlayer
 
 /**
  * The player of the draft's voice.
  */
-class VoicePlayerInitializer(private val activity: VoiceEditorActivity) : () -> VoicePlayer {
-    override fun invoke(): VoicePlayer = VoicePlayer(activity)
+class VoicePlayerInitializer(private val activity: VoiceEditorActivity) : () -> ExoPlayer {
+    override fun invoke(): ExoPlayer = ExoPlayer.Builder(activity).build()
 }

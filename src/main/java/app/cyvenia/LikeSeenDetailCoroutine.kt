@@ -6,7 +6,7 @@ import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtoRetryException
-import app.proto.AppMsgPage
+import app.proto.ActionDetail
 import app.proto.DetailResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,7 +15,7 @@ import mp.fans.FansItemDetailFetcher
 // 查看点赞或查看明细, get like or check read item's detail
 suspend fun CoroutineScope.fetchLikeSeenDetail(
     type: Int, id: String, pageNum: Int, pageSize: Int
-): NetworkResult<AppMsgPage> {
+): NetworkResult<ActionDetail> {
     val fetcher = FansItemDetailFetcher()
     val resp = suspendCancellableCoroutine<ProtoRetryException> { c ->
         val callback = ContinuationCallback(c)

@@ -7,7 +7,7 @@ import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtoRetryException
 import app.proto.DetailResponse
-import app.proto.NornetixRecord
+import app.proto.NornetixDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mp.fans.FansItemDetailFetcher
@@ -15,7 +15,7 @@ import mp.fans.FansItemDetailFetcher
 // 付费转阅读明细, check the detail who pays to read your msg
 suspend fun CoroutineScope.fetchNornetixDetail(
     id: String, pageNum: Int, pageSize: Int
-): NetworkResult<NornetixRecord> {
+): NetworkResult<NornetixDetail> {
     val fetcher = FansItemDetailFetcher()
     val resp = suspendCancellableCoroutine<ProtoRetryException> { c ->
         val callback = ContinuationCallback(c)

@@ -37,6 +37,25 @@ class NorneTixAdapter : BaseListAdapter() {
     var onProfileClick: ((PayArticleInfo, Int) -> Unit)? = null
     var onItemClick: ((PayArticleInfo, Int) -> Unit)? = null
 
+    /**
+     * Replaces the list and the header's totals, then redraws every row.
+     */
+    fun replaceItems(list: List<PayArticleInfo>, count: Int, wecoin: Int, fee: Int) {
+        items.clear()
+        items.addAll(list)
+        totalCount = count
+        totalWecoin = wecoin
+        totalFee = fee
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Appends a page; the caller tells the list which rows were inserted.
+     */
+    fun addItems(list: List<PayArticleInfo>) {
+        items.addAll(list)
+    }
+
     // One extra row for the summary header, shown only when there are items
     override fun getDataCount(): Int {
         return if (items.isEmpty()) 0 else items.size + 1

@@ -22,6 +22,18 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     public static final int ONE_ARTICLE_NORNETIX_COUNT_FIELD_NUMBER = 17;
     public static final int ONE_ARTICLE_FINDER_STAT_INFO_FIELD_NUMBER = 18;
     public static final int ONE_ARTICLE_SUMMARY_STAT_MISS_FIELD_NUMBER = 19;
+    public static final int USER_SOURCE_LIST_FIELD_NUMBER = 20;
+    public static final int IS_NEW_DATA_FIELD_NUMBER = 21;
+    public static final int ONE_ARTICLE_TOTAL_READ_PV_FIELD_NUMBER = 22;
+    public static final int ONE_ARTICLE_TOTAL_SHARE_PV_FIELD_NUMBER = 23;
+    public static final int ONE_ARTICLE_SUBSCRIBE_NUM_AFTER_READ_FIELD_NUMBER = 24;
+    public static final int FINISH_READ_RATE_FIELD_NUMBER = 25;
+    public static final int ARTICLE_DATA_NEW_FIELD_NUMBER = 26;
+    public static final int ONE_ARTICLE_TRANSFORM_DATA_FIELD_NUMBER = 27;
+    public static final int RECOMMEND_TRANSFORM_FIELD_NUMBER = 28;
+    public static final int JUMP_LIST_FIELD_NUMBER = 29;
+    public static final int ARTICLE_PAY_INFO_FIELD_NUMBER = 30;
+    public static final int LOAD_DONE_DETAIL_FIELD_NUMBER = 31;
     private static volatile com.google.protobuf.Parser<AnalysisResponse> PARSER;
     private static final AnalysisResponse DEFAULT_INSTANCE = new AnalysisResponse();
     private int bitField0_;
@@ -44,6 +56,18 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private int oneArticleNornetixCount_;
     private FinderStat oneArticleFinderStatInfo_;
     private boolean oneArticleSummaryStatMiss_;
+    private com.google.protobuf.Internal.ProtobufList<UserSource> userSourceList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private int isNewData_;
+    private int oneArticleTotalReadPv_;
+    private int oneArticleTotalSharePv_;
+    private int oneArticleSubscribeNumAfterRead_;
+    private String finishReadRate_ = "";
+    private ArticleStats2 articleDataNew_;
+    private UserShareStats oneArticleTransformData_;
+    private ReadStats recommendTransform_;
+    private com.google.protobuf.Internal.ProtobufList<UserAttrCount> jumpList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private ArticleStats3 articlePayInfo_;
+    private LoadStatus loadDoneDetail_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AnalysisResponse.class, DEFAULT_INSTANCE);
@@ -536,6 +560,259 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
         oneArticleSummaryStatMiss_ = false;
     }
 
+    public List<UserSource> getUserSourceListList() {
+        return userSourceList_;
+    }
+
+    public int getUserSourceListCount() {
+        return userSourceList_.size();
+    }
+
+    public UserSource getUserSourceList(int index) {
+        return userSourceList_.get(index);
+    }
+
+    private void ensureUserSourceListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<UserSource> list = userSourceList_;
+        if (!list.isModifiable()) {
+            userSourceList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void addUserSourceList(UserSource value) {
+        value.getClass();
+        ensureUserSourceListIsMutable();
+        userSourceList_.add(value);
+    }
+
+    private void addAllUserSourceList(Iterable<? extends UserSource> values) {
+        ensureUserSourceListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, userSourceList_);
+    }
+
+    private void clearUserSourceList() {
+        userSourceList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public boolean hasIsNewData() {
+        return (bitField0_ & 524288) != 0;
+    }
+
+    public int getIsNewData() {
+        return isNewData_;
+    }
+
+    private void setIsNewData(int value) {
+        bitField0_ |= 524288;
+        isNewData_ = value;
+    }
+
+    private void clearIsNewData() {
+        bitField0_ &= -524289;
+        isNewData_ = 0;
+    }
+
+    public boolean hasOneArticleTotalReadPv() {
+        return (bitField0_ & 1048576) != 0;
+    }
+
+    public int getOneArticleTotalReadPv() {
+        return oneArticleTotalReadPv_;
+    }
+
+    private void setOneArticleTotalReadPv(int value) {
+        bitField0_ |= 1048576;
+        oneArticleTotalReadPv_ = value;
+    }
+
+    private void clearOneArticleTotalReadPv() {
+        bitField0_ &= -1048577;
+        oneArticleTotalReadPv_ = 0;
+    }
+
+    public boolean hasOneArticleTotalSharePv() {
+        return (bitField0_ & 2097152) != 0;
+    }
+
+    public int getOneArticleTotalSharePv() {
+        return oneArticleTotalSharePv_;
+    }
+
+    private void setOneArticleTotalSharePv(int value) {
+        bitField0_ |= 2097152;
+        oneArticleTotalSharePv_ = value;
+    }
+
+    private void clearOneArticleTotalSharePv() {
+        bitField0_ &= -2097153;
+        oneArticleTotalSharePv_ = 0;
+    }
+
+    public boolean hasOneArticleSubscribeNumAfterRead() {
+        return (bitField0_ & 4194304) != 0;
+    }
+
+    public int getOneArticleSubscribeNumAfterRead() {
+        return oneArticleSubscribeNumAfterRead_;
+    }
+
+    private void setOneArticleSubscribeNumAfterRead(int value) {
+        bitField0_ |= 4194304;
+        oneArticleSubscribeNumAfterRead_ = value;
+    }
+
+    private void clearOneArticleSubscribeNumAfterRead() {
+        bitField0_ &= -4194305;
+        oneArticleSubscribeNumAfterRead_ = 0;
+    }
+
+    public boolean hasFinishReadRate() {
+        return (bitField0_ & 8388608) != 0;
+    }
+
+    public String getFinishReadRate() {
+        return finishReadRate_;
+    }
+
+    public com.google.protobuf.ByteString getFinishReadRateBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(finishReadRate_);
+    }
+
+    private void setFinishReadRate(String value) {
+        value.getClass();
+        bitField0_ |= 8388608;
+        finishReadRate_ = value;
+    }
+
+    private void clearFinishReadRate() {
+        bitField0_ &= -8388609;
+        finishReadRate_ = getDefaultInstance().getFinishReadRate();
+    }
+
+    public boolean hasArticleDataNew() {
+        return (bitField0_ & 16777216) != 0;
+    }
+
+    public ArticleStats2 getArticleDataNew() {
+        return articleDataNew_ == null ? ArticleStats2.getDefaultInstance() : articleDataNew_;
+    }
+
+    private void setArticleDataNew(ArticleStats2 value) {
+        value.getClass();
+        articleDataNew_ = value;
+        bitField0_ |= 16777216;
+    }
+
+    private void clearArticleDataNew() {
+        articleDataNew_ = null;
+        bitField0_ &= -16777217;
+    }
+
+    public boolean hasOneArticleTransformData() {
+        return (bitField0_ & 33554432) != 0;
+    }
+
+    public UserShareStats getOneArticleTransformData() {
+        return oneArticleTransformData_ == null ? UserShareStats.getDefaultInstance() : oneArticleTransformData_;
+    }
+
+    private void setOneArticleTransformData(UserShareStats value) {
+        value.getClass();
+        oneArticleTransformData_ = value;
+        bitField0_ |= 33554432;
+    }
+
+    private void clearOneArticleTransformData() {
+        oneArticleTransformData_ = null;
+        bitField0_ &= -33554433;
+    }
+
+    public boolean hasRecommendTransform() {
+        return (bitField0_ & 67108864) != 0;
+    }
+
+    public ReadStats getRecommendTransform() {
+        return recommendTransform_ == null ? ReadStats.getDefaultInstance() : recommendTransform_;
+    }
+
+    private void setRecommendTransform(ReadStats value) {
+        value.getClass();
+        recommendTransform_ = value;
+        bitField0_ |= 67108864;
+    }
+
+    private void clearRecommendTransform() {
+        recommendTransform_ = null;
+        bitField0_ &= -67108865;
+    }
+
+    public List<UserAttrCount> getJumpListList() {
+        return jumpList_;
+    }
+
+    public int getJumpListCount() {
+        return jumpList_.size();
+    }
+
+    public UserAttrCount getJumpList(int index) {
+        return jumpList_.get(index);
+    }
+
+    private void ensureJumpListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<UserAttrCount> list = jumpList_;
+        if (!list.isModifiable()) {
+            jumpList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void addJumpList(UserAttrCount value) {
+        value.getClass();
+        ensureJumpListIsMutable();
+        jumpList_.add(value);
+    }
+
+    private void clearJumpList() {
+        jumpList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public boolean hasArticlePayInfo() {
+        return (bitField0_ & 134217728) != 0;
+    }
+
+    public ArticleStats3 getArticlePayInfo() {
+        return articlePayInfo_ == null ? ArticleStats3.getDefaultInstance() : articlePayInfo_;
+    }
+
+    private void setArticlePayInfo(ArticleStats3 value) {
+        value.getClass();
+        articlePayInfo_ = value;
+        bitField0_ |= 134217728;
+    }
+
+    private void clearArticlePayInfo() {
+        articlePayInfo_ = null;
+        bitField0_ &= -134217729;
+    }
+
+    public boolean hasLoadDoneDetail() {
+        return (bitField0_ & 268435456) != 0;
+    }
+
+    public LoadStatus getLoadDoneDetail() {
+        return loadDoneDetail_ == null ? LoadStatus.getDefaultInstance() : loadDoneDetail_;
+    }
+
+    private void setLoadDoneDetail(LoadStatus value) {
+        value.getClass();
+        loadDoneDetail_ = value;
+        bitField0_ |= 268435456;
+    }
+
+    private void clearLoadDoneDetail() {
+        loadDoneDetail_ = null;
+        bitField0_ &= -268435457;
+    }
+
     public static void access$setBaseResp(AnalysisResponse message, StatusReply value) {
         message.setBaseResp(value);
     }
@@ -696,7 +973,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
             case NEW_BUILDER:
                 return new ProfileWrapperB(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u100a\u0005\u0007\u1004\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1007\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1007\r\u000f\u1004\u000e\u0010\u1007\u000f\u0011\u1004\u0010\u0012\u1009\u0011\u0013\u1007\u0012", new Object[] {"bitField0_", "baseResp_", "body_", "allArticleStatTendency_", "allArticleStatSource_", "oneArticleTendency_", "userPortraitData_", "yesterdayFinishReadPv_", "oneArticleBaseInfo_", "oneArticleReadNum_", "oneArticleOpenComment_", "oneArticleCommentNum_", "oneArticleOldLikeNum_", "oneArticleLikeNum_", "oneArticleCanReward_", "oneArticleRewardMoney_", "oneArticleIsNornetix_", "oneArticleNornetixCount_", "oneArticleFinderStatInfo_", "oneArticleSummaryStatMiss_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001f\u0000\u0001\u0001\u001f\u001f\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u100a\u0005\u0007\u1004\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1007\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1007\r\u000f\u1004\u000e\u0010\u1007\u000f\u0011\u1004\u0010\u0012\u1009\u0011\u0013\u1007\u0012\u0014\u001b\u0015\u1004\u0013\u0016\u1004\u0014\u0017\u1004\u0015\u0018\u1004\u0016\u0019\u1008\u0017\u001a\u1009\u0018\u001b\u1009\u0019\u001c\u1009\u001a\u001d\u001b\u001e\u1009\u001b\u001f\u1009\u001c", new Object[] {"bitField0_", "baseResp_", "body_", "allArticleStatTendency_", "allArticleStatSource_", "oneArticleTendency_", "userPortraitData_", "yesterdayFinishReadPv_", "oneArticleBaseInfo_", "oneArticleReadNum_", "oneArticleOpenComment_", "oneArticleCommentNum_", "oneArticleOldLikeNum_", "oneArticleLikeNum_", "oneArticleCanReward_", "oneArticleRewardMoney_", "oneArticleIsNornetix_", "oneArticleNornetixCount_", "oneArticleFinderStatInfo_", "oneArticleSummaryStatMiss_", "userSourceList_", UserSource.class, "isNewData_", "oneArticleTotalReadPv_", "oneArticleTotalSharePv_", "oneArticleSubscribeNumAfterRead_", "finishReadRate_", "articleDataNew_", "oneArticleTransformData_", "recommendTransform_", "jumpList_", UserAttrCount.class, "articlePayInfo_", "loadDoneDetail_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -261,6 +261,10 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
     private com.google.protobuf.Internal.ProtobufList<ShareImageItem> pictureInfo_ = emptyProtobufList();
     public static final int VIDEO_INFO_FIELD_NUMBER = 124;
     private VideoInfo2 videoInfo_;
+    public static final int COVER_INFO_FIELD_NUMBER = 125;
+    private ImageUrls coverInfo_;
+    public static final int MULTI_PICTURE_COVER_FIELD_NUMBER = 126;
+    private int multiPictureCover_;
 
     private AppMsg() {
     }
@@ -3028,6 +3032,51 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
         message.setUrl(value);
     }
 
+    public boolean hasCoverInfo() {
+        return coverInfo_ != null;
+    }
+
+    public ImageUrls getCoverInfo() {
+        return coverInfo_ == null ? ImageUrls.getDefaultInstance() : coverInfo_;
+    }
+
+    private void setCoverInfo(ImageUrls value) {
+        value.getClass();
+        coverInfo_ = value;
+    }
+
+    private void clearCoverInfo() {
+        coverInfo_ = null;
+    }
+
+    public static void access$setCoverInfo(AppMsg message, ImageUrls value) {
+        message.setCoverInfo(value);
+    }
+
+    public static void access$clearCoverInfo(AppMsg message) {
+        message.clearCoverInfo();
+    }
+
+    public int getMultiPictureCover() {
+        return multiPictureCover_;
+    }
+
+    private void setMultiPictureCover(int value) {
+        multiPictureCover_ = value;
+    }
+
+    private void clearMultiPictureCover() {
+        multiPictureCover_ = 0;
+    }
+
+    public static void access$setMultiPictureCover(AppMsg message, int value) {
+        message.setMultiPictureCover(value);
+    }
+
+    public static void access$clearMultiPictureCover(AppMsg message) {
+        message.clearMultiPictureCover();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -3036,7 +3085,7 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
             case NEW_BUILDER:
                 return new TicketBuilderA(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u007c\u0000\u0002\u0001\u007c\u007c\u0000\u0004\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1002\u0010\u0012\u1002\u0011\u0013\u1004\u0012\u0014\u1004\u0013\u0015\u1004\u0014\u0016\u1004\u0015\u0017\u1004\u0016\u0018\u1004\u0017\u0019\u1004\u0018\u001a\u1004\u0019\u001b\u1002\u001a\u001c\u1004\u001b\u001d\u1004\u001c\u001e\u1004\u001d\u001f\u1004\u001e\u0020\u1002\u001f\u0021\u1002\u0020\"\u1004\u0021\u0023\u1004\"\u0024\u1004\u0023\u0025\u1008\u0024\u0026\u1004\u0025\u0027\u1004\u0026\u0028\u1004\u0027\u0029\u1004\u0028\u002a\u1004\u0029\u002b\u1004\u002a\u002c\u1007\u002b\u002d\u1004\u002c\u002e\u1004\u002d\u002f\u1002\u002e\u0030\u1004\u002f\u0031\u1002\u0030\u0032\u1002\u0031\u0033\u1004\u0032\u0034\u1004\u0033\u0035\u1004\u0034\u0036\u1004\u0035\u0037\u1004\u0036\u0038\u1002\u0037\u0039\u1004\u0038\u003a\u0014\u003b\u1007\u0039\u003c\u1002\u003a\u003d\u1004\u003b\u003e\u0007\u003f\u0004\u0040\u0004\u0041\u0208\u0042\u0004\u0043\u0004\u0044\u0004\u0045\u0004\u0046\u0004\u0047\u0009\u0048\u0004\u0049\u0004\u004a\u0004\u004b\u0004\u004c\u0004\u004d\u0004\u004e\u0009\u004f\u0004\u0050\u0004\u0051\u0004\u0052\u0007\u0053\u0004\u0054\u0004\u0055\u0004\u0056\u0004\u0057\u0004\u0058\u0004\u0059\u0004\u005a\u0007\u005b\u0004\\\u0004\u005d\u001b\u005e\u0208\u005f\u0004\u0060\u0208\u0061\u001b\u0062\u0004\u0063\u0208\u0064\u0208\u0065\u0208\u0066\u0004\u0067\u0004\u0068\u0208\u0069\u0004\u006a\u0004\u006b\u0208\u006c\u0004\u006d\u0208\u006e\u0004\u006f\u0009\u0070\u0004\u0071\u0208\u0072\u0004\u0073\u0004\u0074\u0208\u0075\u0004\u0076\u0004\u0077\u0208\u0078\u0009\u0079\u0007\u007a\u0004\u007b\u001b\u007c\u0009", new Object[] {"bitField0_", "bitField1_", "count_", "index_", "content_", "level_", "cover_", "priority_", "digest_", "fanMsgInfo_", "idx_", "offset_", "itemShowType_", "mid_", "retries_", "window_", "title_", "url_", "sequence_", "updateSequence_", "createTime_", "sendTime_", "deleted_", "copyrightStatus_", "canComment_", "canReward_", "openComment_", "openReward_", "commentId_", "commentCount_", "commentNum_", "commentRead_", "unreadCommentNum_", "userCommentIdRead_", "userCommentReadTime_", "interactionTime_", "hasAuthor_", "lastType_", "likeIcon_", "likeNum_", "oldLikeNum_", "readNum_", "modifyStatus_", "modifyTime_", "notOperator_", "isNornetix_", "nornetixCount_", "nornetixMoney_", "nornetixReadTime_", "nornetixUnread_", "payFinishTimeRead_", "rewardId_", "rewardCount_", "rewardMoney_", "rewardNum_", "rewardRead_", "whisperCount_", "whisperReadTime_", "whisperUnread_", "videoId_", "isFakeSequence_", "nornetixId_", "appMsgType_", "isOpenDanmu_", "unreadDanmuNum_", "danmuNum_", "qnaQuestionId_", "qnaAnswerCnt_", "qnaNewMsgCnt_", "replyFlag_", "openFansmsg_", "fansmsgnum_", "finderStatInfo_", "unreadLikeNum_", "unreadSeenNum_", "likeReadTime_", "seenReadTime_", "likeRealtimeNum_", "seenRealtimeNum_", "lineInfo_", "superVoteId_", "superVoteCnt_", "superVoteExpireTime_", "superVoteExpireRead_", "commentSpamFlag_", "commentOption_", "autoElectComment_", "replyOption_", "autoElectReply_", "notPayCanComment_", "fixOptionQuota_", "publishedCanOpenReward_", "shareNum_", "momentLikeCount_", "topicList_", AlbumInfo.class, "topTitle_", "masssendStatusType_", "masssendStatus_", "textBlock_", StyledLink.class, "titleDigestType_", "paySubscribeDesc_", "highlightTitle_", "highlightContent_", "draftMid_", "oriStatus_", "createDate_", "banForward_", "banMoments_", "modifyNickname_", "deleteTime_", "deleteNickname_", "deletedType_", "featuredInfo_", "baseInfoType_", "extraJsonStr_", "newMasssendStatus_", "newModifyStatus_", "newModifyWording_", "disableRecommend_", "newPublish_", "msgIndexId_", "importToFinderInfo_", "isRumorRefutation_", "appmsgInnerType_", "pictureInfo_", ShareImageItem.class, "videoInfo_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u007e\u0000\u0002\u0001\u007e\u007e\u0000\u0004\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1002\u0010\u0012\u1002\u0011\u0013\u1004\u0012\u0014\u1004\u0013\u0015\u1004\u0014\u0016\u1004\u0015\u0017\u1004\u0016\u0018\u1004\u0017\u0019\u1004\u0018\u001a\u1004\u0019\u001b\u1002\u001a\u001c\u1004\u001b\u001d\u1004\u001c\u001e\u1004\u001d\u001f\u1004\u001e\u0020\u1002\u001f\u0021\u1002\u0020\"\u1004\u0021\u0023\u1004\"\u0024\u1004\u0023\u0025\u1008\u0024\u0026\u1004\u0025\u0027\u1004\u0026\u0028\u1004\u0027\u0029\u1004\u0028\u002a\u1004\u0029\u002b\u1004\u002a\u002c\u1007\u002b\u002d\u1004\u002c\u002e\u1004\u002d\u002f\u1002\u002e\u0030\u1004\u002f\u0031\u1002\u0030\u0032\u1002\u0031\u0033\u1004\u0032\u0034\u1004\u0033\u0035\u1004\u0034\u0036\u1004\u0035\u0037\u1004\u0036\u0038\u1002\u0037\u0039\u1004\u0038\u003a\u0014\u003b\u1007\u0039\u003c\u1002\u003a\u003d\u1004\u003b\u003e\u0007\u003f\u0004\u0040\u0004\u0041\u0208\u0042\u0004\u0043\u0004\u0044\u0004\u0045\u0004\u0046\u0004\u0047\u0009\u0048\u0004\u0049\u0004\u004a\u0004\u004b\u0004\u004c\u0004\u004d\u0004\u004e\u0009\u004f\u0004\u0050\u0004\u0051\u0004\u0052\u0007\u0053\u0004\u0054\u0004\u0055\u0004\u0056\u0004\u0057\u0004\u0058\u0004\u0059\u0004\u005a\u0007\u005b\u0004\\\u0004\u005d\u001b\u005e\u0208\u005f\u0004\u0060\u0208\u0061\u001b\u0062\u0004\u0063\u0208\u0064\u0208\u0065\u0208\u0066\u0004\u0067\u0004\u0068\u0208\u0069\u0004\u006a\u0004\u006b\u0208\u006c\u0004\u006d\u0208\u006e\u0004\u006f\u0009\u0070\u0004\u0071\u0208\u0072\u0004\u0073\u0004\u0074\u0208\u0075\u0004\u0076\u0004\u0077\u0208\u0078\u0009\u0079\u0007\u007a\u0004\u007b\u001b\u007c\u0009\u007d\u0009\u007e\u0004", new Object[] {"bitField0_", "bitField1_", "count_", "index_", "content_", "level_", "cover_", "priority_", "digest_", "fanMsgInfo_", "idx_", "offset_", "itemShowType_", "mid_", "retries_", "window_", "title_", "url_", "sequence_", "updateSequence_", "createTime_", "sendTime_", "deleted_", "copyrightStatus_", "canComment_", "canReward_", "openComment_", "openReward_", "commentId_", "commentCount_", "commentNum_", "commentRead_", "unreadCommentNum_", "userCommentIdRead_", "userCommentReadTime_", "interactionTime_", "hasAuthor_", "lastType_", "likeIcon_", "likeNum_", "oldLikeNum_", "readNum_", "modifyStatus_", "modifyTime_", "notOperator_", "isNornetix_", "nornetixCount_", "nornetixMoney_", "nornetixReadTime_", "nornetixUnread_", "payFinishTimeRead_", "rewardId_", "rewardCount_", "rewardMoney_", "rewardNum_", "rewardRead_", "whisperCount_", "whisperReadTime_", "whisperUnread_", "videoId_", "isFakeSequence_", "nornetixId_", "appMsgType_", "isOpenDanmu_", "unreadDanmuNum_", "danmuNum_", "qnaQuestionId_", "qnaAnswerCnt_", "qnaNewMsgCnt_", "replyFlag_", "openFansmsg_", "fansmsgnum_", "finderStatInfo_", "unreadLikeNum_", "unreadSeenNum_", "likeReadTime_", "seenReadTime_", "likeRealtimeNum_", "seenRealtimeNum_", "lineInfo_", "superVoteId_", "superVoteCnt_", "superVoteExpireTime_", "superVoteExpireRead_", "commentSpamFlag_", "commentOption_", "autoElectComment_", "replyOption_", "autoElectReply_", "notPayCanComment_", "fixOptionQuota_", "publishedCanOpenReward_", "shareNum_", "momentLikeCount_", "topicList_", AlbumInfo.class, "topTitle_", "masssendStatusType_", "masssendStatus_", "textBlock_", StyledLink.class, "titleDigestType_", "paySubscribeDesc_", "highlightTitle_", "highlightContent_", "draftMid_", "oriStatus_", "createDate_", "banForward_", "banMoments_", "modifyNickname_", "deleteTime_", "deleteNickname_", "deletedType_", "featuredInfo_", "baseInfoType_", "extraJsonStr_", "newMasssendStatus_", "newModifyStatus_", "newModifyWording_", "disableRecommend_", "newPublish_", "msgIndexId_", "importToFinderInfo_", "isRumorRefutation_", "appmsgInnerType_", "pictureInfo_", ShareImageItem.class, "videoInfo_", "coverInfo_", "multiPictureCover_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

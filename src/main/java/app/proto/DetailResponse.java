@@ -26,7 +26,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
     private CommentDetail commentDetail_;
     private ActionDetail likeDetail_;
     private NornetixDetail nornetixDetail_;
-    private RewardDetail rewardDetail_;
+    private RewardResult rewardDetail_;
     private ActionDetail seenDetail_;
     private byte memoizedIsInitialized = 2;
 
@@ -175,13 +175,13 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         this.bitField0_ |= 8;
     }
 
-    private void mergeRewardDetail(RewardDetail value) {
+    private void mergeRewardDetail(RewardResult value) {
         Objects.requireNonNull(value);
-        RewardDetail rewardDetail = this.rewardDetail_;
-        if (rewardDetail == null || rewardDetail == RewardDetail.getDefaultInstance()) {
+        RewardResult rewardDetail = this.rewardDetail_;
+        if (rewardDetail == null || rewardDetail == RewardResult.getDefaultInstance()) {
             this.rewardDetail_ = value;
         } else {
-            this.rewardDetail_ = (RewardDetail) ((RewardDetailBuilder) RewardDetail.newBuilder(this.rewardDetail_).mergeFrom(value)).buildPartial();
+            this.rewardDetail_ = (RewardResult) ((RefundBuilder) RewardResult.newBuilder(this.rewardDetail_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -225,7 +225,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         this.bitField0_ |= 8;
     }
 
-    private void setRewardDetail(RewardDetail value) {
+    private void setRewardDetail(RewardResult value) {
         Objects.requireNonNull(value);
         this.rewardDetail_ = value;
         this.bitField0_ |= 4;
@@ -290,9 +290,9 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         return nornetixDetail == null ? NornetixDetail.getDefaultInstance() : nornetixDetail;
     }
 
-    public RewardDetail getRewardDetail() {
-        RewardDetail rewardDetail = this.rewardDetail_;
-        return rewardDetail == null ? RewardDetail.getDefaultInstance() : rewardDetail;
+    public RewardResult getRewardDetail() {
+        RewardResult rewardDetail = this.rewardDetail_;
+        return rewardDetail == null ? RewardResult.getDefaultInstance() : rewardDetail;
     }
 
     public ActionDetail getSeenDetail() {

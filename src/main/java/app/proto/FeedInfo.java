@@ -7,6 +7,9 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
     public static final int DESC_FIELD_NUMBER = 2;
     public static final int NICKNAME_FIELD_NUMBER = 3;
     public static final int MEDIA_FIELD_NUMBER = 4;
+    public static final int SPAM_FLAG_FIELD_NUMBER = 5;
+    public static final int EXT_FLAG_FIELD_NUMBER = 6;
+    public static final int INVALID_FLAG_FIELD_NUMBER = 7;
     private static volatile com.google.protobuf.Parser<FeedInfo> PARSER;
     private static final FeedInfo DEFAULT_INSTANCE = new FeedInfo();
     private int bitField0_;
@@ -14,6 +17,9 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
     private String desc_ = "";
     private String nickname_ = "";
     private com.google.protobuf.Internal.ProtobufList<VideoCoverInfo> media_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private int spamFlag_;
+    private int extFlag_;
+    private int invalidFlag_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(FeedInfo.class, DEFAULT_INSTANCE);
@@ -250,6 +256,84 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
         message.clearMedia();
     }
 
+    public boolean hasSpamFlag() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public int getSpamFlag() {
+        return spamFlag_;
+    }
+
+    private void setSpamFlag(int value) {
+        bitField0_ |= 8;
+        spamFlag_ = value;
+    }
+
+    private void clearSpamFlag() {
+        bitField0_ &= -9;
+        spamFlag_ = 0;
+    }
+
+    public static void access$setSpamFlag(FeedInfo message, int value) {
+        message.setSpamFlag(value);
+    }
+
+    public static void access$clearSpamFlag(FeedInfo message) {
+        message.clearSpamFlag();
+    }
+
+    public boolean hasExtFlag() {
+        return (bitField0_ & 16) != 0;
+    }
+
+    public int getExtFlag() {
+        return extFlag_;
+    }
+
+    private void setExtFlag(int value) {
+        bitField0_ |= 16;
+        extFlag_ = value;
+    }
+
+    private void clearExtFlag() {
+        bitField0_ &= -17;
+        extFlag_ = 0;
+    }
+
+    public static void access$setExtFlag(FeedInfo message, int value) {
+        message.setExtFlag(value);
+    }
+
+    public static void access$clearExtFlag(FeedInfo message) {
+        message.clearExtFlag();
+    }
+
+    public boolean hasInvalidFlag() {
+        return (bitField0_ & 32) != 0;
+    }
+
+    public int getInvalidFlag() {
+        return invalidFlag_;
+    }
+
+    private void setInvalidFlag(int value) {
+        bitField0_ |= 32;
+        invalidFlag_ = value;
+    }
+
+    private void clearInvalidFlag() {
+        bitField0_ &= -33;
+        invalidFlag_ = 0;
+    }
+
+    public static void access$setInvalidFlag(FeedInfo message, int value) {
+        message.setInvalidFlag(value);
+    }
+
+    public static void access$clearInvalidFlag(FeedInfo message) {
+        message.clearInvalidFlag();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -258,7 +342,7 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
             case NEW_BUILDER:
                 return new SettingsBuilder2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u001b", new Object[] {"bitField0_", "exportId_", "desc_", "nickname_", "media_", VideoCoverInfo.class});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u001b\u0005\u1004\u0003\u0006\u1004\u0004\u0007\u1004\u0005", new Object[] {"bitField0_", "exportId_", "desc_", "nickname_", "media_", VideoCoverInfo.class, "spamFlag_", "extFlag_", "invalidFlag_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -12,11 +12,13 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<N
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final NewMidResp DEFAULT_INSTANCE;
     public static final int NEW_MID_FIELD_NUMBER = 2;
+    public static final int MODIFY_CNT_WORDING_FIELD_NUMBER = 3;
     private static volatile Parser<NewMidResp> PARSER;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private StatusReply baseResp_;
     private int newMid_;
+    private String modifyCntWording_ = "";
 
     private NewMidResp() {
     }
@@ -31,8 +33,8 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<N
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "baseResp_", "newMid_"};
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001", objects);
+                Object[] objects = {"bitField0_", "baseResp_", "newMid_", "modifyCntWording_"};
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u1008\u0002", objects);
             case 3:
                 return new NewMidResp();
             case 4:
@@ -103,6 +105,29 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<N
     private void clearNewMid() {
         this.bitField0_ &= -3;
         this.newMid_ = 0;
+    }
+
+    public boolean hasModifyCntWording() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public String getModifyCntWording() {
+        return this.modifyCntWording_;
+    }
+
+    public com.google.protobuf.ByteString getModifyCntWordingBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.modifyCntWording_);
+    }
+
+    private void setModifyCntWording(String value) {
+        value.getClass();
+        this.bitField0_ |= 4;
+        this.modifyCntWording_ = value;
+    }
+
+    private void clearModifyCntWording() {
+        this.bitField0_ &= -5;
+        this.modifyCntWording_ = getDefaultInstance().getModifyCntWording();
     }
 
     public static NewMidResp parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

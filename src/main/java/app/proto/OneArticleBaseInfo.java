@@ -9,6 +9,7 @@ public final class OneArticleBaseInfo extends com.google.protobuf.GeneratedMessa
     public static final int CONTENT_URL_FIELD_NUMBER = 4;
     public static final int PUBLISH_DATE_FIELD_NUMBER = 5;
     public static final int PUBLISH_TYPE_FIELD_NUMBER = 6;
+    public static final int HAS_WINDOW_PRODUCT_FIELD_NUMBER = 7;
     private static volatile com.google.protobuf.Parser<OneArticleBaseInfo> PARSER;
     private static final OneArticleBaseInfo DEFAULT_INSTANCE = new OneArticleBaseInfo();
     private int bitField0_;
@@ -18,6 +19,7 @@ public final class OneArticleBaseInfo extends com.google.protobuf.GeneratedMessa
     private String contentUrl_ = "";
     private int publishDate_;
     private int publishType_;
+    private int hasWindowProduct_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OneArticleBaseInfo.class, DEFAULT_INSTANCE);
@@ -238,6 +240,24 @@ public final class OneArticleBaseInfo extends com.google.protobuf.GeneratedMessa
         publishType_ = 0;
     }
 
+    public boolean hasHasWindowProduct() {
+        return (bitField0_ & 64) != 0;
+    }
+
+    public int getHasWindowProduct() {
+        return hasWindowProduct_;
+    }
+
+    private void setHasWindowProduct(int value) {
+        bitField0_ |= 64;
+        hasWindowProduct_ = value;
+    }
+
+    private void clearHasWindowProduct() {
+        bitField0_ &= -65;
+        hasWindowProduct_ = 0;
+    }
+
     public static void access$setTitle(OneArticleBaseInfo message, String value) {
         message.setTitle(value);
     }
@@ -294,7 +314,7 @@ public final class OneArticleBaseInfo extends com.google.protobuf.GeneratedMessa
             case NEW_BUILDER:
                 return new OneArticleBaseInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1004\u0005", new Object[] {"bitField0_", "title_", "digest_", "cover_", "contentUrl_", "publishDate_", "publishType_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006", new Object[] {"bitField0_", "title_", "digest_", "cover_", "contentUrl_", "publishDate_", "publishType_", "hasWindowProduct_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -10,6 +10,8 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
     public static final int SHARE_PV_FIELD_NUMBER = 5;
     public static final int MASSSEND_TIME_FIELD_NUMBER = 6;
     public static final int DATE_FIELD_NUMBER = 7;
+    public static final int SCENE_FIELD_NUMBER = 8;
+    public static final int SHARE_UV_FIELD_NUMBER = 9;
     private static volatile com.google.protobuf.Parser<OneVideoStat> PARSER;
     private static final OneVideoStat DEFAULT_INSTANCE = new OneVideoStat();
     private int bitField0_;
@@ -20,6 +22,8 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
     private int sharePv_;
     private int masssendTime_;
     private int date_;
+    private int scene_;
+    private int shareUv_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OneVideoStat.class, DEFAULT_INSTANCE);
@@ -238,6 +242,42 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
         date_ = 0;
     }
 
+    public boolean hasScene() {
+        return (bitField0_ & 128) != 0;
+    }
+
+    public int getScene() {
+        return scene_;
+    }
+
+    private void setScene(int value) {
+        bitField0_ |= 128;
+        scene_ = value;
+    }
+
+    private void clearScene() {
+        bitField0_ &= -129;
+        scene_ = 0;
+    }
+
+    public boolean hasShareUv() {
+        return (bitField0_ & 256) != 0;
+    }
+
+    public int getShareUv() {
+        return shareUv_;
+    }
+
+    private void setShareUv(int value) {
+        bitField0_ |= 256;
+        shareUv_ = value;
+    }
+
+    private void clearShareUv() {
+        bitField0_ &= -257;
+        shareUv_ = 0;
+    }
+
     public static void access$setVid(OneVideoStat message, String value) {
         message.setVid(value);
     }
@@ -302,7 +342,7 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new NodeBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006", new Object[] {"bitField0_", "vid_", "title_", "playPv_", "playUv_", "sharePv_", "masssendTime_", "date_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007\t\u1004\u0008", new Object[] {"bitField0_", "vid_", "title_", "playPv_", "playUv_", "sharePv_", "masssendTime_", "date_", "scene_", "shareUv_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -32,7 +32,7 @@ public final class ReplyListBuilder extends
         return this;
     }
 
-    public List<Reply> getReplyList() {
+    public List<Reply> getReplyListList() {
         // The returned view is read-only. Changes go through addReplyList, addAllReplyList or
         // clearReplyList, so that copyOnWrite runs first.
         return Collections.unmodifiableList(

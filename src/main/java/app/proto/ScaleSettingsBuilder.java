@@ -25,4 +25,16 @@ public final class ScaleSettingsBuilder extends GeneratedMessageLite.Builder<Geo
         GeoLocation.assignLongitude((GeoLocation) this.instance, value);
         return this;
     }
+
+    public ScaleSettingsBuilder setLatitude(float value) {
+        copyOnWrite();
+        GeoLocation.assignLatitude((GeoLocation) this.instance, value);
+        return this;
+    }
+
+    public ScaleSettingsBuilder setLongitude(float value) {
+        copyOnWrite();
+        GeoLocation.assignLongitude((GeoLocation) this.instance, value);
+        return this;
+    }
 }

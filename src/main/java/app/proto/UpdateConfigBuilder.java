@@ -11,14 +11,14 @@ public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder<PayA
         super(PayArticleInfo.defaultInstance());
     }
 
-    public UpdateConfigBuilder setEnable(boolean z) {
+    public UpdateConfigBuilder setChecked(boolean z) {
         // Copy first so the shared default or an already built message is never mutated.
         copyOnWrite();
         PayArticleInfo.applyHasReply((PayArticleInfo) this.instance, z);
         return this;
     }
 
-    public UpdateConfigBuilder setDownloadUrlBytes(ByteString byteString) {
+    public UpdateConfigBuilder setReplyMessage(ByteString byteString) {
         copyOnWrite();
         PayArticleInfo.applyReplyText((PayArticleInfo) this.instance, byteString);
         return this;

@@ -63,6 +63,8 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
     private int oldLikeCount_ = 0;
     public static final int TAG_INFO_FIELD_NUMBER = 26;
     private TagPair tagInfo_;
+    public static final int IS_THANK_FIELD_NUMBER = 27;
+    private int isThank_;
 
     private UserProfile4() {
     }
@@ -718,6 +720,26 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
         message.setNickName(value);
     }
 
+    public int getIsThank() {
+        return isThank_;
+    }
+
+    private void setIsThank(int value) {
+        isThank_ = value;
+    }
+
+    private void clearIsThank() {
+        isThank_ = 0;
+    }
+
+    public static void access$setIsThank(UserProfile4 message, int value) {
+        message.setIsThank(value);
+    }
+
+    public static void access$clearIsThank(UserProfile4 message) {
+        message.clearIsThank();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -726,7 +748,7 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new TextBuilderV2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u0208\u0006\u0004\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0004\u000c\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013\u0004\u0014\n\u0015\u0004\u0016\u0208\u0017\u0208\u0018\u0004\u0019\u0004\u001a\u0009", new Object[] {"bitField0_", "nickName_", "avatar_", "identityType_", "remarkName_", "openId_", "isBiz_", "country_", "province_", "city_", "signature_", "followTime_", "commentCount_", "rewardCount_", "rewardTotal_", "gender_", "electedCommentCount_", "nornetixCount_", "nornetixWecoinTotal_", "nornetixFeeTotal_", "identityOpenId_", "identityAuthType_", "identityAuthProfession_", "identityIpWording_", "seenCount_", "oldLikeCount_", "tagInfo_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u0208\u0006\u0004\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0004\u000c\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013\u0004\u0014\n\u0015\u0004\u0016\u0208\u0017\u0208\u0018\u0004\u0019\u0004\u001a\u0009\u001b\u0004", new Object[] {"bitField0_", "nickName_", "avatar_", "identityType_", "remarkName_", "openId_", "isBiz_", "country_", "province_", "city_", "signature_", "followTime_", "commentCount_", "rewardCount_", "rewardTotal_", "gender_", "electedCommentCount_", "nornetixCount_", "nornetixWecoinTotal_", "nornetixFeeTotal_", "identityOpenId_", "identityAuthType_", "identityAuthProfession_", "identityIpWording_", "seenCount_", "oldLikeCount_", "tagInfo_", "isThank_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -10,6 +10,8 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     public static final int ONE_VIDEO_STAT_FIELD_NUMBER = 5;
     public static final int ONE_VIDEO_DETAIL_FIELD_NUMBER = 6;
     public static final int ONE_VIDEO_STAT_TENDENCY_FIELD_NUMBER = 7;
+    public static final int ONE_VIDEO_STAT_SOURCE_FIELD_NUMBER = 8;
+    public static final int ONE_VIDEO_PLAY_DURATION_FIELD_NUMBER = 9;
     private static volatile com.google.protobuf.Parser<VideoDetailResponse> PARSER;
     private static final VideoDetailResponse DEFAULT_INSTANCE = new VideoDetailResponse();
     private int bitField0_;
@@ -20,6 +22,8 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private OneVideoStat oneVideoStat_;
     private OneVideoDetail oneVideoDetail_;
     private VideoStatList oneVideoStatTendency_;
+    private VideoStatList oneVideoStatSource_;
+    private PlayDurationList oneVideoPlayDuration_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(VideoDetailResponse.class, DEFAULT_INSTANCE);
@@ -295,6 +299,44 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
         bitField0_ &= -65;
     }
 
+    public boolean hasOneVideoStatSource() {
+        return (bitField0_ & 128) != 0;
+    }
+
+    public VideoStatList getOneVideoStatSource() {
+        return oneVideoStatSource_ == null ? VideoStatList.getDefaultInstance() : oneVideoStatSource_;
+    }
+
+    private void setOneVideoStatSource(VideoStatList value) {
+        value.getClass();
+        oneVideoStatSource_ = value;
+        bitField0_ |= 128;
+    }
+
+    private void clearOneVideoStatSource() {
+        oneVideoStatSource_ = null;
+        bitField0_ &= -129;
+    }
+
+    public boolean hasOneVideoPlayDuration() {
+        return (bitField0_ & 256) != 0;
+    }
+
+    public PlayDurationList getOneVideoPlayDuration() {
+        return oneVideoPlayDuration_ == null ? PlayDurationList.getDefaultInstance() : oneVideoPlayDuration_;
+    }
+
+    private void setOneVideoPlayDuration(PlayDurationList value) {
+        value.getClass();
+        oneVideoPlayDuration_ = value;
+        bitField0_ |= 256;
+    }
+
+    private void clearOneVideoPlayDuration() {
+        oneVideoPlayDuration_ = null;
+        bitField0_ &= -257;
+    }
+
     public static void access$setBaseResp(VideoDetailResponse message, StatusReply value) {
         message.setBaseResp(value);
     }
@@ -359,7 +401,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
             case NEW_BUILDER:
                 return new OrderInfoBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006", new Object[] {"bitField0_", "baseResp_", "allVideoStatYesterday_", "allVideoPlayedYesterday_", "allVideoMasssendData_", "oneVideoStat_", "oneVideoDetail_", "oneVideoStatTendency_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\t\u1009\u0008", new Object[] {"bitField0_", "baseResp_", "allVideoStatYesterday_", "allVideoPlayedYesterday_", "allVideoMasssendData_", "oneVideoStat_", "oneVideoDetail_", "oneVideoStatTendency_", "oneVideoStatSource_", "oneVideoPlayDuration_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -13,7 +13,7 @@ internal class DateRangeUpdateHandler(private val trendFragment: OverviewFragmen
             this.endDate = endDate
             // Reloads tendency for the new range; clearing items makes the next trend page start
             // at offset 0.
-            repository.value.loadArticleTendency(listData, this.startDate.time, this.endDate.time)
+            repository.loadArticleTendency(chartLiveData, this.startDate.time, this.endDate.time)
             items.clear()
             loadSummary()
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import app.network.ParameterizedType
 import app.sort.ItemData
 import app.ui.format.ChartTouchResetter
 import app.ui.format.buildTrendText
@@ -30,15 +29,15 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
     lateinit var binding: FragmentStatisticsOverviewBinding
 
     val repository by lazy(StatisticsRepositoryProvider)
-    val summaryLiveData = MutableLiveData<ParameterizedType>()
-    val chartLiveData = MutableLiveData<ParameterizedType>()
+    val summaryLiveData = MutableLiveData<Any>()
+    val chartLiveData = MutableLiveData<Any>()
     val chartAdapter by lazy(ChartAdapterProvider(this))
     /**
      * Both formats use the default locale and time zone.
      */
     val dateFormat = SimpleDateFormat("yyyyMMdd")
     val hourFormat = SimpleDateFormat("yyyyMMddHH")
-    val summaryFormat by lazy(SummaryFormatProvider)
+    val summaryFormat by lazy(DateFormatFactory)
     val ttestEnabled by lazy(ShareEnterArgumentProvider(this))
     var startDate = Date()
     var endDate = Date()
@@ -52,7 +51,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
     val trendAnalyzerData by lazy(RepostCountLabelProvider(this))
     val imageAnalysisData by lazy(FinishReadCountFactory(this))
 
-    val mData = mutableListOf<ItemData>()
+    val items = mutableListOf<ItemData>()
 
     /**
      * The holder order fixes the dashboard order. A missing amount shows "-", and a missing trend
@@ -61,9 +60,9 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
     fun buildDashboardItems(): List<ItemData> {
         return listOf(readViewPerformer, trendAnalyzerData, imageAnalysisData).map { holder ->
             ItemData(
-                name = holder.title,
+                title = holder.title,
                 value = holder.amount?.formatCount() ?: "-",
-                trend = holder.trend?.buildTrendText(requireContext())
+                desc = holder.trend?.let { buildTrendText(it, requireContext()) }
             )
         }
     }
@@ -99,8 +98,8 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
 
         // Registered in onCreate so the observers exist before get_summary is requested in
         // onViewCreated.
-        summaryLiveData.observe(this, SummaryObserver(this))
-        chartLiveData.observe(this, TrendDataObserver(this))
+        summaryLiveData.observe(this, StatisticsOverviewObserver(this))
+        chartLiveData.observe(this, OverviewObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -111,8 +110,8 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val yesterdayText = getString(R.string.text_yesterday_brief)
         binding.viewDashboard.apply {
-            title = yesterdayText
-            items = buildDashboardItems()
+            setTitle(yesterdayText)
+            setItems(buildDashboardItems())
         }
 
         // earliest selectable date for the trend range
@@ -143,29 +142,29 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
             sceneIndex = this@OverviewFragment.sceneIndex
             refresh()
             // this.binding here is the trend view's binding, not the fragment's.
-            val datePicker = this.binding.datePicker
-            datePicker.minDate = minStart
-            datePicker.maxDate = yesterday
+            val datePicker = this.binding.viewTrendDatePicker
+            datePicker.dateBoundaryStart = minStart
+            datePicker.dateBoundaryEnd = yesterday
 
-            setOnTitleHintClickListener(TitleHintClickListener(this))
+            onTitleHintClickListener = TrafficHintClickHandler(this)
             // The detail listener gets the same bounds as the picker, so the range it offers stays
             // inside them.
-            setOnTitleDetailClickListener(TitleDetailClickListener(this, this@OverviewFragment, minStart, yesterday))
-            setOnDatePickedListener(DatePickedListener(this@OverviewFragment))
-            setOnQuotaSelectedListener(QuotaSelectedListener(this@OverviewFragment))
-            setOnChannelSelectedListener(ChannelSelectedListener(this@OverviewFragment))
+            onTitleDetailClickListener = OpenTrendDetailAction(this, this@OverviewFragment, minStart, yesterday)
+            onDatePickedListener = DateRangeUpdateHandler(this@OverviewFragment)
+            onQuotaSelectedListener = SecondaryIndexSetter(this@OverviewFragment)
+            onChannelSelectedListener = PrimaryIndexSetter(this@OverviewFragment)
         }
 
-        binding.viewTraffic.setOnLoadMoreListener(TrafficLoadMoreListener(this))
+        binding.viewTraffic.onLoadMoreListener = TrendRefreshAction(this)
 
-        binding.tvVideo.setOnClickListener(VideoTextClickListener(this))
+        binding.tvVideo.setOnClickListener(VideoEntryClickListener(this))
 
         // Draws the chart once, before the summary request returns.
         val initialSeries = chartAdapter.buildSeries()
         binding.viewTrend.setTrendData(initialSeries, false)
 
         // The result arrives through summaryLiveData and is handled by SummaryObserver.
-        repository.request("get_summary", summaryLiveData)
+        repository.enqueueArticleAnalysis("get_summary", summaryLiveData)
 
         loadSummary()
 
@@ -176,7 +175,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
      * handling.
      */
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
-        val charts = binding.viewTrend.charts + binding.viewTraffic.charts
+        val charts = binding.viewTrend.getCharts() + binding.viewTraffic.getCharts()
         ChartTouchResetter.resetChartHighlight(charts, event)
         return false
     }

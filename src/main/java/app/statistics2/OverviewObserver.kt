@@ -11,11 +11,11 @@ class OverviewObserver(private val fragment: OverviewFragment) : Observer<Any> {
     result as ProtoRetryException
     // A nonzero error code, a missing response or either missing record leaves the chart
     // unchanged.
-    val response = result.takeIf { it.errorCode == 0 }
+    val response = result.takeIf { it.code == 0 }
       ?.protoResponse as AnalysisResponse? ?: return
     val trendRecord = response.allArticleStatTendency ?: return
     val sourceRecord = response.allArticleStatSource ?: return
-    val trendData = fragment.chartAdapter.buildTrendData(trendRecord, sourceRecord)
+    val trendData = fragment.chartAdapter.fillTrendData(trendRecord, sourceRecord)
     fragment.binding.viewTrend.setTrendData(trendData, false)
   }
 }

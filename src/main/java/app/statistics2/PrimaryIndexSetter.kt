@@ -7,7 +7,7 @@ class PrimaryIndexSetter(private val state: OverviewFragment) :
     Function1<Int, Boolean> {
 
     override fun invoke(index: Int): Boolean {
-        state.tendMode = index
+        state.sceneIndex = index
         (state.items as ArrayList<*>).clear()
         state.loadSummary()
         return false

@@ -25,10 +25,10 @@ class StatisticsOverviewObserver(val fragment: OverviewFragment) : Observer<Any>
             // 更新数据概述面板数据
             var refDate: String? = null
 
-            // trendItemProvider holds the share figures and dashboardItemProvider the read
+            // trendAnalyzerData holds the share figures and readViewPerformer the read
             // figures; both are changed in place.
-            var tmpdashboardItemValue: DashboardData = fragment.trendItemProvider.value
-            var tmpcurdashboardItemValue: DashboardData = fragment.dashboardItemProvider.value
+            var tmpdashboardItemValue: DashboardData = fragment.trendAnalyzerData
+            var tmpcurdashboardItemValue: DashboardData = fragment.readViewPerformer
             overviewTbl.forEach {
                 val key = it.key.toStringUtf8()
                 val value = it.value.toStringUtf8()
@@ -57,11 +57,11 @@ class StatisticsOverviewObserver(val fragment: OverviewFragment) : Observer<Any>
                 }
             }
             // The finish-read amount comes from a response field, not from the table.
-            fragment.portraitItemProvider.value.amount = overviewResp.yesterdayFinishReadPv
+            fragment.imageAnalysisData.amount = overviewResp.yesterdayFinishReadPv
 
-            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard read data: ${fragment.dashboardItemProvider.value}")
-            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard share data: ${fragment.trendItemProvider.value}")
-            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard finish read data: ${fragment.portraitItemProvider.value}")
+            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard read data: ${fragment.readViewPerformer}")
+            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard share data: ${fragment.trendAnalyzerData}")
+            Logger2.i("Mp.statistics.StatisticsOverviewFragment", "Fetched remote dashboard finish read data: ${fragment.imageAnalysisData}")
 
             // 更新数据概述日期描述
             refDate?.let {
@@ -81,7 +81,7 @@ class StatisticsOverviewObserver(val fragment: OverviewFragment) : Observer<Any>
 
             val trendData = fragment.chartAdapter.fillTrendData(trend, source)
 
-            fragment.binding.viewTrend.setData(trendData, false)
+            fragment.binding.viewTrend.setTrendData(trendData, false)
         } else {
             // 校验未通过时仅根据数据日期更新日期描述
             (resp.protoResponse as AnalysisResponse?)?.body?.tablesList?.firstOrNull()?.dataDate?.toStringUtf8()?.let { dataDate ->

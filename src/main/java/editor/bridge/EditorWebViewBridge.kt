@@ -310,6 +310,14 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
         respond("WNJSHandlerInsert", json)
     }
 
+    /**
+     * Hands the page the new cover under "coverUrl", the key its article data carries the cover
+     * in, through WNJSHandlerUpdateData.
+     */
+    fun replaceCoverUrl(url: String) {
+        respond("WNJSHandlerUpdateData", JSONObject().apply { put("coverUrl", url) })
+    }
+
     fun execCommand(cmd: String, value: String) {
         val json = JSONObject().apply {
             put("cmd", cmd)

@@ -4,7 +4,7 @@ import android.view.View
 import app.talrevel.KvReportHelper
 import app.download3.ErrorHandling
 import app.event4.EventCode
-import app.proto.CommentDetail
+import app.proto.CommentItem
 import app.proto.ImageInfo2
 import app.proto.PictureEmojis
 import app.proto.Reply
@@ -23,9 +23,9 @@ import java.nio.charset.Charset
 internal class CommentReplyPoster(
     private val replyInfo: Reply,
     private val fragment: FanInteractionCommentFragment2,
-    private val commentInput: InteractionMessageSender,
+    private val commentInput: FanInteractionSession,
     private val anchorView: View,
-    private val originalComment: CommentDetail,
+    private val originalComment: CommentItem,
     private val position: Int,
 ) {
     /**
@@ -65,32 +65,30 @@ internal class CommentReplyPoster(
         result.onSuccess { (submit, image) ->
             val reply = Reply.newBuilder().apply {
                 // Quotes the replied-to text, e.g. source "Ann" and content "hi" give "Ann：hi".
-                content = ByteString.copyFromUtf8(source + "：" + replyInfo.content.toStringUtf8())
+                setToReply(ByteString.copyFromUtf8(source + "：" + replyInfo.content.toStringUtf8()))
                 // Becomes an empty nickname while fanInfo is not loaded yet.
-                user = UserProfile4.newBuilder().setNickName(fragment.fanInfo?.basicInfo?.nickname ?: "").build()
-                text = ByteString.copyFromUtf8(input.text.toString())
-                type = 0
+                setReplyUser(UserProfile4.newBuilder().setText(fragment.fanInfo?.basicInfo?.nickname ?: "").build())
+                setContent(ByteString.copyFromUtf8(input.text.toString()))
+                setIsFrom(0)
                 if (image != null) {
-                    picture = PictureEmojis.newBuilder()
-                        .addPicture(
+                    setMultiInfo(PictureEmojis.newBuilder()
+                        .setConfig(
                             ImageInfo2.newBuilder()
-                                .setUrl(ByteString.copyFrom(image.url, Charset.defaultCharset()))
-                                .setWidth(image.width)
-                                .setHeight(image.height)
-                        ).build()
+                                .setData(ByteString.copyFrom(image.url, Charset.defaultCharset()))
+                                .setIndex(image.width)
+                                .setSize(image.height)
+                        ).build())
                 }
-                // The builder's offset and limit fields carry the returned replyId and
-                // replyIsElected.
-                offset = submit.replyId
-                limit = submit.replyIsElected
+                setReplyId(submit.replyId)
+                setReplyIsElected(submit.replyIsElected)
             }.build()
             fragment.replyFlagged = fragment.replyEnabled && originalComment.appmsg.replyFlag != 5
             val updatedComment = originalComment.toBuilder().apply {
                 comment = comment.toBuilder().apply {
                     addReplyList(reply)
-                    replyTotalCnt += 1
+                    setFlags(replyTotalCnt + 1)
                     // Set to the new replyId plus one, e.g. replyId 41 gives 42.
-                    timestamp = submit.replyId + 1
+                    setTimestamp(submit.replyId + 1)
                 }.build()
             }.build()
             // Replaces only this item, so the rest of the list and its scroll position stay as

@@ -2,14 +2,14 @@ package fans.interaction
 
 import android.content.Intent
 import activityresult.ActivityResultCallback
-import app.proto.CommentResponse
+import app.proto.CommentItem
 import interaction.model.CommentItemData
 
 /**
  * Writes reply-screen changes back into the comment at position in the owner's adapter.
  */
 class CommentReplyResultListener(
-    private val item: CommentResponse,
+    private val item: CommentItem,
     private val owner: FanInteractionCommentFragment2,
     private val position: Int
 ) : ActivityResultCallback {
@@ -20,7 +20,7 @@ class CommentReplyResultListener(
         // unchanged.
         if (resultCode == -1 && commentItemData != null) {
             val builder = item.toBuilder()
-            val replyListBuilder = builder.comment2.toBuilder()
+            val replyListBuilder = builder.comment.toBuilder()
             // Boolean states from the result are stored as 1 or 0 in these fields.
             replyListBuilder.setReplyTotalCnt(if (commentItemData.isBizDeleted) 1 else 0)
             replyListBuilder.setLimit(if (commentItemData.isShielded) 1 else 0)
@@ -31,9 +31,9 @@ class CommentReplyResultListener(
                 commentItemData.commentReplyList.find { it.replyId == reply.replyId }?.let { reply to it }
             }.map { (reply, replyItem) ->
                 val replyBuilder = reply.toBuilder()
-                replyBuilder.setFlags(if (replyItem.isDeletedByUser) 1 else 0)
-                replyBuilder.setPageCount(if (replyItem.isRemoved) 1 else 0)
-                replyBuilder.setLimit(if (replyItem.isElected) 1 else 0)
+                replyBuilder.setIsDeletedByUser(if (replyItem.isDeletedByUser) 1 else 0)
+                replyBuilder.setShieldStatus(if (replyItem.isRemoved) 1 else 0)
+                replyBuilder.setReplyIsElected(if (replyItem.isElected) 1 else 0)
                 replyBuilder.build()
             }
             // The reply list is replaced wholesale, so replies absent from the result disappear.

@@ -6,19 +6,19 @@ import com.tencent.mp.R
 import app.talrevel.KvReportHelper
 import app.event4.EventCode
 import app.download3.ErrorHandling
-import app.proto.CommentInfo
+import app.proto.CommentItem
 import app.proto.PictureEmojis
 import app.proto.Reply
-import app.proto.ImageInfo
-import app.proto.UserProfile
+import app.proto.ImageInfo2
+import app.proto.UserProfile4
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import storage.SwitchConfig
-import json.getIntOrNull
+import coroutines2.getIntOrNull
 import java.nio.charset.Charset
 
 suspend fun FanInteractionCommentFragment2.sendCommentReply(
-    comment: CommentInfo,
+    comment: CommentItem,
     inputDialog: FanInteractionSession,
     anchorView: View,
     position: Int
@@ -32,7 +32,7 @@ suspend fun FanInteractionCommentFragment2.sendCommentReply(
     )
     // The length limit comes from the remote "comment_config" switch and is 140 when the config or
     // key is absent.
-    val maxCount = SwitchConfig.getSwitchConfigJson(
+    val maxCount = SwitchConfig.getConfigJson(
         "comment_config", false
     )?.getIntOrNull("replyMaxCount") ?: 140
     val inputData = inputDialog.sendMessage(
@@ -53,7 +53,7 @@ suspend fun FanInteractionCommentFragment2.sendCommentReply(
         )
         // Stored before the request so the dialog still closes if requestComment throws.
         progressDialog = uploadDialog
-        val reply = interactionRepository.requestComment(
+        val reply = interactionRepository.requestCommentAsync(
             type = 4,
             id = comment.appmsg.commentId,
             userCommentId = comment.comment.userCommentId,
@@ -70,31 +70,31 @@ suspend fun FanInteractionCommentFragment2.sendCommentReply(
             val (reply, emoticonImage) = it
 
             // A replyFlag of 5 always turns onlyElected off, whatever replyEnabled is.
-            onlyElected = replyEnabled && comment.appmsg.replyFlag != 5
+            replyFlagged = replyEnabled && comment.appmsg.replyFlag != 5
             val replyBean = Reply.newBuilder().apply {
-                status = 0
-                filter = UserProfile.newBuilder().apply {
-                    text = fanInfo?.basicInfo?.nickname ?: ""
-                }.build()
-                payload = ByteString.copyFromUtf8(inputData.text.toString())
-                offset = reply.replyId
-                limit = reply.replyIsElected
+                setIsFrom(0)
+                setReplyUser(UserProfile4.newBuilder().apply {
+                    setText(fanInfo?.basicInfo?.nickname ?: "")
+                }.build())
+                setContent(ByteString.copyFromUtf8(inputData.text.toString()))
+                setReplyId(reply.replyId)
+                setReplyIsElected(reply.replyIsElected)
                 if (emoticonImage != null) {
-                    header = PictureEmojis.newBuilder().apply {
-                        config = ImageInfo.newBuilder().apply {
-                            data = ByteString.copyFrom(emoticonImage.url, Charset.defaultCharset())
-                            index = emoticonImage.width
-                            size = emoticonImage.height
-                        }.build()
-                    }.build()
+                    setMultiInfo(PictureEmojis.newBuilder().apply {
+                        setConfig(ImageInfo2.newBuilder().apply {
+                            setData(ByteString.copyFrom(emoticonImage.url, Charset.defaultCharset()))
+                            setIndex(emoticonImage.width)
+                            setSize(emoticonImage.height)
+                        })
+                    }.build())
                 }
             }.build()
             val commentInfo = with(comment.toBuilder()) {
                 this.comment = this.comment.toBuilder().apply {
                     addReplyList(replyBean)
                     // The new total is one above replyTotalCount: 3 becomes 4.
-                    flags = replyTotalCount + 1
-                    timestamp = reply.replyId + 1
+                    setFlags(replyTotalCnt + 1)
+                    setTimestamp(reply.replyId + 1)
                 }.build()
                 build()
             }

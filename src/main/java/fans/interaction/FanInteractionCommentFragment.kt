@@ -7,11 +7,12 @@ import kotlinx.coroutines.launch
 
 class FanInteractionCommentFragment : FanInteractionBaseFragment() {
     private val interactionRepository by lazy(InteractionRepositoryProvider)
-    private val payRepository by lazy(NornetixRepositoryLazy)
+    internal val nornetixRepository by lazy(NornetixRepositoryLazy)
+    internal val fansRepository by lazy(FansRepositoryProvider)
 
     internal lateinit var adapter: NorneTixAdapter
 
-    private var offset = INIT_OFFSET
+    internal var rewardOffset = INIT_OFFSET
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?

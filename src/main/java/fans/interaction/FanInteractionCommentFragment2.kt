@@ -60,6 +60,17 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
     }
 
     /**
+     * The header's "only elected" switch: the list loads again from the top with the new choice,
+     * which loadComments sends with the request and shows in the header.
+     */
+    fun onOnlyElectedSelect(selected: Boolean) {
+        replyFlagged = selected
+        launch {
+            loadComments(show = true, isRefresh = true)
+        }
+    }
+
+    /**
      * 评论/回复包含图片时，需要先将图片上传得到 [ImageInfo5]。
      * 优先复用预上传任务（imageJob）的结果；该任务已完成但失败时重新上传；
      * 上传或等待预上传结果期间显示"图片上传中"进度弹窗。

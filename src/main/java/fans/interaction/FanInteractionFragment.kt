@@ -14,7 +14,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
     /**
      * Resolved once, on first access, through the provider's lookup.
      */
-    internal val interactionRepository by lazy { InteractionRepositoryProvider.invoke() }
+    internal val interactionRepository = lazy(FansRepositoryLazy)
     val rewardRepository by lazy { RewardRepositoryProvider.invoke() }
 
     lateinit var adapter: FanRewardAdapter

@@ -18,7 +18,8 @@ class FanInteractionFragment2 : FanInteractionBaseFragment() {
     internal lateinit var adapter: FanInteractionUserActAdapter
     private var offset = 0
     internal var openId: String = ""
-    internal val count by lazy { WsId2 }
+    internal var count = WsId2
+    internal val dataRepository by lazy(FansRepositoryFactory2)
 
     /**
      * super must run first, because it installs the LinearLayoutManager and the scroll listener
@@ -47,6 +48,14 @@ class FanInteractionFragment2 : FanInteractionBaseFragment() {
                 loadUserAct(isRefresh = true, fromCache = true)
             }
         }
+    }
+
+    /**
+     * Loads one page of the fan's articles; a refresh starts again from offset 0 and replaces the
+     * list, and fromCache shows the progress bar while the page loads.
+     */
+    internal suspend fun loadUserAct(isRefresh: Boolean, fromCache: Boolean) {
+        LoadFanCommentsContinuation(this, firstLoad = fromCache, reset = isRefresh).run()
     }
 
     companion object {

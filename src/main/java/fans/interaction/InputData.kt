@@ -1,9 +1,10 @@
 package fans.interaction
 
 import android.net.Uri
-import kotlinx.coroutines.Job
+import app.proto.ImageInfo5
+import kotlinx.coroutines.Deferred
 
 /**
  * image and imageJob are each nullable on their own; nothing here requires both or neither.
  */
-data class InputData(val text: CharSequence, val image: Uri?, val imageJob: Job?)
+data class InputData(val text: CharSequence, val image: Uri?, val imageJob: Deferred<Result<ImageInfo5>>?)

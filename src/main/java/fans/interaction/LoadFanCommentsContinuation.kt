@@ -37,7 +37,7 @@ class LoadFanCommentsContinuation(
                     items.clear()
                     items.addAll(data.appmsgListList)
                     totalCount = data.count
-                    nickname = data.remarkName.toStringUtf8().ifEmpty { data.nickname.toStringUtf8() }
+                    userName = data.remarkName.toStringUtf8().ifEmpty { data.nickname.toStringUtf8() }
                     avatarUrl = data.headImgUrl.toStringUtf8()
                     notifyDataSetChanged()
                 } else {
@@ -59,7 +59,7 @@ class LoadFanCommentsContinuation(
                 fragment.binding.tvEmpty.visibility = if (data.appmsgListCount == 0) View.VISIBLE else View.GONE
             }
         } else {
-            val err = result.status.errorMsg.let {
+            val err = result.state.message.let {
                 // Uses the generic "server busy" text when the error message is null or blank.
                 if (it.isNullOrBlank()) fragment.resources.getString(R.string.app_err_server_busy_tip) else it
             }

@@ -23,7 +23,7 @@ internal suspend fun FanInteractionFragment.loadRewards(show: Boolean, isRefresh
         binding.pbLoading.visibility = View.GONE
     }
     if (detail.isSuccess) {
-        val data = detail.requireData()
+        val data = detail.data!!
         val rewardItemList = data.rewardItemList
         if (isRefresh) {
             adapter.items.clear()

@@ -2,6 +2,7 @@ package fans.interaction
 
 import app.talrevel.KvReportHelper
 import app.event4.EventCode
+import app.proto.OrderResponse
 import app.proto.PayArticleInfo
 import com.google.protobuf.ByteString
 import com.tencent.mp.R
@@ -39,13 +40,13 @@ class PayItemClickHandler(private val fragment: FanInteractionCommentFragment) :
             val hint = fragment.getString(R.string.activity_fan_interaction_input_hint, name)
 
             // Input is capped at 140 characters; a null result means no reply is sent.
-            val info = presenter.inputComment(hint, 140)
+            val info = presenter.sendMessage(hint, 140)
                 ?: return@launch
             val content = info.text.toString()
             KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Send)
             val repository = fragment.nornetixRepository
             val result = repository.replyNornetix(pm.appmsg.orderId.toStringUtf8(), content)
-            val resp = result.protoResponse
+            val resp = result.protoResponse as OrderResponse?
             // Success requires both code 0 and a response body.
             if (result.code == 0 && resp != null) {
                 val item =

@@ -5,15 +5,15 @@ import app.event4.EventCode
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
-import app.proto.RewardDetail
+import app.proto.AppMsgDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class RewardItemClickReference(private val r: FanInteractionFragment) : ((
-    RewardDetail.RewardItem,
+    AppMsgDetail,
     Int
 ) -> Unit) {
 
-    override fun invoke(rewardItem: RewardDetail.RewardItem, group: Int) {
+    override fun invoke(rewardItem: AppMsgDetail, group: Int) {
         val ctx = r.context ?: return
         // Both a context and a presenter are required; without either, the tap is not reported.
         val presenter = r.presenter ?: return
@@ -30,7 +30,7 @@ internal class RewardItemClickReference(private val r: FanInteractionFragment) :
         KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Content_Enable)
         r.launch {
             // The sender gets the group so the reply can be applied to that row.
-            RewardReplySender(rewardItem, r, presenter, group, ctx)
+            r.sendRewardReply(rewardItem, presenter, group, ctx)
         }
     }
 }

@@ -5,12 +5,12 @@ import com.google.protobuf.ByteString
 import com.tencent.mp.R
 import app.talrevel.KvReportHelper
 import app.event4.EventCode
-import app.proto.RewardItem
-import app.proto.ReplyMessage
+import app.proto.AppMsgDetail
+import app.proto.ReplyMessage2
 import dialog3.MpDialogUtil
 
 suspend fun FanInteractionFragment.sendRewardReply(
-    rewardItem: RewardItem,
+    rewardItem: AppMsgDetail,
     inputDialog: FanInteractionSession,
     position: Int,
     context: Context
@@ -35,20 +35,20 @@ suspend fun FanInteractionFragment.sendRewardReply(
     // busy tip if it is blank.
     if (response.code == 0 && data != null) {
         val resultReply = data.replyMessage
-        val originReply = ReplyMessage.newBuilder().apply {
-            payload = ByteString.copyFromUtf8(resultReply)
-            count = 2
+        val originReply = ReplyMessage2.newBuilder().apply {
+            setPayload(ByteString.copyFromUtf8(resultReply))
+            setCount(2)
         }.build()
         val detail = item.toBuilder().apply {
-            this.item = originReply
-            flag = true
+            setItem(originReply)
+            setFlag(true)
         }.build()
         with(adapter) {
             // Adapter items sit one behind the list position: position 3 writes items[2] but
             // refreshes row 3.
             val itemIndex = position - 1
             items[itemIndex] = detail
-            refreshItem(position)
+            notifyItemChanged(position)
         }
     } else {
         val errMsg = response.message.takeIf {

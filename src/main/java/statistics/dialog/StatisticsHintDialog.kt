@@ -37,20 +37,20 @@ class StatisticsHintDialog(context: Context, private val texts: Array<String>) :
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setSheetCancelable(true)
-        setHeightMode(HeightMode.WrapContent)
+        viewHolder.setHeightMode(HeightMode.WrapContent)
         // The minimum height is 200dp. The config is only changed and laid out again when the
         // value differs.
         val minHeight: Int? = DensityUtil.dpIntToPx(200).toInt()
-        val config = sheetConfig
-        if (config.minHeight != minHeight) {
-            config.minHeight = minHeight
-            config.notifyChanged(null)
-            config.updateLayout()
+        val config = viewHolder
+        if (config.minHeightPx != minHeight) {
+            config.minHeightPx = minHeight
+            config.minHeightRatio = null
+            config.updateHeight()
         }
         setDimAmount(0.8f)
 
         texts.forEach { text ->
-            binding.llContainer.run {
+            binding.containerLayout.run {
                 // The prefix must include its trailing space, so "#title" is shown as body text.
                 // "## " does not match "# ", because its second character is '#', so the order of
                 // these checks does not matter.

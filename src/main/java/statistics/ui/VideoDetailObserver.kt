@@ -35,12 +35,12 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
             val videoItem = VideoItem()
             videoItem.coverUrl = videoDetail.getCover()
             videoItem.title = videoStat.getTitle()
-            videoItem.updateTime = detailActivity.formatDate(videoStat.getDate(), isDay = false)
+            videoItem.updateTime = detailActivity.formatDate(videoStat.getDate(), short = false)
             videoItem.playPv = videoStat.getPlayPv()
             videoItem.sharePv = videoStat.getSharePv()
-            detailActivity.binding.viewVideoInfo.setData(videoItem)
+            detailActivity.binding.baseInfoView.setData(videoItem)
             detailActivity.title = videoStat.getTitle()
-            detailActivity.updateHeaderAlpha()
+            detailActivity.updateActionBarAlpha()
         }
 
         val trendData = ArticleTrendData()
@@ -50,8 +50,8 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
             R.string.video_detail_trend_quota_share,
         ).map(detailActivity::getString)
         for (quotaName in quotaNames) {
-            trendData.quotaList.add(
-                QuotaData(name = quotaName, enabled = true, selected = false)
+            (trendData.quotaList as MutableList<QuotaData>).add(
+                QuotaData(name = quotaName, displaySource = true, displayDetail = false)
             )
         }
         // Channel order follows channelNames, and scenes are later matched to this same key order.
@@ -60,11 +60,10 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
         // every channel except the first one starts hidden
         channelList.forEachIndexed { index, channelName ->
             for (quotaData in trendData.quotaList) {
-                quotaData.channelList.add(
+                (quotaData.channelList as MutableList<ChannelData>).add(
                     ChannelData(
                         name = channelName,
-                        hidden = index != 0,
-                        highlighted = false
+                        displaySource = index != 0
                     )
                 )
             }
@@ -76,7 +75,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
         // Play quota rows: visitList[0] is the count, visitList[1] the user count.
         for (title in visitList) {
             for (channelData in trendData.quotaList[0].channelList) {
-                channelData.visitList.add(
+                (channelData.visitList as MutableList<VisitData>).add(
                     VisitData(name = title)
                 )
             }
@@ -88,7 +87,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
         // Share quota rows use the same two slots: count first, user count second.
         for (title in shareList) {
             for (channelData in trendData.quotaList[1].channelList) {
-                channelData.visitList.add(
+                (channelData.visitList as MutableList<VisitData>).add(
                     VisitData(name = title)
                 )
             }
@@ -105,15 +104,15 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
                 }
                 val startDate = Date(stat.date * 1000L)
                 // Both dates arrive as seconds and are converted to milliseconds first.
-                val numOfDays = daysSince(startDate, Date(detailActivity.typeLazy.value * 1000L))
+                val numOfDays = startDate.daysSince(Date(detailActivity.masssendTime * 1000L))
                 val dateText = detailActivity.formatDate(
-                    stamp = stat.date * 1000,
-                    isDay = true
+                    stat.date,
+                    short = true
                 )
                 val dateData = DateData(
                     timeSecond = stat.date, daysAfterPublish = numOfDays, text = dateText
                 )
-                trendData.dateList.add(dateData)
+                (trendData.dateList as MutableList<DateData>).add(dateData)
                 // Every channel gets a zero for each date, so all value lists stay as long as
                 // dateList; only the matching channel's last slot is overwritten.
                 for (quotaData in trendData.quotaList) {
@@ -168,7 +167,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
                 }
             }
         }
-        detailActivity.binding.viewVideoTrend.setTrendData(finalTrendData, true)
+        detailActivity.binding.trendView.setTrendData(finalTrendData, true)
         detailActivity.chartState = finalTrendData
 
         response.getOneVideoPlayDuration()?.let { duration ->
@@ -190,7 +189,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
             }
             val dataset = PlayDurationData()
             dataset.dateValues.addAll(durationList)
-            detailActivity.binding.viewPlayDuration.setData(dataset)
+            detailActivity.binding.durationView.setData(dataset)
         }
     }
 

@@ -26,7 +26,7 @@ class VideoItemClickListener(
             // VideoIdProvider reads the id back under this exact "vid" key, so both sides must
             // change together.
             putExtra("vid", vid)
-            putExtra("masssendTime", masssendTime)
+            putExtra("masssend_time", masssendTime)
         }
         activity.startActivity(intent)
     }

@@ -25,11 +25,11 @@ class VideoRangeLoader(
             val rowSource = MutableLiveData<ProtoRetryException>()
             rowSource.observe(activity, MasssendDataUpdater(activity))
             repository.loadMassSendVideoList(
-                startTime = startTime,
-                endTime = endTime,
-                indexBegin = 0,
-                sortType = scrollState,
-                rowSource = rowSource,
+                startTime,
+                endTime,
+                0,
+                scrollState,
+                rowSource,
             )
         }
     }

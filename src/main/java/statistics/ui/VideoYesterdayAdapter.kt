@@ -24,20 +24,20 @@ class VideoYesterdayAdapter(private val activity: StatisticsVideoActivity) :
     override fun onBindViewHolder(holder: VideoYesterdayViewHolder, position: Int) {
         val binding = holder.binding
         val item = getItem(position)
-        binding.title.setContent(item.title)
-        binding.playCount.text = item.playPv.formatCount()
-        binding.playUserCount.text = item.playUv.formatCount()
+        binding.tvTitle.setSmileyText(item.title)
+        binding.tvPlayCount.text = item.playPv.formatCount()
+        binding.tvPlayUserCount.text = item.playUv.formatCount()
         // A masssendTime of 0 marks an old video with no publish time and no detail screen.
         val hasVideo = item.masssendTime != 0
         if (hasVideo) {
             // masssendTime is in seconds. For example, 86400 * 1000L gives 86,400,000 ms. The date
             // uses the device's default time zone.
-            binding.publishTime.text = SimpleDateFormat("yyyy/MM/dd").format(
+            binding.tvPublishTime.text = SimpleDateFormat("yyyy/MM/dd").format(
                 Date(item.masssendTime * 1000L)
             )
             binding.root.setOnClickListener(VideoItemClickListener(activity, item))
         } else {
-            binding.publishTime.text = activity.getString(
+            binding.tvPublishTime.text = activity.getString(
                 R.string.video_yesterday_old_video_time
             )
             binding.root.setOnClickListener(OldVideoClickListener(activity))
@@ -55,6 +55,10 @@ class VideoYesterdayAdapter(private val activity: StatisticsVideoActivity) :
         return VideoYesterdayViewHolder(
             FragmentStatisticsVideoYesterdayItemBinding.bind(view)
         )
+    }
+
+    fun updateData(list: List<OneVideoStat>) {
+        submitList(list)
     }
 
     override fun getItemCount(): Int {

@@ -5,7 +5,6 @@ import android.net.Uri
 import article.service.BaseSharedViewModel
 import app.article6.ArticleUpsertRequest
 import app.article6.OpCommentToggleRequest
-import app.article6.SegmentReplyRequest
 import app.bratezo.CommentReplyCall
 import app.bratezo.MpCommentConfigRequest
 import app.download3.ErrorHandling
@@ -180,14 +179,14 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
     ): Result<GetDustbinItemDataResult> {
         return runCatching {
             val response = mpAppService.sendSyncRequest(
-                SegmentReplyRequest(
+                CommentReplyCall(
                     segmentCommentId,
                     item.fakeContentId,
-                    dataBufferType = 0,
-                    needUpdateUi = false,
-                    operation = 1,
-                    offset = if (isFirst) 0 else replyNum,
-                    count = 10
+                    0,
+                    false,
+                    1,
+                    if (isFirst) 0 else replyNum,
+                    10
                 )
             )
             val list = response.replyListList.map {
@@ -219,10 +218,10 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                     segmentCommentId,
                     item.fakeContentId,
                     item.maxReplyId,
-                    needUpdateUi = true,
-                    operation = 0,
-                    offset = item.commentReplyList.size,
-                    count = 10
+                    true,
+                    0,
+                    item.commentReplyList.size,
+                    10
                 )
             )
             val list = response.replyListList.map {
@@ -263,7 +262,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         replyId: Int?
     ): Result<ReplyElectionInfo> {
         return runCatching {
-            interactionRepository.operateComment(action, segmentCommentId, commentId, replyId)
+            interactionRepository.operateComment(action, segmentCommentId, commentId, replyId) as ReplyElectionInfo
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {

@@ -9,6 +9,7 @@ import app.network.protobuf.ShortLinkRequest
 import app.proto.AnalysisResponse
 import app.network.protobuf.ProtoRetryException
 import app.proto.PageRequest
+import network.ResultCallback
 
 /**
  * Called with a task id. Builds a PageRequest from the constructor values and sends it to the
@@ -29,7 +30,8 @@ internal class ArticleAnalysisRequest(
     private val sortKey: String,
     private val msgid: String,
     private val publishDate: String,
-    private val refDate: String
+    private val refDate: String,
+    private val callback: ResultCallback? = null
 ) : (Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -58,14 +60,14 @@ internal class ArticleAnalysisRequest(
             AccountRequestUtil.createRequest(build(), AnalysisResponse::class.java)
         }
 
-        // This cast assumes the live data holds the ProtoRetryException results. A null argument
-        // throws here.
+        // Without a callback, this cast assumes the live data holds the ProtoRetryException results.
+        // A null argument throws here.
         NetworkClient.sendNetworkTask(
             taskId,
             ProtobufNetworkTask(
                 ShortLinkRequest(1864, "/biz-app-ext/articleanalysis"),
                 request,
-                ArticleAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<ProtoRetryException>)
+                callback ?: ArticleAnalysisCallback(articleAnalysisTaskLiveData as MutableLiveData<ProtoRetryException>)
             )
         )
     }

@@ -1,6 +1,8 @@
 package app.article.edit
 
+import app.network.NetworkResult
 import app.proto.GeoLocation
+import app.proto.PoiResponse
 
 class ArticleListRequestLoader(
     private val viewModel: PoiViewModel,
@@ -9,5 +11,5 @@ class ArticleListRequestLoader(
   /**
    * Queries by requestGeo alone, with both string arguments left empty.
    */
-  suspend fun load(): Any? = viewModel.cookiesHolder.value.getPoiList(requestGeo, "", "")
+  suspend fun load(): NetworkResult<PoiResponse> = viewModel.requestPoi(requestGeo, "", "")
 }

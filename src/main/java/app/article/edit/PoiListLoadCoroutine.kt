@@ -1,7 +1,5 @@
 package app.article.edit
 
-import app.article6.ArticleAccessService
-import app.article6.PoiRequest
 import app.highlight.SearchPoiData
 import app.network.ErrorCode
 import app.network.NetworkResult
@@ -15,9 +13,8 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.PoiListLoadCoroutine(svc: PoiViewModel, sessionId: GeoLocation, value: String) {
     // RUNNING goes out first so observers show loading during the request.
     svc.poiFlow.emit(NetworkResult(null, NetworkState.RUNNING, null))
-    val map = (svc.cookiesHolder.value as ArticleAccessService)
     val reqData = withContext(Dispatchers.IO) {
-        PoiRequest(sessionId, value, "").runRoute()
+        svc.requestPoi(sessionId, value, "")
     }
     // A result that is neither success nor failed emits nothing more, leaving the flow at RUNNING.
     if (reqData.isSuccess()) {
@@ -27,15 +24,14 @@ suspend fun CoroutineScope.PoiListLoadCoroutine(svc: PoiViewModel, sessionId: Ge
         // Earlier results are replaced, not appended to.
         svc.poiList.clear()
         val list = json.poiListList.map {
-            SearchPoiData(2, item = it)
+            SearchPoiData(2, poiInfo = it)
         }
         svc.poiList.addAll(list)
         svc.poiFlow.emit(
             NetworkResult(
                 PagedListState(
-                    json.continueFlag == 1,
-                    true,
-                    svc.poiList
+                    hasMore = json.continueFlag == 1,
+                    data = ArrayList(svc.poiList)
                 ),
                 NetworkState.SUCCESS,
                 null

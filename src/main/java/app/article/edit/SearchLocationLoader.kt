@@ -11,7 +11,7 @@ import com.tencent.mp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private class SearchLocationLoader constructor(
+internal class SearchLocationLoader constructor(
     private val poiViewModel: PoiViewModel,
     private val geoLocations: List<GeoLocation>,
     private val geoLocation: GeoLocation
@@ -48,7 +48,7 @@ private class SearchLocationLoader constructor(
                 poiViewModel.poiList.add(SearchPoiData(0, poiViewModel.getString2(R.string.activity_search_location_pic_location)))
                 val dataList = ArrayList<SearchPoiData>(recommendTopicList.size)
                 recommendTopicList.forEach {
-                    dataList.add(SearchPoiData(2, poi = it))
+                    dataList.add(SearchPoiData(2, poiInfo = it))
                 }
                 // At most three recommendations are shown. With five, three are listed, then a
                 // type 1 row, and the other two go to selectedList.
@@ -71,13 +71,13 @@ private class SearchLocationLoader constructor(
             val locationListRsp = locationListResult.data!!
             val nearbyPoiList = locationListRsp.poiListList
             poiViewModel.cookies = locationListRsp.cookies
-            poiViewModel.poiList.addAll(nearbyPoiList.map { SearchPoiData(2, poi = it) })
+            poiViewModel.poiList.addAll(nearbyPoiList.map { SearchPoiData(2, poiInfo = it) })
             val continueFlag = locationListRsp.continueFlag
 
-            // hasNext is true only when continueFlag is 1. hasPrevious is always true.
+            // hasMore is true only when continueFlag is 1.
             poiViewModel.poiFlow.emit(
                 NetworkResult(
-                    PagedListState(hasNext = (continueFlag == 1), hasPrevious = true, poiViewModel.poiList),
+                    PagedListState(hasMore = (continueFlag == 1), data = ArrayList(poiViewModel.poiList)),
                     NetworkState.SUCCESS
                 )
             )

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Function to Observer 包装类
  */
-internal class FunctionObserverWrapper(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+internal class FunctionObserverWrapper<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
 
     /**
      * Wrappers around the same function are equal, so they count as one observer.
@@ -25,7 +25,7 @@ internal class FunctionObserverWrapper(
      */
     override fun hashCode(): Int = function.hashCode()
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 }

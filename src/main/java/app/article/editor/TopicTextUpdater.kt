@@ -8,7 +8,7 @@ class TopicTextUpdater(val activity: VideoSettingActivity) : () -> Unit {
     override fun invoke() {
         val binding = activity.binding
         val topicTextView = binding.layoutTopic.exposedCollectionText
-        val viewModel = activity.viewModel
+        val viewModel = activity.settingViewModel
         // Visibility follows articleOpenTopic. The text is still written below even when the view
         // is hidden.
         topicTextView.visibility = if (viewModel.webViewData.articleOpenTopic) View.VISIBLE else View.GONE

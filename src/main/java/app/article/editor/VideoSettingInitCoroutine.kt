@@ -10,6 +10,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActiv
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
         // is read from the key_data extra.
         if (activity.intent.getBooleanExtra("key_has_draft", false)) {
             activity.settingViewModel.restoreEditorData()
-            val state = VideoDraftTaskManager.stateFlow.value
+            val state = VideoDraftTaskManager.state.first()
             // A failed upload is handed to handlePublishFailure, then the state is set to
             // NotLoading rather than kept as Failed.
             if (state !is VideoTaskState.Failed) {
@@ -99,7 +100,7 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
         activity.settingViewModel.saveWebViewData(data)
         activity.settingViewModel.loadDraft()
 
-        val editorWebView = activity.binding.editorWebView
+        val editorWebView = activity.binding.webDigest
         val packageInfo = OfflinePackageInfo.VideoEditor
         editorWebView.launch { editorWebView.loadOfflinePackage(packageInfo) }
 

@@ -7,6 +7,6 @@ internal class VideoSettingReportLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         // Pushes the current video data from the view model into the web editor.
-        activity.webViewBridge.saveArticleData(activity.settingViewModel.videoData)
+        activity.webViewBridge.saveArticleData(activity.settingViewModel.webViewData)
     }
 }

@@ -32,7 +32,7 @@ class ImageModifyViewHolder(
     val adapter: ImageTextAdapter
     val layoutManager: LinearLayoutManager
     var selectedPos: Int
-    private val floatMenu: FloatMenuPopup
+    val floatMenu: FloatMenuPopup
     var currentMedia: EditorUploadMedia? = null
 
     init {
@@ -43,7 +43,7 @@ class ImageModifyViewHolder(
         floatMenu = FloatMenuPopup().apply {
             // These item ids ("2" to "6") are matched by string in the showAtAnchor lists in
             // onItemAction, so renaming one here means updating those lists too.
-            setItems(
+            items = (
                 listOf(
                     FloatMenuItem("2", null, R.drawable.ic_editor_float_menu_crop, context.getString(R.string.app_crop), false),
                     FloatMenuItem("3", null, R.drawable.ic_editor_float_menu_transfer, context.getString(R.string.app_replace), false),
@@ -52,7 +52,7 @@ class ImageModifyViewHolder(
                     FloatMenuItem("6", null, R.drawable.ic_editor_float_menu_preview, context.getString(R.string.app_preview), false)
                 )
             )
-            onItemClick = CollectLocalImagesContinuation(this@ImageModifyViewHolder)
+            onItemClick = ModifyMenuItemClickHandler(this@ImageModifyViewHolder)
         }
     }
 
@@ -61,22 +61,22 @@ class ImageModifyViewHolder(
         // throws ClassCastException here.
         val activity = callback as ModifyImageActivity
         Logger2.e("Mp.Editor.ModifyImageActivity", "onDeleteImage", null)
-        val imagePosById = activity.modifyArticleData.getImagePosById(mediaId)
+        val imagePosById = activity.modifyData.getImagePosById(mediaId)
         // -1 means the id is not in the list, so nothing is deleted, but the row at pos is still
         // refreshed below.
         if (imagePosById == -1) {
             Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $mediaId", null)
         } else {
             // 取消上传任务
-            val media = activity.modifyArticleData.getImageList().get(imagePosById)
+            val media = activity.modifyData.imageList[imagePosById]
             // The upload id is read before deleteImage removes the entry, so this lookup must stay
             // ahead of the removal.
             val uploadId = media.uploadId
             if (uploadId != null) {
-                activity.uploadService.cancel(uploadId)
+                activity.uploadService.remove(uploadId)
             }
             // 移除图片数据
-            activity.modifyArticleData.deleteImage(imagePosById)
+            activity.modifyData.deleteImage(imagePosById)
             // 刷新列表
             activity.refreshImageList()
         }
@@ -94,7 +94,7 @@ class ImageModifyViewHolder(
             images.firstOrNull()?.isSelected = true
         }
         Logger2.e("Mp.Editor.ImageModifyViewHolder", "current selected pos: $currentPos", null)
-        adapter.updateList(images)
+        adapter.setList(images)
     }
 
     override fun onRefresh() {

@@ -57,9 +57,9 @@ internal class ModifyMenuItemClickHandler(
             }
             // The picker result comes back later under request code 101, so the target position is
             // stored first.
-            activity.modifyData.setCurImagePos(position)
+            activity.modifyData.curImagePos = position
             val mediaTypes = VideoCropHelper.getCropMediaTypes(false)
-            val result = PhotoPicker(activity).createSelectionCreator(mediaTypes = mediaTypes, openDefaultHandler = false).apply {
+            val result = PhotoPicker(activity).createSelectionCreator(mediaTypes, false).apply {
                 selectionSpec.hasCapture = true
                 setMaxSelectable(1)
                 selectionSpec.countVideoItems = true
@@ -103,7 +103,7 @@ internal class ModifyMenuItemClickHandler(
                 return
             }
             (activity.modifyData.imageList[position] as EditorUploadMedia).uploadId?.let { uploadId ->
-                activity.uploadService.cancelUpload(uploadId) // 取消上传任务
+                activity.uploadService.remove(uploadId) // 取消上传任务
             }
             // Any pending upload is cancelled first. Then the image is reset, modified images are
             // re-uploaded and the list is redrawn.

@@ -17,7 +17,7 @@ import app.alterex.ErrorChecks
 suspend fun imageTextPreviewCoroutine(activity: ImageTextEditorActivity) {
     // The click is counted even when validation fails.
     activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
-    if (!ImageTextEditorActivity.validateContent(activity)) {
+    if (!activity.validateContent()) {
         return
     } else {
         // Must run before getArticleData so the task sees the latest edits.

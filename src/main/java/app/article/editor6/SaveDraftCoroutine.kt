@@ -13,7 +13,7 @@ class SaveDraftCoroutine(private val activity: ImageTextEditorActivity) {
         // Background tasks stop before validation, so they stay stopped even when invalid content
         // cancels the save.
         activity.stopBackgroundTasks()
-        if (!ImageTextEditorActivity.validateContent(activity)) return
+        if (!activity.validateContent()) return
         activity.viewModel.dropArticleStash()
         activity.isSaving = true
         val result = activity.viewModel.saveArticle(activity, activity.webViewBridge, activity.kvReporter)

@@ -22,7 +22,7 @@ class ApplyEditCoroutine(
             val data = result.data!!
             activity.showUploadProgress(editId, data)
         } else if (result.isFailed()) {
-            Toast.makeText(activity, result.error.errMsg ?: "", Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, result.state.message ?: "", Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -11,7 +11,7 @@ class EditIdLoader(private val activity: ModifyImageActivity) : (String) -> Unit
     override fun invoke(editId: String) {
         activity.run {
             if (hasLocalChange) {
-                menuView.show()
+                modifyInfoDialog.show()
             }
             updateStubVisibility()
             loadMediaInfo(editId)

@@ -14,7 +14,7 @@ class FloatMenuShower(private val receiver: ModifyImageActivity) :
             // Dismisses first so showing again places the menu at the new focus area.
             menu.dismiss()
             // Every item's dot is reset, so ids missing from newItemIds lose their dot.
-            menu.getItems().forEach { item ->
+            menu.items.forEach { item ->
                 item.showDot = config.newItemIds.contains(item.itemId)
             }
             menu.showAtAnchor(

@@ -3,9 +3,9 @@ package app.article.modify
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import app.editor3.UploadEventListener
+import app.cover2.prepareCoverCropCoroutine
 import app.highlight.ModifyActionWithText
 import log.Logger2
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ImageModifyCallback(
@@ -36,12 +36,12 @@ class ImageModifyCallback(
     }
 
     override fun onItemAdded(media: EditorUploadMedia) {
-        val mediaId = media.getId()
+        val mediaId = media.id
         // resetImage returns the index of the modify item, and that item's WebView row is
         // refreshed.
         val modifyItemIndex = activity.modifyData.resetImage(mediaId)
-        activity.binding.webview.notifyItemChanged(modifyItemIndex)
-        val uploadId = media.getUploadId()
+        activity.imageListController.adapter.notifyItemChanged(modifyItemIndex)
+        val uploadId = media.uploadId
         // An upload task exists only when uploadId is set, so only then is it removed before
         // re-uploading.
         if (uploadId != null) {
@@ -52,14 +52,14 @@ class ImageModifyCallback(
     }
 
     override fun onItemRemoved(media: EditorUploadMedia) {
-        val holder = activity.getImageListController()
+        val holder = activity.imageListController
         
-        val items = holder.adapter.items
+        val items = holder.adapter.data
         var targetPosition: Int? = null
         // A linear search by id finds the first matching row.
         for (index in items.indices) {
             val item = items[index]
-            if (item.getId() == media.getId()) {
+            if ((item as? EditorUploadMedia)?.id == media.id) {
                 targetPosition = index
                 break
             }
@@ -67,7 +67,7 @@ class ImageModifyCallback(
         
         // Only the matching row is refreshed. An id with no match is logged instead.
         if (targetPosition != null && targetPosition > -1) {
-            holder.binding.recyclerView.notifyItemChanged(targetPosition)
+            holder.adapter.notifyItemChanged(targetPosition)
         } else {
             Logger2.error("Mp.Editor.ImageModifyViewHolder", "illegal item $media", null as Throwable?)
         }
@@ -76,7 +76,7 @@ class ImageModifyCallback(
     public override fun onUploadStarted(modifyContent: ModifyActionWithText) {
         // The edit is applied in a coroutine on the activity's scope, so the callback returns at
         // once.
-        activity.launch(block = ApplyEditCoroutine(activity, modifyContent.editId, null) as suspend CoroutineScope.() -> Unit)
+        activity.launch { ApplyEditCoroutine(activity, modifyContent.editId).run() }
     }
 
     override fun onUploadFailed(modifyContent: ModifyActionWithText) {
@@ -95,10 +95,10 @@ class ImageModifyCallback(
     }
 
     public override fun onUploadFinished(modifyContent: ModifyActionWithText) {
-        activity.launch(block = SubmitImageWordingCoroutine(activity, modifyContent.editId, null) as suspend CoroutineScope.() -> Unit)
+        activity.launch { submitImageWording(activity, modifyContent.editId) }
     }
 
     override fun onAllCleared() {
-        activity.coverComponent.onCoverItemReady()
+        activity.launch { prepareCoverCropCoroutine(activity.coverComponent) }
     }
 }

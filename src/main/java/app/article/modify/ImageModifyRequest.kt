@@ -1,7 +1,6 @@
 package app.article.modify
 
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.highlight.ModifyActionWithText
@@ -22,9 +21,8 @@ class ImageModifyRequest(
         val editId = modifyContent.editId
         val action = modifyContent.action
         // Runs on Dispatchers.IO. The raw result is returned uncast, so callers must cast it.
-        return withContext(
-            Dispatchers.IO,
-            VerifyEditCall(action, editId, title, digest, jsBridge, null) as suspend CoroutineScope.() -> Any?
-        )
+        return withContext(Dispatchers.IO) {
+            VerifyEditCall(action, editId, title, digest, jsBridge).call()
+        }
     }
 }

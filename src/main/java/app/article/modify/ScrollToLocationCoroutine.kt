@@ -33,7 +33,7 @@ class ScrollToLocationCoroutine(
             // A failure is only logged, so the view stays where it was.
             Logger2.e(
                 "Mp.Editor.ModifyImageActivity",
-                "result requestLocation failed: ${result.error.errMsg}",
+                "result requestLocation failed: ${result.state.message}",
                 null
             )
         }

@@ -10,7 +10,7 @@ class ShowProgressAction(private val activity: ModifyImageActivity) : () -> Unit
     override fun invoke() {
         activity.run {
             if (hasLocalChange) {
-                menuView.show()
+                modifyInfoDialog.show()
             }
             updateStubVisibility()
         }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.submitImageWording(target: ModifyImageActivity, wording: String) {
     // The image list refreshes only after the IO call returns; an exception skips the refresh.
-    withContext(Dispatchers.IO, ResetEditCall(wording, target.jsBridge))
+    withContext(Dispatchers.IO) { ResetEditCall(wording, target.jsBridge).call() }
     target.refreshImageList()
 }

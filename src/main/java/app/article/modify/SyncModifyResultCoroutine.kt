@@ -13,19 +13,19 @@ private const val TAG = "Mp.Editor.ModifyImageActivity"
 
 internal suspend fun CoroutineScope.syncModifyResult(target: ModifyImageActivity) {
     val syncResult: NetworkResult<ModifySyncResult> =
-        withContext(Dispatchers.IO, SyncEditCall(target.jsBridge))
+        withContext(Dispatchers.IO) { SyncEditCall(target.jsBridge).call() }
     Logger2.info(TAG, "sync modify result: $syncResult", null)
     // This runs before the success check, so the button updates even when the sync fails.
     target.updateSubmitButton()
     if (syncResult.isSuccess()) {
         // On success, data is treated as non-null; a null here throws.
         val result = syncResult.data!! as ModifySyncResult
-        val localImages = target.modifyData.modifyImageList
+        val localImages = target.modifyData.getModifyImageList()
         target.modifyInfoDialog.updateData(result, localImages, target.modifyData)
         val hasCover = target.modifyData.hasModifyImageCover()
         // There is nothing to show: no contents, no local images and no cover. The dialog closes
         // and the local-change flag clears.
-        if (result.modifyContents.isEmpty() && localImages.isEmpty() && !hasCover) {
+        if (result.editedList.isEmpty() && localImages.isEmpty() && !hasCover) {
             if (target.modifyInfoDialog.isShowing) {
                 target.modifyInfoDialog.dismiss()
             }
@@ -44,6 +44,6 @@ internal suspend fun CoroutineScope.syncModifyResult(target: ModifyImageActivity
         target.updateStubVisibility()
         target.updateSubmitButton()
     } else {
-        syncResult.handleError()
+        Logger2.info(TAG, "sync modify result failed: ${syncResult.state.message}", null)
     }
 }

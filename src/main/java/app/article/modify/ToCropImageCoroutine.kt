@@ -20,7 +20,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 internal class ToCropImageCoroutine(private val activity: ModifyImageActivity, private val position: Int) {
   suspend fun run() {
-    Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage", tr=null)
+    Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage", null)
     val media: EditorUploadMedia? = activity.modifyData.imageList.getOrNull(position)
     // Prefers the pending modified media over the original. Returns without action when position
     // is out of range.
@@ -34,11 +34,11 @@ internal class ToCropImageCoroutine(private val activity: ModifyImageActivity, p
     // from the uploaded url. Local images use their path.
     when {
       uploadImage != null -> {
-        Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, imageInfo: ".plus(uploadImage), tr=null)
+        Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, imageInfo: ".plus(uploadImage), null)
         val oriPictureInfo: OriPictureInfo? = uploadImage.oriPictureInfo
         when {
           oriPictureInfo != null -> {
-            Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, oriPictureInfo: ".plus(oriPictureInfo), tr=null)
+            Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, oriPictureInfo: ".plus(oriPictureInfo), null)
             downloadUrl = oriPictureInfo.cdnUrl
             // Any other crop ratio leaves oriRatio null.
             oriRatio = when (oriPictureInfo.cropRatio) {
@@ -52,19 +52,19 @@ internal class ToCropImageCoroutine(private val activity: ModifyImageActivity, p
             val cropPercent: CoverCropPercent? = oriPictureInfo.cropList?.cropListPercent?.firstOrNull { it.ratio == oriPictureInfo.cropRatio }
             when {
               cropPercent != null -> {
-                Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, cropPercent: ".plus(cropPercent), tr=null)
+                Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, cropPercent: ".plus(cropPercent), null)
                 oriRect = RectF(cropPercent.x1, cropPercent.y1, cropPercent.x2, cropPercent.y2)
               }
             }
           }
           else -> {
-            Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, oriPictureInfo null", tr=null)
+            Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, oriPictureInfo null", null)
             downloadUrl = uploadImage.url
           }
         }
       }
       else -> {
-        Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, uploadImage null", tr=null)
+        Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, uploadImage null", null)
         localUri = mediaItem.localPath
       }
     }
@@ -72,7 +72,7 @@ internal class ToCropImageCoroutine(private val activity: ModifyImageActivity, p
     // coroutine.
     if (localUri == null && downloadUrl != null) {
       val oriUrl: String = downloadUrl
-      Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, download oriUrl: ".plus(oriUrl), tr=null)
+      Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, download oriUrl: ".plus(oriUrl), null)
       val loadingDlg = MpDialogUtil.showProgressDialog(context=activity)
       val savedPath: String = suspendCoroutine { continuation ->
         BaseRepository.execute(GlideFileFetch(activity, oriUrl, continuation))
@@ -83,7 +83,7 @@ internal class ToCropImageCoroutine(private val activity: ModifyImageActivity, p
       }
       loadingDlg?.dismiss()
     }
-    Logger2.info(tag="Mp.Editor.ModifyImageActivity", msg="toCropImage, oriPath: ".plus(localUri).plus(", oriRatio: ").plus(oriRatio).plus(", oriRect: ").plus(oriRect), tr=null)
+    Logger2.info("Mp.Editor.ModifyImageActivity", "toCropImage, oriPath: ".plus(localUri).plus(", oriRatio: ").plus(oriRatio).plus(", oriRect: ").plus(oriRect), null)
     val uri: Uri = localUri ?: return
     // Set only when a crop is actually launched.
     activity.modifyData.curImagePos = position

@@ -14,6 +14,6 @@ class AcctListCollector(
     override suspend fun emit(acctList: AcctAndFeedList) {
         // 更新搜索适配器
         activity.searchAdapter.addData(acctList.acctListList)
-        SearchVideoCardActivity.updateSearchAdapter(activity, acctList.acctContinueFlag)
+        SearchVideoCardActivity.finishChannelLoadMore(activity, acctList.acctContinueFlag)
     }
 }

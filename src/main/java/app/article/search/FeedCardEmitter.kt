@@ -10,7 +10,7 @@ class FeedCardEmitter(private val activity: SearchVideoCardActivity) : FlowColle
      * feedContinueFlag. A null value throws.
      */
     override suspend fun emit(value: AcctAndFeedList?) {
-        activity.feedAdapter.addAll(value!!.feedListList)
-        activity.updateFeedAdapter(value.feedContinueFlag)
+        activity.feedAdapter.addData(value!!.feedListList)
+        SearchVideoCardActivity.finishFeedLoadMore(activity, value.feedContinueFlag)
     }
 }

@@ -9,9 +9,9 @@ class LocationAdapterFactory(private val activity: SearchLocationActivity) : () 
         val n = SearchLocationAdapter(a1)
         // SearchLocationClickListener handles child clicks, and LocationLoadMoreListener handles
         // load-more requests.
-        n.onMoreClickListener = SearchLocationClickListener(a1)
-        val lazyLoadComponent = n.getLoadMoreModule()
-        lazyLoadComponent.setListener(LocationLoadMoreListener(a1))
+        n.setOnItemChildClickListener(SearchLocationClickListener(a1))
+        val lazyLoadComponent = n.loadMoreHelper()
+        lazyLoadComponent.setLoadMoreListener(LocationLoadMoreListener(a1))
         return n
     }
 }

@@ -6,6 +6,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchLocationActi
 class LocationCheckBoxToggleListener(private val activity: SearchLocationActivity) : View.OnClickListener {
   public override fun onClick(view: View?) {
     // Inverts the check box state on every click, whichever view was clicked.
-    activity.binding.checkBox.setChecked(!activity.binding.checkBox.isChecked())
+    activity.binding.checkbox.setChecked(!activity.binding.checkbox.isChecked())
   }
 }

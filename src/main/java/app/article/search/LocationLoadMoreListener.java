@@ -18,6 +18,6 @@ public final class LocationLoadMoreListener implements LoadMoreListener {
         SearchLocationActivity searchLocationActivity = this.activity;
         // Reads the live text from the search input. true marks a load-more call, while
         // LocationSearchCoroutine passes false for a new query.
-        searchLocationActivity.searchPoi(searchLocationActivity.getBinding().searchInput.getText().toString(), true);
+        searchLocationActivity.searchPoi(searchLocationActivity.getBinding().searchView.getText().toString(), true);
     }
 }

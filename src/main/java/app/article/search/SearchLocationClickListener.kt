@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchLocationActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
-import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
+import app.article.data.PoiDataConverter
 import app.recycler.BaseAdapter2
 import app.highlight.SearchPoiData
 import listener.OnItemChildClickListener
@@ -25,22 +25,21 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
         val a1 = activity
         if (itemId == R.id.cl_poi) {
             val w = obj
-            // Reports 1 when cardMode is 1, and 2 otherwise.
-            val i1 = if (a1.cardMode != 1) 2 else 1
-            val a2 = BaseRepository.executor
-            a2.execute(KvReport10035(i1, 4613, 0))
+            // Reports 1 when the scene is 1 (the image editor), and 2 otherwise.
+            val i1 = if (a1.scene != 1) 2 else 1
+            BaseRepository.report(KvReport10035(i1, 4613, 0))
             val c = w.poiInfo
             // With no poiInfo the report is still sent, but no result is set and the activity
             // stays open.
             if (c != null) {
                 val intent = Intent()
                 intent.putExtra("poi",
-                    PoiData.fromPoi(c, c.gps.latitude.toString(), c.gps.longitude.toString(), c.name))
+                    PoiDataConverter().toPoiDataWithLocation(c, c.gps.latitude.toString(), c.gps.longitude.toString(), c.name))
                 // The checkbox state goes out as apply_all, and a checked box sends one extra
                 // report.
                 val checked = a1.binding.checkbox.isChecked()
                 if (checked) {
-                    a2.execute(KvReport10035(0, 4614, 0))
+                    BaseRepository.report(KvReport10035(0, 4614, 0))
                 }
                 intent.putExtra("apply_all", checked)
                 // -1 equals Activity.RESULT_OK.
@@ -52,7 +51,7 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
         if (itemId == R.id.cl_more) {
             val m = a1.viewModel
             // Clicking the more item launches SelectedItemRemover in the view model's scope.
-            m.viewModelScope.launch(block = SelectedItemRemover(m, null))
+            m.viewModelScope.launch(block = SelectedItemRemover(m))
         }
     }
 }

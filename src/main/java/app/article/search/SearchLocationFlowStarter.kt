@@ -12,7 +12,7 @@ class SearchLocationFlowStarter(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Collects only while the lifecycle is at least STARTED; launchIn returns at once and
         // collection runs in scope.
-        activity.viewModel.searchResult
+        activity.viewModel.poiFlowView
             .flowWithLifecycle(activity.lifecycle)
             .onEach(SearchLocationStateHandler(activity)::invoke)
             .launchIn(scope)

@@ -15,10 +15,10 @@ class SearchLocationQueryListener(
     override fun onQueryTextSubmit(query: String) = Unit
 
     /**
-     * The cast throws if uiStateJob is not a DebouncedLauncher.
+     * The cast throws if searchDebounce is not a DebouncedLauncher.
      */
     override fun onQueryTextChange(newText: String) {
-        (activity.uiStateJob as DebouncedLauncher).invoke(newText)
+        (activity.searchDebounce as DebouncedLauncher).invoke(newText)
     }
 
     /**

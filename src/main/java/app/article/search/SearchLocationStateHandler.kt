@@ -16,33 +16,33 @@ class SearchLocationStateHandler(private val activity: SearchLocationActivity) {
         } else if (state.isFailed) {
             Logger2.debug("Mp.Editor.SearchLocationActivity", "showErrorView", null)
             // On failure the list is cleared so old results don't remain under the empty view.
-            activity.locationAdapter.setList(ArrayList())
-            activity.binding.loadingView.visibility = View.GONE
-            activity.binding.emptyView.visibility = View.VISIBLE
-            activity.binding.footerView.visibility = View.GONE
-            activity.binding.tipsView.visibility = View.GONE
+            activity.adapter.setList(ArrayList())
+            activity.binding.pbLoading.visibility = View.GONE
+            activity.binding.tvNoResult.visibility = View.VISIBLE
+            activity.binding.llApplyAll.visibility = View.GONE
+            activity.binding.btnNoPermissionPositive.visibility = View.GONE
         } else if (state.isSuccess) {
             // The non-null assertion and cast assume success always carries a PagedListState;
             // anything else throws here.
             val pageState = state.data!! as PagedListState
             Logger2.debug("Mp.Editor.SearchLocationActivity", "showResultView", null)
-            activity.binding.loadingView.visibility = View.GONE
-            activity.binding.tipsView.visibility = View.GONE
-            val items = pageState.items
+            activity.binding.pbLoading.visibility = View.GONE
+            activity.binding.btnNoPermissionPositive.visibility = View.GONE
+            val items = pageState.data
             if (items.isEmpty()) {
-                activity.binding.emptyView.visibility = View.VISIBLE
+                activity.binding.tvNoResult.visibility = View.VISIBLE
             } else {
-                activity.binding.emptyView.visibility = View.GONE
+                activity.binding.tvNoResult.visibility = View.GONE
                 // the footer is only shown for scene 1
-                activity.binding.footerView.visibility = if (activity.scene == 1) View.VISIBLE else View.GONE
+                activity.binding.llApplyAll.visibility = if (activity.scene == 1) View.VISIBLE else View.GONE
             }
             // The adapter gets a new mutable list, not the state's own items.
-            activity.locationAdapter.submitList(items.toMutableList())
+            activity.adapter.setList(items.toMutableList())
             // hasMore keeps load-more ready; otherwise it shows its end state.
             if (pageState.hasMore) {
-                activity.locationAdapter.getLoadMoreModule().loadMoreComplete()
+                activity.adapter.loadMoreHelper().loadMoreComplete()
             } else {
-                activity.locationAdapter.getLoadMoreModule().loadMoreEnd()
+                activity.adapter.loadMoreHelper().loadMoreEnd()
             }
         }
     }

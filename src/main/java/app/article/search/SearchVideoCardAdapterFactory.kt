@@ -8,9 +8,9 @@ class SearchVideoCardAdapterFactory(private val activity: SearchVideoCardActivit
    * Each call builds a new adapter with its own click delegate and refresh listener.
    */
   override fun invoke() = VideoChannelAdapter(activity).apply {
-    m = VideoCardItemClickDelegate(activity)
+    onItemClickListener = VideoCardItemClickDelegate(activity)
 
-    v0().i(true)
-    v0().j(VideoCardRefreshListener(activity))
+    loadMoreHelper().setLoadMoreEnabled(true)
+    loadMoreHelper().setLoadMoreListener(VideoCardRefreshListener(activity))
   }
 }

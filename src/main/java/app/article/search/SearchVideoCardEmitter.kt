@@ -10,7 +10,7 @@ class SearchVideoCardEmitter(private val activity: SearchVideoCardActivity) : Fl
      * updateFeedAdapter.
      */
     override suspend fun emit(value: FeedPage?) {
-        activity.feedAdapter.addAll(value!!.listList)
-        activity.updateFeedAdapter(value.continueFlag)
+        activity.feedAdapter.addData(value!!.listList)
+        SearchVideoCardActivity.finishFeedLoadMore(activity, value.continueFlag)
     }
 }

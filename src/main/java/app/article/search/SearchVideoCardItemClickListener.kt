@@ -13,9 +13,9 @@ class SearchVideoCardItemClickListener(
     override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
         // An out-of-range position or an item that is not a UserProfile2 is ignored instead of
         // throwing.
-        val acctInfo = adapter.items.getOrNull(position) as? UserProfile2
+        val acctInfo = adapter.data.getOrNull(position) as? UserProfile2
         if (acctInfo != null) {
-            SearchVideoCardActivity.openVideoChannel(activity, acctInfo)
+            SearchVideoCardActivity.openChannelFeeds(activity, acctInfo)
         }
     }
 }

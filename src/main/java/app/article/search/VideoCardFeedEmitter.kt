@@ -13,31 +13,31 @@ class VideoCardFeedEmitter(private val activity: SearchVideoCardActivity) :
         when {
             // A spam flag of 1 is checked first and wins over the ext flag.
             value.acct.spamFlag == 1 -> {
-                showError(R.string.video_channel_tips_your_forbid)
+                showEmptyView(R.string.video_channel_tips_your_forbid)
             }
 
             // Only ext flag values 1 or 2 stop here; other values fall through.
             value.acct.extFlag == 1 || value.acct.extFlag == 2 -> {
-                showError(R.string.video_channel_tips_private_account_mine)
+                showEmptyView(R.string.video_channel_tips_private_account_mine)
             }
 
             else -> {
-                showResults()
+                SearchVideoCardActivity.showSearchResultView(this)
 
-                feedAdapter.H0(channelAdapter)
+                feedAdapter.removeHeaderView(channelAdapter)
                 hintView.apply {
                     updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }
                     setText(R.string.my_video_card_subtitle)
                 }
                 // Skipped once the hint view has a parent, so later pages don't pass it again.
                 if (hintView.parent == null) {
-                    feedAdapter.l0(hintView)
+                    feedAdapter.addHeaderView(hintView)
                 }
 
-                feedAdapter.s = value.acct
-                feedAdapter.L0(value.listList)
+                feedAdapter.authInfo = value.acct
+                feedAdapter.setList(value.listList)
 
-                updateFeedAdapter(value.continueFlag)
+                SearchVideoCardActivity.finishFeedLoadMore(this, value.continueFlag)
             }
         }
     }

@@ -34,7 +34,7 @@ public final class VideoCardFeedErrorHandler extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         Logger2.exception("Mp.ArticleEdit.SearchVideoCardActivity", (Throwable) this.throwable, "loadChannelFeed failed");
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
-        searchVideoCardActivity.showError(R.string.activity_search_video_card_empty);
+        searchVideoCardActivity.showEmptyView(R.string.activity_search_video_card_empty);
         return kotlin.Unit.INSTANCE;
     }
 }

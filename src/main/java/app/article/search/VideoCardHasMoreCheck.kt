@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardAct
 
 class VideoCardHasMoreCheck(val activity: SearchVideoCardActivity) : Function0<Int> {
     override fun invoke(): Int {
-        // Returns 1 when the adapter reports more pages, otherwise 0.
-        return if (activity.feedAdapter.hasMore()) 1 else 0
+        // The number of header rows of the feed list, which the grid spacing skips.
+        return activity.feedAdapter.headerLayoutCount
     }
 }

@@ -13,7 +13,7 @@ class VideoCardItemClickDelegate(
     override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
         // Out-of-range positions and items that are not UserProfile2 are ignored instead of
         // throwing.
-        val item = adapter.items.getOrNull(position) as? UserProfile2
-        if (item != null) SearchVideoCardActivity.openVideoChannel(activity, item)
+        val item = adapter.data.getOrNull(position) as? UserProfile2
+        if (item != null) SearchVideoCardActivity.openChannelFeeds(activity, item)
     }
 }

@@ -13,7 +13,7 @@ class VideoCardItemClickListener(private val activity: SearchVideoCardActivity) 
 
         (item as? FeedInfo)?.let {
             // Only FeedInfo items are returned, as serialized bytes; other items are ignored.
-            activity.returnFeedItem(it.toByteArray())
+            activity.finishWithFeed(it.toByteArray())
         }
     }
 }

@@ -34,7 +34,7 @@ public final class VideoCardRecentChannelErrorHandler extends kotlin.coroutines.
         kotlin.ResultKt.throwOnFailure(obj);
         Logger2.exception("Mp.ArticleEdit.SearchVideoCardActivity", (Throwable) this.throwable, "loadRecentChannel failed");
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
-        searchVideoCardActivity.showError(R.string.activity_search_video_card_recent_empty);
+        searchVideoCardActivity.showEmptyView(R.string.activity_search_video_card_recent_empty);
         return kotlin.Unit.INSTANCE;
     }
 }

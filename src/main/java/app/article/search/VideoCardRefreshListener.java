@@ -19,6 +19,6 @@ public final class VideoCardRefreshListener implements LoadMoreListener {
     public void onLoadMore() {
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch(searchVideoCardActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchVideoCardLoader(searchVideoCardActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(searchVideoCardActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchVideoCardLoader(searchVideoCardActivity));
     }
 }

@@ -19,6 +19,6 @@ public final class VideoCardReloadListener implements LoadMoreListener {
     public void onLoadMore() {
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
         // launch in the activity scope with default context and start (mask 3)
-        kotlinx.coroutines.BuildersKt.launch(searchVideoCardActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoCardSearchJob(searchVideoCardActivity, null));
+        kotlinx.coroutines.BuildersKt.launch(searchVideoCardActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoCardSearchJob(searchVideoCardActivity));
     }
 }

@@ -15,21 +15,21 @@ class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : 
     val feedListEmpty = rawInner.getFeedListList().isEmpty()
     // With no accounts and no feeds, only the empty state is shown.
     if (acctListEmpty && feedListEmpty) {
-      activity.showError(R.string.activity_search_video_card_empty)
+      activity.showEmptyView(R.string.activity_search_video_card_empty)
     } else {
-      SearchVideoCardActivity.showResults(activity)
+      SearchVideoCardActivity.showSearchResultView(activity)
       // Accounts only: the account list is shown, the feed list is hidden (8 is GONE, 0 is
       // VISIBLE), and the hint header is removed.
       if (feedListEmpty) {
-        activity.getSearchAdapter().replaceAll(rawInner.getAcctListList())
+        activity.searchAdapter.setList(rawInner.getAcctListList())
         activity.feedAdapter.removeHeaderView(activity.hintView)
         activity.binding.rvVideoCard.setVisibility(8)
         activity.binding.rvVideoChannel.setVisibility(0)
-        SearchVideoCardActivity.updateSearchAdapter(activity, rawInner.getAcctContinueFlag())
+        SearchVideoCardActivity.finishChannelLoadMore(activity, rawInner.getAcctContinueFlag())
       } else {
         activity.channelAdapter.setData(rawInner.getAcctListList())
-        activity.feedAdapter.replaceAll(rawInner.getFeedListList())
-        SearchVideoCardActivity.updateFeedAdapter(activity, rawInner.getFeedContinueFlag())
+        activity.feedAdapter.setList(rawInner.getFeedListList())
+        SearchVideoCardActivity.finishFeedLoadMore(activity, rawInner.getFeedContinueFlag())
         activity.binding.rvVideoCard.setVisibility(0)
         activity.binding.rvVideoChannel.setVisibility(8)
         // The channel header is removed when there are no accounts, and added at index 0 only when
@@ -37,7 +37,7 @@ class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : 
         if (acctListEmpty) {
           activity.feedAdapter.removeHeaderView(activity.channelAdapter)
         } else if (activity.channelAdapter.getParent() == null) {
-          activity.feedAdapter.insertHeaderView(activity.channelAdapter, 0)
+          activity.feedAdapter.addHeaderView(activity.channelAdapter, 0)
         }
         val rawInner2 = activity.hintView.getLayoutParams() as ViewGroup.MarginLayoutParams
         // A 28 dp top margin, for example 84 px at density 3.
@@ -47,7 +47,7 @@ class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : 
         activity.hintView.setText(R.string.video_channel_feed)
         // The parent check keeps the hint header from being inserted twice across searches.
         if (activity.hintView.getParent() == null) {
-          activity.feedAdapter.insertHeaderView(activity.hintView, 1)
+          activity.feedAdapter.addHeaderView(activity.hintView, 1)
         }
       }
     }

@@ -33,7 +33,7 @@ public final class VideoCardSearchFeedErrorHandler extends kotlin.coroutines.jvm
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
         // Marks load-more as failed on the feed adapter's helper. Logging alone would leave that
         // load-more state untouched.
-        searchVideoCardActivity.getFeedAdapter().getLoadMoreHelper().loadMoreFail();
+        searchVideoCardActivity.getFeedAdapter().loadMoreHelper().loadMoreFail();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class VoiceBubbleAnimateCoroutine extends SuspendLambda implements 
         // Recording is flagged before the touch hints are shown for the current touch target.
         final ChatVoiceWindowLayout layout = this.widget.getWindowLayout();
         layout.setRecording(true);
-        layout.showTouchHints( layout.touchTarget);
+        layout.showTouchHints( layout.getTouchTarget());
         final ChatVoiceBubbleLayout bubbleLayout = layout.getBinding().layoutBubble;
         // The previous animator is cancelled first, so two animators never drive the same bubble
         // at once.
-        Animator pendingAnimator = bubbleLayout.pendingAnimator;
+        Animator pendingAnimator = bubbleLayout.getEndAnimator();
         if (pendingAnimator != null) {
            pendingAnimator.cancel();
 
@@ -62,7 +62,7 @@ public final class VoiceBubbleAnimateCoroutine extends SuspendLambda implements 
         ofFloat.setDuration(60000L);
         ofFloat.setInterpolator(new LinearInterpolator());
         // Stored before start so the next run can cancel it.
-        bubbleLayout.pendingAnimator = ofFloat;
+        bubbleLayout.setEndAnimator(ofFloat);
         ofFloat.start();
         return Unit.INSTANCE;
     }

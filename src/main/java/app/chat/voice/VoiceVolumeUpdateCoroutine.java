@@ -4,22 +4,20 @@ import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceVolumeView;
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
 
 import animation.ChatVoiceWindowLayout;
-import animation.VolumeBar;
+import animation.Cube;
 import app.chat.event.ChatVoiceInputEvent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.voice.AudioResult;
-import codec.CollectionUtils2;
 import kotlin.collections.IntIterator;
-import codec.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import progression.ProgressionUtil;
-import random.RandomDefault;
-import ranges.ClampKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntProgression;
-import ranges.ProgressionIterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -60,71 +58,71 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
         final AudioResult data = volumeData;
         final double volume = data.volume;
         final boolean speaking = data.speaking;
-        ChatVoiceVolumeView volumeView = layout.binding.bubbleLayout.binding.volumeView;
+        ChatVoiceVolumeView volumeView = layout.getBinding().layoutBubble.getBinding().viewVolume;
         // Zero or negative volumes never widen the min/max range, which is kept across redraws.
         if (volume > 0.0) {
-            volumeView.minVolume = Math.min(volume, volumeView.minVolume);
-            volumeView.maxVolume = Math.max(volume, volumeView.maxVolume);
+            volumeView.setMinLevel(Math.min(volume, volumeView.getMinLevel()));
+            volumeView.setMaxLevel(Math.max(volume, volumeView.getMaxLevel()));
         }
-        double average = volumeView.averageVolume;
+        double average = volumeView.getVolumeLevel();
         // A zero average means no sample since the last redraw, so the volume is taken as is;
         // otherwise it is halved toward it, e.g. 0.4 then 0.8 gives 0.6.
-        volumeView.averageVolume = (average == 0.0 ? 1 : 0) == 0 ? (average + volume) / 2 : volume;
-        // Speech in any sample since the last redraw keeps hasSpeech set.
-        volumeView.hasSpeech |= speaking;
+        volumeView.setVolumeLevel((average == 0.0 ? 1 : 0) == 0 ? (average + volume) / 2 : volume);
+        // Speech in any sample since the last redraw keeps animating set.
+        volumeView.setAnimating(volumeView.getAnimating() | speaking);
         long currentTimeMillis = System.currentTimeMillis();
-        // Bars are recomputed at most once per updateInterval ms; samples in between only feed the
+        // Cubes are recomputed at most once per maxAmplitude ms; samples in between only feed the
         // running average.
-        if (currentTimeMillis - volumeView.lastUpdateTime >= volumeView.updateInterval) {
+        if (currentTimeMillis - volumeView.getLastUpdateTime() >= volumeView.getMaxAmplitude()) {
             double level;
-            if (volumeView.hasSpeech) {
-                double averageVolume = volumeView.averageVolume;
-                double minVolume = volumeView.minVolume;
+            if (volumeView.getAnimating()) {
+                double averageVolume = volumeView.getVolumeLevel();
+                double minVolume = volumeView.getMinLevel();
                 // Position of the average between min and max, e.g. min 0.2, max 0.6, average 0.4
                 // gives 0.5.
-                level = (averageVolume - minVolume) / (volumeView.maxVolume - minVolume);
+                level = (averageVolume - minVolume) / (volumeView.getMaxLevel() - minVolume);
             } else {
                 // Without speech the bars settle at a tenth of their range.
                 level = 0.1;
             }
             // logarithmic weights for the bars of one group, shuffled again for every group
             double pow = Math.pow(2.718281828459045, -1);
-            int groupSize = volumeView.groupSize;
-            IntProgression range = ClampKt.until(0, groupSize);
-            ArrayList weights = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+            int groupSize = volumeView.getDefaultCubeCount();
+            IntProgression range = RangesKt.until(0, groupSize);
+            ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = ((Iterable) range).iterator();
-            while (((ProgressionIterator) iterator).hasNext()) {
+            while (((IntIterator) iterator).hasNext()) {
                 weights.add(Double.valueOf(-Math.log((1 - pow) / (groupSize - 1) * ((IntIterator) iterator).nextInt() + pow)));
             }
-            // bars must be an ArrayList, or this cast throws.
-            int lastIndex = ((ArrayList) volumeView.bars).size() - 1;
+            // cubes must be an ArrayList, or this cast throws.
+            int lastIndex = ((ArrayList) volumeView.getCubes()).size() - 1;
             // A non-positive groupSize leaves the weights empty and is rejected here, before any
             // bar changes.
             if (groupSize <= 0) {
                 throw new IllegalArgumentException("Step must be positive, was: " + groupSize + ".");
             }
-            // Start of the last group, e.g. 10 bars in groups of 3 gives starts 0, 3, 6, 9. With
-            // no bars it is negative and the loop is skipped.
-            int lastStart = ProgressionUtil.lastElement(0, lastIndex, groupSize);
+            // Start of the last group, e.g. 10 cubes in groups of 3 gives starts 0, 3, 6, 9. With
+            // no cubes it is negative and the loop is skipped.
+            int lastStart = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, groupSize);
             if (lastStart >= 0) {
                 int start = 0;
                 while (true) {
-                    List shuffled = ListUtils.toMutableList(weights);
+                    List shuffled = CollectionsKt.toMutableList((java.util.Collection) weights);
                     Collections.shuffle(shuffled);
                     for (int offset = 0; offset < groupSize; offset++) {
-                        // getOrNull skips positions past the last bar, so a shorter final group is
+                        // getOrNull skips positions past the last cube, so a shorter final group is
                         // fine.
-                        VolumeBar bar = (VolumeBar) ListUtils.getOrNull(volumeView.bars, start + offset);
+                        Cube bar = (Cube) CollectionsKt.getOrNull(volumeView.getCubes(), start + offset);
                         if (bar != null) {
-                            // Random phase from 0 to 4 inclusive.
-                            bar.phase = RandomDefault.DEFAULT.nextInt(5);
-                            // Amplitude is level times the shuffled weight, clamped to 0..1.
-                            bar.amplitude = ClampKt.coerceIn(level * ((Number) shuffled.get(offset)).doubleValue(), 0.0, 1.0);
-                            double maxHeight = volumeView.maxHeight;
-                            double minHeight = volumeView.minHeight;
-                            // Height depends only on level, so every bar gets the same height;
-                            // only amplitude and phase differ per bar.
-                            bar.height = minHeight + (maxHeight - minHeight) * level;
+                            // Random delay from 0 to 4 frames inclusive.
+                            bar.setNextDelay(Random.Default.nextInt(5));
+                            // The next target is level times the shuffled weight, clamped to 0..1.
+                            bar.setNextTarget(RangesKt.coerceIn(level * ((Number) shuffled.get(offset)).doubleValue(), 0.0, 1.0));
+                            double maxHeight = volumeView.getDecayRate();
+                            double minHeight = volumeView.getAttackRate();
+                            // The step depends only on level, so every cube gets the same step;
+                            // only target and delay differ per cube.
+                            bar.setStep(minHeight + (maxHeight - minHeight) * level);
                         }
                     }
                     if (start == lastStart) {
@@ -135,9 +133,9 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
             }
             volumeView.postInvalidate();
             // Reset the sampling window: a zero average makes the next sample seed it anew.
-            volumeView.averageVolume = 0.0;
-            volumeView.hasSpeech = false;
-            volumeView.lastUpdateTime = currentTimeMillis;
+            volumeView.setVolumeLevel(0.0);
+            volumeView.setAnimating(false);
+            volumeView.setLastUpdateTime(currentTimeMillis);
         }
         // Every sample is dispatched, including those that did not redraw the bars.
         widget.dispatch(new ChatVoiceInputEvent(1, data.duration, data.volume, data.speaking));

@@ -14,9 +14,9 @@ suspend fun ArticleDelayStatsCoroutine(
 ) {
     // All three loaders start concurrently in viewModelScope before any of them is awaited.
     val requests = listOf(
-        viewModel.viewModelScope.async { LoadArticleStatisticsCoroutine(viewModel, articleId, timestamp) },
-        viewModel.viewModelScope.async { TendencyLoader(viewModel, articleId, timestamp) },
-        viewModel.viewModelScope.async { UserPortraitFetcher(viewModel, articleId, timestamp) }
+        viewModel.viewModelScope.async { viewModel.loadArticleStatistics(articleId, timestamp) },
+        viewModel.viewModelScope.async { loadTendency(viewModel, articleId, timestamp) },
+        viewModel.viewModelScope.async { UserPortraitFetcher(viewModel, articleId, timestamp).fetch() }
     )
     
     // Waits for every loader, even after an earlier one has failed.
@@ -86,7 +86,7 @@ suspend fun ArticleDelayStatsCoroutine(
         
         // Nothing is emitted when every part has loaded.
         if (message != null) {
-            viewModel.eventFlow.emit(message)
+            viewModel.eventFlow.emit(ArticleDetailStatisticsViewModel.Event.DelayMsg(message))
         }
     }
 }

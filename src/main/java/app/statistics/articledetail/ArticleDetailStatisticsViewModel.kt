@@ -6,8 +6,10 @@ import app.article4.ArticleTrendData
 import app.article4.ChannelData
 import app.article4.QuotaData
 import app.article4.VisitData
+import androidx.lifecycle.viewModelScope
 import article.service.BaseSharedViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 class ArticleDetailStatisticsViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
@@ -17,14 +19,32 @@ class ArticleDetailStatisticsViewModel(app: Application) : BaseSharedViewModel(a
 
     /**
      * Unbounded replay means a collector that subscribes late still receives every portrait
-     * emitted so far, and all of them stay in memory.
+     * emitted so far, and all of them stay in memory. Each section of the article's statistics
+     * (version, preview, trend, portrait, ...) is emitted as its own data object.
      */
-    val readerPortraitFlow = MutableSharedFlow<ArticleReaderPortraitData>(replay = Int.MAX_VALUE)
+    val readerPortraitFlow = MutableSharedFlow<Any>(replay = Int.MAX_VALUE)
 
     /**
      * With no replay and no buffer, an event emitted while nobody is collecting is lost.
      */
-    val eventFlow = MutableSharedFlow<Unit>()
+    val eventFlow = MutableSharedFlow<Event>()
+
+    sealed class Event {
+        /**
+         * The parts of the statistics that the server has not finished computing.
+         */
+        data class DelayMsg(val content: String) : Event()
+    }
+
+    /**
+     * Loads the article's statistics, tendency and reader portrait for the "<mid>_<idx>" key and
+     * publish time in milliseconds.
+     */
+    fun preload(articleId: String, timestamp: Long) {
+        viewModelScope.launch {
+            ArticleDelayStatsCoroutine(this@ArticleDetailStatisticsViewModel, articleId, timestamp)
+        }
+    }
 
 
     /**

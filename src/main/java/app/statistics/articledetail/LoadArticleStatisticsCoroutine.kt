@@ -26,7 +26,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
     url: String,
     position: Long,
 ) = runCatching {
-    statisticsRepository.getStatistics(
+    repository.getStatistics(
         action = "get_article_transform",
         articleId = url,
         timestamp = position,
@@ -122,9 +122,9 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
             basicData.listenPv = listenPv
             basicData.avgListenDuration = avgListenDuration
             interactionData.sharePv = sharePv
-            interactionData.stillReadCount = zaikanCnt
-            interactionData.likeCount = likeCnt
-            interactionData.commentCount = commentCnt
+            interactionData.zaikanCnt = zaikanCnt
+            interactionData.likeCnt = likeCnt
+            interactionData.commentCnt = commentCnt
             interactionData.praiseMoney = praiseMoney
             interactionData.interactionRatio = interactionRatio
         }
@@ -135,11 +135,11 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         if (response.oneArticleTransformData.isDataLoaded) {
             transformData.subscribeList = arrayOf(
                 NameValue(
-                    name = getString(R.string.article_detail_transform_reach_user),
+                    name = getString2(R.string.article_detail_transform_reach_user),
                     value = response.oneArticleTransformData.targetUser,
                 ),
                 NameValue(
-                    name = getString(R.string.article_detail_transform_session_read_user),
+                    name = getString2(R.string.article_detail_transform_session_read_user),
                     value = response.oneArticleTransformData.intPageFromSessionReadCount,
                 ),
             ).asList()
@@ -148,21 +148,21 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
             transformData.shareList = arrayOf(
                 arrayOf(
                     NameValue(
-                        name = getString(R.string.article_detail_transform_session_read_user),
+                        name = getString2(R.string.article_detail_transform_session_read_user),
                         value = response.oneArticleTransformData.intPageFromSessionReadCount,
                     ),
                     NameValue(
-                        name = getString(R.string.article_detail_transform_first_share),
+                        name = getString2(R.string.article_detail_transform_first_share),
                         value = response.oneArticleTransformData.firstShareCount,
                     ),
                 ),
                 arrayOf(
                     NameValue(
-                        name = getString(R.string.article_detail_transform_total_share),
+                        name = getString2(R.string.article_detail_transform_total_share),
                         value = response.oneArticleTransformData.totalShareCount,
                     ),
                     NameValue(
-                        name = getString(R.string.article_detail_transform_read_from_share),
+                        name = getString2(R.string.article_detail_transform_read_from_share),
                         value = response.oneArticleTransformData.readFromShareCount,
                     ),
                 ),
@@ -172,26 +172,26 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         } else {
             // The lists are set to empty rather than left as they were, so unloaded transform data
             // shows no rows.
-            transformData.subscribeList = emptyList()
-            transformData.shareList = emptyList()
+            transformData.subscribeList = emptyList<NameValue>()
+            transformData.shareList = emptyList<List<NameValue>>()
         }
         if (response.recommendTransform.isDataLoaded) {
             transformData.recommendList = arrayOf(
                 NameValue(
-                    name = getString(R.string.article_detail_transform_expose),
+                    name = getString2(R.string.article_detail_transform_expose),
                     value = response.recommendTransform.exposePv,
                 ),
                 NameValue(
-                    name = getString(R.string.article_detail_transform_read_user),
+                    name = getString2(R.string.article_detail_transform_read_user),
                     value = response.recommendTransform.readPv,
                 ),
                 NameValue(
-                    name = getString(R.string.article_detail_transform_follow),
+                    name = getString2(R.string.article_detail_transform_follow),
                     value = response.recommendTransform.followAfterReadUv,
                 ),
             ).asList()
         } else {
-            transformData.recommendList = emptyList()
+            transformData.recommendList = emptyList<NameValue>()
         }
         val highlighter = CommaHighlighter(this)
         response.recommendTransform.run {

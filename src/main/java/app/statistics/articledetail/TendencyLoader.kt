@@ -28,7 +28,7 @@ internal suspend fun loadTendency(
     startTime: Long
 ): Result<AnalysisResponse> {
     return runCatching {
-        viewModel.repository.value.fetchArticleTendency(
+        viewModel.repository.fetchArticleTendency(
             "get_article_tendency",
             articleId = articleId,
             startTime = startTime
@@ -41,12 +41,12 @@ internal suspend fun loadTendency(
         }
 
         val articleTrendData = ArticleTrendData()
-        articleTrendData.quotaList.apply {
+        (articleTrendData.quotaList as MutableList<QuotaData>).apply {
             add(
-                QuotaData(getString(R.string.text_quota_read), 1, selected = true, enabled = true)
+                QuotaData(getString(R.string.text_quota_read), 1, displaySource = true, displayDetail = true)
             )
             add(
-                QuotaData(getString(R.string.text_quota_share), 2, selected = true, enabled = true)
+                QuotaData(getString(R.string.text_quota_share), 2, displaySource = true, displayDetail = true)
             )
         }
         // ArticleTrendData.channelTypeNames is reached through the class, so it is shared by every
@@ -71,15 +71,15 @@ internal suspend fun loadTendency(
         globalChannelTypeNames.values.forEachIndexed { index, it ->
             articleTrendData.quotaList
                 .forEach { quota ->
-                    quota.channelList
-                        .add(ChannelData(it, selected = index != 0, enabled = index != 0))
+                    (quota.channelList as MutableList<ChannelData>)
+                        .add(ChannelData(it, displaySource = index != 0, displayDetail = index != 0))
                 }
         }
         // PV is added first, so visitList[0] is PV. Line 146 depends on this.
         articleTrendData.quotaList.forEach { quota ->
             quota.channelList
                 .forEach { channel ->
-                    channel.visitList.add(
+                    (channel.visitList as MutableList<VisitData>).add(
                         VisitData(getString(R.string.article_detail_trend_detail_visit_pv), 1)
                     )
                 }
@@ -87,7 +87,7 @@ internal suspend fun loadTendency(
         articleTrendData.quotaList.forEach { quota ->
             quota.channelList
                 .forEach { channel ->
-                    channel.visitList.add(
+                    (channel.visitList as MutableList<VisitData>).add(
                         VisitData(getString(R.string.article_detail_trend_detail_visit_uv), 2)
                     )
                 }
@@ -100,7 +100,7 @@ internal suspend fun loadTendency(
         var date: Date = articlePublishDate
         (0 until dateTotalCount).forEachIndexed { _, index ->
             date = Date(articlePublishDate.time + index * 24L * 60 * 60 * 1000)
-            articleTrendData.dateList.add(
+            (articleTrendData.dateList as MutableList<DateData>).add(
                 DateData((date.time / 1000).toInt(), index, String.format("%1\$tm/%1\$td", date), false)
             )
             // Each valueList is padded with zeros so it has one entry per date slot. Without this,
@@ -119,7 +119,7 @@ internal suspend fun loadTendency(
             sortedDataList.sortWith(ListDateComparator())
         }
         sortedDataList.forEach { sc ->
-            val daysAfterPublish = daysSince(Date(sc.dataDate * 1000L), articlePublishDate)
+            val daysAfterPublish = Date(sc.dataDate * 1000L).daysSince(articlePublishDate)
             // A record with no matching slot gets -1 and is skipped.
             articleTrendData.dateList.indexOfFirst { it.daysAfterPublish == daysAfterPublish }.run {
                 if (this >= 0) {

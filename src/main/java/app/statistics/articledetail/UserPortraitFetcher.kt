@@ -68,18 +68,18 @@ class UserPortraitFetcher(
 
         portrait.apply {
             // Parse gender list from genders array
-            genderList = json.getJsonObjectList("genders")?.map { item ->
+            genderList = json.getJsonObjectList("genders")?.filterNotNull()?.map { item ->
                 NameValue(
                     item.getStringOrNull("attr_name") ?: "",
                     item.getIntOrNull("user_count") ?: 0
                 )
-            } ?: emptyList()
+            } ?: emptyList<NameValue>()
 
             // Parse age list from ages array
-            val ages = json.getJsonObjectList("ages")
+            val ages = json.getJsonObjectList("ages")?.filterNotNull()
             // A null or empty ages array gives an empty list rather than seven zero-count buckets.
             if (ages.isNullOrEmpty()) {
-                ageList = emptyList()
+                ageList = emptyList<NameValue>()
             } else {
                 // Insertion order is the display order, with the unknown bucket first. Buckets
                 // missing from the response keep 0; e.g. a single {attr_value: 2, user_count: 5}
@@ -109,12 +109,12 @@ class UserPortraitFetcher(
 
 
             // 解析城市列表
-            cityList = json.getJsonObjectList("regions")?.map { item ->
+            cityList = json.getJsonObjectList("regions")?.filterNotNull()?.map { item ->
                 NameValue(
                     item.getJsonObjectOrNull("region")?.getStringOrNull("region_name") ?: "",
                     item.getIntOrNull("user_count") ?: 0
                 )
-            } ?: emptyList()
+            } ?: emptyList<NameValue>()
         }
     }
 

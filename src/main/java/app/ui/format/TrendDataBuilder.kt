@@ -115,7 +115,7 @@ class TrendDataBuilder(val context: Context) {
         tendency.listList.forEach { tendency ->
 
             val time = tendency.date
-            val dateList = data.dateList
+            val dateList = data.dateList as MutableList<DateData>
             val index = dateList.indexOfFirst { it.timeSecond == time }
 
             if (index < 0) {
@@ -211,17 +211,17 @@ class TrendDataBuilder(val context: Context) {
         // Quotas are added in order read, share, collect, source; fillTrendData addresses them as
         // quotas[0] to quotas[3].
         val data = ArticleTrendData()
-        val quotas = data.quotaList
+        val quotas = data.quotaList as MutableList<QuotaData>
         readShareTabs.forEach { tab ->
-            quotas.add(QuotaData(tab.second, showChannel = true, showTotal = true))
+            quotas.add(QuotaData(tab.second, displaySource = true, displayDetail = true))
         }
         sourceTabs.forEach { tab ->
-            quotas.add(QuotaData(tab.second, showChannel = false, showTotal = false))
+            quotas.add(QuotaData(tab.second, displaySource = false, displayDetail = false))
         }
 
         val allName = allChannel.second
         quotas.forEach { quota ->
-            quota.channelList.add(ChannelData(allName, showTotal = false, showPercent = false, selected = true))
+            (quota.channelList as MutableList<ChannelData>).add(ChannelData(allName, displaySource = false, displayDetail = false, isDetailTotal = true))
         }
 
         // Matched by display name, so a collect or source label equal to a read or share label
@@ -232,7 +232,7 @@ class TrendDataBuilder(val context: Context) {
             }
         }.forEach { quota ->
             channels.forEach { channel ->
-                quota.channelList.add(ChannelData(channel.second, showTotal = true, showPercent = true))
+                (quota.channelList as MutableList<ChannelData>).add(ChannelData(channel.second, displaySource = true, displayDetail = true))
             }
         }
 
@@ -240,7 +240,7 @@ class TrendDataBuilder(val context: Context) {
         detailLabels.forEach { detail ->
             quotas.forEach { quota ->
                 quota.channelList.forEach { channel ->
-                    channel.visitList.add(VisitData(detail))
+                    (channel.visitList as MutableList<VisitData>).add(VisitData(detail))
                 }
             }
         }

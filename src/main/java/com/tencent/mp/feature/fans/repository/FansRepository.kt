@@ -5,9 +5,15 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import app.cyvenia.NewContactNumLambda
 import app.cyvenia.addMark
 import app.cyvenia.fetchCommentDetail
+import app.cyvenia.fetchLikeSeenDetail
+import app.cyvenia.fetchNornetixDetail
+import app.cyvenia.fetchRewardDetail
 import app.cyvenia.updateBlacklist
 import app.network.NetworkResult
+import app.proto.ActionDetail
 import app.proto.CommentDetail
+import app.proto.NornetixDetail
+import app.proto.RewardResult
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.coroutineScope
 
@@ -43,5 +49,20 @@ class FansRepository : BaseRepository() {
         id: String, pageNum: Int, pageSize: Int, numDesc: Boolean, scrollInfo: ByteString?, additional: String?
     ): NetworkResult<CommentDetail> = coroutineScope {
         this.fetchCommentDetail(id, pageNum, pageSize, numDesc, scrollInfo, additional)
+    }
+
+    /** One page of the fan's rewards. */
+    suspend fun getRewardDetail(id: String, pageNum: Int, pageSize: Int): NetworkResult<RewardResult> = coroutineScope {
+        this.fetchRewardDetail(id, pageNum, pageSize)
+    }
+
+    /** One page of the fan's paid reads. */
+    suspend fun getNornetixDetail(id: String, pageNum: Int, pageSize: Int): NetworkResult<NornetixDetail> = coroutineScope {
+        this.fetchNornetixDetail(id, pageNum, pageSize)
+    }
+
+    /** One page of the articles the fan liked (type 1) or read. */
+    suspend fun getFanComments(type: Int, id: String, pageNum: Int, pageSize: Int): NetworkResult<ActionDetail> = coroutineScope {
+        this.fetchLikeSeenDetail(type, id, pageNum, pageSize)
     }
 }

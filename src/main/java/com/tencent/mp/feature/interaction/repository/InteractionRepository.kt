@@ -83,6 +83,20 @@ class InteractionRepository: BaseRepository() {
         }
     }
 
+    /**
+     * requestComment for callers that read the reply it sends back.
+     */
+    suspend fun requestCommentAsync(
+        type: Int,
+        id: Long,
+        userCommentId: Int? = null,
+        replyId: Int? = null,
+        content: String? = null,
+        image: ByteString? = null
+    ): ReplyElectionInfo {
+        return requestComment(type, id, userCommentId, replyId, content, image) as ReplyElectionInfo
+    }
+
     fun submitComment(
         articleId: Long,
         userCommentId: Int,

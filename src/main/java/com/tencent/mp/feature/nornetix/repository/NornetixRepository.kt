@@ -5,6 +5,9 @@ import entity.PayreadOrder
 import app.nornetix.impl.NornetixBackupDaoProvider
 import app.nornetix.impl.NornetixConfigProvider
 import app.nornetix.impl.NornetixDaoProvider
+import app.nornetix.impl.replyNornetixCoroutine
+import app.network.protobuf.ProtoRetryException
+import kotlinx.coroutines.coroutineScope
 import app.task.TaskHolder
 
 /**
@@ -17,6 +20,13 @@ class NornetixRepository : BaseRepository() {
   val nornetixDao = lazy(NornetixDaoProvider.INSTANCE)
   val repository = lazy(NornetixBackupDaoProvider.INSTANCE)
   private val service = lazy(NornetixConfigProvider.INSTANCE)
+
+  /**
+   * Sends the reply to a paid read's order; the result's protoResponse is the OrderResponse.
+   */
+  suspend fun replyNornetix(orderId: String, content: String): ProtoRetryException = coroutineScope {
+    replyNornetixCoroutine(orderId, content) as ProtoRetryException
+  }
 
   fun PayreadOrder.toNornetixItem() = TaskHolder().apply {
     uploadTask = this@toNornetixItem

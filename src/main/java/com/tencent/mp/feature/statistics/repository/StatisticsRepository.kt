@@ -6,6 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.analysis.request.ArticleAnalysisRequest
 import app.analysis.request.VideoAnalysisRequest
+import app.network.ApiException
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.ProtoRetryException
+import app.proto.AnalysisResponse
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StatisticsRepository : BaseRepository() {
 
@@ -56,7 +61,7 @@ class StatisticsRepository : BaseRepository() {
      */
     fun enqueueArticleAnalysis(
         action: String,
-        liveData: MutableLiveData<Any?>,
+        liveData: MutableLiveData<*>,
         beginTime: Long = DEFAULT_INT.toLong(),
         endTime: Long = DEFAULT_INT.toLong(),
         option: String = "",
@@ -97,7 +102,7 @@ class StatisticsRepository : BaseRepository() {
      */
     fun enqueueVideoList(
         action: String,
-        liveData: MutableLiveData<Any?>,
+        liveData: MutableLiveData<*>,
         analysisType: Int = DEFAULT_INT,
         startTime: Int = DEFAULT_INT,
         endTime: Int = DEFAULT_INT,
@@ -150,7 +155,7 @@ class StatisticsRepository : BaseRepository() {
      * Only the action, time range and liveData are set. Everything else keeps its default, e.g.
      * userSource "all" and sortKey "send_time".
      */
-    fun loadArticleTendency(liveData: MutableLiveData<Any?>, beginTime: Long, endTime: Long) {
+    fun loadArticleTendency(liveData: MutableLiveData<*>, beginTime: Long, endTime: Long) {
         enqueueArticleAnalysis(
             "get_article_stat_tendency_and_source",
             liveData,
@@ -164,7 +169,7 @@ class StatisticsRepository : BaseRepository() {
         source: Int,
         analysisType: Int,
         flag: Int,
-        liveData: MutableLiveData<Any?>
+        liveData: MutableLiveData<*>
     ) {
         // startTime is fixed at 10. Named arguments leave category, vid, clientIp and limit at
         // their defaults of 0 or "".
@@ -178,6 +183,33 @@ class StatisticsRepository : BaseRepository() {
             flag = flag
         )
     }
+
+    /**
+     * One article's statistics of the given action (its transform, tendency or reader portrait):
+     * the article's "<mid>_<idx>" key goes in the msgid slot and its publish time in milliseconds
+     * in the publishDate slot, as requestArticleAnalysis passes them; the other slots keep
+     * enqueueArticleAnalysis's defaults. A failed request throws ApiException.
+     */
+    suspend fun getStatistics(action: String, articleId: String, timestamp: Long): AnalysisResponse {
+        val result = suspendCancellableCoroutine<ProtoRetryException> { continuation ->
+            ArticleAnalysisRequest(
+                action, null, DEFAULT_INT.toLong(), DEFAULT_INT.toLong(), "", "", "all", "",
+                2, DEFAULT_INT, 20, "send_time", articleId, timestamp.toString(), "",
+                ContinuationCallback(continuation)
+            ).invoke(hashCode())
+        }
+        val response = result.protoResponse as AnalysisResponse?
+        if (result.code != 0 || response == null) {
+            throw ApiException(result.code, result.message, null)
+        }
+        return response
+    }
+
+    suspend fun fetchArticleTendency(action: String, articleId: String, startTime: Long): AnalysisResponse =
+        getStatistics(action, articleId, startTime)
+
+    suspend fun loadUserPortrait(reqType: String, msgId: String, publishTime: Long): AnalysisResponse =
+        getStatistics(reqType, msgId, publishTime)
 
     companion object {
         /**

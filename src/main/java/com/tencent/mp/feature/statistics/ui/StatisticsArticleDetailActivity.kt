@@ -5,9 +5,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBinding
 import app.statistics.articledetail.ArticleDetailStatisticsViewModel
 import app.base.MpBaseActivity
+import app.base.intentExtra
 import app.ui.format.ChartTouchResetter
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ActivityStatisticsArticleDetailBinding
@@ -15,7 +17,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import view.ScrollProgressListener
 import view.ViewsProvider
-import article.service.LazyViewModel
 
 class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener {
     private val binding: ActivityStatisticsArticleDetailBinding by lazy(
@@ -29,17 +30,17 @@ class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener
     )
     private var currentPageFragment: Fragment? = null
 
-    private val viewModel: ArticleDetailStatisticsViewModel by LazyViewModel(
+    private val viewModel: ArticleDetailStatisticsViewModel by ViewModelLazy(
         ArticleDetailStatisticsViewModel::class,
         { viewModelStore },
-        { defaultViewModelCreationExtras },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
     /**
      * Missing extras fall back to "" and 0L rather than failing.
      */
     internal val midIdx: String by intentExtra(EXTRA_MID_IDX, DEFAULT_EMPTY_STRING)
-    internal val publishTime: Long by longIntentExtra(EXTRA_PUBLISH_TIME, DEFAULT_LONG)
+    internal val publishTime: Long by intentExtra(EXTRA_PUBLISH_TIME, DEFAULT_LONG)
 
     override fun getViewBinding(): ViewBinding {
         return binding

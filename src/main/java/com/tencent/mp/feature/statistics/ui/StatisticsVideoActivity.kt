@@ -7,6 +7,8 @@ import android.view.WindowManager
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
+import app.network.protobuf.ProtoRetryException
+import app.proto.OneVideoStat
 import app.proto.VideoStatisticsData
 import app.sort.FooterState
 import app.ui.format.formatCount
@@ -16,6 +18,9 @@ import com.tencent.mp.feature.statistics.repository.StatisticsRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import statistics.ui.VideoDataUpdater
+import statistics.ui.VideoRangeLoader
+import statistics.ui.VideoYesterdayAdapter
 
 class StatisticsVideoActivity : MpBaseActivity() {
     val repository by lazy { StatisticsRepository() }
@@ -26,21 +31,21 @@ class StatisticsVideoActivity : MpBaseActivity() {
     }
     val tabViews by lazy {
         arrayOf(
-            binding.tabVideoYesterday.tvTabVideoYesterday,
-            binding.tabVideoRecent.tvTabVideoRecent
+            binding.listIndexText,
+            binding.trendIndexText
         )
     }
     val sectionViews by lazy {
         arrayOf<View>(
-            binding.tabVideoYesterday.root,
-            binding.tabVideoRecent.root
+            binding.yesterdayHeaderBinding.root,
+            binding.recentHeaderBinding.root
         )
     }
     var allSectionsVisible = false
     val listAdapter = VideoYesterdayAdapter(this)
     val recentAdapter = RecentVideoAdapter(this)
-    val videoList = arrayListOf<Any>()
-    val recentList = arrayListOf<Any>()
+    val videoList = arrayListOf<OneVideoStat>()
+    val recentList = arrayListOf<OneVideoStat>()
     /**
      * Window covers the seven days before now in Unix seconds: 3600 * 24 * 7 = 604800 s, so
      * startTime = endTime - 604800.
@@ -71,13 +76,10 @@ class StatisticsVideoActivity : MpBaseActivity() {
         binding.yesterdayRecyclerView.adapter = listAdapter
 
         with(binding.recentHeaderBinding.viewDatePicker) {
-            setOnPickedListener({ start, end ->
-                this@StatisticsVideoActivity.startTime = start
-                this@StatisticsVideoActivity.endTime = end
-            }, false)
-            DateBoundaryStart = Date(1554048000000L)
+            setOnPickedListener(VideoRangeLoader(this@StatisticsVideoActivity), false)
+            dateBoundaryStart = Date(1554048000000L)
             // Latest pickable day is yesterday, never today.
-            DateBoundaryEnd = Calendar.getInstance().let {
+            dateBoundaryEnd = Calendar.getInstance().let {
                 it.add(Calendar.DATE, -1)
                 it.time
             }
@@ -105,15 +107,11 @@ class StatisticsVideoActivity : MpBaseActivity() {
         updateListState(LoadState.Loading)
         updateRecentState(LoadState.Loading)
 
-        val model = MutableLiveData<VideoStatisticsData>()
-        model.observe(this) {
-            stats = it
-            updateDashboard()
-            updateListState(LoadState.Loading)
-        }
-        repository.fetchStats(
-            apiName = "get_video_stat",
-            model = model
+        val model = MutableLiveData<ProtoRetryException>()
+        model.observe(this, VideoDataUpdater(this))
+        repository.enqueueVideoList(
+            action = "get_video_stat",
+            liveData = model
         )
     }
 
@@ -211,18 +209,17 @@ class StatisticsVideoActivity : MpBaseActivity() {
             binding.yesterdayEmptyBinding.root.visibility = View.VISIBLE
             binding.yesterdayRecyclerView.visibility = View.GONE
             // An empty list always shows the footer as Completed, ignoring state.
-            binding.footerView.setState(FooterState.Completed)
+            binding.footerView.state = FooterState.Completed
         } else {
             binding.yesterdayEmptyBinding.root.visibility = View.GONE
             binding.yesterdayRecyclerView.visibility = View.VISIBLE
             listAdapter.updateData(ArrayList(videoList))
-            binding.footerView.setState(
+            binding.footerView.state =
                 when (state) {
                     LoadState.Completed -> FooterState.Completed
                     LoadState.Ready -> FooterState.Ready
                     LoadState.Loading -> FooterState.Loading
                 }
-            )
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.statistics.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -8,12 +9,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.article4.ArticleTrendData
 import app.base.MpBaseActivity
+import app.network.protobuf.ProtoRetryException
 import app.ralvetia.chooseByServiceType
 import app.ui.format.ChartTouchResetter
+import app.util.DensityUtil.dp2px
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ActivityStatisticsVideoDetailBinding
 import com.tencent.mp.feature.statistics.repository.StatisticsRepository
 import java.util.Date
+import statistics.ui.VideoDetailObserver
 
 class StatisticsVideoDetailActivity : MpBaseActivity() {
     // Trend channel id to its display name
@@ -52,6 +56,11 @@ class StatisticsVideoDetailActivity : MpBaseActivity() {
     val vid by lazy { intent.getStringExtra("vid") ?: "" }
     val masssendTime by lazy { intent.getIntExtra("masssend_time", 0) }
     var chartState: ArticleTrendData? = null
+    /**
+     * First and last day of the loaded trend, in seconds.
+     */
+    var headerOffset = 0
+    var scrollRange = 0
     val repository by lazy { StatisticsRepository() }
 
     override fun getViewBinding(): ViewBinding {
@@ -73,43 +82,36 @@ class StatisticsVideoDetailActivity : MpBaseActivity() {
             val action = cover.getTag(R.id.tag_action)
             val url = cover.getTag(R.id.tag_content)
             // Without an action tag, any String url opens in the web view. With one, only a
-            // non-empty String goes to openUrl. Other tag types are ignored.
+            // non-empty String does. Other tag types are ignored.
             if (action == null) {
                 if (url is String) {
                     openWebView(url)
                 }
             } else if (url is String && url.isNotEmpty()) {
-                app.ralvetia.openUrl(url)
+                openWebView(url)
             }
         }
-        binding.trendView.setOnChannelSelectedListener { channel, beginTime, endTime ->
-            chartState?.let { state ->
-                binding.trendView.updateTrendView(
-                    state = state,
-                    ch = channel,
-                    beginTime = beginTime,
-                    endTime = endTime)
-            }
-        }
-
-        val model = MutableLiveData<ArticleTrendData>()
-        model.observe(this) {
-            binding.trendView.update(
-                state = it,
-                ch = 99999999,
-                channelNames = channelNames,
-                unsubPvVisible = binding.baseInfoView.isSubscribeAccount()
-            )
-            binding.durationView.update(it)
-
-            chartState = it
-        }
-        repository.fetchStats(
-            apiName = "get_one_video_stat",
-            model = model,
+        // VideoDetailObserver fills the header, the trend and the play duration from the reply.
+        val model = MutableLiveData<ProtoRetryException>()
+        model.observe(this, VideoDetailObserver(this))
+        repository.enqueueVideoList(
+            action = "get_one_video_stat",
+            liveData = model,
             vid = vid,
-            type = masssendTime
+            limit = masssendTime
         )
+    }
+
+    /**
+     * Opens url in the app's web page screen.
+     */
+    fun openWebView(url: String) {
+        val intent = Intent().apply {
+            setClassName(this@StatisticsVideoDetailActivity, "com.tencent.mp.feature.webview.ui.WebViewActivity")
+            putExtra("key_url", url)
+            putExtra("key_from_scene", 0)
+        }
+        startActivity(intent)
     }
 
     fun updateActionBarAlpha() {
@@ -135,7 +137,7 @@ class StatisticsVideoDetailActivity : MpBaseActivity() {
         // bar chart.
         ChartTouchResetter.resetChartHighlight(
             arrayOf<View>(
-                *binding.trendView.charts,
+                *binding.trendView.getCharts(),
                 binding.durationView.barChart
             ),
             event

@@ -94,6 +94,10 @@ class EditorUploadMedia(
 
   var localPath: Uri? = null
 
+  /** The url the editor page shows the image by: its remote url once uploaded, else its local file. */
+  val webDisplayUrl: String
+    get() = remoteInfo?.url ?: localPath?.toString() ?: ""
+
   var uploadState: UploadImageState? = null
 
   var selectedOriginal: Boolean = true

@@ -9,5 +9,8 @@ data class CheckShopResult(
     @SerializedName("err_msg")
     val errMsg: String,
     val productCardCount: Int,
-    val productMaxCardCount: Int
+    val productMaxCardCount: Int,
+    val h5Url: String = "",
+    val title: String = "",
+    val picUrl: String = ""
 )

@@ -52,6 +52,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
     public final ImageView ivCloseTopic;
     public final ImageView ivCoverSetting;
     public final ImageView ivDeleteStatus;
+    public final LinearLayout llAddTopic;
     public final LinearLayout llCoverSetting;
     public final LinearLayout llDragDelete;
     public final EditorMoreToolbar moreToolBar;
@@ -72,7 +73,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
      * compiles but silently wires fields to the wrong views, so this order must stay in step with
      * the call at the end of bind.
      */
-    public ActivityModifyImageTextBinding(FrameLayout frameLayout, CustomActionBar customActionBar, BottomHintLayout bottomHintLayout, ConstraintLayout constraintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, WXSmileyEditText wXSmileyEditText, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, SmileyPanel smileyPanel, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, ModifyImageTextSettingView modifyImageTextSettingView, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, View view, View view2) {
+    public ActivityModifyImageTextBinding(FrameLayout frameLayout, CustomActionBar customActionBar, BottomHintLayout bottomHintLayout, ConstraintLayout constraintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, WXSmileyEditText wXSmileyEditText, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, SmileyPanel smileyPanel, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, ModifyImageTextSettingView modifyImageTextSettingView, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, View view, View view2, LinearLayout llAddTopic) {
         this.rootView = frameLayout;
         this.actionBar = customActionBar;
         this.bottomHint = bottomHintLayout;
@@ -101,6 +102,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
         this.tvModifyCntWording = textView3;
         this.vGradient = view;
         this.vKeyBoard = view2;
+        this.llAddTopic = llAddTopic;
     }
 
     public static ActivityModifyImageTextBinding inflate(LayoutInflater inflater) {
@@ -219,7 +221,11 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
                                                                                                                     // The root is passed twice, once for rootView and
                                                                                                                     // once for flRoot, matching the two FrameLayout
                                                                                                                     // slots at the head of the constructor.
-                                                                                                                    return new ActivityModifyImageTextBinding(frameLayout, customActionBar, bottomHintLayout, constraintLayout, imageEditorWebView, editorFooterBinding, frameLayout, wXSmileyEditText, frameLayout2, frameLayout3, frameLayout4, smileyPanel, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, editorMoreToolbar, recyclerView, recyclerView2, recyclerView3, modifyImageTextSettingView, nestedScrollView, textView, textView2, textView3, gradientView, keyBoardView);
+                                                                                                                    i = R.id.ll_add_topic;
+                                                                                                                    LinearLayout addTopicLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_add_topic);
+                                                                                                                    if (addTopicLayout != null) {
+                                                                                                                        return new ActivityModifyImageTextBinding(frameLayout, customActionBar, bottomHintLayout, constraintLayout, imageEditorWebView, editorFooterBinding, frameLayout, wXSmileyEditText, frameLayout2, frameLayout3, frameLayout4, smileyPanel, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, editorMoreToolbar, recyclerView, recyclerView2, recyclerView3, modifyImageTextSettingView, nestedScrollView, textView, textView2, textView3, gradientView, keyBoardView, addTopicLayout);
+                                                                                                                    }
                                                                                                                 }
                                                                                                             }
                                                                                                         }

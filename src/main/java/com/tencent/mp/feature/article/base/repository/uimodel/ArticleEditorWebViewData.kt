@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.base.repository.uimodel
 
+import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -210,6 +211,11 @@ class ArticleEditorWebViewData() : Parcelable {
      * 该图文展示的话题列表
      */
     var articleTopicList = ArrayList<ArticleTopic>()
+
+    /**
+     * The article's location; null while none is set.
+     */
+    var poiData: PoiData? = null
 
     /**
      * 是否允许使用回复

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
@@ -25,7 +26,7 @@ import app.webview.WebViewConfigurator
 
 /**
  * Lets the user choose how a product card is inserted. The choice is written into the card from
- * the intent and handed to repo on confirm.
+ * the intent, handed to repo on confirm and returned to the caller as insert_card.
  */
 class SelectShopCardTypeActivity : MpBaseActivity() {
     val binding by lazy { ActivitySelectProductCardTypeBinding.inflate(layoutInflater) }
@@ -185,6 +186,7 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
                 insertCard?.let {
                     it.cardType = cardType.value
                     repo.insertShopCard(it)
+                    setResult(RESULT_OK, Intent().putExtra("insert_card", it))
                 }
             }
 
@@ -200,6 +202,7 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
                         else -> ""
                     }
                     repo.insertCpsShopCard(it)
+                    setResult(RESULT_OK, Intent().putExtra("insert_card", it))
                 }
             }
         }

@@ -32,13 +32,12 @@ import location.LocationAdapter
 
 import log.Logger2
 
-import mm.n_2
+import kotlinx.coroutines.CoroutineScope
 
 import toast.ToastUtils
 
 import app.util.DensityUtil
 
-import ya0.a_2
 
 /**
  * 图文编辑-设置地理位置、话题、链接
@@ -60,7 +59,7 @@ class ModifyImageTextSettingView(
             ).also { addView(it) }
         )
     // scope
-    var scope: n_2? = null
+    var scope: CoroutineScope? = null
 
     // data
     var webViewData: ArticleEditorWebViewData? = null
@@ -68,9 +67,9 @@ class ModifyImageTextSettingView(
     var kvReporter: EditorKvReporter? = null
 
     // listener
-    var listener: a_2 = DefaultListener()
-    var topicClickListener: a_2 = DefaultCallback()
-    var linkClickListener: a_2 = DefaultCallback()
+    var listener: () -> Unit = DefaultListener()
+    var topicClickListener: () -> Unit = DefaultCallback()
+    var linkClickListener: () -> Unit = DefaultCallback()
 
     val locationAdapter = LocationAdapter(context).also {
         it.onItemClick = LocationItemClickCallback(this)
@@ -119,7 +118,7 @@ class ModifyImageTextSettingView(
 
     // 更新poi
     fun updatePoiView() {
-        val poiData = webViewData?.getPoiData()
+        val poiData = webViewData?.poiData
         val open = poiData != null
         Logger2.e(TAG, "update Poi view ,isOpen: $open", null)
         // Level 1 is the selected-location icon and level 0 the unselected one; other drawable
@@ -140,7 +139,7 @@ class ModifyImageTextSettingView(
         if (poiData == null) {
             binding.tvLocation.text = context.getString(R.string.activity_image_text_editor_setting_location)
         } else {
-            binding.tvLocation.text = poiData.getName()
+            binding.tvLocation.text = poiData.name
         }
     }
 
@@ -150,7 +149,7 @@ class ModifyImageTextSettingView(
         webViewData ?: return
         // Once a topic is added or a link is set, the combined topic-and-link row is replaced by
         // separate topic and link rows.
-        val showBoth = webViewData?.getArticleOpenTopic() == true
+        val showBoth = webViewData?.articleOpenTopic == true
                 || linkData?.link != null
         Logger2.e(TAG, "updateTopicLinkView showBoth: $showBoth, info:${linkData?.link.toString()}", null)
         if (showBoth) {
@@ -167,7 +166,7 @@ class ModifyImageTextSettingView(
     // 更新话题
     fun updateTopicView() {
         webViewData ?: return
-        val bizBanTopic = webViewData?.getBizBanTopic() == true
+        val bizBanTopic = webViewData?.bizBanTopic == true
         // A banned topic disables the row and shows the ban text. The early return stops the topic
         // branch below from overwriting that text.
         if (bizBanTopic) {
@@ -185,10 +184,10 @@ class ModifyImageTextSettingView(
         }
         // An open topic with an empty list shows an empty description.
         webViewData?.let { data ->
-            if (data.getArticleOpenTopic()) {
+            if (data.articleOpenTopic) {
                 // 已添加话题
                 binding.itemTopic.setContentText(
-                    data.getArticleTopicList().firstOrNull()?.getDescription() ?: "",
+                    data.articleTopicList.firstOrNull()?.description ?: "",
                     R.drawable.ic_image_text_topic_open,
                     true
                 )
@@ -206,7 +205,7 @@ class ModifyImageTextSettingView(
     fun onTopicBanClick() {
         val webViewData = webViewData ?: return
         // While topics are banned, a tap only shows the ban toast.
-        if (webViewData.getBizBanTopic()) {
+        if (webViewData.bizBanTopic) {
             // 禁止添加话题
             ToastUtils.show(
                 context,
@@ -236,21 +235,21 @@ class ModifyImageTextSettingView(
                 return
             }
             when (linkInfo.getLinkType()) {
-                ArticleLinkInfo.LinkType.ARTICLE.getValue() -> {
+                ArticleLinkInfo.LinkType.ARTICLE.value -> {
                     view.binding.itemLink.setContentText(
                         linkInfo.getAppmsgInfo().getShowInfo().getTitle(),
                         R.drawable.ic_image_text_link_open_subscription,
                         true
                     )
                 }
-                ArticleLinkInfo.LinkType.WEAPP.getValue() -> {
+                ArticleLinkInfo.LinkType.WEAPP.value -> {
                     view.binding.itemLink.setContentText(
                         linkInfo.getWeappInfo().getShowInfo().getNickname(),
                         R.drawable.ic_image_text_link_open_mini_program,
                         true
                     )
                 }
-                ArticleLinkInfo.LinkType.PRODUCT.getValue() -> {
+                ArticleLinkInfo.LinkType.PRODUCT.value -> {
                     view.binding.itemLink.setContentText(
                         linkInfo.getProductInfo().getShowInfo().getTitle(),
                         R.drawable.ic_image_text_link_open_shop,

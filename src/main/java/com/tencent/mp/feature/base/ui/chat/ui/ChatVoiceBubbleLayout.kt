@@ -36,7 +36,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     private val bubblePadding = Rect()
     private lateinit var bubbleDrawable: ArrowBubbleDrawable
     private var currentAnimator: Animator? = null
-    private var endAnimator: Animator? = null
+    var endAnimator: Animator? = null
     var editorActionListener: (() -> Unit)? = null
     var status = 0
         private set
@@ -51,7 +51,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     var volumeBias = 0f
     var volumeMaxCubeCount = 0
     private var bubbleColor = 0
-    private var touchFocusedPointRatio = 0f
+    var touchFocusedPointRatio = 0f
 
     init {
         val drawable = ArrowBubbleDrawable(

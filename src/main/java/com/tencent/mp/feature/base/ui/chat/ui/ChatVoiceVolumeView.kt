@@ -23,7 +23,7 @@ class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
      */
     val maxCubeLimit = 25
 
-    private val defaultCubeCount = 10
+    val defaultCubeCount = 10
 
     private var cubeCount = maxCubeLimit
 
@@ -36,9 +36,9 @@ class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
 
     private val cubeSpacing = DensityUtil.dp(1)
 
-    private val attackRate = 0.02
+    val attackRate = 0.02
 
-    private val decayRate = 0.03
+    val decayRate = 0.03
 
     private val cubeColor by lazy(VolumeViewColorSupplier(this))
 
@@ -51,15 +51,15 @@ class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
 
     fun getMaxCubeCount(): Int = cubeCount
 
-    private val maxAmplitude: Int = 100
+    val maxAmplitude: Int = 100
 
     var volumeLevel: Double = 0.0
 
     var cubes = ArrayList<Cube>(maxCubeLimit)
 
-    private var minLevel = 20.0
+    var minLevel = 20.0
 
-    private var maxLevel = 50.0
+    var maxLevel = 50.0
 
     var lastUpdateTime: Long = 0
 

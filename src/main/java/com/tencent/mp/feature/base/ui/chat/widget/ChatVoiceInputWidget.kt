@@ -22,11 +22,12 @@ import app.chat.event.ChatEventRouter
 import app.chat.event.ChatInputTypeEvent
 import app.chat.event.ChatPermissionRequestEvent
 import app.chat.event.ChatScope
-import app.chat.event.ChatTextApplyEvent
 import app.chat.event.ChatStatusListener
 import app.chat.event.ChatVoiceInputEvent
 import app.chat.event.ChatVoiceInputLimitEvent
 import app.chat.event.ScopedLauncher
+import app.chat.voice.TranslatePanelFactory
+import app.chat.voice.VoiceRecordStartJob
 import app.kernel.PathConstants
 import app.voice.VadDetector
 import app.voice.VoiceRecorder
@@ -62,16 +63,7 @@ class ChatVoiceInputWidget private constructor(
     private val voiceTV: TextView
         get() = binding.tvVoice
     val silkEncoder: SilkCoder by lazy { SilkCoder.create() }
-    val windowLayout: ChatVoiceWindowLayout by lazy {
-        // Cancel discards the recording; sending the original sends the voice as target 1 does;
-        // sending the text sends the voice and applies the (edited) translation as text.
-        ChatVoiceWindowLayout(
-            context,
-            { stopRecording(true); hideWindow() },
-            { onMessage(ChatVoiceInputEvent(2)); hideWindow() },
-            { text -> onMessage(ChatVoiceInputEvent(2)); onMessage(ChatTextApplyEvent(text, 1)); hideWindow() }
-        )
-    }
+    val windowLayout: ChatVoiceWindowLayout by lazy(TranslatePanelFactory(context, this))
     private var hitIndex: Int? = null
     var voiceFile: File? = null
     var recordJob: Job? = null
@@ -148,9 +140,7 @@ class ChatVoiceInputWidget private constructor(
                         translateRequested = false
                         // Start recording.
                         launch(Dispatchers.IO) {
-                            val file = tempFile
-                            voiceFile = file
-                            recorder.start(file)
+                            VoiceRecordStartJob(this, this@ChatVoiceInputWidget).run()
                         }
                     }
                 }

@@ -44,6 +44,7 @@ import app.article.editor6.ImageTextEditorViewFactory
 import app.article.editor6.ImageTextPresenterFactory
 import app.article.editor6.EmojiClickListener
 import app.article.editor6.ImageMoveHandler
+import app.article.editor6.ImageDragFlagsProvider
 import app.article.editor6.ImageTextAtClickListener
 import app.article.editor6.ImageTextEditorToggleClickListener
 import app.article.editor6.ImageTextFocusListener
@@ -157,7 +158,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         ImageEditResultCallback(this)
     )
 
-    suspend fun checkContentValid(): Boolean {
+    suspend fun validateContent(): Boolean {
         val isEmpty = viewModel.mediaList.isEmpty()
         // Content counts as empty only when there are no images, no text and the web editor
         // reports no content. One of the three is enough to pass.
@@ -448,8 +449,8 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         binding.imageList.addItemDecoration(ItemSpacingDecoration())
         ItemTouchHelper(
             DragCallback(
-                ImageMoveHandler(this),
-                ImageMoveEndHandler(this)
+                ImageDragFlagsProvider(this),
+                ImageMoveHandler(this)
             )
         ).attachToRecyclerView(binding.imageList)
         binding.titleEdit.addTextChangedListener(TitleTextWatcher2(this))

@@ -27,7 +27,7 @@ import com.tencent.mp.feature.data.biz.account.entity.account.PreviewUser
 import dialog3.MpDialogUtil
 import dialog3.DialogUtils
 import viewutil.setMaxInputLength
-import editorcore.JsBridge
+import editor.bridge.EditorWebViewBridge
 import editorcore.WebEditorController
 import editorstate.VoiceEditorState
 import event.VoiceEditorEvent
@@ -48,7 +48,7 @@ import statusbar.StatusBarHelper
 import app.event4.MpEventType
 import app.timbre.RealNameVerifyUtil
 import viewmodel.VoiceEditorViewModel
-import viewmodellazy.KeyedViewModelLazy
+import viewmodel.ActivityViewModelLazy
 import voice.PlayStatusClickListener
 import voice.VoicePlayerPresenter
 import voice.VoiceRecordManager
@@ -91,7 +91,6 @@ import voiceeditor.StatusReEditClick
 import voiceeditor.TextCountChangedHandler
 import voiceeditor.TitleFocusListener
 import voiceeditor.TitleTextWatcher
-import voiceeditor.ViewModelArgsProducer
 import voiceeditor.ViewModelExtrasProducer
 import voiceeditor.ViewModelFactoryProducer
 import voiceeditor.ViewModelStoreProducer
@@ -105,23 +104,23 @@ import voiceeditor.WebEditorInitializer
 import webbridge.EditorCallbacks
 import webbridge.EditorSettings
 import webbridge.EditorWebClient
-import websetup.EditorInstaller
+import app.jsbridge.WebKitJsBridge
 
 class VoiceEditorActivity : BaseBindingActivity() {
     val binding: ActivityVoiceEditorBinding by lazy(BindingInitializer(this))
 
-    val viewModel: VoiceEditorViewModel by KeyedViewModelLazy(
+    val viewModel: VoiceEditorViewModel by ActivityViewModelLazy(
         VoiceEditorViewModel::class,
         ViewModelStoreProducer(this, VoiceEditorViewModel::class.java.name),
-        ViewModelArgsProducer(null, this),
+        ViewModelFactoryProducer(this),
         ViewModelExtrasProducer(null, this),
-        ViewModelFactoryProducer(this)
+        null
     )
     var popupWindow: FloatMenuPopup? = null
 
     val kvReporter: EditorKvReporter by lazy(KvReporterInitializer())
     val webEditor: WebEditorController by lazy(WebEditorInitializer())
-    val jsBridge: JsBridge by lazy(JsBridgeInitializer(this))
+    val jsBridge: EditorWebViewBridge by lazy(JsBridgeInitializer(this))
     val editorState: VoiceEditorState by lazy(EditorStateInitializer(this))
     val recordManager: VoiceRecordManager by lazy(RecordManagerInitializer(this))
     val voicePlayer by lazy(VoicePlayerInitializer(this))
@@ -214,7 +213,8 @@ class VoiceEditorActivity : BaseBindingActivity() {
         }
 
         EditorWebClient(editorInfo).apply {
-            EditorInstaller.install(binding.digestWeb, this, jsBridge, setting)
+            // The client comes after the editor bridge, so the page's init request reaches it.
+            WebKitJsBridge(binding.digestWeb).registerApis(this@VoiceEditorActivity.jsBridge, this, setting)
         }
 
         with(webEditor) {

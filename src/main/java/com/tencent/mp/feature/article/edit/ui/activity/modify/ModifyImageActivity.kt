@@ -24,7 +24,7 @@ import app.cover2.ModifyImageCoverComponent
 import imagecrop.ImageCropContract
 import list.ItemSpacingDecoration
 import editor.bridge.BridgeHandlers
-import editorbridge.ModifyArticleConfig
+import editor.bridge.EditorWebViewBridge
 import app.article.jsedit.ArticleJsBridge
 import app.article.jsedit.EditDataJsHandler
 import app.article.jsedit.HasModifyJsHandler
@@ -40,16 +40,23 @@ import app.article.dialog.DeleteContextDialog
 import app.article.dialog.ModifyContentDialog
 import app.article.dialog.ModifyHintDialog
 import app.highlight.ModifyActionWithText
-import modifymodel.ModifyImageText
+import app.highlight.ModifyDeleteContext
 import app.floatmenu.FloatMenuPopup
 import config.migration.BoostPreferences
-import app.article.preview.ImageEditorPreviewFragment
+import app.article.preview.ViewerDialogFactory
 import app.article.preview.ListCallback
 import app.article.preview.UploadCallback
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import app.editor3.ModifyImageCallback
 import app.article.modify.CreateImageEditorFactory
+import app.article.modify.FloatMenuInitializer2
+import app.article.modify.FloatMenuShower
+import app.article.modify.ImageModifyWithTimeout
+import app.article.modify.JsInitCompleteCallback
+import app.article.modify.ScrollToLocationCoroutine
+import app.article.modify.ShareImageInfoUpdater
+import app.article.modify.syncModifyResult
 import app.article.modify.CreateModifyInfoDialogAction
 import app.article.modify.EditIdLoader
 import app.article.modify.ModifyImageRefreshAction
@@ -82,22 +89,22 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
     val viewModel: ModifyMaterialViewModel by viewModels()
     val jsBridge by lazy { ArticleJsBridge() }
     val editorBridge = BridgeHandlers()
-    private val articleConfig by lazy { ModifyArticleConfig(this) }
+    val webViewBridge = lazy { EditorWebViewBridge(editorBridge) }
     val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
     val coverComponent by lazy { ModifyImageCoverComponent(this, viewModel, modifyData, RunImageAction(this), ModifyImageRefreshAction(this)) }
     var hasLocalChange = false
-    private var ttsWebView: FloatMenuPopup? = null
+    var mediaHelper: FloatMenuPopup? = null
 
     /**
-     * The crop result is ignored, so any return from this launcher, including a cancel, re-runs
-     * the upload pass.
+     * The crop screen of an image of the list (ToCropImageCoroutine). The crop result is ignored,
+     * so any return from this launcher, including a cancel, re-runs the upload pass.
      */
-    private val ttsWebViewLauncher = registerForActivityResult(ImageCropContract()) {
+    val galleryLauncher = registerForActivityResult(ImageCropContract()) {
         uploadModifiedImages()
     }
 
-    val menuView by lazy(CreateModifyInfoDialogAction(this))
-    private val articleEditInfoView by lazy { ModifyHintDialog(this, false, ::animateStubHeight) }
+    val modifyInfoDialog by lazy(CreateModifyInfoDialogAction(this))
+    val toolbarPanel by lazy { ModifyHintDialog(this, false, ::animateStubHeight) }
     private val stubView by lazy { DeleteContextDialog(this, EditIdLoader(this), ShowProgressAction(this)) }
     private var hasShownMenuView = false
     private var stubAnimator: ValueAnimator? = null
@@ -187,11 +194,11 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         if (hasShownMenuView) {
             return
         }
-        if (menuView.isShowing) {
-            menuView.dismiss()
+        if (modifyInfoDialog.isShowing) {
+            modifyInfoDialog.dismiss()
         }
-        if (articleEditInfoView.isShowing) {
-            articleEditInfoView.dismiss()
+        if (toolbarPanel.isShowing) {
+            toolbarPanel.dismiss()
         }
         if (stubView.isShowing) {
             stubView.dismiss()
@@ -201,7 +208,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             this,
             materialMedia.originalText,
             materialMedia.editedText,
-            { _, editedText -> viewModel.checkModifyText(materialMedia, editedText) },
+            { originalText, editedText -> ImageModifyWithTimeout(this, materialMedia)(originalText, editedText) },
             { _, editedText -> jsBridge.replaceText(materialMedia, editedText) },
             {
                 // Text-only edits do not set hasLocalChange, but the submit button is still
@@ -220,21 +227,14 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
     fun loadMediaInfo(
         id: String
     ): Job {
-        return launch {
-            viewModel.getMediaInfo(id, viewModel.getImageContent(id))?.apply {
-                articleEditInfoView.articleMediaEditInfo = this
-            }
-        }
+        return launch { ScrollToLocationCoroutine(this@ModifyImageActivity, id).run() }
     }
 
     fun refreshImageList(): Job {
         return launch {
-            // On a response without data the current list and controller are left unchanged.
-            val resp = viewModel.refreshImageList(modifyData)
-            resp.data?.let {
-                modifyData.sync(it)
-                imageListController.updateImages(modifyData.imageList)
-            }
+            // The page's edits are synced into the info dialog, then the image list is redrawn.
+            syncModifyResult(this@ModifyImageActivity)
+            imageListController.updateImages(modifyData.imageList)
         }
     }
 
@@ -242,14 +242,14 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
      * Media info loads in the background, so the dialog may show before articleMediaEditInfo is
      * set.
      */
-    fun showUploadProgress(documentId: String, data: ModifyImageText) {
+    fun showUploadProgress(documentId: String, data: ModifyDeleteContext) {
         loadMediaInfo(documentId)
-        stubView.prepareFor(documentId, data)
-        if (menuView.isShowing) {
-            menuView.dismiss()
+        stubView.bindDeleteContext(documentId, data)
+        if (modifyInfoDialog.isShowing) {
+            modifyInfoDialog.dismiss()
         }
-        if (articleEditInfoView.isShowing) {
-            articleEditInfoView.dismiss()
+        if (toolbarPanel.isShowing) {
+            toolbarPanel.dismiss()
         }
         // Guarded because prepareFor may be called while the dialog is already up.
         if (!stubView.isShowing) {
@@ -271,9 +271,9 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         // Captures the row views currently attached, so it must run before the preview fragment is
         // shown.
         ImageEditorTransitionHelper.prepareViews(binding.rvImageList.children.toList())
-        ImageEditorPreviewFragment
-            .newInstance(imageList, articleId, startPos)
-            .show(supportFragmentManager)
+        ViewerDialogFactory()
+            .createFragment(imageList, articleId, startPos)
+            .show(supportFragmentManager, null)
     }
 
     override fun provideViewBinding(): ViewBinding {
@@ -343,13 +343,13 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
 
     fun updateStubVisibility() {
         when {
-            menuView.isShowing -> {
+            modifyInfoDialog.isShowing -> {
                 binding.vStub.visibility = View.VISIBLE
-                animateStubHeight(menuView.getContentHeight())
+                animateStubHeight(modifyInfoDialog.getContentHeight())
             }
-            articleEditInfoView.isShowing -> {
+            toolbarPanel.isShowing -> {
                 binding.vStub.visibility = View.VISIBLE
-                animateStubHeight(articleEditInfoView.height)
+                animateStubHeight(toolbarPanel.lastHeight)
             }
             else -> binding.vStub.visibility = View.GONE
         }
@@ -385,12 +385,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
                             // uploadModifiedImages never uploads it.
                             if (mi.isRemote()) {
                                 EditorUploadMedia().apply {
-                                    this.updateRemoteInfo {
-                                        this.thumbUrl = mi.remoteUrl
-                                        this.name = mi.name
-                                        this.width = mi.width
-                                        this.height = mi.height
-                                    }
+                                    this.updateRemoteInfo(ShareImageInfoUpdater(mi, firstItem, this))
                                     updateThemeEnable(item.enableTheme)
                                 }
                             } else {
@@ -449,13 +444,13 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             registerHandler("nt_textEdit", EditDataJsHandler { showMaterialDialog(it, false) })
         }
         editorBridge.apply {
-            activityLauncher = { ttsWebViewLauncher.launch(it) }
-            requestInitComplete = { uploadModifiedImages() }
-            coverInfo = { coverComponent }
+            onVideo = JsInitCompleteCallback(this@ModifyImageActivity)
+            insertList = FloatMenuInitializer2(this@ModifyImageActivity)
+            onShowFloatMenu = FloatMenuShower(this@ModifyImageActivity)
         }
         val jsApi = WebCallbacks().apply {
-            showSimpleTips = {
-                launch { showMessageAndFinish(MpDialogUtil.showProgressDialog(this@ModifyImageActivity), it) }
+            showWording = { _, _, msg ->
+                launch { showMessageAndFinish(MpDialogUtil.showProgressDialog(this@ModifyImageActivity), msg) }
             }
         }.let {
             WebJsApi(it)
@@ -463,8 +458,9 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         val advJsApi = AdvJsApi().apply {
             registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler { _, _ -> updateStubVisibility() })
         }
-        WebKitJsBridge(binding.digestWeb).bind(jsApi, jsBridge, articleConfig, advJsApi)
-        coverComponent.init()
+        WebKitJsBridge(binding.digestWeb).registerApis(jsApi, jsBridge, webViewBridge.value, advJsApi)
+        // Built now, so that its crop launcher is registered before the screen starts.
+        coverComponent
 
         imageListController.apply {
             binding.rvImageList.layoutManager = layoutManager
@@ -485,8 +481,8 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             destroy()
         }
         super.onDestroy()
-        if (menuView.isShowing) {
-            menuView.dismiss()
+        if (modifyInfoDialog.isShowing) {
+            modifyInfoDialog.dismiss()
         }
         if (stubView.isShowing) {
             stubView.dismiss()

@@ -26,9 +26,9 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.edit.databinding.ActivityModifyImageTextBinding
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import coroutineutil.launchOnMain
-import app.util.dpToPx
-import editoradapter.ImageListAdapter
+import coroutines2.TaskRunner
+import app.util.DensityUtil.dpToPx
+import app.editor.ImageTextAdapter
 import editoradapter.TopicAdapter
 import editoradapter.TopicPrefixAdapter
 import editor.bridge.EditorWebViewBridge
@@ -69,7 +69,6 @@ import modifyimage.BizCardClickHandler
 import modifyimage.ConsoleMessageHandler
 import modifyimage.ContentChangedHandler
 import modifyimage.CoverResultCallbackProvider
-import modifyimage.CreationExtrasProducer
 import modifyimage.DelayedSuggestionTask
 import modifyimage.DigestCountHandler
 import modifyimage.DigestFocusChangeListener
@@ -113,7 +112,6 @@ import modifyimage.RestoreSelectionCallback
 import modifyimage.RootLayoutRunnable
 import modifyimage.SaveResultObserver
 import modifyimage.SelectionChangedHandler
-import modifyimage.SetFormLinkIdHandler
 import modifyimage.ShowKeyboardTask
 import modifyimage.SmileyClickListener
 import modifyimage.SubmitTask
@@ -137,13 +135,13 @@ import modifyimage.ViewModelInitializer
 import modifyimage.ViewModelStoreProducer
 import modifyimage.WebHeightRunnable
 import modifyimage.WebImageClickHandler
-import pickproto.MediaSelectResp
+import app.draft.MediaItemList
 import app.talrevel.KvReportHelper
 import statusbar.StatusBarHelper
 import touch.PressEffectTouchListener
 import dialog3.DialogUtils
 import dialog3.MpDialogUtil
-import viewmodelprovider.EditorViewModelLazy
+import article.service.LazyViewModel
 import viewutil.setMaxInputLength
 import viewutil.throttleClick
 import webplugin.ClientWebPlugin
@@ -171,11 +169,10 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
 
     val mediaCounter = MediaCounter()
 
-    val viewModel: ImageTextEditorViewModel by EditorViewModelLazy(
+    val viewModel: ImageTextEditorViewModel by LazyViewModel(
         ImageTextEditorViewModel::class,
         ViewModelStoreProducer(this),
         ViewModelFactoryProducer(null, this),
-        CreationExtrasProducer(null, this),
         ViewModelInitializer(this)
     )
 
@@ -201,7 +198,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
 
     val topicPrefixAdapter: TopicPrefixAdapter by lazy(TopicPrefixAdapterProvider(this))
 
-    val imageAdapter: ImageListAdapter by lazy(ImageAdapterProvider(this))
+    val imageAdapter: ImageTextAdapter by lazy(ImageAdapterProvider(this))
 
     var editTitle: String? = null
 
@@ -274,10 +271,10 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     }
 
     suspend fun handlePickerResult(context: Context, list: List<PickerResult>): Boolean {
-        // an AI-edited picture is marked with type 2
-        val hasAiPic = list.any { it.aiPicResult?.type == 2 }
+        // an AI picture comes back with the id of its AI picture
+        val hasAiPic = list.any { !it.remoteImageResult?.aiPicId.isNullOrEmpty() }
         // With the image engine available, true is returned only when the picks are handed to the
-        // image editor; AI pictures (type 2) are added straight to the list and give false. Any
+        // image editor; AI pictures are added straight to the list and give false. Any
         // exception is logged and swallowed, leaving false, and the loading dialog is dismissed in
         // every case.
         if (ImageEditorConfig.maasEditorEnabled && ImageEngineHolder.engine?.isReady() == true) {
@@ -514,7 +511,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                         Logger2.w("Mp.material.EditorWebViewBridge",
                             "WNJSHandlerBizCard waring, biz card null", null)
                     } else {
-                        launchOnMain(InsertBizCardTask(bizCard, appendIndex, bridge))
+                        TaskRunner.launchMain(InsertBizCardTask(bizCard, appendIndex, bridge))
                     }
                 }
                 showKeyboardDelay()
@@ -528,7 +525,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                             return@also
                         }
                         val resp = kotlin.runCatching {
-                            MediaSelectResp.parseFrom(it)
+                            MediaItemList.parseFrom(it)
                         }.getOrNull() ?: return@also
                         launch(block = HandleSelectRespTask(this, resp))
                     }
@@ -678,14 +675,14 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             toView.setOnTouchListener(PressEffectTouchListener())
         }
 
-        binding.moreToolBar.setup(this, viewModel.getEditorData(), mediaCounter, editorBridge,
+        binding.moreToolBar.initialize(this, viewModel.getEditorData(), mediaCounter, editorBridge,
+            viewModel, null,
             MoreToolbarActionHandler(this),
             MoreToolbarDismissHandler(this),
-            onSetFormLinkId = SetFormLinkIdHandler(this),
-            onRefreshMember = RefreshMemberHandler(this))
+            null, RefreshMemberHandler(this), MoreToolbarDismissHandler(this))
 
-        binding.textOpView.setNestedScrollingEnable(false)
-        binding.textOpView.setOnTextOpListener(TextOpListener(this))
+        binding.footerSmileyToolbar.isNestedScrollingEnabled = false
+        binding.footerSmileyToolbar.setOnTextOpListener(TextOpListener(this))
 
         launch(block = InitEditorTask(this))
         viewModel.uploadProgress.observe(this, UploadProgressObserver(this))
@@ -722,7 +719,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         if (realImageList.size < ImageEditorConfig.defaultLimit) {
             realImageList.add(EditorUploadMedia("-1"))
         }
-        imageAdapter.setImages(realImageList)
+        imageAdapter.setList(realImageList)
         viewModel.notifyMediaChanged(1)
         viewModel.viewModelScope.launch(block = SyncMediaTask(viewModel))
     }
@@ -735,7 +732,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         var realHeight = keyboardHelper.windowHeight - keyboardHelper.statusBarHeight
         realHeight -= binding.svEditor.top
         realHeight -= binding.digestWeb.top
-        realHeight -= binding.layoutTitle.height
+        realHeight -= binding.etTitle.height
         Logger2.i(TAG, "webview init height: $realHeight", null)
         mediaCounter.webViewInitHeight = realHeight
     }

@@ -19,14 +19,19 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivitySearchLocationBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
-import app.article.edit.LocationViewModel
+import app.article.edit.PoiViewModel
+import app.article.search.LocationAdapterFactory
+import app.article.search.LocationCheckBoxToggleListener
+import app.article.search.SearchLocationFlowStarter
+import app.article.search.SearchLocationQueryListener
+import app.util2.WindowStyleHelper
 import article.service.scopedViewModel
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util3.debounce
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.proto.GpsInfo
-import app.highlight.LocationItemCallback
+import app.proto.GeoLocation
+import app.highlight.PoiDiffCallback
 import log.Logger2
 import permission.PermissionUtil
 
@@ -36,7 +41,7 @@ import permission.PermissionUtil
  */
 class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
-    val viewModel: LocationViewModel by scopedViewModel()
+    val viewModel: PoiViewModel by scopedViewModel()
 
     val binding by lazy {
         ActivitySearchLocationBinding.inflate(layoutInflater)
@@ -44,13 +49,11 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
     private var mLastLocation: Location? = null
 
-    private val adapter by lazy {
-        SearchLocationAdapter(this)
-    }
+    val adapter by lazy(LocationAdapterFactory(this))
 
     val scene by intentInt("scene", 2)
 
-    private val imagePoiList by intentProtoList("image_poi_list", GpsInfo.parser())
+    private val imagePoiList by intentProtoList("image_poi_list", GeoLocation.parser())
 
     /**
      * Set just before the app settings screen opens. onStart clears it and checks permission once
@@ -71,8 +74,8 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
      * Typed searches go through the debounce, so quick repeated submits send one query. They
      * always run as a new search (isMore false), never as paging.
      */
-    private val searchDebounce = debounce<String> {
-        searchPoi(it, false)
+    val searchDebounce = debounce {
+        searchPoi(it as String, false)
     }
 
     val poiPickerLauncher =
@@ -93,17 +96,13 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        applyWindowStyle()
+        WindowStyleHelper.applyWindowStyle(window)
         binding.searchView.setHint(getString(R.string.activity_search_location_input_hint))
-        binding.searchView.setOnSearchActionListener {
-            searchDebounce(it)
-        }
-        binding.searchView.setAutoFocus(false)
+        binding.searchView.setOnSearchActionListener(SearchLocationQueryListener(this))
+        binding.searchView.autoFocus = false
         binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
         binding.rvList.adapter = adapter
-        binding.llApplyAll.setOnClickListener {
-            viewModel.updateImagePoiWrapList(imagePoiList)
-        }
+        binding.llApplyAll.setOnClickListener(LocationCheckBoxToggleListener(this))
         binding.btnNoPermissionPositive.setOnClickListener {
             // One button serves two states, and showNoPermissionLayout sets its text. The
             // location-service text opens system location settings; any other text asks for
@@ -115,7 +114,9 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
                 requestPermissions(true)
             }
         }
-        adapter.J0(LocationItemCallback)
+        adapter.setDiffCallback(PoiDiffCallback)
+        // The places found, their loading and failure, reach the list while the screen is started.
+        launch { SearchLocationFlowStarter(this@SearchLocationActivity)(this) }
 
         // initEvent runs when permission is granted, and each locationEvent then starts locating.
         // collectLatest drops a handler still running when a newer event arrives.
@@ -182,7 +183,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
      * location-service-off layout.
      */
     fun startLocating(): Boolean {
-        if (PermissionUtil.check(this, *permissions)) {
+        if (PermissionUtil.hasPermissions(this, *permissions)) {
             val providers = locationManager.getProviders(true)
             val provider = if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
                 LocationManager.NETWORK_PROVIDER
@@ -217,7 +218,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         // Nothing is searched until a fix exists. Coordinates are narrowed from Double to Float
         // for GpsInfo.
         val lastLocation = mLastLocation ?: return
-        val builder = GpsInfo.newBuilder()
+        val builder = GeoLocation.newBuilder()
         builder.setLatitude(LocationMonitor.getLatitude(lastLocation).toFloat())
         builder.setLongitude(LocationMonitor.getLongitude(lastLocation).toFloat())
         val gpsInfo = builder.build()
@@ -231,23 +232,25 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     fun requestPermissions(requestPermission: Boolean) {
-        PermissionUtil.request(
-            target = this,
+        PermissionUtil.requestPermissions(
+            activity = this,
             permissions = permissions,
-            checkSuccess = {
+            onGranted = {
                 Logger2.e(TAG, "request location permission success", null)
                 viewModel.initEvent()
             },
-            checkFailed = {
-                Logger2.e(TAG, "request location permission failed $it", null)
-                when (it) {
-                    PermissionUtil.RESULT_REQUEST_PERMISSION -> {
+            onDenied = {
+                Logger2.e(TAG, "request location permission failed ${it.joinToString()}", null)
+                // A permission that may still be asked for shows the retry layout; one denied for
+                // good can only be granted in the system settings.
+                when (PermissionUtil.shouldShowRationale(this, *it)) {
+                    true -> {
                         showNoPermissionLayout(false)
                     }
 
-                    PermissionUtil.RESULT_NEED_TO_GO_SYSTEM -> {
+                    false -> {
                         // When the user tapped the retry button, no settings dialog is shown.
-                        if (requestPermission) return@request
+                        if (requestPermission) return@requestPermissions
                         AlertDialog.Builder(this)
                             .setMessage(R.string.permission_need_to_manual)
                             .setPositiveButton(R.string.permission_go_setting) { dialog, _ ->

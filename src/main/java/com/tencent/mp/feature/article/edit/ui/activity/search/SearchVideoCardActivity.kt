@@ -21,10 +21,12 @@ import app.editor.paging.HeaderSpacingDecoration
 import app.proto.UserProfile2
 import activityresult.startForResult
 import app.event4.EventCode
+import app.talrevel.KvReport10035
+import navigation.ActivityNavigator
 import app.article.search.BrandFinderUserNameProvider
 import app.article.search.EmptyResultTextViewFactory
-import app.article.search.SearchModelRefreshCallback
-import app.article.search.SearchModelRefreshCallbackAlt
+import app.article.search.DefaultFactoryProvider
+import app.article.search.ViewModelRegistrar
 import app.article.search.SearchVideoCardAdapterFactory
 import app.article.search.SearchVideoCardAdapterFactory2
 import app.article.search.SearchVideoCardListAdapterFactory
@@ -36,8 +38,8 @@ import app.article.search.ViewModelStoreSupplier3
 
 /**
  * Lets the user pick a video channel feed. The choice goes back to the caller as the "feed_item"
- * byte array with RESULT_OK. Of layoutDefault, layoutLoading, layoutSearchResult and tvEmpty, the
- * show* methods leave exactly one visible.
+ * byte array with RESULT_OK. Of llRecentVideoChannel (the default view), pbLoading, llMyVideoCard
+ * (the search result) and tvNoResult, the show* methods leave exactly one visible.
  */
 class SearchVideoCardActivity : MpBaseActivity() {
 
@@ -54,7 +56,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         }
 
         @JvmStatic
-        fun videoCardHolderOf(activity: SearchVideoCardActivity) = activity.videoCardHolder
+        fun videoCardHolderOf(activity: SearchVideoCardActivity) = activity.brandUserName
 
         @JvmStatic
         fun viewModelOf(activity: SearchVideoCardActivity) = activity.viewModel
@@ -70,7 +72,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
                 EventCode.Article_NewArticle_RichText_Video_Channel_Recently_Used
             else
                 EventCode.Article_NewArticle_RichText_Video_Channel_Search_Account
-            BaseRepository.reportKv(EventCode(0, eventCode.id, 0))
+            BaseRepository.reportKv(KvReport10035(0, eventCode.code, 0))
             val intent = Intent()
             // The target is named by a string, so renaming VideoCardListActivity is not caught at
             // compile time. It fails only when started.
@@ -80,31 +82,31 @@ class SearchVideoCardActivity : MpBaseActivity() {
             intent.putExtra("video_channel_spam_flag", profile.spamFlag)
             // Request code 101 must match the check in onActivityResult, which passes the returned
             // feed on to finishWithFeed.
-            activity.startForResult(intent, 101)
+            ActivityNavigator.startForResult(activity, intent, 101)
         }
 
         @JvmStatic
         fun showSearchResultView(activity: SearchVideoCardActivity) {
             activity.binding.pbLoading.visibility = View.GONE
-            activity.binding.layoutDefault.visibility = View.GONE
+            activity.binding.llRecentVideoChannel.visibility = View.GONE
             activity.binding.tvNoResult.visibility = View.GONE
-            activity.binding.layoutSearchResult.visibility = View.VISIBLE
+            activity.binding.llMyVideoCard.visibility = View.VISIBLE
         }
 
         @JvmStatic
         fun showDefaultView(activity: SearchVideoCardActivity) {
-            activity.binding.layoutDefault.visibility = View.VISIBLE
+            activity.binding.llRecentVideoChannel.visibility = View.VISIBLE
             activity.binding.pbLoading.visibility = View.GONE
             activity.binding.tvNoResult.visibility = View.GONE
-            activity.binding.layoutSearchResult.visibility = View.GONE
+            activity.binding.llMyVideoCard.visibility = View.GONE
         }
 
         @JvmStatic
         fun finishChannelLoadMore(activity: SearchVideoCardActivity, hasMore: Boolean) {
             if (hasMore) {
-                activity.channelAdapter.v0().e()
+                activity.searchAdapter.loadMoreHelper().loadMoreComplete()
             } else {
-                activity.channelAdapter.v0().g()
+                activity.searchAdapter.loadMoreHelper().loadMoreEnd()
             }
         }
     }
@@ -120,12 +122,12 @@ class SearchVideoCardActivity : MpBaseActivity() {
     val searchAdapter by lazy { SearchVideoCardAdapterFactory(this)() }
     internal val channelAdapter by lazy { SearchVideoCardAdapterFactory2(this)() }
 
-    private val videoCardHolder by lazy { BrandFinderUserNameProvider(this)() }
+    val brandUserName by lazy { BrandFinderUserNameProvider(this)() }
     val viewModel by LazyViewModel(
         UsernameSearchViewModel::class,
         ViewModelStoreSupplier3(this),
-        SearchModelRefreshCallback(null, this),
-        SearchModelRefreshCallbackAlt(this)
+        DefaultFactoryProvider(this),
+        ViewModelRegistrar(this)
     )
 
     val hintView by lazy { EmptyResultTextViewFactory(this)() }
@@ -135,7 +137,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
             EventCode.Article_NewArticle_RichText_Video_Channel_My_Feed
         else
             EventCode.Article_NewArticle_RichText_Video_Channel_Search_Feed
-        BaseRepository.reportKv(EventCode(0, eventCode.id, 0))
+        BaseRepository.reportKv(KvReport10035(0, eventCode.code, 0))
         val intent = Intent()
         intent.putExtra("feed_item", feedItem)
         setResult(Activity.RESULT_OK, intent)
@@ -143,9 +145,9 @@ class SearchVideoCardActivity : MpBaseActivity() {
     }
 
     fun showEmptyView(textRes: Int) {
-        binding.layoutDefault.visibility = View.GONE
+        binding.llRecentVideoChannel.visibility = View.GONE
         binding.pbLoading.visibility = View.GONE
-        binding.layoutSearchResult.visibility = View.GONE
+        binding.llMyVideoCard.visibility = View.GONE
         binding.tvNoResult.visibility = View.VISIBLE
         binding.tvNoResult.setText(textRes)
     }
@@ -177,25 +179,25 @@ class SearchVideoCardActivity : MpBaseActivity() {
         binding.searchView.setHint(getString(R.string.activity_search_video_card_search_hint))
 
         // Two equal columns.
-        binding.rvVideoCard.layoutManager = GridLayoutManager(this, 2)
-        binding.rvVideoCard.adapter = gridAdapter
+        binding.rvVideoRecentChannel.layoutManager = GridLayoutManager(this, 2)
+        binding.rvVideoRecentChannel.adapter = gridAdapter
 
         binding.rvVideoChannel.layoutManager = LinearLayoutManager(this)
-        binding.rvVideoChannel.adapter = channelAdapter
+        binding.rvVideoChannel.adapter = searchAdapter
         val divider =
-            ListDividerDecoration(this, marginStart = DensityUtil.dpToPx(52).toInt())
+            ListDividerDecoration(this, leadingInset = DensityUtil.dpToPx(52).toInt())
         binding.rvVideoChannel.addItemDecoration(divider)
 
         // Two vertical staggered columns, so items of different heights pack without gaps.
-        binding.rvVideoRecentChannel.layoutManager = StaggeredGridLayoutManager(
+        binding.rvVideoCard.layoutManager = StaggeredGridLayoutManager(
             2,
             StaggeredGridLayoutManager.VERTICAL
         )
-        binding.rvVideoRecentChannel.adapter = feedAdapter
+        binding.rvVideoCard.adapter = feedAdapter
         val headDivider = HeaderSpacingDecoration(VideoCardHasMoreCheck(this))
-        binding.rvVideoRecentChannel.addItemDecoration(headDivider)
+        binding.rvVideoCard.addItemDecoration(headDivider)
 
-        launch(block = VideoCardBrandLoader(this, null))
+        launch(block = VideoCardBrandLoader(this))
     }
 
 }

@@ -46,15 +46,13 @@ import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import video.draft.VideoDraftTaskManager
 import app.event4.MpEventType
-import filter.ArticleTitleCharListener
-import filter.NoEmojiFilter
-import filter.NoSpaceFilter
+import inputfilter.LengthInputFilter
+import inputfilter.TitleInputFilter
 import app.article.editor.ClaimSourceTypeLambda
 import app.article.editor.CloseDialogHandler
 import app.article.editor.CommentDataReporter
 import app.article.editor.CopyrightDataHandler
 import app.article.editor.DanmakuMenuClickListener
-import handlers.DelayedPostAction
 import app.article.editor.DialogDismissClickListener
 import app.article.editor.DialogOkClickListener
 import app.article.editor.FunctionObserverWrapper
@@ -68,6 +66,7 @@ import app.article.editor.VideoPreviewCoroutine
 import app.article.editor.VideoResultListenerFactory
 import app.article.editor.VideoRewardHandler
 import app.article.editor.VideoSettingAgreementLambda
+import app.article.editor.RefuseAgreementLambda
 import app.article.editor.VideoSettingAnnouncementLambda
 import app.article.editor.VideoSettingClickListener
 import app.article.editor.VideoSettingDismissListener
@@ -75,11 +74,14 @@ import app.article.editor.VideoSettingFinderSwitchListener
 import app.article.editor.VideoSettingFocusListener
 import app.article.editor.VideoSettingInitCoroutine
 import app.article.editor.VideoSettingInitFloatMenuRef
-import app.article.editor.VideoSettingNullCheckLambda
 import app.article.editor.VideoSettingRefresher
 import app.article.editor.VideoSettingSaveTask
 import app.article.editor.VideoSettingShowFloatMenuRef
 import app.article.editor.VideoSettingToolbarLambda
+import app.article.editor.VideoSettingPresenterFactory
+import app.article.editor.VideoCoverViewFactory
+import app.article.editor.TopicViewFactory
+import app.article.editor.VideoSettingReportLambda
 import app.article.editor.VideoTitleWatcher
 import app.article.editor.VideoTopicContainerHandler
 import app.article.editor.VideoTouchListener
@@ -101,6 +103,7 @@ import app.article.editor2.TopicViewHolder
 import app.timbre.RealNameVerifyUtil
 import app.article.edit.ArticleSearchViewModel
 import app.article.edit.VideoAnnounceCallback
+import app.highlight.Announcement
 import app.article.edit.VideoPublishViewModel
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.suspendCoroutine
@@ -116,16 +119,14 @@ class VideoSettingActivity : MpBaseActivity() {
 
     val jsBridge by lazy { BridgeHandlers() }
 
-    val webViewBridge by lazy { EditorWebViewBridge(this) }
+    val webViewBridge by lazy(VideoSettingPresenterFactory(this))
     val binding: ActivityPublishVideoSettingBinding by lazy {
         ActivityPublishVideoSettingBinding.inflate(layoutInflater)
     }
 
-    val coverComponent: VideoCoverComponent by lazy {
-        VideoCoverComponent(binding.layoutCover, kvReporter, mediaPickerLauncher, ::showToast)
-    }
+    val coverComponent: VideoCoverComponent by lazy(VideoCoverViewFactory(this))
 
-    val topicComponent: TopicViewHolder by lazy { TopicViewHolder(binding.layoutTopic, kvReporter) }
+    val topicComponent: TopicViewHolder by lazy(TopicViewFactory(this))
 
     var popupWindow: FloatMenuPopup? = null
 
@@ -218,7 +219,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
         val layoutBinding = coverComponent.binding
         with(layoutBinding) {
-            chooseVideoLayout.setOnClickListener(CoverCropClickListener(coverComponent))
+            llChooseVideo.setOnClickListener(CoverCropClickListener(coverComponent))
             coverSettingLayout.setOnClickListener(CoverOptionsClickListener(coverComponent))
             deleteIcon.setOnClickListener(ClearVideoClickListener(coverComponent))
             playIcon.setOnClickListener(VideoPreviewClickListener(coverComponent))
@@ -229,7 +230,7 @@ class VideoSettingActivity : MpBaseActivity() {
             addTextChangedListener(VideoTitleWatcher(this@VideoSettingActivity))
 
             // Assigning the array replaces any filters set in the layout.
-            filters = arrayOf<InputFilter>(NoEmojiFilter, NoSpaceFilter, ArticleTitleCharListener(74))
+            filters = arrayOf<InputFilter>(TitleInputFilter, LengthInputFilter(74))
         }
 
         binding.scComment.onCommentSelectedListener = CommentDataReporter(this)
@@ -278,11 +279,10 @@ class VideoSettingActivity : MpBaseActivity() {
         val api = WebJsApi(callbacks)
 
         with(jsBridge) {
-            onVideo = DelayedPostAction(this@VideoSettingActivity)
-            onResume = VideoSettingToolbarLambda(this@VideoSettingActivity)
-            onVoice = VideoSettingNullCheckLambda(this@VideoSettingActivity)
-            onLoad = VideoSettingInitFloatMenuRef(this@VideoSettingActivity)
-            onSave = VideoSettingShowFloatMenuRef(this@VideoSettingActivity)
+            onVideo = VideoSettingReportLambda(this@VideoSettingActivity)
+            onShowBar = VideoSettingToolbarLambda(this@VideoSettingActivity)
+            insertList = VideoSettingInitFloatMenuRef(this@VideoSettingActivity)
+            onShowFloatMenu = VideoSettingShowFloatMenuRef(this@VideoSettingActivity)
         }
 
         binding.webDigest.injectJsApi(api, webViewBridge)
@@ -302,9 +302,9 @@ class VideoSettingActivity : MpBaseActivity() {
         val height = (screenWidthWithoutMargin.toInt() / 1.7777778f).toInt()
 
         val layoutBinding = coverComponent.binding
-        val params = layoutBinding.articleCoverRootLayout.layoutParams
+        val params = layoutBinding.root.layoutParams
         params.height = height
-        layoutBinding.articleCoverRootLayout.layoutParams = params
+        layoutBinding.root.layoutParams = params
 
     }
 
@@ -387,7 +387,7 @@ class VideoSettingActivity : MpBaseActivity() {
         // An empty stored title leaves whatever is already typed. Otherwise the text is replaced
         // and the cursor moved to its end.
         if (authConfig.title.isNotEmpty()) {
-            titleInput.setTextContent(authConfig.title)
+            titleInput.setContentText(authConfig.title)
             titleInput.setSelection(authConfig.title.length)
         }
         titleInput.isEnabled = realIsEditable
@@ -400,7 +400,7 @@ class VideoSettingActivity : MpBaseActivity() {
         val editable = JSONObject()
         // The page receives canEdit as 1 or 0, not as a boolean.
         editable.put("canEdit", if (realIsEditable) 1 else 0)
-        webViewBridge.notifyJs("js_updateEditable", editable)
+        webViewBridge.respond("js_updateEditable", editable)
 
         binding.scComment.setup(settingViewModel.webViewData.extractCommentData())
         binding.scComment.isEnabled = realIsEditable
@@ -416,8 +416,7 @@ class VideoSettingActivity : MpBaseActivity() {
             this.copyrightData = copyrightData
             this.authorData = authorData
             this.rewardData = rewardData
-            onDataChanged = null
-            refresh()
+            refreshViews()
         }
         binding.soOriginal.isEnabled = realIsEditable
 
@@ -472,7 +471,7 @@ class VideoSettingActivity : MpBaseActivity() {
         } else {
             View.GONE
         }
-        binding.layoutTopic.topicText.apply {
+        binding.layoutTopic.exposedCollectionText.apply {
             visibility = if (config.articleOpenTopic) View.VISIBLE else View.GONE
             text = config.articleTopicList.firstOrNull()?.description ?: ""
         }
@@ -651,14 +650,12 @@ class VideoSettingActivity : MpBaseActivity() {
                             VideoSettingAgreementLambda(activity)
                         dialog.confirmListener = dismissListener
                         dialog.setCancelable(false)
-                        with(dialog.params) {
-                            cancelable = false
-                        }
+                        dialog.setSheetCancelable(false)
 
-                        val result = MutableLiveData<NetworkResult<VideoPublishRepository>>()
+                        val result = MutableLiveData<NetworkResult<Announcement>>()
                         // The result is seeded with RUNNING before the request starts, so the
                         // observer attached below sees a running state first rather than no value.
-                        result.value = NetworkResult<VideoPublishRepository>(
+                        result.value = NetworkResult<Announcement>(
                             null,
                             NetworkState.RUNNING,
                             null
@@ -675,7 +672,7 @@ class VideoSettingActivity : MpBaseActivity() {
                             VideoSettingAnnouncementLambda(
                                 dialog,
                                 activity,
-                                dismissListener
+                                RefuseAgreementLambda(cont)
                             )
                         )
                         result.observe(activity, observer)

@@ -1,0 +1,43 @@
+package com.tencent.mp.feature.register.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.tencent.mp.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Register result: "start writing" opens the main screen's article tab and closes; coming back from another screen does the same. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterResultActivityTest {
+
+    private static void assertMainOpened(RegisterResultActivity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.main.ui.MainActivity", next.getComponent().getClassName());
+        assertEquals("article", next.getStringExtra("key_fragment_tag"));
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startWritingOpensTheArticleTab() {
+        RegisterResultActivity activity = Robolectric.buildActivity(RegisterResultActivity.class).setup().get();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.findViewById(R.id.btn_start_writing).performClick();
+        assertMainOpened(activity);
+    }
+
+    @Test
+    public void returningToTheScreenGoesToMain() {
+        ActivityController<RegisterResultActivity> controller =
+                Robolectric.buildActivity(RegisterResultActivity.class).setup();
+        controller.pause().resume();
+        assertMainOpened(controller.get());
+    }
+}
