@@ -3,7 +3,6 @@ package editoradapter
 import editor.bridge.EditorWebViewBridge
 
 /**
- * The recommended topics, in a row; a tap puts the topic into the editor page, as in
- * [TopicPrefixAdapter].
+ * The recommended topics, shown as [TopicPrefixAdapter] shows its topics.
  */
 class TopicAdapter(bridge: EditorWebViewBridge) : TopicPrefixAdapter(bridge)

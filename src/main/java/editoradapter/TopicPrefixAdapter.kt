@@ -1,6 +1,5 @@
 package editoradapter
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
@@ -9,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import editor.bridge.EditorWebViewBridge
 
 /**
- * The topics that fit what is being typed after "#"; a tap puts the topic into the editor page.
+ * The topics that fit what is being typed after "#", one a row.
  */
 open class TopicPrefixAdapter(
     private val bridge: EditorWebViewBridge
@@ -33,8 +32,5 @@ open class TopicPrefixAdapter(
     override fun onBindViewHolder(holder: TopicViewHolder, position: Int) {
         val topic = getItem(position)
         holder.textView.text = "#$topic"
-        holder.textView.setOnClickListener(View.OnClickListener {
-            bridge.execCommand("insertTopic", "#$topic")
-        })
     }
 }

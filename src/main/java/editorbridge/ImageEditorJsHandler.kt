@@ -5,8 +5,10 @@ import editor.bridge.BridgeHandlers
 
 /**
  * What the digest's editor page reports to the image post screen, one callback per event; each
- * does nothing until the screen sets it. [toBridgeHandlers] hands the page's bridge events on to
- * them.
+ * does nothing until the screen sets it. [toBridgeHandlers] hands on the events BridgeHandlers
+ * carries: ready, text length, undo/redo, float menu, selection, editing state. The tree's bridge
+ * carries no topic input, topic end, log, link tap, card tap, height, focus, image tap or keyboard
+ * request, so those callbacks are not called.
  */
 class ImageEditorJsHandler {
     var onContentChanged: (Boolean) -> Unit = {}

@@ -72,12 +72,14 @@ class ImageTextEditorViewModel(application: Application) : BaseEditorViewModel(a
     fun getEditorData(): ArticleEditorWebViewData = editorData
 
     /**
-     * Loads the message to modify into modifyData, then the editor data and the image list from
-     * it. Gives null when the load failed or brought nothing.
+     * Loads the message to modify (modifyData's own mid and idx) into modifyData, then the editor
+     * data and the image list from it. Gives null when the load failed or brought nothing.
      */
     suspend fun loadDraft(mid: Int, idx: Int): ModifyArticleData? {
-        Logger2.i(TAG, "loadDraft, mid: $mid, idx: $idx", null)
         val data = modifyData
+        if (mid != data.mid || idx != data.idx) {
+            Logger2.w(TAG, "loadDraft, asked for mid: $mid, idx: $idx, loads $data", null)
+        }
         try {
             modifyModel.loadData(data)
         } catch (e: Exception) {
@@ -100,14 +102,16 @@ class ImageTextEditorViewModel(application: Application) : BaseEditorViewModel(a
     }
 
     /**
-     * Sends the loaded content as the modify's first step; the reply carries the new mid. A failed
-     * request gives an ApiException with the server's code and message.
+     * Sends the loaded content of modifyData as the modify's first step (the same article that
+     * loadDraft loaded); the reply carries the new mid. A failed request gives an ApiException with
+     * the server's code and message.
      */
     suspend fun prepareModify(mid: Int, idx: Int, msgId: Int): Result<NewMidResp> {
         val data = modifyData
-        val resp = modifyModel.submitRequest(
-            1, mid, idx, msgId, data.content, data.paySubscribeDesc, "", "", "", "", ""
-        )
+        if (mid != data.mid || idx != data.idx || msgId != data.msgId) {
+            Logger2.w(TAG, "prepareModify, asked for mid: $mid, idx: $idx, msgId: $msgId, sends $data", null)
+        }
+        val resp = modifyModel.submitContent(data)
         val body = resp.data
         return if (resp.isSuccess && body != null) {
             Result.success(body)

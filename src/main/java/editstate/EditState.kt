@@ -2,6 +2,7 @@ package editstate
 
 import app.config.settings.AbstractConfigBase
 import app.floatmenu.FloatMenuConfig
+import editordata.BaseEditorData
 import settings.EditorStateIdle
 import settings.EditorStateKeyboard
 import settings.EditorStateMore
@@ -10,9 +11,9 @@ import settings.EditorStateSmiley
 /**
  * The image text editor's page state: what its editor page reported (text count, empty content,
  * ready, loaded), the keyboard and its panels, and whether the draft changed since it was last
- * saved or stashed.
+ * saved or stashed. As the more toolbar's editor data it also holds the body's length.
  */
-class EditState {
+class EditState : BaseEditorData() {
     /** Length of the digest as the editor page counts it. */
     var textCount = 0
 

@@ -16,7 +16,7 @@ class ImageHeaderController(
     /** The header's views in the screen's layout. */
     class Views(val root: LinearLayout, val tvAction: TextView)
 
-    val viewBinding = Views(binding.llCoverSetting, binding.tvCoverSetting)
+    val viewBinding = Views(binding.llImageHeader, binding.tvImageHeaderAction)
 
     fun setHasImage(hasImage: Boolean) {
         viewBinding.root.visibility = if (hasImage) View.VISIBLE else View.GONE

@@ -1,6 +1,5 @@
 package app.article6
 
-import app.bratezo.CommentReplyCall
 import app.proto.CommentListResponse
 import app.proto.ReplyElectionInfo
 import app.proto.ReplyListResponse2
@@ -9,7 +8,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The underline comment screen's requests for one segment comment: its comments (the segment
- * comment request), their replies and the comment switch, each sent on the IO dispatcher.
+ * comment request), their removed replies (the segment reply request) and the comment switch,
+ * each sent on the IO dispatcher.
  */
 class ArticleUpsertRequest {
 
@@ -27,6 +27,8 @@ class ArticleUpsertRequest {
         clientLastBuffer: ByteArray?,
         clientExtInfo: String,
     ): CommentListResponse = withContext(Dispatchers.IO) {
+        // segmentComment's arguments fill, in order, the request's comment_topic_id, offset, limit,
+        // update_time, comment_type, insert_user_comment_id, buffer and ext_info fields.
         segmentComment(
             segmentCommentId,
             offset,
@@ -39,8 +41,8 @@ class ArticleUpsertRequest {
         )
     }
 
-    suspend fun sendSyncRequest(request: CommentReplyCall): ReplyListResponse2 =
-        withContext(Dispatchers.IO) { request() as ReplyListResponse2 }
+    suspend fun sendSyncRequest(request: SegmentReplyRequest): ReplyListResponse2 =
+        withContext(Dispatchers.IO, request) as ReplyListResponse2
 
     suspend fun sendSyncRequest(request: OpCommentToggleRequest): ReplyElectionInfo =
         withContext(Dispatchers.IO, request) as ReplyElectionInfo

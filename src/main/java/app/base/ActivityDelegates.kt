@@ -14,6 +14,10 @@ import article.service.SharedViewModelManager
 inline fun <reified T> Activity.intentExtra(key: String, default: T): Lazy<T> =
     lazy { intent?.extras?.get(key) as? T ?: default }
 
+/** With a null default, the extra's type comes from the property, as in the one-argument form. */
+@Suppress("UNUSED_PARAMETER")
+inline fun <reified T> Activity.intentExtra(key: String, default: Nothing?): Lazy<T?> = intentExtra(key)
+
 /** Reads an intent extra on first access; null when it is missing or of another type. */
 @Suppress("DEPRECATION")
 inline fun <reified T> Activity.intentExtra(key: String): Lazy<T?> =

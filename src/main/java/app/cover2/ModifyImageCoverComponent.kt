@@ -240,7 +240,7 @@ class ModifyImageCoverComponent(
     /**
      * 获取封面的本地地址
      */
-    private suspend fun getCoverLocalUrl(coverInfo: CoverInfo): String {
+    internal suspend fun getCoverLocalUrl(coverInfo: CoverInfo): String {
         if (coverInfo.coverUrl.isEmpty()) {
             val uri = coverInfo.coverLocalUrl
 

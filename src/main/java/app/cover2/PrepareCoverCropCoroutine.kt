@@ -1,6 +1,7 @@
 package app.cover2
 
 import app.article.editor3.ImageEditorCoverUtil
+import android.graphics.Point
 import app.article.editor3.ImageSizeLoader
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
@@ -43,10 +44,10 @@ internal suspend fun prepareCoverCropCoroutine(component: ModifyImageCoverCompon
         // untouched.
         component.coverInfo = coverInfo.copy()
 
-        val coverLocalUrl = component.resolveCoverLocalUrl(coverInfo)
+        val coverLocalUrl = component.getCoverLocalUrl(coverInfo)
         // The image size is read on IO to keep disk work off the caller's thread.
         val size = kotlinx.coroutines.withContext(Dispatchers.IO) {
-            ImageSizeLoader(coverLocalUrl)
+            ImageSizeLoader(coverLocalUrl, null).invokeSuspend(Unit) as Point
         }
         // A zero width or height means the size could not be read. The throw leads to the failure
         // dialog below.
@@ -58,7 +59,7 @@ internal suspend fun prepareCoverCropCoroutine(component: ModifyImageCoverCompon
         // 启动图片裁剪
         val cropSpec = ImageListCropSpec(cropBuilder.cropSpecs)
         // The loading dialog closes only after the crop editor launch call returns.
-        component.cropLauncher.a(cropSpec, null)
+        component.cropLauncher.launch(cropSpec, null)
         loadingDialog2?.dismiss()
     } catch (e: Exception) {
         Logger2.f("Mp.articleEdit.ModifyImageCoverComponent", e, "准备裁剪数据失败")

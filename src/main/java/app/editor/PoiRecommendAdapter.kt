@@ -8,12 +8,12 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
 //位置推荐列表的适配器
 class PoiRecommendAdapter(context: Context) :
-    BaseAdapter2<PoiInfo, BaseViewHolder>(context, R.layout.item_image_editor_poi_recommend) {
+    BaseAdapter2(context, R.layout.item_image_editor_poi_recommend) {
 
     /**
      * Each row shows only the POI name. The row layout is fixed in the constructor.
      */
-    override fun convert(holder: BaseViewHolder, item: PoiInfo) {
-        holder.setText(R.id.tv_text, item.name)
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        holder.setText(R.id.tv_text, (item as PoiInfo).name)
     }
 }

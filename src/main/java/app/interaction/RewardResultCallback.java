@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData;
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
 import coroutines2.TaskRunner;
+import kotlin.coroutines.Continuation;
 import app.event.ArticleActionEvent;
 import log.Logger2;
 
@@ -34,7 +35,8 @@ public final class RewardResultCallback implements ActivityResultCallback {
             if (stringExtra == null) {
                 stringExtra = "";
             }
-            TaskRunner.launchMain(new SwitchCheckCoroutine(activity, mid, idx, stringExtra, null));
+            String writerOpenId = stringExtra;
+            TaskRunner.launchMain(continuation -> SwitchCheckCoroutineKt.switchCheck(activity, mid, idx, writerOpenId, (Continuation) continuation));
             Logger2.e("Mp.main.InteractionDetailsActivity", "reward success", null);
             // The fourth argument, the extra, is null.
             LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null));

@@ -8,8 +8,8 @@ import app.article4.ArticleRealTimeData
 import app.article4.ArticleReaderPortraitData
 import app.article4.ArticleTransformData
 import app.article4.ArticleTrendData
-import app.date.daysUntil
-import app.daterange.TimeRange
+import app.sort.LoadRequest
+import app.util3.daysUntil
 import android.view.View
 import java.util.Date
 
@@ -26,7 +26,7 @@ internal fun ArticleDetailFragment.postData(data: Any) {
         val defaultTodayTime = 7
         // Articles published more than 7 days ago open both trend pickers on the last 30 days.
         if (pastTime > defaultTodayTime) {
-            val defaultTime = TimeRange.LastDays30
+            val defaultTime = LoadRequest.LastDays30
             binding.trendReadView.binding.viewTrendDatePicker.selectOption(defaultTime)
             binding.trendShareView.binding.viewTrendDatePicker.selectOption(defaultTime)
         }

@@ -51,7 +51,7 @@ class ArticleDetailFragment : BaseTabFragment(), ViewsProvider {
             LoadRequest.LastDays30 -> 30
             else -> Integer.MAX_VALUE
         }
-        val data = viewModel.filterTrendData(query, tag, index)
+        val data = viewModel.filterPortrait(query, tag, index)
         view.setTrendData(data, true)
     }
 
@@ -74,24 +74,24 @@ class ArticleDetailFragment : BaseTabFragment(), ViewsProvider {
         val datePickerOptions = arrayOf(LoadRequest.LastDays7, LoadRequest.LastDays30)
         
         vb.trendReadView.apply {
-            setDatePickerOptions(datePickerOptions)
-            setOnTitleHintClickListener(ArticleTrendHintClick(this))
-            setOnDatePickedListener(ArticleReadTrendHandler(this@ArticleDetailFragment))
+            setDatePickerOptions(*datePickerOptions)
+            onTitleHintClickListener = ArticleTrendHintClick(this)
+            onDatePickedListener = ArticleReadTrendHandler(this@ArticleDetailFragment)
         }
 
         vb.trendShareView.apply {
-            setDatePickerOptions(arrayOf(LoadRequest.LastDays7, LoadRequest.LastDays30))
-            setOnTitleHintClickListener(ShareHintClick.instance)
-            setOnDatePickedListener(ArticleShareTrendHandler(this@ArticleDetailFragment))
+            setDatePickerOptions(LoadRequest.LastDays7, LoadRequest.LastDays30)
+            onTitleHintClickListener = ShareHintClick
+            onDatePickedListener = ArticleShareTrendHandler(this@ArticleDetailFragment)
         }
 
-        vb.basicInfoView.setOnTitleHintClickListener(BasicInfoHintClick(this))
+        vb.basicInfoView.onTitleHintClickListener = BasicInfoHintClick(this)
 
-        vb.productPromotionView.setOnGotoDetail(ProductStatisticsClickListener(this))
+        vb.productPromotionView.onGotoDetail = ProductStatisticsClickListener(this)
 
         // Collection runs in the fragment's own scope, so it lasts only as long as that scope.
         viewModel.readerPortraitFlow
-            .onEach(ArticleDetailDataConsumer(this))
+            .onEach { postData(it) }
             .launchIn(this)
     }
 }

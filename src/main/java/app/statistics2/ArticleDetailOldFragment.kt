@@ -24,13 +24,12 @@ class ArticleDetailOldFragment : BaseTabFragment(), ViewsProvider {
     lateinit var binding: FragmentStatisticsArticleDetailOldBinding
     val viewModel by activityViewModels<ArticleDetailStatisticsViewModel>()
 
-    override val views: Array<View>
-        get() {
+    override fun getViews(): Array<out View> {
             // views can be read before createBinding runs, and reading an uninitialized lateinit
             // would throw, so an empty array is returned instead.
             if (!::binding.isInitialized) return emptyArray()
             val chartView = binding.finishReadView.lineChart
-            val trendViews = binding.trendView.charts
+            val trendViews = binding.trendView.getCharts()
             // Order is the finish-read line chart first, then each trend chart in turn.
             return arrayOf(chartView, *trendViews)
         }

@@ -17,9 +17,7 @@ class ArticleTrendHintClick(private val trendView: ArticleTrendView) : (View) ->
     val tips = trendView.resources.run {
       // The hint array is one of the pair, picked by selectByServiceType.
       getStringArray(
-        selectByServiceType(
-          Pair(R.array.article_detail_trend_read_hint, R.array.article_detail_trend_read_hint_service)
-        )
+        Pair(R.array.article_detail_trend_read_hint, R.array.article_detail_trend_read_hint_service).selectByServiceType()
       )
     }
     StatisticsHintDialog(context, tips).show()

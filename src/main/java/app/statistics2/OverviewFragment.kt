@@ -163,7 +163,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
         val initialSeries = chartAdapter.buildSeries()
         binding.viewTrend.setTrendData(initialSeries, false)
 
-        // The result arrives through summaryLiveData and is handled by SummaryObserver.
+        // The result arrives through summaryLiveData and is handled by StatisticsOverviewObserver.
         repository.enqueueArticleAnalysis("get_summary", summaryLiveData)
 
         loadSummary()

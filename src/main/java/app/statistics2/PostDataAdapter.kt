@@ -22,7 +22,7 @@ internal class PostDataAdapter(private val fragment: ArticleDetailOldFragment) {
             is ArticleFinishReadData -> fragment.binding.finishReadView.setData(data)
             is ArticleTrendData -> {
                 // The first trend shown covers 7 days and passes no index.
-                val filtered = fragment.viewModel.filterTrendData(data, 7, null)
+                val filtered = fragment.viewModel.filterPortrait(data, 7, null)
                 fragment.binding.trendView.setTrendData(filtered, true)
             }
             else -> {}

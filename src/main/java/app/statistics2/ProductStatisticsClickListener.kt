@@ -2,9 +2,9 @@ package app.statistics2
 
 import android.util.Log
 import android.view.View
-import app.convert.toIntOr
-import app.convert.toLongOr
-import app.flutter.FlutterPages
+import flutter.BridgeHolder
+import sdk.util.toIntOr
+import sdk.util.toLongOr
 import com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -26,15 +26,16 @@ internal class ProductStatisticsClickListener(private val f: ArticleDetailFragme
             val simpleDateFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
             val dateStr = simpleDateFormat.format(publishTime)
             // Nothing happens when no Flutter navigator is set.
-            FlutterPages.navigator?.let {
+            BridgeHolder.bridge?.let {
                 it.toFlutterPage(
                     activity,
-                    route = "flutter/statistic/productStatistic",
-                    option = mapOf(
+                    "flutter/statistic/productStatistic",
+                    mapOf(
                         "mid" to mid.toString(),
                         "idx" to idx.toString(),
                         "refdata" to dateStr
-                    )
+                    ),
+                    null
                 )
             }
         }

@@ -2,6 +2,7 @@ package editor.bridge
 
 import app.jsbridge.NamedNativeHandler
 import app.jsbridge2.JsApiBase
+import com.tencent.mp.feature.article.base.domain.InsertBizCard
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -383,6 +384,17 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
      */
     fun saveArticleData(data: ArticleEditorWebViewData) {
         TaskRunner.launchIo { SetHtmlBridgeCall(data, this, null).invokeSuspend(Unit) }
+    }
+
+    /**
+     * Inserts the picked account card (a missing one inserts nothing); the page matches it to its
+     * @-account request by requestId, sent as the card's editor id.
+     */
+    fun insertBizCard(card: InsertBizCard?, requestId: Int) {
+        if (card == null) {
+            return
+        }
+        TaskRunner.launchIo { SendBizCardCall(requestId.toString(), card, this, null).invokeSuspend(Unit) }
     }
 
     /**

@@ -134,6 +134,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
     /**
      * Local pairs or a remote page; a refresh rebuilds the whole list, otherwise rows are appended.
      */
+    @JvmName("updateLikeListOf")
     fun updateLikeList(localList: List<*>? = null, remoteList: List<*>? = null, isRefresh: Boolean) =
         updateLikeList(localList.orEmpty().filterIsInstance<HistoryRecordPair>(), remoteList.orEmpty().filterIsInstance<ThankRecord>(), isRefresh)
 

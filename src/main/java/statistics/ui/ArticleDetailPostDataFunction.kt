@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity
 import app.statistics2.ArticleDetailFragment
 import app.statistics2.ArticleDetailOldFragment
-import kotlin.coroutines.Continuation
 import app.article4.ArticlePreviewData
 import app.article4.ArticleVersionData
 
@@ -15,14 +14,14 @@ import app.article4.ArticleVersionData
 @Suppress("unused")
 class ArticleDetailPostDataFunction(
     private val activity: StatisticsArticleDetailActivity
-) : Function2<Any?, Continuation<Unit>, Unit> {
+) : suspend (Any?) -> Unit {
 
     /**
      * Shows the old or the new data detail fragment, depending on the article version. Any other
      * value type is ignored.
      */
     @Suppress("CyclomaticComplexMethod", "MaximumLineLength")
-    override fun invoke(p1: Any?, p2: Continuation<Unit>) {
+    override suspend fun invoke(p1: Any?) {
         if (p1 is ArticleVersionData) {
             // 版本为0时展示老版数据详情
             val clazz = if (p1.version == 0) {
@@ -35,20 +34,20 @@ class ArticleDetailPostDataFunction(
             val fragmentTransaction = fragmentManager.beginTransaction()
             // The previous fragment is removed in the same transaction as the add, so the
             // container never holds both.
-            val oldFragment = activity.currentFragment
+            val oldFragment = activity.currentPageFragment
             if (oldFragment != null) {
                 fragmentTransaction.remove(oldFragment)
             }
             fragmentTransaction.add(
-                activity.bindingDelegate.value.contentContainer.id,
+                activity.binding.contentContainer.id,
                 fragment,
                 null
             )
             fragmentTransaction.commit()
             // commit() runs asynchronously, so this reference is updated before the new fragment
             // is attached.
-            activity.currentFragment = fragment
-            activity.bindingDelegate.value.pbLoading.visibility = View.GONE
+            activity.currentPageFragment = fragment
+            activity.binding.loadingProgressBar.visibility = View.GONE
         } else if (p1 is ArticlePreviewData) {
             // Preview data only sets the screen title and leaves the fragment alone.
             activity.title = p1.title

@@ -10,7 +10,7 @@ class DetailScrollListener(private val detailActivity: StatisticsVideoDetailActi
         v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int
     ) {
         // Every scroll change, in any direction, recomputes the header alpha.
-        detailActivity.updateHeaderAlpha()
+        detailActivity.updateActionBarAlpha()
     }
 
 }

@@ -11,12 +11,12 @@ class TabClickListener(private val activity: StatisticsVideoActivity, private va
         // When every section is visible only the highlight changes; otherwise it scrolls to the
         // section top. tabIndex must index both lists.
         if (activity.allSectionsVisible) {
-            for ((i, tabView) in activity.tabViews.value.withIndex()) {
+            for ((i, tabView) in activity.tabViews.withIndex()) {
                 tabView.isSelected = i == tabIndex
             }
         } else {
-            activity.binding.scrollView.smoothScrollTo(
-                0, activity.sectionViews.value[tabIndex].top
+            activity.binding.contentScrollView.smoothScrollTo(
+                0, activity.sectionViews[tabIndex].top
             )
         }
     }

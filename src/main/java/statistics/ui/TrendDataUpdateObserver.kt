@@ -43,7 +43,7 @@ internal class TrendDataUpdateObserver(
             }
 
             // The chart is redrawn only when a tendency is present.
-            detailActivity.binding.viewVideoTrend.setTrendData(trendData, false)
+            detailActivity.binding.trendView.setTrendData(trendData, false)
         }
     }
 

@@ -5,12 +5,12 @@ import app.base.MpBaseActivity
 @Suppress("all")
 class ViewModelFactoryProvider(
     private val owner: MpBaseActivity
-) : Function0<Any?> {
+) : Function0<Any> {
 
     /**
      * Returns the activity's default factory, which the wrapper factory delegates to.
      */
-    override fun invoke(): Any? {
+    override fun invoke(): Any {
         val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
         return defaultViewModelProviderFactory
     }

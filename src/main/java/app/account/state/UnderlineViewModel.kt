@@ -5,6 +5,7 @@ import android.net.Uri
 import article.service.BaseSharedViewModel
 import app.article6.ArticleUpsertRequest
 import app.article6.OpCommentToggleRequest
+import app.article6.SegmentReplyRequest
 import app.bratezo.CommentReplyCall
 import app.bratezo.MpCommentConfigRequest
 import app.download3.ErrorHandling
@@ -179,14 +180,14 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
     ): Result<GetDustbinItemDataResult> {
         return runCatching {
             val response = mpAppService.sendSyncRequest(
-                CommentReplyCall(
+                SegmentReplyRequest(
                     segmentCommentId,
                     item.fakeContentId,
-                    0,
-                    false,
-                    1,
-                    if (isFirst) 0 else replyNum,
-                    10
+                    dataBufferType = 0,
+                    needUpdateUi = false,
+                    operation = 1,
+                    offset = if (isFirst) 0 else replyNum,
+                    count = 10
                 )
             )
             val list = response.replyListList.map {

@@ -48,7 +48,7 @@ class PoiViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * One event each time location permission is granted; the screen then starts locating.
      */
-    val locationEvent = MutableSharedFlow<Unit>()
+    val locationEvent = MutableSharedFlow<Unit>(replay = 1)
 
     fun initEvent() {
         viewModelScope.launch { locationEvent.emit(Unit) }

@@ -71,7 +71,7 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
                     val fetcher = VideoMetaFetcher(activity.settingViewModel)
                     withContext(Dispatchers.IO) { fetcher.invoke() }
                 } else if (settingData.videoType == 1) {
-                    activity.webViewBridge.applyVideoData(activity.settingViewModel.webViewData)
+                    activity.webViewBridge.saveArticleData(activity.settingViewModel.webViewData)
                 }
 
                 val videoInvalidMsg = activity.settingViewModel.webViewData.videoInvalidMsg

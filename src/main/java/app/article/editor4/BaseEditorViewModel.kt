@@ -18,7 +18,7 @@ import log.Logger2
 /**
  * 所有editor的view model基类
  */
-abstract class BaseEditorViewModel(application: Application) : BaseSharedViewModel(application) {
+open class BaseEditorViewModel(application: Application) : BaseSharedViewModel(application) {
 
     val draftRepositoryLazy =
         lazy(CommentOptionRepositoryProvider)

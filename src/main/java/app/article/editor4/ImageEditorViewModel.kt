@@ -336,6 +336,12 @@ class ImageEditorViewModel(
      * cover with only a local url takes the uploaded remote url, if there is one. The returned
      * object is the first item's coverInfo, changed in place.
      */
+    /**
+     * A post already on the server (mid not 0) that was saved as an image post (show type 8) keeps
+     * that type, even once its last image is removed.
+     */
+    fun queryImageTypeLocked(mid: Int): Boolean = mid != 0 && articleData.itemShowType == 8
+
     fun getCoverInfo(): CoverInfo? {
         val media = mediaList.firstOrNull() ?: return null
         val coverInfo = media.coverInfo

@@ -15,6 +15,10 @@ import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import editstate.EditState
+import editorconfig.HidePanelEvent
+import editorconfig.PanelEvent
+import editorconfig.ShowMorePanelEvent
+import editorconfig.ShowSmileyPanelEvent
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageTextEditorBinding
@@ -286,6 +290,17 @@ class ImageTextEditorAnimHelper(
     }
 
     private val moreToolbarHeight = DensityUtil.dp(266).roundToInt()
+
+    /** A button's request: the panel it names takes the keyboard's place, or all panels close. */
+    fun dispatch(event: PanelEvent) {
+        transitionTo(
+            when (event) {
+                HidePanelEvent -> EditorStateIdle
+                ShowSmileyPanelEvent -> EditorStateSmiley
+                ShowMorePanelEvent -> EditorStateMore
+            }
+        )
+    }
 
     /***
      * 状态转移

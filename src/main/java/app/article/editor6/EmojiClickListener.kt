@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.view.View
-import app.config.settings.ShowEmojiPanel
+import editorconfig.ShowSmileyPanelEvent
 import app.event4.EventCode
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.LayoutArticleImageEditorFooterBinding
@@ -21,26 +21,26 @@ class EmojiClickListener(
     override fun onClick(v: View) {
         // The click is reported first, so it is counted even when the keyboard branch returns
         // early.
-        ideActivity.kvReporter.report(EventCode.Article_NewArticle_RichText_Emoji)
+        ideActivity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_Emoji)
         Logger2.debug(TAG, "smile click", null)
         val initialState = ideActivity.editState
-        val input = initialState.isEmojiShown()
-        val emojiIcon = binding.smileyIcon
+        val input = initialState.isEmojiPanelShown()
+        val emojiIcon = binding.ivSmiley
         // The state is read once, so this click acts on the panel state from before any change
         // made below.
         if (!input) {
             // Hide keyboard, show emoji panel
-            val viewController = ideActivity.previewController
-            val showEmojiEvent = ShowEmojiPanel
+            val viewController = ideActivity.animHelper
+            val showEmojiEvent = ShowSmileyPanelEvent
             viewController.dispatch(showEmojiEvent)
             // Both branches focus the view and send a focus event to the page before the icon and
             // panel change.
             ideActivity.binding.digestWeb.requestFocus()
-            ideActivity.webViewBridge.emit("focus", "")
+            ideActivity.bridge.execCommand("focus", "")
             // The icon switches to the keyboard image while the emoji panel is open, so the next
             // tap offers the way back.
             emojiIcon.setImageResource(R.drawable.icon_editor_footer_item_keyboard)
-            ideActivity.showEmojiPanel()
+            ideActivity.hideKeyboard()
         } else {
             // When the keyboard is already shown, nothing happens beyond the report and log above.
             if (initialState.isKeyboardShown()) {
@@ -48,7 +48,7 @@ class EmojiClickListener(
             }
             // Hide emoji panel, show keyboard
             ideActivity.binding.digestWeb.requestFocus()
-            ideActivity.webViewBridge.emit("focus", "")
+            ideActivity.bridge.execCommand("focus", "")
             emojiIcon.setImageResource(R.drawable.chatting_footer_smiley_icon_normal)
             ideActivity.showKeyboard()
         }

@@ -52,7 +52,7 @@ internal class ImageEditorLaunchCoroutine(
             editor.viewModel.mediaList.size
         }
         val images = editor.viewModel.mediaList.map { media ->
-            val inputImage = EditorFileHelper.getInputImage(media.id)
+            val inputImage = EditorFileHelper.imageFile(media.id)
             // A missing input file still produces an entry, just with an empty path.
             val imagePath = if (inputImage.exists()) inputImage.absolutePath else {
                 Logger2.i(
@@ -63,18 +63,18 @@ internal class ImageEditorLaunchCoroutine(
                 ""
             }
             ImageInfo2.newBuilder().apply {
-                mimeType = media.id
-                preview = ImageFile.newBuilder().apply {
+                setMimeType(media.id)
+                setPreview(ImageFile.newBuilder().apply {
                     path = imagePath
                     url = media.remoteInfo?.url ?: ""
                     // Defaults to 0 when the media has no remote info.
                     fileId = media.remoteInfo?.fileId ?: 0
-                }.build()
-                details = ImageSize.newBuilder().apply {
-                    width = media.width
-                    height = media.height
-                }.build()
-                val liveVideoPath = EditorFileHelper.getInputVideo(media.id)
+                })
+                setDetails(ImageSize.newBuilder().apply {
+                    setWidth(media.width)
+                    setHeight(media.height)
+                })
+                val liveVideoPath = EditorFileHelper.videoFile(media.id)
                 // A video path is sent only for live photos whose input video file exists;
                 // otherwise it is empty.
                 val liveVideo = if (media.isLivePhoto() && liveVideoPath.exists()) {
@@ -88,25 +88,25 @@ internal class ImageEditorLaunchCoroutine(
                     ""
                 }
                 val livePhotoUrl = if (media.isLivePhoto()) media.livePhotoPath?.toString() ?: "" else ""
-                thumbnail = ImageFile.newBuilder().apply {
+                setThumbnail(ImageFile.newBuilder().apply {
                     path = liveVideo
                     url = livePhotoUrl
-                }.build()
+                })
                 // The iOS live check comes first, so it wins over isLivePhoto; other live photos
                 // are typed as VIDEO.
-                type = if (media.isIOSLive()) {
+                setType(if (media.isIOSLive()) {
                     MediaType.LIVEPHOTO
                 } else if (media.isLivePhoto()) {
                     MediaType.VIDEO
                 } else {
                     MediaType.IMAGE
-                }
-                location = Location2.newBuilder().apply {
-                    latitude = media.latitude
-                    longitude = media.longitude
-                }.build()
+                })
+                setLocation(Location2.newBuilder().apply {
+                    setLatitude(media.latitude)
+                    setLongitude(media.longitude)
+                })
                 // Set to the inverse of enableLive.
-                favorite = !media.enableLive
+                setFavorite(!media.enableLive)
                 // Only the first POI is sent; metadata stays unset when the list is empty.
                 val poi = media.mPoiList.firstOrNull()
                 if (poi != null) {
@@ -131,14 +131,14 @@ internal class ImageEditorLaunchCoroutine(
         // When msgIndexId is set, maasDraftId is never tried, even if the msgIndexId file is
         // missing.
         if (msgIndexId.isNotEmpty()) {
-            val draftFile = EditorFileHelper.getMaasDraftFile(msgIndexId)
+            val draftFile = EditorFileHelper.draftFile(msgIndexId)
             if (draftFile.exists()) {
                 currentMaasPath = draftFile.absolutePath
             } else {
                 Logger2.e("Mp.articleBase.ImageEditorAssetManager", "getMaasDraftPath: msgIndexId file not exist", null)
             }
         } else if (maasDraftId.isNotEmpty()) {
-            val draftFile = EditorFileHelper.getMaasDraftFile(maasDraftId)
+            val draftFile = EditorFileHelper.draftFile(maasDraftId)
             if (draftFile.exists()) {
                 currentMaasPath = draftFile.absolutePath
             } else {
@@ -156,7 +156,7 @@ internal class ImageEditorLaunchCoroutine(
             "image size: " + assets.size + " maasDraftPath: " + currentMaasPath,
             null
         )
-        BridgeHolder.bridge?.open(editor, params, "editor", editor.lastSearchKeyword, 11)
+        BridgeHolder.bridge?.open(editor, params, "editor", editor.pendingText, 11)
         // Slides the new screen in from the bottom, with no exit animation for this one.
         editor.overridePendingTransition(R.anim.slide_from_bottom_in, 0)
     }

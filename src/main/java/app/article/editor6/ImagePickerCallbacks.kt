@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  */
 class ImagePickerCallbacks(private val activity: ImageTextEditorActivity) : ImageCropper {
     override fun clear() {
-        // Reports op type 11 on an IO task; nothing is cleared here.
-        TaskRunner.launchIo(ReportOpTypeEntry(11))
+        // Reports entry 11, op type 2 on an IO task; nothing is cleared here.
+        TaskRunner.launchIo { ReportOpTypeEntry(11, 2).report() }
     }
 
     override fun isAvailable(): Boolean {
@@ -50,6 +50,6 @@ class ImagePickerCallbacks(private val activity: ImageTextEditorActivity) : Imag
     override fun preload(context: Context, pickResult: List<*>) {
         // The work is launched from the activity, so preload returns before RecordGalleryAssets
         // finishes.
-        activity.launch { RecordGalleryAssets(context, activity, pickResult).run() }
+        activity.launch { RecordGalleryAssets(context, activity, pickResult.filterNotNull()).recordGalleryAssetList() }
     }
 }

@@ -3,10 +3,10 @@ package app.article.editor6
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
 /**
- * Forwards the Int argument unchanged to the editor's atBiz.
+ * Forwards the page's request id unchanged to the editor's requestAtBiz.
  */
 class ImageTextAtBizRef(private val receiver: ImageTextEditorActivity) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        receiver.atBiz(p1)
+        receiver.requestAtBiz(p1)
     }
 }

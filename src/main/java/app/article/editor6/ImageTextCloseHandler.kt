@@ -15,7 +15,7 @@ class ImageTextCloseHandler(private val activity: ImageTextEditorActivity) : (In
             }
             1 -> {
                 activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_ClearOnClose)
-                activity.launch { activity.stash.deleteStash(activity) }
+                activity.launch { activity.stashDeleteCoroutine() }
             }
         }
     }

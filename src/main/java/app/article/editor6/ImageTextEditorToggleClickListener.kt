@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.view.View
-import app.config.settings.HidePanel
+import editorconfig.HidePanelEvent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
 class ImageTextEditorToggleClickListener(
@@ -16,11 +16,11 @@ class ImageTextEditorToggleClickListener(
             editState.isKeyboardShown() -> {
                 activity.hideKeyboard()
             }
-            editState.isExtraPanelShown() -> {
-                activity.previewController.switchPanel(HidePanel)
+            editState.isEmojiPanelShown() -> {
+                activity.animHelper.dispatch(HidePanelEvent)
             }
-            editState.isRichTextPanelShown() -> {
-                activity.previewController.switchPanel(HidePanel)
+            editState.isMorePanelShown() -> {
+                activity.animHelper.dispatch(HidePanelEvent)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.article.editor6
 import android.graphics.Rect
 import android.view.GestureDetector
 import android.view.MotionEvent
-import app.config.settings.PreviewTarget
+import editorconfig.HidePanelEvent
 import app.floatmenu.FloatMenuConfig
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import kotlin.math.abs
@@ -26,14 +26,14 @@ internal class ImageTextGestureListener(private val activity: ImageTextEditorAct
             else 0
 
             // Acts only when the list cannot scroll up, meaning it is already at its top.
-            if (!activity.binding.recyclerView.canScrollVertically(direction)) {
-                if (activity.editState.isKeyboardShowing() || activity.editState.isSmileyPanelShowing()) {
+            if (!activity.binding.llInput.canScrollVertically(direction)) {
+                if (activity.editState.isKeyboardShown() || activity.editState.isEmojiPanelShown()) {
                     val rect = Rect()
-                    activity.binding.editorArea.getGlobalVisibleRect(rect)
-                    // The preview is hidden only when the fling began outside the editor area. A
+                    activity.binding.flToolBar.getGlobalVisibleRect(rect)
+                    // The panels are closed only when the fling began outside the tool bar area that holds them. A
                     // missing e1 counts as point (0, 0).
                     if (!rect.contains((e1?.rawX ?: 0f).toInt(), (e1?.rawY ?: 0f).toInt())) {
-                        activity.previewController.hide(PreviewTarget.DEFAULT)
+                        activity.animHelper.dispatch(HidePanelEvent)
                     }
                 }
                 activity.hideKeyboard()
@@ -46,7 +46,7 @@ internal class ImageTextGestureListener(private val activity: ImageTextEditorAct
 
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         // Any scroll hides the float menu. Returning false leaves the event unconsumed.
-        ImageTextEditorActivity.onFloatMenuResult(activity, FloatMenuConfig(false))
+        activity.handleFloatMenu(FloatMenuConfig(false))
         return false
     }
 }

@@ -11,13 +11,13 @@ suspend fun ImageTextEditorActivity.insertLocation() {
     Logger2.info("Mp.material.ImageTextEditorActivity", "insertLocation", null)
 
     // The cast throws if the script result is not a Boolean; false means no location may be added.
-    val canInsertLocation = webViewBridge.evaluateAsync("checkLocationCount") as Boolean
+    val canInsertLocation = bridge.evaluateAsync("checkLocationCount") as Boolean
     if (!canInsertLocation) {
         return
     }
 
     // The editor is told it is pausing before the search screen opens.
-    webViewBridge.notifyOnPause(NoOpAction6)
+    bridge.notifyOnPause(NoOpAction6)
     val intent = Intent().apply {
         val imageTextEditorActivity = this@insertLocation
         setClassName(
@@ -28,7 +28,7 @@ suspend fun ImageTextEditorActivity.insertLocation() {
         putExtra(
             "image_poi_list",
             ByteArrayList(
-                viewModel.imagePoiList().map { it.toByteArray() }
+                viewModel.getLocationList().map { it.toByteArray() }
             )
         )
     }
@@ -38,6 +38,6 @@ suspend fun ImageTextEditorActivity.insertLocation() {
             return@startForResult
         }
 
-        webViewBridge.notifyOnResume(EmptyAction)
+        bridge.notifyOnResume(EmptyAction)
     }
 }

@@ -1,6 +1,6 @@
 package app.article.editor6
 
-import app.article.collect.EditorType
+import app.article.collect.EditorFrom
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
@@ -9,7 +9,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
  */
 class ImageTextKvReporterFactory(private val activity: ImageTextEditorActivity) : () -> EditorKvReporter {
     override fun invoke(): EditorKvReporter {
-        // enterScene must already hold a value, or this throws.
-        return EditorKvReporter(EditorType.ImageText, activity.enterScene.value!!.toInt())
+        return EditorKvReporter(EditorFrom.NEW_GROUP_PIC, activity.enterScene)
     }
 }

@@ -34,7 +34,7 @@ class ImageTextPickerLauncher(
 
         // 计算最大可选数量：最大值 - 当前已有图片数量
         val maxCount = ImageEditorConfig.defaultLimit - activity.viewModel
-            .currentImagePaths
+            .mediaList
             .size
 
         // Clamp at zero, since existing images can exceed the limit. Example: with a limit of 20
@@ -49,16 +49,16 @@ class ImageTextPickerLauncher(
 
         // 构建图片选择器
         PhotoPicker(activity)
-            .choose(cropMediaTypes, false)
+            .createSelectionCreator(cropMediaTypes, false)
             .also { selector ->
-                selector.selectionSpec.cropEnabled = true
+                selector.selectionSpec.allowCrop = true
                 // 设置最大选择数量
-                selector.maxSelectable(availableCount)
+                selector.setMaxSelectable(availableCount)
                 // 配置选择选项
                 val selectionSpec = selector.selectionSpec
-                selectionSpec.editEnabled = true
-                selectionSpec.previewEnabled = true
-                selectionSpec.originalEnabled = true
+                selectionSpec.isEditable = true
+                selectionSpec.allowPreview = true
+                selectionSpec.showOriginalOption = true
 
                 // 设置 AI 创建选项
                 val aiCreateSpec = AiCreateSpec("3:4", "")
@@ -67,29 +67,29 @@ class ImageTextPickerLauncher(
                 selectionSpec2.aiCreateEnabled = true
                 // multiSelect is used both for the crop media types above and for the spec here,
                 // so the two stay consistent.
-                selectionSpec2.multiSelect = multiSelect
+                selectionSpec2.allowMultiple = multiSelect
 
                 // 设置下一步按钮文本
                 val nextStepText = context.getString(R.string.app_nextstep)
-                selector.confirmText(nextStepText)
+                selector.setSearchWord(nextStepText)
 
                 // 设置视频裁剪参数
-                selector.videoCrop(videoCropSpec)
+                selector.setVideoCropSpec(videoCropSpec)
 
                 // 设置底部提示
                 val hintText = context.getString(
                     R.string.activity_image_editor_picker_bottom_hint_crop_video
                 )
                 val selectionSpec3 = selector.selectionSpec
-                selectionSpec3.bottomHint = hintText
+                selectionSpec3.sourceTitle = hintText
                 // The guide text was read from VideoCropHelper at the start of invoke.
-                selectionSpec3.cropGuideText = videoCropGuide
+                selectionSpec3.pageFrom = videoCropGuide
 
                 // 设置回调
-                selector.callback(ImagePickerCallbacks(activity))
+                selector.setOnPhotoPickerListener(ImagePickerCallbacks(activity))
 
-                // 启动选择器并保存 Launcher
-                context.pickerLauncher = selector.start(2)
+                // 启动选择器并保存其 id，选完后的刷新事件带着它
+                context.pendingText = selector.startPicker(2)
 
                 // 设置进入动画
                 context.overridePendingTransition(

@@ -9,8 +9,8 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
  */
 class ImageTextResultCallback(private val activity: ImageTextEditorActivity) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        activity.refreshMediaList()
-        activity.updateToolbarState()
+        activity.updateMediaList()
+        activity.updateMenuState()
         val data = result.data
         // Only hasEdited set to true marks the draft dirty.
         if (data != null && data.getBooleanExtra("hasEdited", false)) {

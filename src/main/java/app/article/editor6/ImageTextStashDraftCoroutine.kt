@@ -14,19 +14,19 @@ class ImageTextStashDraftCoroutine(
         // stashLocalId is logged at start and finish, so the log shows whether stashing set it.
         Logger2.info(TAG, "stashDraft start, " + activity.viewModel.articleData.stashLocalId, null)
         val viewModel = activity.viewModel
-        val jsBridge = activity.webViewBridge
+        val jsBridge = activity.bridge
         val articleData = viewModel.articleData
         val mediaList = viewModel.mediaList
-        val param = ArticleTaskParam(webViewBridge = jsBridge, articleData = articleData, mediaList = mediaList)
+        val param = ArticleTaskParam(editorJsApi = jsBridge, editorData = articleData, uploadImages = mediaList)
         val buildTask = ArticleBuildImageTextJsonRequestTask()
-        val exportTask = ArticleWebExportTask(1, forceExport = false)
+        val exportTask = ArticleWebExportTask(1, reportRemoteSave = false)
         // The steps run in order: build the JSON request, export from the web editor, then stash.
         val stashTask = buildTask.then(exportTask)
         stashTask.append(ArticleStashTask2())
         stashTask.run(param)
         Logger2.info(TAG, "stashDraft finish, " + activity.viewModel.articleData.stashLocalId, null)
         // Set only after run returns, so a thrown error leaves the draft unmarked.
-        activity.editState.hasStashed = true
+        activity.editState.hasStashedAfterEdit = true
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 
 class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity) : View.OnFocusChangeListener {
     /**
-     * On gaining focus, it updates the counter and hides the style panel and binding.n (8 is
+     * On gaining focus, it updates the counter and hides the footer and the place list (8 is
      * GONE). Losing focus changes nothing.
      */
     override fun onFocusChange(view: View, hasFocus: Boolean) {
@@ -13,7 +13,7 @@ class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity)
             activity.updateTextCounter(true)
             val styleRoot = activity.binding.editorFooter.root
             styleRoot.setVisibility(8)
-            val n = activity.binding.n
+            val n = activity.binding.poiList
             n.setVisibility(8)
         }
     }

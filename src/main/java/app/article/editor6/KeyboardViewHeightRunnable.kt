@@ -9,8 +9,8 @@ class KeyboardViewHeightRunnable(
     override fun run() {
         val keyboard = activity.binding.vKeyBoard
         val layoutParams = keyboard.getLayoutParams()
-        // Copies the panel container's current height; before it is laid out this is 0.
-        layoutParams.height = activity.binding.panelContainer.getHeight()
+        // Copies the setting view's current height; before it is laid out this is 0.
+        layoutParams.height = activity.binding.settingView.getHeight()
         keyboard.setLayoutParams(layoutParams)
     }
 }

@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.view.View
-import app.config.settings.RichTextPanel
+import editorconfig.ShowMorePanelEvent
 import app.event4.EventCode
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
@@ -11,23 +11,23 @@ class RichTextClickListener(
 
     override fun onClick(view: View) {
         // Reported on every click, before the branch is chosen.
-        activity.kvReporter.report(EventCode.Article_NewArticle_RichText_Module)
+        activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_Module)
         val editState = activity.editState
         // Panel hidden: focus the editor and swap the keyboard for the panel. Keyboard shown:
         // no-op. Otherwise bring the keyboard back.
         when {
-            !editState.isRichTextPanelShown() -> {
-                activity.binding.editorView.requestFocus()
-                activity.webViewBridge.postMessage("focus", "")
-                activity.previewController.switchPanel(RichTextPanel)
+            !editState.isMorePanelShown() -> {
+                activity.binding.digestWeb.requestFocus()
+                activity.bridge.execCommand("focus", "")
+                activity.animHelper.dispatch(ShowMorePanelEvent)
                 activity.hideKeyboard()
             }
             editState.isKeyboardShown() -> {
                 // no-op
             }
             else -> {
-                activity.binding.editorView.requestFocus()
-                activity.webViewBridge.postMessage("focus", "")
+                activity.binding.digestWeb.requestFocus()
+                activity.bridge.execCommand("focus", "")
                 activity.showKeyboard()
             }
         }

@@ -12,14 +12,13 @@ suspend fun ImageTextEditorActivity.stashDeleteCoroutine() {
     if (job != null && job.isActive) {
         job.join()
     }
-    val webViewData = this.viewModel.webViewData()
-    val dropArticleStash = this.viewModel.dropArticleStash(
+    val webViewData = this.viewModel.articleData
+    this.viewModel.dropArticleStash(
         webViewData.mid, webViewData.draftLocalId, webViewData.stashLocalId
     )
-    Logger2.warn("Mp.material.ImageTextEditorActivity", "delete stash count: $dropArticleStash")
-    // Result -1 is set when any stash was dropped or the sequence was updated. The activity
-    // finishes either way.
-    if (dropArticleStash != 0 || webViewData.hasSeqUpdate()) {
+    Logger2.warn("Mp.material.ImageTextEditorActivity", "delete stash, mid: ${webViewData.mid}")
+    // Result -1 is set when the sequence was updated. The activity finishes either way.
+    if (webViewData.hasSeqUpdate()) {
         this.setResult(-1)
     }
     this.finish()

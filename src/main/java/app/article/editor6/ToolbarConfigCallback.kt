@@ -8,8 +8,9 @@ class ToolbarConfigCallback(private val activity: ImageTextEditorActivity) : (Ed
     override fun invoke(config: EditorToolBarConfig) {
         Logger2.e("Mp.material.ImageTextEditorActivity", "toolbarCallback config: $config", null)
         val editState = activity.editState
-        editState.wordCount = config.wordCount
-        editState.contentIsEmpty = config.contentIsEmpty
+        editState.textCount = config.wordCount
+        editState.contentLength = config.wordCount
+        editState.isContentEmpty = config.contentIsEmpty
         // Runs after both fields are stored, so the counter reads the new word count and
         // emptiness.
         activity.updateTextCounter(false)

@@ -27,7 +27,7 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
         // dp rounds to 120, and with a minHeight of 150 the result is 150.
         val heightInDp = DensityUtil.pxToDp(height)
         val targetHeight = heightInDp.roundToInt()
-        val minHeight = activity.editState.minHeight
+        val minHeight = activity.binding.digestWeb.minimumHeight
         val newHeight = if (targetHeight < minHeight) minHeight else targetHeight
         layoutParams.height = newHeight
         bindingWebView.setLayoutParams(layoutParams)

@@ -37,8 +37,8 @@ class ImageModifyCallback(
 
     override fun onItemAdded(media: EditorUploadMedia) {
         val mediaId = media.id
-        // resetImage returns the index of the modify item, and that item's WebView row is
-        // refreshed.
+        // resetImage returns the index of the modify item, and that item's row of the image
+        // list is refreshed.
         val modifyItemIndex = activity.modifyData.resetImage(mediaId)
         activity.imageListController.adapter.notifyItemChanged(modifyItemIndex)
         val uploadId = media.uploadId

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.zip
 
 class VideoCardSearchCoroutine(private val activity: SearchVideoCardActivity, private val searchWord: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Shows the empty state and clears the keyword before any result arrives.
+        // Shows the default view and clears the keyword before any result arrives.
         SearchVideoCardActivity.showDefaultView(activity)
         val viewModel = activity.viewModel
         viewModel.keyword = ""

@@ -112,7 +112,7 @@ class TopicTextChangeHandler(
                     item.localId == primary.localId
                 }
                 if (primaryIndex != -1 && topicItems.get(primaryIndex).errorType == -3) {
-                    if (topicItems.get(primaryIndex).title.length > 5) {
+                    if (topicItems.get(primaryIndex).title.length > 30) {
                         topicItems.get(primaryIndex).errorType = -2
                         topicItems.get(primaryIndex).errorMsg =
                             activity.getString(R.string.topic_item_count_limit_error)

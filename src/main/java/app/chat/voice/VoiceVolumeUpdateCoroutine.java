@@ -118,11 +118,11 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
                             bar.setNextDelay(Random.Default.nextInt(5));
                             // The next target is level times the shuffled weight, clamped to 0..1.
                             bar.setNextTarget(RangesKt.coerceIn(level * ((Number) shuffled.get(offset)).doubleValue(), 0.0, 1.0));
-                            double maxHeight = volumeView.getDecayRate();
-                            double minHeight = volumeView.getAttackRate();
+                            double decayRate = volumeView.getDecayRate();
+                            double attackRate = volumeView.getAttackRate();
                             // The step depends only on level, so every cube gets the same step;
                             // only target and delay differ per cube.
-                            bar.setStep(minHeight + (maxHeight - minHeight) * level);
+                            bar.setStep(attackRate + (decayRate - attackRate) * level);
                         }
                     }
                     if (start == lastStart) {

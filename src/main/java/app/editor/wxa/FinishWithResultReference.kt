@@ -22,9 +22,9 @@ class FinishWithResultReference(private val activity: EditWxaActivity) : suspend
             val text = activity.binding.etContent.text.toString()
             val mainPage = activity.binding.etPath.text.toString()
 
-            // 用户删除昵称, 则从回显的数据中获取
+            // An emptied card text or path falls back to the one the card came with.
             val afterWxaData = wxaData.copy(
-                nickName = if (text.isNotEmpty()) text else wxaData.nickName,
+                content = if (text.isNotEmpty()) text else wxaData.content,
                 path = if (mainPage.isNotEmpty()) mainPage else wxaData.mainPage
             )
 

@@ -192,11 +192,11 @@ class StatisticsRepository : BaseRepository() {
      */
     suspend fun getStatistics(action: String, articleId: String, timestamp: Long): AnalysisResponse {
         val result = suspendCancellableCoroutine<ProtoRetryException> { continuation ->
-            ArticleAnalysisRequest(
+            BaseRepository.enqueue(ArticleAnalysisRequest(
                 action, null, DEFAULT_INT.toLong(), DEFAULT_INT.toLong(), "", "", "all", "",
                 2, DEFAULT_INT, 20, "send_time", articleId, timestamp.toString(), "",
                 ContinuationCallback(continuation)
-            ).invoke(hashCode())
+            ))
         }
         val response = result.protoResponse as AnalysisResponse?
         if (result.code != 0 || response == null) {

@@ -19,7 +19,7 @@ import view.ScrollProgressListener
 import view.ViewsProvider
 
 class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener {
-    private val binding: ActivityStatisticsArticleDetailBinding by lazy(
+    internal val binding: ActivityStatisticsArticleDetailBinding by lazy(
         { ActivityStatisticsArticleDetailBinding.inflate(layoutInflater) }
     )
     /**
@@ -28,7 +28,7 @@ class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener
     private val maxScrollRange: Int by lazy(
         { resources.getDimensionPixelOffset(R.dimen.more_statistics_detail_panel_radius) }
     )
-    private var currentPageFragment: Fragment? = null
+    internal var currentPageFragment: Fragment? = null
 
     private val viewModel: ArticleDetailStatisticsViewModel by ViewModelLazy(
         ArticleDetailStatisticsViewModel::class,

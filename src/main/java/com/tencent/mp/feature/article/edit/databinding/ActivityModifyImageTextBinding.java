@@ -55,6 +55,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
     public final LinearLayout llAddTopic;
     public final LinearLayout llCoverSetting;
     public final LinearLayout llDragDelete;
+    public final LinearLayout llImageHeader;
     public final EditorMoreToolbar moreToolBar;
     public final RecyclerView rvImageList;
     public final RecyclerView rvRecommendTopic;
@@ -63,6 +64,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
     public final NestedScrollView svEditor;
     public final TextView tvCoverSetting;
     public final TextView tvDeleteDesc;
+    public final TextView tvImageHeaderAction;
     public final TextView tvModifyCntWording;
     public final View vGradient;
     public final View vKeyBoard;
@@ -73,7 +75,7 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
      * compiles but silently wires fields to the wrong views, so this order must stay in step with
      * the call at the end of bind.
      */
-    public ActivityModifyImageTextBinding(FrameLayout frameLayout, CustomActionBar customActionBar, BottomHintLayout bottomHintLayout, ConstraintLayout constraintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, WXSmileyEditText wXSmileyEditText, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, SmileyPanel smileyPanel, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, ModifyImageTextSettingView modifyImageTextSettingView, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, View view, View view2, LinearLayout llAddTopic) {
+    public ActivityModifyImageTextBinding(FrameLayout frameLayout, CustomActionBar customActionBar, BottomHintLayout bottomHintLayout, ConstraintLayout constraintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, WXSmileyEditText wXSmileyEditText, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, SmileyPanel smileyPanel, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, ModifyImageTextSettingView modifyImageTextSettingView, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, View view, View view2, LinearLayout llAddTopic, LinearLayout llImageHeader, TextView tvImageHeaderAction) {
         this.rootView = frameLayout;
         this.actionBar = customActionBar;
         this.bottomHint = bottomHintLayout;
@@ -103,6 +105,8 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
         this.vGradient = view;
         this.vKeyBoard = view2;
         this.llAddTopic = llAddTopic;
+        this.llImageHeader = llImageHeader;
+        this.tvImageHeaderAction = tvImageHeaderAction;
     }
 
     public static ActivityModifyImageTextBinding inflate(LayoutInflater inflater) {
@@ -224,7 +228,15 @@ public final class ActivityModifyImageTextBinding implements ViewBinding {
                                                                                                                     i = R.id.ll_add_topic;
                                                                                                                     LinearLayout addTopicLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_add_topic);
                                                                                                                     if (addTopicLayout != null) {
-                                                                                                                        return new ActivityModifyImageTextBinding(frameLayout, customActionBar, bottomHintLayout, constraintLayout, imageEditorWebView, editorFooterBinding, frameLayout, wXSmileyEditText, frameLayout2, frameLayout3, frameLayout4, smileyPanel, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, editorMoreToolbar, recyclerView, recyclerView2, recyclerView3, modifyImageTextSettingView, nestedScrollView, textView, textView2, textView3, gradientView, keyBoardView, addTopicLayout);
+                                                                                                                        i = R.id.ll_image_header;
+                                                                                                                        LinearLayout imageHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_image_header);
+                                                                                                                        if (imageHeaderLayout != null) {
+                                                                                                                            i = R.id.tv_image_header_action;
+                                                                                                                            TextView imageHeaderAction = (TextView) ViewBindings.findChildViewById(view, R.id.tv_image_header_action);
+                                                                                                                            if (imageHeaderAction != null) {
+                                                                                                                                return new ActivityModifyImageTextBinding(frameLayout, customActionBar, bottomHintLayout, constraintLayout, imageEditorWebView, editorFooterBinding, frameLayout, wXSmileyEditText, frameLayout2, frameLayout3, frameLayout4, smileyPanel, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, editorMoreToolbar, recyclerView, recyclerView2, recyclerView3, modifyImageTextSettingView, nestedScrollView, textView, textView2, textView3, gradientView, keyBoardView, addTopicLayout, imageHeaderLayout, imageHeaderAction);
+                                                                                                                            }
+                                                                                                                        }
                                                                                                                     }
                                                                                                                 }
                                                                                                             }

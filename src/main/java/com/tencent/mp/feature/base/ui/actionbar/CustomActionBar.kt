@@ -89,11 +89,12 @@ class CustomActionBar @JvmOverloads constructor(
         val view = viewMap[menuId]
         if (optionInfo != null && view != null) {
             when (optionInfo.style) {
-                MenuIconType.CUSTOM_RES, MenuIconType.CUSTOM_DRAWABLE, MenuIconType.NORMAL_SEARCH, MenuIconType.NORMAL_ADD, MenuIconType.NORMAL_MORE -> {
+                MenuIconType.CUSTOM_RES, MenuIconType.CUSTOM_DRAWABLE, MenuIconType.NORMAL_SEARCH, MenuIconType.NORMAL_ADD, MenuIconType.NORMAL_MORE,
+                MenuIconType.SEARCH, MenuIconType.ADD, MenuIconType.MORE -> {
                     val iconView = view.findViewById<ImageView>(R.id.action_option_icon)
                     iconView.isEnabled = isEnabled
                 }
-                MenuIconType.TEXT, MenuIconType.GREEN_TEXT, MenuIconType.AT_TEXT -> {
+                MenuIconType.TEXT, MenuIconType.GREEN_TEXT, MenuIconType.AT_TEXT, MenuIconType.LINK_TEXT -> {
                     val textView = view.findViewById<TextView>(R.id.tv_action_option)
                     textView.isEnabled = isEnabled
                 }
@@ -246,7 +247,7 @@ class CustomActionBar @JvmOverloads constructor(
 
                             }
                         }
-                        MenuIconType.TEXT, MenuIconType.AT_TEXT, MenuIconType.GREEN_TEXT -> {
+                        MenuIconType.TEXT, MenuIconType.AT_TEXT, MenuIconType.LINK_TEXT, MenuIconType.GREEN_TEXT -> {
                             val tvOptionIcon = view.findViewById<TextView>(R.id.tv_action_option)
                             tvOptionIcon.apply {
                                 visibility = View.VISIBLE;
@@ -258,7 +259,7 @@ class CustomActionBar @JvmOverloads constructor(
                                             MenuIconType.GREEN_TEXT -> {
                                                 R.color.text_color_selector_green
                                             }
-                                            MenuIconType.AT_TEXT -> {
+                                            MenuIconType.AT_TEXT, MenuIconType.LINK_TEXT -> {
                                                 R.color.color_selector_link
                                             }
                                             else -> {
@@ -329,7 +330,8 @@ class CustomActionBar @JvmOverloads constructor(
                             };
                         }
 
-                        MenuIconType.NORMAL_ADD, MenuIconType.NORMAL_MORE, MenuIconType.NORMAL_SEARCH -> {
+                        MenuIconType.NORMAL_ADD, MenuIconType.NORMAL_MORE, MenuIconType.NORMAL_SEARCH,
+                        MenuIconType.ADD, MenuIconType.MORE, MenuIconType.SEARCH -> {
                             val imageView = view.findViewById<ImageView>(R.id.action_option_icon)
                             imageView.apply {
                                 visibility = View.VISIBLE
@@ -344,7 +346,7 @@ class CustomActionBar @JvmOverloads constructor(
                                     it.setOnTouchListener(TouchAlphaListener(0.55f))
                                 }
                                 when(it.style){
-                                    MenuIconType.NORMAL_ADD ->{
+                                    MenuIconType.NORMAL_ADD, MenuIconType.ADD ->{
                                         setImageResource(
                                             R.drawable.actionbar_icon_dark_add
                                         )
@@ -353,7 +355,7 @@ class CustomActionBar @JvmOverloads constructor(
 
                                     }
 
-                                    MenuIconType.NORMAL_SEARCH -> {
+                                    MenuIconType.NORMAL_SEARCH, MenuIconType.SEARCH -> {
                                         setImageResource(
                                             if (darkActionBar) R.drawable.actionbar_icon_light_search
                                             else
@@ -364,7 +366,7 @@ class CustomActionBar @JvmOverloads constructor(
 
                                     }
 
-                                    MenuIconType.NORMAL_MORE ->{
+                                    MenuIconType.NORMAL_MORE, MenuIconType.MORE ->{
                                         setImageResource(
                                             if (darkActionBar) R.drawable.actionbar_icon_light_more
                                             else

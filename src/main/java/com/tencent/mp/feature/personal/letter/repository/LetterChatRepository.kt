@@ -159,8 +159,8 @@ class LetterChatRepository : IRepository {
         }
     }
 
-    /** Stores a message this account sends and returns its row id. */
-    fun insertMessage(msg: LetterMessage): Long = saveMessage(msg)
+    /** Stores a message this account sends and returns its row id, on IO. */
+    suspend fun insertMessage(msg: LetterMessage): Long = withContext(Dispatchers.IO) { saveMessage(msg) }
 
     /** Stores the commodity and rewrites its message's content with it, on IO. */
     @Suppress("UNCHECKED_CAST")
@@ -174,11 +174,13 @@ class LetterChatRepository : IRepository {
         withContext(Dispatchers.IO, ShopUpdater(this, shopInfo, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    /** Writes the send status of the message stored under row [id]; a missing row is skipped. */
-    fun updateMessageStatus(id: Long, status: Int) {
-        messageDao.getMessageById(id)?.let { msg ->
-            msg.status = status
-            messageDao.updateMessage(msg)
+    /** Writes the send status of the message stored under row [id], on IO; a missing row is skipped. */
+    suspend fun updateMessageStatus(id: Long, status: Int) {
+        withContext(Dispatchers.IO) {
+            messageDao.getMessageById(id)?.let { msg ->
+                msg.status = status
+                messageDao.updateMessage(msg)
+            }
         }
     }
 

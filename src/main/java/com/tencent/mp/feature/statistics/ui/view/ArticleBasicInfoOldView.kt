@@ -10,6 +10,7 @@ import app.ui.format.formatCount
 import app.ui.format.formatPercent
 import app.article4.ArticleBasicInfoData
 import app.sort.DateFormatProvider
+import java.text.SimpleDateFormat
 import app.sort.UpdateTimeHintOldClickListener
 import java.util.Date
 
@@ -28,7 +29,7 @@ class ArticleBasicInfoOldView(
     /**
      * The formatter is built on the first setData call, not when the view is constructed.
      */
-    private val dateFormat by lazy(DateFormatProvider)
+    private val dateFormat: SimpleDateFormat by lazy { DateFormatProvider() as SimpleDateFormat }
 
     init {
         // The layout is inflated unattached and then added, so the binding wraps that child rather

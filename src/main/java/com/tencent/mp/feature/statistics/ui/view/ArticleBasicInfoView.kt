@@ -28,7 +28,7 @@ class ArticleBasicInfoView(
     }
 
     val binding: ViewArticleBasicInfoBinding
-    var onTitleHintClickListener: (() -> Unit)? = null
+    var onTitleHintClickListener: ((View) -> Unit)? = null
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.view_article_basic_info, this, false)

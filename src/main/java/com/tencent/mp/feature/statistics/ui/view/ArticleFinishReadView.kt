@@ -12,6 +12,7 @@ import com.tencent.ktx.libraries.charts.LineChart
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleFinishReadBinding
 import app.article4.ArticleFinishReadData
+import app.article4.JumpData
 import app.sort.JumpCountLabelFormatter
 import app.sort.PercentLabelFormatter
 import app.sort.ReadPercentLabelFormatter
@@ -40,7 +41,7 @@ class ArticleFinishReadView(
     }
 
     fun setData(data: ArticleFinishReadData) {
-        val jumpList = data.jumpList
+        val jumpList = data.jumpList?.filterIsInstance<JumpData>()
         val readCount = data.readCount
 
         if (jumpList != null) {

@@ -12,7 +12,7 @@ import com.tencent.mp.feature.statistics.databinding.ViewArticleInteractionInfoB
 import androidx.core.content.ContextCompat
 
 import app.util.DensityUtil
-import app.ui.widget.DrawableImageSpan.Companion.replaceWithImageSpan
+import app.ui.widget.DrawableImageSpan
 import app.util2.PriceFormatter
 import app.article4.ArticleInteractionInfoData
 import app.util3.TextStyleUtil
@@ -72,7 +72,7 @@ class ArticleInteractionInfoView(
         bindInfoItem(
             binding = binding.layoutZaikanCount,
             visible = true,
-            value = data.stillReadCount.toString(),
+            value = data.zaikanCnt.toString(),
             unitRes = null,
             desc = context.getString(R.string.article_detail_interaction_zaikan_count).replaceWithImageSpan(
                 text = "\u5728\u770b",  //在看
@@ -86,7 +86,7 @@ class ArticleInteractionInfoView(
         bindInfoItem(
             binding = binding.layoutLikeCount,
             visible = true,
-            value = data.likeCount.toString(),
+            value = data.likeCnt.toString(),
             unitRes = null,
             desc = context.getString(R.string.article_detail_interaction_like_count).replaceWithImageSpan(
                 text = "\u8d5e", // 赞
@@ -102,7 +102,7 @@ class ArticleInteractionInfoView(
         bindInfoItem(
             binding = binding.layoutCommentCount,
             visible = data.openComment,
-            value = data.commentCount.toString(),
+            value = data.commentCnt.toString(),
             unitRes = null,
             desc = context.getString(R.string.article_detail_interaction_comment_count),
         )
@@ -120,3 +120,15 @@ class ArticleInteractionInfoView(
         binding.glInfo.requestLayout()
     }
 }
+
+/**
+ * Replaces text in this string with the icon, tinted and sized, through DrawableImageSpan.
+ */
+private fun CharSequence.replaceWithImageSpan(
+    text: String,
+    imageDrawable: android.graphics.drawable.Drawable,
+    textColor: Int,
+    imageWidth: Int,
+    imageHeight: Int,
+    marginEnd: Int,
+): CharSequence = DrawableImageSpan.replaceWithImageSpan(this, text, imageDrawable, textColor, imageWidth, imageHeight, marginEnd = marginEnd)

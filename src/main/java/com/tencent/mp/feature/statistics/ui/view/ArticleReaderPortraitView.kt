@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import app.article4.ArticleReaderPortraitData
+import app.article4.NameValue
 import app.attr.AxisTagDataSetList
 import app.attr.LabeledDataSet
 import app.attr.SelectableTabItem
@@ -23,7 +24,7 @@ class ArticleReaderPortraitView(
         private const val DEFAULT_STYLE = 0
     }
 
-    private val binding: ViewArticleReaderPortraitBinding
+    val binding: ViewArticleReaderPortraitBinding
 
     init {
         val view =
@@ -38,7 +39,7 @@ class ArticleReaderPortraitView(
 
         // The city table gets its headers and paging once here. setData only replaces its rows.
         binding.dtvCity.apply {
-            titles = resources.getStringArray(R.array.article_detail_reader_portrait_city_table_title).asList()
+            setTitles(resources.getStringArray(R.array.article_detail_reader_portrait_city_table_title).asList())
             pageSize = Int.MAX_VALUE
             // The first page is capped at 10 rows, while pageSize puts no limit on any later page.
             firstPageSize = 10
@@ -50,9 +51,9 @@ class ArticleReaderPortraitView(
     fun getCharts(): Array<View> = arrayOf(binding.ringChartGender.ringChart, binding.barChartAge)
 
     fun setData(data: ArticleReaderPortraitData) {
-        val genderList = data.genderList
-        val ageList = data.ageList
-        val cityList = data.cityList
+        val genderList = data.genderList.filterIsInstance<NameValue>()
+        val ageList = data.ageList.filterIsInstance<NameValue>()
+        val cityList = data.cityList.filterIsInstance<NameValue>()
         // The whole-empty message appears only when all three lists are empty. If any list has
         // data, the sections show their own states.
         if (genderList.isEmpty() && ageList.isEmpty() && cityList.isEmpty()) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import app.article4.ArticleTransformData
+import app.article4.NameValue
 import app.attr.DataSetListHolder
 import app.attr.NodeChartStyle
 import app.attr.TextValueNode
@@ -29,13 +30,13 @@ class ArticleTransformOldView(
         clipChildren = false
         clipToPadding = false
 
-        binding.reachChart.setNodeValueToText(IntegerFormatter)
+        binding.reachChart.setNodeValueToText { IntegerFormatter(it as Number) }
         binding.readChart.setNodeValueToText(IntLabelFormatter)
     }
 
     fun setData(data: ArticleTransformData) {
-        val subscribeList = data.subscribeList
-        val shareList = data.shareList
+        val subscribeList = data.subscribeList?.filterIsInstance<NameValue>()
+        val shareList = data.shareList?.map { (it as List<*>).filterIsInstance<NameValue>() }
         // If either list is null or empty, the whole section shows the empty text. INVISIBLE keeps
         // the charts' space in the layout, and their previous data is left untouched.
         if (subscribeList.isNullOrEmpty() || shareList.isNullOrEmpty()) {

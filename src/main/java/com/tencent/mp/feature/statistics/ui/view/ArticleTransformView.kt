@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.article4.ArticleTransformData
+import app.article4.NameValue
 import app.attr.DataSetListHolder
 import app.attr.NodeChartStyle
 import app.attr.TextValueNode
@@ -37,25 +38,27 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
         clipToPadding = false
 
         binding.run {
-            subscribeHint.setOnClickListener(TransformSubscribeClickListener(context, this@ArticleTransformView))
+            ivSubscribeHint.setOnClickListener(TransformSubscribeClickListener(context, this@ArticleTransformView))
             transformChartSubscribe.setNodeValueToText(IntLabelFormatter2)
 
-            shareHint.setOnClickListener(TransformShareClickListener(context, this@ArticleTransformView))
+            ivShareHint.setOnClickListener(TransformShareClickListener(context, this@ArticleTransformView))
             transformChartShare.setNodeValueToText(IntLabelFormatter3)
 
-            recommendHint.setOnClickListener(TransformRecommendClickListener(context, this@ArticleTransformView))
+            ivRecommendHint.setOnClickListener(TransformRecommendClickListener(context, this@ArticleTransformView))
             transformChartRecommend.setNodeValueToText(IntLabelFormatter4)
 
-            diagnoseHint.setOnClickListener(TransformDiagnoseClickListener(context, this@ArticleTransformView))
+            ivDiagnoseHint.setOnClickListener(TransformDiagnoseClickListener(context, this@ArticleTransformView))
         }
     }
 
     fun setData(data: ArticleTransformData) {
+        val subscribeList = data.subscribeList?.filterIsInstance<NameValue>()
+        val shareList = data.shareList?.map { (it as List<*>).filterIsInstance<NameValue>() }
         // 关注标题
-        if (data.subscribeList != null) {
-            binding.groupSubscribeTitle.visibility = VISIBLE
+        if (subscribeList != null) {
+            binding.subscribeTitleGroup.visibility = VISIBLE
 
-            if (data.subscribeList.isNotEmpty()) {
+            if (subscribeList.isNotEmpty()) {
                 binding.transformChartSubscribe.visibility = VISIBLE
                 binding.tvSubscribeEmpty.visibility = GONE
 
@@ -63,7 +66,7 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
 
                 // The subscribe chart always has exactly one series, drawn in palette colour 0.
                 val subscribeChartData = listOf(NodeChartStyle(
-                        nodeList = data.subscribeList.map { TextValueNode(it.name, it.value) },
+                        nodeList = subscribeList.map { TextValueNode(it.name, it.value) },
                         lineColor = color,
                         shadeColor = color and 0x10ffffff,
                         valueTextColor = color
@@ -75,22 +78,22 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
                 binding.tvSubscribeEmpty.visibility = VISIBLE
             }
         } else  {
-            binding.groupSubscribeTitle.visibility = GONE
+            binding.subscribeTitleGroup.visibility = GONE
             binding.tvSubscribeEmpty.visibility = GONE
             binding.transformChartSubscribe.visibility = GONE
         }
 
         // 分享标题
-        if (data.shareList != null) {
-            binding.groupShareTitle.visibility = VISIBLE
+        if (shareList != null) {
+            binding.shareTitleGroup.visibility = VISIBLE
 
             // shareList is a list of series. The chart shows if any series has nodes, and each
             // series takes the palette colour at its own index, including empty ones.
-            if (data.shareList.any { it.isNotEmpty() }) {
+            if (shareList.any { it.isNotEmpty() }) {
                 binding.transformChartShare.visibility = VISIBLE
                 binding.tvShareEmpty.visibility = GONE
 
-                val chartData = data.shareList.mapIndexed { index, nodes ->
+                val chartData = shareList.mapIndexed { index, nodes ->
                     val color = ColorPalette.getLineColor(context, index)
 
                     NodeChartStyle(
@@ -107,14 +110,14 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
                 binding.tvShareEmpty.visibility = VISIBLE
             }
         } else {
-            binding.groupShareTitle.visibility = GONE
+            binding.shareTitleGroup.visibility = GONE
             binding.tvShareEmpty.visibility = GONE
             binding.transformChartShare.visibility = GONE
         }
 
 
         // 推荐标题
-        binding.groupRecommendTitle.visibility = GONE
+        binding.recommendTitleGroup.visibility = GONE
         binding.tvRecommendEmpty.visibility = GONE
         binding.transformChartRecommend.visibility = GONE
 
@@ -122,7 +125,7 @@ class ArticleTransformView(context: Context, attrs: AttributeSet?): FrameLayout(
         binding.tvDiagnoseTitle.visibility = GONE
         binding.tvDiagnoseEmpty.visibility = GONE
 
-        binding.groupDiagnoseTitle.visibility = GONE
+        binding.diagnoseTitleGroup.visibility = GONE
         binding.tvDiagnoseExposeDesc.visibility = GONE
         binding.tvDiagnoseClickRatioDesc.visibility = GONE
 

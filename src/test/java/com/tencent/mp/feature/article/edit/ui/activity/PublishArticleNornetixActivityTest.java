@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Pay-read settings: picking a single paid article asks for a price, a price outside 1–10000 is refused, and OK returns the setting. */
+/** Pay-read settings: a single paid article needs a price in 1–10000, a collection needs an album, a preface over 200 characters is refused, and OK returns the setting. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleNornetixActivityTest {
 
@@ -49,5 +49,31 @@ public class PublishArticleNornetixActivityTest {
         assertEquals(6, result.getAmount());
         assertEquals(0, result.getTrialReadPercent());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void collectionWithoutAlbumAndLongPrefaceAreRefused() {
+        NornetixData data = new NornetixData();
+        data.setPayEnabled(true);
+        data.setMode(1);
+        data.setAmount(6);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleNornetixActivity.class)
+                .putExtra("nornetix_data", data);
+        PublishArticleNornetixActivity activity =
+                Robolectric.buildActivity(PublishArticleNornetixActivity.class, intent).setup().get();
+        ActivityPublishArticleNornetixBinding b = (ActivityPublishArticleNornetixBinding) activity.createViewBinding();
+        View ok = activity.actionBar.getViewMap().get(1).findViewById(R.id.btn_action_option);
+
+        b.etPreface.setText("p".repeat(201));
+        assertEquals("201/200", b.tvPrefaceCount.getText().toString());
+        ok.performClick();
+        assertFalse(activity.isFinishing());
+
+        b.etPreface.setText("Read on");
+        b.liModeCollection.performClick();
+        assertEquals(View.VISIBLE, b.liCollection.getVisibility());
+        assertEquals(View.GONE, b.layoutAmount.getRoot().getVisibility());
+        ok.performClick();
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
-import adapter.PoiSelectorAdapter
+import app.editor.PoiRecommendAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -29,7 +29,18 @@ import com.tencent.mp.nativeutil.NativeUtil
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
 import app.cover2.CoverClickListener
 import app.cover2.ImageTextCoverComponent
-import dialog.ActionSheetDialog
+import dialog3.DialogUtils
+import app.article.editor6.ImageTextStashDraftCoroutine
+import app.article.editor6.SaveDraftCoroutine
+import app.article.editor6.stashDeleteCoroutine
+import app.article.editor6.ImageTextCloseHandler
+import app.article.editor6.ImageTextResultCallback
+import app.article.editor6.EditLinkFunction
+import app.article.editor6.ImageTextAtBizRef
+import app.article.editor6.KeyboardViewHeightRunnable
+import app.article.editor6.ImageTextPickerLauncher
+import app.article.editor6.ViewMorePointVisibility
+import app.article.editor6.ImageEditorLaunchCoroutine
 import dialog3.MpDialogUtil
 import editorconfig.HidePanelEvent
 import app.config.settings.ImageEditorConfig
@@ -42,6 +53,10 @@ import app.article.editor6.AutoSaveTimeCheck
 import app.article.editor6.ImageTextAdapterFactory
 import app.article.editor6.ImageTextEditorViewFactory
 import app.article.editor6.ImageTextPresenterFactory
+import app.article.editor6.ImageTextKvReporterFactory
+import app.article.editor6.ToolbarConfigCallback
+import app.article.editor6.FloatMenuHandler
+import app.article.editor6.ScrollToTopRef2
 import app.article.editor6.EmojiClickListener
 import app.article.editor6.ImageMoveHandler
 import app.article.editor6.ImageDragFlagsProvider
@@ -51,23 +66,24 @@ import app.article.editor6.ImageTextFocusListener
 import app.article.editor6.ImageTextGestureListener
 import app.article.editor6.ImageTextInputListener
 import app.article.editor6.RichTextClickListener
-import app.article.editor6.TitleFocusListener
+import app.article.editor6.ImageTextTitleFocusListener
 import app.article.editor6.TitleTextWatcher2
 import list.DragCallback
 import list.ItemSpacingDecoration
 import app.jsbridge2.AdvJsApi
 import app.jsbridge2.JsApiBase
-import jsapi.LambdaJsHandler
+import app.jsbridge2.AdvSetWindowSizeHandler
+import app.article.editor6.WebViewHeightListener
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
-import jsinstall.JsApiInstaller
+import app.jsbridge.WebKitJsBridge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.event4.EventCode
 import app.talrevel.KvReport10035
 import navigation.ActivityNavigator
 import app.editor3.MediaActionListener
-import proto.EditorSelectResp
+import app.draft.MediaItemList
 import touch.PressEffectTouchListener
 import app.context3.startActivitySafely
 import statusbar.StatusBarHelper
@@ -103,7 +119,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val binding by lazy { ActivityImageTextEditorBinding.inflate(layoutInflater) }
 
-    val poiAdapter by lazy { PoiSelectorAdapter(this) }
+    val poiAdapter by lazy { PoiRecommendAdapter(this) }
 
     val editState = EditState()
 
@@ -124,7 +140,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val enterScene by lazy { intent.getIntExtra("key_enter_scene", 1) }
 
-    val kvReporter by lazy { EditorKvReporter(this) }
+    val kvReporter by lazy(ImageTextKvReporterFactory(this))
 
     val gestureDetector by lazy { GestureDetector(this, ImageTextGestureListener(this)) }
 
@@ -155,7 +171,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     val imageEditLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ImageEditResultCallback(this)
+        ImageTextResultCallback(this)
     )
 
     suspend fun validateContent(): Boolean {
@@ -184,15 +200,15 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     suspend fun loadDraft(localId: Long) {
-        val result = viewModel.loadDraft(localId)
-        // A non-null updatedData from loading marks the draft as changed, so it is stashed or
-        // saved like a user edit.
-        if (result?.updatedData != null) {
+        val result = viewModel.loadMaterial(localId)
+        // A stash loaded with the draft marks it as changed, so it is stashed or saved like a
+        // user edit.
+        if (result?.articleStashSlot != null) {
             markDraftDirty()
         }
         val articleData = viewModel.articleData
         editState.isImageTypeLocked = viewModel.queryImageTypeLocked(articleData.mid)
-        binding.titleEdit.setTextSilently(articleData.title)
+        binding.titleEdit.setContentText(articleData.title)
         updateMediaList()
         Logger2.e(TAG, "autoCover, ${articleData.coverInfo.autoCover}")
         launch(block = AfterDraftLoadedTask(this, null))
@@ -242,7 +258,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     fun requestAtBiz(requestId: Int) {
         Logger2.e(TAG, "request at biz")
         editState.atBizRequestId = requestId
-        BaseRepository.report(KvReport10035(kvReporter.itemId, 4396, requestId))
+        BaseRepository.report(KvReport10035(kvReporter.kvId, 4396, requestId))
         // The selection is saved before leaving, because focus is lost while the search screen is
         // open. Request code 10 must match the branch in onActivityResult.
         bridge.saveSelection(AtBizSaveSelectionCallback)
@@ -274,12 +290,12 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             return false
         }
         editState.hasStashedAfterEdit = true
-        autoStashJob = launch(block = AutoStashTask(this, null))
+        autoStashJob = launch { ImageTextStashDraftCoroutine(this@ImageTextEditorActivity).invoke() }
         return true
     }
 
     fun saveDraftAsync(): Job {
-        return launch(block = SaveDraftTask(this, null))
+        return launch { SaveDraftCoroutine(this@ImageTextEditorActivity).run(this) }
     }
 
     fun handleExit() {
@@ -294,7 +310,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             if (editState.openType == 5) {
                 showExitMenu()
             } else {
-                launch(block = DiscardDraftTask(this, null))
+                launch { stashDeleteCoroutine() }
             }
         } else if (ImageEditorConfig.enableExitTip && !editState.hasShownExitTip) {
             launch(block = ExitTipTask(this, null))
@@ -314,14 +330,14 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     fun showExitMenu() {
-        ActionSheetDialog.show(
+        DialogUtils.showListDialog(
             this,
             listOf(
                 resources.getString(R.string.activity_material_editor_menu_save_draft),
                 resources.getString(R.string.activity_material_editor_menu_give_up)
             ),
-            ExitMenuCallback(this),
-            style = 1
+            ImageTextCloseHandler(this),
+            highlight = 1
         )
     }
 
@@ -344,7 +360,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         }
         val currentList = viewModel.mediaList
         val list = ArrayList(currentList)
-        coverComponent.setVisible(!currentList.isEmpty())
+        coverComponent.binding.coverSettingLayout.visibility = if (!currentList.isEmpty()) View.VISIBLE else View.GONE
         // 未达到上限时追加一个占位项
         if (list.size < ImageEditorConfig.defaultLimit) {
             list.add(EditorUploadMedia("-1"))
@@ -378,18 +394,18 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             // 55 upward. Below that it gets (0, -1).
             if (utf8Length > ImageEditorConfig.maxTitleLength - 10) {
                 binding.bottomHint.visibility = View.VISIBLE
-                binding.bottomHint.updateCount(utf8Length, ImageEditorConfig.maxTitleLength)
+                binding.bottomHint.updateCountDeferred(utf8Length, ImageEditorConfig.maxTitleLength)
             } else {
-                binding.bottomHint.updateCount(0, -1)
+                binding.bottomHint.updateCountDeferred(0, -1)
             }
         } else {
             val textCount = editState.textCount
             Logger2.e(TAG, "updateTextCounter: textCount: $textCount")
             if (textCount > ImageEditorConfig.maxDigestLength - 10) {
                 binding.bottomHint.visibility = View.VISIBLE
-                binding.bottomHint.updateCount(textCount, ImageEditorConfig.maxDigestLength)
+                binding.bottomHint.updateCountDeferred(textCount, ImageEditorConfig.maxDigestLength)
             } else {
-                binding.bottomHint.updateCount(0, -1)
+                binding.bottomHint.updateCountDeferred(0, -1)
             }
         }
     }
@@ -412,36 +428,36 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, animHelper)
         ViewCompat.setWindowInsetsAnimationCallback(binding.root, animHelper)
-        binding.root.post(ImageTextEditorLayoutRunnable(this))
+        binding.root.post(KeyboardViewHeightRunnable(this))
 
         // 注册正文 WebView 的 js 接口
         val webCallbacks = WebCallbacks()
         webCallbacks.onPageLoaded = PageLoadedCallback(this)
         webCallbacks.onPageEvent = PageEventCallback(this)
         val advJsApi: JsApiBase = AdvJsApi()
-        advJsApi.addHandler("nt_setWindowSize", LambdaJsHandler(AdvSetWindowSizeHandler(this)))
+        advJsApi.registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler(WebViewHeightListener(this)))
         val webJsApi = WebJsApi(webCallbacks)
-        JsApiInstaller.install(binding.digestWeb, webJsApi, bridge, advJsApi)
+        WebKitJsBridge(binding.digestWeb).registerApis(webJsApi, bridge, advJsApi)
 
-        jsBridge.onContentChanged = ContentChangedCallback(this)
-        jsBridge.onTextCountChanged = TextCountCallback(this)
+        jsBridge.onBecomeEdited = ContentChangedCallback(this)
+        jsBridge.onShowBar = ToolbarConfigCallback(this)
         jsBridge.onSelectionChanged = SelectionChangedCallback(this)
-        jsBridge.onFloatMenuChanged = FloatMenuCallback(this)
+        jsBridge.onShowFloatMenu = FloatMenuHandler(this)
         jsBridge.onImageClicked = ImageClickedCallback(this)
-        jsBridge.onEditorReady = EditorReadyCallback(this)
-        jsBridge.onLinkClicked = LinkClickedCallback(this)
-        jsBridge.onAtBizRequested = AtBizRequestCallback(this)
-        jsBridge.onFocusChanged = FocusChangedCallback(this)
+        jsBridge.onVideo = EditorReadyCallback(this)
+        jsBridge.insertLink = EditLinkFunction(this)
+        jsBridge.onInsertAtBiz = ImageTextAtBizRef(this)
+        jsBridge.onBecomeEditing = FocusChangedCallback(this)
         jsBridge.onHeightChanged = HeightChangedCallback(this)
-        jsBridge.onUndoStateChanged = UndoStateCallback(this)
+        jsBridge.onOperationStackChanged = UndoStateCallback(this)
         jsBridge.onPasteImage = PasteImageCallback(this)
-        jsBridge.onScrollRequested = ScrollRequestCallback(this)
+        jsBridge.onScrollToTop = ScrollToTopRef2(this)
 
         binding.digestWeb.onFocusChangeListener = ImageTextFocusListener(this)
 
         // 依赖列表：封面相关
-        coverComponent.binding.clickArea.setOnClickListener(CoverClickListener(coverComponent))
-        coverComponent.setVisible(false)
+        coverComponent.binding.coverSettingLayout.setOnClickListener(CoverClickListener(coverComponent))
+        coverComponent.binding.coverSettingLayout.visibility = View.GONE
 
         // 依赖列表：图片列表相关
         binding.imageList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -456,7 +472,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         binding.titleEdit.addTextChangedListener(TitleTextWatcher2(this))
         TextStyleUtil.setMaxLength(binding.titleEdit, 500)
         binding.titleEdit.setLineSpacing(0f, 1.2f)
-        binding.titleEdit.onFocusChangeListener = TitleFocusListener(this)
+        binding.titleEdit.onFocusChangeListener = ImageTextTitleFocusListener(this)
         binding.titleEdit.filters = arrayOf<InputFilter>(
             TitleInputFilter,
             LengthInputFilter(ImageEditorConfig.maxTitleLength + 10)
@@ -469,39 +485,41 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         // 依赖列表：footer 按钮有关
         val footerBinding = binding.editorFooter
         footerBinding.ivSmiley.setOnClickListener(EmojiClickListener(this, footerBinding))
-        footerBinding.atBizContainer.setOnClickListener(ImageTextAtClickListener(this))
-        footerBinding.keyboardIcon.setOnClickListener(ImageTextEditorToggleClickListener(this))
-        footerBinding.morePoint.setOnClickListener(RichTextClickListener(this))
-        footerBinding.locationContainer.setOnClickListener(ImageTextEditorClickListener(this))
+        footerBinding.rlAtBiz.setOnClickListener(ImageTextAtClickListener(this))
+        footerBinding.ivKeyboard.setOnClickListener(ImageTextEditorToggleClickListener(this))
+        footerBinding.rlMore.setOnClickListener(RichTextClickListener(this))
+        footerBinding.rlLocation.setOnClickListener(ImageTextEditorClickListener(this))
 
         // 给 footer 按钮添加触摸监听器
         val viewArray = arrayOf(
             footerBinding.ivSmiley, // 表情
-            footerBinding.atBizContainer, // @
-            footerBinding.morePoint, // 更多
-            footerBinding.keyboardIcon, // 收键盘
-            footerBinding.locationContainer // 定位
+            footerBinding.rlAtBiz, // @
+            footerBinding.rlMore, // 更多
+            footerBinding.ivKeyboard, // 收键盘
+            footerBinding.rlLocation // 定位
         )
         for (element in viewArray) {
             element.setOnTouchListener(PressEffectTouchListener())
         }
 
-        binding.moreToolBar.bind(
+        // An insert made from the more toolbar marks the draft dirty; its new-function flag shows
+        // as the dot on the footer's more button.
+        binding.moreToolBar.initialize(
             this,
             viewModel.articleData,
             editState,
             bridge,
             viewModel,
-            InsertImageCallback(this),
-            InsertLinkCallback(this),
             null,
-            InsertAtBizCallback(this),
+            ContentChangedCallback(this),
             null,
-            InsertLocationCallback(this)
+            ViewMorePointVisibility(this),
+            null,
+            null
         )
 
-        binding.vKeyBoard.setNestedScrollingEnable(false)
-        binding.vKeyBoard.setOnTextOpListener(ImageTextInputListener(this))
+        binding.footerSmileyToolbar.isNestedScrollingEnabled = false
+        binding.footerSmileyToolbar.setOnTextOpListener(ImageTextInputListener(this))
 
         launch(block = CollectEditorEventsTask(this, null))
 
@@ -515,7 +533,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         val engine = ImageEngineHolder.engine
         // The engine is initialised only if it is enabled in config, exists and reports ready. The
         // start time goes to InitResultLogger for its timing log.
-        if (ImageEditorConfig.enableImageEngine && engine != null && engine.isReady()) {
+        if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isReady()) {
             val currentTime = System.currentTimeMillis()
             Logger2.e(TAG, "init engine cost :${System.currentTimeMillis() - currentTime}")
             engine.init(InitResultLogger(currentTime))
@@ -524,7 +542,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     override fun onRefresh() {
         BaseRepository.report(KvReport10035(0, 4568, 0))
-        launch(block = PickImageTask(false, this, null))
+        launch(block = ImageTextPickerLauncher(false, this))
     }
 
     override fun onStop() {
@@ -617,7 +635,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
                     val bytes = data.getByteArrayExtra("resp")
                     if (bytes != null && bytes.isNotEmpty()) {
                         // An unparsable response is dropped silently, and nothing is inserted.
-                        val proto = kotlin.runCatching { EditorSelectResp.parseFrom(bytes) }.getOrNull()
+                        val proto = kotlin.runCatching { MediaItemList.parseFrom(bytes) }.getOrNull()
                         if (proto != null) {
                             launch(block = InsertSelectResultTask(this, proto, null))
                         }
@@ -668,10 +686,10 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         mediaList.forEachIndexed { index, media ->
             media.isSelected = position == index
         }
-        if (ImageEditorConfig.enableImageEngine) {
+        if (ImageEditorConfig.maasEditorEnabled) {
             val engine = ImageEngineHolder.engine
             if (engine != null && engine.isReady()) {
-                launch(block = OpenImageEditorTask(emptyList(), this, null))
+                launch(block = ImageEditorLaunchCoroutine(emptyList(), this))
                 return
             }
         }

@@ -46,9 +46,9 @@ import inputfilter.TitleInputFilter
 
 import java.util.concurrent.TimeUnit
 
-import jsapi.EditorCallbackJsApi
-import jsapi.EditorCommonJsApi
-import jsapi.EditorJsCallbacks
+import app.jsbridge2.WebCallbacks
+import app.jsbridge2.WebJsApi
+import webbridge.EditorSettings
 
 import app.jsbridge.WebViewJsBridge
 
@@ -192,17 +192,17 @@ class MaterialEditorActivity : MpBaseActivity() {
      */
     val jsBridge = EditorWebViewBridge(toolbarListener)
 
-    private val jsCallbacks = EditorJsCallbacks()
-    private val callbackJsApi = EditorCallbackJsApi(jsCallbacks)
+    private val jsCallbacks = WebCallbacks()
+    private val callbackJsApi = WebJsApi(jsCallbacks)
 
     /**
      * 编辑器文本样式 Footer Panel
      */
     val footerPanel by lazy {
-        TextStyleToolbarHolder(this)
+        TextStyleToolbarHolder(this, binding.articleEditorFooterTextStyleToolbar, jsBridge) { reporter?.reportClick(it) }
     }
 
-    private val commonJsApi by lazy { EditorCommonJsApi() }
+    private val commonJsApi by lazy { EditorSettings() }
 
     /**
      * 编辑器 View Model
@@ -436,7 +436,7 @@ class MaterialEditorActivity : MpBaseActivity() {
      */
     fun focusEditTitleView() {
         binding.editorWebview.requestFocus()
-        jsBridge.sendEvent("focus", "")
+        jsBridge.execCommand("focus", "")
     }
 
     /**
@@ -447,7 +447,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         binding.editorWebview.requestFocus()
         val json = JSONObject()
         json.put("position", "end")
-        jsBridge.callHandler("WNJSHandlerCursor", json)
+        jsBridge.respond("WNJSHandlerCursor", json)
     }
 
     /**
@@ -481,7 +481,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     fun sendRiskWarning(data: String) {
         val json = JSONObject()
         json.put("data", data)
-        jsBridge.invokeJs("js_riskWarning", json, RiskWarningHandler())
+        jsBridge.sendRequest("js_riskWarning", json, RiskWarningHandler())
     }
 
     /**
@@ -561,15 +561,15 @@ class MaterialEditorActivity : MpBaseActivity() {
         if (utf8Length > 54) {
             setFooterToolbarVisible(false)
             materialData.isTitleTooLong = true
-            binding.warningBar.visibility =
+            binding.articleEditorBottomHint.visibility =
                 if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
-            binding.warningBar.updateCount(utf8Length, 64)
+            binding.articleEditorBottomHint.updateCountDeferred(utf8Length, 64)
         } else {
             setFooterToolbarVisible(false)
             materialData.isTitleTooLong = false
-            binding.warningBar.visibility =
+            binding.articleEditorBottomHint.visibility =
                 if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
-            binding.warningBar.updateCount(0, -1)
+            binding.articleEditorBottomHint.updateCountDeferred(0, -1)
         }
     }
 
@@ -652,8 +652,8 @@ class MaterialEditorActivity : MpBaseActivity() {
      * 设置版本号冲突警告
      */
     fun setupVersionConflictWarning(show: Boolean) {
-        binding.versionConflictBar.root.visibility = if (show) View.VISIBLE else View.GONE
-        binding.versionConflictBar.root.setOnClickListener(VersionConflictBarClickListener(this))
+        binding.topTipLayout.root.visibility = if (show) View.VISIBLE else View.GONE
+        binding.topTipLayout.root.setOnClickListener(VersionConflictBarClickListener(this))
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -828,7 +828,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         binding.titleEditText.addTextChangedListener(TitleTextWatcher(this))
         binding.editorWebview.onFocusChangeListener = EditorFocusChangeListener(this)
         WebViewJsBridge(binding.editorWebview).registerApis(callbackJsApi, jsBridge, commonJsApi)
-        commonJsApi.setListener(CommonJsApiListener(this))
+        commonJsApi.setEventHandler(CommonJsApiListener(this))
 
         val footerToolbar = binding.articleEditorFooter
         val views = arrayOf<View>(
@@ -889,16 +889,16 @@ class MaterialEditorActivity : MpBaseActivity() {
 
         // All bridge handlers are assigned before InitEditorTask is launched at the end of
         // onCreate.
-        toolbarListener.onEditorReady = EditorReadyHandler(this)
-        toolbarListener.onContentChanged = ContentChangedHandler(this)
-        toolbarListener.onWordCountChanged = WordCountHandler(this)
-        toolbarListener.onUndoStateChanged = UndoStateHandler(this)
+        toolbarListener.onVideo = EditorReadyHandler(this)
+        toolbarListener.onBecomeEdited = ContentChangedHandler(this)
+        toolbarListener.onTextLengthChanged = WordCountHandler(this)
+        toolbarListener.onOperationStackChanged = UndoStateHandler(this)
         toolbarListener.onSelectionChanged = SelectionHandler(this)
         toolbarListener.onInsertImage = InsertImageHandler(this)
         toolbarListener.onUploadImageUpdated = UploadImageHandler(this)
         toolbarListener.onTextStyleChanged = TextStyleHandler(this)
         toolbarListener.onRiskChecked = RiskCheckHandler(this)
-        toolbarListener.onEditorFocused = EditorFocusHandler(this)
+        toolbarListener.onBecomeEditing = EditorFocusHandler(this)
         toolbarListener.onEditorBlurred = EditorBlurHandler(this)
         toolbarListener.onSaveDraft = SaveDraftHandler(this)
         toolbarListener.onExitRequested = ExitRequestHandler(this)
@@ -910,7 +910,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         toolbarListener.onShowLoading = LoadingHandler(this)
         toolbarListener.onContentHeightChanged = ContentHeightHandler(this)
         toolbarListener.onLengthLimitChanged = LengthLimitHandler(this)
-        toolbarListener.onCaretChanged = CaretHandler(this)
+        toolbarListener.caretListener = CaretHandler(this)
         toolbarListener.onImageClicked = ImageClickHandler(this)
         toolbarListener.onLinkClicked = LinkClickHandler(this)
         toolbarListener.onVideoClicked = VideoClickHandler(this)
@@ -924,9 +924,9 @@ class MaterialEditorActivity : MpBaseActivity() {
         binding.editorContainer.setOnScrollTriggerListener(ScrollTriggerListener(this))
         setFooterToolbarVisible(true)
         materialData.isTitleTooLong = false
-        binding.warningBar.visibility =
+        binding.articleEditorBottomHint.visibility =
             if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
-        binding.warningBar.updateCount(0, -1)
+        binding.articleEditorBottomHint.updateCountDeferred(0, -1)
         updateUndoRedoState(false, false)
         // 每 3 秒执行一次定时检查
         editorStateHolder.startTimer(

@@ -239,8 +239,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
     }
 
     /**
-     * Media info loads in the background, so the dialog may show before articleMediaEditInfo is
-     * set.
+     * loadMediaInfo scrolls the page to the edit in the background.
      */
     fun showUploadProgress(documentId: String, data: ModifyDeleteContext) {
         loadMediaInfo(documentId)

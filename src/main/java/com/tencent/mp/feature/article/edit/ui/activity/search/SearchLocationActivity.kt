@@ -216,7 +216,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
     fun searchPoi(key: String, isMore: Boolean) {
         // Nothing is searched until a fix exists. Coordinates are narrowed from Double to Float
-        // for GpsInfo.
+        // for GeoLocation.
         val lastLocation = mLastLocation ?: return
         val builder = GeoLocation.newBuilder()
         builder.setLatitude(LocationMonitor.getLatitude(lastLocation).toFloat())
