@@ -7,8 +7,8 @@ class BubbleBackgroundColorProperty(private val receiver: ChatVoiceBubbleLayout)
 	 * Holds no value itself; reads and writes go straight to the receiver.
 	 */
 	public var bubbleBackgroundColor: kotlin.Int
-	    get() = receiver.bubbleBackgroundColor
+	    get() = receiver.bubbleColor
 	    set(value) {
-	        receiver.bubbleBackgroundColor = value
+	        receiver.bubbleColor = value
 	    }
 }

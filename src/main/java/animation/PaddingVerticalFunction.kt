@@ -8,8 +8,8 @@ internal class PaddingVerticalFunction(receiver: Any?) :
         1,
         receiver,
         ChatVoiceBubbleLayout::class.java,
-        "getPaddingVertical",
-        "getPaddingVertical(I)I",
+        "resolvePaddingVertical",
+        "resolvePaddingVertical(I)I",
         0
     ) , Function1<Any?, Any?> {
     /**
@@ -17,6 +17,6 @@ internal class PaddingVerticalFunction(receiver: Any?) :
      * receiver.
      */
     override fun invoke(p1: Any?): Any {
-        return (receiver as ChatVoiceBubbleLayout).getPaddingVertical((p1 as Number).toInt())
+        return (receiver as ChatVoiceBubbleLayout).resolvePaddingVertical((p1 as Number).toInt())
     }
 }

@@ -19,7 +19,7 @@ class AccountInfoUpdater(
         val callback = UpdateResultLogger
         // The channel name and codec must match the Dart-side API, or the message is never
         // delivered.
-        val codec: MessageCodec<Any?> = MpAppFlutterApi.codec
+        val codec: MessageCodec<Any?> = MpAppFlutterApi.mainApiLazy.value
         // Pushes the account info to the Dart side; the reply is passed on to the logger.
         BasicMessageChannel<Any?>(
             api.binaryMessenger,

@@ -14,7 +14,7 @@ class AsyncEditorCommit(
             // caller.
             editor.commit()
         } catch (e: Exception) {
-            Logger.f.b(TAG, e)
+            Logger.logThrowable(TAG, e)
         }
     }
 

@@ -26,7 +26,7 @@ class GridAdapter(val host: GridBottomSheet) :
                 val binding = runCatching {
                     val method = runCatching {
                         bindingClass.getMethod(
-                            "a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                         )
                     }.getOrElse {
                         bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)

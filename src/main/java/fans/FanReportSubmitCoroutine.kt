@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 suspend fun FanReportSubmitCoroutine(activity: FanReportActivity) {
     val loadingTips = MpDialogUtil.showProgressDialog(
-        activity, activity.getString(R.string.loading_tips), isCancelable = false
+        activity, activity.getString(R.string.loading_tips), cancelable = false
     )
     loadingTips?.show()
 

@@ -18,7 +18,7 @@ class FunctionObserverAdapter2<T>(
         val xObserver = (other is Observer<*>)
         val xAdapter = (other is FunctionAdapter)
         return when {
-            xObserver && xAdapter -> function == (other as FunctionAdapter).functionDelegate
+            xObserver && xAdapter -> function == (other as FunctionAdapter).getFunctionDelegate()
             else -> false
         }
     }
@@ -28,8 +28,7 @@ class FunctionObserverAdapter2<T>(
      */
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun onChanged(value: T) {
         function(value)

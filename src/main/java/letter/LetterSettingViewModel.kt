@@ -26,6 +26,20 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
     val stateHolder: Lazy<LazyStateHolder> = lazy(DefaultSettingStateProvider)
 
     /**
+     * Whether the "who can send me messages" row is offered. Nothing in the tree loads this
+     * setting or turns it on, so the row stays hidden.
+     */
+    val whoCanSendMessageEnabled = false
+
+    /** Fetches the settings from the server; the outcome arrives through settingResult. */
+    fun loadSettings() {
+        viewModelScope.launch { FetchSettingBlock(this@LetterSettingViewModel)() }
+    }
+
+    /** Fetches the settings again, for example when a screen that shows them comes back. */
+    fun refreshSettings() = loadSettings()
+
+    /**
      * A server value of 0 means hidden: setting 0 gives hideKeyword true and spamSetting 0 gives
      * hideHarass true. A new object replaces setting, so data posted earlier keeps its values.
      */

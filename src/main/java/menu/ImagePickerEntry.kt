@@ -32,11 +32,11 @@ class ImagePickerEntry(private val context: Context, private val lifecycle: Life
                     context,
                     "com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity"
                 )
-                putExtra("key_max_image_count", ImageEditorConfig.DEF_LIMIT)
+                putExtra("key_max_image_count", ImageEditorConfig.defaultLimit)
             }
             // The guide text is sent at most once per stored flag; the flag is written before the
             // picker starts, even if that start fails.
-            val hint = if (ImageEditorConfig.ENABLE_CROP_VIDEO_GUIDE) {
+            val hint = if (ImageEditorConfig.enableLivePhoto) {
                 val repository = AppKernel.getRepository(EvriTroRepository::class.java)
                 val key = "has_shown_video_crop_live_photo"
                 val has = repository.getStringValue(key).toBooleanOr(false)

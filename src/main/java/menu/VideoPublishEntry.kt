@@ -29,9 +29,9 @@ class VideoPublishEntry(private val context: Context, private val lifecycle: Lif
             val repository = AppKernel.getRepository(EvriTroRepository::class.java)
             // Both flags are read before any dialog, so a draft created while the hint is open is
             // not seen.
-            val hasDrafts = repository.loadRemoteString("has_video_draft").toBooleanOr(false)
+            val hasDrafts = repository.getStringValue("has_video_draft").toBooleanOr(false)
             val hasShownChannelHint =
-                repository.loadRemoteString("has_shown_video_channel_hint").toBooleanOr(false)
+                repository.getStringValue("has_shown_video_channel_hint").toBooleanOr(false)
             // The flag is only written on confirm, so a cancelled hint appears again on the next
             // launch.
             if (!hasShownChannelHint) {
@@ -68,7 +68,7 @@ class VideoPublishEntry(private val context: Context, private val lifecycle: Lif
             } else {
                 // The cover cache is read on IO; a null result goes straight to the gallery.
                 val cover = withContext(Dispatchers.IO) {
-                    bizCourse.manager.CoverUploader.fromCaChe()
+                    repository.getFinderInfo()
                 }
                 if (cover != null) {
                     val bindFinderUserName = cover.bandFinderUsername

@@ -11,8 +11,8 @@ import android.view.WindowManager
 import app.context3.startActivitySafely
 import app.ui2.ButtonDrawables
 import app.util2.ScreenConfig
-import app.util2.setClickableRange
-import app.util3.applyFontWeight
+import app.util2.SpanUtil
+import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.databinding.DialogPromotionArticleHintBinding
 
@@ -52,11 +52,11 @@ class PromotionDialog(context: Context) : Dialog(context, R.style.dialogTranspar
 			setWindowAnimations(R.style.anim_dialog_slide_from_bottom)
 		}
 
-		binding.tvTitle.applyFontWeight(500)
+		TextStyleUtil.applyFontWeight(binding.tvTitle, 500)
 
 		// Offsets 5 and 21 are fixed against the layout's text. If that string changes, these
 		// offsets must be updated.
-		binding.tvContent3.setClickableRange(binding.tvContent3.text, 5, 21) {
+		SpanUtil.setClickableRange(binding.tvContent3, binding.tvContent3.text, 5, 21) {
 			val intent = Intent()
 			// The target is named by a string, so a rename of that activity is not caught at
 			// compile time.

@@ -1,11 +1,10 @@
 package app.attr
 
-import chart.DataSet
 
 /**
  * Equality and hashCode depend on dataSetList alone.
  */
-data class DataSetListHolder(val dataSetList: List<DataSet>) {
+data class DataSetListHolder(val dataSetList: List<NodeChartStyle>) {
     override fun toString(): String {
         return "TransformData(dataSetList=$dataSetList)"
     }

@@ -7,7 +7,7 @@ class ArticlePromotionLoader(private val activity: ArticlePromotableActivity) {
     suspend fun load() {
         with(activity) {
             // Copies the view model's comment-visibility result onto the adapter.
-            adapter.commentVisible = viewModel.fetchCommentVisible()
+            adapter.commentVisible = viewModel.loadSelectable()
         }
     }
 }

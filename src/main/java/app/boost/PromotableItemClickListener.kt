@@ -7,7 +7,7 @@ import app.recycler.BaseAdapter2
 import app.caldanor.ArticlePromotableData
 import com.tencent.mp.feature.boost.ui.ArticlePromotableActivity
 import kotlinx.coroutines.launch
-import listeners.OnItemClickListener
+import listener.OnItemClickListener
 
 class PromotableItemClickListener(private val activity: ArticlePromotableActivity) : OnItemClickListener {
 
@@ -26,7 +26,7 @@ class PromotableItemClickListener(private val activity: ArticlePromotableActivit
         } else {
             // With hover text present, a promotion request is made instead of opening the submit
             // page.
-            activity.launch { requestArticlePromotion(activity, adapterItem) }
+            activity.launch { ArticlePromotionRequester(activity, adapterItem).run() }
         }
     }
 }

@@ -5,7 +5,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 class UpdateAccountInfoReply(
     val callback: (Result<Unit>) -> Unit,
     channelName: String
-) : BasicMessageChannel.Reply<Any> {
+) : BasicMessageChannel.Reply<Any?> {
     override fun reply(reply: Any?) {
         if (reply is List<*>) {
             // More than one entry means an error triple. Any shorter list, even an empty one, is

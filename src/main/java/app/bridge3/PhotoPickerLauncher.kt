@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import app.bridge2.AiCreatorPicInfo
 import app.bridge2.StorageProvider
-import app.trouter.ActivityHolder
+import app.kernel.AppKernel
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 
 class PhotoPickerLauncher : StorageProvider {
@@ -17,7 +17,7 @@ class PhotoPickerLauncher : StorageProvider {
         )
         // With no current activity there is nothing to start the picker from, so the call only
         // logs and returns.
-        val current: Context? = ActivityHolder.currentActivity?.get()
+        val current: Context? = AppKernel.topActivity
         if (current === null) {
             Log.w("Mp.Flutter.AiCreatorHostApiImpl", "onCreate: current is null")
             return

@@ -17,9 +17,9 @@ class ChainedListener(
     }
 
     override fun onReport(
-        remainedDatas: List<Any>,
-        updatedDatas: List<Any>,
-        deletedDatas: List<Any>,
+        remainedDatas: List<*>,
+        updatedDatas: List<*>,
+        deletedDatas: List<*>,
     ) {
         first?.onReport(remainedDatas, updatedDatas, deletedDatas)
         second?.onReport(remainedDatas, updatedDatas, deletedDatas)

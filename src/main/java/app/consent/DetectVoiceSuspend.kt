@@ -4,5 +4,5 @@ package app.consent
  * Feeds raw PCM to voiceDetector, whose sampleCount gives the take's duration.
  */
 suspend fun FentaDorCloneViewModel2.detectVoice(pcmData: ByteArray) {
-    voiceDetector.detectBuffer(pcmData)
+    pcmEncoder?.detectBuffer(pcmData)
 }

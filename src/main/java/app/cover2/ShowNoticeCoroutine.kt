@@ -7,5 +7,5 @@ import dialog3.MpDialogUtil
  */
 suspend fun ModifyImageCoverComponent.showNoticeCoroutine(resId: Int) {
     val msg = activity.getString(resId)
-    MpDialogUtil.showDelayDialog(activity, msg, null, 1500)
+    MpDialogUtil.showErrorDialog(activity, msg, null, 1500)
 }

@@ -15,16 +15,16 @@ import app.proto.CropRatioType
  * coverUrl is already set.
  */
 internal suspend fun VideoCoverComponent.suggestVideoCoverCrop() {
-    val coverInfo = viewModel.video.coverInfo
-    if (viewModel.video.videoType == 0) {
-        val localPath = MediaUtil.getVideoDefaultCover(context, viewModel.video.videoUri)
+    val coverInfo = viewModel.webViewData.coverInfo
+    if (viewModel.webViewData.videoType == 0) {
+        val localPath = MediaUtil.getVideoDefaultCover(context, viewModel.webViewData.videoUri)
         coverInfo.coverLocalUrl = localPath
         // join() waits for the upload so the coverUrl read below reflects its result.
-        uploadVideoCover(localPath, coverInfo).join()
-    } else if (viewModel.video.videoType == 1) {
-        val localPath = viewModel.video.coverInfo.coverLocalUrl
+        launchCoverUpdate(localPath, coverInfo).join()
+    } else if (viewModel.webViewData.videoType == 1) {
+        val localPath = viewModel.webViewData.coverInfo.coverLocalUrl
         coverInfo.coverLocalUrl = localPath
-        uploadVideoCover(localPath, coverInfo).join()
+        launchCoverUpdate(localPath, coverInfo).join()
     }
     val coverUrl = coverInfo.coverUrl
     // Without a remote URL nothing can be cropped, so the ratio fields keep their old values.
@@ -41,10 +41,9 @@ internal suspend fun VideoCoverComponent.suggestVideoCoverCrop() {
     // The suggestion runs on the IO dispatcher; an empty result ends here without requesting any
     // crops.
     val cropSizes =
-        withContext(
-            Dispatchers.IO,
-            SuggestCropRectTask(coverUri, aspectRatios, null, null)
-        )
+        withContext(Dispatchers.IO) {
+            SuggestCropRectTask(coverUri, aspectRatios, null).suggestCropRect()
+        }
     if (cropSizes.isEmpty()) {
         Logger2.warn("Mp.Edit.VideoCoverComponent", "suggest crop rect empty")
         return

@@ -16,12 +16,12 @@ class CropProgressCoroutine(private val activity: VideoCropActivity) :
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
-            Logger2.i("Mp.PhotoPicker.VideoCropActivity", "doCrop -> spec: $cropSpec", null)
+            Logger2.i("Mp.PhotoPicker.VideoCropActivity", "doCrop -> spec: ${getCropSpec()}", null)
 
             // The range is read once here, so moving the selection during the crop does not change
             // what is cropped.
-            val startTime = binding.thumbnailView.selection.startTime
-            val endTime = binding.thumbnailView.selection.endTime
+            val startTime = binding.thumbnailView.selection.value.startMs
+            val endTime = binding.thumbnailView.selection.value.endMs
 
             val progressDialog = MpDialogUtil.createProgressDialog(
                 this,

@@ -22,7 +22,7 @@ class CropVideoCoroutineBlock(
         runCatching {
             // Reading the lazy value builds the helper on the first crop.
             activity.helperLazy.value.cropVideoReliably(
-                activity.loader, activity.cropSpec, startTime, endTime
+                activity.loader, activity.getCropSpec(), startTime, endTime
             )
         }.onSuccess { result ->
             Logger2.i("Mp.PhotoPicker.VideoCropActivity", "doCrop -> crop video success: $result", null)

@@ -13,7 +13,7 @@ public final class JobCancelListener implements DialogInterface.OnCancelListener
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        // Every cancel of the dialog hands the held job to Job.DefaultImpls.cancel$default.
-        Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
+        // Every cancel of the dialog cancels the held job.
+        job.cancel(null);
     }
 }

@@ -14,9 +14,9 @@ class LoadErrorCoroutine(private val activity: VideoCropActivity) :
             val errorMessage = getString(R.string.load_video_error)
             // Shows the error for 3 seconds, then finishes the activity even when no dialog
             // exists.
-            dialog?.showErrorMessage(errorMessage)
+            loadingDialog?.showErrorMessage(errorMessage)
             delay(3.seconds)
-            dialog?.dismiss()
+            loadingDialog?.dismiss()
             finish()
         }
     }

@@ -59,6 +59,11 @@ public final class ItemBuilder
     return this;
   }
   
+  public Poi getMetadata()
+  {
+    return ((ImageInfo2)this.instance).getPoiInfo();
+  }
+  
   public ItemBuilder setMetadata(Poi paramPoi)
   {
     copyOnWrite();

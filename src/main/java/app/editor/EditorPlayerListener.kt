@@ -2,6 +2,7 @@ package app.editor
 
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
+import article.card.FeedItemType
 import log.Logger2
 
 /**
@@ -71,15 +72,15 @@ class EditorPlayerListener(
             var position = -1
             // Only the first selected item is cleared. If none is selected, position stays -1 and
             // nothing is notified.
-            for ((pos, item) in voicePlaylist.items.withIndex()) {
-                if (item.selected) {
+            for ((pos, item) in voicePlaylist.data.withIndex()) {
+                if ((item as FeedItemType).selected) {
                     position = pos
                     break
                 }
             }
 
             if (position > -1) {
-                voicePlaylist.items[position].selected = false
+                (voicePlaylist.data[position] as FeedItemType).selected = false
                 // The payload reaches onBindViewHolder, so binding can tell this change apart from
                 // a full rebind.
                 voicePlaylist.notifyItemChanged(position, "voice_played")

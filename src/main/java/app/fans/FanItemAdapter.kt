@@ -22,7 +22,7 @@ class FanItemAdapter(
 
     /**
      * Looks up the three-argument static "a"(inflater, parent, Boolean) first and falls back to
-     * the two-argument "inflate". Any failure is logged and rethrown as InvalidParameterException,
+     * the three-argument "inflate". Any failure is logged and rethrown as InvalidParameterException,
      * so holder creation fails.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder2 {
@@ -40,7 +40,8 @@ class FanItemAdapter(
                 LayoutFanItemBinding::class.java.getMethod(
                     "inflate",
                     LayoutInflater::class.java,
-                    ViewGroup::class.java
+                    ViewGroup::class.java,
+                    Boolean::class.javaPrimitiveType
                 )
             } else {
                 inflateMethod.getOrThrow()

@@ -13,15 +13,14 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
      * observer. hashCode follows the same function to stay consistent.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this@FunctionObserver.functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this@FunctionObserver.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
         return this@FunctionObserver.function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             return this@FunctionObserver.function
         }
 }

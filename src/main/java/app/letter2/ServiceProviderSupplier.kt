@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ServiceProviderSupplier : () -> Any {
     override fun invoke(): Any {
-        return BizDatabaseHolder.getDatabase().messageDao()
+        return BizDatabaseHolder.getDatabase().getMessageDao()
     }
 }

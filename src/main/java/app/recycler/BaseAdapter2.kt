@@ -37,7 +37,10 @@ open class BaseAdapter2 @JvmOverloads constructor(
     data: List<Any?>? = null
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
-    var data: MutableList<Any> = data?.filterNotNull()?.toMutableList() ?: ArrayList()
+    /** A mutable list handed in is kept, not copied, so a caller that fills it and then calls
+     *  notifyDataSetChanged shows the new rows. */
+    @Suppress("UNCHECKED_CAST")
+    var data: MutableList<Any> = (data as? ArrayList<Any>) ?: data?.filterNotNull()?.toMutableList() ?: ArrayList()
 
     var recyclerView: RecyclerView? = null
         private set

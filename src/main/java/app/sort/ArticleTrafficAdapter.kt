@@ -46,11 +46,11 @@ class ArticleTrafficAdapter(
         // Any reflection failure, such as a missing method or a failed cast, is caught here. It is
         // then logged and rethrown below as InvalidParameterException.
         val result = runCatching {
-            // The three-argument static method named "a" is tried first. "inflate" is looked up
+            // The three-argument static "inflate" is tried first. "inflate" is looked up
             // only when that lookup fails.
             val method = runCatching {
                 VB::class.java.getMethod(
-                    "a",
+                    "inflate",
                     LayoutInflater::class.java,
                     ViewGroup::class.java,
                     Boolean::class.javaPrimitiveType

@@ -12,12 +12,12 @@ class WeAppItemConverter {
          */
         fun WeAppItem.toWxaData(appLink: String): WxaData {
             return WxaData(
-                appuserName = appid,
+                appId = appid,
                 nickName = nickname,
-                headIcoUrl = headImgUrl,
+                headImgUrl = headImgUrl,
                 mainPage = mainPage,
-                wxaPage = path,
-                cardTag = serviceType,
+                path = path,
+                serviceType = serviceType,
                 appLink = appLink
             )
         }

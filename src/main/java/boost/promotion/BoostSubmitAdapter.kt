@@ -63,11 +63,11 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
             0 -> {
                 // 通过反射构建 binding
                 val result = runCatching {
-                    // The three-argument "a" method is looked up first. If that lookup throws, the
+                    // The three-argument "inflate" method is looked up first. If that lookup throws, the
                     // two-argument "inflate" is looked up instead.
                     val method = runCatching {
                         ActivityCaldaNorSubmitItemPromoteTitleBinding::class.java.getMethod(
-                            "a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                         )
                     }.getOrElse {
                         ActivityCaldaNorSubmitItemPromoteTitleBinding::class.java.getMethod(
@@ -95,7 +95,7 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
                 val result = runCatching {
                     val method = runCatching {
                         ActivityCaldaNorSubmitItemVoucherTitleBinding::class.java.getMethod(
-                            "a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                         )
                     }.getOrElse {
                         ActivityCaldaNorSubmitItemVoucherTitleBinding::class.java.getMethod(
@@ -116,7 +116,7 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
                 val result = runCatching {
                     val method = runCatching {
                         ActivityCaldaNorSubmitItemVoucherEmptyBinding::class.java.getMethod(
-                            "a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                         )
                     }.getOrElse {
                         ActivityCaldaNorSubmitItemVoucherEmptyBinding::class.java.getMethod(

@@ -42,7 +42,7 @@ class VoucherListAdapter(
         val result = runCatching {
             val method = runCatching {
                 LayoutCaldaNorVoucherItemBinding::class.java.getMethod(
-                    "a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                 )
             }.getOrElse {
                 LayoutCaldaNorVoucherItemBinding::class.java.getMethod(

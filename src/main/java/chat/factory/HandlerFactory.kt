@@ -17,7 +17,7 @@ class HandlerFactory(context: MpBaseActivity, lifeCycle: Lifecycle) {
     /**
      * Maps an entry type to its entry. Only keys 1 to 6 are ever filled.
      */
-    val handlers = hashMapOf<Int, AbstractEntry>()
+    val handlers = hashMapOf<Int, EntryAction>()
 
     /**
      * All six entries are created up front, whether used or not, and share this activity and
@@ -35,7 +35,7 @@ class HandlerFactory(context: MpBaseActivity, lifeCycle: Lifecycle) {
     /**
      * 由类型获取对应的入口对象，类型无法识别时抛出 IllegalArgumentException
      */
-    fun getHandler(type: Int): AbstractEntry =
+    fun getHandler(type: Int): EntryAction =
         handlers[type] ?: throw IllegalArgumentException("不能被识别的类型")
 
 }

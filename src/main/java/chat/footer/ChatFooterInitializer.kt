@@ -12,7 +12,7 @@ class ChatFooterInitializer(
      */
     override fun invoke(): ChatBackPressCallback {
         return ChatBackPressCallback().also {
-            footer.binding.inputView.addBackPressCallback(it)
+            footer.binding.group.attachWidget(it)
         }
     }
 

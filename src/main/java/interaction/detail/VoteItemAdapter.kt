@@ -50,12 +50,12 @@ class VoteItemAdapter(
 
     // Inflates the binding reflectively through its static inflate method
     private inline fun <reified T : ViewBinding> inflateBinding(parent: ViewGroup): T {
-        // Looks up a three-argument static method named a first, then falls back to inflate. Any
+        // Looks up a three-argument static inflate first, then falls back to inflate. Any
         // lookup or call failure is logged and rethrown as InvalidParameterException naming the
         // class.
         val result = runCatching {
             val method = runCatching {
-                T::class.java.getMethod("a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+                T::class.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             }.getOrElse {
                 T::class.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
             }

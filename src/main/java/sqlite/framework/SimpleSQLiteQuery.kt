@@ -12,7 +12,9 @@ class SimpleSQLiteQuery(
 
     constructor(query: String) : this(query, null)
 
-    override fun getSql(): String {
+    override val argCount: Int get() = bindArgs?.size ?: 0
+
+    override val sql: String get() {
         return query
     }
 

@@ -13,8 +13,8 @@ class TrendDateRangeCallback(
         val startDate = p2.first
         val endDate = p2.second
         // Both dates are stored before loading, so loadTrendData reads the new range.
-        activity.startDate = startDate
-        activity.endDate = endDate
+        activity.trendStartDate = startDate
+        activity.trendEndDate = endDate
         activity.loadTrendData()
     }
 

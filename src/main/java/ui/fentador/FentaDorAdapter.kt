@@ -75,10 +75,10 @@ class FentaDorAdapter(
         // Any lookup or invoke failure ends up in result, is logged, and is rethrown as
         // InvalidParameterException.
         val result = runCatching {
-            // The three-argument method named "a" (inflater, parent, attach flag) is tried first.
+            // The three-argument "inflate" (inflater, parent, attach flag) is tried first.
             val methodResult = runCatching {
                 ActivityFentaDorItemBinding::class.java.getMethod(
-                    "a",
+                    "inflate",
                     LayoutInflater::class.java,
                     ViewGroup::class.java,
                     Boolean::class.java

@@ -12,9 +12,11 @@ import app.article.editor4.BandFinderInfoQueryJob
 import app.article.editor4.BaseEditorViewModel
 import app.uikit.dialog.AlertDialogBuilder
 import dialog3.MpDialogUtil
-import video.draft.VideoDraftTaskManager
+import video.draft.VideoDraftFileManager
 import video.draft.loadDraftData
+import app.wechat.WeChatUtils
 import log.Logger2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
@@ -113,7 +115,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
 
     suspend fun restoreEditorData() {
         val entity = withContext(Dispatchers.IO) {
-            VideoDraftTaskManager.fileManager.loadDraftData(this)
+            VideoDraftFileManager().loadDraftData(this)
         } ?: return
         webViewData.copyFrom(entity)
     }
@@ -125,9 +127,10 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
                 if (!finderUseful || videoType != 0) {
                     openVideoToFinder = false
                 } else {
-                    openVideoToFinder = withContext(Dispatchers.IO) {
-                        CommentDetailAdapter().invoke()
-                    }
+                    openVideoToFinder = withContext(
+                        Dispatchers.IO,
+                        VideoImportLambda(null) as suspend CoroutineScope.() -> Any?
+                    ) as Boolean
                 }
             }
         }
@@ -214,17 +217,9 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
             addFirstItem(
                 context.getString(R.string.dialog_bind_channel_hint_to_bind)
             ) {
-                AppKernel.getRepository(
-                    ProfileRepository::class.java
-                ).openFinder(
-                    context = context,
-                    token = token,
-                    fromScene = 1,
-                    account = AppKernel.account
-                ) {
-                    // Marks the binding stale so the next check reloads it.
-                    finderInfoFetched = true
-                }
+                WeChatUtils.bindWeChatChannel(context, token)
+                // Marks the binding stale so the next check reloads it.
+                finderInfoFetched = true
             }
             addSecondItem(
                 context.getString(R.string.app_cancel),

@@ -17,7 +17,7 @@ class PreviewResultCoroutine(val activity: PublishTextSettingActivity) {
             editorKvReporter = activity.reporter,
         )
         // This runs only the save flow. No preview steps follow it here.
-        when (val result = ArticleSaveSimpleFactory.createSaveFlow().run(param)) {
+        when (val result = ArticleSaveSimpleFactory.INSTANCE.createSaveFlow().run(param)) {
             is TaskSpec -> {
                 activity.clearEditedFlags()
                 // -1 is Activity.RESULT_OK, returned after the edited flags are cleared.

@@ -14,6 +14,6 @@ class ReportEventConsumer(
      * Only the item's id is passed on; other fields of the menu item are ignored.
      */
     override fun invoke(item: FloatMenuItem) {
-        activity.webViewBridge.handleMenuItem(item.itemId)
+        activity.webViewBridge.clickFloatMenuItem(item.itemId)
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import log.Logger2
 import app.talrevel.KvReport10035
 import task.ArticleDefaultResultTask
-import task.ArticleOptionCheckTask
-import task.ArticlePrepareTask
-import task.ArticlePublishConfirmTask
+import app.editor.task.ArticleCommentCheckTask
+import app.editor.task.SetTimestampTask
+import app.editor.task.ArticlePublishConfirmTask
 import app.editor.task.ArticleTopicCheckTask
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.ArticleVideoToFinderHintTask
-import task.BuildMaterialRequestTask
+import app.editor.task.BuildMaterialRequestTask2
 import app.editor.task.DefaultResultTask
 import app.editor.task.UiProgressTask
 import app.editor.task.UnderlineOptionTask
@@ -34,41 +34,40 @@ internal class VideoPublishCoroutine2(
         BaseRepository.reportKv(KvReport10035(0, 4121, 0))
 
         //是否能发布的检查
-        if (!activity.checkBeforePublish()) {
+        if (!VideoSettingActivity.checkBeforePublish(activity)) {
             return
         }
         // Tasks run in the order they are added. The topic, underline and material sub-chain comes
-        // after prepare, and the default result comes last.
+        // after the start time is set, and the default result comes last.
         val chain = ArticleUIResultTask().then(ArticlePublishConfirmTask())
-        chain.add(ArticleDefaultResultTask())
-        chain.add(ArticleOptionCheckTask())
-        chain.add(ArticleVideoToFinderHintTask())
-        chain.add(UiProgressTask(message = R.string.app_waiting))
-        chain.add(ArticlePrepareTask())
+        chain.append(ArticleDefaultResultTask())
+        chain.append(ArticleCommentCheckTask())
+        chain.append(ArticleVideoToFinderHintTask())
+        chain.append(UiProgressTask(messageId = R.string.app_waiting))
+        chain.append(SetTimestampTask())
         val subChain = ArticleTopicCheckTask().then(UnderlineOptionTask())
-        // isPublish true with isPreview false builds the request for a real publish, not a
-        // preview.
-        subChain.add(BuildMaterialRequestTask(isPublish = true, isPreview = false))
-        val flow = chain.append(subChain)
-        flow.add(DefaultResultTask())
+        // The video's material request, as for a real publish: no preview check, no save type.
+        subChain.append(BuildMaterialRequestTask2())
+        val flow = chain.appendAll(subChain)
+        flow.append(DefaultResultTask())
         val draftTaskParam = ArticleTaskParam(
-            activity = activity,
-            jsBridge = activity.webViewBridge,
-            webViewData = activity.settingViewModel.webViewData,
-            kvReporter = activity.kvReporter,
+            context = activity,
+            editorJsApi = activity.webViewBridge,
+            editorData = activity.settingViewModel.webViewData,
+            editorKvReporter = activity.kvReporter,
         )
 
-        val result = flow.execute(draftTaskParam)
+        val result = flow.run(draftTaskParam)
         // 任务结束后释放对页面和 jsBridge 的引用
-        draftTaskParam.activity = null
-        draftTaskParam.jsBridge = null
+        draftTaskParam.context = null
+        draftTaskParam.editorJsApi = null
         // Any result that is not a TaskSpec counts as cancelled. The page stays open and only an
         // error is logged.
         if (result is TaskSpec) {
-            VideoDraftTaskManager.addTask(
+            VideoDraftTaskManager.executeTask(
                 VideoDraftTask(
-                    videoTaskScene = VideoTaskScene.PublishScene,
-                    baseTaskParam = draftTaskParam,
+                    scene = VideoTaskScene.PublishScene,
+                    taskParam = draftTaskParam,
                 )
             )
             // Cleared before finish() so closing the page does not also save a draft.

@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity;
 
 /**
- * Forwards the confirmation to the activity's cover component. The button index is ignored.
+ * Forwards the confirmation to the activity's cover component, which offers the video choice
+ * again. The button index is ignored.
  */
 public final class VideoSettingConfirmListener implements DialogInterface.OnClickListener {
     public final VideoSettingActivity activity;
@@ -16,7 +17,6 @@ public final class VideoSettingConfirmListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = VideoSettingActivity.DEFAULT_FLAGS;
-        this.activity.getCoverComponent().confirm();
+        this.activity.getCoverComponent().showCoverMenu();
     }
 }

@@ -10,7 +10,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActiv
 public final class VideoSettingDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = VideoSettingActivity.DEFAULT_FLAGS;
         dialogInterface.dismiss();
     }
 }

@@ -6,6 +6,7 @@ import app.proto.FeedInfo
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.constants.VideoTaskState
 import com.tencent.mp.feature.article.base.repository.uimodel.PublishVideoSettingData
+import com.tencent.mp.feature.article.base.ui.widget.webview.loadImageEditorUrl
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
@@ -102,7 +103,7 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
 
         val editorWebView = activity.binding.webDigest
         val packageInfo = OfflinePackageInfo.VideoEditor
-        editorWebView.launch { editorWebView.loadOfflinePackage(packageInfo) }
+        editorWebView.launch { editorWebView.loadImageEditorUrl(packageInfo) }
 
         Logger2.e("Mp.Edit.VideoSettingActivity", "observePublishState ")
         // Collection pauses when the lifecycle drops below started and resumes when it returns.

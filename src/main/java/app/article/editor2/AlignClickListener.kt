@@ -16,7 +16,7 @@ class AlignClickListener(val viewHolder: TextStyleToolbarHolder) : View.OnClickL
         // current alignment preselected.
         if (p != h) {
             viewHolder.styleData.show(viewHolder.alignData, viewHolder.ivFormatAlign,
-                    FooterAlignOption.alignValues.indexOf(viewHolder.fontStyleData.align))
+                    FooterAlignOption.alignValues.indexOf(viewHolder.fontStyleData.alignment))
         } else {
             viewHolder.styleData.dismiss()
         }

@@ -11,7 +11,7 @@ class FontSizeClickListener(val viewHolder: TextStyleToolbarHolder) : View.OnCli
         // Font size resets to 12 in both the local style data and the editor, then the toolbar
         // refreshes.
         viewHolder.fontStyleData.fontSize = 12
-        viewHolder.materialEditorWebViewJsApi.setStyle(
+        viewHolder.materialEditorWebViewJsApi.execCommand(
                 "fontSize", 12.toString())
         viewHolder.refresh()
     }

@@ -1,7 +1,7 @@
 package app.article.editor2
 
 import zenvozo.FooterIndentOption
-import app.report.ReportEvent
+import app.event4.EventCode
 
 class IndentChangeHandler(
     private val toolbar: TextStyleToolbarHolder
@@ -17,21 +17,21 @@ class IndentChangeHandler(
             // below.
             when (indent) {
                 0 -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Indent_Default)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Indent_Default)
                 }
                 8 -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Indent_Small)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Indent_Small)
                 }
                 16 -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Indent_Middle)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Indent_Middle)
                 }
                 32 -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Indent_Big)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Indent_Big)
                 }
             }
             // The editor receives the indent as a string (16 becomes "16"), and it is then kept in
             // fontStyleData.
-            materialEditorWebViewJsApi.applyStyle("indent", indent.toString())
+            materialEditorWebViewJsApi.execCommand("indent", indent.toString())
             fontStyleData.indent = indent
         }
     }

@@ -1,7 +1,7 @@
 package app.article.editor2
 
 import zenvozo.FooterPaddingOption
-import app.report.ReportEvent
+import app.event4.EventCode
 
 class LineSpacingChangeHandler(
     private val toolbar: TextStyleToolbarHolder
@@ -19,21 +19,21 @@ class LineSpacingChangeHandler(
             // applied below, just without an event.
             when (lineSpacing) {
                 1.0f -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Padding_Default)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Padding_Default)
                 }
                 1.7f -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Padding_Big)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Padding_Big)
                 }
                 1.2f -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Padding_Middle)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Padding_Middle)
                 }
                 0.8f -> {
-                    report(ReportEvent.Article_NewArticle_RichText_TextStyle_Padding_Small)
+                    report(EventCode.Article_NewArticle_RichText_TextStyle_Padding_Small)
                 }
             }
             // The editor receives the float as a string (1.7f becomes "1.7"), and the same value
             // is then kept in fontStyleData.
-            materialEditorWebViewJsApi.applyStyle("lineSpacing", lineSpacing.toString())
+            materialEditorWebViewJsApi.execCommand("lineSpacing", lineSpacing.toString())
             fontStyleData.lineHeight = lineSpacing
         }
     }

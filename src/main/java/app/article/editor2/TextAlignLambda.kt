@@ -41,6 +41,6 @@ internal class TextAlignLambda(private val viewHolder: TextStyleToolbarHolder) :
         }
         // An unknown align value still runs with an empty command and is stored in fontStyleData.
         viewHolder.materialEditorWebViewJsApi.execCommand(command, "")
-        viewHolder.fontStyleData.align = align
+        viewHolder.fontStyleData.alignment = align
     }
 }

@@ -12,7 +12,7 @@ internal class ApplyBottomHintOffset(
      * Passes offset and size to the count view on each call.
      */
     override fun invoke() {
-        layout.updateCountView(offset, size)
+        BottomHintLayout.updateCountView(layout, offset, size)
     }
 
 }

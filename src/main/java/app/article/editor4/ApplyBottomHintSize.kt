@@ -12,6 +12,6 @@ internal class ApplyBottomHintSize(
      * Passes offset and size to the count view on each call.
      */
     override fun invoke() {
-        layout.updateCountView(offset, size)
+        BottomHintLayout.updateCountView(layout, offset, size)
     }
 }

@@ -33,11 +33,11 @@ class ClaimSourceAdapter(private val claimSourceView: SettingClaimSourceView) : 
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val bindingClass = LayoutSettingClaimSourceItemBinding::class.java
-        // The binding is inflated reflectively; the two-argument "inflate" is only looked up when "a" is missing
+        // The binding is inflated reflectively; the two-argument "inflate" is only looked up when the three-argument one is missing
         val created = runCatching {
             val method = runCatching {
                 bindingClass.getMethod(
-                    "a",
+                    "inflate",
                     LayoutInflater::class.java,
                     ViewGroup::class.java,
                     Boolean::class.javaPrimitiveType

@@ -8,6 +8,6 @@ class CoroutineErrorHandler {
      * Passes the collector and the throwable to ErrorHandling.emitFailure.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) {
-        ErrorHandling.emitFailure(collector, throwable)
+        ErrorHandling.emitFailure<Any?>(collector, throwable)
     }
 }

@@ -10,5 +10,5 @@ internal suspend fun FlowCollector<Any?>.FlowErrorHandler(
     cause: Throwable
 ) {
     // Sends every failure through one shared emitter, so flow errors are reported uniformly.
-    ErrorHandling.emitFailure(this, cause)
+    ErrorHandling.emitFailure<Any?>(this, cause)
 }

@@ -14,6 +14,6 @@ class ContentReloadAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only marks data as changed; nothing is reloaded here.
-        activity.markDataChanged()
+        activity.markHasEdited()
     }
 }

@@ -7,5 +7,5 @@ internal class EditorDataLoader(private val owner: MpBaseActivity, private val k
     /**
      * Returns the store the shared manager holds for this owner and key.
      */
-    override fun invoke(): Any = SharedViewModelManager.instance.getViewModelStore(owner, key)
+    override fun invoke(): Any = SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
 }

@@ -11,7 +11,7 @@ class EditorTitleRiskUpdater(
     override fun invoke() {
         val binding = activity.binding
         val editorData = activity.editorData
-        binding.titleEdit.setText(editorData.title)
+        binding.titleEditText.setText(editorData.title)
         // The title is always restored, but a risk warning is sent only when the original risk
         // JSON is non-empty.
         if (webViewData.originRiskJson.length > 0) {

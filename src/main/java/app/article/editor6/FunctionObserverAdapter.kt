@@ -10,14 +10,14 @@ class FunctionObserverAdapter(private val function: Function1<Any?, Unit>) : Obs
      */
     override fun equals(other: Any?): Boolean {
         if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) {
-            return this.function == other.functionDelegate
+            return this.function == other.getFunctionDelegate()
         } else {
             return false
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*>
+        = this.function
 
     /**
      * Must stay consistent with equals, so it uses the function's hash.

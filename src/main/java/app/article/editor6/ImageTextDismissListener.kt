@@ -10,7 +10,7 @@ class ImageTextDismissListener(
      * Tells the web editor the menu was closed by sending the nt_dismiss item.
      */
     override fun onDismiss() {
-        val webViewBridge = activity.webViewBridge
+        val webViewBridge = activity.bridge
         webViewBridge.clickFloatMenuItem("nt_dismiss")
     }
 }

@@ -9,7 +9,7 @@ internal class ImageTextEditorFloatMenuInit(private val activity: ImageTextEdito
         // Each call replaces floatMenu. Item clicks leave it open, so closing is reported only by
         // the dismiss listener.
         activity.floatMenu = FloatMenuPopup().apply {
-            setItems(p1)
+            items = p1
             dismissOnClick = false
             onItemClick = ImageTextEditorItemCallback(activity)
             setOnDismissListener(ImageTextDismissListener(activity))

@@ -5,6 +5,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 
 internal class ImageTextEditorFloatMenuShower(private val activity: ImageTextEditorActivity) : Function1<FloatMenuConfig, Unit> {
     override fun invoke(p1: FloatMenuConfig) {
-        ImageTextEditorActivity.onFloatMenuResult(activity, p1)
+        activity.handleFloatMenu(p1)
     }
 }

@@ -9,6 +9,6 @@ class ImageTextEditorItemCallback(
 
     override fun invoke(item: FloatMenuItem) {
         // Only the item's id is forwarded; its other fields are not read.
-        activity.webViewBridge.applyMenuItem(item.itemId)
+        activity.bridge.clickFloatMenuItem(item.itemId)
     }
 }

@@ -10,7 +10,7 @@ class ImageTextPreviewClickListener(val activity: ImageTextEditorActivity) : Vie
         // The click is reported first; the preview then runs in the activity's coroutine scope.
         activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
         activity.launch {
-            ImageTextPreviewCoroutine(activity).execute()
+            imageTextPreviewCoroutine(activity)
         }
     }
 }

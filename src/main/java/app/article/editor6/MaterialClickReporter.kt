@@ -7,7 +7,7 @@ class MaterialClickReporter(
     val activity: MaterialEditorActivity,
 ) : (EventCode) -> Unit {
     override operator fun invoke(eventCode: EventCode) {
-        val reporter = activity.kvReporter
+        val reporter = activity.reporter
         // kvReporter stays null until load() sets it; clicks before that are not reported.
         if (reporter != null) {
             reporter.reportClick(eventCode)

@@ -6,7 +6,7 @@ internal class MaterialEditorKeyboardHider(private val activity: MaterialEditorA
     override fun invoke() {
         // Moves the cursor only when the editor lacks focus, keeping an existing cursor position.
         if (!activity.isEditorFocused()) {
-            activity.moveCursorToEnd()
+            activity.focusFirstParagraphForInsertImage()
         }
     }
 }

@@ -6,7 +6,7 @@ internal class MaterialEditorKeyboardHider2(private val activity: MaterialEditor
     override fun invoke() {
         // Moves the cursor only when the editor lacks focus, keeping any existing position.
         if (!activity.isEditorFocused()) {
-            activity.moveCursorToEnd()
+            activity.focusFirstParagraphForInsertImage()
         }
     }
 }

@@ -6,6 +6,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 class MaterialEditorStateApplier(private val activity: MaterialEditorActivity) : Function1<UploadImageData, Unit> {
     override fun invoke(image: UploadImageData) {
         // Every upload update routed through here passes false as the last argument.
-        MaterialEditorActivity.onUpdateUploadImage(this.activity, image, false)
+        this.activity.onUpdateUploadImage(image, false)
     }
 }

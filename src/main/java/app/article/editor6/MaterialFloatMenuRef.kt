@@ -8,7 +8,7 @@ class MaterialFloatMenuRef(private val receiver: MaterialEditorActivity) : (List
     override fun invoke(p1: List<*>) {
         // A fresh popup is built per call and replaces the stored one; item clicks leave it open.
         receiver.popupWindow = FloatMenuPopup().apply {
-            setItems(p1.filterIsInstance<FloatMenuItem>())
+            items = p1.filterIsInstance<FloatMenuItem>()
             dismissOnClick = false
             onItemClick = MaterialFloatMenuClickListener(receiver)
             setOnDismissListener(MaterialFloatMenuDismissListener(receiver))

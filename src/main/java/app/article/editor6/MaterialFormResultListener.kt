@@ -26,6 +26,6 @@ internal class MaterialFormResultListener(private val activity: MaterialEditorAc
         }
         // Cleared after every result, so a later result cannot reuse this source.
         activity.pendingSource = null
-        activity.showKeyboardDelay()
+        activity.showKeyboard()
     }
 }

@@ -12,6 +12,6 @@ class MaterialImportCoroutine(
      * Shows the text given at construction in a message dialog.
      */
     suspend operator fun invoke() {
-        MpDialogUtil.showMessage(activity, this.text)
+        MpDialogUtil.showMessageDialog(activity, this.text)
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialImportActivity
 import app.article.edit.MaterialType
 import app.article.edit.LoadMaterialDataCoroutine
-import app.article.edit.RefreshEvent
-import app.article.edit.MaterialImportCallback
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

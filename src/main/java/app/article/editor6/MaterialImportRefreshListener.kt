@@ -2,8 +2,8 @@ package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialImportActivity
 import app.article.edit.MaterialType
-import app.article.edit.RefreshEvent
-import app.article.edit.MaterialSelectListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 /**
  * Refreshes only the list for the type this listener was created with.

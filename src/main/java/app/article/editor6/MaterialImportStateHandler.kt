@@ -25,14 +25,14 @@ class MaterialImportStateHandler(
 ) : (ReferenceEditBase) -> Unit {
     override operator fun invoke(state: ReferenceEditBase) {
         // Throws ClassCastException if viewBinding is any other binding type.
-        val searchBinding = binding.viewBinding as ActivityMaterialImportPageBinding
+        val searchBinding = binding.binding as ActivityMaterialImportPageBinding
 
         // first hides the list and shows the empty text; second disables load-more; third picks
         // the search empty text.
         if (state is SearchFlagsState) {
-            searchBinding.refreshLayout.finishRefresh()
-            searchBinding.refreshLayout.finishLoadMore(true)
-            searchBinding.refreshLayout.setEnableLoadMore(!state.second)
+            searchBinding.layoutRefresh.finishRefresh()
+            searchBinding.layoutRefresh.finishLoadMore(true)
+            searchBinding.layoutRefresh.setEnableLoadMore(!state.second)
 
             searchBinding.rvContent.visibility = if (state.first) View.GONE else View.VISIBLE
             searchBinding.tvNoResult.visibility = if (state.first) View.VISIBLE else View.GONE
@@ -50,14 +50,14 @@ class MaterialImportStateHandler(
         } else if (state is SearchFlagState) {
             // Only an enabled flag starts a refresh; a disabled one changes nothing.
             if (state.enabled) {
-                searchBinding.refreshLayout.autoRefresh()
+                searchBinding.layoutRefresh.autoRefresh()
                 searchBinding.tvNoResult.visibility = View.GONE
                 searchBinding.tvLoadFailed.visibility = View.GONE
             }
         } else if (state is SearchTextState) {
             // Failure state: list and empty text hidden, failure text shown only when enabled.
-            searchBinding.refreshLayout.finishRefresh()
-            searchBinding.refreshLayout.finishLoadMore(true)
+            searchBinding.layoutRefresh.finishRefresh()
+            searchBinding.layoutRefresh.finishLoadMore(true)
 
             searchBinding.rvContent.visibility = View.GONE
             searchBinding.tvNoResult.visibility = View.GONE

@@ -12,6 +12,6 @@ class MaterialUploadStateListener(
         // Only InProgress sets the progress flag; every other upload state is passed on with it
         // false.
         val isProgress = state.state == UploadImageState.InProgress
-        MaterialEditorActivity.onUpdateUploadImage(activity, state, isProgress)
+        activity.onUpdateUploadImage(state, isProgress)
     }
 }

@@ -18,6 +18,6 @@ class MaterialWxaResultListener(private val activity: MaterialEditorActivity) : 
         }
         // Cleared on every result, so a later insert never reuses this account.
         activity.pendingAccount = null
-        activity.showKeyboardDelay()
+        activity.showKeyboard()
     }
 }

@@ -14,6 +14,6 @@ class RelayoutAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only schedules a new measure and layout pass; nothing is redrawn right away.
-        activity.binding.rootContainer.requestLayout()
+        activity.binding.root.requestLayout()
     }
 }

@@ -18,10 +18,10 @@ class ShowFloatMenuFunction(private val receiver: MaterialEditorActivity) : (Flo
                     popup.items.forEach { item ->
                         val id = item.itemId
                         // Dots are recomputed on every show; items not listed lose their dot.
-                        item.showDot = config.dotItemIds.contains(id)
+                        item.showDot = config.newItemIds.contains(id)
                     }
                     val anchor = receiver.binding.editorWebview
-                    popup.showAtAnchor(anchor, config.x, config.y)
+                    popup.showAtAnchor(anchor, config.focusArea, config.showItemIds)
                 } else {
                     popup.dismiss()
                 }

@@ -2,8 +2,6 @@ package app.article.editor6
 
 import animation3.InfoNotifier
 import animation3.ToastFactory
-import animation3.createFromText
-import animation3.showWithDefaults
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 
 /**

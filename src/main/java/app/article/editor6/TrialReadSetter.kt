@@ -7,7 +7,7 @@ class TrialReadSetter(private val activity: MaterialEditorActivity) : (Int, Int)
      * Sets the percent, then the index. No range check is done here.
      */
     override fun invoke(trialReadPercent: Int, trialReadIndex: Int) {
-        activity.editState.setNornetixTrialReadPercent(trialReadPercent)
-        activity.editState.setNornetixTrialReadIndex(trialReadIndex)
+        activity.editorData.nornetixTrialReadPercent = trialReadPercent
+        activity.editorData.nornetixTrialReadIndex = trialReadIndex
     }
 }

@@ -5,6 +5,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 class UpdateUndoFunction(private val receiver: MaterialEditorActivity) : (Boolean?, Boolean?) -> Unit {
     override fun invoke(canUndo: Boolean?, canRedo: Boolean?) {
         // Nulls are passed on unchanged.
-        receiver.updateUndoRedo(canUndo, canRedo)
+        receiver.updateUndoRedoState(canUndo, canRedo)
     }
 }

@@ -11,7 +11,7 @@ class ViewModelFlowFactory(
      * Each call builds a new ProducerViewModelFactory bound to the same store.
      */
     override fun invoke(): ProducerViewModelFactory = ProducerViewModelFactory(
-        factory = ViewModelFactoryProvider3(store),
-        clearer = ViewModelClearer(store)
+        producer = ViewModelFactoryProvider3(store),
+        initializer = ViewModelClearer(store)
     )
 }

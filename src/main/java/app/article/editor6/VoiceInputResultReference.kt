@@ -7,6 +7,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
  */
 class VoiceInputResultReference(private val receiver: MaterialEditorActivity) : Function2<String, Boolean, Unit> {
     override fun invoke(p1: String, p2: Boolean) {
-        receiver.jsBridge.dispatch("result", p1, p2)
+        receiver.jsBridge.notifyVoiceInput("result", p1, p2)
     }
 }

@@ -12,6 +12,6 @@ class ApplyModifyImageResult(
      * Forwards the uploaded image data for this media to the activity's upload callback.
      */
     override fun invoke(it: UploadImageData) {
-        activity.onUploadImageCallback2(media, it)
+        activity.onUploadImageCallback(media, it)
     }
 }

@@ -13,6 +13,6 @@ class ApplyModifyImageResultCopy(
      * with this media.
      */
     override fun invoke(it: UploadImageData) {
-        activity.onUploadImageCallback2(media, it)
+        activity.onUploadImageCallback(media, it)
     }
 }

@@ -29,7 +29,7 @@ class ConfirmModifyCoroutine2(
             activity.loadMediaInfo(request.editId)
         } else if (result.isFailed()) {
             // A failure without errMsg shows an empty toast.
-            Toast.makeText(activity, result.error.errMsg ?: "", Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, result.state.message ?: "", Toast.LENGTH_SHORT).show()
         }
     }
 }

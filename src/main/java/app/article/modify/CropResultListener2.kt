@@ -12,9 +12,9 @@ class CropResultListener2(private val activity: ModifyImageActivity) :
         var media = activity.modifyData.curImageItem()
         // 重置封面修改信息
         if (media != null) {
-            media.setModifyCoverInfo(null)
-            media.setModifyPictureCoverInfo(null)
-            media.setModifyCoverStatus(ModifyStatusReplace)
+            media.modifyCoverInfo = null
+            media.modifyPictureCoverInfo = null
+            media.modifyCoverStatus = ModifyStatusReplace
         }
         // The crop applies to the item's replacement media when it has one, else to the item
         // itself.
@@ -26,6 +26,6 @@ class CropResultListener2(private val activity: ModifyImageActivity) :
             }
         }
         // The current position is cleared in every case, including a cancelled crop.
-        activity.modifyData.setCurImagePos(-1)
+        activity.modifyData.curImagePos = -1
     }
 }

@@ -10,6 +10,6 @@ class ImageDismissListener(private val activity: ModifyImageActivity) : DialogIn
   override fun onDismiss(dialog: DialogInterface) {
     // Runs on every dismissal, whether confirmed, cancelled or backed out, so another dialog can
     // be shown.
-    activity.dialogShown = false
+    activity.hasShownMenuView = false
   }
 }

@@ -11,7 +11,7 @@ private const val TAG = "Mp.Editor.ModifyImageActivity"
 
 /**
  * Uploads pending images, pushes the edited HTML, submits the edit, then offers the preview
- * targets. Every failure path closes through finishAfterDelay with a message.
+ * targets. Every failure path closes through showMessageAndFinish with a message.
  */
 suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
     Logger2.e(TAG, "preview", null)
@@ -21,7 +21,7 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
         cancelable = false
     )
     // Retry earlier failed uploads first so that the wait below covers them too.
-    ModifyImageActivity.retryFailedUploads(activity)
+    activity.retryFailedUploads()
     val uploadResult = activity.viewModel.waitForUploads(
         progressDialog, activity.modifyData, activity.uploadService
     )
@@ -29,7 +29,7 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
         Logger2.e(TAG, "上传图片异常", null)
         val errMsg = uploadResult.state.message
             ?: activity.getString(R.string.activity_article_fix_typo_preview_fail)
-        activity.finishAfterDelay(progressDialog, errMsg)
+        activity.showMessageAndFinish(progressDialog, errMsg)
         return
     }
     // 更新一次封面信息
@@ -44,7 +44,7 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
             when {
                 previewResult.isSuccess() -> {
                     // The progress dialog stays up until here. On the failure paths,
-                    // finishAfterDelay receives it instead.
+                    // showMessageAndFinish receives it instead.
                     progressDialog?.dismiss()
                     val items = arrayOf<Pair<Int?, (() -> Unit)?>>(
                         R.string.article_menu_preview_by_wechat_web to ModifyImageLaunchLambda(activity, modifyInfo),
@@ -59,7 +59,7 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
                     val errMsg = previewResult.state.message?.takeIf { it.isNotEmpty() }
                         ?: activity.getString(R.string.activity_article_fix_typo_preview_fail)
                     Logger2.e(TAG, "预览请求失败：$errMsg", null)
-                    activity.finishAfterDelay(progressDialog, errMsg)
+                    activity.showMessageAndFinish(progressDialog, errMsg)
                 }
 
                 else -> {}
@@ -71,7 +71,7 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
             Logger2.e(TAG, "获取 modifyInfo failed, ${errMsg.message}", null)
             val completeMsg = errMsg.message?.takeIf { it.isNotEmpty() }
                 ?: activity.getString(R.string.activity_article_fix_typo_preview_fail)
-            activity.finishAfterDelay(progressDialog, completeMsg)
+            activity.showMessageAndFinish(progressDialog, completeMsg)
         }
     }
 }

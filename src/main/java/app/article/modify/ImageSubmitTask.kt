@@ -42,22 +42,22 @@ class ImageSubmitTask(
         // Entries appear in a fixed order: title, text, images, cover, digest. Zero counts are
         // left out.
         val strList = ArrayList<String>()
-        val titleCount = modifyInfo.titleCount
+        val titleCount = modifyInfo.modifyTitleCount
         if (titleCount > 0) {
             strList.add(activity.getString(R.string.activity_modify_summary_title, titleCount))
         }
-        val textCount = modifyInfo.textCount
+        val textCount = modifyInfo.modifyCount
         if (textCount > 0) {
             strList.add(activity.getString(R.string.activity_modify_summary_text, textCount))
         }
-        if (activity.modifyData.getModifyImageCount() > 0) {
-            val count = activity.modifyData.getModifyImageCount()
+        if (activity.modifyData.modifyImageCount > 0) {
+            val count = activity.modifyData.modifyImageCount
             strList.add(activity.getString(R.string.activity_modify_summary_image, count))
         }
         if (activity.modifyData.hasModifyImageCover()) {
             strList.add(activity.getString(R.string.activity_modify_summary_cover))
         }
-        if (modifyInfo.digestChanged) {
+        if (modifyInfo.haveModifyDigest) {
             strList.add(activity.getString(R.string.activity_modify_summary_digest))
         }
         // Insert separators between the entries, a distinct one before the last entry
@@ -78,9 +78,9 @@ class ImageSubmitTask(
             val builder = AlertDialogBuilder(activity)
             builder.title = activity.getString(R.string.activity_modify_summary, summary)
             val okText = activity.getString(R.string.app_ok)
-            builder.addFirstItem(okText, listener = StatusDialogCancelAction(cont))
+            builder.addFirstItem(okText, callback = ResumeTrueDialogCallback(cont))
             val cancelText = activity.getString(R.string.app_cancel)
-            builder.addSecondItem(cancelText, listener = DialogCancelContinuation(cont))
+            builder.addSecondItem(cancelText, callback = DialogCancelContinuation(cont))
             builder.build().show()
         }
         if (!choice) {
@@ -125,8 +125,8 @@ class ImageSubmitTask(
             return
         }
 
-        val mid = activity.modifyData.getMid()
-        val idx = activity.modifyData.getIdx()
+        val mid = activity.modifyData.mid
+        val idx = activity.modifyData.idx
         // Other screens learn of the modification through this event, sent with action code 2.
         LiveEventBus.get(ArticleActionEvent::class.java).post(ArticleActionEvent(mid, idx, 2))
         if (dialog != null) dialog.showSuccessMessage(activity.getString(R.string.activity_article_fix_typo_submit_success))

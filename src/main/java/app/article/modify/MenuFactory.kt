@@ -14,7 +14,7 @@ class MenuFactory(private val activity: ModifyImageActivity) : () -> FloatMenuPo
     override fun invoke(): FloatMenuPopup {
         return VerticalFloatMenuPopup().apply {
             activity.run {
-                setItems(
+                items = (
                     listOf(
                         FloatMenuItem(
                             "modify_cover", title = getString(R.string.activity_article_fix_typo_menu_modify_cover),

@@ -15,7 +15,7 @@ class MenuItemClickHandler2(private val activity: ModifyMaterialActivity) :
             when (item.itemId) {
                 "preview" -> {
                     launch {
-                        PreviewMaterialCoroutine(this@run).run()
+                        previewMaterial(this@run)
                     }
                 }
                 "modify_cover" -> {

@@ -10,6 +10,6 @@ class ModifyImageClickListener(
     override fun onClick(v: View) {
         // Each click launches a new coroutine in the activity's scope, and earlier ones are not
         // cancelled.
-        activity.launch(block = ModifyImageClickCoroutine(activity))
+        activity.launch { ImageSubmitTask(activity).run() }
     }
 }

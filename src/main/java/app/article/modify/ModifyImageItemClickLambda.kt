@@ -2,6 +2,7 @@ package app.article.modify
 
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import app.floatmenu.FloatMenuItem
+import app.cover2.prepareCoverCropCoroutine
 import kotlinx.coroutines.launch
 
 internal class ModifyImageItemClickLambda(private val activity: ModifyImageActivity) : (FloatMenuItem) -> Unit {
@@ -11,15 +12,15 @@ internal class ModifyImageItemClickLambda(private val activity: ModifyImageActiv
             "preview" -> {
                 val activity = activity
                 activity.launch {
-                    activity.imagePreviewCoroutine()
+                    ImagePreviewCoroutine(activity)
                 }
             }
 
             "modify_cover" -> {
-                // Cover cropping runs in the cover component's own scope, not in the activity's.
-                val coverComponent = activity.coverComponent.value
-                coverComponent.scope.launch {
-                    coverComponent.prepareCoverCropCoroutine()
+                // Cover cropping runs in the scope of the cover component's activity.
+                val coverComponent = activity.coverComponent
+                coverComponent.activity.launch {
+                    prepareCoverCropCoroutine(coverComponent)
                 }
             }
         }

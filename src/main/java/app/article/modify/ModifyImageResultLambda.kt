@@ -12,6 +12,6 @@ internal class ModifyImageResultLambda(
      * Forwards each upload result to the activity along with the media it belongs to.
      */
     override fun invoke(it: UploadImageData) {
-        activity.onUploadImageCallback2(media, it)
+        activity.onUploadImageCallback(media, it)
     }
 }

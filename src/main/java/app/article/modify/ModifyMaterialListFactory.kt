@@ -10,6 +10,6 @@ class ModifyMaterialListFactory(
      * Each call creates a new bridge around the activity's webViewBridgeHolder.
      */
     override fun invoke(): EditorWebViewBridge {
-        return EditorWebViewBridge(activity.webViewBridgeHolder)
+        return EditorWebViewBridge(activity.editorCallbacks)
     }
 }

@@ -13,10 +13,10 @@ class MoreMenuClickListener(
      */
     override fun onClick(view: View) {
         (activity.imageEditor.value).showAtAnchor(
-            (activity.moreBinding.value).ivMore,
-            items = arrayListOf("modify_cover", "preview")
+            activity.moreBinding.ivMore,
+            itemIds = arrayListOf("modify_cover", "preview")
         )
-        (activity.moreBinding.value).viewDot.visibility = View.GONE
+        activity.moreBinding.viewDot.visibility = View.GONE
         activity.viewModel
         BoostPreferences.putBoolean("modify_menu_green_dot", true)
     }

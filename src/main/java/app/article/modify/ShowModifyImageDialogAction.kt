@@ -21,7 +21,7 @@ class ShowModifyImageDialogAction(
         // is not awaited.
         if (showDialog) {
             activity.launch {
-                CancelModifyCoroutine2(activity, modifyItem)
+                CancelModifyCoroutine(activity, modifyItem)
             }
         }
     }

@@ -13,12 +13,12 @@ class UpdateRemoteImageInfoAction(
 ) : Function1<ShareImageInfo, Unit> {
     override fun invoke(info: ShareImageInfo) {
         // The URL is the picked item's own URI, not a remote one.
-        info.setUrl(item.uri.toString())
+        info.url = item.uri.toString()
         // Without a remote result the file id is set to 0.
-        info.setFileId(result.remoteImageResult?.fileId ?: 0)
-        info.setWidth(item.width)
-        info.setHeight(item.height)
+        info.fileId = result.remoteImageResult?.fileId ?: 0
+        info.width = item.width
+        info.height = item.height
         // The upload is marked successful only after the info is filled in.
-        media.setUploadState(UploadImageState.Success)
+        media.uploadState = UploadImageState.Success
     }
 }

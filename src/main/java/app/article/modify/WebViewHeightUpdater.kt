@@ -21,7 +21,7 @@ class WebViewHeightUpdater(
         if (finalHeight < minHeight) {
             finalHeight = minHeight
         }
-        val lp = activity.binding.modifyImageWebView.layoutParams
+        val lp = activity.binding.digestWeb.layoutParams
         Logger2.e(
             "Mp.Editor.ModifyImageActivity",
             "update web view height:${lp.height} target:$finalHeight",
@@ -31,7 +31,7 @@ class WebViewHeightUpdater(
         // causes no new layout request.
         if (lp.height != finalHeight) {
             lp.height = finalHeight
-            activity.binding.modifyImageWebView.layoutParams = lp
+            activity.binding.digestWeb.layoutParams = lp
         }
     }
 }

@@ -25,6 +25,6 @@ public final class RedPagCallback implements LoadMoreListener {
     public void onLoadMore() {
         int i = SelectRedPagActivity.DEFAULT_VALUE;
         AddRedPagViewModel viewModel = activity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RedPacketCoverCollector(false, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RedPacketCoverCollector(false, viewModel).collect(continuation));
     }
 }

@@ -25,6 +25,6 @@ public final class RedPagMaterialCallback implements LoadMoreListener {
     public void onLoadMore() {
         int i = SelectRedPagMaterialActivity.DEFAULT_VALUE;
         AddRedPagViewModel viewModel = activity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RedPacketListFetcher(viewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RedPacketListFetcher(viewModel, false).invoke(continuation));
     }
 }

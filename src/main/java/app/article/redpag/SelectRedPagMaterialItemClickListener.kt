@@ -18,7 +18,7 @@ class SelectRedPagMaterialItemClickListener(activity: SelectRedPagMaterialActivi
             // is added and checked.
             if (activity.viewModel.materials.contains(tp)) {
                 activity.viewModel.materials.remove(tp)
-                val materialAdapter = activity.getAdapter()
+                val materialAdapter = activity.adapter
                 // The view model list and the adapter ID list change together so checkboxes match
                 // the selection.
                 materialAdapter.checkedObjectIds.remove(id)
@@ -28,7 +28,7 @@ class SelectRedPagMaterialItemClickListener(activity: SelectRedPagMaterialActivi
                 }
             } else {
                 activity.viewModel.materials.add(tp)
-                activity.getAdapter().addCheckedObjectIds(listOf(id))
+                activity.adapter.addCheckedObjectIds(listOf(id))
             }
             // Finish stays enabled only while at least one material is selected.
             activity.binding.btnFinish.isEnabled =

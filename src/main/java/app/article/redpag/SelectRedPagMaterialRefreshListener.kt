@@ -2,7 +2,7 @@ package app.article.redpag
 
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagMaterialActivity
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import refreshapi.RefreshEvent
 import refreshlistener.MaterialSelectListener
 import app.article.edit.RedPacketListFetcher
@@ -12,7 +12,7 @@ class SelectRedPagMaterialRefreshListener(private val activity: SelectRedPagMate
         activity.viewModel.run {
             // The fetch runs in viewModelScope and is cancelled once the view model is cleared.
             // Here the flag is the second argument, unlike RedPacketCoverCollector.
-            CoroutineBuilders.launch(viewModelScope, block = RedPacketListFetcher(this, true))
+            viewModelScope.launch { RedPacketListFetcher(this@run, true)() }
         }
     }
 }

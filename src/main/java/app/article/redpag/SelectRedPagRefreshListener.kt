@@ -2,7 +2,7 @@ package app.article.redpag
 
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import refreshapi.RefreshEvent
 import refreshlistener.MaterialSelectListener
 import app.article.edit.RedPacketCoverCollector
@@ -15,7 +15,7 @@ class SelectRedPagRefreshListener(private val activity: SelectRedPagActivity) :
     override fun onRefresh(event: RefreshEvent) {
         activity.viewModel.run {
             // viewModelScope cancels this load once the view model is cleared.
-            CoroutineBuilders.launch(viewModelScope, block = RedPacketCoverCollector(true, this))
+            viewModelScope.launch { RedPacketCoverCollector(true, this@run).collect() }
         }
     }
 }

@@ -8,7 +8,7 @@ import app.talrevel.KvReport10035
 
 class MusicSearchListener(private val activity: SearchMusicActivity) : SearchViewListener {
   public override fun onQueryTextChange(newText: String) {
-    val rawInner = activity.getAdapter()
+    val rawInner = activity.songAdapter
     // The adapter keyword is updated first, even when the text is cleared.
     rawInner.keyword = newText
     // Cleared text shows recent songs; other text goes through the same launcher as an explicit
@@ -16,13 +16,13 @@ class MusicSearchListener(private val activity: SearchMusicActivity) : SearchVie
     if (newText.isEmpty()) {
       activity.loadRecentSongs()
     } else {
-      (activity.uiStateJob as DebouncedLauncher).invoke(newText)
+      (activity.searchDebounce as DebouncedLauncher).invoke(newText)
     }
   }
 
   public override fun onQueryTextSubmit(query: String) {
     BaseRepository.report(KvReport10035(0, 4621, 0))
-    (activity.uiStateJob as DebouncedLauncher).invoke(query)
+    (activity.searchDebounce as DebouncedLauncher).invoke(query)
   }
 
   public override fun onCancel() {

@@ -68,7 +68,7 @@ class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<Net
                     } else {
                         activity.bizAdapter.loadMoreHelper().loadMoreComplete()
                     }
-                    activity.binding.rvList.visibility = View.GONE
+                    activity.binding.rvList.visibility = View.VISIBLE
                 }
             }
             c.isFailed -> {

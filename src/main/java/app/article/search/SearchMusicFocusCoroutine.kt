@@ -7,7 +7,7 @@ class SearchMusicFocusCoroutine(private val activity: SearchMusicActivity) {
     suspend fun run() {
         // Focus and keyboard come 100 ms later; cancelling the scope skips both.
         delay(100L)
-        activity.binding.searchBar.editText.requestFocus()
+        activity.binding.searchView.searchView.binding.inputText.requestFocus()
         activity.showKeyboard()
     }
 }

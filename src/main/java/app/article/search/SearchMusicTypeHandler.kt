@@ -17,6 +17,6 @@ class SearchMusicTypeHandler(private val activity: SearchMusicActivity) : Functi
         intent.setClassName(a1, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicListActivity")
         intent.putExtra("music_type", p0)
         intent.putExtra("search_word", a1.binding.searchView.text)
-        a1.resultLauncher.launch(intent, null)
+        a1.musicListLauncher.launch(intent, null)
     }
 }

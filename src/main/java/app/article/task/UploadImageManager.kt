@@ -48,7 +48,7 @@ class UploadImageManager private constructor(
         fun create(mode: Int): UploadImageManager = UploadImageManager(mode)
     }
 
-    private var counter: Int = 1
+    var counter: Int = 1
     /**
      * SupervisorJob keeps one failed upload from cancelling the others. Uploads run on IO unless
      * switched.

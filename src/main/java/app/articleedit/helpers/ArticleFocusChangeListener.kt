@@ -16,11 +16,12 @@ class ArticleFocusChangeListener(
             activity.setHintVisible(false)
             activity.setUserListVisible(false)
             val editText = activity.binding.previewArticleSearchEditText.getText()
-            // The recent list shows only when the input has text and recentUserList is non-empty.
+            // As in PreviewTitleWatcher, the recent list shows only when the input is empty and
+            // recentUserList is non-empty.
             if (editText == null || editText.isEmpty()) {
-                activity.setRecentListVisible(false)
-            } else {
                 activity.setRecentListVisible(activity.recentUserList.size > 0)
+            } else {
+                activity.setRecentListVisible(false)
             }
         }
     }

@@ -10,7 +10,7 @@ class PreviewFocusAction(
      * Gives the content view focus first, then sets the status bar flag.
      */
     override fun invoke() {
-        activity.binding.contentView.requestFocus()
+        activity.binding.previewArticleSearchEditText.requestFocus()
         activity.setStatusBarFlag()
     }
 }

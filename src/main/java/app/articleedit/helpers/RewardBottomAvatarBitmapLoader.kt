@@ -26,7 +26,7 @@ class RewardBottomAvatarBitmapLoader(val activity: PublishRewardBottomActivity) 
         // An empty URL is passed when no profile is cached; the bitmap icon is still built and
         // sent.
         val headImgUrl =
-            ((AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository).cachedBizProfile?.basicInfo?.headimageUrl
+            ((AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository).getCachedBizProfile()?.basicInfo?.headimageUrl
                 ?: "")
         val headImgIcon: Bitmap? = run {
             val imgScale = 150

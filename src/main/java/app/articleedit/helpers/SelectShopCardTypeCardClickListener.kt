@@ -10,7 +10,7 @@ internal class SelectShopCardTypeCardClickListener(
     override fun onClick(view: View?) {
         // The type is set first so that the refresh and the save both see Card.
         activity.cardType = ShopCardLinkType.Card
-        activity.refreshCheckedState()
+        activity.updateCheckedState()
         activity.saveCardType()
     }
 }

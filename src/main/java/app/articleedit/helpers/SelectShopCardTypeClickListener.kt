@@ -12,7 +12,7 @@ class SelectShopCardTypeClickListener(
      */
     override fun onClick(v: View) {
         activity.cardType = ShopCardLinkType.Link
-        activity.refreshCheckedState()
+        activity.updateCheckedState()
         activity.saveCardType()
     }
 }

@@ -11,7 +11,7 @@ internal class SelectShopCardTypeLineCardClickListener(
         val a = this.activity
         // The type is set first so that the refresh and the save both see LineCard.
         a.cardType = ShopCardLinkType.LineCard
-        a.refreshCheckedState()
+        a.updateCheckedState()
         a.saveCardType()
     }
 }

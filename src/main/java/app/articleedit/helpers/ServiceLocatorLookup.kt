@@ -9,7 +9,7 @@ class ServiceLocatorLookup(
 ) : Function0<Any> {
     override fun invoke(): Any {
         // Returns the store SharedViewModelManager holds for this presenter and key.
-        return SharedViewModelManager.Companion.holder
+        return SharedViewModelManager.Companion.holder.getManager()
             .getViewModelStore(presenter, key)
     }
 }

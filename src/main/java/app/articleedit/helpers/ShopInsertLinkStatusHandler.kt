@@ -39,7 +39,7 @@ internal class ShopInsertLinkStatusHandler(
 
                 var productType = it.productType
                 var browseUrl = it.insertShopCard
-                var cpsUrl = it.insertCpsShopCard
+                var cpsUrl = it.insertCpsCard
                 var originCommission = it.originCommission
                 var originCommissionRate = it.originCommissionRate
                 // Product types 2 and 3 need the browse link and pass a null CPS link.

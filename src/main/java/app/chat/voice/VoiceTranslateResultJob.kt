@@ -11,7 +11,7 @@ class VoiceTranslateResultJob(
     suspend fun run() {
         val text = translateResult.text
         val isFinal = translateResult.isFinal
-        val windowLayout = voiceInputWidget.windowLayoutOf()
+        val windowLayout = voiceInputWidget.windowLayout
         val bubbleView = windowLayout.binding.layoutBubble
         val bubbleBinding = bubbleView.binding
         // A final segment is appended to both the committed text and the editable field, and the
@@ -27,7 +27,7 @@ class VoiceTranslateResultJob(
         } else {
             bubbleBinding.tvTranslateText.textNotFinal = text
         }
-        bubbleBinding.svTranslateText.updateScroll(130)
+        bubbleBinding.svTranslateText.fullScroll(130)
         // Any earlier error message is cleared on every result.
         bubbleView.setTranslateErrorMsg(null)
         // At the end of the stream, and only when translation was requested, empty collected text
@@ -37,13 +37,13 @@ class VoiceTranslateResultJob(
         ) {
             val finalText = translateResult.textCollection
             if (finalText.isEmpty()) {
-                val windowLayout = voiceInputWidget.windowLayoutOf()
+                val windowLayout = voiceInputWidget.windowLayout
                 val result = voiceInputWidget.context.getString(
                     R.string.chat_footer_voice_translate_empty
                 )
                 windowLayout.setTranslateErrorMsg(result)
             } else {
-                voiceInputWidget.windowLayoutOf()
+                voiceInputWidget.windowLayout
                     .setTranslateFinalText(finalText)
             }
         }

@@ -12,14 +12,14 @@ class RepositoryQueryCoroutine(
      * Suspends until the queued RegisterAction resumes it; sends value as secondary key, flag
      * false and no ticket.
      */
-    suspend fun query(): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun query(): Any? = suspendCancellableCoroutine<Any> { continuation ->
         BaseRepository.enqueue(
             RegisterAction(
-                key = key,
-                secondaryKey = value,
+                phone = key,
+                ticket = value,
                 flag = false,
                 continuation = continuation,
-                authTicket = null,
+                extraData = null,
             ),
         )
     }

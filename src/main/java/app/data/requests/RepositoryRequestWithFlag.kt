@@ -14,14 +14,14 @@ class RepositoryRequestWithFlag(
      * Sends an auth ticket with an empty secondary key and the caller's flag; suspends until the
      * action resumes it.
      */
-    suspend fun request(): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun request(): Any? = suspendCancellableCoroutine<Any> { continuation ->
         BaseRepository.enqueue(
             RegisterAction(
-                key = key,
-                secondaryKey = "",
+                phone = key,
+                ticket = "",
                 flag = flag,
                 continuation = continuation,
-                authTicket = extra,
+                extraData = extra,
             ),
         )
     }

@@ -75,7 +75,7 @@ class ArticleVideoToFinderHintTask : ArticleTask() {
     suspend fun loadShowTimes(): Int {
         val repository: EvriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         // A missing or non-numeric stored value counts as 0 showings.
-        return ConvertUtil.toIntOr(repository.loadRemoteString("show_to_finder_times"), 0)
+        return ConvertUtil.toIntOr(repository.loadStringValue("show_to_finder_times"), 0)
     }
 
     fun saveShowTimes(times: Int) {

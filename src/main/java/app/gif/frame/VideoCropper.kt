@@ -75,20 +75,21 @@ class VideoCropper internal constructor(private val context: Context) {
             Logger2.info("Mp.PhotoPicker.VideoCropper", "crop -> got thumbnail: $tmb", null)
         }
 
-        // This suspends until ComposeCallback resumes it with the result.
-        return suspendCoroutine { ctn ->
+        // This suspends until ComposeCallback resumes it with the result; the cut runs off the
+        // caller's thread.
+        return withContext(Dispatchers.IO) { suspendCoroutine { ctn ->
             val cropper = VideoComposer(videoInfo.uri, saveFile.absolutePath, context).also {
                 it.startMs      = startMs
                 it.endMs        = endMs
                 it.outputSize   = Size(destWidth, destHeight)
-                it.format       = spec.format
+                it.format       = videoInfo.mimeType
                 it.bitrate      = bitRate
                 it.frameRate    = spec.frameRate
-                it.cancelled    = spec.cancelled
+                it.muteAudio    = spec.muteAudio
                 it.callback     = ComposeCallback(saveFile, startMs, endMs, Ref.ObjectRef<Uri?>().also { r -> r.element = tmb }, ctn)
             }
             cropper.startCropper()
-        }
+        } }
     }
 
     suspend fun cropVideoReliably(

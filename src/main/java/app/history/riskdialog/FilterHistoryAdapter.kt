@@ -17,11 +17,11 @@ internal class FilterHistoryAdapter(private val dialog: FilterHistoryDialog) :
         val bindingClass = LayoutItemFilterHistoryBinding::class.java
         // Inflate the item binding reflectively, falling back to the two-argument inflate
         val result = runCatching {
-            // Tries "a" with (LayoutInflater, ViewGroup, boolean) first, then "inflate" with
+            // Tries "inflate" with (LayoutInflater, ViewGroup, boolean) first, then "inflate" with
             // (LayoutInflater, ViewGroup). If both lookups fail, the outer runCatching captures
             // the exception.
             val inflateMethod = runCatching {
-                bindingClass.getMethod("a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             }.getOrElse {
                 bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
             }

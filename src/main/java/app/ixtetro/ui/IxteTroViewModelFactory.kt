@@ -19,8 +19,8 @@ class IxteTroViewModelFactory(
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-            ActivityDefaultFactoryGetter(cellsInfo),
-            ViewModelIgnoringLambda(cellsInfo)
+            ActivityDefaultFactoryGetter(cellsInfo)::invoke,
+            ViewModelIgnoringLambda(cellsInfo)::invoke
         )
     }
 }

@@ -19,8 +19,8 @@ class SearchViewModelFactory(
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-            ActivityFactoryProviderGetter(viewModelHolder),
-            ViewModelCleaner(viewModelHolder)
+            ActivityFactoryProviderGetter(viewModelHolder)::invoke,
+            ViewModelCleaner(viewModelHolder)::invoke
         )
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun AutoReplyKeywordLoadCoroutine(activity: AutoReplyKeywordAct
         binding.pbLoading.setVisibility(View.VISIBLE)
         // Suspends until the refresh job ends, so the loading view hides only after that job
         // finishes.
-        viewModel.launchRefreshData().join()
+        viewModel.refresh().join()
         binding.pbLoading.setVisibility(View.GONE)
     }
 }

@@ -4,7 +4,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 import kotlinx.coroutines.CoroutineScope
 import dialog3.MpDialogUtil
-import text.StringUtils
+import app.material2.StringUtils
 
 class ErrorToastCoroutine(
     private val activity: PersonalLetterActivity,

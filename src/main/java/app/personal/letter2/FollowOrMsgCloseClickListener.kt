@@ -8,7 +8,7 @@ internal class FollowOrMsgCloseClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(p0: View) {
-        // Same path as the dismiss listener: both call confirmDeleteReply.
-        activity.confirmDeleteReply()
+        // Same path as the dismiss listener: both call deleteReply.
+        activity.deleteReply()
     }
 }

@@ -12,7 +12,7 @@ class FollowOrMsgDialogShownHandler(
      */
     override fun invoke(it: Dialog) {
         activity.launch {
-            ShowLoadingCoroutine(activity).run()
+            showLoadingCoroutine(activity)
         }
     }
 }// 参数类型始终为 Dialog

@@ -9,6 +9,6 @@ internal class FollowOrMsgDismissClickListener(
 
     override fun onClick(p0: View) {
         // Same confirmation path as the close listener.
-        activity.confirmDeleteReply()
+        activity.deleteReply()
     }
 }

@@ -3,7 +3,7 @@ package app.personal.letter2
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterImagePreviewActivity
 
 /**
- * Hands each emitted list straight to the preview adapter's setList.
+ * Appends each emitted page of later images after the ones already in the preview.
  */
 class ImagePreviewListObserver(
     private val activity: PersonalLetterImagePreviewActivity,
@@ -11,6 +11,6 @@ class ImagePreviewListObserver(
     override fun invoke(value: Any?) {
         val items = value as List<*>
         val imageActivity = activity
-        imageActivity.adapter.setList(items)
+        imageActivity.adapter.addData(items)
     }
 }

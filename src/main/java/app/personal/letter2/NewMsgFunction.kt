@@ -13,6 +13,6 @@ class NewMsgFunction(
     override suspend fun invoke(count: Int) {
         val letterActivity = this.activity
         Logger2.i("Mp.personalLetter.PersonalLetterActivity", "we have new message here, show green dot", null)
-        letterActivity.refreshHeaderView.binding.viewGreenDot.visibility = View.VISIBLE
+        letterActivity.refreshHeaderView.binding.dotIcon.visibility = View.VISIBLE
     }
 }

@@ -12,6 +12,6 @@ class PersonalLetterLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val defaultIndex: Int = PersonalLetterActivity.DEFAULT_INDEX
         val viewModel  = activity.viewModel
-        viewModel.loadInitial()
+        viewModel.loadInitialData()
     }
 }

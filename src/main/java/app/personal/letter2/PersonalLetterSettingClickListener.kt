@@ -18,7 +18,7 @@ class PersonalLetterSettingClickListener(
      */
     override fun onClick(v: View?) {
         BaseRepository.report(KvReport10035(0, 6303, 0))
-        activity.customActionBar?.setOptionDot(index = 0, visible = false)
+        activity.customActionBar?.setOptionDot(menuId = 0, isShowDot = false)
         BoostPreferences.putBoolean("auto_reply_msg", true)
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.PersonalLetterSettingActivity")

@@ -13,6 +13,6 @@ class ProvideRepositoryLazy(
     private val key: String,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return SharedViewModelManager.instance.getViewModelStore(owner, key)
+        return SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
     }
 }

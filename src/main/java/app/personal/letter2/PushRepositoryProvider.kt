@@ -6,6 +6,6 @@ import com.tencent.mp.feature.push.repository.PushRepository
 object PushRepositoryProvider : () -> PushRepository {
     override fun invoke(): PushRepository {
         // The cast fails if AppKernel resolves nothing or another type.
-        return AppKernel.resolve(PushRepository::class.java) as PushRepository
+        return AppKernel.getRepository(PushRepository::class.java) as PushRepository
     }
 }

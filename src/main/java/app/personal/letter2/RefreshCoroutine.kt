@@ -5,5 +5,5 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 suspend fun refreshCoroutine(activity: PersonalLetterActivity) {
     val letterActivity = activity
     // A refresh reruns the view model's initial load.
-    letterActivity.viewModel.loadInitial()
+    letterActivity.viewModel.loadInitialData()
 }

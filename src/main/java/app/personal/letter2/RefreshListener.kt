@@ -12,6 +12,6 @@ class RefreshListener(
      */
     override fun onRefresh(payload: RefreshEvent) {
         val keywordActivity = activity
-        keywordActivity.viewModel.refreshRules()
+        keywordActivity.viewModel.refresh()
     }
 }

@@ -20,7 +20,7 @@ suspend fun showLoadingCoroutine(activity: FollowOrMsgAutoReplyActivity) {
         return
     }
     if (result.isFailed) {
-        dialog?.showErrorMessage(result.fromCommit.errMsg)
+        dialog?.showErrorMessage(result.state.message)
         // keep the error visible for a moment before closing the dialog
         delay(1500)
         dialog?.dismiss()

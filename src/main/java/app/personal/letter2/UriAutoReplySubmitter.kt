@@ -25,12 +25,12 @@ class UriAutoReplySubmitter(
         if (result.isSuccess) {
             // Reloads before showing success so the screen shows the new image; success stays 1 s,
             // errors 1.5 s.
-            FollowOrMsgAutoReplyActivity.loadAutoReply(activity)
+            activity.loadAutoReply()
             dialog?.showSuccessMessage(activity.getString(R.string.app_operated))
             delay(1000)
             dialog?.dismiss()
         } else if (result.isFailed) {
-            dialog?.setErrorMessage(result.state.message)
+            dialog?.showErrorMessage(result.state.message)
             delay(1500)
             dialog?.dismiss()
         }

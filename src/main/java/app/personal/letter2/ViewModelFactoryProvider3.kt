@@ -13,7 +13,7 @@ class ViewModelFactoryProvider3(
      */
     override fun invoke(): Any? {
         val holder  = SharedViewModelManager.holder
-        val manager  = holder.instance
+        val manager  = holder.getManager()
         val viewModelStore  = manager.getViewModelStore(owner, key)
         return viewModelStore
     }

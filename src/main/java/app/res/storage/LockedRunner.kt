@@ -7,7 +7,7 @@ import com.tencent.raft.standard.storage.IRStorage
  * 存储锁包装；已处于加锁执行中时直接执行，不再重复加锁
  */
 internal object LockedRunner {
-    val enabled = GaldeRelRuntime.settings.isEnabled()
+    val enabled = GaldeRelRuntime.enabled
 
     private val storage: IRStorage = GaldeRelRuntime.storage
 

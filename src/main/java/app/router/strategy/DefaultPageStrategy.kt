@@ -13,7 +13,7 @@ class DefaultPageStrategy : BridgeCallback {
     override fun onResult(
         context: Context,
         navigator: IntentRouterKt,
-        params: Map<String, Any?>?,
+        params: Map<*, *>?,
         isPreload: Boolean,
         preEngineId: String
     ) {

@@ -15,7 +15,7 @@ class FanOpenIdStrategy : BridgeCallback {
     override fun onResult(
         context: Context,
         navigator: IntentRouterKt,
-        params: Map<String, Any?>?,
+        params: Map<*, *>?,
         isPreload: Boolean,
         preEngineId: String
     ) {

@@ -2,6 +2,7 @@ package app.setting.handlers
 
 import app.actionbar.MenuIconType
 import app.touch.OnTextChangeWatcher
+import app.ui.widget.CharWeightCounter
 import app.ui.widget.TextLimitWatcher
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
@@ -11,10 +12,10 @@ class BizIntroductionSetup(private val activity: BizIntroductionActivity) : Func
 
     override operator fun invoke() {
         activity.binding.introEdit.setText(activity.introState.label)
-        // Remaining characters out of the 120 limit, e.g. a 20-character intro shows 100. This
-        // must match the limit given to TextLimitWatcher below.
+        // Remaining characters out of the 120 limit, counted by weight as TextLimitWatcher below
+        // counts them, e.g. a 20-letter intro shows 100. This must match that watcher's limit.
         val countText =
-            120 - activity.binding.introEdit.text.toString().length
+            120 - CharWeightCounter().getCount(activity.binding.introEdit.text.toString())
         activity.binding.leftCharactersText.text = countText.toString()
 
         activity.updateView()

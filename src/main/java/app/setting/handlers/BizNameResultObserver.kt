@@ -44,7 +44,7 @@ class BizNameResultObserver(
                 }
             } else {
                 val str = protoResponse?.wording
-                bizNameActivity2.updateHint(str ?: "error code:$errorCode", R.color.colorCheckNameHintTextDefault, R.color.colorCheckNameHintTextDefault, bizNameActivity2.getString(R.string.text_submit_now), { BizNameSubmitAction(bizNameActivity2)(null) })
+                bizNameActivity2.updateHint(str ?: "error code:$errorCode", R.color.colorCheckNameHintTextDefault, R.color.colorCheckNameHintTextDefault, bizNameActivity2.getString(R.string.text_submit_now), OpenRegisterReviewAction(bizNameActivity2))
             }
         }
     }

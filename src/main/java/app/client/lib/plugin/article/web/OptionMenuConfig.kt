@@ -6,7 +6,8 @@ package app.client.lib.plugin.article.web
 class OptionMenuConfig {
     var articleUrl: String = ""
     var isEnabled: Boolean = false
-    var menuStyle: Int = 0
+    /** 0 turns the menu off and 2 always shows it (ArticleWebViewActivity.updateMenuConfig); 1 is the plain menu. */
+    var menuStyle: Int = 1
     var alwaysShow: Boolean = false
     var fromScene: Int = 0
     var showShareFriends: Boolean = false

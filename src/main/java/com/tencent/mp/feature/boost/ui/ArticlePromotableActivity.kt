@@ -9,6 +9,7 @@ import app.base.sharedViewModels
 import app.util.DensityUtil
 import app.events.EventTopic
 import app.ui.widget.ListDividerDecoration
+import app.boost.PromotableAdapterFactory
 import boost.promotion.ArticlePromotableAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -29,7 +30,7 @@ class ArticlePromotableActivity : MpBaseActivity() {
 
     internal val viewModel by sharedViewModels<CaldaNorViewModel>()
 
-    internal val adapter by lazy { ArticlePromotableAdapter(this) }
+    internal val adapter by lazy(PromotableAdapterFactory(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.boost.ui
 
+import app.boost.CaldaNorListUpdater
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -55,8 +56,8 @@ class CaldaNorActivity : MpBaseActivity() {
             getString(R.string.activity_traffic_boost_option_rule),
             onClickListener = AnnouncementClickListener(this)
         )
-        viewModel.caldaNorItems
-            .onEach { adapter.setList(it) }
+        viewModel.pagedState
+            .onEach { CaldaNorListUpdater(this).update(it) }
             .flowWithLifecycle(lifecycle)
             .launchIn(this)
         viewModel.scrollEvents

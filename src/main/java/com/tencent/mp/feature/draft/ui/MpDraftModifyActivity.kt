@@ -19,6 +19,7 @@ import app.draft.handler.ModifyScrollStateListener
 import app.listener2.DraftModifyAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.draft.databinding.ActivityMpDraftModifyBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -52,7 +53,8 @@ class MpDraftModifyActivity : MpBaseActivity() {
             onClickListener = DraftModifyClickListener(this)
         )
         viewModel.resultEvents.onEach(ModifyResultFunction(this)).launchIn(this)
-        viewModel.viewModelScope.launch {
+        // Off the main thread: the job reads the database and switches to Main itself for the list.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             RefreshSelectionJob(viewModel, mid, adapter)()
         }
     }
@@ -65,7 +67,7 @@ class MpDraftModifyActivity : MpBaseActivity() {
             val mids = data.getIntArrayExtra("key_mids") ?: return
             val idxs = data.getIntArrayExtra("key_idxs") ?: return
             val midIdxList = mids.zip(idxs.toList())
-            viewModel.viewModelScope.launch { AddMidsJob(midIdxList, viewModel)(this) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { AddMidsJob(midIdxList, viewModel)(this) }
         }
     }
 

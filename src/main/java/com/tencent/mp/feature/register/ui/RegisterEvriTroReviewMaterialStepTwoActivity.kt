@@ -176,7 +176,11 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
                                     Toast.LENGTH_SHORT).show()
                             return
                         }
-                        (imageCells.get(filledImageCellCount) as UriHolder).uri = fileObject
+                        // Like a gallery pick, the shot goes into the first empty cell, since a
+                        // deleted material leaves a gap before filled cells.
+                        val emptyCell = (0 until imageCells.size())
+                            .map { imageCells.get(it) as UriHolder }.firstOrNull { it.uri == null } ?: return
+                        emptyCell.uri = fileObject
                         imageAdapter.notifyDataSetChanged()
                         filledImageCellCount++
                         refreshClickableState()

@@ -81,9 +81,9 @@ class SwitchAccountActivity : MpBaseActivity() {
     val accountListener: OnItemClickListener = SwitchAccountItemClickListener(this)
 
     var accountDeferred: Job? = null
-    val topAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory2(this))
+    val topAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory(this))
 
-    val bottomAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory(this))
+    val bottomAdapter: SwitchAccountAdapter by lazy(SwitchAccountPresenterFactory2(this))
 
     override fun getViewBinding(): ViewBinding = binding
 

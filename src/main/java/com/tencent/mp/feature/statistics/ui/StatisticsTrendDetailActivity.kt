@@ -30,8 +30,8 @@ class StatisticsTrendDetailActivity : MpBaseActivity() {
     private val repository by lazy { StatisticsRepository() }
     internal val extraDelegate = lazy(TrendDetailAdapterFactory(this))
     private val trendLiveData = MutableLiveData<Any?>()
-    private lateinit var trendStartDate: Date
-    private lateinit var trendEndDate: Date
+    internal lateinit var trendStartDate: Date
+    internal lateinit var trendEndDate: Date
 
     companion object {
         const val EXTRA_TREND_START_DATE: String = "key_start_date"

@@ -205,7 +205,11 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
           }
           val items = data.getParcelableArrayListExtra<PickerResult>("extra_result") ?: mediaItems
           // 选择图片后的回调，按照多张回调
-          val imageUrls = items.map { it.mediaItem.uri }
+          // The system chooser used for other file types returns its files as clip data or the
+          // intent's data, not as picker results.
+          val imageUrls = items.map { it.mediaItem.uri }.ifEmpty {
+            data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+          }
           Logger2.info("Mp.webview.WebViewActivity", "select image: $imageUrls")
           multiFileCallback?.onReceiveValue(imageUrls.toTypedArray())
         } else {

@@ -1,13 +1,14 @@
 package com.tencent.mp.feature.main.ui.activity
 
 import android.os.Bundle
-import cm.BaseActivity
+import app.base.MpBaseActivity
+import app.setting.handlers.ProviderLambda
 import com.tencent.mp.R
 import com.tencent.mp.feature.main.databinding.ActivityCommentProtectionLevelBinding
-import jn.ActivityViewModelLazy
+import viewmodel.ActivityViewModelLazy
 import kotlinx.coroutines.launch
 import log.Logger2
-import report.ClickedType
+import app.event4.EventCode
 import rx.InteractionSettingViewModel
 import uw.ActionReporter
 import zs.CommentLevelBindingInitializer
@@ -17,15 +18,14 @@ import zs.CommentLevelHighClickListener
 import zs.CommentLevelLowClickListener
 import zs.CommentLevelMediumClickListener
 import zs.CommentLevelSaveBlock
-import zs.CommentLevelStoreProducer
 import zs.CommentLevelViewModelFactory
 
 /**
  * Lets the user pick one of three comment protection levels: 0 is low, 1 is medium and 2 is high.
  */
-class CommentProtectionLevelActivity : BaseActivity() {
+class CommentProtectionLevelActivity : MpBaseActivity() {
     val binding: ActivityCommentProtectionLevelBinding by lazy(CommentLevelBindingInitializer(this))
-    private val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, CommentLevelStoreProducer(this, InteractionSettingViewModel::class.java.name), CommentLevelFactoryProducer(null, this), CommentLevelExtrasProducer(null, this), CommentLevelViewModelFactory(this))
+    private val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, ProviderLambda(this, InteractionSettingViewModel::class.java.name), CommentLevelFactoryProducer(null, this), CommentLevelExtrasProducer(null, this), CommentLevelViewModelFactory(this))
 
     private var protectionLevel = 0
     private var initialLevel = 0
@@ -40,9 +40,9 @@ class CommentProtectionLevelActivity : BaseActivity() {
         refreshCheckedState()
         Logger2.i("Mp.Main.CommentProtectionLevelActivity", "save comment protection level: $level", null)
         val clicked = when (level) {
-            0 -> ClickedType.Me_Setting_Notification_CommentProtect_Low
-            1 -> ClickedType.Me_Setting_Notification_CommentProtect_Medium
-            2 -> ClickedType.Me_Setting_Notification_CommentProtect_High
+            0 -> EventCode.Me_Setting_Notification_CommentProtect_Low
+            1 -> EventCode.Me_Setting_Notification_CommentProtect_Medium
+            2 -> EventCode.Me_Setting_Notification_CommentProtect_High
             else -> null
         }
         if (clicked != null) ActionReporter.report(0, clicked)

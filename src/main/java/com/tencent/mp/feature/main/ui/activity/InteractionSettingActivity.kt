@@ -4,20 +4,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import cm.BaseActivity
+import app.base.MpBaseActivity
 import com.tencent.mp.R
-import com.tencent.mp.feature.data.config.constants.ConfigConstants
+import app.imagecreate.FeatureDefaults
 import com.tencent.mp.feature.main.databinding.ActivityInteractionSettingBinding
 import em.Dialogs
-import jn.ActivityViewModelLazy
-import jp.ClickedKeyStore
+import viewmodel.ActivityViewModelLazy
+import config.migration.BoostPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import rx.InteractionSettingLoadBlock
 import rx.InteractionSettingRefreshBlock
 import rx.InteractionSettingViewModel
-import su.MessageSettingViewModel
+import letter.LetterSettingViewModel
 import tm.SectionLayouts
+import app.setting.handlers.ProviderLambda
 import zs.AgreementAdSwitchListener
 import zs.AiReplyClickListener
 import zs.AutoReplySwitchListener
@@ -34,7 +35,6 @@ import zs.InteractionFactoryProducer
 import zs.InteractionSettingBindingInitializer
 import zs.InteractionSettingViewModelInitializer
 import zs.InteractionStateHandler
-import zs.InteractionStoreProducer
 import zs.KeyWordAutoReplyClickListener
 import zs.KeyWordSwitchListener
 import zs.LetterHintClickListener
@@ -49,7 +49,6 @@ import zs.RevMsgAutoReplyClickListener
 import zs.RewardSwitchListener
 import zs.SettingsExtrasProducer
 import zs.SettingsFactoryProducer
-import zs.SettingsStoreProducer
 import zs.SettingsViewModelInitializer
 import zs.CaldaNorSwitchListener
 import zs.WhoCanSendClickListener
@@ -58,10 +57,10 @@ import zs.WhoCanSendClickListener
  * Settings screen for interaction, system and message options. It holds two view models: one for
  * interaction state and one for message settings.
  */
-class InteractionSettingActivity : BaseActivity() {
+class InteractionSettingActivity : MpBaseActivity() {
     val binding: ActivityInteractionSettingBinding by lazy(InteractionSettingBindingInitializer(this))
-    val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, InteractionStoreProducer(this, InteractionSettingViewModel::class.java.name), InteractionExtrasProducer(null, this), InteractionFactoryProducer(null, this), InteractionSettingViewModelInitializer(this))
-    val settingsViewModel: MessageSettingViewModel by ActivityViewModelLazy(MessageSettingViewModel::class, SettingsStoreProducer(this, MessageSettingViewModel::class.java.name), SettingsExtrasProducer(null, this), SettingsFactoryProducer(null, this), SettingsViewModelInitializer(this))
+    val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, ProviderLambda(this, InteractionSettingViewModel::class.java.name), extrasProducer = InteractionExtrasProducer(null, this), factoryProducer = InteractionFactoryProducer(null, this), initializer = InteractionSettingViewModelInitializer(this))
+    val settingsViewModel: LetterSettingViewModel by ActivityViewModelLazy(LetterSettingViewModel::class, ProviderLambda(this, LetterSettingViewModel::class.java.name), extrasProducer = SettingsExtrasProducer(null, this), factoryProducer = SettingsFactoryProducer(null, this), initializer = SettingsViewModelInitializer(this))
 
     /**
      * Turning a feature on runs onPositiveAction at once. Turning it off first asks for
@@ -109,7 +108,7 @@ class InteractionSettingActivity : BaseActivity() {
         // Both observers are tied to this activity's lifecycle. LiveData delivers the latest value
         // once the activity is started and stops delivering when it is destroyed.
         viewModel.settingState.observe(this, Observer(InteractionStateHandler(this)))
-        settingsViewModel.messageSettings.observe(this, Observer(MessageSettingHandler(this)))
+        settingsViewModel.settingResult.observe(this, Observer(MessageSettingHandler(this)))
         setTitle(R.string.activity_interaction_setting_title)
         setupTitleBar()
 
@@ -128,7 +127,7 @@ class InteractionSettingActivity : BaseActivity() {
         )
         // The like item is hidden when the config flag is off, but its switch listener is still
         // attached.
-        binding.itemLike.visibility = if (ConfigConstants.showLike) View.VISIBLE else View.GONE
+        binding.itemLike.visibility = if (FeatureDefaults.enabled) View.VISIBLE else View.GONE
         binding.itemLike.setSwitchListener(LikeSwitchListener(this))
         binding.itemReward.setSwitchListener(RewardSwitchListener(this))
         binding.itemNornetix.setSwitchListener(NornetixSwitchListener(this))
@@ -148,7 +147,7 @@ class InteractionSettingActivity : BaseActivity() {
         binding.liWhoCanSendMessage.also {
             // The dot shows until the "who_can_send_message" key is recorded as clicked. With the
             // default of false, it shows on the first visit.
-            it.showDot = !ClickedKeyStore.getClickedKey("who_can_send_message", false)
+            it.showDot = !BoostPreferences.getBoolean("who_can_send_message", false)
             it.setOnClickListener(WhoCanSendClickListener(this, it))
             // Visibility is decided once, here. Later changes to whoCanSendMessageEnabled are not
             // applied by this screen.

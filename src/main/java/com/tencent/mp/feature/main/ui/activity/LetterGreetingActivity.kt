@@ -7,9 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import actionbar.ActionBarIcon
+import app.actionbar.ActionBarStyle
 import anim.InteractionItemAnimator
-import base.BaseActivity
+import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.main.databinding.ActivityLetterGreetingBinding
 import com.tencent.mp.feature.main.ui.model.InteractionComment
@@ -19,7 +19,7 @@ import com.tencent.mp.feature.main.ui.model.InteractionLetterSession
 import com.tencent.mp.feature.main.ui.model.InteractionModel
 import dialog.ActionSheetDialog
 import greeting.GreetingConfig
-import input.CommentInputData
+import fans.interaction.InputData
 import insets.WindowInsetsHelper
 import interaction.InteractionInputListener
 import interaction.InteractionListener
@@ -31,17 +31,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import profile.FanProfileRoute
-import provider.ActivityViewModelLazy
-import router.Router
+import app.kernel.ProfileRouter
+import viewmodel.ActivityViewModelLazy
 import scroll.ScrollProgressListener
-import systembar.SystemBarHelper
+import util.SystemBarUtil
 import viewmodel.LetterGreetingViewModel
 
 /**
  * 私信打招呼列表页
  */
-class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionInputListener {
+class LetterGreetingActivity : MpBaseActivity(), InteractionListener, InteractionInputListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -84,25 +83,22 @@ class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionI
         }
 
         val window = this.window
-        SystemBarHelper.setup(
-            window,
-            isLightStatusBar = true,
-            navigationBarColor = getColor(R.color.background_grey)
-        )
+        SystemBarUtil.setupSystemBars(window, lightStatusBar = true)
+        window.navigationBarColor = getColor(R.color.background_grey)
 
         WindowInsetsHelper(1).applyTo(binding.content)
 
         binding.actionBar.apply {
-            setTitleText(getString(R.string.activity_letter_greeting_title), 0)
+            setTitle(getString(R.string.activity_letter_greeting_title), 0)
             setActionBarBackground(getColor(R.color.white_0), true)
-            setLeftButton(ActionBarIcon.BACK, onClick = { finish() })
+            setStyle(ActionBarStyle.BACK, onClick = { finish() })
         }
 
         // Both refresh gestures reload through getContactList and differ only in the boolean;
         // false matches the initial load.
         binding.layoutRefresh.apply {
-            o0 = { viewModel.getContactList(false) }
-            x { viewModel.getContactList(true) }
+            setOnRefreshListener { viewModel.getContactList(false) }
+            setOnLoadMoreListener { viewModel.getContactList(true) }
         }
 
         binding.rvContent.apply {
@@ -200,7 +196,7 @@ class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionI
      * Navigation uses only the fan's openId and nickname.
      */
     override fun onFanClick(fan: InteractionFan, model: InteractionModel?) {
-        Router.navigate(FanProfileRoute.build(fan.openId, fan.nickname), this)
+        ProfileRouter.buildProfileRoute(fan.openId, null, fan.nickName).navigate(this)
     }
 
     override fun onDataLoaded() {
@@ -220,7 +216,7 @@ class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionI
 
     override fun onCommentReplyInput(
         model: InteractionComment,
-        inputData: CommentInputData
+        inputData: InputData
     ) {
 
     }

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui
 
+import app.personal.letter2.FollowOrMsgAddClickListener
+import app.personal.letter2.UriAutoReplySubmitter
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -180,15 +182,14 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         if (replyType != null) {
             when (replyType) {
                 // Text and image get edit (id 1) and delete (id 2). Every other type
-                // gets only delete, with the same id 2. Edit always opens the image picker, even
-                // for text.
+                // gets only delete, with the same id 2. Edit opens the input of the reply's type.
                 MessageType2.INSTANCE, MessageType1.INSTANCE -> {
                     addActionItem(
                         1,
                         MenuIconType.CUSTOM_RES,
                         imageRes = R.drawable.ic_edit_auto_reply,
                         onClick = {
-                            openImagePicker()
+                            FollowOrMsgAddClickListener(this).onClick(binding.root)
                         })
                     addActionItem(
                         2,
@@ -222,7 +223,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      * The delete event is reported before the dialog opens, so cancelled deletes are counted too.
      * An unknown scene logs a warning and falls back to the follow event and title.
      */
-    private fun deleteReply() {
+    internal fun deleteReply() {
         val eventCode = when (scene) {
             1 -> EventCode.Me_PrivateMsg_AutoReply_Follow_Del
             2 -> EventCode.Me_PrivateMsg_AutoReply_Msg_Del
@@ -318,7 +319,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             Logger2.i(TAG, "select image: $uri", null)
             if (uri != null) {
                 launch {
-                    viewModel.updateImageAutoReply(uri)
+                    UriAutoReplySubmitter(this@FollowOrMsgAutoReplyActivity, uri).submit()
                 }
             }
         }

@@ -20,6 +20,7 @@ import app.personal.letter2.PersonalLetterRefreshListener2
 import app.personal.letter2.PersonalLetterActivityListener
 import app.personal.letter2.LetterViewDataUpdater
 import app.personal.letter2.LongClickRef
+import app.personal.letter2.PersonalLetterSettingClickListener
 import app.lifecycle2.DataObserver
 import config.migration.BoostPreferences
 import app.refresh2.RefreshTitleHeader
@@ -36,6 +37,10 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
  * settings.
  */
 class PersonalLetterActivity : MpBaseActivity() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun getViewBinding(): ViewBinding {
         return binding
     }
@@ -62,10 +67,7 @@ class PersonalLetterActivity : MpBaseActivity() {
             MenuIconType.TEXT,
             title = getString(R.string.activity_personal_letter_setting),
             showRedDot = !isAutoReply,
-            onClick = {
-                val intent = android.content.Intent(this, PersonalLetterSettingActivity::class.java)
-                startActivity(intent)
-            })
+            onClick = { PersonalLetterSettingClickListener(this).onClick(null) })
         val messageTab = MessageTab.PrivateMsgList
         val letterAdapter = LetterAdapter(this, messageTab)
         letterAdapter.onAvatarClick = {

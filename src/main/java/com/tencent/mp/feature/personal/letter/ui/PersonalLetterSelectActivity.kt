@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.lifecycle.viewModelScope
@@ -137,7 +138,11 @@ class PersonalLetterSelectActivity : BaseBindingActivity(), MessageItemListener 
             ButtonStyle.GREEN_BUTTON,
             getString(R.string.app_finish),
             onClick = {
-                setResult(Activity.RESULT_OK)
+                // The caller reads the ticked ids from this extra as an Array<Long>.
+                setResult(
+                    Activity.RESULT_OK,
+                    Intent().putExtra("key_long_array_msg_ids", selectViewModel.selectedIds.toTypedArray())
+                )
                 finish()
             }
         )

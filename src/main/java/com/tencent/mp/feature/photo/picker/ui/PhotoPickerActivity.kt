@@ -77,6 +77,10 @@ import photo.picker.CheckBoxToggleListener
 import photo.picker.DeleteItemListener
 import photo.picker.ItemMoveListener
 import photo.picker.AiTermsCheckCoroutine
+import photo.picker.PhotoPickerBackClickListener
+import photo.picker.PhotoPickerFinishObserver
+import photo.picker.PhotoPickerImageCropCoroutine
+import photo.picker.PhotoPickerMultiCropCoroutine
 import photo.picker.updateAgreed
 import photo.picker.support.TermsOfUseRouter
 import app.route.AppRouteSender
@@ -191,6 +195,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         rootView.post { albumListPanel.getAdapter() }
 
         binding.ivGuide.setOnClickListener { showEnterGuide() }
+        binding.closeIcon.setOnClickListener(PhotoPickerBackClickListener(this))
 
         // The bottom bar starts hidden below the screen; its height depends on single or multi select
         binding.layoutBottomBar.clBottomBar.translationY =
@@ -231,8 +236,8 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         // A picker plugin registered for this selection takes the results; otherwise they go back
         // to the caller.
         binding.layoutBottomBar.tvNext.setOnClickListener(DebouncedClickListener(this))
-        // Any PickerEvent posted on the bus closes this picker.
-        LiveEventBus.get(PickerEvent::class.java).observe(this) { finish() }
+        // A PickerEvent posted on the bus for this picker's selection closes it.
+        LiveEventBus.get(PickerEvent::class.java).observe(this, PhotoPickerFinishObserver(this))
         // Selection and crop results are restored before the albums load, so the first bar update
         // reflects the saved state.
         previewPresenter.restoreState(savedInstanceState)
@@ -411,9 +416,9 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
     fun gotoCropImage(item: MediaItem) {
         selectionSpec.imageCropSpec?.let { cropSpec ->
             val imageCropper = MediaPluginRegistry.INSTANCE.getPlugin(selectionSpec.id)
-            // A custom cropper does the crop itself, and pendingCropItem is left untouched.
+            // A custom cropper prepares the crop spec first, then the crop screen is launched.
             if (imageCropper?.isCropping() == true) {
-                launch { imageCropper.cropImage(item, cropSpec) }
+                launch { PhotoPickerImageCropCoroutine(this@PhotoPickerActivity, imageCropper, item, cropSpec).crop() }
             } else {
                 pendingCropItem = item
                 cropSpec.apply {
@@ -428,7 +433,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         selectionSpec.imageCropMultiSpec?.let { cropSpec ->
             val imageCropper = MediaPluginRegistry.INSTANCE.getPlugin(selectionSpec.id)
             if (imageCropper?.isCropping() == true) {
-                launch { imageCropper.cropMultipleImages(item, cropSpec) }
+                launch { PhotoPickerMultiCropCoroutine(this@PhotoPickerActivity, imageCropper, item, cropSpec).crop() }
             } else {
                 pendingCropItem = item
                 cropSpec.apply {

@@ -37,6 +37,8 @@ import app.photo.picker.MediaThumbAdapter
 import app.systembar.SystemBarController
 import app.util.dpToPx
 import event.MediaSelectionChangedEvent
+import app.event.PickerEvent
+import photo.picker.FinishEventObserver
 import imagecrop.ImageCropContract
 import imagecrop.ImageCropMultiContract
 import log.Logger2
@@ -585,6 +587,8 @@ class PhotoPreviewActivity : SystemBarController(), CursorCallback,
           finish()
         }
       })
+    // The picker's finish event for this selection closes the preview too.
+    LiveEventBus.get<Any?>(PickerEvent::class.java.name).observe(this, FinishEventObserver(this))
     updateNextButton()
   }
 

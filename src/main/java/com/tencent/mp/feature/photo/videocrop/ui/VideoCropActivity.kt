@@ -34,6 +34,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.gif.frame.VideoLoader
+import app.gif.frame.VideoCropper
+import app.dialog.CropClickListener
+import app.dialog.VideoCropperProvider
 import log.Logger2
 import util.SystemBarUtil
 import kotlin.coroutines.CoroutineContext
@@ -57,7 +60,12 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
     /**
      * 视频截帧 loader
      */
-    private lateinit var loader: VideoLoader
+    internal lateinit var loader: VideoLoader
+
+    /**
+     * 视频裁剪器，首次裁剪时创建
+     */
+    internal val helperLazy: Lazy<VideoCropper> = lazy(VideoCropperProvider(this))
 
     /**
      * 裁剪参数
@@ -70,7 +78,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
     /**
      * 布局绑定
      */
-    private val binding: ActivityVideoCropBinding by lazy {
+    internal val binding: ActivityVideoCropBinding by lazy {
         ActivityVideoCropBinding.inflate(layoutInflater)
     }
 
@@ -83,7 +91,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
     /**
      * 加载框
      */
-    private var loadingDialog: MpProgressDialog? = null
+    internal var loadingDialog: MpProgressDialog? = null
 
     /**
      * 在选区结束位置向播放器投递消息
@@ -254,10 +262,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
             loopSelection(true)
         }.launchIn(this)
         binding.closeButton.setOnClickListener { finish() }
-        binding.confirmButton.setOnClickListener {
-            setResult(RESULT_OK)
-            finish()
-        }
+        binding.confirmButton.setOnClickListener(CropClickListener(this))
         if (getCropSpec().tips != null) {
             binding.tipsText.setVisibility(View.VISIBLE)
             binding.tipsText.setText(getCropSpec().tips)
@@ -299,7 +304,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
         cancel()
     }
 
-    private fun getCropSpec(): VideoCropSpec {
+    internal fun getCropSpec(): VideoCropSpec {
         return cropSpecLazy.value
     }
 

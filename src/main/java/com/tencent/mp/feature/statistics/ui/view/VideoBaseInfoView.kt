@@ -21,7 +21,7 @@ class VideoBaseInfoView @JvmOverloads constructor(
 ): FrameLayout(context, attrs) {
 
     private val binding: ViewVideoBaseInfoBinding
-    private var coverClickListener: ((View) -> Unit)? = null
+    internal var coverClickListener: ((View) -> Unit)? = null
 
     init {
         // Inflated without attaching, so the call returns the layout's own root, which the binding

@@ -50,7 +50,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     var paddingVertical = 0
     var volumeBias = 0f
     var volumeMaxCubeCount = 0
-    private var bubbleColor = 0
+    internal var bubbleColor = 0
     var touchFocusedPointRatio = 0f
 
     init {

@@ -4,6 +4,6 @@ import app.offline.OfflinePackageManager
 
 object EditorManagerProvider : () -> OfflinePackageManager {
     override fun invoke(): OfflinePackageManager {
-        return OfflinePackageManager.getInstance()
+        return OfflinePackageManager.instance
     }
 }

@@ -8,7 +8,7 @@ suspend fun ImageEditorWebView.loadImageEditorUrl(
     info: OfflinePackageInfo
 ) {
     val itemInfo = manager.getInfo(
-        info = info
+        pkgInfo = info
     )
     val url: String
     val sourceType: Int
@@ -16,12 +16,12 @@ suspend fun ImageEditorWebView.loadImageEditorUrl(
         url = "${info.url}$query"
         sourceType = 0
     } else {
-        url = "${itemInfo.path}/${info.subPath}$query"
+        url = "${itemInfo.path}/${info.dirName}$query"
         sourceType = 1
     }
     loadUrl(url)
     KvReporter.reportIntEvent(
-        key = AnalyticsKey.EditorWebViewSourceType,
-        value = sourceType
+        eventId = AnalyticsKey.EditorWebViewSourceType,
+        number0 = sourceType
     )
 }

@@ -120,6 +120,8 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                 EditImageState.Submit -> {
                     finish()
                 }
+                // Any other value tells that the list changed, e.g. picked images were added.
+                else -> refreshMediaList()
             }
         }
     }

@@ -50,8 +50,12 @@ import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import app.editor3.ModifyImageCallback
 import app.article.modify.CreateImageEditorFactory
+import app.article.modify.CropResultListener2
 import app.article.modify.FloatMenuInitializer2
 import app.article.modify.FloatMenuShower
+import app.article.modify.MenuFactory
+import app.article.modify.ModifyImageClickListener
+import app.article.modify.MoreMenuClickListener
 import app.article.modify.ImageModifyWithTimeout
 import app.article.modify.JsInitCompleteCallback
 import app.article.modify.ScrollToLocationCoroutine
@@ -91,28 +95,26 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
     val editorBridge = BridgeHandlers()
     val webViewBridge = lazy { EditorWebViewBridge(editorBridge) }
     val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
+    val imageEditor = lazy(MenuFactory(this))
     val coverComponent by lazy { ModifyImageCoverComponent(this, viewModel, modifyData, RunImageAction(this), ModifyImageRefreshAction(this)) }
     var hasLocalChange = false
     var mediaHelper: FloatMenuPopup? = null
 
     /**
-     * The crop screen of an image of the list (ToCropImageCoroutine). The crop result is ignored,
-     * so any return from this launcher, including a cancel, re-runs the upload pass.
+     * The crop screen of an image of the list (ToCropImageCoroutine); CropResultListener2 applies
+     * the crop to the current image.
      */
-    val galleryLauncher = registerForActivityResult(ImageCropContract()) {
-        uploadModifiedImages()
-    }
+    val galleryLauncher = registerForActivityResult(ImageCropContract(), CropResultListener2(this))
 
     val modifyInfoDialog by lazy(CreateModifyInfoDialogAction(this))
     val toolbarPanel by lazy { ModifyHintDialog(this, false, ::animateStubHeight) }
     private val stubView by lazy { DeleteContextDialog(this, EditIdLoader(this), ShowProgressAction(this)) }
-    private var hasShownMenuView = false
+    var hasShownMenuView = false
     private var stubAnimator: ValueAnimator? = null
 
     /**
-     * The same sequence runs on open and from the submit button: load, submit, then on success
-     * keep the new mid and load the page. A failure or exception shows the message for 1.5 s and
-     * finishes the activity.
+     * Runs on open: load, submit, then on success keep the new mid and load the page. A failure or
+     * exception shows the message for 1.5 s and finishes the activity.
      */
     private suspend fun submitModify() {
         val loadingDialog: MpProgressDialog? = MpDialogUtil.showProgressDialog(this@ModifyImageActivity)
@@ -144,7 +146,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
      * The state is always copied, but media info and the list row change only on success; failed
      * items wait for retryFailedUploads.
      */
-    private fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageData) {
+    fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageData) {
         Logger2.e("Mp.Editor.ModifyImageActivity", "onUploadImageCallback(${media.localPath}) -> $result", null)
         media.uploadState = result.state
         if (result.state == UploadImageState.Success) {
@@ -414,11 +416,11 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             1,
             MenuIconType.CUSTOM_VIEW,
             view = moreBinding.root,
-            onClickListener = { moreBinding.viewDot.visibility = View.GONE }
+            onClickListener = MoreMenuClickListener(this)
         )
         moreBinding.viewDot.let {
-            // The dot shows until "modify_menu_green_dot" is true; the click handler only hides it
-            // for this screen.
+            // The dot shows until "modify_menu_green_dot" is true; the click handler hides it and
+            // stores that flag.
             it.visibility = if (BoostPreferences.get("modify_menu_green_dot", false)) {
                 View.GONE
             } else {
@@ -429,7 +431,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             2,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_submit),
-            onClickListener = { launch { submitModify() } }
+            onClickListener = ModifyImageClickListener(this)
         )
         // Sets the initial state, which is hidden unless contentHasChange is already true.
         updateSubmitButton()

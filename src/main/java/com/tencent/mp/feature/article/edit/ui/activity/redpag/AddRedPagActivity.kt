@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
-import androidx.activity.viewModels
+import app.base.sharedViewModels
 import app.article.edit.AddRedPagViewModel
 import app.article.redpag.AddRedPagClickListener
 import app.bottomsheet.BackgroundStyle
@@ -34,7 +34,7 @@ class AddRedPagActivity : BottomSheetActivity() {
         return binding
     }
 
-    val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by sharedViewModels<AddRedPagViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

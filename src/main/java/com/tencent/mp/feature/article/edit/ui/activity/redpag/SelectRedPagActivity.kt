@@ -3,9 +3,10 @@ package com.tencent.mp.feature.article.edit.ui.activity.redpag
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
+import app.base.sharedViewModels
 import androidx.viewbinding.ViewBinding
 import app.article.edit.AddRedPagViewModel
+import app.article.redpag.RedPagAdapterFactory
 import app.article.redpag.RedPagListLoader
 import app.article.redpag.RedPagSelectAdapter
 import app.bottomsheet.BackgroundStyle
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 class SelectRedPagActivity : BottomSheetActivity() {
     companion object {
-        private val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     val binding by lazy {
@@ -31,11 +32,9 @@ class SelectRedPagActivity : BottomSheetActivity() {
         return binding
     }
 
-    val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by sharedViewModels<AddRedPagViewModel>()
 
-    val adapter by lazy {
-        RedPagSelectAdapter(this)
-    }
+    val adapter by lazy(RedPagAdapterFactory(this))
 
     private var animateTransition = true
 

@@ -3,11 +3,11 @@ package com.tencent.mp.feature.article.edit.ui.activity.redpag
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
+import app.base.sharedViewModels
 import androidx.viewbinding.ViewBinding
 import app.article.edit.AddRedPagViewModel
 import app.article.redpag.LoadRedPagMaterialsCoroutine
-import app.article.redpag.RedPagMaterialAdapter
+import app.article.redpag.SelectRedPagMaterialInitLambda
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
 import app.bottomsheet.NavIcon
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 class SelectRedPagMaterialActivity : BottomSheetActivity() {
     companion object {
-        private val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     val binding by lazy {
@@ -32,11 +32,9 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
         return binding
     }
 
-    val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by sharedViewModels<AddRedPagViewModel>()
 
-    val adapter by lazy {
-        RedPagMaterialAdapter(this)
-    }
+    val adapter by lazy(SelectRedPagMaterialInitLambda(this))
 
     private var animateTransition = true
 

@@ -19,6 +19,9 @@ import app.article.edit.SearchMusicViewModel
 import article.service.scopedViewModel
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util3.debounce
+import app.article.search.MusicResultHandler
+import app.article.search.MusicSearchListener
+import app.article.search.SearchMusicTypeHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.article.search.GridSpacingDecoration
@@ -39,8 +42,11 @@ class SearchMusicActivity : MpBaseActivity() {
         ActivitySearchMusicBinding.inflate(layoutInflater)
     }
 
-    private val songAdapter by lazy {
-        SearchMusicAdapter(this)
+    val songAdapter by lazy {
+        SearchMusicAdapter(this).apply {
+            onMoreClickListener = { SearchMusicTypeHandler(this@SearchMusicActivity)(it as Int) }
+            onMusicClickListener = MusicResultHandler(this@SearchMusicActivity)
+        }
     }
 
     internal val recentAdapter by lazy {
@@ -49,7 +55,7 @@ class SearchMusicActivity : MpBaseActivity() {
 
     private var searchJob: Job? = null
 
-    private val musicListLauncher =
+    val musicListLauncher =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 // The picked result is passed back unchanged. This screen finishes only on
@@ -59,7 +65,7 @@ class SearchMusicActivity : MpBaseActivity() {
             }
         }
 
-    private val searchDebounce = debounce {
+    val searchDebounce = debounce {
         searchSongs(it as String)
     }
 
@@ -77,15 +83,7 @@ class SearchMusicActivity : MpBaseActivity() {
             if (onlySong.not()) getString(R.string.activity_search_music_search_hint)
             else getString(R.string.activity_search_music_search_hint_only_song)
         )
-        binding.searchView.setOnSearchActionListener(object : SearchViewListener {
-            override fun onQueryTextChange(newText: String) {}
-
-            override fun onQueryTextSubmit(query: String) {
-                searchDebounce(query)
-            }
-
-            override fun onCancel() {}
-        })
+        binding.searchView.setOnSearchActionListener(MusicSearchListener(this))
         binding.tvLoadFailed.setOnClickListener {
             binding.tvLoadFailed.isGone = true
             loadRecentSongs()

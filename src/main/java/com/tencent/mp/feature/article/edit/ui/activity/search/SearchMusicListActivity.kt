@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.search
 
+import app.article.search.MusicInfoResultHandler
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -34,7 +35,7 @@ class SearchMusicListActivity : MpBaseActivity() {
     private val viewModel: SearchMusicViewModel by scopedViewModel()
 
     private val adapter by lazy {
-        SearchMusicAdapter(this)
+        SearchMusicAdapter(this).apply { onMusicClickListener = MusicInfoResultHandler(this@SearchMusicListActivity) }
     }
 
     override fun provideViewBinding(): ViewBinding = binding

@@ -82,6 +82,7 @@ import app.article.editor.VideoSettingPresenterFactory
 import app.article.editor.VideoCoverViewFactory
 import app.article.editor.TopicViewFactory
 import app.article.editor.VideoSettingReportLambda
+import app.article.editor.VideoReporterFactory
 import app.article.editor.VideoTitleWatcher
 import app.article.editor.VideoTopicContainerHandler
 import app.article.editor.VideoTouchListener
@@ -113,7 +114,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
     val settingViewModel by viewModels<VideoPublishViewModel>()
     private val sharedViewModel by viewModels<ArticleSearchViewModel>()
-    val kvReporter by lazy { EditorKvReporter() }
+    val kvReporter: EditorKvReporter by lazy(VideoReporterFactory)
 
     val contentState = VideoTaskHolder()
 
@@ -665,7 +666,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
                         val requester = VideoAnnounceCallback(result)
 
-                        val task = VideoPublishTask(requester = requester)
+                        val task = VideoPublishTask(callback = requester)
                         BaseRepository.execute(task)
 
                         val observer = FunctionObserverWrapper(
@@ -750,6 +751,7 @@ class VideoSettingActivity : MpBaseActivity() {
         // The title is measured with NativeUtil.utf8Length over its UTF-8 bytes. The counter
         // appears past 54 against a limit of 64. The digest uses retryCount and appears past 290
         // against 300. Below those thresholds, 0 and -1 are passed to the counter.
+        @JvmStatic
         fun updateTextCounter(activity: VideoSettingActivity, isTitle: Boolean) {
             if (isTitle) {
                 val bytes = activity.settingViewModel.webViewData.title.toByteArray(Charsets.UTF_8)

@@ -24,6 +24,20 @@ data class PoiData(
 ) : Parcelable {
     val poiId: String get() = poiid
 
+    /**
+     * The place as the image engine's Poi message; MetadataBuilder's setters write the Poi fields
+     * its comment names (setKeywords the name, setLicense the poiid, ...).
+     */
+    fun toMaasPoiData(): app.draft.Poi = app.draft.Poi.newBuilder()
+        .setLicense(poiid)
+        .setKeywords(name)
+        .setCaption(address)
+        .setAuthor(latitude)
+        .setCopyright(longitude)
+        .setDescription(content)
+        .setTitle(districtid)
+        .build()
+
     override fun describeContents(): Int = 0
 
     /**

@@ -1,0 +1,8 @@
+package interaction
+
+/**
+ * The interaction pages a list can belong to.
+ */
+enum class InteractionPageType {
+    Letter,
+}

@@ -1,0 +1,20 @@
+package zs
+
+import android.content.Intent
+import android.view.View
+import app.context3.startActivitySafely
+import app.talrevel.KvReport10035
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.main.ui.activity.InteractionSettingActivity
+
+/**
+ * Opens the keyword auto-reply rules.
+ */
+class KeyWordAutoReplyClickListener(private val activity: InteractionSettingActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        BaseRepository.report(KvReport10035(0, 6335, 0))
+        val intent = Intent()
+        intent.setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity")
+        activity.startActivitySafely(intent)
+    }
+}

@@ -1,0 +1,60 @@
+package com.tencent.mp.feature.article.edit.ui.activity.redpag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import app.network.NetworkResult;
+import app.network.NetworkState;
+import app.network.PagedListState;
+import app.proto.OrderDetail;
+import com.google.protobuf.CodedOutputStream;
+import com.tencent.mp.R;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Red packet cover: next stays off until a cover is picked; the picked cover is the one the add screen then shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectRedPagActivityTest {
+
+    @Test
+    public void pickedCoverReachesTheAddScreen() throws IOException {
+        ActivityController<SelectRedPagActivity> controller = Robolectric.buildActivity(SelectRedPagActivity.class).setup();
+        SelectRedPagActivity activity = controller.get();
+        assertFalse(activity.getBinding().btnNext.isEnabled());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "o1");
+        out.writeString(2, "Spring cover");
+        out.flush();
+        OrderDetail order = OrderDetail.parseFrom(bytes.toByteArray());
+        activity.getViewModel().getStatusFlow().setValue(new NetworkResult<>(
+                new PagedListState(false, false, Collections.singletonList(order)), NetworkState.Companion.getSUCCESS(), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().rvList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        activity.getBinding().rvList.layout(0, 0, 720, 1280);
+
+        activity.getBinding().rvList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(activity.getBinding().btnNext.isEnabled());
+        activity.getBinding().btnNext.performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddRedPagActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<AddRedPagActivity> add = Robolectric.buildActivity(AddRedPagActivity.class, next).setup();
+        assertEquals("Spring cover", ((TextView) add.get().findViewById(R.id.tv_name)).getText().toString());
+        add.destroy();
+        controller.destroy();
+    }
+}

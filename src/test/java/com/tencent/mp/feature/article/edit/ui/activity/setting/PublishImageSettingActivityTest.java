@@ -1,0 +1,37 @@
+package com.tencent.mp.feature.article.edit.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Image post publish settings: the recommend switch starts on; turning it off is written to the shared article and leaving says it was edited. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishImageSettingActivityTest {
+
+    @Test
+    public void turningRecommendOffIsKept() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishImageSettingActivity.class)
+                .putExtra("key_enter_scene", 1).putExtra("key_has_edited", false);
+        ActivityController<PublishImageSettingActivity> controller = Robolectric.buildActivity(PublishImageSettingActivity.class, intent).setup();
+        PublishImageSettingActivity activity = controller.get();
+        assertEquals(View.VISIBLE, activity.getBinding().liRecommend.getVisibility());
+        assertTrue(activity.getBinding().liRecommend.isChecked());
+
+        activity.getBinding().liRecommend.performClick();
+        assertTrue(activity.getViewModel().getArticleData().getDisableRecommend());
+
+        activity.onBackPressed();
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("key_has_edited", false));
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+    }
+}

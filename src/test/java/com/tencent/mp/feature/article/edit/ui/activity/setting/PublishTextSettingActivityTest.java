@@ -1,0 +1,71 @@
+package com.tencent.mp.feature.article.edit.ui.activity.setting;
+
+import static app.util3.IntentExtKt.putBinderExtra;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Text post publish settings: the post's text is previewed, back cancels, and publishing while mass sending is banned shows the ban wording. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishTextSettingActivityTest {
+
+    private static PublishTextSettingActivity open(ArticleEditorWebViewData data) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishTextSettingActivity.class).putExtra("key_enter_scene", 1);
+        putBinderExtra(intent, "key_editor_web_view_data", data);
+        return Robolectric.buildActivity(PublishTextSettingActivity.class, intent).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void previewsTheTextAndBackCancels() {
+        ArticleEditorWebViewData data = new ArticleEditorWebViewData();
+        data.setPlainText("Good morning");
+        PublishTextSettingActivity activity = open(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Good morning", activity.getBinding().previewText.getText().toString());
+
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void banWordingStopsPublishing() throws InterruptedException {
+        ArticleEditorWebViewData data = new ArticleEditorWebViewData();
+        data.setBanMassSend(true);
+        data.setBanWording("Mass sending is paused");
+        PublishTextSettingActivity activity = open(data);
+        for (int i = 0; i < 50 && activity.getBinding().bottomSaveLayout.getOnPublish() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.getBinding().bottomSaveLayout.getPublishView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Mass sending is paused"));
+        assertTrue(!activity.isFinishing());
+    }
+}

@@ -1,0 +1,85 @@
+package com.tencent.mp.feature.photo.videocrop.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult;
+import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec;
+import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import video.SelectionInfo;
+
+/** Video crop: a readable video gets its thumbnail strip and tips, confirm cuts the chosen range and hands it back; an unreadable one closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCropActivityTest {
+
+    private static VideoCropActivity open(Uri video) throws InterruptedException {
+        VideoCropSpec spec = new VideoCropSpec(video, 60_000L, VideoCropSpec.defaultSize, 1080, -1, 30,
+                false, true, 0f, "Pick up to a minute");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCropActivity.class).putExtra("extra_crop_spec", spec);
+        VideoCropActivity activity = Robolectric.buildActivity(VideoCropActivity.class, intent).setup().get();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void confirmHandsBackTheChosenRange() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri video = Uri.fromFile(new File(context.getCacheDir(), "clip.mp4"));
+        DataSource source = DataSource.toDataSource(context, video);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat("video/avc", 640, 360), new byte[5000]);
+        VideoCropActivity activity = open(video);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_crop_hint).getVisibility());
+        SelectionInfo chosen = ((ThumbnailView) activity.findViewById(R.id.vtv_thumbnail)).getSelection().getValue();
+        assertTrue(chosen.getEndMs() > chosen.getStartMs());
+
+        ShadowMediaMetadataRetriever.addScaledFrame(source, chosen.getStartMs() * 1000, 640, 360, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888));
+
+        activity.findViewById(R.id.tv_ok).performClick();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        VideoCropResult result = shadowOf(activity).getResultIntent().getParcelableExtra("extra_crop_result");
+        assertEquals(chosen.getStartMs(), (long) result.getClippedDtMs().getFirst());
+        assertEquals(chosen.getEndMs(), (long) result.getClippedDtMs().getSecond());
+        assertTrue(new File(result.getPath()).length() > 0);
+        assertNotNull(result.getThumbUri());
+    }
+
+    @Test
+    public void anUnreadableVideoClosesTheScreen() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri video = Uri.parse("content://media/missing/1");
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(context, video), new IllegalArgumentException());
+        VideoCropActivity activity = open(video);
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,66 @@
+package com.tencent.mp.feature.reprint.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Reprint settings: "add account" opens the account picker for this article, and the accounts it returns join the article's list and count. */
+@RunWith(RobolectricTestRunner.class)
+public class ReprintSettingActivityTest {
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void addedAccountsJoinTheArticleList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReprintSettingActivity.class)
+                .putExtra("key_mid", 5).putExtra("key_idx", 2);
+        ReprintSettingActivity activity = Robolectric.buildActivity(ReprintSettingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getBinding().articleWhiteList;
+
+        row(list, 1).findViewById(R.id.reprint_account_root_layout).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddReprintAccountActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(5, picker.intent.getIntExtra("key_mid", 0));
+        assertEquals(2, picker.intent.getIntExtra("key_idx", 0));
+
+        ArrayList<ReprintAccountItemData> added = new ArrayList<>();
+        for (String name : new String[] {"Tea Notes", "Rain Daily"}) {
+            ReprintAccountItemData account = new ReprintAccountItemData(3);
+            account.setNickname(name);
+            account.setAccountId(name.startsWith("Tea") ? "gh_tea" : ""); // no id: the default avatar shows
+            added.add(account);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("key_added_account_list", added));
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        String title = ((TextView) row(list, 0).findViewById(R.id.reprint_title)).getText().toString();
+        assertEquals(activity.getString(R.string.activity_reprint_setting_article_account_list_title) + "(2)", title);
+        assertEquals("Rain Daily", ((TextView) row(list, 3).findViewById(R.id.reprint_account_nickname)).getText().toString());
+        assertEquals("Tea Notes", ((TextView) row(list, 2).findViewById(R.id.reprint_account_nickname)).getText().toString());
+        assertEquals(activity.getString(R.string.activity_reprint_setting_add_article_account),
+                ((TextView) row(list, 1).findViewById(R.id.reprint_account_nickname)).getText().toString());
+    }
+}
