@@ -470,8 +470,16 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
                 return;
             }
             if (headerHeight == 0) {
-                // Not measured yet: ask again after the first layout.
-                post(this::autoRefresh);
+                // Not measured yet: ask again after the next layout (a hidden layout waits until
+                // it is shown and laid out).
+                addOnLayoutChangeListener(new OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        removeOnLayoutChangeListener(this);
+                        autoRefresh();
+                    }
+                });
                 return;
             }
             setState(RefreshState.AutoRefresh);

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.main.ui.activity.InteractionSettingActivity
  * hides them. State 2 also disables the switch.
  */
 internal fun InteractionSettingActivity.showAutoReplyState(state: Int) {
-    binding.cbAutoReply.setChecked(state == 1)
+    binding.cbAutoReply.binding.btnSwitch.setCheck(state == 1)
     val visibility = if (state == 1) View.VISIBLE else View.GONE
     binding.liFollowAutoReply.visibility = visibility
     binding.liRevMsgAutoReply.visibility = visibility

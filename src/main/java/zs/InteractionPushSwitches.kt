@@ -32,8 +32,8 @@ internal fun InteractionSettingActivity.togglePushSwitch(
             Logger2.e("Mp.main.InteractionSettingActivity", "set push flag %d with %b return rst: %d, msg: %s", mask, checked, result.code, result.message)
             if (result.code != 0) {
                 pushFlag?.let { update(it, !checked) }
-                item.setChecked(!checked)
+                item.binding.btnSwitch.setCheck(!checked)
             }
         }
-    }, { item.setChecked(true) })
+    }, { item.binding.btnSwitch.setCheck(true) })
 }

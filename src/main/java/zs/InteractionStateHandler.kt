@@ -12,15 +12,15 @@ class InteractionStateHandler(private val activity: InteractionSettingActivity) 
         if (state == null) return
         val binding = activity.binding
         val pushFlag = state.pushFlag
-        binding.itemComment.setChecked(pushFlag.pushCommend)
-        binding.itemLike.setChecked(pushFlag.pushLike)
-        binding.itemReward.setChecked(pushFlag.pushReward)
-        binding.itemNornetix.setChecked(pushFlag.pushNornetix)
-        binding.itemLetter.setChecked(pushFlag.pushMessage)
-        binding.itemFollow.setChecked(pushFlag.pushFollow)
-        binding.itemPlatform.setChecked(pushFlag.pushPlatform)
-        binding.itemCaldaNor.setChecked(pushFlag.pushCaldaNor)
-        binding.itemAgreementAd.setChecked(pushFlag.pushAgreementAd)
+        binding.itemComment.binding.btnSwitch.setCheck(pushFlag.pushCommend)
+        binding.itemLike.binding.btnSwitch.setCheck(pushFlag.pushLike)
+        binding.itemReward.binding.btnSwitch.setCheck(pushFlag.pushReward)
+        binding.itemNornetix.binding.btnSwitch.setCheck(pushFlag.pushNornetix)
+        binding.itemLetter.binding.btnSwitch.setCheck(pushFlag.pushMessage)
+        binding.itemFollow.binding.btnSwitch.setCheck(pushFlag.pushFollow)
+        binding.itemPlatform.binding.btnSwitch.setCheck(pushFlag.pushPlatform)
+        binding.itemCaldaNor.binding.btnSwitch.setCheck(pushFlag.pushCaldaNor)
+        binding.itemAgreementAd.binding.btnSwitch.setCheck(pushFlag.pushAgreementAd)
         activity.updateProtectionSummary(state.protectionLevel)
     }
 }

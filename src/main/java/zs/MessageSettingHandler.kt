@@ -15,8 +15,8 @@ class MessageSettingHandler(private val activity: InteractionSettingActivity) : 
         val binding = activity.binding
         if (result.isSuccess) {
             val data = result.data ?: return
-            binding.cbKeyWord.setChecked(data.hideKeyword)
-            binding.cbHarass.setChecked(data.hideHarass)
+            binding.cbKeyWord.binding.btnSwitch.setCheck(data.hideKeyword)
+            binding.cbHarass.binding.btnSwitch.setCheck(data.hideHarass)
             activity.showAutoReplyState(data.autoReplyStatus)
         } else if (result.isFailed) {
             activity.launchWithMessage(result.state.message ?: activity.getString(R.string.switch_check_desc))

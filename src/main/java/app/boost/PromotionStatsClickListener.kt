@@ -20,11 +20,11 @@ class PromotionStatsClickListener(
             // The span runs from the match start over the phrase length; a start of 10 and length
             // 4 gives 10 to 14.
             PopupTips.showClickablePopup(
-                anchor = activity.getBinding().layoutHeader.tvTitle,
+                view = activity.binding.statisticsBinding.titleView,
                 text = fullText,
-                anchorStart = statHourIndex,
-                anchorEnd = statHourIndex + clickableSubstring.length,
-                onClick = OpenPromotionStatistics(activity, promotion)
+                startIndex = statHourIndex,
+                endIndex = statHourIndex + clickableSubstring.length,
+                onClick = PromotionItemClickHandler(activity, promotion)
             )
         } else {
             // Without a match the plain popup is anchored to the clicked view, not the title.

@@ -3,7 +3,7 @@ package app.boost
 import android.view.View
 import app.caldanor.ArticlePromotableData
 import app.caldanor.Promotion
-import time.TimeFormatter
+import app.time.TimeFormatter
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.ui.CaldaNorPromotionActivity
 
@@ -15,7 +15,7 @@ class PromotionStatusRenderer(
     val activity: CaldaNorPromotionActivity,
 ) : suspend (Promotion) -> Unit {
     override suspend fun invoke(promotion: Promotion) {
-        val canDelete = activity.viewModel.isPromotable()
+        val canDelete = activity.viewModel.loadSelectable()
 
         // 构建文章渲染数据并绑定到 ViewHolder
         val articleData = ArticlePromotableData.factory.create(promotion.appMsg, "")
@@ -35,59 +35,59 @@ class PromotionStatusRenderer(
                 promoteSection.startTimeGroup.setVisibility(View.VISIBLE)
                 promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.VISIBLE)
-                activity.binding.emptyLayout.root.setVisibility(View.GONE)
+                activity.binding.caseBinding.root.setVisibility(View.GONE)
             }
             2 -> {
                 promoteSection.submitTimeGroup.setVisibility(View.GONE)
                 promoteSection.startTimeGroup.setVisibility(View.VISIBLE)
                 promoteSection.endTimeGroup.setVisibility(View.VISIBLE)
                 statsSection.root.setVisibility(View.VISIBLE)
-                activity.binding.emptyLayout.root.setVisibility(View.GONE)
+                activity.binding.caseBinding.root.setVisibility(View.GONE)
             }
-            // Ordinal 5 is the only case that shows the empty layout. Like the default branch, it
-            // hides statistics.
+            // Ordinal 5 (rejected) is the only case that shows the rule cases. Like the default
+            // branch, it hides statistics.
             5 -> {
                 promoteSection.submitTimeGroup.setVisibility(View.VISIBLE)
                 promoteSection.startTimeGroup.setVisibility(View.GONE)
                 promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.GONE)
-                activity.binding.emptyLayout.root.setVisibility(View.VISIBLE)
+                activity.binding.caseBinding.root.setVisibility(View.VISIBLE)
             }
             else -> {
-                // Every other ordinal shows the submit time and hides the statistics and the empty
-                // layout.
+                // Every other ordinal shows the submit time and hides the statistics and the rule
+                // cases.
                 promoteSection.submitTimeGroup.setVisibility(View.VISIBLE)
                 promoteSection.startTimeGroup.setVisibility(View.GONE)
                 promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.GONE)
-                activity.binding.emptyLayout.root.setVisibility(View.GONE)
+                activity.binding.caseBinding.root.setVisibility(View.GONE)
             }
         }
 
         // 设置操作按钮点击
-        activity.binding.actionView.root.setOnClickListener(
+        activity.binding.promotableItemBinding.root.setOnClickListener(
             PromotionClickListener(activity, promotion)
         )
 
         // 填充状态描述
-        promoteSection.startTimeSummaryView.setText(promotion.statusText)
+        promoteSection.statusSummaryView.setText(promotion.statusText)
         // The stop reason is appended right after the status text with no separator.
         if (promotion.stopReason.length > 0) {
-            promoteSection.startTimeSummaryView.append(promotion.stopReason)
+            promoteSection.statusSummaryView.append(promotion.stopReason)
         }
-        promoteSection.tvStatusDesc.setVisibility(
+        promoteSection.statusDescView.setVisibility(
             if (promotion.auditFailReason.length > 0) View.VISIBLE else View.GONE
         )
         // The text is set even when the view is hidden, so an empty reason clears any earlier
         // text.
-        promoteSection.tvStatusDesc.setText(promotion.auditFailReason)
+        promoteSection.statusDescView.setText(promotion.auditFailReason)
 
         // 面额与时间信息
         val budget = promotion.denomination
         promoteSection.denominationSummaryView.setText(budget.toString())
-        promoteSection.startTimeTitleView.setText(TimeFormatter.format(promotion.startTime))
-        promoteSection.endTimeSummaryView.setText(TimeFormatter.format(promotion.promotionStartTime))
-        promoteSection.denominationTitleView.setText(TimeFormatter.format(promotion.promotionEndTime))
+        promoteSection.submitTimeSummaryView.setText(TimeFormatter.format(promotion.submitTime))
+        promoteSection.startTimeSummaryView.setText(TimeFormatter.format(promotion.startTime))
+        promoteSection.endTimeSummaryView.setText(TimeFormatter.format(promotion.endTime))
 
         // 推广统计
         statsSection.hintIcon.setOnClickListener(
@@ -96,7 +96,7 @@ class PromotionStatusRenderer(
         // The bar's maximum is the denomination as an Int. For example, 300 exposed against 1000
         // fills 30%.
         statsSection.exposedProgress.setMax(budget.toInt())
-        val exposed = promotion.exposeCount
+        val exposed = promotion.exposed
         statsSection.exposedProgress.setProgress(exposed.toInt())
 
         // The summary uses the unconverted exposed and budget values, not the Int values given to
@@ -108,14 +108,14 @@ class PromotionStatusRenderer(
                 budget,
             )
         )
-        statsSection.tvExposedDesc.setVisibility(
-            if (promotion.exposeUndoneReason.length > 0) View.VISIBLE else View.GONE
+        statsSection.exposedDescView.setVisibility(
+            if (promotion.exposedReason.length > 0) View.VISIBLE else View.GONE
         )
-        statsSection.tvExposedDesc.setText(promotion.exposeUndoneReason)
+        statsSection.exposedDescView.setText(promotion.exposedReason)
         statsSection.readSummaryView.setText(
             activity.getString(
                 R.string.activity_traffic_boost_promote_statistics_read_summary,
-                promotion.clickCount,
+                promotion.read,
             )
         )
     }

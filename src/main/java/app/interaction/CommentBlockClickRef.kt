@@ -5,13 +5,13 @@ import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 internal class CommentBlockClickRef(
         @JvmField
         val receiver: InteractionUnderlineCommentActivity
-) : Function1<Int, Unit> {
+) : Function0<Unit> {
 
     /**
-     * Both calls always target the comment tab, whatever p1 is.
+     * Both calls always target the comment tab.
      */
-    override fun invoke(p1: Int) {
-        receiver.showDustbin(InteractionTab.Comment, null)
-        receiver.launchCommentAction(InteractionTab.Comment, true, null)
+    override fun invoke() {
+        receiver.showDustbin(DustbinPageType.COMMENT, null)
+        receiver.launchCommentAction(DustbinPageType.COMMENT, true, null)
     }
 }

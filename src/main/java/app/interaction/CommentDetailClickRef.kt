@@ -13,8 +13,6 @@ internal class CommentDetailClickRef(
      * Removal runs in a coroutine launched on the receiver, so this returns before it finishes.
      */
     override fun invoke(p1: CommentItemData, p2: Int) {
-        receiver.launch(
-            block = UnderlineCommentRemoveCoroutine(receiver, p1)
-        )
+        receiver.launch { removeUnderlineComment(receiver, p1) }
     }
 }

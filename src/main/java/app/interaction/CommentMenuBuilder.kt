@@ -27,7 +27,7 @@ class CommentMenuBuilder(
                 ListItem(
                     MenuItemType.Text,
                     activity.getString(R.string.app_copy),
-                    onClick = CopyCommentAction(activity, t)
+                    onClicked = CopyUnderlineClickAction(activity, t)
                 )
             )
         }
@@ -39,7 +39,7 @@ class CommentMenuBuilder(
                 ListItem(
                     MenuItemType.Text,
                     activity.getString(R.string.app_reply),
-                    onClick = ReplyCommentAction(activity, c, position, anchorView)
+                    onClicked = UnderlineReplyDialogListener(activity, c, position, anchorView)
                 )
             )
         }
@@ -50,7 +50,7 @@ class CommentMenuBuilder(
                     ListItem(
                         MenuItemType.Text,
                         activity.getString(R.string.interaction_details_comment_top_text),
-                        onClick = TopCommentAction(activity, c)
+                        onClicked = UnderlineCommentDialogHandler(activity, c)
                     )
                 )
             } else {
@@ -58,7 +58,7 @@ class CommentMenuBuilder(
                     ListItem(
                         MenuItemType.Text,
                         activity.getString(R.string.interaction_details_comment_cancel_top_text),
-                        onClick = CancelTopClickAction(activity, c)
+                        onClicked = CancelTopClickAction(activity, c)
                     )
                 )
             }
@@ -69,7 +69,7 @@ class CommentMenuBuilder(
                 ListItem(
                     MenuItemType.Text,
                     activity.getString(R.string.activity_interaction_underline_comment_remove),
-                    onClick = RemoveUnderlineCommentAction(activity, c, position)
+                    onClicked = RemoveUnderlineCommentAction(activity, c, position)
                 )
             )
         }
@@ -79,8 +79,8 @@ class CommentMenuBuilder(
             ListItem(
                 iType,
                 activity.getString(R.string.app_delete),
-                style = toStyle(iType).copy(textColor = activity.getColor(R.color.text_color_red)),
-                onClick = UnderlineDeleteConfirmListener(activity, c, position)
+                style = iType.toStyle().copy(textColor = activity.getColor(R.color.text_color_red)),
+                onClicked = UnderlineDeleteConfirmListener(activity, c, position)
             )
         )
     }

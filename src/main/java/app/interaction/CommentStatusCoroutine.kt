@@ -1,6 +1,7 @@
 package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import interaction.model.BlockMessageData
 import interaction.model.CommentItemData
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +10,9 @@ internal class CommentStatusCoroutine(private val `$this`: InteractionUnderlineC
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Removes the comment and refreshes the shield count only after the call succeeds. A
         // failure leaves the list untouched.
-        `$this`.viewModel.fetchReplies(12, item).onSuccess {
-            `$this`.adapter.removeComment(item.commentId)
-            `$this`.adapter.setShieldCount(`$this`.viewModel.shieldCount)
+        `$this`.viewModel.applyStateChange(12, item).onSuccess {
+            `$this`.adapter.removeItem(item.commentId)
+            `$this`.adapter.addItem(BlockMessageData(`$this`.viewModel.shieldCount))
         }
     }
 }

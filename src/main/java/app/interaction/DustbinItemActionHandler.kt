@@ -10,7 +10,7 @@ class DustbinItemActionHandler(
     private val activity: InteractionUnderlineCommentActivity,
     private val page: DustbinPageType,
     private val fragment: InteractionDustbinPageFragment,
-    private val commentItem: CommentItemData,
+    private val commentItem: CommentItemData?,
 ) : (DustbinItemData, Int) -> Unit {
 
     override fun invoke(data: DustbinItemData, index: Int) {

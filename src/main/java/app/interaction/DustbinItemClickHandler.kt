@@ -2,6 +2,7 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import com.tencent.mp.feature.interaction.ui.fragment.InteractionDustbinPageFragment
+import interaction.model.BlockMessageData
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import interaction.model.CommentUserData
@@ -39,19 +40,18 @@ internal class DustbinItemClickHandler(
 
       dustbinFragment.removeData(item)
 
-      val count = dustbinFragment.getDataCount()
+      val count = dustbinFragment.dataCount
       // When the last loaded entry is gone but totalCount is nonzero, the tab is reloaded so more
       // entries appear.
       if (count == 0 && dustbinFragment.totalCount != 0) {
         activity.launchCommentAction(
           tab,
-          needRefresh = true,
-          commentItem = commentItem
+          true,
+          commentItem
         )
       }
 
-      val mapper = CommentUserData.mapper
-      val mapped = mapper.toUserData(item.user)
+      val mapped = CommentUserData.toUserData(item.user)
 
       val deleted = item.deleted
       val time = item.time
@@ -102,8 +102,8 @@ internal class DustbinItemClickHandler(
             adapter.notifyItemInserted(insertAt + adapter.getHeaderCount())
           }
 
-          adapter.updateBlockCount(
-            activity.viewModel.shieldCount
+          adapter.addItem(
+            BlockMessageData(activity.viewModel.shieldCount)
           )
         }
 
@@ -128,7 +128,7 @@ internal class DustbinItemClickHandler(
             parent.shieldReplyTotalCnt =
               parent.shieldReplyTotalCnt - 1
 
-            activity.adapter.replaceComment(parent)
+            activity.adapter.updateItem(parent)
           }
         }
       }

@@ -11,11 +11,11 @@ internal suspend fun loadUnderlineCommentCoroutine(
     data: CommentItemData,
 ) {
     // The item is refreshed whether the request succeeds or fails.
-    activity.viewModel.fetchReplies(6, data)
+    activity.viewModel.applyStateChange(6, data)
         .onSuccess {
-            activity.adapter.refreshItem(data)
+            activity.adapter.updateItem(data)
         }
         .onFailure {
-            activity.adapter.refreshItem(data)
+            activity.adapter.updateItem(data)
         }
 }

@@ -16,13 +16,13 @@ class LoadUnderlineCommentsCoroutine(
             commentData,
             newReply
         )
-        // Exactly one of these two branches runs, so o0 receives commentData once whether the
+        // Exactly one of these two branches runs, so updateItem receives commentData once whether the
         // change succeeded or failed.
         if (!result.isFailure) {
-            host.adapter.o0(commentData)
+            host.adapter.updateItem(commentData)
         }
         if (result.exceptionOrNull() != null) {
-            host.adapter.o0(commentData)
+            host.adapter.updateItem(commentData)
         }
     }
 }

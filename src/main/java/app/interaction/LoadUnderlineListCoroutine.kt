@@ -1,7 +1,8 @@
 package app.interaction
 
-import app.refresh2.MpRefreshFooter
+import app.refresh2.RefreshFooter
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import interaction.model.BaseItemModel
 
 class LoadUnderlineListCoroutine(
     private val host: InteractionUnderlineCommentActivity,
@@ -13,34 +14,34 @@ class LoadUnderlineListCoroutine(
         if (!result.isFailure) {
             val loadedData = result.getOrNull()!!
             val items = host.adapter.items
-            val loadedItems = loadedData.itemDataList
+            val loadedItems = loadedData.itemDataList.filterIsInstance<BaseItemModel>()
             // The first screen replaces the list. Later pages append and notify only the new
             // range.
             if (isFirstScreen) {
                 items.clear()
                 items.addAll(loadedItems)
-                host.adapter.v()
+                host.adapter.notifyDataSetChanged()
             } else {
                 val insertPosition = items.size
                 items.addAll(loadedItems)
                 val insertSize = loadedItems.size
-                // The range is offset by j0() leading rows. With j0() = 1 and 20 existing items,
+                // The range is offset by headerCount() leading rows. With headerCount() = 1 and 20 existing items,
                 // 10 new items start at 21.
-                val startIndex = host.adapter.j0() + insertPosition
-                host.adapter.R(
+                val startIndex = host.adapter.headerCount() + insertPosition
+                host.adapter.notifyItemRangeInserted(
                     startIndex,
                     insertSize
                 )
             }
-            val footer = host.binding.refreshLayout.getRefreshFooter()
-            if (footer is MpRefreshFooter) {
+            val footer = host.binding.refreshLayout.footer
+            if (footer is RefreshFooter) {
                 // noMoreData is set to the opposite of hasShield.
                 footer.noMoreData = !loadedData.hasShield
             }
-            host.binding.refreshLayout.w(loadedData.isCompleted)
+            host.binding.refreshLayout.setNoMoreData(loadedData.isCompleted)
         }
         // These also run on failure, so the refresh and load-more states are always finished.
-        host.binding.refreshLayout.m()
-        host.binding.refreshLayout.l(true)
+        host.binding.refreshLayout.finishRefresh()
+        host.binding.refreshLayout.finishLoadMore(true)
     }
 }

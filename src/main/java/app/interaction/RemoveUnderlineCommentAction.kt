@@ -12,12 +12,12 @@ class RemoveUnderlineCommentAction(
     position: Int
 ) : Function2<BottomSheetListDialog, Int, Unit> {
     /**
-     * This click only asks for confirmation. RemoveCommentCallback runs the removal once the user
+     * This click only asks for confirmation. UnderlineCommentRefreshAction runs the removal once the user
      * confirms.
      */
     override fun invoke(dialog: BottomSheetListDialog, index: Int) {
         Logger2.e("Mp.main.InteractionUnderlineCommentActivity", "devuser onClick remove", null)
-        activity.showConfirmDialog(R.string.activity_interaction_underline_comment_remove_confirm, RemoveCommentCallback(activity, commentState))
+        activity.showRemoveConfirm(R.string.activity_interaction_underline_comment_remove_confirm, UnderlineCommentRefreshAction(activity, commentState))
         // The sheet is dismissed after the confirm dialog is requested.
         dialog.dismiss()
     }

@@ -9,7 +9,7 @@ internal class ReplyBlockClickAdapter(private val `$this`: InteractionUnderlineC
      * The position argument is unused. Only the clicked item reaches both calls.
      */
     override fun invoke(p1: CommentItemData, p2: Int) {
-        `$this`.showDustbin(InteractionTab.Reply, p1)
-        `$this`.launchCommentAction(InteractionTab.Reply, true, p1)
+        `$this`.showDustbin(DustbinPageType.REPLY, p1)
+        `$this`.launchCommentAction(DustbinPageType.REPLY, true, p1)
     }
 }

@@ -2,6 +2,7 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import com.tencent.mp.feature.interaction.ui.fragment.InteractionDustbinPageFragment
+import interaction.model.BlockMessageData
 import interaction.model.CommentItemData
 import interaction.model.DustbinItemData
 
@@ -10,7 +11,7 @@ internal suspend fun restoreDustbinItemCoroutine(
     activity: InteractionUnderlineCommentActivity,
     data: DustbinItemData,
     fragment: InteractionDustbinPageFragment,
-    commentData: CommentItemData,
+    commentData: CommentItemData?,
 ) {
     // Each page type sends its own action code.
     val action = when (page) {
@@ -29,13 +30,13 @@ internal suspend fun restoreDustbinItemCoroutine(
     }
 
     fragment.removeData(data)
-    // Only the comment page lowers the shared total count.
+    // Only the comment page lowers the blocked-comment count.
     if (page == DustbinPageType.COMMENT) {
-        activity.viewModel.totalCount -= 1
-        activity.adapter.updateCount(activity.viewModel.totalCount)
+        activity.viewModel.shieldCount -= 1
+        activity.adapter.addItem(BlockMessageData(activity.viewModel.shieldCount))
     }
     // Reloads the page once its last loaded item is removed while the fragment's total is nonzero.
-    if (fragment.getDataCount() == 0 && fragment.totalCount != 0) {
-        activity.launchCommentAction(page, isRetry = true, data = commentData)
+    if (fragment.dataCount == 0 && fragment.totalCount != 0) {
+        activity.launchCommentAction(page, true, commentData)
     }
 }

@@ -2,7 +2,8 @@ package app.interaction
 
 import android.net.Uri
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
-import kotlinx.coroutines.Job
+import app.proto.ImageInfo5
+import kotlinx.coroutines.Deferred
 import interaction.model.CommentItemData
 import app.util2.LinkHtmlBuilder
 
@@ -10,17 +11,17 @@ internal class SendReplySuspendAction(
         private val activity: InteractionUnderlineCommentActivity,
         private val commentItem: CommentItemData,
         private val position: Int
-) : suspend (CharSequence, Uri, Job) -> Unit {
+) : suspend (CharSequence, Uri?, Deferred<Result<ImageInfo5>>?) -> Unit {
 
-    override suspend fun invoke(sequence: CharSequence, uri: Uri, sourceData: Job) {
-        // The text reaches sendReplyWithImage only after it passes through LinkHtmlBuilder.
-        val content = LinkHtmlBuilder.build(sequence).toString()
+    override suspend fun invoke(sequence: CharSequence, uri: Uri?, sourceData: Deferred<Result<ImageInfo5>>?) {
+        // The trimmed text reaches sendReplyWithImage only after its link spans are turned back into text.
+        val content = LinkHtmlBuilder.stripLinkSpans(sequence.trim()).toString()
 
         val result = activity.viewModel.sendReplyWithImage(commentItem, null, content, uri, sourceData)
         // On failure the adapter and the list are left as they were.
         if (result.isSuccess) {
-          activity.adapter.o0(commentItem)
-          activity.binding.commentList.g0(position)
+          activity.adapter.updateItem(commentItem)
+          activity.binding.contentList.scrollToPosition(position)
         }
     }
 }

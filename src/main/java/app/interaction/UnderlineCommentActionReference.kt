@@ -27,7 +27,7 @@ internal class UnderlineCommentActionReference(
         )
         // A deleted article blocks every action: only the toast runs, and extra is never invoked.
         if (activity.articleDeletedKey.value == true) {
-            activity.launch { articleDeletedToastCoroutine2(activity) }
+            activity.launch { showArticleDeletedToast(activity) }
         } else {
             // extra runs before dispatch for every type, including ones no branch handles.
             extra()
@@ -52,24 +52,24 @@ internal class UnderlineCommentActionReference(
                 )
 
                 // Types 2 to 5 launch coroutines on the activity and return before those finish.
-                2 -> activity.launch { underlineCommentReplyCoroutine(activity, comment) }
+                2 -> activity.launch { replyUnderlineComment(activity, comment) }
 
                 3 -> activity.launch {
-                    underlineCommentHideCoroutine(
+                    hideUnderlineComment(
                         activity,
                         comment
                     )
                 }
 
                 4 -> activity.launch {
-                    underlineCommentPinCoroutine(
+                    pinUnderlineComment(
                         activity,
                         comment
                     )
                 }
 
                 5 -> activity.launch {
-                    underlineCommentLoadCoroutine3(
+                    loadUnderlineComment(
                         activity,
                         comment
                     )

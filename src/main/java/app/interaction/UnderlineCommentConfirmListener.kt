@@ -4,7 +4,6 @@ import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import bottomsheet.BottomSheetListDialog
-import kotlin.jvm.functions.Function2
 
 class UnderlineCommentConfirmListener(
     private val activity: InteractionUnderlineCommentActivity,

@@ -13,7 +13,7 @@ class UnderlineCommentDismissAction(private val activity: InteractionUnderlineCo
             // Only success refreshes the item, so on failure the list keeps its old state, unlike
             // pin, hide and reply.
             if (result.isSuccess) {
-                activity.adapter.refreshItem(comment)
+                activity.adapter.updateItem(comment)
             }
         }
     }

@@ -8,11 +8,11 @@ suspend fun hideUnderlineComment(activity: InteractionUnderlineCommentActivity, 
     val result = viewModel.applyStateChange(19, data)
     // The item is refreshed on success and on failure alike
     if (result.isSuccess) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
     // Result holds either a value or an exception, so the item is refreshed exactly once.
     val ex = result.exceptionOrNull()
     if (ex != null) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
 }

@@ -10,6 +10,6 @@ class UnderlineCommentLaunch(
 ) : (() -> Unit) {
     override fun invoke() {
         // Starts the load as a coroutine on the activity. invoke returns without waiting for it.
-        activity.launch(block = UnderlineCommentLoadCoroutine(activity, commentData))
+        activity.launch { UnderlineCommentLoadCoroutine(activity, commentData)() }
     }
 }

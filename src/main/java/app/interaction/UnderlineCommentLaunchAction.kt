@@ -20,7 +20,7 @@ class UnderlineCommentLaunchAction(private val activity: InteractionUnderlineCom
             )
             // The adapter is only refreshed on success. A failure is silently ignored.
             if (result.isSuccess) {
-                activity.adapter.notifyCacheUpdated(data)
+                activity.adapter.updateItem(data)
             }
         }
     }

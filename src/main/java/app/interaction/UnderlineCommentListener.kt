@@ -14,7 +14,7 @@ class UnderlineCommentListener(private val activity: InteractionUnderlineComment
         // Only picker type 0 opens the photo picker; other types do nothing.
         if (type == 0) {
             val photoPicker = PhotoPicker(this.activity)
-            val creator = photoPicker.createSelectionCreator(ImageFormat.getSelectableFormats())
+            val creator = photoPicker.createSelectionCreator(ImageFormat.getImageFormats(false))
             // Selection is capped at one item even though multiple selection is switched on below.
             creator.setMaxSelectable(1)
             val selectionSpec = creator.selectionSpec
@@ -35,9 +35,8 @@ class UnderlineCommentListener(private val activity: InteractionUnderlineComment
     }
 
     override fun onSend() {
-        this.activity.getTouchHelper().setTouchHelper()
-        val mpTextInput = this.activity.binding.cfReply.binding.inputText
-        mpTextInput.setText("")
+        this.activity.touchHelper.hideFooter()
+        this.activity.binding.cfReply.setText("")
         val cfReply = this.activity.binding.cfReply
         cfReply.reset(false)
     }

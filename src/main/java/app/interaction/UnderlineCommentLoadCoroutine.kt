@@ -13,6 +13,6 @@ class UnderlineCommentLoadCoroutine(
         if (result.isFailure) {
             return
         }
-        activity.adapter.refreshComment(commentState.commentId)
+        activity.adapter.updateItem(commentState)
     }
 }

@@ -2,6 +2,7 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import interaction.model.CommentItemData
+import interaction.model.DustbinItemData
 
 internal suspend fun underlineCommentLoadCoroutine2(
     activity: InteractionUnderlineCommentActivity,
@@ -14,7 +15,7 @@ internal suspend fun underlineCommentLoadCoroutine2(
     when (displayMode) {
         DustbinPageType.COMMENT -> {
             activity.viewModel.loadMoreComments(isTop).onSuccess { typedData ->
-                dustbinObject.updateData(isTop, typedData.itemDataList, typedData.totalCount)
+                dustbinObject.updateData(isTop, typedData.itemDataList.filterIsInstance<DustbinItemData>(), typedData.totalCount)
             }
         }
 
@@ -22,7 +23,7 @@ internal suspend fun underlineCommentLoadCoroutine2(
             // Replies require a parent comment; a null one skips the fetch entirely.
             val data = commentData ?: return
             activity.viewModel.fetchReplies(data, isTop, dustbinObject.dataCount).onSuccess { typedData ->
-                dustbinObject.updateData(isTop, typedData.itemDataList, typedData.totalCount)
+                dustbinObject.updateData(isTop, typedData.itemDataList.filterIsInstance<DustbinItemData>(), typedData.totalCount)
             }
         }
     }

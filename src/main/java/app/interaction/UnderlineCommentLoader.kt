@@ -14,14 +14,13 @@ class UnderlineCommentLoader(
      * whatever the outcome.
      */
     suspend fun load() {
-        var defaultInt = InteractionUnderlineCommentActivity.defaultCode
         var result = activity.viewModel.applyStateChange(10, commentData, replyItem)
         if (result.isSuccess) {
-            activity.adapter.refreshItem(commentData)
+            activity.adapter.updateItem(commentData)
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {
-            activity.adapter.refreshItem(commentData)
+            activity.adapter.updateItem(commentData)
         }
     }
 }

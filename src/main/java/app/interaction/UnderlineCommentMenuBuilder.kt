@@ -34,7 +34,7 @@ internal class UnderlineCommentMenuBuilder(
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = activity.getString(R.string.app_copy),
-                click = CopyUnderlineClickAction(activity, text)
+                onClicked = CopyUnderlineClickAction(activity, text)
             ))
         }
         // Reply needs the parent comment and this reply both undeleted by their users, and a
@@ -43,7 +43,7 @@ internal class UnderlineCommentMenuBuilder(
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = activity.getString(R.string.app_reply),
-                click = UnderlineCommentConfirmDialogAction(
+                onClicked = UnderlineCommentConfirmDialogAction(
                     activity,
                     commentItem,
                     detailItem,
@@ -54,15 +54,14 @@ internal class UnderlineCommentMenuBuilder(
         }
         // Remove reply is hidden for replies from the author and for spam-flagged or user-deleted
         // replies.
-        if (!detailItem.isFromAuthor && (detailItem.replySpamFlag == 0 && !detailItem.isDeletedByUser)) {
+        if (!detailItem.isFromAuthor() && (detailItem.replySpamFlag == 0 && !detailItem.isDeletedByUser)) {
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = activity.getString(R.string.interaction_details_comment_remove_reply),
-                click = UnderlineRemoveReplyConfirmListener(
+                onClicked = UnderlineRemoveReplyConfirmListener(
                     activity,
                     commentItem,
-                    detailItem,
-                    position
+                    detailItem
                 )
             ))
         }
@@ -73,7 +72,7 @@ internal class UnderlineCommentMenuBuilder(
             style = MenuItemType.Text.toStyle().copy(
                 textColor = activity.getColor(R.color.text_color_red)
             ),
-            click = UnderlineCommentConfirmListener(
+            onClicked = UnderlineCommentConfirmListener(
                 activity,
                 commentItem,
                 detailItem,

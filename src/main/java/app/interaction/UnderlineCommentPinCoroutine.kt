@@ -8,11 +8,11 @@ suspend fun pinUnderlineComment(activity: InteractionUnderlineCommentActivity, d
     val result = viewModel.applyStateChange(1, data)
     // The item is refreshed on success and on failure alike
     if (result.isSuccess) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
     // Success and failure are exclusive, so one refresh happens per call.
     val ex = result.exceptionOrNull()
     if (ex != null) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
 }

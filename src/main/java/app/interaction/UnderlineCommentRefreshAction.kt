@@ -9,7 +9,7 @@ class UnderlineCommentRefreshAction(private val activity: InteractionUnderlineCo
         // The coroutine runs in the activity's scope, and the caller returns without waiting for
         // it.
         activity.launch {
-            CommentStatusCoroutine(activity, comment)
+            CommentStatusCoroutine(activity, comment)(this)
         }
     }
 }

@@ -17,10 +17,10 @@ suspend fun UnderlineCommentRefreshTask(
         item
     )
     if (result.isSuccess) {
-        activity.adapter.notifyCacheUpdated(source)
+        activity.adapter.updateItem(source)
     }
     // The adapter is refreshed on failure too, so the row shows its real state either way.
     if (result.exceptionOrNull() != null) {
-        activity.adapter.notifyCacheUpdated(source)
+        activity.adapter.updateItem(source)
     }
 }

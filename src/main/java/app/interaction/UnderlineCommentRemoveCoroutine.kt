@@ -7,6 +7,6 @@ suspend fun removeUnderlineComment(activity: InteractionUnderlineCommentActivity
     val result = activity.viewModel.fetchRepliesPage(comment)
     // The item is refreshed only on success; a failure leaves the row unchanged.
     if (result.isSuccess) {
-        activity.adapter.refreshItem(comment)
+        activity.adapter.updateItem(comment)
     }
 }

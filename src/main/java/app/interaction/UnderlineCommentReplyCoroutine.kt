@@ -8,11 +8,11 @@ suspend fun replyUnderlineComment(activity: InteractionUnderlineCommentActivity,
     val result = viewModel.applyStateChange(18, data)
     // The item is refreshed on success and on failure alike
     if (result.isSuccess) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
     // A Result is either success or failure, so exactly one of the two refreshes runs.
     val ex = result.exceptionOrNull()
     if (ex != null) {
-        activity.adapter.refreshItem(data)
+        activity.adapter.updateItem(data)
     }
 }

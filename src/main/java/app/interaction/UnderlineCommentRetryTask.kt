@@ -14,9 +14,9 @@ suspend fun UnderlineCommentRetryTask(activity: InteractionUnderlineCommentActiv
         item
     )
 
-    if (error.isSuccess) activity.adapter.notifyCacheUpdated(
+    if (error.isSuccess) activity.adapter.updateItem(
          source
     )
     // The cache is refreshed on failure as well as on success, so the row always resyncs.
-    if (error.exceptionOrNull() != null) activity.adapter.notifyCacheUpdated(source)
+    if (error.exceptionOrNull() != null) activity.adapter.updateItem(source)
 }

@@ -12,7 +12,7 @@ import log.Logger2
 class UnderlineCopyConfirmListener(
     private val activity: InteractionUnderlineCommentActivity,
     private val text: CharSequence,
-) : kotlin.jvm.functions.Function2<BottomSheetListDialog, Int, Unit> {
+) : Function2<BottomSheetListDialog, Int, Unit> {
     override fun invoke(sheet: BottomSheetListDialog, index: Int) {
         Logger2.info(
             "Mp.main.InteractionUnderlineCommentActivity",

@@ -9,7 +9,7 @@ class UnderlineDeleteConfirmListener(
     private val activity: InteractionUnderlineCommentActivity,
     private val comment: CommentItemData,
     position: Int,
-) : kotlin.jvm.functions.Function2<BottomSheetListDialog, Int, Unit> {
+) : Function2<BottomSheetListDialog, Int, Unit> {
     /**
      * Deletion is handed to the confirm dialog as an action. The sheet is dismissed after the
      * dialog is shown, and index and position are unused.
@@ -20,7 +20,7 @@ class UnderlineDeleteConfirmListener(
             "devuser onClick delete",
             null
         )
-        activity.showDeleteConfirm(DeleteCommentAction(activity, comment))
+        activity.showDeleteConfirm(UnderlineCommentLaunch(activity, comment))
         sheet.dismiss()
     }
 }

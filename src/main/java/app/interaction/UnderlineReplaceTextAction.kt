@@ -10,7 +10,7 @@ class UnderlineReplaceTextAction(
     override fun invoke(text: CharSequence) {
         // index must be non-null. For index 4 and a target of length 3, characters 4 to 7 are
         // replaced.
-        activity.binding.editText.text?.replace(
+        activity.binding.cfReply.getText().replace(
             index!!,
             index + targetText.length,
             text,

@@ -5,7 +5,6 @@ import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import dialog3.DialogUtils
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
-import kotlin.jvm.functions.Function7
 import kotlinx.coroutines.launch
 import log.Logger2
 
@@ -29,10 +28,8 @@ class UnderlineReplyActionReference(
         )
         // On a deleted article every action only shows the deleted toast, and the callback is not
         // run.
-        if (activity.isArticleDeleted.value) {
-            activity.launch(
-                block = ArticleDeletedToastCoroutine2(activity).asFunction()
-            )
+        if (activity.articleDeletedKey.value) {
+            activity.launch { showArticleDeletedToast(activity) }
         } else {
             // Runs before the branch for every code, including codes above 5, which do nothing
             // else.
@@ -52,7 +49,7 @@ class UnderlineReplyActionReference(
             } else if (action == 1) {
                 Logger2.info("Mp.main.InteractionUnderlineCommentActivity", "onReplyLongClick -> reply: $data", null)
                 // Action 1 opens a menu built with the reply's content.
-                DialogUtils.showMenu(
+                DialogUtils.showBuilderDialog(
                     activity,
                     UnderlineCommentMenuBuilder(
                         content,
@@ -65,37 +62,37 @@ class UnderlineReplyActionReference(
                 )
             } else if (action == 2) {
                 // Actions 2 to 5 each launch a coroutine for this comment and reply.
-                activity.launch(
-                    block = UnderlineCommentLoader(
+                activity.launch {
+                    UnderlineCommentLoader(
                         activity,
                         commentItemData,
                         data
-                    ).asFunction()
-                )
+                    ).load()
+                }
             } else if (action == 3) {
-                activity.launch(
-                    block = UnderlineCommentRetryTask(
+                activity.launch {
+                    UnderlineCommentRetryTask(
                         activity,
                         commentItemData,
                         data
-                    ).asFunction()
-                )
+                    )
+                }
             } else if (action == 4) {
-                activity.launch(
-                    block = UnderlineCommentRefreshTask(
+                activity.launch {
+                    UnderlineCommentRefreshTask(
                         activity,
                         commentItemData,
                         data
-                    ).asFunction()
-                )
+                    )
+                }
             } else if (action == 5) {
-                activity.launch(
-                    block = LoadUnderlineCommentsCoroutine(
+                activity.launch {
+                    LoadUnderlineCommentsCoroutine(
                         activity,
                         commentItemData,
                         data
-                    ).asFunction()
-                )
+                    ).run()
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ internal class UnderlineReplyClickListener(
 ) : View.OnClickListener {
   override fun onClick(v: View) {
     activity.launch {
-      ContentVisibilityCoroutine(activity)
+      ContentVisibilityCoroutine(activity)(this)
     }
   }
 }

@@ -5,9 +5,9 @@ import interaction.model.CommentItemData
 
 class UnderlineToggleAction(
     private val activity: InteractionUnderlineCommentActivity,
-    private val operation: InteractionTab,
-    private val comment: CommentItemData,
-) : kotlin.jvm.functions.Function0<Unit> {
+    private val operation: DustbinPageType,
+    private val comment: CommentItemData?,
+) : Function0<Unit> {
     /**
      * Defers the operation on this comment until invoked, always passing false.
      */

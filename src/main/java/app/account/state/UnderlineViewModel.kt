@@ -40,7 +40,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
     private var commentOffset = 0
     private var lastBuffer: ByteArray? = null
     private var minUpdateTime = 0
-    private var elected = 0
+    var shieldCount = 0
     private var loadedReplyCount = 0
     private var replyLastBuffer: ByteArray? = null
     private var minReplyUpdateTime = 0
@@ -104,12 +104,12 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             // Totals come only from the refresh response; later pages keep those values.
             if (refresh) {
                 totalCount = response.totalCount
-                elected = response.shieldCount
+                shieldCount = response.shieldCount
             }
-            // When no page is left, a BlockMessageData carrying the elected count closes the list.
+            // When no page is left, a BlockMessageData carrying the blocked count closes the list.
             val hasMore = currentPosition < totalCount
             if (!hasMore) {
-                dataList.add(BlockMessageData(elected))
+                dataList.add(BlockMessageData(shieldCount))
             }
             commentOffset = currentPosition
             lastBuffer = response.lastBuffer.toByteArray()
@@ -118,7 +118,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             GetItemDataResult(
                 itemDataList = dataList,
                 isCompleted = !hasMore,
-                hasShield = elected > 0
+                hasShield = shieldCount > 0
             )
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
@@ -132,7 +132,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
 
     /**
      * Uses operation 1 with its own offset, buffer and update time, so it does not disturb the
-     * main list's paging. The elected field is shared with loadCommentsWithInsert.
+     * main list's paging. The shieldCount field is shared with loadCommentsWithInsert.
      */
     suspend fun loadMoreComments(
         refresh: Boolean
@@ -152,13 +152,13 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 DustbinItemData.toDustbinItemFromComment(it)
             }
             if (refresh) {
-                // On refresh, elected is overwritten with this list's total.
-                elected = response.totalCount
+                // On refresh, shieldCount is overwritten with this list's total.
+                shieldCount = response.totalCount
             }
             loadedReplyCount = if (refresh) response.commentListList.size else loadedReplyCount + response.commentListList.size
             replyLastBuffer = response.lastBuffer.toByteArray()
             minReplyUpdateTime = response.commentListList.minOfOrNull { it.updateTime } ?: 0
-            GetDustbinItemDataResult(itemDataList = replyList, totalCount = elected)
+            GetDustbinItemDataResult(itemDataList = replyList, totalCount = shieldCount)
         }.onFailure {
             val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
@@ -170,7 +170,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
     }
 
     /**
-     * The caller supplies replyNum as the offset; the elected count comes from the item, not the
+     * The caller supplies replyNum as the offset; the blocked count comes from the item, not the
      * response.
      */
     suspend fun fetchReplies(
@@ -334,16 +334,16 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 }
                 12 -> {
                     underline.commentCount = (underline.commentCount - 1).takeIf { it >= 0 } ?: 0
-                    // Shielding moves one comment from totalCount to elected, so hasMore and the
+                    // Shielding moves one comment from totalCount to shieldCount, so hasMore and the
                     // BlockMessageData count follow it. Action 13 reverses this.
                     root.isShielded = true
                     totalCount = (totalCount - 1).takeIf { it >= 0 } ?: 0
-                    elected ++
+                    shieldCount ++
                 }
                 13 -> {
                     root.isShielded = false
                     totalCount = totalCount + 1
-                    elected = (elected - 1).takeIf { it >= 0 } ?: 0
+                    shieldCount = (shieldCount - 1).takeIf { it >= 0 } ?: 0
                 }
                 14 -> {
                     if (reply != null) {
@@ -395,7 +395,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         item: CommentItemData,
         replyItem: CommentReplyItemData?,
         replyText: String,
-        imageUri: Uri,
+        imageUri: Uri?,
         imgUploadJob: Deferred<Result<ImageInfo5>>?
     ): Result<Pair<ImageInfo5?, ReplyElectionInfo>> {
         // runCatching captures both upload and request failures, so the dialog is always hidden.

@@ -16,7 +16,7 @@ class SearchMusicTypeHandler(private val activity: SearchMusicActivity) : Functi
         val intent = Intent()
         intent.setClassName(a1, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicListActivity")
         intent.putExtra("music_type", p0)
-        intent.putExtra("search_word", a1.binding.searchView.text)
+        intent.putExtra("search_word", a1.binding.searchView.text.toString())
         a1.musicListLauncher.launch(intent, null)
     }
 }

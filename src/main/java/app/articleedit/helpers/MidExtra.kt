@@ -1,17 +1,16 @@
 package app.articleedit.helpers
 
 import android.app.Activity
-import java.security.InvalidParameterException
 
 class MidExtra(
     private val activity: Activity,
     private val key: String,
-) : Function0<Int> {
+) : Function0<Int?> {
     /**
-     * Only an Int under the key counts; a missing extra throws, as there is no default.
+     * Only an Int under the key counts; a missing extra gives null (the screen then returns the
+     * chosen reader instead of sending).
      */
-    override operator fun invoke(): Int {
+    override operator fun invoke(): Int? {
         return activity.intent.extras?.get(key) as? Int
-            ?: throw InvalidParameterException("null intent extra, key: $key")
     }
 }

@@ -15,21 +15,21 @@ class PreviewSendJob(private val activity: PreviewArticleActivity) {
     suspend fun run(scope: CoroutineScope) {
         val theActivity = activity
         // With no selected user, nothing is sent.
-        val user = theActivity.selectedUser ?: run {
+        val user = theActivity.statusHolder ?: run {
             Logger2.e("Mp.articleEdit.PreviewByMpActivity", "未选中", null)
             return
         }
         val theActivity2 = theActivity
         val theActivity3 = theActivity2
-        val mid = theActivity3.mid
+        val mid = theActivity3.articleMid
         Logger2.e("Mp.articleEdit.PreviewByMpActivity", "previewSendUser mid: $mid", null)
         // Without a mid there is nothing to send: the chosen user is returned to the caller and
         // the screen closes.
-        if (theActivity3.mid == null) {
+        if (theActivity3.articleMid == null) {
             val intent = Intent()
-            intent.putExtra("key_preview_user_name", user.userName)
-            intent.putExtra("key_preview_user_openid", user.openId)
-            intent.putExtra("key_preview_user_avatar_url", user.avatarUrl)
+            intent.putExtra("key_preview_user_name", user.title)
+            intent.putExtra("key_preview_user_openid", user.detail)
+            intent.putExtra("key_preview_user_avatar_url", user.subtitle)
             theActivity3.setResult(Activity.RESULT_OK, intent)
             theActivity3.finish()
             return
@@ -43,7 +43,7 @@ class PreviewSendJob(private val activity: PreviewArticleActivity) {
             cancelable = false
         )
         theActivity5.progressDialog = dialog
-        val result = theActivity5.previewRepository.sendPreview(mid!!, user.openId, user.userName, user.avatarUrl)
+        val result = theActivity5.previewBridge.sendRouteRequest(mid!!, user.detail, user.title, user.subtitle)
         val state = result.state
         if (result.isSuccess) {
             val retList = (result.data!! as UserListResponse).retList
@@ -57,11 +57,11 @@ class PreviewSendJob(private val activity: PreviewArticleActivity) {
                 theActivity5.previewSent = true
                 theActivity5.loadPreviewUserList()
             } else {
-                theActivity5.showSendResult(item ?: -1, state.message)
+                PreviewArticleActivity.showSendResult(theActivity5, item ?: -1, state.message)
             }
         } else {
             // A failed request reports the state's own error code.
-            theActivity5.showSendResult(state.errorCode, state.message)
+            PreviewArticleActivity.showSendResult(theActivity5, state.errorCode, state.message)
         }
 
     }

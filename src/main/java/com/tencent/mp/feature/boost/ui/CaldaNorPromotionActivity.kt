@@ -8,6 +8,7 @@ import app.base.MpBaseActivity
 import app.base.intentExtra
 import app.base.sharedViewModels
 import app.boost.PromotionEmptyView
+import app.boost.PromotionStatusRenderer
 import app.util.DensityUtil
 import app.util3.TextStyleUtil
 import app.ui.widget.ListDividerDecoration
@@ -60,6 +61,7 @@ class CaldaNorPromotionActivity : MpBaseActivity() {
         )
         viewModel.observePromotion(promotionMid ?: 0, promotionIdx ?: 0)
             .onEach { binding.infoBinding.titleView.text = it.appMsg.title }
+            .onEach(PromotionStatusRenderer(this))
             .launchIn(this)
         val records = viewModel.dashboard?.ruleCaseInfo?.caseListList
         if (records != null) {

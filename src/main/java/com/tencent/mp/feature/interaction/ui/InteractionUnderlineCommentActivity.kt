@@ -13,12 +13,12 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.ActivityInteractionUnderlineCommentBinding
 import com.tencent.mp.feature.interaction.ui.fragment.InteractionDustbinPageFragment
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import commentadapter.CommentDetailAdapter
-import config.ConfigManager
+import interaction.detail.CommentDetailAdapter2
+import storage.SwitchConfig
 import dialog3.DialogUtils
 import app.interaction.DustbinPageType
 import app.chat.ui.InteractionFooterAnimateHelper
-import json.getIntOrNull
+import coroutines2.getIntOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -26,10 +26,25 @@ import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import interaction.model.UnderlineItemData
 import app.bottomsheet.BackgroundStyle
-import sheetstyle.displayMiddle
 import app.account.state.InteractionInsertLinkViewModel
 import app.account.state.UnderlineViewModel
-import viewmodelktx.viewModels
+import androidx.activity.viewModels
+import app.interaction.CommentBlockClickRef
+import app.interaction.CommentDetailClickRef
+import app.interaction.DustbinItemActionHandler
+import app.interaction.DustbinItemClickHandler
+import app.interaction.ReplyBlockClickAdapter
+import app.interaction.ReplyFooterFactory
+import app.interaction.SendReplySuspendAction
+import app.interaction.UnderlineCommentActionReference
+import app.interaction.UnderlineCommentListener
+import app.interaction.UnderlineCommentSubmit
+import app.interaction.UnderlineLoadMoreListener
+import app.interaction.UnderlineRefreshListener
+import app.interaction.UnderlineReplyActionReference
+import app.interaction.UnderlineReplyClickListener
+import app.interaction.UnderlineToggleAction
+import app.interaction.underlineCommentLoadCoroutine2
 
 /**
  * Activity for displaying the comments of an underlined passage.
@@ -38,27 +53,27 @@ import viewmodelktx.viewModels
 class InteractionUnderlineCommentActivity : BottomSheetActivity() {
 
     // 当前显示的回收站页面
-    private var dustbinView: InteractionDustbinPageFragment? = null
+    var dustbinFragment: InteractionDustbinPageFragment? = null
 
     /**
      * Throws if the caller omits "key_underline"; this extra is required, while the other extras
      * fall back to defaults.
      */
-    private val underlineInfo by lazy { intent.getParcelableExtra<UnderlineItemData>("key_underline")!! }
+    private val underlineInfo by lazy { intent.getSerializableExtra("key_underline") as UnderlineItemData }
     private val targetCommentId by lazy { intent.getLongExtra("key_segment_comment_id", 0L) }
-    private val deleted by lazy { intent.getBooleanExtra("key_article_deleted", false) }
+    val articleDeletedKey = lazy { intent.getBooleanExtra("key_article_deleted", false) }
     private val showComment by lazy { intent.getBooleanExtra("key_open_comment", false) }
-    private val autoOpenElected by lazy { intent.getBooleanExtra("key_open_auto_elected", false) }
+    val openAutoElectedKey = lazy { intent.getBooleanExtra("key_open_auto_elected", false) }
 
     val viewModel by viewModels<UnderlineViewModel>()
-    private val recycleBinViewModel by viewModels<InteractionInsertLinkViewModel>()
+    val linkInsertViewModel by viewModels<InteractionInsertLinkViewModel>()
 
     override fun createContentBinding(): ViewBinding = binding
 
     val binding by lazy { ActivityInteractionUnderlineCommentBinding.inflate(layoutInflater) }
-    val touchHelper by lazy { InteractionFooterAnimateHelper(this) }
+    val touchHelper by lazy(ReplyFooterFactory(this))
 
-    internal val adapter = CommentDetailAdapter(this)
+    internal val adapter = CommentDetailAdapter2(this, true, true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,35 +81,30 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
         setStyle(BackgroundStyle.White)
         setDimAmount(0.8f)
         // The sheet cannot be dragged, so it is only closed through the activity.
-        bottomSheetConfig.draggable = false
+        setDraggable(false)
 
         adapter.apply {
-            onReplyClick = { commentData, position, view ->
-                showCommentReplyInput(commentData, position, view)
+            selectCallback = UnderlineCommentActionReference(this@InteractionUnderlineCommentActivity)
+            expandCallback = UnderlineReplyActionReference(this@InteractionUnderlineCommentActivity)
+            // false: the comment's folded replies; true: its blocked replies
+            moreCallback = { commentData, position, showBlocked ->
+                if (showBlocked) {
+                    ReplyBlockClickAdapter(this@InteractionUnderlineCommentActivity)(commentData, position)
+                } else {
+                    CommentDetailClickRef(this@InteractionUnderlineCommentActivity)(commentData, position)
+                }
             }
-            onReplyReplyClick = { commentData, reply, position, view ->
-                showReplyReplyInput(commentData, reply, position, view)
-            }
-            onDeleteClick = { doConfirmDelete ->
-                showDeleteConfirm(doConfirmDelete)
-            }
-            onDustbinClick = { displayMode, commentData ->
-                showDustbin(displayMode, commentData)
-            }
-            onDustbinToggle = { displayMode, isTop, commentData ->
-                launchCommentAction(displayMode, isTop, commentData)
-            }
+            replyCallback = CommentBlockClickRef(this@InteractionUnderlineCommentActivity)
         }
 
         binding.refreshLayout.apply {
             // The comment list and the closed notice are shown exclusively, both driven by
             // key_open_comment.
             isVisible = showComment
-            enableAutoLoadMore = true
             setEnableLoadMore(true)
 
-            refreshListener = { viewModel.refresh() }
-            setOnLoadMoreListener { viewModel.loadMore() }
+            setOnRefreshListener(UnderlineRefreshListener(this@InteractionUnderlineCommentActivity))
+            setOnLoadMoreListener(UnderlineLoadMoreListener(this@InteractionUnderlineCommentActivity))
         }
 
         binding.contentList.apply {
@@ -109,25 +119,22 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
             setLinkVisible(false)
             setImageVisible(true)
 
-            attachWindow(window)
+            setupKeyboardPanel(window)
             // The activity's back presses go to the input footer's callback first.
             sendLayoutEvent(600, 550)
-            addListener { contents, images, link ->
-                viewModel.publishComment(contents, images, link)
-            }
+            addListener(UnderlineCommentListener(this@InteractionUnderlineCommentActivity))
             // 返回键交由输入栏处理
-            onBackPressedDispatcher.addCallback(onBackPressedCallback)
+            onBackPressedDispatcher.addCallback(getOnBackPressedCallback())
         }
 
         binding.closedLayout.apply {
             isVisible = !showComment
         }
 
-        binding.toOpenText.setOnClickListener {
-            viewModel.openComment()
-        }
+        binding.toOpenText.setOnClickListener(UnderlineReplyClickListener(this))
 
-        viewModel.init(underlineInfo, targetCommentId)
+        viewModel.underline = underlineInfo
+        viewModel.segmentCommentId = targetCommentId
         // Runs after init so the first refresh uses the underline and target comment set above.
         binding.refreshLayout.autoRefresh()
     }
@@ -146,11 +153,11 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
         touchHelper.showPendingFooter()
     }
 
-    fun launchCommentAction(displayMode: DustbinPageType, isTop: Boolean, commentData: CommentItemData): Job {
+    fun launchCommentAction(displayMode: DustbinPageType, isTop: Boolean, commentData: CommentItemData?): Job {
         // The returned Job lets a caller wait for or cancel the toggle.
         return launch {
             // 切换评论状态
-            viewModel.toggleDustbin(displayMode, isTop, commentData)
+            underlineCommentLoadCoroutine2(this@InteractionUnderlineCommentActivity, displayMode, isTop, commentData)
         }
     }
 
@@ -158,24 +165,18 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
     fun showCommentReplyInput(commentData: CommentItemData, position: Int, view: View) {
         with(binding.replyFooter) {
             // 更新 ui
-            setTextInputHint(getString(R.string.interaction_details_comment_reply_hint, commentData.user.nickname()))
+            setTextInputHint(getString(R.string.interaction_details_comment_reply_hint, commentData.user.preferredName))
             // The limit comes from remote config and falls back to 140, so the default call is
             // sendLayoutEvent(140, 90); the second value is always 50 below the first.
-            val max = ConfigManager.getJsonConfig("comment_config", false)?.getIntOrNull("underlineCommentMaxCount") ?: 140
+            val max = SwitchConfig.getConfigJson("comment_config", false)?.getIntOrNull("underlineCommentMaxCount") ?: 140
             sendLayoutEvent(max, max - 50)
 
             // 显示界面
             touchHelper.showFooter(view)
 
             // 处理发送
-            launchAction {
-                // 发送评论
-                viewModel.publishCommentReply(commentData, position, it?.trim {
-                    // Strips leading and trailing characters up to and including the space, which
-                    // covers control characters as well. A null input stays null.
-                    it <= ' '
-                })
-            }
+            // 发送评论
+            launchAction(SendReplySuspendAction(this@InteractionUnderlineCommentActivity, commentData, position))
         }
     }
 
@@ -183,21 +184,17 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
     fun showReplyReplyInput(commentData: CommentItemData, reply: CommentReplyItemData, position: Int, view: View) {
         with(binding.replyFooter) {
             // 更新 ui
-            setTextInputHint(getString(R.string.interaction_details_comment_reply_hint, reply.user.nickname()))
+            setTextInputHint(getString(R.string.interaction_details_comment_reply_hint, reply.user.preferredName))
             // Same as the comment reply, but read from the reply limit key.
-            val max = ConfigManager.getJsonConfig("comment_config", false)?.getIntOrNull("underlineReplyMaxCount") ?: 140
+            val max = SwitchConfig.getConfigJson("comment_config", false)?.getIntOrNull("underlineReplyMaxCount") ?: 140
             sendLayoutEvent(max, max - 50)
 
             // 显示界面
             touchHelper.showFooter(view)
 
             // 处理发送
-            launchAction {
-                // 发送回复
-                viewModel.publishReplyReply(commentData, reply, position, it?.trim {
-                    it <= ' '
-                })
-            }
+            // 发送回复
+            launchAction(UnderlineCommentSubmit(this@InteractionUnderlineCommentActivity, commentData, reply, position))
         }
     }
 
@@ -209,7 +206,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
         DialogUtils.showListDialog(this, listOf(getString(R.string.app_delete)), { doConfirmDelete() }, resource)
     }
 
-    fun showDustbin(displayMode: DustbinPageType, commentData: CommentItemData) {
+    fun showDustbin(displayMode: DustbinPageType, commentData: CommentItemData?) {
         val title: String
         val empty: String
         val remove: String
@@ -239,15 +236,15 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
                 putString("remove_text", remove)
             }
 
-            dustbinPresenter = { viewModel.loadDustbin(displayMode, commentData) }
+            dustbinPresenter = UnderlineToggleAction(this@InteractionUnderlineCommentActivity, displayMode, commentData)
 
-            loadMorePresenter = { viewModel.loadMoreDustbin(displayMode, this, commentData) }
+            loadMorePresenter = DustbinItemActionHandler(this@InteractionUnderlineCommentActivity, displayMode, this, commentData)
 
-            refreshPresenter = { viewModel.refreshDustbin(displayMode, this, commentData) }
+            refreshPresenter = DustbinItemClickHandler(this@InteractionUnderlineCommentActivity, displayMode, this, commentData)
         }
         // Only the most recently opened dustbin page is kept here; each call replaces the previous
         // reference.
-        this@InteractionUnderlineCommentActivity.dustbinView = fragment
+        this@InteractionUnderlineCommentActivity.dustbinFragment = fragment
 
         setDescription(title)
         setSubLayoutView(FrameLayout(this).apply {
@@ -261,7 +258,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
                         .commit()
             }
         })
-        displayMiddle()
+        onResult(true)
     }
 
     /** 移除确认 */
@@ -282,7 +279,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
     override fun finish() {
         // Every close returns RESULT_OK with the details under the same key they arrived in, and
         // the new-comment count is reset to 0 first.
-        val details = viewModel.details
+        val details = viewModel.underline
         details.newCommentCount = 0
         val intent = Intent()
         intent.putExtra("key_underline", details)

@@ -15,6 +15,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ActivityStatisticsArticleDetailBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import statistics.ui.ArticleDetailPostDataFunction
 import view.ScrollProgressListener
 import view.ViewsProvider
 
@@ -58,6 +59,7 @@ class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener
         binding.loadingProgressBar.visibility = View.VISIBLE
 
         viewModel.preload(midIdx, publishTime)
+        viewModel.readerPortraitFlow.onEach(ArticleDetailPostDataFunction(this)).launchIn(this)
         viewModel.readerPortraitFlow.onEach {
             binding.loadingProgressBar.visibility = View.GONE
         }.launchIn(this)

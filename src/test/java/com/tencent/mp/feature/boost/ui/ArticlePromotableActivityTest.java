@@ -1,6 +1,10 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,19 +17,31 @@ import app.caldanor.ArticleContent;
 import app.caldanor.ArticlePromotableData;
 import app.caldanor.ArticleStatistics;
 import com.tencent.mp.R;
+import dialog3.MpProgressDialog;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Promotable articles: the boost page's articles are listed, and tapping one opens its submit page. */
+/** Promotable articles: the boost page's articles are listed, and tapping one opens its submit page, or, with hover text, shows that text while the promotion is requested. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlePromotableActivityTest {
 
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
+
     private static ArticlePromotableData article(int mid, String title) {
-        return new ArticlePromotableData(new ArticleAttr(mid, 1, 0, 1700000000, "", false, false, false, false, false, 0),
-                new ArticleContent(title, "", "", ""), new ArticleStatistics(0, 0, 0, 0, 0, 0, false, 0, 0), "");
+        return article(mid, title, 0, "");
+    }
+
+    private static ArticlePromotableData article(int mid, String title, int showType, String hover) {
+        return new ArticlePromotableData(new ArticleAttr(mid, 1, showType, 1700000000, "", false, false, false, false, false, 0),
+                new ArticleContent(title, "", "", ""), new ArticleStatistics(0, 0, 0, 0, 0, 0, false, 0, 0), hover);
     }
 
     @Test
@@ -45,5 +61,23 @@ public class ArticlePromotableActivityTest {
         assertEquals(CaldaNorSubmitActivity.class.getName(), submit.getComponent().getClassName());
         assertEquals(8, submit.getIntExtra("key_int_promotable_mid", 0));
         assertEquals(1, submit.getIntExtra("key_int_promotable_idx", 0));
+    }
+
+    @Test
+    public void anArticleWithHoverTextRequestsThePromotionInstead() {
+        ArticlePromotableActivity activity = Robolectric.buildActivity(ArticlePromotableActivity.class).setup().get();
+        // Show type 7 draws no cover image.
+        activity.getViewModel$mp_app().getArticlesFlow().setValue(Arrays.asList(article(7, "Tea", 7, "Checking the article")));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getBinding$mp_app().promotableList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        MpProgressDialog dialog = (MpProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Checking the article", dialog.getBinding().tvMsg.getText().toString());
     }
 }

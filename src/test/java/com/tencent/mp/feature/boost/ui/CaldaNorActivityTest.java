@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Traffic boost: the rules link in the bar opens the rules page in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class CaldaNorActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void rulesLinkOpensTheRulesPage() {

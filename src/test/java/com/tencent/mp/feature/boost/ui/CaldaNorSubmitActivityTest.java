@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Boost submit: picking vouchers leaves only those that fit under the denomination limit pickable, and submit is enabled once one is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class CaldaNorSubmitActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     private static View voucher(CaldaNorSubmitActivity activity, int index) {
         RecyclerView list = activity.getBinding().contentList;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 /** All vouchers: usable ones come first with their tags, used ones are greyed out; with none the empty text shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CaldaNorVoucherActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);

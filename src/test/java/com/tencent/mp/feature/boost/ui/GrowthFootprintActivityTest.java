@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Growth footprints: the routed pop wording shows as a dialog, none without it, and the page's rules item opens the rules page. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthFootprintActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     private static GrowthFootprintActivity open(String popTitle, String popMessage) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrowthFootprintActivity.class)

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.boost.ui;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,12 @@ import org.robolectric.shadows.ShadowActivity;
 /** Footprint rules page: an image the page asks to preview opens the image preview on that image. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthFootprintRuleActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void pageImageOpensThePreview() {

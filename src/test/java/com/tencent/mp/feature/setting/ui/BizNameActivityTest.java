@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import app.kernel.AppKernel;
+import app.network.protobuf.ProtoRetryException;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
@@ -19,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import sdk.util.HexUtil;
 
-/** Account name: the stored name is edited within 60 (CJK counts 2) and an edit waits for its check before save; a name in review, a changed name (with its revoke link) or no changes left lock the field. */
+/** Account name: the stored name is edited within 60 (CJK counts 2) and an edit waits for its check before save; a name in review, a changed name (with its revoke link) or no changes left lock the field; a -10069 check answer offers "submit now", which opens the review material step. */
 @RunWith(RobolectricTestRunner.class)
 public class BizNameActivityTest {
 
@@ -95,5 +97,21 @@ public class BizNameActivityTest {
         assertTrue(subtitle.toString().contains("Tea Notes"));
         assertEquals(1, ((Spanned) subtitle).getSpans(0, subtitle.length(), ClickableSpan.class).length);
         assertEquals(View.GONE, activity.getBinding().hintText.getVisibility());
+    }
+
+    @Test
+    public void checkErrorMinus10069OffersTheMaterialStep() throws Exception {
+        BizNameActivity activity = open(2, null);
+        activity.getCheckResponseLiveData().setValue(new ProtoRetryException(0, -10069, "", null));
+        CharSequence hint = activity.getBinding().hintText.getText();
+        ClickableSpan[] links = ((Spanned) hint).getSpans(0, hint.length(), ClickableSpan.class);
+        assertTrue(hint.toString().endsWith(activity.getString(R.string.text_submit_now)));
+        assertEquals(1, links.length);
+
+        links[0].onClick(activity.getBinding().hintText);
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialStepTwoActivity",
+                next.intent.getComponent().getClassName());
+        assertEquals(100, next.requestCode);
     }
 }

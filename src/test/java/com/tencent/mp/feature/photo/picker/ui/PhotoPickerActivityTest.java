@@ -11,6 +11,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import app.event.PickerEvent;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Photo picker: an empty gallery shows the no-media layout with "next" off, and back returns no pick. */
+/** Photo picker: an empty gallery shows the no-media layout with "next" off, back and the close icon return no pick, and only its own picker event closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerActivityTest {
 
@@ -39,6 +41,26 @@ public class PhotoPickerActivityTest {
 
         activity.onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closeIconReturnsNoPick() {
+        PhotoPickerActivity activity = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
+        activity.getBinding().closeIcon.performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onlyItsOwnPickerEventClosesIt() {
+        PhotoPickerActivity activity = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
+        LiveEventBus.get(PickerEvent.class).post(new PickerEvent("another-picker"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+
+        LiveEventBus.get(PickerEvent.class).post(new PickerEvent(activity.getSelectionSpec().getId()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }

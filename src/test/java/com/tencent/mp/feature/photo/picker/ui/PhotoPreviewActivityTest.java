@@ -11,8 +11,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
+import app.event.PickerEvent;
 import app.media.ImageFormat;
 import app.photopicker2.PhotoPicker;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.photo.picker.entity.Album;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Photo preview: "next" shows the picked count and applies the picks; back returns them unapplied with the original-size choice. */
+/** Photo preview: "next" shows the picked count and applies the picks; back returns them unapplied with the original-size choice; its own picker event closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPreviewActivityTest {
 
@@ -79,5 +81,17 @@ public class PhotoPreviewActivityTest {
         assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("extra_result_apply", true));
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("extra_selected_original", false));
         assertEquals(Arrays.asList(image(1)), returned(activity));
+    }
+
+    @Test
+    public void itsPickerEventClosesThePreview() {
+        PhotoPreviewActivity activity = open(image(1));
+        LiveEventBus.get(PickerEvent.class).post(new PickerEvent("another-picker"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+
+        LiveEventBus.get(PickerEvent.class).post(new PickerEvent(activity.getSelectionSpec().getId()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -50,8 +50,8 @@ class PreviewArticleActivity : BaseBindingActivity() {
                 }
             }
 
-            // With no toaster nothing is shown, but the delayed dismissal is still posted.
-            activity.toaster?.showErrorMessage(msg)
+            // The error shows on the sending dialog; with none, the delayed dismissal is still posted.
+            activity.progressDialog?.showErrorMessage(msg)
             TaskRunner.postDelayed(PreviewDismissDialogAction(activity), 1000L)
         }
     }
@@ -63,7 +63,8 @@ class PreviewArticleActivity : BaseBindingActivity() {
     var toaster: MpProgressDialog? = null
 
     private val previewDataLoader = PreviewDataLoader(this, PreviewErrorCallback(this))
-    private val previewBridge = ArticleRouteRequester()
+    val previewBridge = ArticleRouteRequester()
+    var previewSent = false
 
     val userList = ArrayList<Any?>()
     private val userAdapter = PreviewUserAdapter(this, userList)
@@ -75,7 +76,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
     /**
      * Read from the "mid" extra on first access, not at construction.
      */
-    private val articleMid by lazy(MidExtra(this, "mid"))
+    val articleMid by lazy(MidExtra(this, "mid"))
     val binding by lazy {
         ActivityPreviewArticleBinding.inflate(layoutInflater)
     }

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 /** Image post editor: with no images, a tap opens the picker; picked images join the list, and finishing tells the caller it was edited (untouched: not edited). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditorActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void pickedImagesJoinTheListAndMarkItEdited() throws InterruptedException {

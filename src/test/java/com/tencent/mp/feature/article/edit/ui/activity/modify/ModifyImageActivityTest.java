@@ -3,19 +3,34 @@ package com.tencent.mp.feature.article.edit.ui.activity.modify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.config.settings.ModifyStatusReplace;
+import app.floatmenu.FloatMenuPopup;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
 import com.tencent.mp.feature.article.base.data.ModifyArticleData;
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropResult;
+import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec;
 import config.migration.BoostPreferences;
+import dialog3.MpProgressDialog;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Changing a published image post: submit stays off while nothing has changed, back leaves, and the more menu's new-feature dot goes for good once the menu was opened. */
+/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, and a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed). */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyImageActivityTest {
 
@@ -23,6 +38,13 @@ public class ModifyImageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyImageActivity.class)
                 .putExtra("key_modify_data", new ModifyArticleData(7, 100, 1));
         return Robolectric.buildActivity(ModifyImageActivity.class, intent).setup().get();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -43,5 +65,62 @@ public class ModifyImageActivityTest {
         first.actionBar.getViewMap().get(1).performClick();
         assertEquals(View.GONE, first.getMoreBinding().viewDot.getVisibility());
         assertEquals(View.GONE, open().getMoreBinding().viewDot.getVisibility());
+    }
+
+    @Test
+    public void moreShowsTheCoverAndPreviewMenu() {
+        ModifyImageActivity activity = open();
+        activity.actionBar.getViewMap().get(1).performClick();
+        FloatMenuPopup menu = activity.getImageEditor().getValue();
+        assertTrue(menu.isShowing());
+        ViewGroup items = (ViewGroup) menu.getContentView();
+        assertEquals(2, items.getChildCount());
+        assertEquals(activity.getString(R.string.activity_article_fix_typo_menu_modify_cover),
+                ((TextView) items.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(activity.getString(R.string.article_menu_preview),
+                ((TextView) items.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+
+        items.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.activity_article_fix_typo_preview_doing),
+                ((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString());
+    }
+
+    @Test
+    public void aCropResultResetsTheCoverAndAFailedUploadSaysSo() {
+        ModifyImageActivity activity = open();
+        Uri image = Uri.parse("file:///sdcard/tea.jpg");
+        EditorUploadMedia media = new EditorUploadMedia();
+        media.setLocalPath(image);
+        activity.getModifyData().getImageList().add(media);
+        activity.getModifyData().setCurImagePos(0);
+        activity.getGalleryLauncher().launch(new ImageCropSpec(0, 0, 0, new int[] {3, 2, 1}, null, false, null, "", image, null, false, true));
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("extra_crop_result",
+                new ImageCropResult(image, 1f, 2, 0, 0, 100, 100, 200, 200)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ModifyStatusReplace.INSTANCE, media.getModifyCoverStatus());
+        assertEquals(-1, activity.getModifyData().getCurImagePos());
+        assertEquals(activity.getString(R.string.toast_upload_fail),
+                ((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString());
+        assertFalse(activity.getHasLocalChange());
+    }
+
+    @Test
+    public void submitSummarizesThePagesChangesFirst() throws Exception {
+        ModifyImageActivity activity = open();
+        activity.getModifyData().getImageList().add(new EditorUploadMedia());
+        JsMessageBridge page = activity.getJsBridge().getJsBridge();
+        // The page tells of an edit, then answers the modify-info request that submit sends.
+        page.postMessage("{\"key\":\"nt_notifyChange\",\"requestId\":\"1\",\"data\":{}}");
+        activity.actionBar.getViewMap().get(2).findViewById(R.id.btn_action_option).performClick();
+        idleUntil(() -> !page.getResponseHandlers().isEmpty());
+        String request = page.getResponseHandlers().keySet().iterator().next();
+        page.postMessage("{\"key\":\"js_getModifyInfo\",\"responseId\":\"" + request + "\",\"data\":{\"code\":0,\"modifyCount\":2}}");
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof app.uikit.dialog.AlertDialog);
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        assertEquals(activity.getString(R.string.activity_modify_summary, activity.getString(R.string.activity_modify_summary_text, 2)),
+                title.getText().toString());
     }
 }

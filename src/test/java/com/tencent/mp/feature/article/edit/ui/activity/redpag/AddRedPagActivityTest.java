@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.redpag;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -19,6 +21,12 @@ import org.robolectric.android.controller.ActivityController;
 /** Adding a red packet cover: a bought cover chosen on the cover list shows as selected, with its name and price. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRedPagActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void boughtCoverShowsItsPrice() throws IOException {

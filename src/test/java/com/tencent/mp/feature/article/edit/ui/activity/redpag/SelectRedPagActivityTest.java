@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.redpag;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 /** Red packet cover: next stays off until a cover is picked; the picked cover is the one the add screen then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void pickedCoverReachesTheAddScreen() throws IOException {

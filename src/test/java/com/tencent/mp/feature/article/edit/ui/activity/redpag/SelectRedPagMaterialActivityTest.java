@@ -1,24 +1,42 @@
 package com.tencent.mp.feature.article.edit.ui.activity.redpag;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.article.edit.AddRedPagViewModel;
+import app.network.NetworkResult;
+import app.network.NetworkState;
+import app.network.PagedListState;
 import app.proto.OrderDetail;
 import app.proto.ReceiveObject;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them. */
+/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them; tapping a row ticks it and tapping it again unticks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagMaterialActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void chosenMaterialsAreCountedAndKept() throws IOException {
@@ -45,5 +63,30 @@ public class SelectRedPagMaterialActivityTest {
         assertTrue(activity.isFinishing());
         controller.destroy();
         list.destroy();
+    }
+
+    @Test
+    public void tappingARowTicksAndUnticksIt() throws IOException {
+        ActivityController<SelectRedPagMaterialActivity> controller = Robolectric.buildActivity(SelectRedPagMaterialActivity.class).setup();
+        SelectRedPagMaterialActivity activity = controller.get();
+        ReceiveObject material = ReceiveObject.parseFrom(new byte[] {0x0A, 2, 'm', '1'});
+        activity.getViewModel().getResult().setValue(new NetworkResult<>(
+                new PagedListState(false, false, Collections.singletonList(material)), NetworkState.Companion.getSUCCESS(), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.getBinding().rvList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        assertFalse(activity.getBinding().btnFinish.isEnabled());
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(activity.getBinding().btnFinish.isEnabled());
+        assertEquals(Collections.singletonList("m1"), new ArrayList<>(activity.getAdapter().getChecks()));
+        assertFalse(activity.getBinding().tvDesc.getText().toString().isEmpty());
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(activity.getBinding().btnFinish.isEnabled());
+        assertTrue(activity.getAdapter().getChecks().isEmpty());
+        assertEquals("", activity.getBinding().tvDesc.getText().toString());
+        controller.destroy();
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting;
 
+import org.junit.Before;
+import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 /** Image post publish settings: the recommend switch starts on; turning it off is written to the shared article and leaving says it was edited. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishImageSettingActivityTest {
+
+    /** Shared view models live in a process-wide store; one an earlier test left open must not leak in. */
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void turningRecommendOffIsKept() {
