@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +36,11 @@ public class IxteTroActivityTest {
     }
 
     @Test
-    public void pickedFilterRenamesTheScreenAndScopesTheSearch() {
+    public void pickedFilterRenamesTheScreenAndScopesTheSearch() throws InterruptedException {
         IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
         // The filters are loaded off the main thread after the cached list.
         for (int i = 0; i < 200 && activity.getViewModel().getItems().size() < 5; i++) {
-            SystemClock.sleep(25);
+            Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
 

@@ -23,12 +23,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class PublishArticleNornetixTrialReadActivityTest {
 
     @Test
-    public void okWithoutAnAnswerKeepsTheSheet() {
+    public void okWithoutAnAnswerKeepsTheSheet() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleNornetixTrialReadActivity.class);
         putBinderExtra(intent, "editor_data", new ArticleEditorWebViewData());
         PublishArticleNornetixTrialReadActivity activity =
                 Robolectric.buildActivity(PublishArticleNornetixTrialReadActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page address is worked out off the main thread.
+        for (int i = 0; i < 200 && shadowOf(activity.getBinding().webView).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNotNull(shadowOf(activity.getBinding().webView).getLastLoadedUrl());
 
         activity.getViewHolder().getBinding().layoutMain.layoutActionBar.menuSheetBottomOption.performClick();
