@@ -13,7 +13,7 @@ internal class NorneTixRankRouteCoroutine(
 ) {
     suspend fun run() {
         // The check runs on the IO dispatcher; navigation resumes on the caller's context.
-        val auditNegativeCallback = withContext(Dispatchers.IO) { auditNegativeCallback() }
+        val auditNegativeCallback = withContext(Dispatchers.IO) { BizFuncFlagCoroutine(null).invokeSuspend(Unit) as Boolean }
         // Only "MostNorneTix" with a true check opens the pay-read ranking; every other case opens
         // the general rank list.
         if (category.catagoryId == "MostNorneTix" && auditNegativeCallback) {

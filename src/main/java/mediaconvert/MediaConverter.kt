@@ -6,6 +6,7 @@ import app.draft.SelectionStyleEnum
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.photo.picker.entity.RemoteImageResult
 import com.tencent.mp.feature.photo.picker.model.PickerResult
+import imageeditor2.ImageEditorBeanFactory
 import java.io.File
 
 /**
@@ -14,38 +15,16 @@ import java.io.File
 object MediaConverter {
 
     /**
-     * One media per pick: a cropped video goes in by its thumbnail with the video beside it, a
-     * made image by its file, anything else by the picked file. A pick whose AI result is among
-     * aiResults takes its AI picture id.
+     * One media per pick, as the image editor's bean factory builds them (no theme), each taking
+     * the original-size choice; a pick whose AI result is among aiResults takes its AI picture id.
      */
     fun toUploadMedia(
         list: List<PickerResult>,
         useOriginal: Boolean = true,
         aiResults: List<RemoteImageResult> = emptyList()
-    ): List<EditorUploadMedia> = list.map { item ->
-        val videoCropResult = item.videoCropResult
-        val makeImageResult = item.makeImageResult
-        val media = when {
-            videoCropResult != null -> EditorUploadMedia().apply {
-                localPath = videoCropResult.thumbUri
-                livePhotoPath = videoCropResult.uri
-            }
-            makeImageResult != null -> EditorUploadMedia().apply {
-                localPath = Uri.fromFile(File(makeImageResult.imagePath))
-                makeImageType = 1
-                makeImageText = makeImageResult.imageText
-                imageConfig = makeImageResult.imageConfig
-            }
-            else -> EditorUploadMedia().apply {
-                localPath = item.mediaItem.uri
-            }
-        }
+    ): List<EditorUploadMedia> = ImageEditorBeanFactory.toUploadMedia(list, false).onEachIndexed { i, media ->
         media.selectedOriginal = useOriginal
-        val aiResult = item.remoteImageResult
-        if (aiResult != null && aiResult in aiResults) {
-            media.updateAiPicId(aiResult.aiPicId ?: "")
-        }
-        media
+        list[i].remoteImageResult?.takeIf { it in aiResults }?.let { media.updateAiPicId(it.aiPicId ?: "") }
     }
 
     /**

@@ -54,9 +54,9 @@ fun FanLetterSheet(
     onSend: (String) -> Unit,
     onCancel: () -> Unit
 ) {
-    // Starts with the fan's name, or empty when profile is null; remember keeps it, so a later
+    // Starts with the guide word, or empty when profile is null; remember keeps it, so a later
     // profile change does not reset the text.
-    val input = remember { mutableStateOf(profile?.name ?: "") }
+    val input = remember { mutableStateOf(profile?.guideWord ?: "") }
     val focusManager = LocalFocusManager.current
     // Only the background is overridden to white; the rest of the scheme stays as in
     // MpColorScheme.

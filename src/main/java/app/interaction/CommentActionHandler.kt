@@ -16,8 +16,8 @@ internal class CommentActionHandler(private val receiver: InteractionCommentDeta
     override fun invoke(opCode: Int, data: CommentItemData, customValue: Int, btn: View, bottomSheetMenuItemTitle: CharSequence?, alertDialogDismiss: () -> Unit) {
         Logger2.i("Mp.main.InteractionCommentDetailActivity", "onCommentAction -> action: $opCode, data: $data, position: $customValue", null)
         when (opCode) {
-            // While the article is deleted, both the menu and reply actions only reload the
-            // comment.
+            // While the article is deleted, both the menu and reply actions only tell that it is
+            // deleted.
             1 -> if (this.receiver.isArticleDeleted()) {
                 this.receiver.reloadComment()
             } else {

@@ -34,7 +34,7 @@ class ReplyActionHandler(private val activity: InteractionCommentDetailActivity)
                     "onReplyClick -> replyItemData: $replyItemData",
                     null
                 )
-                // Checks run in order: a deleted article reloads first, then a removed reply shows
+                // Checks run in order: a deleted article is told of first, then a removed reply shows
                 // a toast. If neither applies and replying is not allowed, the click is ignored.
                 when {
                     activity.isArticleDeleted() -> activity.reloadComment()
@@ -58,7 +58,7 @@ class ReplyActionHandler(private val activity: InteractionCommentDetailActivity)
                     "onReplyLongClick -> replyItemData: $replyItemData",
                     null
                 )
-                // On a deleted article a long press reloads instead of opening the menu.
+                // On a deleted article a long press tells that it is deleted instead of opening the menu.
                 if (activity.isArticleDeleted()) {
                     activity.reloadComment()
                 } else {

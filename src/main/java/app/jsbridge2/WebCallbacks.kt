@@ -16,4 +16,8 @@ class WebCallbacks (
     var outsideMaskCallback: ((Int, String) -> Unit)? = null,
     var previewImageCallback: ((Array<String>, Int) -> Unit)? = null,
     var webViewStateCallback: ((Boolean) -> Unit)? = null,
+    // The page's load and events; no handler of the tree's js apis calls them yet
+    var onPageLoaded: ((String?) -> Unit)? = null,
+    var onPageEvent: ((String) -> Unit)? = null,
+    var onAction: ((String) -> Unit)? = null,
 )

@@ -19,7 +19,7 @@ public final class RewardInviteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EditorKvReporter editorKvReporter = this.this$0.reporter;
+        EditorKvReporter editorKvReporter = this.this$0.getReporter();
         // With no reporter, nothing is reported, but the click still goes on.
         if (editorKvReporter != null) {
             editorKvReporter.reportClick(EventCode.Article_Publish_Setting_Reward_Invite);

@@ -18,7 +18,7 @@ import bottomsheet.BottomSheetDialog
 class RewardInviteDialog(
     context: Context,
     var requestCode: Int,
-    private val reporter: EditorKvReporter?
+    val reporter: EditorKvReporter?
 ) : BottomSheetDialog(context) {
 
     val binding: DialogRewardInviteBinding by lazy { DialogRewardInviteBinding.inflate(layoutInflater) }
@@ -26,7 +26,7 @@ class RewardInviteDialog(
     /**
      * The repository is fetched from AppKernel only on first use.
      */
-    private val repository: ArticleBaseRepository by lazy(ArticleRepositoryGetter)
+    val repositoryLazy: Lazy<ArticleBaseRepository> = lazy(ArticleRepositoryGetter)
 
     var hintText: String? = null
 

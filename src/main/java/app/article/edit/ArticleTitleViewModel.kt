@@ -1,11 +1,8 @@
 package app.article.edit
 
 import android.app.Application
-import android.content.ClipDescription
-import android.content.ClipboardManager
-import android.content.Context
-import android.util.Patterns
 import androidx.lifecycle.viewModelScope
+import app.articleedit.helpers.ShopLinkClipboardReader
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.article.edit.ui.activity.ShopInsertLinkActivity
 import kotlinx.coroutines.Job
@@ -44,15 +41,9 @@ class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
         loadJob = viewModelScope.launch { DoSearchCoroutine(this@ArticleTitleViewModel, text, scene).run() }
     }
 
-    /** A link copied before the screen opened goes into its search box. */
+    /** A mini program or shop link copied before the screen opened goes into its search box. */
     fun checkClipboardLink(activity: ShopInsertLinkActivity) {
-        val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = manager.primaryClip ?: return
-        if (clip.description?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) != true) return
-        val text = clip.getItemAt(0)?.text?.toString().orEmpty()
-        if (Patterns.WEB_URL.matcher(text).matches()) {
-            activity.binding.etText.setText(text)
-        }
+        ShopLinkClipboardReader(activity, activity.binding.etText).run()
     }
 
     init {

@@ -60,14 +60,14 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
                     if (ordinal == 3) {
                         // Ordinal 3 hides loading and shows message in the error text. Ordinals
                         // above 3 change nothing.
-                        activity.getBinding().loadingView.setVisibility(8);
-                        activity.getBinding().errorText.setVisibility(0);
-                        activity.getBinding().errorText.setText(message);
+                        activity.getBinding().pbLoading.setVisibility(8);
+                        activity.getBinding().tvError.setVisibility(0);
+                        activity.getBinding().tvError.setText(message);
                     }
                 } else {
                     // Ordinal 2 hides both views and shows a toast only when message is non-null.
-                    activity.getBinding().loadingView.setVisibility(8);
-                    activity.getBinding().errorText.setVisibility(8);
+                    activity.getBinding().pbLoading.setVisibility(8);
+                    activity.getBinding().tvError.setVisibility(8);
                     if (message != null) {
                         ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                     }
@@ -75,15 +75,15 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
             } else {
                 // Ordinal 1 shows loading, hides the error, and shows a toast with message when
                 // one is present.
-                activity.getBinding().loadingView.setVisibility(0);
-                activity.getBinding().errorText.setVisibility(8);
+                activity.getBinding().pbLoading.setVisibility(0);
+                activity.getBinding().tvError.setVisibility(8);
                 if (message != null) {
                     ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                 }
             }
         } else {
-            activity.getBinding().loadingView.setVisibility(8);
-            activity.getBinding().errorText.setVisibility(8);
+            activity.getBinding().pbLoading.setVisibility(8);
+            activity.getBinding().tvError.setVisibility(8);
         }
         return Unit.INSTANCE;
     }

@@ -45,10 +45,10 @@ public final class ReprintInputTextCoroutine extends SuspendLambda implements Fu
         // reads a static field so the activity class is initialized
         int initMarker = ReprintEditorInputActivity.DEFAULT_VALUE;
         ReprintEditorInputActivity activity = this.activity;
-        activity.getBinding().inputEdit.setText(charSequence);
+        activity.getBinding().etInput.setText(charSequence);
         // Must run after setText, because setText moves the cursor. length() is the end position:
         // for "abc" the cursor goes to 3.
-        activity.getBinding().inputEdit.setSelection(charSequence.length());
+        activity.getBinding().etInput.setSelection(charSequence.length());
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RewardBottomShowCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PublishRewardBottomActivity.returnResult(this.activity);
+        this.activity.returnResult(this.activity);
         return Unit.INSTANCE;
     }
 }

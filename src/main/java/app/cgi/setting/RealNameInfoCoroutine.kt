@@ -13,10 +13,10 @@ import sdk.util.ConvertUtil
 class RealNameInfoCoroutine(private val url: String) {
 
     suspend operator fun invoke(): Any? {
-        val sUin: String = ConfigRepository.INSTANCE.getString("current_user_uin")
+        val sUin: String = ConfigRepository.getString("current_user_uin")
         // A missing or non-numeric uin becomes 0 instead of failing.
         val uinInt = ConvertUtil.toIntOr(sUin, 0)
-        val dataTicket = ConfigRepository.INSTANCE.getString("current_user_data_ticket")
+        val dataTicket = ConfigRepository.getString("current_user_data_ticket")
         val reqBuilder = RequestMessage2.newBuilder()
         reqBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         reqBuilder.setUrl(url)

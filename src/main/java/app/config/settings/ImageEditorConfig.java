@@ -26,6 +26,8 @@ public final class ImageEditorConfig {
     public static boolean enableDescEdit;
     public static boolean autoFillTitle = true;
     public static boolean autoFillDesc = true;
+    /** Whether the image-text editor tips once before its exit menu; no config key sets it. */
+    public static boolean enableExitTip;
     public static final ImageEditorConfig INSTANCE = new ImageEditorConfig();
     public static final ImageEditorFlags flags = new ImageEditorFlags();
     public static final ToggleState toggle = new ToggleState();

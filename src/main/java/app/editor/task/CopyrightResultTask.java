@@ -3,7 +3,6 @@ package app.editor.task;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData;
 
 import app.article.collect.ArticleProtoBuilder;
-import app.coroutine.BaseParam;
 import app.proto.AppMsg;
 import article.task.ArticleTask;
 import article.task.ArticleTaskParam;
@@ -15,8 +14,7 @@ import java.util.List;
 
 public final class CopyrightResultTask extends ArticleTask {
     @Override
-    public Object execute(BaseParam baseParam, Continuation continuation) {
-        ArticleTaskParam articleTaskParam = (ArticleTaskParam) baseParam;
+    public Object execute(ArticleTaskParam articleTaskParam, Continuation continuation) {
         List<AppMsg> appMsgList = articleTaskParam.appMsgList;
         String tag = "Mp.Editor.ArticlePublishCopyrightResultToAppMsgTask";
         List<ArticleCopyrightResultData> copyrightResultList = articleTaskParam.copyrightResultList;
@@ -27,7 +25,7 @@ public final class CopyrightResultTask extends ArticleTask {
             // Capacity comes from the result count, with 10 as the fallback.
             ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyrightResultList, 10));
             for (ArticleCopyrightResultData articleCopyrightResultData : copyrightResultList) {
-                list.add(ArticleProtoBuilder.instance.buildArticle(articleCopyrightResultData.reprintFlag, articleCopyrightResultData.declareFlag, articleCopyrightResultData.authorName, articleCopyrightResultData.sourceName, articleCopyrightResultData.sourceUrl, 0, articleCopyrightResultData.startTime, articleCopyrightResultData.endTime, articleCopyrightResultData.expireTime, 0, articleCopyrightResultData.originalUrl, articleCopyrightResultData.copyrightOwner, articleCopyrightResultData.protectLevel, 0));
+                list.add(ArticleProtoBuilder.INSTANCE.buildArticle(articleCopyrightResultData.getReprintFlag(), articleCopyrightResultData.getDeclareFlag(), articleCopyrightResultData.getAuthorName(), articleCopyrightResultData.getSourceName(), articleCopyrightResultData.getSourceUrl(), 0, articleCopyrightResultData.getStartTime(), articleCopyrightResultData.getEndTime(), articleCopyrightResultData.getExpireTime(), 0, articleCopyrightResultData.getOriginalUrl(), articleCopyrightResultData.getCopyrightOwner(), articleCopyrightResultData.getProtectLevel(), 0));
             }
             articleTaskParam.appMsgList = list;
             Integer mid = articleTaskParam.mid;

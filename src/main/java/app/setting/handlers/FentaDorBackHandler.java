@@ -18,8 +18,8 @@ public final class FentaDorBackHandler extends OnBackPressedCallback {
         int i = FentaDorActivity.DEFAULT;
         FentaDorActivity fentaDorActivity = this.activity;
         fentaDorActivity.getClass();
-        // The exit work is launched in the activity's scope with default context and start,
-        // because back handling itself cannot suspend.
-        BuildersKt.launch(fentaDorActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FentaDorExitCoroutine(fentaDorActivity, null));
+        // The exit work is launched in the activity's scope, because back handling itself cannot
+        // suspend.
+        new FentaDorLaunchAction(fentaDorActivity).invoke();
     }
 }

@@ -23,7 +23,7 @@ suspend fun FentaDorActivity.deleteTimbre(timbre: TimbreInfo) {
         // A missing response or nickname leaves that slot empty.
         val call = AppKernel.getRepository(EvriTroRepository::class.java)
         val bizInfoResp = withContext(Dispatchers.IO) {
-            getBizInfoBlock(repository = call)
+            call.getBizProfile()
         }
         val nickname = bizInfoResp?.basicInfo?.nickname
         getString(R.string.activity_read_timbre_delete_selected_confirm, timbre.name, nickname ?: "")

@@ -21,7 +21,7 @@ public final class SettingObserver implements Observer<WaterMaskSavedEvent> {
 
         // This must come before the update below, which reads the activity's state and would
         // otherwise show the old value.
-        this.activity.settingState.waterMaskType = state.waterMask;
+        this.activity.getSettingState().waterMaskType = state.waterMask;
 
         SettingActivity.updateWaterMaskSummary(this.activity);
     }

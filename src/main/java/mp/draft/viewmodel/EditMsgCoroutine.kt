@@ -30,11 +30,11 @@ class EditMsgCoroutine(
         var multi = list.size > 1
         if (multi) {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to publish", null)
-            // A showType 8 item needs updating when "status is 0" and "localPath is empty"
-            // disagree, e.g. status 0 with a local path.
+            // A showType 8 item needs updating when "saveType is 0" and "coverLocalUrl is empty"
+            // disagree, e.g. saveType 0 with a local cover path.
             var needUpdate = list.any {
                 val item = it.singleAppMsgItem
-                item.itemShowType == 8 && (item.status == 0) != item.localPath.isEmpty()
+                item.itemShowType == 8 && (item.saveType == 0) != item.coverLocalUrl.isEmpty()
             }
             Logger2.e("Mp.Draft.MpDraftListViewModel", "needUpdateImageMsg: $needUpdate", null)
             if (needUpdate) {

@@ -10,20 +10,23 @@ import app.base.MpBaseActivity
 import app.draft.handler.DraftListAdapterProvider
 import app.draft.handler.DraftListBindingInflater
 import app.draft.handler.DraftListDeleteCoroutine
+import app.draft.handler.DraftListLoadConsumer
+import app.draft.handler.DraftListLoadListener
 import app.draft.handler.DraftListMoreCoroutine
+import app.draft.handler.DraftListRefreshConsumer
+import app.draft.handler.DraftListRefreshListener
 import app.draft.handler.DraftListReportCoroutine
 import app.draft.handler.DraftListTitleCoroutine
 import app.draft.handler.draftListLoadCoroutine
 import app.listener2.DraftListAdapter
 import com.tencent.mp.feature.draft.databinding.ActivityMpDraftListBinding
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mp.draft.viewmodel.DraftListViewModel
 import mp.draft.viewmodel.ObserveMultiMsgAction
-import mp.draft.viewmodel.OptionMenuData
+import mp.draft.viewmodel.loadLocalDraft
 
 /** Draft list: every saved draft group, opened for editing, publishing or combining. */
 class MpDraftListActivity : MpBaseActivity() {
@@ -38,9 +41,15 @@ class MpDraftListActivity : MpBaseActivity() {
         observeViewModel(viewModel)
         binding.rvContent.adapter = adapter
 
+        // Pull to refresh syncs the drafts from the server; the end of the list loads the next page.
+        binding.layoutRefresh.setOnRefreshListener(DraftListRefreshListener(this))
+        binding.layoutRefresh.setOnLoadMoreListener(DraftListLoadListener(this))
+        viewModel.draftPager.refreshHandler = { DraftListRefreshConsumer(this)(it as Boolean) }
+        viewModel.draftPager.appendHandler = { DraftListLoadConsumer(this)(it as Boolean) }
+
         // The "more" action: combine drafts or open the material library.
         @Suppress("UNCHECKED_CAST")
-        flowOf(OptionMenuData(true, true)).onEach(DraftListMoreCoroutine(this, null) as suspend (Any?) -> Unit)
+        viewModel.draftLoadChannel.onEach(DraftListMoreCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(this)
 
         // The list goes to the editor for one message, or to the publish page for a group.
@@ -58,6 +67,8 @@ class MpDraftListActivity : MpBaseActivity() {
             @Suppress("UNCHECKED_CAST")
             ObserveMultiMsgAction(viewModel, adapter as androidx.recyclerview.widget.ListAdapter<Any, *>)()
         }
+        // The local drafts load once the collectors above observe the pager.
+        launch { viewModel.loadLocalDraft() }
     }
 
     @Deprecated("Deprecated in Java")

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
+import app.article.collect.EditorFrom
 import app.articleedit.helpers.EditorKvReporterExtraProvider
 import app.base.MpBaseActivity
 import app.draft.handler.DraftPublishAdapterFactory
@@ -45,7 +46,10 @@ class MpDraftPublishActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel.mid = mid
         viewModel.firstCheck = showRisk
-        EditorKvReporterExtraProvider(this, "key_editor_kv_reporter")()?.let { viewModel.reporter = it }
+        // The openers (the draft list, the history and the open-editor link) pass no reporter, so
+        // the page reports as the draft it is.
+        viewModel.reporter = EditorKvReporterExtraProvider(this, "key_editor_kv_reporter")()
+            ?: EditorKvReporter(EditorFrom.HISTORY_DRAFT, 0)
         observeViewModel(viewModel)
         binding.rvContent.adapter = adapter
 

@@ -17,7 +17,7 @@ import tips.TipsHelper
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-import webintent.WebViewIntentData
+import app.webview.WebViewData
 
 /**
  * 粉丝投诉Activity
@@ -54,7 +54,7 @@ class FanComplainActivity : WebViewTicketActivity(), FanComplainDelegate {
      * @param intentData 页面数据
      * @return 设置了投诉URL的页面数据
      */
-    override fun buildComplainUrl(intentData: WebViewIntentData): WebViewIntentData {
+    override fun prepareIntentData(intentData: WebViewData): WebViewData {
         // The openId is URL-encoded so characters such as & or + cannot break the query; the
         // key_fan_open_id extra is required, since encoding null throws.
         intentData.url = "https://mp.weixin.qq.com/publicpoc/privatemsgcomplain?action=show" +
@@ -65,16 +65,16 @@ class FanComplainActivity : WebViewTicketActivity(), FanComplainDelegate {
     /**
      * 设置WebView
      */
-    override fun setupWebView() {
-        super.setupWebView()
+    override fun setupWebSettings() {
+        super.setupWebSettings()
         // With no bridge, the page gets no complaint API.
-        jsBridge?.register(fanInfo)
+        ticketBridge?.registerApis(fanInfo)
     }
 
     /**
      * 设置WebView不使用缓存
      */
-    override fun disableCache() {
+    override fun onPreCreate() {
         intent.putExtra("key_enable_cache", false)
     }
 

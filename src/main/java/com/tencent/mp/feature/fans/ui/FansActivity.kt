@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import fans.FansActivityExplainClickListener
+import fans.FansAdapterFactory
 import fans.FansActivityReloadClickListener
 import fans.FansActivityRetryClickListener
 import fans.FansCategoryAdapter
@@ -57,7 +58,7 @@ class FansActivity : MpBaseActivity() {
 
     internal val fanAdapter = IntPair()
 
-    internal val categoryAdapter = lazy { FansCategoryAdapter(this) }
+    internal val categoryAdapter = lazy(FansAdapterFactory(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.account.state.InteractionInsertLinkViewModel
 import app.base.MpBaseActivity
 import app.event4.EventCode
+import app.interaction.ArticleDeletedToastCoroutine
 import app.interaction.CommentActionHandler
 import app.interaction.CommentDetailBindingProvider
 import app.interaction.CommentDetailReplyFooterProvider
@@ -18,7 +19,9 @@ import app.interaction.CommentDetailUserActionHandler
 import app.interaction.CommentInputListener
 import app.interaction.CommentItemDataExtraProvider
 import app.interaction.CommentDetailLaunchAction
+import app.interaction.CommentDetailRefreshAction
 import app.interaction.ReplyActionHandler
+import app.interaction.ReplyUserLoadCoroutine
 import app.interaction.loadCommentDetailConfigCoroutine
 import app.proto.UserAccountInfo
 import app.talrevel.KvReportHelper
@@ -33,7 +36,9 @@ import interaction.detail.CommentDetailAdapter
 import interaction.model.BaseItemModel
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import log.Logger2
 
 /**
@@ -128,6 +133,7 @@ class InteractionCommentDetailActivity : MpBaseActivity() {
         contentAdapter.commentListener = CommentActionHandler(this)
         contentAdapter.footerListener = ReplyActionHandler(this)
         contentAdapter.replyListener = CommentDetailUserActionHandler(this)
+        contentAdapter.headerAction = CommentDetailRefreshAction(this)
         binding.rvContent.layoutManager = LinearLayoutManager(this)
         binding.rvContent.adapter = contentAdapter
         binding.cfReply.addListener(CommentInputListener(this))
@@ -174,6 +180,7 @@ class InteractionCommentDetailActivity : MpBaseActivity() {
         val result = repository.fetchCommentPage(commentItem.articleId, replyOffset, PAGE_SIZE, commentItem.commentId.toLong())
         binding.pbLoading.visibility = View.GONE
         val response = result.getOrNull() ?: return false
+        withContext(Dispatchers.IO) { ReplyUserLoadCoroutine(this@InteractionCommentDetailActivity, response).invoke() }
         val replies = response.replyListList.map { CommentReplyItemData.toReplyData(it, 5) }
         if (isRefresh) replyList.clear()
         replyList.addAll(replies)
@@ -207,8 +214,9 @@ class InteractionCommentDetailActivity : MpBaseActivity() {
         contentAdapter.notifyDataSetChanged()
     }
 
+    /** Tells that the comment's article is deleted. */
     fun reloadComment() {
-        loadCommentAndReplies(true)
+        launch { ArticleDeletedToastCoroutine(this@InteractionCommentDetailActivity).run() }
     }
 
     /** Runs one operation on the comment, or on one of its replies when reply is given. */

@@ -97,7 +97,7 @@ class BizQrcodeLoginActivity : MpBaseActivity() {
         }
 
         // 关键逻辑：获取二维码图片数据和uuid
-        val qrCodePic = scanLoginQrCodeResponse.qrcode.t()
+        val qrCodePic = scanLoginQrCodeResponse.qrcode.toByteArray()
         val qrUuid = scanLoginQrCodeResponse.uuid
         // Set before the poll is launched below, so a poll started from this call sees the new
         // value.

@@ -29,7 +29,7 @@ class RealNameVerifyActivity : MpBaseActivity() {
         const val DEFAULT = 0
     }
 
-    private val binding by lazy(RealNameVerifyBindingFactory(activity = this))
+    val binding by lazy(RealNameVerifyBindingFactory(activity = this))
 
     val token by lazy(RealNameTokenProvider(activity = this))
 
@@ -86,8 +86,6 @@ class RealNameVerifyActivity : MpBaseActivity() {
             )
         )
     }
-
-    fun getBinding(): ActivityRealNameVerifyBinding = binding
 
     fun showCancelDialog() {
         AlertDialogBuilder(context = this).apply {

@@ -7,6 +7,18 @@ import app.base4.BizDatabaseHolder
 import app.article2.SingleArticleDao
 import app.article5.SingleAppMsgItemAndStash
 import app.article6.draftTransferRequest
+import app.config.settings.ModeI
+import app.editor.task.ArticleDraftSaveRemoteTask
+import app.editor.task.ArticleRiskDraftTask
+import app.editor.task.ArticleShowRiskTask
+import app.editor.task.ArticleUIResultTask
+import app.editor.task.ArticleVideoToFinderCheckTask
+import app.editor.task.SetTimestampTask
+import app.editor.task.UiProgressTask
+import article.task.ArticleTaskParam
+import article.task.TaskSequence
+import article.task.TaskSpec
+import com.tencent.mp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -66,6 +78,30 @@ class DraftRepository : BaseRepository() {
         withContext(Dispatchers.IO, DraftFlagStore(this@DraftRepository, offset, refresh, null) as suspend CoroutineScope.() -> Any?) as List<SingleAppMsgItemAndStash>
 
     suspend fun requestDraftTransfer() = coroutineScope { draftTransferRequest() }
+
+    /**
+     * Saves the group's drafts ([ArticleTaskParam.localAppMsgList] of [ArticleTaskParam.mid]) to the
+     * server with the save steps that the draft publish and preview chains run over the same
+     * params, in the save scene and with the save flow's result and progress UI. True when the
+     * chain completes.
+     */
+    suspend fun saveDrafts(param: ArticleTaskParam): Boolean {
+        Logger2.info(TAG, "saveDrafts, mid: ${param.mid}", null)
+        val chain = ArticleUIResultTask(
+            defaultSuccessMessageId = R.string.article_save_success,
+            defaultFailMessageId = R.string.article_save_failed,
+        ).then(UiProgressTask(messageId = R.string.article_saving))
+            .appendAll(
+                TaskSequence(
+                    SetTimestampTask(),
+                    ArticleShowRiskTask(ModeI.INSTANCE_I, true),
+                    ArticleRiskDraftTask(),
+                    ArticleVideoToFinderCheckTask(),
+                    ArticleDraftSaveRemoteTask(),
+                ),
+            )
+        return chain.run(param) is TaskSpec
+    }
 
     companion object {
         private const val DEFAULT_INDEX = 0

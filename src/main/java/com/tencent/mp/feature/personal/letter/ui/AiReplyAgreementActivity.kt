@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 
 import app.base.BaseActivity
 
-import ktx.sharedViewModels
+import app.base.sharedViewModels
 
 import viewmodel.AiReplyViewModel
 

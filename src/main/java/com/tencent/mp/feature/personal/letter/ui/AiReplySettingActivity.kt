@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import ktx.sharedViewModels
+import app.base.sharedViewModels
 import androidx.activity.viewModels
 
 import viewmodel.AiReplySettingViewModel

@@ -17,7 +17,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.personal.letter2.AddRuleClickListener
 import app.personal.letter2.AutoReplyKeywordAdapter
+import app.personal.letter2.AutoReplyKeywordClickHandler
 import app.personal.letter2.DragLayoutScrollListener
 
 class AutoReplyKeywordActivity : MpBaseActivity() {
@@ -48,7 +50,7 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
     setTitle(R.string.activity_auto_reply_keyword_title)
 
     // The add button and the empty-hint link both pass null, which creates a new keyword.
-    addActionItem(0, MenuIconType.ADD, onClick = { editKeyword(null) })
+    addActionItem(0, MenuIconType.ADD, onClick = AddRuleClickListener(this))
 
     binding.refreshLayout.setOnRefreshListener { launch { viewModel.refresh().join(); binding.refreshLayout.finishRefresh() } }
     binding.refreshLayout.setOnLoadMoreListener { launch { viewModel.loadMore().join(); binding.refreshLayout.finishLoadMore() } }
@@ -74,7 +76,7 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
       val clickableText = getString(R.string.activity_auto_reply_keyword_empty_hint_clickable)
       // The clickable range covers only the appended string. For example, a 10-character hint
       // followed by a 4-character link makes characters 10 to 14 clickable.
-      SpanUtil.setClickableRange(this, emptyText + clickableText, emptyText.length, emptyText.length + clickableText.length) { editKeyword(null) }
+      SpanUtil.setClickableRange(this, emptyText + clickableText, emptyText.length, emptyText.length + clickableText.length, AutoReplyKeywordClickHandler(this@AutoReplyKeywordActivity))
     }
 
     viewModel.listData.observe(this) { adapter.submitList(it) }

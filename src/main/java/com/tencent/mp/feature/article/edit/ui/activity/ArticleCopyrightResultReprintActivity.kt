@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
 import androidx.core.view.isGone
@@ -20,7 +21,17 @@ import app.articleedit.helpers.PublishNotifyExtraProvider
 import app.articleedit.helpers.PublishRegularExtraProvider
 import app.articleedit.helpers.PublishTimeProvider
 import log.Logger2
-import widget.TextInputFilter
+import app.context3.startActivitySafely
+import app.editor.task.ArticleDeleteLocalDraftTask
+import app.editor.task.ArticleUIResultTask
+import app.editor.task.CopyrightResultTask
+import app.editor.task.PublishMassSendTask
+import app.editor.task.UiProgressTask
+import app.highlight.LiveEventMarker
+import article.task.ArticleTaskParam
+import article.task.TaskSpec
+import com.jeremyliao.liveeventbus.LiveEventBus
+import inputfilter.TitleInputFilter as TextInputFilter
 import app.ui.widget.TextLimitWatcher
 
 class ArticleCopyrightResultReprintActivity : BaseBindingActivity() {
@@ -45,7 +56,7 @@ class ArticleCopyrightResultReprintActivity : BaseBindingActivity() {
      * Stays null when the list is empty, and then the texts and the similar-article link are left
      * unset.
      */
-    private var data: ArticleCopyrightResultData? = null
+    var data: ArticleCopyrightResultData? = null
 
     override fun createViewBinding(): ViewBinding = binding
 
@@ -83,6 +94,37 @@ class ArticleCopyrightResultReprintActivity : BaseBindingActivity() {
                 // displayed.
                 setOnClickListener(CopyrightReprintClickListener2(this@ArticleCopyrightResultReprintActivity, this@apply))
             }
+        }
+    }
+
+    /**
+     * Publishes the checked articles with the reprint result: the results become the articles to
+     * send, and the mass send carries the check mid and each result's recommendation.
+     */
+    suspend fun handleReprintClick() {
+        val param = ArticleTaskParam(
+            context = this,
+            copyrightResultList = copyrightDataList,
+            copyrightMid = mid,
+            publishNotify = notify,
+            publishRegular = regular,
+            publishTime = publishTime,
+        )
+        val result = ArticleUIResultTask(
+            defaultSuccessMessageId = R.string.article_publish_success,
+            defaultFailMessageId = R.string.article_publish_failed,
+        ).then(UiProgressTask(messageId = R.string.article_publishing))
+            .append(CopyrightResultTask())
+            .append(PublishMassSendTask())
+            .append(ArticleDeleteLocalDraftTask())
+            .run(param)
+        if (result is TaskSpec) {
+            startActivitySafely(Intent().apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                setClassName(this@ArticleCopyrightResultReprintActivity, "com.tencent.mp.feature.main.ui.MainActivity")
+                putExtra("key_fragment_tag", "article")
+            })
+            LiveEventBus.get(LiveEventMarker::class.java).post(LiveEventMarker())
         }
     }
 }

@@ -13,10 +13,10 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityCommentReplyConfl
 import regular.ArticleRegularBackground
 import regular.ArticleRegularBarConfig
 import regular.ArticleRegularWrapMode
-import report.ActionReporter
-import setting.SettingTextFormatter
-import stat.ClickedType
-import textspan.LinkSpanHelper
+import uw.ActionReporter
+import app.article.collect.CommentSettingText
+import app.event4.EventCode as ClickedType
+import app.util2.SpanUtil
 import ui.BackClickListener
 import ui.CommentReplyBindingInit
 import ui.ExtraArticleCommentData
@@ -85,7 +85,7 @@ class CommentReplyConflictActivity : ArticleRegularBaseActivity() {
         val hint = getString(R.string.comment_reply_conflict_bottom_hint)
         // The last four characters of the hint become the clickable link. A hint shorter than four
         // characters would give a negative start.
-        LinkSpanHelper.setLinkSpan(
+        SpanUtil.setClickableRange(
             binding.tvHint,
             hint,
             hint.length - 4,
@@ -138,21 +138,21 @@ class CommentReplyConflictActivity : ArticleRegularBaseActivity() {
             }
         } else {
             // Articles without paid reading, or where non-payers may comment, get their texts from
-            // SettingTextFormatter.
-            commentText.append(SettingTextFormatter.commentTypeText(this, data.commentType))
+            // CommentSettingText.
+            commentText.append(CommentSettingText.run { commentOpenText(data.commentType) })
             commentText.append(getString(R.string.setting_comment_can_comment))
             if (data.autoElectCommentType != 0) {
                 commentText.append("，").append(getString(R.string.article_setting_menu_comment_auto_elect))
             }
             if (data.replyType != 1) {
-                val replyText = SettingTextFormatter.replyTypeText(this, data.replyType)
+                val replyText = CommentSettingText.run { commentC2CText(data.replyType) }
                 commentText.append("\n").append(replyText).append(getString(R.string.setting_comment_can_reply))
                 if (data.autoElectReplyType != 0) {
                     commentText.append("，").append(getString(R.string.article_setting_menu_reply_auto_elect))
                 }
             }
         }
-        binding.switchItem.setSubtitle(commentText.toString())
+        binding.switchItem.subtitle = commentText.toString()
 
         ActionReporter.report(
             0,

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Product link: a copied link fills the box; a found product opens the card type screen with the editor's counts, and the card chosen there goes back to the editor. */
+/** Product link: a copied mini-program or shop link fills the box; a found product opens the card type screen with the editor's counts, and the card chosen there goes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopInsertLinkActivityTest {
 
@@ -33,10 +33,10 @@ public class ShopInsertLinkActivityTest {
     @Test
     public void copiedLinkFillsTheBox() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://shop.example.com/p/1"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "#小程序:shop"));
         ShopInsertLinkActivity activity = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals("https://shop.example.com/p/1", activity.getBinding().etText.getText().toString());
+        assertEquals("#小程序:shop", activity.getBinding().etText.getText().toString());
     }
 
     @Test

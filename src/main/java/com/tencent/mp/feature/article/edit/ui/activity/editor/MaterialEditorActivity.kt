@@ -443,7 +443,7 @@ class MaterialEditorActivity : MpBaseActivity() {
      * 编辑器获取焦点，并把光标移到末尾
      */
     fun focusFirstParagraphForInsertImage() {
-        binding.editorContainer.scrollToBottom()
+        binding.keyboardRootView.scrollToBottom()
         binding.editorWebview.requestFocus()
         val json = JSONObject()
         json.put("position", "end")
@@ -757,7 +757,7 @@ class MaterialEditorActivity : MpBaseActivity() {
                     val url = data!!.getStringExtra("key_url") ?: ""
                     val title = data.getStringExtra("key_title") ?: ""
                     Logger2.info(TAG, "tomhu request form publish link, url: $url, title: $title, id:$pendingFormArticleId")
-                    jsBridge.insertFormLink(url, title, pendingFormArticleId)
+                    jsBridge.insertLink(url, title, pendingFormArticleId)
                     pendingFormArticleId = null
                 }
                 // Runs for every result code, not only OK. A cancelled request leaves
@@ -809,7 +809,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         saveToCloudView = SaveCloudView(this)
-        saveToCloudView.setOnSavedListener(SaveToCloudListener(this))
+        saveToCloudView.onSavedListener = SaveToCloudListener(this)
         addOptionMenu(1, MenuIconType.CUSTOM_VIEW, view = saveToCloudView)
         addOptionMenu(
             2,
@@ -885,7 +885,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             MoreToolbarCardAction(this),
             MoreToolbarCloseAction(this)
         )
-        binding.warningBar.setOnItemClickListener(WarningBarItemClickListener(this))
+        binding.articleEditorBottomHint.onItemClickListener = WarningBarItemClickListener(this)
 
         // All bridge handlers are assigned before InitEditorTask is launched at the end of
         // onCreate.
@@ -920,8 +920,8 @@ class MaterialEditorActivity : MpBaseActivity() {
         jsCallbacks.onAction = EditorActionCallback(this)
 
         setStatusBarColorStyle(resources.getColor(R.color.chat_footer_bg_color))
-        binding.editorContainer.addListener(ContainerListener(this))
-        binding.editorContainer.setOnScrollTriggerListener(ScrollTriggerListener(this))
+        binding.keyboardRootView.addListener(ContainerListener(this))
+        binding.keyboardRootView.setOnScrollTriggerListener(ScrollTriggerListener(this))
         setFooterToolbarVisible(true)
         materialData.isTitleTooLong = false
         binding.articleEditorBottomHint.visibility =
@@ -929,7 +929,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         binding.articleEditorBottomHint.updateCountDeferred(0, -1)
         updateUndoRedoState(false, false)
         // 每 3 秒执行一次定时检查
-        editorStateHolder.startTimer(
+        editorStateHolder.addSaveObserver(
             this,
             TimeUnit.SECONDS.toMillis(3),
             TimeUnit.SECONDS.toMillis(3),

@@ -9,6 +9,8 @@ import app.article.edit.AddRedPagViewModel
 import app.article.redpag.RedPagAdapterFactory
 import app.article.redpag.RedPagListLoader
 import app.article.redpag.RedPagSelectAdapter
+import app.article.redpag.SelectRedPagAddClickListener
+import app.article.redpag.SelectRedPagScrollTask
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
 import app.bottomsheet.NavIcon
@@ -63,16 +65,13 @@ class SelectRedPagActivity : BottomSheetActivity() {
                 binding.rvList.scrollToPosition(0)
             }
         }
+        binding.refreshView.post(SelectRedPagScrollTask(this))
         binding.btnNext.setOnClickListener {
             if (viewModel.order == null) {
                 return@setOnClickListener
             }
             animateTransition = false
-            viewModel.order?.let {
-                viewModel.order = it
-                val intent = Intent(this@SelectRedPagActivity, AddRedPagActivity::class.java)
-                startActivityForResult(intent, 100)
-            }
+            SelectRedPagAddClickListener(this@SelectRedPagActivity).onClick(it)
         }
         binding.btnNext.isEnabled = viewModel.order != null
         viewModel.status.onEach {

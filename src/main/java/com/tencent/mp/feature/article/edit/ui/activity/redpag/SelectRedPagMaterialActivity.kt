@@ -7,7 +7,9 @@ import app.base.sharedViewModels
 import androidx.viewbinding.ViewBinding
 import app.article.edit.AddRedPagViewModel
 import app.article.redpag.LoadRedPagMaterialsCoroutine
+import app.article.redpag.SelectRedPagMaterialAddClickListener
 import app.article.redpag.SelectRedPagMaterialInitLambda
+import app.article.redpag.SelectRedPagMaterialScrollTask
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
 import app.bottomsheet.NavIcon
@@ -54,6 +56,7 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
         binding.refreshView.setOnRefreshListener {
             viewModel.loadMaterials()
         }
+        binding.refreshView.post(SelectRedPagMaterialScrollTask(this))
         val order = viewModel.order
         val materials = viewModel.materials
         if (order != null && materials.isNotEmpty()) {
@@ -80,7 +83,7 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
                 },
                 isEditMode = true
             )
-            finish()
+            SelectRedPagMaterialAddClickListener(this@SelectRedPagMaterialActivity).onClick(it)
         }
         binding.tvDesc.text = viewModel.getMaterialCountText()
         binding.btnFinish.isEnabled = viewModel.materials.isNotEmpty()

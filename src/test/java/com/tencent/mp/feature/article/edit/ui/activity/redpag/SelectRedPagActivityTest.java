@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Red packet cover: next stays off until a cover is picked; the picked cover is the one the add screen then shows. */
+/** Red packet cover: next stays off until a cover is picked; an order that is not a purchase goes on to pick its material, and the picked cover is the one the add screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagActivityTest {
 
@@ -58,9 +58,11 @@ public class SelectRedPagActivityTest {
         assertTrue(activity.getBinding().btnNext.isEnabled());
         activity.getBinding().btnNext.performClick();
 
+        // An order that is not a purchase order picks its material before the add screen.
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AddRedPagActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<AddRedPagActivity> add = Robolectric.buildActivity(AddRedPagActivity.class, next).setup();
+        assertEquals(SelectRedPagMaterialActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<AddRedPagActivity> add = Robolectric.buildActivity(AddRedPagActivity.class,
+                new Intent(activity, AddRedPagActivity.class)).setup();
         assertEquals("Spring cover", ((TextView) add.get().findViewById(R.id.tv_name)).getText().toString());
         add.destroy();
         controller.destroy();

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them; tapping a row ticks it and tapping it again unticks it. */
+/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them and goes on to the add screen; tapping a row ticks it and tapping it again unticks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagMaterialActivityTest {
 
@@ -60,7 +60,7 @@ public class SelectRedPagMaterialActivityTest {
         activity.getBinding().btnFinish.performClick();
         assertEquals(1, shared.getMaterials().size());
         assertEquals("m1", shared.getMaterials().get(0).getReceiveObjectId());
-        assertTrue(activity.isFinishing());
+        assertEquals(AddRedPagActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.destroy();
         list.destroy();
     }

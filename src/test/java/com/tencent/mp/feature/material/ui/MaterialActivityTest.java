@@ -1,0 +1,58 @@
+package com.tencent.mp.feature.material.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import app.article5.SingleAppMsgItem;
+import app.article6.TaskEndResult;
+import app.event2.CloseMaterialEvent;
+import app.material5.MultiAppMsgItemModel;
+import app.network.protobuf.ProtoRetryException;
+import app.prinebex.AppMsgDeleteParams;
+import app.proto.AppTypeList;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Material library: a synced page groups adjacent articles of one message into one entry and hides the empty view; a post to close the library (after a draft was made) closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialActivityTest {
+
+    private static SingleAppMsgItem item(int message, int created) {
+        SingleAppMsgItem item = new SingleAppMsgItem();
+        item.multiAppMsgItemId = message;
+        item.createTime = created;
+        return item;
+    }
+
+    @Test
+    public void pageGroupsArticlesByMessage() {
+        MaterialActivity activity = Robolectric.buildActivity(MaterialActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppMsgDeleteParams page = new AppMsgDeleteParams(Collections.emptyList(),
+                Arrays.asList(item(7, 300), item(7, 300), item(8, 200)), 1000L);
+        ProtoRetryException ok = new ProtoRetryException(0, 0, "", AppTypeList.getDefaultInstance());
+        activity.viewModel.stateLiveData.setValue(new TaskEndResult(ok, page));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(999L, activity.getLastSeq());
+        assertEquals(2, ((MultiAppMsgItemModel) activity.getSegmentList().getItemMap().get(7)).getItemList().size());
+        assertEquals(1, ((MultiAppMsgItemModel) activity.getSegmentList().getItemMap().get(8)).getItemList().size());
+        assertEquals(View.GONE, activity.getBinding().emptyLinearLayout.getVisibility());
+    }
+
+    @Test
+    public void closeEventClosesTheLibrary() {
+        MaterialActivity activity = Robolectric.buildActivity(MaterialActivity.class).setup().get();
+        LiveEventBus.get(CloseMaterialEvent.class).post(new CloseMaterialEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
