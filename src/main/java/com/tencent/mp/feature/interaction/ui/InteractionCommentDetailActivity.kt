@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
+import interaction.model.BlockMessageData
 
 /**
  * Detail screen of one comment: the comment, its replies and, when asked for, its blocked
@@ -208,6 +209,7 @@ class InteractionCommentDetailActivity : MpBaseActivity() {
         items.add(commentItem)
         items.addAll(replyList)
         if (showBlockReply) items.addAll(blockedReplyList)
+        else if (isBlockReplyEnabled && commentItem.shieldReplyTotalCnt > 0) items.add(BlockMessageData(commentItem.shieldReplyTotalCnt))
         contentAdapter.currentComment = commentItem
         contentAdapter.items.clear()
         contentAdapter.items.addAll(items)

@@ -1,17 +1,27 @@
 package com.tencent.mp.feature.fans.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.kernel.AppKernel;
+import app.proto.ChannelList;
+import app.recycler.BaseAdapter2;
+import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Fans overview: the rankings load behind a spinner, and the fan-count header opens the native fan list. */
+/** Fans overview: the rankings load behind a spinner, the fan-count header opens the native fan list, and a category opens its ranking (the paid-read one only with the paid-read function, func flag 2097152); only the last category row hides its divider. */
 @RunWith(RobolectricTestRunner.class)
 public class FansActivityTest {
 
@@ -24,5 +34,51 @@ public class FansActivityTest {
         activity.findViewById(R.id.new_fans_layout).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FanListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+
+    private static ChannelList category(String id) throws IOException {
+        ByteArrayOutputStream user = new ByteArrayOutputStream(), stat = new ByteArrayOutputStream(), channel = new ByteArrayOutputStream();
+        CodedOutputStream u = CodedOutputStream.newInstance(user); u.writeString(1, "nick"); u.flush();
+        CodedOutputStream s = CodedOutputStream.newInstance(stat); s.writeByteArray(1, user.toByteArray()); s.flush();
+        CodedOutputStream c = CodedOutputStream.newInstance(channel);
+        c.writeString(1, id); c.writeString(2, "Title " + id); c.writeByteArray(6, stat.toByteArray()); c.flush();
+        return ChannelList.parseFrom(channel.toByteArray());
+    }
+
+    private static Intent tap(FansActivity activity, RecyclerView list, int row) throws InterruptedException {
+        list.getChildAt(row).performClick();
+        Intent next = null;
+        for (int i = 0; i < 250 && (next = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return next;
+    }
+
+    @Test
+    public void paidReadRowOpensItsRankingOthersTheRankList() throws Exception {
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "3080808001"); // field 6 = 2097152
+        FansActivity activity = Robolectric.buildActivity(FansActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.fans_catetory_recycler_view);
+        ChannelList mostView = category("MostView"), paid = category("MostNorneTix");
+        ((BaseAdapter2) list.getAdapter()).setList(Arrays.asList(mostView, paid));
+        list.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.v_divider).getVisibility());
+        assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.v_divider).getVisibility());
+
+        Intent next = tap(activity, list, 1);
+        assertEquals(NorneTixRankActivity.class.getName(), next.getComponent().getClassName());
+        assertArrayEquals(paid.toByteArray(), next.getByteArrayExtra("key_category_data"));
+
+        next = tap(activity, list, 0);
+        assertEquals(FansRankListActivity.class.getName(), next.getComponent().getClassName());
+        assertArrayEquals(mostView.toByteArray(), next.getByteArrayExtra("key_category_data"));
+
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", ""); // no account profile: no paid-read function
+        assertEquals(FansRankListActivity.class.getName(), tap(activity, list, 1).getComponent().getClassName());
     }
 }

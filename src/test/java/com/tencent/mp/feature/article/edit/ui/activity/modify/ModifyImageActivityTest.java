@@ -87,7 +87,7 @@ public class ModifyImageActivityTest {
     }
 
     @Test
-    public void aCropResultResetsTheCoverAndAFailedUploadSaysSo() {
+    public void aCropResultResetsTheCoverAndAFailedUploadSaysSo() throws InterruptedException {
         ModifyImageActivity activity = open();
         Uri image = Uri.parse("file:///sdcard/tea.jpg");
         EditorUploadMedia media = new EditorUploadMedia();
@@ -102,8 +102,13 @@ public class ModifyImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ModifyStatusReplace.INSTANCE, media.getModifyCoverStatus());
         assertEquals(-1, activity.getModifyData().getCurImagePos());
-        assertEquals(activity.getString(R.string.toast_upload_fail),
-                ((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString());
+        String fail = activity.getString(R.string.toast_upload_fail);
+        // The upload fails off the main thread; its toast replaces the progress dialog.
+        for (int i = 0; i < 100 && !fail.equals(((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(fail, ((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString());
         assertFalse(activity.getHasLocalChange());
     }
 

@@ -1,0 +1,96 @@
+package com.tencent.mp.feature.article.edit.ui.activity.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import article.service.SharedViewModelManager;
+import com.tencent.mp.R;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageTextEditorActivityTest {
+
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
+
+    private static ImageTextEditorActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageTextEditorActivity.class)
+                .putExtra("key_enter_scene", 2).putExtra("key_item_id", 42L);
+        return Robolectric.buildActivity(ImageTextEditorActivity.class, intent).setup().get();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void titleIsOneLineCutAndCounted() throws InterruptedException {
+        ImageTextEditorActivity activity = open();
+        activity.getBinding().titleEdit.setText("Spring\nnotes");
+        assertEquals("Springnotes", activity.getViewModel().getArticleData().getTitle());
+
+        activity.getBinding().titleEdit.setText("abcdefghijklmnopqrstuvwxyz0123456789");
+        assertEquals("abcdefghijklmnopqrstuvwxyz0123", activity.getViewModel().getArticleData().getTitle());
+        TextView counter = activity.getBinding().bottomHint.getBinding().textCounter;
+        idleUntil(() -> counter.getText().length() > 0);
+        assertEquals("30/20", counter.getText().toString());
+    }
+
+    @Test
+    public void backClosesPanelThenAnUntouchedDraftButAsksAboutAnEditedOne() throws InterruptedException {
+        ImageTextEditorActivity untouched = open();
+        untouched.getBinding().editorFooter.ivSmiley.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(untouched.getEditState().isEmojiPanelShown());
+        untouched.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(untouched.getEditState().isEmojiPanelShown());
+        assertFalse(untouched.isFinishing());
+        untouched.onBackPressed();
+        idleUntil(untouched::isFinishing);
+        assertTrue(untouched.isFinishing());
+
+        ImageTextEditorActivity edited = open();
+        edited.getBinding().titleEdit.setText("Draft");
+        edited.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edited.isFinishing());
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(menu, edited.getString(R.string.activity_material_editor_menu_save_draft)) != null);
+        View giveUp = find(menu, edited.getString(R.string.activity_material_editor_menu_give_up));
+        while (!giveUp.hasOnClickListeners()) giveUp = (View) giveUp.getParent();
+        giveUp.performClick();
+        idleUntil(edited::isFinishing);
+        assertTrue(edited.isFinishing());
+    }
+}

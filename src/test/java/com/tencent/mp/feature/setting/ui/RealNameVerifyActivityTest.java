@@ -1,0 +1,50 @@
+package com.tencent.mp.feature.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.tencent.mp.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Real-name verify: without a token it closes at once; with one a spinner shows while the info loads, and back only leaves after OK in the confirm dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class RealNameVerifyActivityTest {
+
+    @Test
+    public void withTokenItLoadsAndBackLeavesOnlyAfterConfirming() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameVerifyActivity.class)
+                .putExtra("token", "t-123");
+        RealNameVerifyActivity activity = Robolectric.buildActivity(RealNameVerifyActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pb_loading).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.group_real_name_info).getVisibility());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView ok = (TextView) ((ViewGroup) dialog.findViewById(R.id.ll_ops)).getChildAt(2);
+        assertEquals(activity.getString(R.string.app_ok), ok.getText().toString());
+        ok.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutTokenItClosesAtOnce() {
+        RealNameVerifyActivity activity = Robolectric.buildActivity(RealNameVerifyActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}
