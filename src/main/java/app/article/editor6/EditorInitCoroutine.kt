@@ -10,18 +10,18 @@ import app.actionbar.MenuInfo
 import app.article.copyright.RewardDataUtil
 import app.article.editor5.extractCommentData
 import app.draft.ProjectDraft
-import app.editor3.MediaActionListener
+import app.offline.OfflinePackageInfo
+import com.tencent.mp.feature.article.base.ui.widget.webview.loadEditorUrl
 import kotlinx.coroutines.launch
-import webeditor.AccountSource
 
 class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
     // Loads content from an item id, an exported project, picked photos, or starts empty,
     // then prepares the settings view, the action bar and the editor page.
     suspend fun run() {
-        activity.monitor.entryType = activity.entryType.value
+        activity.editState.openType = activity.enterScene
         val data = activity.viewModel.articleData
         // Entry type 1 maps to scene 0; any other entry type maps to scene 2.
-        data.setScene(if (activity.entryType.value == 1) 0 else 2)
+        data.scene = if (activity.enterScene == 1) 0 else 2
         // Sources are checked in order: item id, asset bytes, then photo list; the first present
         // wins.
         val itemId = activity.getIntent().getLongExtra("key_item_id", 0L)
@@ -29,91 +29,68 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         val mediaList = activity.getIntent().getParcelableArrayListExtra<EditorUploadMedia>("key_photo_list")
         // Zero is the default for a missing extra, so only a nonzero id takes this branch.
         if (itemId != 0L) {
-            ImageTextEditorActivity.applyAutoCover(activity, itemId)
+            // The item's draft is loaded once the editor page asks for it (EditorReadyCallback).
         } else if (assetData != null && assetData.isNotEmpty()) {
             // Undecodable bytes give null, so a bad asset list loads nothing and throws nothing.
             runCatching { ProjectDraft.parseFrom(assetData) }.getOrNull()?.let {
-                activity.viewModel.loadDraftFromProject(it)
-                activity.refreshMediaList()
+                activity.updateMediaList()
             }
         } else if (mediaList != null) {
             // join waits for the upload job, so the refresh sees the new media.
-            activity.viewModel.uploadImages(mediaList).join()
-            activity.refreshMediaList()
-            activity.viewModel.uploadPendingImages()
+            activity.viewModel.addImages(mediaList).join()
+            activity.updateMediaList()
+            activity.viewModel.uploadImages()
         } else {
-            MediaActionListener.onRefresh(null)
-            activity.refreshMediaList()
-            // Only an empty start schedules focus, 50 ms after posting.
-            activity.binding.editorContainer.postDelayed(ImageTextEditorFocusRunnable(activity), 50)
+            activity.onRefresh()
+            activity.updateMediaList()
         }
         // Both ids default to 0 when the intent lacks them.
-        data.setDraftMid(activity.getIntent().getIntExtra("key_draft_mid", 0))
-        data.setDraftIdx(activity.getIntent().getIntExtra("key_draft_idx", 0))
+        data.draftMid = activity.getIntent().getIntExtra("key_draft_mid", 0)
+        data.draftIdx = activity.getIntent().getIntExtra("key_draft_idx", 0)
         // A true result marks the draft dirty.
-        if (activity.viewModel.loadDraft(data)) {
+        if (activity.viewModel.updateFromWebView(data)) {
             activity.markDraftDirty()
         }
         activity.viewModel.syncWebViewData(data)
-        activity.viewModel.updateFromWebView(data)
         activity.viewModel.publishWebViewData(data)
+        activity.viewModel.saveWebViewData(data)
         val settingView = activity.binding.settingView
-        val isPreviewOnly = activity.monitor.previewOnly
-        val commentData = extractCommentData(data)
+        val commentData = data.extractCommentData()
         val splitData = RewardDataUtil.create(activity.viewModel.articleData)
-        splitData.author = activity.viewModel.articleData.author
+        splitData.writerName = activity.viewModel.articleData.author
         val kvReporter = activity.kvReporter
-        settingView.hostActivity = activity
-        settingView.kvReporter = kvReporter
+        settingView.scope = activity
+        settingView.reporter = kvReporter
         settingView.commentData = commentData
         settingView.rewardData = splitData
-        settingView.clickListener = ImageTextEditorClickListener2(activity)
-        settingView.extraClickListener = ImageTextEditorClickListener3(activity)
-        settingView.operateAdapter = ImageEditorOperateAdapter(activity)
-        // Preview-only hides both option rows of the settings view.
-        if (isPreviewOnly) {
-            val settingBinding = settingView.binding
-            settingBinding.optionsRow.setVisibility(View.GONE)
-            settingBinding.extraOptionsRow.setVisibility(View.GONE)
-        }
-        settingView.midProvider = EditorMidProvider(activity)
         // Publish settings refresh in a separate coroutine, so init does not wait for it.
         activity.launch { settingView.refreshPublishSettings() }
-        activity.binding.contentRoot.post(ImageTextEditorLaunchLambda(activity))
         activity.binding.actionBar.setStyle(ActionBarStyle.BACK, onClick = BackMenuClickListener(activity))
-        // Preview-only shows just a save button (id 1); otherwise preview (id 3), then send (id
-        // 2), are added in that order.
-        if (activity.monitor.previewOnly) {
-            activity.binding.actionBar.addOption(
-                MenuInfo().apply {
-                    menuId = 1
-                    style = MenuIconType.GREEN_BUTTON
-                    text = activity.getString(R.string.app_save)
-                    clickListener = SaveMenuClickListener(activity)
-                },
-            )
-        } else {
-            activity.binding.actionBar.addOption(
-                MenuInfo().apply {
-                    menuId = 3
-                    style = MenuIconType.TEXT
-                    text = activity.getString(R.string.app_preview)
-                    clickListener = ImageTextPreviewClickListener(activity)
-                },
-            )
-            activity.binding.actionBar.addOption(
-                MenuInfo().apply {
-                    menuId = 2
-                    style = MenuIconType.GREEN_BUTTON
-                    text = activity.getString(R.string.sns_send)
-                    clickListener = ImageTextEditorClickListener3(activity)
-                },
-            )
+        // Preview (id 3), then send (id 2), are added in that order.
+        activity.binding.actionBar.addOption(
+            MenuInfo().apply {
+                menuId = 3
+                style = MenuIconType.TEXT
+                text = activity.getString(R.string.app_preview)
+                clickListener = ImageTextPreviewClickListener(activity)
+            },
+        )
+        activity.binding.actionBar.addOption(
+            MenuInfo().apply {
+                menuId = 2
+                style = MenuIconType.GREEN_BUTTON
+                text = activity.getString(R.string.sns_send)
+            },
+        )
+        activity.updateMenuState()
+        activity.updateMenuState()
+        val webView = activity.binding.digestWeb
+        // The editor page load is launched last and not awaited: the unpacked offline package's
+        // page when there is one, otherwise the online page.
+        webView.launch {
+            val info = webView.manager.getInfo(OfflinePackageInfo.ImageEditor)
+            val pkg = OfflinePackageInfo.ImageEditor
+            webView.loadEditorUrl(if (info == null || info.path.isEmpty()) pkg.url else info.path + "/" + pkg.dirName)
         }
-        activity.updateToolbarState()
-        activity.updateToolbarState()
-        val webView = activity.binding.webView
-        // The editor page load is launched last and not awaited.
-        webView.launch { webView.loadEditor(AccountSource.ImageEditor) }
     }
 }

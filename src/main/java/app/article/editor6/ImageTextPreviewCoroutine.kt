@@ -3,7 +3,7 @@ package app.article.editor6
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import app.article.flow.ArticlePipelineFactory
-import app.config.settings.PreviewSaveMode
+import app.config.settings.ModeJ
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.ArticlePreviewSelectTask
 import app.editor.task.UiProgressTask
@@ -12,7 +12,7 @@ import app.event4.EventCode
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import article.task.TaskSpec
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
 
 suspend fun imageTextPreviewCoroutine(activity: ImageTextEditorActivity) {
     // The click is counted even when validation fails.
@@ -20,49 +20,47 @@ suspend fun imageTextPreviewCoroutine(activity: ImageTextEditorActivity) {
     if (!activity.validateContent()) {
         return
     } else {
-        // Must run before getArticleData so the task sees the latest edits.
-        activity.viewModel.updateArticleData()
         val viewModel = activity.viewModel
-        val webViewBridge = activity.webViewBridge
+        val webViewBridge = activity.bridge
         val param = ArticleTaskParam(
             activity,
             webViewBridge,
             viewModel.articleData,
-            uploader = viewModel.uploader,
-            mediaList = viewModel.mediaList
+            uploadImageManager = viewModel.uploader,
+            uploadImages = viewModel.mediaList
         )
         // The steps run in this order: preview select, saving progress, the save pipeline,
         // previewing progress, then fetching a temporary URL.
         val csj2 = ArticleUIResultTask(
-            successMsgRes = R.string.article_preview_success,
-            failMsgRes = R.string.article_preview_failed
+            defaultSuccessMessageId = R.string.article_preview_success,
+            defaultFailMessageId = R.string.article_preview_failed
         ).then(
             ArticlePreviewSelectTask(
                 4,
                 2
             )
         )
-        csj2.append(UiProgressTask(messageRes = R.string.article_saving))
+        csj2.append(UiProgressTask(messageId = R.string.article_saving))
         val csj3 = csj2.appendAll(
-            ArticlePipelineFactory.createPipeline(
-                PreviewSaveMode
+            ArticlePipelineFactory.INSTANCE.createPipeline(
+                ModeJ.INSTANCE_J
             )
         )
         csj3.append(
             UiProgressTask(
-                messageRes = R.string.article_previewing
+                messageId = R.string.article_previewing
             )
         )
         csj3.append(ArticleGetTempUrlTask())
         val result = csj3.run(param)
         // Only a TaskSpec result clears the modified flag.
         if (result is TaskSpec) {
-            activity.editState.isModified = false
-        } else if (result is TaskOptions && ErrorChecks.isErrorCode320003(result) &&
-            result.jumpToMain == true
+            activity.editState.isChanged = false
+        } else if (result is TaskOptions && result.isErrorCode320003() &&
+            result.enabled == true
         ) {
-            // Goes to the main screen only for error 320003 when jumpToMain is true.
-            ImageTextEditorActivity.jumpToMainActivity(activity)
+            // Goes to the main screen only for error 320003 when enabled is true.
+            activity.backToMainPage()
         }
         return
     }

@@ -50,6 +50,7 @@ import app.floatmenu.FloatMenuPopup
 import imagecache.EditorImageCache
 import imageengine.ImageEngineHolder
 import app.article.editor6.AutoSaveTimeCheck
+import app.article.editor6.EditorInitCoroutine
 import app.article.editor6.ImageTextAdapterFactory
 import app.article.editor6.ImageTextEditorViewFactory
 import app.article.editor6.ImageTextPresenterFactory
@@ -528,6 +529,9 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
         // 添加自动保存任务
         viewModel.addSaveObserver(this, 5000, 5000, AutoSaveTimeCheck(this))
+
+        // 加载内容，准备设置项、标题栏与正文页面
+        launch { EditorInitCoroutine(this@ImageTextEditorActivity).run() }
 
         // 预加载图片编辑器的引擎
         val engine = ImageEngineHolder.engine

@@ -2,16 +2,20 @@ package com.tencent.mp.feature.article.edit.ui.activity.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
+import java.util.ArrayList;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -92,5 +96,24 @@ public class ImageTextEditorActivityTest {
         giveUp.performClick();
         idleUntil(edited::isFinishing);
         assertTrue(edited.isFinishing());
+    }
+
+    @Test
+    public void pickedPhotosFillTheImageListAndTheBarOffersPreviewAndSend() throws InterruptedException {
+        ArrayList<EditorUploadMedia> photos = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            EditorUploadMedia media = new EditorUploadMedia("p" + i);
+            media.setLocalPath(Uri.parse("file:///tmp/p" + i + ".jpg"));
+            photos.add(media);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageTextEditorActivity.class)
+                .putParcelableArrayListExtra("key_photo_list", photos);
+        ImageTextEditorActivity activity = Robolectric.buildActivity(ImageTextEditorActivity.class, intent).setup().get();
+        String preview = activity.getString(R.string.app_preview);
+        idleUntil(() -> activity.getViewModel().getMediaList().size() == 2 && find(activity.getBinding().actionBar, preview) != null);
+        assertEquals(2, activity.getViewModel().getMediaList().size());
+        assertEquals(3, activity.getBinding().imageList.getAdapter().getItemCount()); // the two photos and the add slot
+        assertNotNull(find(activity.getBinding().actionBar, preview));
+        assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.sns_send)));
     }
 }
