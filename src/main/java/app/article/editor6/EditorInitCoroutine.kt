@@ -80,6 +80,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
                 menuId = 2
                 style = MenuIconType.GREEN_BUTTON
                 text = activity.getString(R.string.sns_send)
+                clickListener = ImageTextEditorClickListener3(activity)
             },
         )
         activity.updateMenuState()

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishImageSettingActivity;
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
 import java.util.ArrayList;
 import java.time.Duration;
@@ -24,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send opens the publish settings, whose OK closes the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -98,8 +101,7 @@ public class ImageTextEditorActivityTest {
         assertTrue(edited.isFinishing());
     }
 
-    @Test
-    public void pickedPhotosFillTheImageListAndTheBarOffersPreviewAndSend() throws InterruptedException {
+    private static ImageTextEditorActivity openWithTwoPhotos() throws InterruptedException {
         ArrayList<EditorUploadMedia> photos = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             EditorUploadMedia media = new EditorUploadMedia("p" + i);
@@ -109,11 +111,42 @@ public class ImageTextEditorActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageTextEditorActivity.class)
                 .putParcelableArrayListExtra("key_photo_list", photos);
         ImageTextEditorActivity activity = Robolectric.buildActivity(ImageTextEditorActivity.class, intent).setup().get();
-        String preview = activity.getString(R.string.app_preview);
-        idleUntil(() -> activity.getViewModel().getMediaList().size() == 2 && find(activity.getBinding().actionBar, preview) != null);
+        String send = activity.getString(R.string.sns_send);
+        idleUntil(() -> activity.getViewModel().getMediaList().size() == 2 && find(activity.getBinding().actionBar, send) != null);
+        return activity;
+    }
+
+    @Test
+    public void pickedPhotosFillTheImageListAndTheBarOffersPreviewAndSend() throws InterruptedException {
+        ImageTextEditorActivity activity = openWithTwoPhotos();
         assertEquals(2, activity.getViewModel().getMediaList().size());
         assertEquals(3, activity.getBinding().imageList.getAdapter().getItemCount()); // the two photos and the add slot
-        assertNotNull(find(activity.getBinding().actionBar, preview));
+        assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.app_preview)));
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.sns_send)));
+    }
+
+    @Test
+    public void sendOpensThePublishSettingsWhoseOkClosesTheEditor() throws InterruptedException {
+        ImageTextEditorActivity activity = openWithTwoPhotos();
+        activity.getBinding().titleEdit.setText("Spring notes");
+        // The page never reports ready here; it would enable send once it did.
+        activity.getEditState().setEditorReady(true);
+        activity.getEditState().setContentLoaded(true);
+        activity.updateMenuState();
+        View send = find(activity.getBinding().actionBar, activity.getString(R.string.sns_send));
+        while (!send.hasOnClickListeners()) send = (View) send.getParent();
+        assertTrue(send.isEnabled());
+        send.performClick();
+        // The page's form export waits up to 60 s for the page before the settings open.
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PublishImageSettingActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertTrue(started.intent.getBooleanExtra("key_has_edited", false));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
