@@ -92,13 +92,13 @@ internal class BoostDashboardLoader(
         val totalCapacity = response.bizPromotionItemsResp.total
         val hasReachedEnd = (viewModel.offset == totalCapacity)
 
-        // The second argument is true for this first page and false in the page loader; hasMore
-        // turns false once offset equals total.
+        // isRefreshing is true for this first page and false in the page loader; hasMore turns
+        // false once offset equals total.
         viewModel.pagedState.emit(
             PagedListState(
-                hasReachedEnd.not(),
-                true,
-                staticBundle
+                hasMore = hasReachedEnd.not(),
+                isRefreshing = true,
+                data = staticBundle
             )
         )
 

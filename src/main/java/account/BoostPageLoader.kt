@@ -45,9 +45,9 @@ internal class BoostPageLoader(private val viewModel: CaldaNorViewModel) {
         // the end was reached.
         viewModel.pagedState.emit(
             PagedListState(
-                viewModel.offset != total,
-                false,
-                combined
+                hasMore = viewModel.offset != total,
+                isRefreshing = false,
+                data = combined
             )
         )
 

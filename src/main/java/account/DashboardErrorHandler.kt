@@ -12,6 +12,6 @@ internal class DashboardErrorHandler(private val viewModel: CaldaNorViewModel) {
     suspend fun handle(error: Throwable) {
         Logger2.error("Mp.Boost.CaldaNorViewModel", error, "refresh dashboard failed")
         // An empty list with no further pages replaces whatever was shown before.
-        viewModel.pagedState.emit(PagedListState(false, true, listOf()))
+        viewModel.pagedState.emit(PagedListState(hasMore = false, isRefreshing = true, data = listOf()))
     }
 }

@@ -492,6 +492,19 @@ class SingleAppMsgItem : Serializable {
     @JvmField
     var needShowAuditRejectDetail: Int = 0
 
+    // Read when a local item is built into an AppMsg for publishing; no table column holds them.
+    @JvmField
+    var isFree: Int = 0
+
+    @JvmField
+    var subType: Int = 0
+
+    @JvmField
+    var position: Int = 0
+
+    @JvmField
+    var showAd: Int = 0
+
     /**
      * Only a subset of fields is printed; counters such as readCount and likeCount, and the ext1
      * to ext8 strings, are left out.

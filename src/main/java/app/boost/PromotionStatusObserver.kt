@@ -37,9 +37,9 @@ class PromotionStatusObserver(private val activity: CaldaNorActivity) : (StatusM
             viewModel.timestamp = resp.timestamp
             viewModel.pagedState.emit(
                 PagedListState(
-                    viewModel.offset != resp.total,
-                    true,
-                    viewModel.voucherItems + viewModel.promotableItems + viewModel.promotionItems
+                    hasMore = viewModel.offset != resp.total,
+                    isRefreshing = true,
+                    data = viewModel.voucherItems + viewModel.promotableItems + viewModel.promotionItems
                 )
             )
         }

@@ -13,8 +13,10 @@ class Pager(
      */
     val pageFlow : MutableSharedFlow<List<Any?>> = MutableSharedFlow()
 
-    lateinit var refreshHandler : (Any?) -> Any?
-    lateinit var appendHandler : (Any?) -> Any?
+    // Told after a refresh and after each next page whether more pages follow; a pager whose
+    // screen shows no refresh or load-more state leaves them as they are.
+    var refreshHandler : (Any?) -> Any? = {}
+    var appendHandler : (Any?) -> Any? = {}
 
     suspend fun refresh() = withContext(Dispatchers.IO) {
         RefreshJob(this@Pager).run()

@@ -26,6 +26,7 @@ class PrefetchJob(private val pager: Pager) {
             if (lastPage) {
                 pager.pageStore.endReached = true
             }
+            pager.appendHandler(!pager.pageStore.endReached)
         }
         return size
     }

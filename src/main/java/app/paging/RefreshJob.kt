@@ -24,6 +24,7 @@ class RefreshJob(private val pager: Pager) {
             if (lastPage) {
                 pager.pageStore.endReached = true
             }
+            pager.refreshHandler(!pager.pageStore.endReached)
         }
     }
 }

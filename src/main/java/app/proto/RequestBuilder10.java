@@ -35,4 +35,10 @@ public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessage
         RequestMessage2.assignCode((RequestMessage2) this.instance, i);
         return this;
     }
+
+    public RequestBuilder10 setTicket(com.google.protobuf.ByteString bytes) {
+        copyOnWrite();
+        RequestMessage2.assignTicket((RequestMessage2) this.instance, bytes);
+        return this;
+    }
 }

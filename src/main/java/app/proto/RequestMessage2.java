@@ -6,12 +6,14 @@ public final class RequestMessage2 extends com.google.protobuf.GeneratedMessageL
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     public static final int CODE_FIELD_NUMBER = 3;
+    public static final int TICKET_FIELD_NUMBER = 4;
     private static volatile com.google.protobuf.Parser<RequestMessage2> PARSER;
     private static final RequestMessage2 DEFAULT_INSTANCE = new RequestMessage2();
     private int bitField0_;
     private RequestHeader baseReq_;
     private String url_ = "";
     private int code_;
+    private com.google.protobuf.ByteString ticket_ = com.google.protobuf.ByteString.EMPTY;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RequestMessage2.class, DEFAULT_INSTANCE);
@@ -159,6 +161,20 @@ public final class RequestMessage2 extends com.google.protobuf.GeneratedMessageL
         code_ = 0;
     }
 
+    public boolean hasTicket() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public com.google.protobuf.ByteString getTicket() {
+        return ticket_;
+    }
+
+    private void setTicket(com.google.protobuf.ByteString value) {
+        value.getClass();
+        bitField0_ |= 8;
+        ticket_ = value;
+    }
+
     public static void assignBaseReq(RequestMessage2 message, RequestHeader value) {
         message.setBaseReq(value);
     }
@@ -175,6 +191,10 @@ public final class RequestMessage2 extends com.google.protobuf.GeneratedMessageL
         message.setCode(value);
     }
 
+    public static void assignTicket(RequestMessage2 message, com.google.protobuf.ByteString value) {
+        message.setTicket(value);
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -183,7 +203,7 @@ public final class RequestMessage2 extends com.google.protobuf.GeneratedMessageL
             case NEW_BUILDER:
                 return new RequestBuilder10();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002", new Object[] {"bitField0_", "baseReq_", "url_", "code_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u100a\u0003", new Object[] {"bitField0_", "baseReq_", "url_", "code_", "ticket_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

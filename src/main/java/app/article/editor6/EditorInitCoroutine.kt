@@ -11,7 +11,7 @@ import app.article.copyright.RewardDataUtil
 import app.article.editor5.extractCommentData
 import app.draft.ProjectDraft
 import app.offline.OfflinePackageInfo
-import com.tencent.mp.feature.article.base.ui.widget.webview.loadEditorUrl
+import com.tencent.mp.feature.article.base.ui.widget.webview.loadImageEditorUrl
 import kotlinx.coroutines.launch
 
 class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
@@ -86,12 +86,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         activity.updateMenuState()
         activity.updateMenuState()
         val webView = activity.binding.digestWeb
-        // The editor page load is launched last and not awaited: the unpacked offline package's
-        // page when there is one, otherwise the online page.
-        webView.launch {
-            val info = webView.manager.getInfo(OfflinePackageInfo.ImageEditor)
-            val pkg = OfflinePackageInfo.ImageEditor
-            webView.loadEditorUrl(if (info == null || info.path.isEmpty()) pkg.url else info.path + "/" + pkg.dirName)
-        }
+        // The editor page load is launched last and not awaited.
+        webView.launch { webView.loadImageEditorUrl(OfflinePackageInfo.ImageEditor) }
     }
 }

@@ -8,7 +8,7 @@ class MaterialLaunchLambda(private val activity: ModifyMaterialActivity, confirm
     override fun invoke() {
         // Starts the preview URL flow in a coroutine tied to the activity.
         activity.launch {
-            PreviewUrlCoroutine(activity)
+            PreviewUrlCoroutine(activity)()
         }
     }
 

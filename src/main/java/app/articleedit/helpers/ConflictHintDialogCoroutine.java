@@ -42,7 +42,7 @@ public final class ConflictHintDialogCoroutine extends SuspendLambda implements 
         // The default message is for keeping the local version; isPreview true means remote was
         // chosen.
         int i = R.string.activity_article_version_conflict_hint_message_local;
-        if (this.activity.isPreview) {
+        if (this.activity.isPreview()) {
             i = R.string.activity_article_version_conflict_hint_message_remote;
         }
         ArticleVersionConflictActivity activity = this.activity;

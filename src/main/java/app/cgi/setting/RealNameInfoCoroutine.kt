@@ -25,7 +25,7 @@ class RealNameInfoCoroutine(private val url: String) {
         val ticketBytes = ConvertUtil.hexToBytes(dataTicket)
         // copyFrom copies the array, so later changes to ticketBytes do not reach the request.
         val byteArr = ByteString.copyFrom(ticketBytes, 0, ticketBytes.size)
-        reqBuilder.setUrlBytes(byteArr)
+        reqBuilder.setTicket(byteArr)
         val request = reqBuilder.build()
         return AccountRequestUtil.awaitNetworkResponse(6096, "/biz-app-login/getrealnameinfoafterlogin", request, IdentityInfo::class.java)
     }

@@ -11,8 +11,7 @@ class PublishEditVisibleHandler(private val viewModel: MpDraftPublishActivity) :
     override suspend fun invoke(visible: Boolean) {
         viewModel.also { activity ->
             when (visible) {
-                // Taps on the option go to an InteractionDetailAnswerFragment built from this
-                // activity.
+                // Taps on the option open the group's modify screen (DraftPublishEditClickListener).
                 true -> activity.addOptionMenu(
                     0,
                     MenuIconType.TEXT,

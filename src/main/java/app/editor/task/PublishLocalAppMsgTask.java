@@ -35,7 +35,7 @@ public final class PublishLocalAppMsgTask extends ArticleTask {
             Iterator it = $this$mapTo$iv$iv2.iterator();
             while (it.hasNext()) {
                 SingleAppMsgItem it2 = (SingleAppMsgItem) it.next();
-                destination$iv$iv.add(ArticleProtoBuilder.INSTANCE.buildArticle(it2.mid, it2.index, it2.cover, it2.title, it2.digest, it2.visibility, it2.type, it2.isFree, it2.subType, it2.position, it2.content, it2.contentUrl, it2.showCover, it2.showAd));
+                destination$iv$iv.add(ArticleProtoBuilder.INSTANCE.buildArticle(it2.multiAppMsgItemId, it2.multiAppMsgItemIndex, it2.cover, it2.title, it2.digest, it2.isVisible, it2.type, it2.isFree, it2.subType, it2.position, it2.getContent(), it2.contentUrl, it2.showCoverPic, it2.showAd));
             }
             c.appMsgList = (List) destination$iv$iv;
             // mid is filled only if unset, from the first built message. It stays null when the

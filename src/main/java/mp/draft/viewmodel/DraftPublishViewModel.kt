@@ -2,7 +2,6 @@ package mp.draft.viewmodel
 
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
@@ -245,22 +244,10 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
 
 /**
  * Opens the editor on the draft that a risk item points to, handing it the check's risk JSON, so
- * the risk shows there. The editor is picked by show type, as ArticleRouteCoroutine does.
+ * the risk shows there: the page routes it as an edit tap (ArticleRouteCoroutine), so the group
+ * reloads when the editor returns.
  */
 suspend fun goToEditorAction(item: SingleAppMsgItemAndStash, viewModel: DraftPublishViewModel, originJson: String?) {
     val single = item.singleAppMsgItem
-    val route = when (single.itemShowType) {
-        8, 10 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity"
-        0 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity"
-        else -> {
-            Logger2.warn("Mp.Editor.ArticleRouteUtil", "Unknown item show type", null)
-            return
-        }
-    }
-    val extras = Bundle().apply {
-        putInt("key_enter_scene", 3)
-        putLong("key_item_id", single.id)
-        if (!originJson.isNullOrEmpty()) putString("key_risk_info", originJson)
-    }
-    viewModel.emitNavigation(route, extras)
+    viewModel.navigateFlow.emit(GoToEditorData2(single.id, single.itemShowType, originJson))
 }

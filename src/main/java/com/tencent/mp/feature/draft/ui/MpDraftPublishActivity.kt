@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import app.article.collect.EditorFrom
 import app.articleedit.helpers.EditorKvReporterExtraProvider
 import app.base.MpBaseActivity
+import app.draft.handler.ArticleRouteCoroutine
 import app.draft.handler.DraftPublishAdapterFactory
 import app.draft.handler.DraftPublishBackCoroutine
 import app.draft.handler.DraftPublishTitleCoroutine
@@ -15,6 +16,7 @@ import app.draft.handler.GoToModifyHandler
 import app.draft.handler.MidExtraProvider2
 import app.draft.handler.PublishBindingFactory
 import app.draft.handler.PublishEditVisibleHandler
+import app.draft.handler.PublishMsgIdProvider
 import app.draft.handler.PublishResultHandler
 import app.draft.handler.RiskFlagExtraProvider
 import app.draft.handler.publishBottomBar
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mp.draft.viewmodel.AfterEditResultAction
 import mp.draft.viewmodel.DraftPublishViewModel
+import mp.draft.viewmodel.GoToEditorData2
 import mp.draft.viewmodel.ObserveAndRefreshCoroutine
 import mp.draft.viewmodel.afterModifyCheck
 
@@ -46,6 +49,9 @@ class MpDraftPublishActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel.mid = mid
         viewModel.firstCheck = showRisk
+        // The history opener names the published message whose risk reminder the first check
+        // shows.
+        viewModel.lastIndex = PublishMsgIdProvider(this, "key_int_publish_msgid")()
         // The openers (the draft list, the history and the open-editor link) pass no reporter, so
         // the page reports as the draft it is.
         viewModel.reporter = EditorKvReporterExtraProvider(this, "key_editor_kv_reporter")()
@@ -57,7 +63,11 @@ class MpDraftPublishActivity : MpBaseActivity() {
         viewModel.titleFlow2.onEach(DraftPublishTitleCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(this)
         viewModel.multiPrefixFlow.onEach(PublishEditVisibleHandler(this)).launchIn(this)
-        viewModel.navigateFlow.onEach { GoToModifyHandler(this)(it as Int) }.launchIn(this)
+        // A risk result names a draft to edit (GoToEditorData2); the edit button names the group
+        // (its mid).
+        viewModel.navigateFlow.onEach {
+            if (it is GoToEditorData2) ArticleRouteCoroutine(this)(it) else GoToModifyHandler(this)(it as Int)
+        }.launchIn(this)
         viewModel.resultFlow3.onEach { PublishResultHandler(this)(it as Pair<*, *>) }.launchIn(this)
         @Suppress("UNCHECKED_CAST")
         viewModel.dialogFlow.onEach(DraftPublishBackCoroutine(this, null) as suspend (Any?) -> Unit)

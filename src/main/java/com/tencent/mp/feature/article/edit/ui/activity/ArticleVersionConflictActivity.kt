@@ -26,6 +26,7 @@ import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.time.TimeFormatter
+import app.util3.getBinderExtra
 
 /**
  * Bottom sheet that compares the local draft with a conflicting version and previews one of them
@@ -149,7 +150,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         super.onCreate(savedInstanceState)
 
         // Casting to a non-null type throws if the extra is missing or is of another type.
-        webViewData = intent.getParcelableExtra<ArticleEditorWebViewData>("key_editor_web_view_data") as ArticleEditorWebViewData
+        webViewData = intent.getBinderExtra("key_editor_web_view_data") as ArticleEditorWebViewData
         kvReporter = intent.getParcelableExtra("key_editor_kv_reporter")
         Logger2.info("Mp.articleEdit.ArticleVersionConflictActivity", "local seq: ${webViewData.seq}", null)
 

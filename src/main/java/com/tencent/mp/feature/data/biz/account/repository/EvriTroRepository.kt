@@ -148,7 +148,7 @@ class EvriTroRepository : BaseRepository() {
         putString(KEY_BIZ_GLOBAL_CONF, hex)
         // Only the "multiple_posts_ban" entry from the experiment list is stored, as its raw
         // value.
-        response.getExpInfo().getListList().first { it.getKey() == KEY_MULTI_POST_BAN }?.let {
+        response.getExpInfo().getListList().firstOrNull { it.getKey() == KEY_MULTI_POST_BAN }?.let {
             putString(KEY_MULTI_POST_BAN, it.getValue())
         }
     }

@@ -144,7 +144,8 @@ class TextEditorActivity : BaseBindingActivity() {
         DialogUtils.showListDialog(
             context = this,
             texts = option.map { getString(it) },
-            onItemClick = EditorCloseHandler(this)
+            onItemClick = EditorCloseHandler(this),
+            highlight = 1
         )
     }
 
