@@ -3,9 +3,4 @@
 package crash.callback;
 
 public class CrashUploadCallback {
-    public void onUploadStart(int crashType) {
-    }
-
-    public void onUploadEnd(int crashType, boolean success) {
-    }
 }

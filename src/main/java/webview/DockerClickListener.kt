@@ -11,7 +11,7 @@ import com.tencent.mp.feature.webview.ui.OfflinePackageDebugActivity
 class DockerClickListener(private val activity: OfflinePackageDebugActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val intent = Intent().apply {
-            setClassName(activity, "com.tencent.mp.feature.webview.ui.WebViewActivity")
+            setClassName(activity, "com.tencent.mp.feature.webview.ui.DockerWebViewActivity")
             putExtra("key_url", "https://mp.weixin.qq.com/index/SetContainer")
         }
         activity.startActivity(intent)

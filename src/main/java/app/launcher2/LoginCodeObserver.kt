@@ -21,7 +21,7 @@ internal class LoginCodeObserver(private val activity: LauncherActivity
                 // The loader runs in viewModelScope, so it is cancelled if the view model is
                 // cleared.
                 viewModel.viewModelScope.launch {
-                    LauncherRespLoader(code, viewModel)
+                    with(LauncherRespLoader(code, viewModel)) { load() }
                 }
             } else {
                 Logger2.i("Mp.launcher.LauncherActivity", "wechat login " + " code illegal", null)

@@ -94,14 +94,6 @@ public class Target extends View {
         return currentItemPosition;
     }
 
-    public int getSelectedItemPosition() {
-        return currentItemPosition;
-    }
-
-    public void setSelectedItemPosition(int position) {
-        setSelectedItemPosition(position, true);
-    }
-
     /** Moves to the row at position, scrolling there when animated; listeners are not told. */
     public void setSelectedItemPosition(int position, boolean animated) {
         if (data.isEmpty()) {
@@ -144,9 +136,6 @@ public class Target extends View {
         }
     }
 
-    public void removeOnItemSelectedListener(ResultListener listener) {
-        listeners.remove(listener);
-    }
 
     // ------------------------------------------------------------------ style
 

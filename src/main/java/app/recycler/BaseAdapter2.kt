@@ -95,8 +95,6 @@ open class BaseAdapter2 @JvmOverloads constructor(
         viewIds.forEach { childClickViewIds.add(it) }
     }
 
-    fun getChildClickViewIds(): Set<Int> = childClickViewIds
-
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
     }
@@ -160,9 +158,6 @@ open class BaseAdapter2 @JvmOverloads constructor(
         val item = data[position]
         return if (layouts.size() > 0 && item is ItemTyped) item.itemType else 0
     }
-
-    protected fun isFixedViewType(type: Int): Boolean =
-        type == EMPTY_VIEW || type == HEADER_VIEW || type == FOOTER_VIEW || type == LOAD_MORE_VIEW
 
     // ---------------------------------------------------------------- holders
 
@@ -426,17 +421,6 @@ open class BaseAdapter2 @JvmOverloads constructor(
             notifyItemInserted(headerLayoutCount + data.size)
         }
         return at
-    }
-
-    fun removeFooterView(footer: View) {
-        val layout = footerLayout ?: return
-        if (!hasFooterLayout()) {
-            return
-        }
-        layout.removeView(footer)
-        if (layout.childCount == 0) {
-            notifyItemRemoved(headerLayoutCount + data.size)
-        }
     }
 
     fun setEmptyView(emptyView: View) {

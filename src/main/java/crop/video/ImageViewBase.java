@@ -81,10 +81,6 @@ public abstract class ImageViewBase extends AppCompatImageView {
         this.transformListener = listener;
     }
 
-    public ImageTransformListener getTransformImageListener() {
-        return transformListener;
-    }
-
     public int getMaxBitmapSize() {
         if (maxBitmapSize <= 0) {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
@@ -95,14 +91,6 @@ public abstract class ImageViewBase extends AppCompatImageView {
 
     public void setMaxBitmapSize(int maxBitmapSize) {
         this.maxBitmapSize = maxBitmapSize;
-    }
-
-    public String getImageInputPath() {
-        return imageInputPath;
-    }
-
-    public String getImageOutputPath() {
-        return imageOutputPath;
     }
 
     public ExifInfo getExifInfo() {

@@ -3,8 +3,6 @@
 package com.rich.oauth.util;
 
 public final class AuthConstants {
-    /** A login tap with the terms unchecked shows a toast. */
-    public static final int AUTHUNCHECKWAY_TOAST = 0;
     /** A login tap with the terms unchecked hands on to the app's second dialog. */
     public static final int AUTHUNCHECKWAY_SECONDAUTHDIALOG = 1;
 

@@ -64,10 +64,6 @@ public final class Log {
         logImp = imp;
     }
 
-    public static LogImp getImpl() {
-        return logImp;
-    }
-
     public static void appenderOpen(int level, int mode, String cacheDir, String logDir, String nameprefix, int cacheDays) {
         Log.level = level;
         LogImp imp = logImp;

@@ -24,10 +24,6 @@ public class RFixParams {
         return appKey;
     }
 
-    public String getLogDir() {
-        return logDir;
-    }
-
     public void setLogDir(String logDir) {
         this.logDir = logDir;
     }
@@ -46,10 +42,6 @@ public class RFixParams {
 
     public void setDeviceModel(String deviceModel) {
         this.deviceModel = deviceModel;
-    }
-
-    public String getDeviceManufacturer() {
-        return deviceManufacturer;
     }
 
     public void setDeviceManufacturer(String deviceManufacturer) {

@@ -44,10 +44,6 @@ public class UpgradeStrategy {
         return clientInfo;
     }
 
-    public long getReceiveMoment() {
-        return receiveMoment;
-    }
-
     /** The package to install, or null when the strategy offers none. */
     public ApkBasicInfo getApkBasicInfo() {
         return apkBasicInfo;

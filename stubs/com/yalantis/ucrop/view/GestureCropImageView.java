@@ -87,10 +87,6 @@ public class GestureCropImageView extends TransformImageView {
         this.doubleTapScaleSteps = doubleTapScaleSteps;
     }
 
-    public int getDoubleTapScaleSteps() {
-        return doubleTapScaleSteps;
-    }
-
     /** One step of doubleTapScaleSteps on the way from minScale to maxScale, from the current scale. */
     public float getDoubleTapTargetScale() {
         return getCurrentScale() * (float) Math.pow(getMaxScale() / getMinScale(), 1.0f / doubleTapScaleSteps);

@@ -79,10 +79,6 @@ public class OverlayView extends View {
         this.freestyleCropListener = listener;
     }
 
-    public RectF getCropViewRect() {
-        return cropViewRect;
-    }
-
     public int getFreestyleCropMode() {
         return freestyleCropMode;
     }
@@ -105,11 +101,6 @@ public class OverlayView extends View {
     public void setCircleDimmedLayer(boolean circle) {
         circleDimmedLayer = circle;
         updateCircularPath();
-        postInvalidate();
-    }
-
-    public void setDimmedColor(int color) {
-        dimmedPaint.setColor(color);
         postInvalidate();
     }
 

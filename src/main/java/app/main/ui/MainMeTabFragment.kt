@@ -77,13 +77,7 @@ class MainMeTabFragment : BaseTabFragment() {
 
     var lastRequestTime: Long = 0
 
-    val gestureDetector by lazy {
-        GestureDetector(requireContext(), object : SimpleOnGestureListener() {
-            override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-                return true
-            }
-        })
-    }
+    val gestureDetector by lazy(GestureDetectorProvider(this))
 
     /**
      * Inflated with the fragment's own layoutInflater. The binding is kept until onDestroyView, so
@@ -127,8 +121,8 @@ class MainMeTabFragment : BaseTabFragment() {
         val b = binding ?: return
 
         b.bizProfile.rootLayout.setOnClickListener(BizProfileClickListener(this))
-        // The listener returns whatever the gesture detector returns. Its onScroll always reports
-        // true.
+        // The listener returns whatever the gesture detector returns. A tap opens the statistics
+        // page (ShareTouchGestureListener).
         b.statistics.rootLayout.setOnTouchListener { v, event ->
             v.performClick()
             gestureDetector.onTouchEvent(event)

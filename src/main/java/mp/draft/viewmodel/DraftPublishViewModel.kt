@@ -7,6 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.base.repository.DraftRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -42,6 +43,10 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
     private val draftRepository by lazy {
         DraftRepository()
     }
+
+    /** The account's settings store: its multiple-posts ban list decides the split sheet. */
+    @JvmField
+    val repositoryHolder: Lazy<EvriTroRepository> = lazy(EvriTroRepositoryProvider)
 
     /** The group's messages, one page: its source is [draftSource]. */
     val pageProvider: Pager by lazy { Pager(draftSource, PageConfig()) }

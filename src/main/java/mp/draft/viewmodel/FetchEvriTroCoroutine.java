@@ -39,7 +39,7 @@ public final class FetchEvriTroCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
 
         // The Lazy creates the repository on first access and reuses it afterwards.
-        EvriTroRepository draftRepository = (EvriTroRepository) ((Lazy) this.viewModel.draftRepository).getValue();
+        EvriTroRepository draftRepository = (EvriTroRepository) ((Lazy) this.viewModel.repositoryHolder).getValue();
         return draftRepository.getMultiplePostsBanList();
     }
 }

@@ -28,6 +28,8 @@ import log.Logger2
 suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boolean): Boolean {
     val tag = "Mp.Draft.MpDraftPublishViewModel"
     Logger2.e(tag, "publish")
+    // A group holding types the account may not publish in a group is offered the split first.
+    if (draftItems.size > 1 && !SplitDialogJob(context, this)()) return false
     if (!saveDrafts(context)) return false
     if (!checkDraftsForPublish(true)) return false
     val params = buildPublishParams(context).also {

@@ -16,9 +16,12 @@ class PublishJob(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.showProgressDialog()
+        viewModel.emitShowProgressDialog()
         val fetchArticleListResult =
-            viewModel.articleRepository.value.fetchArticleList(viewModel.getMid(), list)
+            // The split types are ints (AppMsgSplitRequest.split_type), though fetchArticleList
+            // declares its ids as strings.
+            @Suppress("UNCHECKED_CAST")
+            viewModel.articleRepository.fetchArticleList(viewModel.mid, list as List<String>)
         // The progress dialog is hidden before the result is inspected, on success and failure
         // alike.
         viewModel.hideProgressDialog()
@@ -41,9 +44,6 @@ class PublishJob(
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
             context.startActivity(intentToMpDraftListActivity)
-            viewModel.viewModelScope.launch {
-                EmitScrollIndex(viewModel).invoke(this)
-            }
         } else {
             val publishFailedMessage =
         ErrorHandling.getErrorMessage(exceptionOrNull) ?: ""

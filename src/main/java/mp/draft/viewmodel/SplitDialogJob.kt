@@ -1,8 +1,10 @@
 package mp.draft.viewmodel
 
 import android.content.Context
-import bottomsheet.BottomSheetDialog
+import dialog3.DialogUtils
+import dialog3.showSheetDialog
 import com.tencent.mp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,13 +18,15 @@ class SplitDialogJob(
      */
     suspend operator fun invoke(): Boolean {
         val uploadFailedList = withContext(Dispatchers.IO) {
-            ShowUploadFailedDialogLambda(viewModel).invoke(this)
+            // The account's multiple-posts ban list: the item types a group may not hold.
+            @Suppress("UNCHECKED_CAST")
+            (FetchEvriTroCoroutine(viewModel, null) as suspend CoroutineScope.() -> List<Int>).invoke(this)
         }
         if (uploadFailedList.isNotEmpty()) {
             // Only failed types that some draft item actually uses are named in the sheet.
             val toMutableList = uploadFailedList.filter { item ->
                 viewModel.draftItems.find { draftItem ->
-                    draftItem.singleAppMsgItem.itemType == item
+                    draftItem.singleAppMsgItem.itemShowType == item
                 } != null
             }.toMutableList()
             if (toMutableList.isNotEmpty()) {
@@ -49,7 +53,7 @@ class SplitDialogJob(
                 )
                 val negativeText = context.getString(R.string.app_cancel)
                 val negativeListener = null
-                BottomSheetDialog.showSheetDialog(
+                DialogUtils.showSheetDialog(
                     context,
                     drawable,
                     title,

@@ -12,10 +12,6 @@ public class InstallEvent {
         this.patchResult = patchResult;
     }
 
-    public String getPatchPath() {
-        return patchPath;
-    }
-
     /** Null when the install did not get as far as a result. */
     public RFixPatchResult getPatchResult() {
         return patchResult;

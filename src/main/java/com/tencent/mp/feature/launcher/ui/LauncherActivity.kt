@@ -32,6 +32,10 @@ import kotlinx.coroutines.launch
 import app.launcher2.AnnouncementSpan
 import app.launcher2.PrivacyPolicySpan
 import app.launcher2.loadAndGotoMainCoroutine
+import app.launcher2.LoginCodeObserver
+import app.launcher2.bizListCoroutine
+import app.network.NetworkResult
+import app.proto.LoginResponse
 import log.Logger2
 import app.util3.TextStyleUtil
 import app.talrevel.KvReport10035
@@ -241,8 +245,8 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
 
         @JvmStatic
         fun bindObservers(activity: LauncherActivity) {
-            // Any CodeLiveEvent closes the launcher.
-            LiveEventBus.get(CodeLiveEvent::class.java).observe(activity) { activity.finish() }
+            // A CodeLiveEvent from a WeChat login started here fetches the account list.
+            LiveEventBus.get(CodeLiveEvent::class.java).observe(activity, LoginCodeObserver(activity))
             // The flow is collected while the activity is at least CREATED. The empty catch ends
             // collection quietly on an upstream error.
             activity.launcherViewModel.events
@@ -251,6 +255,8 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
                 .onEach {
                     activity.binding.groupLogin.isVisible = true
                     activity.updateQrCodeVisibility()
+                    @Suppress("UNCHECKED_CAST")
+                    activity.bizListCoroutine(it as NetworkResult<LoginResponse>)
                 }
                 .launchIn(activity)
         }

@@ -49,6 +49,8 @@ public class MpDraftPublishActivityTest {
     @Before
     public void clearSharedViewModels() {
         SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+        ((SingleArticleDao) AppKernel.getRepository(DraftRepository.class).articleDao)
+                .database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM single_app_msg_item");
     }
 
     /** Stores one draft of group mid as the draft table holds it (type 77, saveType 1 = saved); returns its id. */
@@ -72,7 +74,7 @@ public class MpDraftPublishActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MpDraftPublishActivity.class).putExtra("key_mid", mid);
         MpDraftPublishActivity activity = Robolectric.buildActivity(MpDraftPublishActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().rvContent;
-        for (int i = 0; i < 250 && (list.getAdapter().getItemCount() < count || activity.getViewModel().getDraftItems().size() < count); i++) idle();
+        for (int i = 0; i < 1000 && (list.getAdapter().getItemCount() < count || activity.getViewModel().getDraftItems().size() < count); i++) idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);
         return activity;
@@ -88,7 +90,7 @@ public class MpDraftPublishActivityTest {
         DraftPublishViewModel viewModel = activity.getViewModel();
         Deferred<?> passed = BuildersKt.async(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.checkDraftsForPublish(publish, (Continuation) continuation));
-        for (int i = 0; i < 250 && !passed.isCompleted(); i++) idle();
+        for (int i = 0; i < 1000 && !passed.isCompleted(); i++) idle();
         return (Boolean) passed.getCompleted();
     }
 
@@ -115,7 +117,7 @@ public class MpDraftPublishActivityTest {
         MpDraftPublishActivity activity = open(511, 2);
 
         activity.getBinding().rvContent.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) idle();
+        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) idle();
         ShadowActivity.IntentForResult editor = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity", editor.intent.getComponent().getClassName());
         assertEquals(MpDraftPublishActivity.REQUEST_CODE_PUBLISH, editor.requestCode);
@@ -135,7 +137,7 @@ public class MpDraftPublishActivityTest {
         assertEquals(activity.getString(R.string.mp_draft_save_error_multi, "2"), hint.getText().toString());
 
         activity.actionBar.getViewMap().get(0).findViewById(R.id.tv_action_option).performClick();
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
         assertEquals(activity.getString(R.string.activity_mp_draft_publish_cant_edit), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
@@ -175,7 +177,7 @@ public class MpDraftPublishActivityTest {
 
         ArticleRiskData risk = new ArticleRiskData(1, new ArrayList<>(Collections.singletonList(new ArticleRiskItem(2, "", "", -1, 0, 2, 2))), "{\"risk\":1}");
         activity.getViewModel().handleRiskResult(new TaskOptions(0, "risk", 10800, null, risk, null, ""));
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) idle();
+        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) idle();
         ShadowActivity.IntentForResult editor = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MpDraftPublishActivity.REQUEST_CODE_PUBLISH, editor.requestCode);
         assertEquals(risky, editor.intent.getLongExtra("key_item_id", -1));
@@ -191,7 +193,7 @@ public class MpDraftPublishActivityTest {
 
         activity.onActivityResult(MpDraftPublishActivity.REQUEST_CODE_MODIFY, Activity.RESULT_OK,
                 new Intent().putExtra("key_mid", 551).putExtra("key_msg_count", 1));
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) idle();
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

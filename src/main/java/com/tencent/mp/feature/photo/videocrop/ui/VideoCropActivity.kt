@@ -251,11 +251,11 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
             // Reports the selection length, e.g. 2,000 to 7,000 ms gives 5,000.
             binding.thumbnailView.selection.value.let { it.endMs - it.startMs }
         }
-        binding.thumbnailView.selectorState.onEach {
+        binding.thumbnailView.getStateFlow().onEach {
             dismissDialogIfReady()
             loopSelection(true)
         }.launchIn(this)
-        binding.thumbnailView.selection.onEach {
+        binding.thumbnailView.getSelectionFlow().onEach {
             // Pause first, because loopSelection returns early while i() is true and would
             // otherwise ignore the new range.
             pauseLoop()
