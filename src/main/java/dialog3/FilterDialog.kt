@@ -34,7 +34,7 @@ class FilterDialog<T : Any>(
         val adapter = FilterAdapter(context, { textView, item -> onBindTitle(item as T, textView) }, { isCheck(it as T) }).apply {
             // The item is reported before dismissing, so one selection per opening.
             onItemClickListener = FilterItemClickListener(this@FilterDialog)
-            setList(data)
+            setList(this@FilterDialog.data)
         }
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@FilterDialog.context)

@@ -56,9 +56,9 @@ class MoreActionLineAdapter(
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
             val item = items[position]
             holder.binding.tvTitle.text = item.title
-            // The icon is SVG text; one that does not parse leaves the icon empty.
+            // The icon is SVG text; an empty one, or one that does not parse, leaves the icon empty.
             val svg = runCatching { SVG.getFromString(item.icon) }.getOrNull()
-            if (svg != null) {
+            if (svg != null && item.icon.isNotEmpty()) {
                 holder.binding.ivIcon.setSVG(svg)
             }
             holder.binding.root.alpha = if (item.enable) 1f else 0.3f

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import refreshapi.RefreshComponent;
 import refreshapi.RefreshEvent;
 import refreshapi.RefreshFooter;
@@ -44,6 +46,8 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
     public boolean footerEnabled = false;
     public boolean fullScreenDragEnabled = false;
     public boolean noMoreData = false;
+    /** Whether scrolling a list content to its end starts a load-more without a pull. */
+    public boolean enableAutoLoadMore = false;
     /** Whether the content may be dragged past its ends with nothing to refresh or load; this layout never does. */
     public boolean overScrollEnabled = false;
 
@@ -178,6 +182,17 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
         super.onViewAdded(child);
         if (content == null && !isComponentView(child) && !(child instanceof RefreshComponent)) {
             content = new ViewWrapper(child);
+        }
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                    if (enableAutoLoadMore && dy > 0 && state == RefreshState.None && canPullUp()) {
+                        setState(RefreshState.LoadReleased);
+                        startLoading();
+                    }
+                }
+            });
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import app.cgi.setting.RealNameInfoCoroutine
 import app.download3.ErrorHandling
 import app.proto.IdentityInfo
+import app.setting.handlers.RealNameFinishListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.RealNameVerifyActivity
 import dialog3.MpDialogUtil
@@ -42,7 +43,8 @@ class CustomReplyResponse(
             val errorMsg = ErrorHandling.getErrorMessage(it)
             val message = if (errorMsg.isNullOrBlank()) activity.getString(R.string.app_err_fail_general_tip) else errorMsg
             MpDialogUtil.showAlertDialog(activity, activity.title ?: "", message,
-                ok = activity.getString(R.string.app_i_known), cancelable = false)
+                ok = activity.getString(R.string.app_i_known), cancelable = false,
+                positiveListener = RealNameFinishListener(activity))
         }
     }
 }

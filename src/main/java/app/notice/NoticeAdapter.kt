@@ -39,7 +39,7 @@ class NoticeAdapter(context: Context) : BaseAdapter2(context, 0), ConfigProvider
         return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // 类型 0 为通知项，其余为分隔线
         return if (viewType == 0) {
             BaseViewHolder(parent.inflateView(R.layout.item_notice))

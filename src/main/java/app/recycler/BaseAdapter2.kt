@@ -63,6 +63,8 @@ open class BaseAdapter2 @JvmOverloads constructor(
 
     private val layouts = SparseIntArray()
     private val childClickViewIds = LinkedHashSet<Int>()
+    /** Data-row holders whose click listeners are set, also where a subclass creates its own holders. */
+    private val clickBoundHolders = java.util.Collections.newSetFromMap(java.util.WeakHashMap<BaseViewHolder, Boolean>())
 
     var loadMore: LoadMoreHelper? = null
     private var chatLoadMore: ChatLoadMoreController? = null
@@ -175,6 +177,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
             else -> {
                 val holder = onCreateDefViewHolder(parent, viewType)
                 bindViewClickListener(holder, viewType)
+                clickBoundHolders.add(holder)
                 onItemViewHolderCreated(holder, viewType)
                 holder
             }
@@ -209,7 +212,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
                 onItemClickListener?.onItemClick(this, v, position - headerLayoutCount)
             }
         }
-        for (id in childClickViewIds) {
+        if (onItemChildClickListener != null) for (id in childClickViewIds) {
             val child = viewHolder.itemView.findViewById<View>(id) ?: continue
             if (!child.isClickable) {
                 child.isClickable = true
@@ -229,7 +232,12 @@ open class BaseAdapter2 @JvmOverloads constructor(
         when (holder.itemViewType) {
             LOAD_MORE_VIEW -> loadMore?.let { it.loadMoreView.convert(holder, position, it.status) }
             HEADER_VIEW, EMPTY_VIEW, FOOTER_VIEW -> Unit
-            else -> convert(holder, getItem(position - headerLayoutCount))
+            else -> {
+                if (clickBoundHolders.add(holder)) {
+                    bindViewClickListener(holder, holder.itemViewType)
+                }
+                convert(holder, getItem(position - headerLayoutCount))
+            }
         }
     }
 

@@ -14,12 +14,12 @@ class AvatarPreviewClickListener(
 ) : View.OnClickListener {
 
     public override fun onClick(view: View) {
-        // Source priority is a non-empty account string, then avatarUri, then a non-empty nickname
-        // string.
+        // Source priority is a non-empty account string, then avatarUri, then a non-empty WeChat
+        // avatar URL.
         val uri = when {
             activity.account.length > 0 -> Uri.parse(activity.account)
             activity.avatarUri != null -> activity.avatarUri
-            activity.nickname.length > 0 -> Uri.parse(activity.nickname)
+            activity.wxAvatarUrl.length > 0 -> Uri.parse(activity.wxAvatarUrl)
             else -> null
         }
         // With no source the click does nothing.

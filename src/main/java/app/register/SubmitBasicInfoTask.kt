@@ -29,7 +29,7 @@ suspend fun submitBasicInfo(activity: RegisterBasicInfoActivity) {
         with (RegisterBasicInfoActivity.getViewModel(activity)) {
             // Upload avatar
             val image = activity.avatarUri
-            val nickname = activity.nickname
+            val nickname = activity.wxAvatarUrl
             uploadAvatar(image, nickname)
         }
         activity.startActivity(Intent(activity, RegisterResultActivity::class.java))

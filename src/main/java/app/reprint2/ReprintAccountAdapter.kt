@@ -64,7 +64,7 @@ class ReprintAccountAdapter(val context: Context, val accounts: ArrayList<Reprin
         var builder = Glide.with(context).load(account.accountId)
         // Only an empty account id adds the default_avatar drawable to the request.
         if (account.accountId.isEmpty()) {
-            builder = builder.error(builder.load(R.drawable.default_avatar))
+            builder = builder.error(Glide.with(context).load(R.drawable.default_avatar))
         }
         (builder.circleCrop() as RequestBuilder<*>).into(holder.avatarView)
     }

@@ -39,7 +39,7 @@ class SearchAccountTouchListener(val itemData: ReprintAccountItemData, val adapt
                     val options = RequestOptions().centerCrop().override(size, size)
                     var requestBuilder = Glide.with(editText.context).asBitmap().apply(options).load(imagePath)
                     if (imagePath.isEmpty()) {
-                        requestBuilder = requestBuilder.error(requestBuilder.load(R.drawable.default_avatar))
+                        requestBuilder = requestBuilder.error(Glide.with(editText.context).asBitmap().apply(options).load(R.drawable.default_avatar))
                     }
                     // A radius of half the size makes a circle; for example, size 48 gives radius
                     // 24. The span is added asynchronously through the callback.

@@ -24,8 +24,8 @@ class NornetixData : Serializable {
     var albumId: Long = 0L
     var trialReadPercent: Int = -1
     var trialReadIndex: Int = -1
-    /** Upper bound of the free-read part; -1 while unknown. */
-    var trialReadLimit: Int = -1
+    /** The free-read part the pay-read screen shows; the trial percent, -1 while unset. */
+    val trialReadLimit: Int get() = trialReadPercent
     var giftEnabled: Boolean = false
 
     companion object {

@@ -68,8 +68,11 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
      * Replaces the chosen materials, e.g. with the ones checked on the material screen.
      */
     fun setMaterials(materials: List<ReceiveObject>, isEditMode: Boolean) {
+        // The ticked rows stand for the loaded materials of the same id, whose counts the
+        // count text reads.
+        val known = this.materials + pending.filterIsInstance<ReceiveObject>()
         this.materials.clear()
-        this.materials.addAll(materials)
+        this.materials.addAll(materials.map { m -> known.firstOrNull { it.receiveObjectId == m.receiveObjectId } ?: m })
     }
 
     /**

@@ -22,7 +22,7 @@ class SearchVideoCardSearchAction(
                 // The target is named by string, so renaming that activity breaks this at run
                 // time, not compile time.
                 setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.VideoChannelListActivity")
-                putExtra("search_word", word)
+                putExtra("search_word", word.toString())
             }
             // Request code 102 must match the code the activity checks when handling the result.
             ActivityNavigator.startForResult(activity, intent, 102, null)

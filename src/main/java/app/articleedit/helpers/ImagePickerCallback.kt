@@ -6,8 +6,8 @@ import com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
+import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.media2.ImageCropper
-import app.media2.PickResultHandler
 import app.talrevel.ReportOpTypeEntry
 import coroutines2.TaskRunner
 import app.context3.startActivitySafely
@@ -31,7 +31,7 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
     }
 
     /**
-     * Picked images are handed to the pick-result handling in the activity's coroutine scope, so
+     * Picked images are handed to SelectImageProxyLoader in the activity's coroutine scope, so
      * that work ends with the activity.
      */
     override fun preload(context: Context, pickResult: List<*>) {
@@ -39,7 +39,7 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
         val theActivity2 = theActivity
 
         theActivity2.launch {
-            PickResultHandler.handlePickResult(this@ImagePickerCallback, context, pickResult)
+            SelectImageProxyLoader(context, pickResult.filterIsInstance<PickerResult>(), theActivity2)()
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity
 import app.event.PickerEvent
-import app.draft.ImageInfo2
+import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.config.settings.ImageEditorConfig
 import flutter.BridgeHolder
 import flutter.ConfigHolder
@@ -19,16 +19,16 @@ import kotlin.coroutines.suspendCoroutine
 
 class SelectImageProxyLoader(
     private val context: Context,
-    private val selectedList: List<ImageInfo2>,
+    private val selectedList: List<PickerResult>,
     private val activity: SelectImageProxyActivity,
 ) {
     suspend operator fun invoke() {
-        val asc = ConfigHolder.editorService
+        val asc = ConfigHolder.config
         // Falls back when the editor is switched off, not registered or not available.
-        if (!ImageEditorConfig.maasEditorEnabled || asc == null || !asc.isAvailable()) {
+        if (!ImageEditorConfig.maasEditorEnabled || asc == null || !asc.isEnabled()) {
             // 降级逻辑
             LiveEventBus.get(PickerEvent::class.java).post(
-                (PickerEvent(activity.requestId))
+                (PickerEvent(activity.selectResult))
             )
             // The picker event carrying requestId goes out first. The fallback editor then gets
             // the selected images, and this proxy finishes.
@@ -54,7 +54,7 @@ class SelectImageProxyLoader(
             // Turns the callback-based initialize into a suspend call. If the callback never
             // fires, this stays suspended and the dialog stays up.
             val initResult = suspendCoroutine<Boolean> { c ->
-                asc.initialize { result ->
+                asc.init { result ->
                     c.resume(result)
                 }
             }
@@ -63,7 +63,7 @@ class SelectImageProxyLoader(
                 // After a failed init nothing opens and this activity stays open.
                 return
             }
-            val assetList = EditorFileHelper.loadAssetList(selectedList)
+            val assetList = ImageEditorBeanFactory.buildBeans(selectedList)
             val bundle = HashMap<String, Any?>()
             Logger2.e("Mp.articleEdit.SelectImageProxyActivity", "asset list size: ${assetList.size}", null)
             // Assets are sent as byte arrays, and editing starts at the first one.
@@ -75,7 +75,7 @@ class SelectImageProxyLoader(
                 context,
                 bundle,
                 "selectImage",
-                activity.requestId,
+                activity.selectResult,
                 null,
             )
         } catch (e: Exception) {

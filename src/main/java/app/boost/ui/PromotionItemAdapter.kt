@@ -54,7 +54,7 @@ class PromotionItemAdapter : BaseItemDelegate() {
 
     override fun getLayoutId() = R.layout.item_traffic_boost_promotion
 
-    override fun onItemChildClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
         val item = o as CaldaNorPromotionItem
         val intent = Intent()
         // The activity is named by string, so renaming it is not caught at compile time.

@@ -32,9 +32,9 @@ class SubmitPromotableAdapter(private val gotoSubmit: (ArticlePromotableData) ->
         return 0
     }
 
-    override fun onItemChildClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, o: Any?, i: Int) {
         val item = o as CaldaNorPromotableItem
-        // Any child click forwards the item's promotable data, not the item itself.
+        // A tap on the row forwards the item's promotable data, not the item itself.
         gotoSubmit(item.promotableData)
     }
 

@@ -49,7 +49,7 @@ class TrafficVoucherBinder : BaseItemDelegate() {
         return R.layout.item_traffic_boost_voucher
     }
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         holder: BaseViewHolder, view: View, data: Any?, position: Int
     ) {
         // The click is reported before the screen is opened.

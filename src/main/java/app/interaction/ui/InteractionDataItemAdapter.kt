@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 
 /**
  * Binds one interaction row: title, time, cover and a flow of count labels, one per non-zero
- * counter. Child clicks go to onNormalItemClick, which must be an InteractionItemClickListener or
+ * counter. Row clicks go to onNormalItemClick, which must be an InteractionItemClickListener or
  * the cast throws.
  */
 class InteractionDataItemAdapter(private val onNormalItemClick: OnAdapterItemClickListener<MessageItem>) : BaseItemDelegate() {
@@ -33,7 +33,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnAdapterItemCli
 
     override fun getViewType() = 1
 
-    override fun onItemChildClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item: MessageItem = data as MessageItem
         (onNormalItemClick as InteractionItemClickListener).onAdapterItemClick(holder, view, item, position)
     }

@@ -14,7 +14,7 @@ import log.Logger2
 private const val TAG = "Mp.Main.InteractionPersonalChatProvider"
 
 /**
- * Renders a MessageItem as the personal-chat row (view type 2) and forwards child clicks to
+ * Renders a MessageItem as the personal-chat row (view type 2) and forwards row clicks to
  * onPersonalChatClick.
  */
 internal class PersonalChatProvider(
@@ -104,7 +104,7 @@ internal class PersonalChatProvider(
         }
     }
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         holder: BaseViewHolder,
         view: View,
         transProvider: Any?,

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
 import app.event.ArticleActionEvent;
 import app.message.model.MessageAppMsg;
 import app.notify.item.MessageItem;
@@ -97,5 +99,22 @@ public class InteractionTabFragmentTest {
         assertFalse(rows.get(0).active);
         assertEquals(1, tab.getMsgAppMsgMap().get("21,1").getDeleted());
         assertEquals(0, tab.getMsgAppMsgMap().get("22,1").getDeleted());
+    }
+
+    /** Tapping an article row opens its interaction details with the article's ids and unread comments. */
+    @Test
+    public void tappingAnArticleOpensItsDetails() throws InterruptedException {
+        InteractionTabFragment tab = tabWith(article(31, 10L, 6, 2));
+        RecyclerView list = tab.getBinding().interactionDataRecyclerView;
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        int position = tab.getDataList().indexOf(articles(tab).get(0));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity", next.getComponent().getClassName());
+        assertEquals(31, next.getIntExtra("message_appmsg_mid", 0));
+        assertEquals(1, next.getIntExtra("message_appmsg_idx", 0));
     }
 }

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.Observer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import java.util.ArrayList;
+import java.util.List;
+import live.event.CodeLiveEvent;
 import android.net.Uri;
 import base.executor.SharedFlags;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -83,5 +89,31 @@ public class WXEntryActivityTest {
         noCode.state = "s";
         activity.onResp(noCode);
         assertEquals(activity.getString(R.string.login_auth_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A granted WeChat sign-in hands its code to the waiting screen and closes. */
+    @Test
+    public void grantedSignInHandsItsCodeOn() {
+        List<String> codes = new ArrayList<>();
+        Observer<CodeLiveEvent> observer = event -> codes.add(event.getCode());
+        LiveEventBus.get(CodeLiveEvent.class).observeForever(observer);
+        WXEntryActivity activity = open("mpapp://bindemail");
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.errCode = BaseResp.ErrCode.ERR_OK;
+        granted.code = "code-1";
+        granted.state = "s";
+        activity.onResp(granted);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveEventBus.get(CodeLiveEvent.class).removeObserver(observer);
+        assertEquals("code-1", codes.get(codes.size() - 1));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A link the entry does not know opens the app at its launcher. */
+    @Test
+    public void unknownLinkOpensTheApp() {
+        WXEntryActivity activity = open("mpapp://somewhere");
+        assertEquals("com.tencent.mp.feature.launcher.ui.LauncherActivity", next(activity));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import app.base.sharedViewModels
 import app.util.DensityUtil
 import app.events.EventTopic
 import app.ui.widget.ListDividerDecoration
+import app.boost.ArticlePromotionLoader
 import app.boost.PromotableAdapterFactory
 import boost.promotion.ArticlePromotableAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -50,6 +51,7 @@ class ArticlePromotableActivity : MpBaseActivity() {
         )
 
         launch {
+            ArticlePromotionLoader(this@ArticlePromotableActivity).load()
             viewModel.loadPromotableArticles()
         }
 

@@ -269,10 +269,10 @@ class FanProfileActivity : MpBaseActivity() {
         binding.tvSendMessage.setOnClickListener(PersonalLetterClickListener(this))
 
         // These run in sequence: the audit flag and the account coroutine finish before the first
-        // profile fetch starts.
+        // profile load, which shows the locally stored profile before the remote one.
         launch {
             loadAuditControl()
-            updateData(true)
+            updateData(false)
         }
     }
 

@@ -101,6 +101,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
             // The comment list and the closed notice are shown exclusively, both driven by
             // key_open_comment.
             isVisible = showComment
+            enableAutoLoadMore = true
             setEnableLoadMore(true)
 
             setOnRefreshListener(UnderlineRefreshListener(this@InteractionUnderlineCommentActivity))

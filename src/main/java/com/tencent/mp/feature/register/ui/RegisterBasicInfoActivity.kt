@@ -57,8 +57,6 @@ class RegisterBasicInfoActivity : MpBaseActivity() {
     /** The account's own avatar URL, empty when it has none. */
     var account: String = ""
 
-    var nickname: String = ""
-
     /** The avatar the user picked or shot; null until then. */
     var avatarUri: Uri? = null
 

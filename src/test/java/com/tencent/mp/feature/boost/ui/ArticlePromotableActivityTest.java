@@ -3,6 +3,7 @@ package com.tencent.mp.feature.boost.ui;
 import org.junit.Before;
 import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import app.kernel.AppKernel;
+import com.google.protobuf.CodedOutputStream;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import java.io.ByteArrayOutputStream;
+import org.junit.After;
+import sdk.util.HexUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.caldanor.ArticleAttr;
 import app.caldanor.ArticleContent;
@@ -25,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Promotable articles: the boost page's articles are listed, and tapping one opens its submit page, or, with hover text, shows that text while the promotion is requested. */
+/** Promotable articles: the boost page's articles are listed, and tapping one opens its submit page, or, with hover text, shows that text while the promotion is requested; an account that may use comments sees each article's comment count. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlePromotableActivityTest {
 
@@ -79,5 +87,31 @@ public class ArticlePromotableActivityTest {
         MpProgressDialog dialog = (MpProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Checking the article", dialog.getBinding().tvMsg.getText().toString());
+    }
+
+    @After
+    public void noProfileForLaterTests() {
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "");
+    }
+
+    /** An account whose profile opens comments (flag 1, no ban) sees each article's comment count among its figures. */
+    @Test
+    public void commentCountShowsWhenTheAccountMayUseComments() throws Exception {
+        ByteArrayOutputStream profile = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(profile);
+        out.writeInt32(6, 1);
+        out.flush();
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", HexUtil.bytesToHex(profile.toByteArray()));
+        ArticlePromotableActivity activity = Robolectric.buildActivity(ArticlePromotableActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getViewModel$mp_app().getArticlesFlow().setValue(Arrays.asList(article(7, "Tea")));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getBinding$mp_app().promotableList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+
+        ViewGroup figures = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_article_info);
+        assertEquals(activity.getString(R.string.activity_article_promotable_info_comment),
+                figures.getChildAt(1).findViewById(R.id.iv_icon).getContentDescription().toString());
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Edit a draft group: its stored messages are listed, "add" opens the picker with the room left, and picked drafts join the list. */
+/** Edit a draft group: its stored messages are listed, "add" opens the picker with the room left, and picked drafts join the list; a message's delete drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class MpDraftModifyActivityTest {
 
@@ -66,5 +66,28 @@ public class MpDraftModifyActivityTest {
                 new Intent().putExtra("key_mids", new int[] {202}).putExtra("key_idxs", new int[] {0}));
         for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 6; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    /** A message's delete action (first tap shows it, second confirms) drops that message from the group's list. */
+    @Test
+    public void deleteDropsTheMessage() throws InterruptedException {
+        SupportSQLiteDatabase db = ((SingleArticleDao) AppKernel.getRepository(DraftRepository.class).articleDao)
+                .database.getOpenHelper().getWritableDatabase();
+        for (int idx = 0; idx < 3; idx++) draft(db, 211, idx);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MpDraftModifyActivity.class).putExtra("key_mid", 211);
+        MpDraftModifyActivity activity = Robolectric.buildActivity(MpDraftModifyActivity.class, intent).setup().get();
+        RecyclerView list = activity.getBinding().rvContent;
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 5; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+
+        View delete = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_below);
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(2, activity.getViewModel().getMsgList().size());
+        assertEquals(2, activity.getViewModel().getMsgList().get(1).getSingleAppMsgItem().multiAppMsgItemIndex);
     }
 }

@@ -55,6 +55,7 @@ public class MpDraftSelectActivityTest {
     public void picksUpToTheLimitAreReturned() throws InterruptedException {
         SupportSQLiteDatabase db = ((SingleArticleDao) AppKernel.getRepository(DraftRepository.class).articleDao)
                 .database.getOpenHelper().getWritableDatabase();
+        db.delete("single_app_msg_item", null, null);
         draft(db, 101, "Own group", 1);
         draft(db, 102, "Tea", 1);
         draft(db, 103, "Rain", 1);

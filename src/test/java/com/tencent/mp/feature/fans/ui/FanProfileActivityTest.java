@@ -1,11 +1,16 @@
 package com.tencent.mp.feature.fans.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import app.base4.BizDatabaseHolder;
+import mp.tag.UserAttr;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Fan profile: "send message" from a profile opened out of a chat goes back to that chat; before the profile loads it opens nothing. */
+/** Fan profile: the stored profile shows on open and "send message" opens the chat with that fan; from a chat it goes back to it; before the profile loads it opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class FanProfileActivityTest {
 
@@ -37,5 +42,34 @@ public class FanProfileActivityTest {
         activity.findViewById(R.id.tv_send_message).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    /** A fan stored on this device shows on open, and "send message" opens the chat with that fan. */
+    @Test
+    public void theStoredProfileShowsAndSendMessageOpensTheChat() throws Exception {
+        Thread worker = new Thread(() -> {
+            UserAttr user = new UserAttr();
+            user.openId = "stored_fan";
+            user.identityOpenId = "";
+            user.nickname = "Stored Lin";
+            BizDatabaseHolder.INSTANCE.getSyncDao().insertUser(user);
+        });
+        worker.start();
+        worker.join();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "stored_fan").putExtra("fanDisplayName", "Lin");
+        FanProfileActivity activity = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_name);
+        for (int i = 0; i < 100 && !"Stored Lin".equals(name.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Stored Lin", name.getText().toString());
+
+        activity.findViewById(R.id.tv_send_message).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity", chat.getComponent().getClassName());
+        assertEquals("stored_fan", chat.getStringExtra("key_user_attr_open_id"));
+        assertEquals("Stored Lin", chat.getStringExtra("key_user_attr_display_name"));
     }
 }

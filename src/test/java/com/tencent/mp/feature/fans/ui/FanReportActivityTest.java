@@ -1,6 +1,11 @@
 package com.tencent.mp.feature.fans.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Report a fan: the screen lists every report reason, in order, under its title. */
+/** Report a fan: the screen lists every report reason, in order, under its title; tapping one submits and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FanReportActivityTest {
 
@@ -24,5 +29,18 @@ public class FanReportActivityTest {
         TextView first = (TextView) ((RecyclerView.ViewHolder) list.findViewHolderForAdapterPosition(0)).itemView
                 .findViewById(R.id.tv_text);
         assertEquals(reasons[0], first.getText().toString());
+    }
+
+    /** Tapping a reason submits the report and closes the screen. */
+    @Test
+    public void tappingAReasonSubmitsAndCloses() throws InterruptedException {
+        FanReportActivity activity = Robolectric.buildActivity(FanReportActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(activity.isFinishing());
     }
 }

@@ -17,11 +17,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
+import sdk.util.HexUtil;
+import android.widget.TextView;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Fans overview: the rankings load behind a spinner, the fan-count header opens the native fan list, and a category opens its ranking (the paid-read one only with the paid-read function, func flag 2097152); only the last category row hides its divider. */
+/** Fans overview: the rankings load behind a spinner, the fan-count header opens the native fan list, and a category opens its ranking (the paid-read one only with the paid-read function, func flag 2097152); only the last category row hides its divider; the header shows the account's stored fan count. */
 @RunWith(RobolectricTestRunner.class)
 public class FansActivityTest {
 
@@ -80,5 +82,27 @@ public class FansActivityTest {
 
         AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", ""); // no account profile: no paid-read function
         assertEquals(FansRankListActivity.class.getName(), tap(activity, list, 1).getComponent().getClassName());
+    }
+
+    /** The header shows the fan count stored for the account, grouped in thousands. */
+    @Test
+    public void headerShowsTheStoredFanCount() throws Exception {
+        ByteArrayOutputStream stats = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(stats);
+        out.writeInt32(1, 1234567);
+        out.flush();
+        EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
+        repository.putString("fan_and_msg_count", HexUtil.bytesToHex(stats.toByteArray()));
+        try {
+            FansActivity activity = Robolectric.buildActivity(FansActivity.class).setup().get();
+            TextView count = activity.findViewById(R.id.new_fans_count);
+            for (int i = 0; i < 100 && !"1,234,567".equals(count.getText().toString()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("1,234,567", count.getText().toString());
+        } finally {
+            repository.putString("fan_and_msg_count", "");
+        }
     }
 }

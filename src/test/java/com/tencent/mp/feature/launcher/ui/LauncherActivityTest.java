@@ -9,6 +9,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+import com.tencent.mmkv.MMKV;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.data.config.repository.ConfigRepository;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +58,60 @@ public class LauncherActivityTest {
         activity.getBinding().btnEmailLogin.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.login.ui.EmailLoginActivity", next.getComponent().getClassName());
+    }
+
+    /** With scan sign-in switched on, the QR button shows and opens the QR screen the test flag picks. */
+    @Test
+    public void qrSignInOpensTheChosenQrScreen() throws InterruptedException {
+        MMKV flags = MMKV.mmkvWithID("mp_mmid_test");
+        flags.encode("openScanLogin", true);
+        try {
+            LauncherActivity activity = start();
+            assertTrue(activity.getBinding().btnBizQrcodeLogin.isShown());
+            activity.getBinding().acvCheck.setChecked(true);
+            activity.getBinding().btnBizQrcodeLogin.performClick();
+            assertEquals("com.tencent.mp.feature.login.ui.BizQrcodeLoginActivity",
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("1", ConfigRepository.getCachedString("manual_auth_type"));
+
+            flags.encode("useSdkQrCode", true);
+            activity.getBinding().btnBizQrcodeLogin.performClick();
+            assertEquals("com.tencent.mp.feature.third.wechat.ui.WxQrcodeLoginActivity",
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(activity.isWechatLogin);
+        } finally {
+            flags.encode("openScanLogin", false);
+            flags.encode("useSdkQrCode", false);
+        }
+    }
+
+    /** WeChat sign-in asks WeChat for a code; with WeChat absent it says so. */
+    @Test
+    public void weChatSignInTellsWhenWeChatIsAbsent() throws InterruptedException {
+        LauncherActivity activity = start();
+        activity.getBinding().acvCheck.setChecked(true);
+        activity.getBinding().btnWechatLogin.performClick();
+        assertEquals(activity.getString(R.string.app_wechat_uninstalled), ShadowToast.getTextOfLatestToast());
+        assertEquals("0", ConfigRepository.getCachedString("manual_auth_type"));
+    }
+
+    /** The agreement dialog's two links open the service agreement and the privacy page. */
+    @Test
+    public void agreementLinksOpenTheirPages() throws InterruptedException {
+        LauncherActivity activity = start();
+        activity.getBinding().btnEmailLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        Spanned text = (Spanned) message.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+
+        links[0].onClick(message);
+        Intent announcement = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", announcement.getComponent().getClassName());
+        assertTrue(announcement.getStringExtra("key_url").contains("action=getannouncement"));
+        links[1].onClick(message);
+        assertEquals("https://platform.example/webapp/privacy_page",
+                shadowOf(activity).getNextStartedActivity().getStringExtra("key_url"));
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import org.robolectric.shadows.ShadowDialog;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,18 @@ public class EmailLoginActivityTest {
         activity.getBinding().etPassword.setText("short");
         activity.getBinding().btnEmailLogin.performClick();
         assertEquals(activity.getString(R.string.biz_bind_email_too_short), activity.getBinding().hintError.getText().toString());
+    }
+
+    /** A well-formed sign-in is sent, under a waiting dialog. */
+    @Test
+    public void wellFormedSignInWaitsUnderADialog() {
+        EmailLoginActivity activity = start();
+        activity.getBinding().etEmail.setText("editor@example.com");
+        activity.getBinding().etPassword.setText("secret-pass");
+        activity.getBinding().btnEmailLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", activity.getBinding().hintError.getText().toString());
+        assertTrue(activity.getLoadingDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() == activity.getLoadingDialog());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import org.robolectric.shadows.ShadowToast;
 import android.widget.TextView;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
@@ -20,8 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NeedWeChatVerifyActivityTest {
 
-    @Test
-    public void showsTheAccountAndEmail() throws IOException {
+    private static NeedWeChatVerifyActivity start() throws IOException {
         ByteArrayOutputStream user = new ByteArrayOutputStream();
         CodedOutputStream userOut = CodedOutputStream.newInstance(user);
         userOut.writeUInt64(1, 3001);
@@ -35,6 +35,12 @@ public class NeedWeChatVerifyActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NeedWeChatVerifyActivity.class)
                 .putExtra("data", response.toByteArray()).putExtra("email", "me@example.com");
         NeedWeChatVerifyActivity activity = Robolectric.buildActivity(NeedWeChatVerifyActivity.class, intent).setup().get();
+        return activity;
+    }
+
+    @Test
+    public void showsTheAccountAndEmail() throws IOException {
+        NeedWeChatVerifyActivity activity = start();
 
         assertFalse(activity.isFinishing());
         assertEquals("Tea Notes", ((TextView) activity.findViewById(R.id.tv_user_nick_name)).getText().toString());
@@ -45,5 +51,13 @@ public class NeedWeChatVerifyActivityTest {
     public void noLoginAnswerClosesTheScreen() {
         NeedWeChatVerifyActivity activity = Robolectric.buildActivity(NeedWeChatVerifyActivity.class).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The WeChat button asks WeChat for a sign-in; with WeChat absent it says so. */
+    @Test
+    public void weChatButtonTellsWhenWeChatIsAbsent() throws IOException {
+        NeedWeChatVerifyActivity activity = start();
+        activity.findViewById(R.id.tv_wechat_login).performClick();
+        assertEquals(activity.getString(R.string.app_wechat_uninstalled), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,15 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.kernel.AppKernel;
+import com.google.protobuf.CodedOutputStream;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import java.io.ByteArrayOutputStream;
+import app.event2.CloseMaterialEvent;
+import app.event2.RefreshEvent;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import app.main.ui.MainArticleTabFragment;
 import app.main.ui.MainMeTabFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main screen: its three bottom tabs, a tap on one shows that tab's page, and the me page's rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +61,119 @@ public class MainActivityTest {
         me.getBinding().fansItem.performClick();
         Intent fans = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.fans.ui.FansActivity", fans.getComponent().getClassName());
+    }
+
+    /** The me page's withdraw, upload, traffic, income and growth rows and its notice and settings menus open their screens. */
+    @Test
+    public void theMePageRowsAndMenusOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.switchFragment("me");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainMeTabFragment me = (MainMeTabFragment) activity.getSupportFragmentManager().findFragmentByTag("me");
+
+        me.getBinding().withdrawItem.performClick();
+        assertEquals("com.tencent.mp.feature.setting.ui.EnablePaidServiceActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        me.getBinding().uploadMaterialItem.performClick();
+        assertEquals("com.tencent.mp.feature.material.ui.MaterialUploadActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        me.getBinding().caldaNorItem.performClick();
+        assertEquals("com.tencent.mp.feature.boost.ui.CaldaNorActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        me.getBinding().adPublisherRevenueItem.performClick();
+        Intent income = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.webview.ui.WebViewTicketActivity", income.getComponent().getClassName());
+        assertEquals("https://mp.weixin.qq.com/promotion/res/htmledition/mobile/publisher/publisher-income.html",
+                income.getStringExtra("key_url"));
+
+        me.getBinding().growthFootprintItem.performClick();
+        Intent growth = null;
+        for (int i = 0; i < 100 && growth == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            growth = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("com.tencent.mp.feature.boost.ui.GrowthFootprintActivity", growth.getComponent().getClassName());
+
+        me.getBinding().actionBar.getViewMap().get(2).findViewById(R.id.action_option_icon).performClick();
+        assertEquals("com.tencent.mp.feature.notice.ui.NoticeActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        me.getBinding().actionBar.getViewMap().get(1).findViewById(R.id.action_option_icon).performClick();
+        assertEquals("com.tencent.mp.feature.setting.ui.SettingActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The article page's history header opens the published-article history. */
+    @Test
+    public void theArticlePageOpensTheHistory() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.switchFragment("article");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainArticleTabFragment article = (MainArticleTabFragment) activity.getSupportFragmentManager().findFragmentByTag("article");
+        RecyclerView list = article.getBinding().contentList;
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_history_all).performClick();
+        assertEquals("com.tencent.mp.feature.article.history.ui.IxteTroActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Closing the material screens for the draft list turns the home screen to the article tab; an interaction link turns it back to interactions. */
+    @Test
+    public void eventsTurnTheHomeScreenToTheirTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveEventBus.get(CloseMaterialEvent.class).post(new CloseMaterialEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("article", activity.getCurrentFragmentTag());
+        assertEquals(R.id.main_article, activity.getBinding().navigation.getSelectedItemId());
+
+        LiveEventBus.get(RefreshEvent.class).post(new RefreshEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("interaction", activity.getCurrentFragmentTag());
+    }
+
+    /** Reopened with a tab named, the home screen shows that tab; reopened with none, the interaction tab. */
+    @Test
+    public void reopeningTurnsToTheNamedTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent().putExtra("key_fragment_tag", "me"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("me", controller.get().getCurrentFragmentTag());
+        controller.newIntent(new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("interaction", controller.get().getCurrentFragmentTag());
+    }
+
+    /** The me page shows the stored account's name and alias. */
+    @Test
+    public void theMePageShowsTheStoredAccount() throws Exception {
+        ByteArrayOutputStream basic = new ByteArrayOutputStream();
+        CodedOutputStream basicOut = CodedOutputStream.newInstance(basic);
+        basicOut.writeString(4, "Tea Notes");
+        basicOut.writeString(6, "teanotes");
+        basicOut.flush();
+        ByteArrayOutputStream profile = new ByteArrayOutputStream();
+        CodedOutputStream profileOut = CodedOutputStream.newInstance(profile);
+        profileOut.writeByteArray(1, basic.toByteArray());
+        profileOut.flush();
+        StringBuilder hex = new StringBuilder();
+        for (byte b : profile.toByteArray()) hex.append(String.format("%02x", b));
+        EvriTroRepository account = AppKernel.getRepository(EvriTroRepository.class);
+        account.putString("biz_profile", hex.toString());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.switchFragment("me");
+            MainMeTabFragment me = (MainMeTabFragment) activity.getSupportFragmentManager().findFragmentByTag("me");
+            for (int i = 0; i < 150 && !"Tea Notes".contentEquals(me.getBinding().bizProfile.titleTextView.getText()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Tea Notes", me.getBinding().bizProfile.titleTextView.getText().toString());
+            assertEquals(activity.getString(R.string.main_me_tab_alias, "teanotes"),
+                    me.getBinding().bizProfile.descriptionTextView.getText().toString());
+        } finally {
+            account.putString("biz_profile", "");
+        }
     }
 }

@@ -67,4 +67,21 @@ public class NoticeActivityTest {
         assertEquals(0, activity.getAdapter().getData().size());
         assertEquals(View.VISIBLE, activity.getBinding().emptyText.getVisibility());
     }
+
+    /** Tapping a notice opens it to its whole text. */
+    @Test
+    public void tappingANoticeShowsItsWholeText() throws Exception {
+        NoticeActivity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PagedListState page = new PagedListState(true, false, Arrays.asList(notice(300)));
+        activity.getViewModel().getMutableList().setValue(new Pair<>(0, new NetworkResult<>(page, NetworkState.Companion.getSUCCESS(), null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().noticeList.measure(1080, 1920);
+        activity.getBinding().noticeList.layout(0, 0, 1080, 1920);
+
+        activity.getBinding().noticeList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(com.tencent.mp.R.id.cl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, ((NoticeItem) activity.getAdapter().getData().get(0)).getMaxLines());
+    }
 }

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.register.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,5 +60,14 @@ public class RegisterBasicInfoActivityTest {
         assertEquals(RegisterEvriTroReviewMaterialStepTwoActivity.class.getName(), next.getComponent().getClassName());
         List<RegisterExtraMaterial> sent = next.getParcelableArrayListExtra("key_extra_material");
         assertEquals("media-3", sent.get(0).getMediaId());
+    }
+
+    /** Tapping the avatar previews the WeChat avatar when no other is chosen. */
+    @Test
+    public void avatarTapPreviewsTheWeChatAvatar() {
+        RegisterBasicInfoActivity activity = open();
+        activity.setWxAvatarUrl("https://img.example/head/0");
+        activity.getBinding().ivAvatar.performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import app.event3.IntEvent;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
@@ -43,6 +45,15 @@ public class RegisterBindPhoneActivityTest {
         assertFalse(activity.isFinishing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Once registering ends (the new account's uin is posted), the bind step closes. */
+    @Test
+    public void registeredAccountClosesTheScreen() {
+        RegisterBindPhoneActivity activity = Robolectric.buildActivity(RegisterBindPhoneActivity.class).setup().get();
+        LiveEventBus.get(IntEvent.class).post(new IntEvent(3001));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }

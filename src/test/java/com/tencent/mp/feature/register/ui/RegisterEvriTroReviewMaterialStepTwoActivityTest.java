@@ -90,4 +90,24 @@ public class RegisterEvriTroReviewMaterialStepTwoActivityTest {
         assertEquals(Uri.parse("content://media/1"), ((UriHolder) activity.getImageCells().get(1)).uri);
         assertEquals(Uri.fromFile(shot), ((UriHolder) activity.getImageCells().get(0)).uri);
     }
+
+    /** Commit with every material already uploaded returns them to the caller and closes. */
+    @Test
+    public void commitReturnsTheUploadedMaterials() throws InterruptedException {
+        ArrayList<RegisterExtraMaterial> materials = new ArrayList<>();
+        materials.add(new RegisterExtraMaterial(Uri.parse("content://media/0"), "m0"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterEvriTroReviewMaterialStepTwoActivity.class)
+                .putParcelableArrayListExtra("key_extra_material", materials);
+        RegisterEvriTroReviewMaterialStepTwoActivity activity =
+                Robolectric.buildActivity(RegisterEvriTroReviewMaterialStepTwoActivity.class, intent).setup().get();
+        commit(activity).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList<RegisterExtraMaterial> sent = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("key_extra_material");
+        assertEquals("m0", sent.get(0).getMediaId());
+    }
 }

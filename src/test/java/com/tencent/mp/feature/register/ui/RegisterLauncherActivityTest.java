@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
 import android.content.Intent;
+import android.os.Looper;
+import app.event3.IntEvent;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.widget.Checkable;
 import com.tencent.mp.R;
 import org.junit.Test;
@@ -26,5 +30,14 @@ public class RegisterLauncherActivityTest {
         activity.findViewById(R.id.btn_register).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity", next.getComponent().getClassName());
+    }
+
+    /** A registered account's uin, posted once registering ends, closes the register start. */
+    @Test
+    public void registeredAccountClosesTheScreen() {
+        RegisterLauncherActivity activity = Robolectric.buildActivity(RegisterLauncherActivity.class).setup().get();
+        LiveEventBus.get(IntEvent.class).post(new IntEvent(3001));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Dialog;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.data.config.repository.ConfigRepository;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +42,15 @@ public class RegisterResultActivityTest {
                 Robolectric.buildActivity(RegisterResultActivity.class).setup();
         controller.pause().resume();
         assertMainOpened(controller.get());
+    }
+
+    /** The real-name link of a WeChat-signed-in account offers verification in a dialog. */
+    @Test
+    public void realNameLinkOffersVerification() {
+        ConfigRepository.putCachedString("manual_auth_type", "0");
+        RegisterResultActivity activity = Robolectric.buildActivity(RegisterResultActivity.class).setup().get();
+        activity.findViewById(R.id.btn_real_name).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
     }
 }

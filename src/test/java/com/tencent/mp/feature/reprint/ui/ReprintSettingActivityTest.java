@@ -1,12 +1,14 @@
 package com.tencent.mp.feature.reprint.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
@@ -18,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Reprint settings: "add account" opens the account picker for this article, and the accounts it returns join the article's list and count. */
+/** Reprint settings: "add account" opens the account picker for this article, and the accounts it returns join the article's list and count; an account's more button offers its source and delete actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ReprintSettingActivityTest {
 
@@ -62,5 +65,32 @@ public class ReprintSettingActivityTest {
         assertEquals("Tea Notes", ((TextView) row(list, 2).findViewById(R.id.reprint_account_nickname)).getText().toString());
         assertEquals(activity.getString(R.string.activity_reprint_setting_add_article_account),
                 ((TextView) row(list, 1).findViewById(R.id.reprint_account_nickname)).getText().toString());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** An added account's more button opens the sheet with hide-source (it is not original) and delete. */
+    @Test
+    public void moreOnAnAccountOffersItsActions() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReprintSettingActivity.class)
+                .putExtra("key_mid", 5).putExtra("key_idx", 2);
+        ReprintSettingActivity activity = Robolectric.buildActivity(ReprintSettingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReprintAccountItemData account = new ReprintAccountItemData(3);
+        account.setNickname("Tea Notes");
+        ArrayList<ReprintAccountItemData> added = new ArrayList<>();
+        added.add(account);
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("key_added_account_list", added));
+        RecyclerView list = activity.getBinding().articleWhiteList;
+
+        row(list, 2).findViewById(R.id.reprint_account_more_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(sheet, activity.getString(R.string.activity_reprint_setting_account_hide_source)));
+        assertTrue(shows(sheet, activity.getString(R.string.activity_reprint_setting_account_delete)));
     }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import app.kernel.AppKernel;
+import app.ui.widget.AlertDialogHost;
 import app.network.protobuf.ProtoRetryException;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
@@ -21,9 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import sdk.util.HexUtil;
 
-/** Account name: the stored name is edited within 60 (CJK counts 2) and an edit waits for its check before save; a name in review, a changed name (with its revoke link) or no changes left lock the field; a -10069 check answer offers "submit now", which opens the review material step. */
+/** Account name: the stored name is edited within 60 (CJK counts 2) and an edit waits for its check before save; a name in review, a changed name (whose revoke link asks to confirm) or no changes left lock the field; a -10069 check answer offers "submit now", which opens the review material step. */
 @RunWith(RobolectricTestRunner.class)
 public class BizNameActivityTest {
 
@@ -113,5 +116,25 @@ public class BizNameActivityTest {
         assertEquals("com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialStepTwoActivity",
                 next.intent.getComponent().getClassName());
         assertEquals(100, next.requestCode);
+    }
+
+    /** The revoke link of a changed name asks to confirm the revoke; cancel closes the question. */
+    @Test
+    public void revokeLinkAsksToConfirm() throws Exception {
+        BizNameActivity activity = open(1, bytes(out -> {
+            out.writeUInt32(3, 4);
+            out.writeString(4, "Tea Notes Daily");
+            out.writeUInt32(5, 1767225600);
+        }));
+        CharSequence subtitle = activity.getBinding().headerBinding.subTitleTextView.getText();
+        ((Spanned) subtitle).getSpans(0, subtitle.length(), ClickableSpan.class)[0]
+                .onClick(activity.getBinding().headerBinding.subTitleTextView);
+        AlertDialogHost dialog = (AlertDialogHost) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.biz_name_revoke),
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 }

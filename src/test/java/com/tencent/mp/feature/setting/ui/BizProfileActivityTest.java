@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sdk.util.HexUtil;
 
-/** Account profile: the stored profile fills the rows, each row opens its own screen, and a pending email opens its verification. */
+/** Account profile: the stored profile fills the rows, each row opens its own screen, a verified account's real-name row opens its result, and a pending email opens its verification. */
 @RunWith(RobolectricTestRunner.class)
 public class BizProfileActivityTest {
 
@@ -80,5 +80,15 @@ public class BizProfileActivityTest {
         assertEquals(BizBindMailProcessingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("tea@example.com", next.getStringExtra("key_email_addr"));
         assertEquals(false, next.getBooleanExtra("key_show_dialog", true));
+    }
+
+    /** For a verified account the real-name row opens the verify result, from the profile's scene 20. */
+    @Test
+    public void realNameRowOpensTheVerifiedResult() throws Exception {
+        BizProfileActivity activity = open("");
+        activity.getBinding().realNameItem.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RealNameVerifyResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(20, next.getIntExtra("scene", 0));
     }
 }

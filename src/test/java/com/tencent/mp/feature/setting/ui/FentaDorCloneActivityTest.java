@@ -1,20 +1,31 @@
 package com.tencent.mp.feature.setting.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import app.consent.VoiceFinishState;
 import app.fentador.FentaDorCloneFragment;
+import article.service.SharedViewModelManager;
 import config.migration.BoostPreferences;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Voice clone: a first visit starts at the agreement and closing there needs no confirmation; once agreed, the guide comes next. */
+/** Voice clone: a first visit starts at the agreement and closing there needs no confirmation; once agreed, the guide comes next; a finished clone returns OK and opens the voice. */
 @RunWith(RobolectricTestRunner.class)
 public class FentaDorCloneActivityTest {
+
+    @Before
+    public void clearSharedViewModels() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     private static FentaDorCloneActivity open(boolean agreed) {
         BoostPreferences.putBoolean("read_timbre_guide", agreed);
@@ -40,5 +51,19 @@ public class FentaDorCloneActivityTest {
     @Test
     public void agreedVisitShowsTheGuide() {
         assertTrue(shows(open(true), app.fentador.ComposeFragment.class));
+    }
+
+    /** A finished clone returns OK to its caller and opens the voice screen with the new voice. */
+    @Test
+    public void finishedCloneReturnsOkAndOpensTheVoice() {
+        FentaDorCloneActivity activity = open(false);
+        activity.getViewModel().getState().setValue(new VoiceFinishState("voice-7", 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent voice = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.setting.ui.FentaDorActivity", voice.getComponent().getClassName());
+        assertEquals("voice-7", voice.getStringExtra("voice_id"));
+        assertEquals(2, voice.getIntExtra("voice_type", 0));
     }
 }

@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.ui.widget.AlertDialogHost;
+import android.content.DialogInterface;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Real-name verify: without a token it closes at once; with one a spinner shows while the info loads, and back only leaves after OK in the confirm dialog. */
+/** Real-name verify: without a token it closes at once; with one a spinner shows while the info loads, back only leaves after OK in the confirm dialog, and a failed load closes on "I know". */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameVerifyActivityTest {
 
@@ -46,5 +49,28 @@ public class RealNameVerifyActivityTest {
     public void withoutTokenItClosesAtOnce() {
         RealNameVerifyActivity activity = Robolectric.buildActivity(RealNameVerifyActivity.class).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    /** When the info cannot be loaded (here an unreadable stored data ticket), the error's "I know" closes the screen. */
+    @Test
+    public void failedInfoLoadClosesOnIKnow() throws Exception {
+        String ticket = ConfigRepository.getString("current_user_data_ticket");
+        ConfigRepository.putString("current_user_data_ticket", "zz");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameVerifyActivity.class)
+                    .putExtra("token", "t-123");
+            RealNameVerifyActivity activity = Robolectric.buildActivity(RealNameVerifyActivity.class, intent).setup().get();
+            for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof AlertDialogHost); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            AlertDialogHost dialog = (AlertDialogHost) ShadowDialog.getLatestDialog();
+            assertEquals(View.GONE, activity.findViewById(R.id.group_real_name_info).getVisibility());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+        } finally {
+            ConfigRepository.putString("current_user_data_ticket", ticket);
+        }
     }
 }

@@ -31,4 +31,16 @@ public class OfflinePackageDebugActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://mp.weixin.qq.com/index/SetContainer", next.getStringExtra("key_url"));
     }
+
+    /** The offline web switch stores its state. */
+    @Test
+    public void webSwitchIsStored() {
+        OfflinePackageDebugActivity activity = Robolectric.buildActivity(OfflinePackageDebugActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OfflineHeaderViewHolder header = (OfflineHeaderViewHolder)
+                activity.getBinding().recyclerView.findViewHolderForAdapterPosition(0);
+        boolean wasOn = header.getBinding().switchWebEnable.isChecked();
+        header.getBinding().switchWebEnable.performClick();
+        assertEquals(String.valueOf(!wasOn), ConfigRepository.getCachedString("offline_package_web_enable"));
+    }
 }

@@ -3,13 +3,16 @@ package com.tencent.mp.feature.webview.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
 import com.tencent.mp.feature.photo.picker.model.PickerResult;
 import java.util.ArrayList;
@@ -73,5 +76,30 @@ public class WebViewActivityTest {
 
         Uri pdf = Uri.parse("content://docs/1");
         assertArrayEquals(new Uri[] {pdf}, choose(activity, "application/pdf", new Intent().setData(pdf)));
+    }
+
+    /** The bar shows while a page loads and hides when it has loaded; the close button closes the screen. */
+    @Test
+    public void progressFollowsThePageAndCloseCloses() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent()).setup().get();
+        WebViewClient client = shadowOf(activity.getWebView()).getWebViewClient();
+        client.onPageStarted(activity.getWebView(), URL, null);
+        assertEquals(View.VISIBLE, activity.getProgressBar().getVisibility());
+        client.onPageFinished(activity.getWebView(), URL);
+        assertEquals(View.GONE, activity.getProgressBar().getVisibility());
+
+        activity.actionBar.getBinding().ivBarBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A download the page starts is handed to the app that opens its URL. */
+    @Test
+    public void pageDownloadOpensTheUrlOutside() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent()).setup().get();
+        shadowOf(activity.getWebView()).getDownloadListener()
+                .onDownloadStart("https://platform.example/files/report.pdf", "", "", "application/pdf", 10L);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://platform.example/files/report.pdf", view.getDataString());
     }
 }

@@ -65,4 +65,49 @@ public class WebViewTicketActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
+
+    /** The page's dial call opens the dialer, its new window opens another ticket page, and its close-on-back state makes back close the screen. */
+    @Test
+    public void pageDialsOpensWindowsAndClosesOnBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTicketActivity.class)
+                .putExtra("key_url", "https://platform.example/webpoc/ruleCenter");
+        WebViewTicketActivity activity = Robolectric.buildActivity(WebViewTicketActivity.class, intent).setup().get();
+        JsMessageBridge page = (JsMessageBridge) shadowOf(activity.getWebView()).getJavascriptInterface("MPJSMessageBridge");
+
+        page.postMessage("{\"key\":\"nt_callTel\",\"requestId\":\"1\",\"data\":{\"phone\":\"10086\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
+
+        page.postMessage("{\"key\":\"WNNativeCallbackOpenNewWindow\",\"requestId\":\"2\",\"data\":{\"url\":\"https://platform.example/next\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent window = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewTicketActivity.class.getName(), window.getComponent().getClassName());
+        assertEquals("https://platform.example/next", window.getStringExtra("key_url"));
+
+        page.postMessage("{\"key\":\"setWebViewState\",\"requestId\":\"3\",\"data\":{\"closeWhenNextPop\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The page's "more" call shows the bottom sheet under its title (an action without an icon too), and its image preview opens the preview screen. */
+    @Test
+    public void pageShowsItsMoreSheetAndPreviewsImages() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTicketActivity.class)
+                .putExtra("key_url", "https://platform.example/webpoc/ruleCenter");
+        WebViewTicketActivity activity = Robolectric.buildActivity(WebViewTicketActivity.class, intent).setup().get();
+        JsMessageBridge page = (JsMessageBridge) shadowOf(activity.getWebView()).getJavascriptInterface("MPJSMessageBridge");
+
+        page.postMessage("{\"key\":\"nt_showMoreDialog\",\"requestId\":\"1\",\"data\":{\"title\":\"Share to\",\"desc\":\"\",\"isShow\":true,"
+                + "\"actions\":[{\"action\":\"share\",\"title\":\"Chat\",\"icon\":\"\"}]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getLoadingDialog().isShowing());
+        assertEquals("Share to", activity.getLoadingDialog().getBinding().tvTitle.getText().toString());
+
+        page.postMessage("{\"key\":\"nt_previewImage\",\"requestId\":\"2\",\"data\":{\"imgs\":[\"https://img.example/a.png\"],\"position\":0}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+    }
 }

@@ -155,9 +155,8 @@ class CustomActionBar @JvmOverloads constructor(
                     ivBarBack.setImageResource(
                         when (style) {
                             ActionBarStyle.BACK -> {
-                                // Without an icon, resource 0 leaves the back button with no
-                                // image.
-                                icon ?: 0
+                                // Without an icon, the default dark back icon.
+                                icon ?: R.drawable.actionbar_icon_dark_back
                             }
                             ActionBarStyle.CLOSE -> {
                                 R.drawable.actionbar_icon_dark_close

@@ -17,7 +17,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.core.view.isVisible
 import app.personal.letter2.AddRuleClickListener
+import app.personal.letter2.AutoReplyKeywordLoadCoroutine
 import app.personal.letter2.AutoReplyKeywordAdapter
 import app.personal.letter2.AutoReplyKeywordClickHandler
 import app.personal.letter2.DragLayoutScrollListener
@@ -79,13 +81,15 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
       SpanUtil.setClickableRange(this, emptyText + clickableText, emptyText.length, emptyText.length + clickableText.length, AutoReplyKeywordClickHandler(this@AutoReplyKeywordActivity))
     }
 
-    viewModel.listData.observe(this) { adapter.submitList(it) }
+    // An empty list hides the rules and shows the empty hint with its add link.
+    viewModel.listData.observe(this) { adapter.submitList(it); binding.keywordList.isVisible = it.isNotEmpty(); binding.emptyText.isVisible = it.isEmpty() }
 
     viewModel.loadingState
         .onEach { binding.refreshLayout.setNoMoreData(it) }
         .launchIn(this@AutoReplyKeywordActivity)
 
-    // Only the first load starts here. Later loads come from the refresh and load-more callbacks.
-    launch { viewModel.loadKeywords() }
+    // Only the first load starts here, under the spinner. Later loads come from the refresh and
+    // load-more callbacks.
+    launch { AutoReplyKeywordLoadCoroutine(this@AutoReplyKeywordActivity) }
   }
 }

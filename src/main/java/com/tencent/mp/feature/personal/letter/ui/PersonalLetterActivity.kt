@@ -21,6 +21,8 @@ import app.personal.letter2.PersonalLetterActivityListener
 import app.personal.letter2.LetterViewDataUpdater
 import app.personal.letter2.LongClickRef
 import app.personal.letter2.PersonalLetterSettingClickListener
+import app.personal.letter2.NewMsgFunction
+import app.personal.letter2.PushRepositoryProvider
 import app.lifecycle2.DataObserver
 import config.migration.BoostPreferences
 import app.refresh2.RefreshTitleHeader
@@ -29,7 +31,6 @@ import letter.LetterViewModel
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterBinding
-import com.tencent.mp.feature.push.repository.PushRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 
 /**
@@ -48,7 +49,7 @@ class PersonalLetterActivity : MpBaseActivity() {
     val binding by lazy { ActivityPersonalLetterBinding.inflate(layoutInflater) }
     val viewModel: LetterViewModel by mpViewModels()
     lateinit var adapter: LetterAdapter
-    private val pushRepository by lazy { PushRepository() }
+    private val pushRepository by lazy(PushRepositoryProvider)
     lateinit var refreshHeaderView: RefreshTitleHeader
     private lateinit var newMsgObserver: DataObserver
 
@@ -106,9 +107,10 @@ class PersonalLetterActivity : MpBaseActivity() {
         viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { LetterViewDataUpdater(this).updateView(it) }
             .launchIn(this)
-        // Each side effect rebinds the whole list rather than single rows.
+        // Each side effect, a new-message count, rebinds the whole list rather than single rows
+        // and shows the header's green dot.
         viewModel.sideEffects.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-            .onEach { adapter.notifyDataSetChanged() }
+            .onEach { adapter.notifyDataSetChanged(); NewMsgFunction(this@PersonalLetterActivity)(it as Int) }
             .launchIn(this)
         viewModel.errorEvents.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { showToast(it) }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
-/** Video post preview: the signed-in account is the author, dated today; title, digest and comment line come from the extras, an empty digest and a closed comment hide, the tip closes, and play says the video can't be played here. */
+/** Video post preview: the signed-in account is the author, dated today; title, digest and comment line come from the extras, an empty digest and a closed comment hide, the tip closes, play says the video can't be played here, and a passed video shows its length. */
 @RunWith(RobolectricTestRunner.class)
 public class FakeVideoPreviewActivityTest {
 
@@ -79,5 +82,20 @@ public class FakeVideoPreviewActivityTest {
         FakeVideoPreviewActivity activity = open("", false);
         assertEquals(View.GONE, activity.findViewById(R.id.digest_text_view).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.comment_text_view).getVisibility());
+    }
+
+    /** A passed video shows its length under the cover. */
+    @Test
+    public void showsTheVideosLength() throws InterruptedException {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("/sdcard/clip.mp4"), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FakeVideoPreviewActivity.class)
+                .putExtra("key_title", "Morning walk").putExtra("key_digest", "").putExtra("key_video_path", "/sdcard/clip.mp4");
+        FakeVideoPreviewActivity activity = Robolectric.buildActivity(FakeVideoPreviewActivity.class, intent).setup().get();
+        TextView time = activity.findViewById(R.id.video_time);
+        for (int i = 0; i < 100 && !"1:05".contentEquals(time.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1:05", time.getText().toString());
     }
 }

@@ -6,10 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import app.kernel.PathConstants;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
 import com.tencent.mp.feature.photo.picker.model.PickerResult;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Test;
@@ -18,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Image picking for a history article: the photo picker opens, the picked paths go back, and a cancel closes with no result. */
+/** Image picking for a history article: the photo picker opens, the picked paths go back, and a cancel closes with no result; the camera's photo goes back too. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerActivityTest {
 
@@ -53,6 +60,37 @@ public class ImagePickerActivityTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The camera request opens the camera on a new file; the photo taken goes back as its path. */
+    @Test
+    public void cameraPhotoGoesBackAsItsPath() throws Exception {
+        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(capture, camera);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePickerActivity.class)
+                .putExtra("key_max_image_count", 1).putExtra("key_request_type", 1).putExtra("key_max_image_size", 5000);
+        ImagePickerActivity activity = Robolectric.buildActivity(ImagePickerActivity.class, intent).setup().get();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        assertTrue(started.hasExtra(MediaStore.EXTRA_OUTPUT));
+        // The camera writes into the file the output address names: the newest file of the image cache.
+        File taken = null;
+        for (File f : new File(PathConstants.cacheImgPath).listFiles()) {
+            if (taken == null || f.lastModified() >= taken.lastModified()) taken = f;
+        }
+        try (OutputStream out = new FileOutputStream(taken)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(Collections.singletonList(taken.getAbsolutePath()), shadowOf(activity).getResultIntent().getStringArrayListExtra("key_select_results"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.tencent.mp.R;
 import org.junit.Test;
@@ -41,5 +42,23 @@ public class PublishArticleAddDigestActivityTest {
         save.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("hello worl", shadowOf(activity).getResultIntent().getStringExtra("key_digest"));
+    }
+
+    /** The caller's digest, title and hint are shown, and back leaves without a digest. */
+    @Test
+    public void callersDigestTitleAndHintShow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleAddDigestActivity.class)
+                .putExtra("key_digest", "Spring tea").putExtra("key_add_digest_show_title", "Summary")
+                .putExtra("key_add_digest_show_hint", "Say it short");
+        PublishArticleAddDigestActivity activity =
+                Robolectric.buildActivity(PublishArticleAddDigestActivity.class, intent).setup().get();
+        EditText digest = activity.findViewById(R.id.digest_content_edit_text);
+        assertEquals("Spring tea", digest.getText().toString());
+        assertEquals("Say it short", digest.getHint().toString());
+        assertEquals("Summary", ((TextView) activity.findViewById(R.id.publish_article_add_digest_title)).getText().toString());
+
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
     }
 }

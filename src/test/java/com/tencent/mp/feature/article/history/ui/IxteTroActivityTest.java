@@ -10,14 +10,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.history.riskdialog.ChooseDateDialog;
 import com.tencent.mp.R;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Published history: the title opens the filter sheet, a picked filter renames the screen, and search opens with that filter. */
+/** Published history: the title opens the filter sheet, a picked filter renames the screen, and search opens with that filter; the time bar's month picker shows the picked month. */
 @RunWith(RobolectricTestRunner.class)
 public class IxteTroActivityTest {
 
@@ -56,5 +60,22 @@ public class IxteTroActivityTest {
 
         pick(activity, 3);
         assertEquals(View.INVISIBLE, activity.getCustomActionBar().getViewMap().get(1).getVisibility());
+    }
+
+    /** The time bar opens the month picker, and the picked month is shown in the bar while its history loads. */
+    @Test
+    public void pickedMonthIsShownInTheTimeBar() {
+        IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
+        activity.getBinding().timeBar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof ChooseDateDialog);
+        assertTrue(picker.isShowing());
+
+        ((ChooseDateDialog) picker).getBinding().confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date()),
+                activity.getBinding().timeBarText.getText().toString());
+        assertTrue(activity.isDateMode());
     }
 }

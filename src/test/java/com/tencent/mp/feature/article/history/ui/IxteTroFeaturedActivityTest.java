@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Featured articles: the sheet shows loading while the list is fetched, and the no-result text when the list comes back empty. */
+/** Featured articles: the sheet shows loading while the list is fetched, the no-result text when the list comes back empty, and a failed load's message. */
 @RunWith(RobolectricTestRunner.class)
 public class IxteTroFeaturedActivityTest {
 
@@ -31,5 +31,17 @@ public class IxteTroFeaturedActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().emptyView.getVisibility());
         assertEquals(activity.getString(R.string.article_history_featured_no_result_template),
                 activity.getBinding().emptyView.getText().toString());
+    }
+
+    /** A failed load shows its message in place of the list. */
+    @Test
+    public void failedLoadSaysWhy() {
+        IxteTroFeaturedActivity activity = Robolectric.buildActivity(IxteTroFeaturedActivity.class).setup().get();
+        activity.getViewModel().getStateFlow().setValue(new IxteTroFeaturedData(Status.Failure, Collections.emptyList(), "server busy", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.getBinding().loadingView.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().recyclerView.getVisibility());
+        assertEquals(View.VISIBLE, activity.getBinding().emptyView.getVisibility());
+        assertEquals("server busy", activity.getBinding().emptyView.getText().toString());
     }
 }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.regular.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import bottomsheet.BottomSheetDialog;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
@@ -19,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Timed sends: each send the caller passes is a row with its notify label and its articles, and an article opens its page. */
+/** Timed sends: each send the caller passes is a row with its notify label and its articles, and an article opens its page; a row's cancel asks to confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleRegularActivityTest {
 
@@ -83,5 +87,26 @@ public class ArticleRegularActivityTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", page.getComponent().getClassName());
         assertEquals("https://example.com/Cakes", page.getStringExtra("key_url"));
+    }
+
+    /** A row's cancel asks to confirm before the timed send is cancelled. */
+    @Test
+    public void cancelAsksToConfirm() throws IOException, InterruptedException {
+        ByteString ok = bytes(out -> out.writeInt32(1, 0));
+        ByteString first = send(1, 0, "Rain");
+        ByteString response = bytes(out -> { out.writeBytes(1, ok); out.writeBytes(2, first); });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleRegularActivity.class)
+                .putExtra("key_time_send_info_response", response.toByteArray());
+        ArticleRegularActivity activity = Robolectric.buildActivity(ArticleRegularActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        row(activity.getBinding().recyclerView, 0).findViewById(R.id.tv_cancel).performClick();
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 }

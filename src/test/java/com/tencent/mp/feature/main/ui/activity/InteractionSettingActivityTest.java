@@ -101,4 +101,18 @@ public class InteractionSettingActivityTest {
         activity.getBinding().ivLetterHint.performClick();
         assertEquals(before, activity.getBinding().tvLetterHint.getVisibility());
     }
+
+    /** The received-message and keyword auto-reply rows open their screens. */
+    @Test
+    public void receivedMessageAndKeywordRowsOpenTheirScreens() throws InterruptedException {
+        InteractionSettingActivity activity = open();
+        activity.getBinding().liRevMsgAutoReply.performClick();
+        Intent received = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity", received.getComponent().getClassName());
+        assertEquals(2, received.getIntExtra("key_auto_reply_scene", -1));
+
+        activity.getBinding().liKeyWordAutoReply.performClick();
+        assertEquals("com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,5 +82,15 @@ public class SwitchAccountBottomActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.getBinding().rvList.getVisibility());
         assertEquals(View.VISIBLE, activity.getBinding().groupTokenExpired.getVisibility());
+    }
+
+    /** The authorize link of an expired sign-in asks WeChat again; with WeChat absent it says so. */
+    @Test
+    public void authorizeLinkAsksWeChatAgain() {
+        SwitchAccountBottomActivity activity = Robolectric.buildActivity(SwitchAccountBottomActivity.class).setup().get();
+        activity.getViewModel().getAccountState().setValue(SwitchAccountState.TokenExpired.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().tvToAuth.performClick();
+        assertEquals(activity.getString(R.string.app_wechat_uninstalled), ShadowToast.getTextOfLatestToast());
     }
 }

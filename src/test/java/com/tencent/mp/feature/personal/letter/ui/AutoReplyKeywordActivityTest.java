@@ -9,6 +9,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.factory.AutoReplyKeyword;
+import app.factory.AutoReplyRule;
+import app.factory.AutoReplyText;
+import java.util.Collections;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
 import org.junit.Before;
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Keyword replies: the add button and the link in the empty hint open the rule editor for a new rule, with no rule id. */
+/** Keyword replies: the add button and the link in the empty hint open the rule editor for a new rule, with no rule id; loaded rules replace the empty hint and a rule's row opens the editor for it. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyKeywordActivityTest {
 
@@ -56,5 +61,31 @@ public class AutoReplyKeywordActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AutoReplyKeywordEditActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.hasExtra("key_int_rule_id"));
+    }
+
+    /** Loaded rules replace the empty hint, a rule's row opens the editor with its id, and an empty list brings the hint back. */
+    @Test
+    public void loadedRulesReplaceTheHintAndARowOpensItsRule() {
+        AutoReplyKeywordActivity activity = Robolectric.buildActivity(AutoReplyKeywordActivity.class).setup().get();
+        activity.getViewModel().getListData().setValue(Collections.singletonList(new AutoReplyRule(7, "Opening hours",
+                Collections.singletonList(new AutoReplyKeyword(1, 0, "hours")), 1,
+                Collections.singletonList(new AutoReplyText("Nine to five")))));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getBinding().keywordList;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().emptyText.getVisibility());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AutoReplyKeywordEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7, next.getIntExtra("key_int_rule_id", -1));
+
+        activity.getViewModel().getListData().setValue(Collections.emptyList());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, activity.getBinding().emptyText.getVisibility());
     }
 }

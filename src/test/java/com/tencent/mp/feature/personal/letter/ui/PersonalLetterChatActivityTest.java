@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import app.chat.event.ChatInputTypeEvent;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.chat.core.ChatGroup;
+import com.tencent.mp.feature.base.ui.chat.widget.ChatTextSendWidget;
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** Private-letter chat: holding the voice button records, and letting go on the send target adds the voice message to the chat. */
+/** Private-letter chat: holding the voice button records, and letting go on the send target adds the voice message to the chat; typed text is sent into the chat and the input cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class PersonalLetterChatActivityTest {
@@ -91,5 +93,37 @@ public class PersonalLetterChatActivityTest {
         idle(60);
 
         assertEquals(before + 1, activity.getAdapter().getItemCount());
+    }
+
+    private static ChatTextSendWidget findSend(View view) {
+        if (view instanceof ChatTextSendWidget) return (ChatTextSendWidget) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ChatTextSendWidget found = findSend(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Typed text goes into the chat as a message and the input is cleared. */
+    @Test
+    public void typedTextIsSentIntoTheChat() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalLetterChatActivity.class)
+                .putExtra("key_user_attr_open_id", "fan_text_id").putExtra("key_user_attr_display_name", "Fan");
+        PersonalLetterChatActivity activity = Robolectric.buildActivity(PersonalLetterChatActivity.class, intent).setup().get();
+        idle(10);
+        activity.binding.chatFooter.setEnabled(true); // no server answers, so the session reads as closed
+        int before = activity.getAdapter().getItemCount();
+        activity.binding.chatFooter.getBinding().textInput.getEditText().setText("Hello there");
+        idle(2);
+        ChatTextSendWidget send = findSend(activity.getWindow().getDecorView());
+        send.findViewById(R.id.chatting_send_btn).performClick();
+        for (int i = 0; i < 60 && activity.getAdapter().getItemCount() == before; i++) idle(1);
+
+        assertTrue(activity.getAdapter().getItemCount() > before);
+        Object last = activity.getAdapter().getData().get(activity.getAdapter().getData().size() - 1);
+        assertEquals("Hello there", ((com.tencent.mp.feature.personal.letter.ui.bean.message.TextMessage) last).getText());
+        assertEquals("", activity.binding.chatFooter.getBinding().textInput.getEditText().getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.mp.feature.photo.videocrop.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import video.SelectionInfo;
 
-/** Video crop: a readable video gets its thumbnail strip and tips, confirm cuts the chosen range and hands it back; an unreadable one closes the screen. */
+/** Video crop: a readable video gets its thumbnail strip and tips, confirm cuts the chosen range and hands it back, cancel hands nothing back; an unreadable one closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCropActivityTest {
 
@@ -81,5 +82,21 @@ public class VideoCropActivityTest {
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(context, video), new IllegalArgumentException());
         VideoCropActivity activity = open(video);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Cancel closes the screen and hands nothing back. */
+    @Test
+    public void cancelHandsNothingBack() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri video = Uri.fromFile(new File(context.getCacheDir(), "clip-cancel.mp4"));
+        DataSource source = DataSource.toDataSource(context, video);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        VideoCropActivity activity = open(video);
+        activity.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.article.base.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,37 @@ public class EditWxaActivityTest {
         assertEquals("pages/index?id=1", result.getPath());
         assertEquals("Order now", result.getContent());
         assertEquals("Tea Shop", result.getNickName());
+    }
+
+    /** Opened to apply to the whole article (scene 1), the apply-all row toggles and OK returns the choice. */
+    @Test
+    public void applyAllIsReturned() {
+        WxaData card = new WxaData("wx01", "Tea Shop", "", "pages/home", "pages/home", 0, "", "Order tea here", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditWxaActivity.class).putExtra("wxa", card).putExtra("scene", 1);
+        EditWxaActivity activity = Robolectric.buildActivity(EditWxaActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.getBinding().llApplyAll.getVisibility());
+        activity.getBinding().llApplyAll.performClick();
+        assertTrue(activity.getBinding().checkbox.isChecked());
+
+        activity.getBinding().etPath.setText("pages/list");
+        activity.getViewHolder().getBinding().layoutMain.layoutActionBar.menuSheetBottomOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("apply_all", false));
+    }
+
+    /** Card text over 35 bytes shows the red counter and turns OK off. */
+    @Test
+    public void longCardTextTurnsOkOff() {
+        WxaData card = new WxaData("wx01", "Tea Shop", "", "pages/home", "pages/home", 0, "", "Order tea here", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditWxaActivity.class).putExtra("wxa", card);
+        EditWxaActivity activity = Robolectric.buildActivity(EditWxaActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().etContent.setText("a".repeat(40));
+        assertEquals(View.VISIBLE, activity.getBinding().tvContentCount.getVisibility());
+        assertEquals("40/35", activity.getBinding().tvContentCount.getText().toString());
+        assertFalse(activity.getViewHolder().getBinding().layoutMain.layoutActionBar.menuSheetBottomOption.isEnabled());
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.mp.feature.article.edit.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -57,5 +58,28 @@ public class ArticleCopyrightResultReprintActivityTest {
         assertEquals(activity.getString(R.string.activity_article_copyright_white_list_tips),
                 ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.et_recommend).getVisibility());
+    }
+
+    /** The similar article line names it and opens its link in the web view. */
+    @Test
+    public void similarArticleOpensItsLink() {
+        ArticleCopyrightResultData entry = new ArticleCopyrightResultData();
+        entry.setReprintCount(3);
+        entry.setApplyReason("Original story");
+        entry.setApplyRemark("https://example.com/original");
+        ArrayList<ArticleCopyrightResultData> list = new ArrayList<>();
+        list.add(entry);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleCopyrightResultReprintActivity.class)
+                .putParcelableArrayListExtra("key_publish_article_copyright_data_list", list);
+        ArticleCopyrightResultReprintActivity activity =
+                Robolectric.buildActivity(ArticleCopyrightResultReprintActivity.class, intent).setup().get();
+        TextView similar = activity.findViewById(R.id.tv_similar_article);
+        assertEquals(activity.getString(R.string.activity_article_copyright_result_similar_article_name, "Original story"),
+                similar.getText().toString());
+
+        similar.performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
+        assertEquals("https://example.com/original", web.getStringExtra("key_url"));
     }
 }

@@ -1,9 +1,14 @@
 package com.tencent.mp.feature.article.edit.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.tencent.mp.R;
@@ -12,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Insert link: only an http(s) article link is taken; anything else shows the input error; back cancels. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +41,37 @@ public class ArticleInsertLinkActivityTest {
 
         activity.onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    /** The link being edited, passed by the editor, fills the box, and the clipboard is left alone. */
+    @Test
+    public void editedLinkFillsTheBox() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://mp.weixin.qq.com/s/other"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleInsertLinkActivity.class)
+                .putExtra("key_url", "https://mp.weixin.qq.com/s/abc").putExtra("key_title", "Tea");
+        ArticleInsertLinkActivity activity = Robolectric.buildActivity(ArticleInsertLinkActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("https://mp.weixin.qq.com/s/abc", activity.getBinding().contentEditText.getText().toString());
+    }
+
+    /** With an empty box, a copied web link is pasted into it. */
+    @Test
+    public void copiedLinkIsPastedIntoTheEmptyBox() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://mp.weixin.qq.com/s/xyz"));
+        ArticleInsertLinkActivity activity = Robolectric.buildActivity(ArticleInsertLinkActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("https://mp.weixin.qq.com/s/xyz", activity.getBinding().contentEditText.getText().toString());
+        assertEquals("https://mp.weixin.qq.com/s/xyz", activity.getInsertData().getInputUrl());
+    }
+
+    /** The guide line opens the how-to-copy-a-link guide. */
+    @Test
+    public void guideOpensTheCopyGuide() {
+        ArticleInsertLinkActivity activity = Robolectric.buildActivity(ArticleInsertLinkActivity.class).setup().get();
+        activity.getBinding().tvGuide.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("CopyLinkGuideDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Insert reference: the quote takes 1 to 300 characters, and confirm returns the quote and its source. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,17 @@ public class ArticleInsertReferenceActivityTest {
         assertEquals("a quote", result.getStringExtra("key_text"));
         assertEquals("a book", result.getStringExtra("key_source"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** The text selected in the editor is taken as the quote and counted. */
+    @Test
+    public void selectedTextIsTheQuote() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleInsertReferenceActivity.class)
+                .putExtra("key_text", "a quote");
+        ArticleInsertReferenceActivity activity =
+                Robolectric.buildActivity(ArticleInsertReferenceActivity.class, intent).setup().get();
+        idle();
+        assertEquals("a quote", activity.getBinding().etText.getText().toString());
+        assertEquals("7/300", activity.getBinding().tvTextCounter.getText().toString());
     }
 }

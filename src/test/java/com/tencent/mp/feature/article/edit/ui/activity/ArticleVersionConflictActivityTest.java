@@ -14,10 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.article5.SingleAppMsgItem;
+import app.kernel.AppKernel;
 import app.util3.IntentExtKt;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.model.EditorKvReporter;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Article version conflict: the local draft shows first, the cards switch between the local and the remote preview, and the confirmed choice asks with its own message and goes back to the editor's chain. */
+/** Article version conflict: the local draft shows first, the cards switch between the local and the remote preview, the confirmed choice asks with its own message and goes back to the editor's chain, and each card names its writer. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleVersionConflictActivityTest {
 
@@ -123,5 +125,26 @@ public class ArticleVersionConflictActivityTest {
     @Test
     public void aDraftWithoutAnArticleIdClosesAtOnce() {
         assertTrue(open(0).isFinishing());
+    }
+
+    /** Each card names its writer: the local one the signed-in admin, the remote one its operator and client. */
+    @Test
+    public void cardsNameWhoWroteEachVersion() throws InterruptedException {
+        AppKernel.getRepository(EvriTroRepository.class).putString("current_admin_nickname", "Lin");
+        ArticleVersionConflictActivity activity = open(501);
+        AppKernel.getRepository(EvriTroRepository.class).putString("current_admin_nickname", "");
+        SingleAppMsgItem remote = remoteArrives(activity);
+        remote.operatorName = "Chen";
+        remote.operateFrom = "Web";
+        TextView localAuthor = activity.getBinding().selectionLocal.tvSelectionAuthor;
+        for (int i = 0; i < 50 && !"Lin".contentEquals(localAuthor.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Lin", localAuthor.getText().toString());
+
+        activity.getBinding().selectionRemote.getRoot().performClick();
+        assertEquals("Chen", activity.getBinding().selectionRemote.tvSelectionAuthor.getText().toString());
+        assertEquals("Web", activity.getBinding().selectionRemote.tvSelectionClient.getText().toString());
     }
 }

@@ -12,8 +12,8 @@ import android.view.inputmethod.EditorInfo;
 import app.proto.ArticleInfo;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
-import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Collections;
@@ -73,5 +73,18 @@ public class EditorInsertArticleBottomActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.getBinding().tvEmpty.getVisibility());
         assertEquals(activity.getString(R.string.activity_search_article_search_empty), activity.getBinding().tvEmpty.getText().toString());
+    }
+
+    /** Tapping the retry hint after a failed load loads the list again. */
+    @Test
+    public void retryLoadsAgain() {
+        EditorInsertArticleBottomActivity activity = Robolectric.buildActivity(EditorInsertArticleBottomActivity.class).setup().get();
+        activity.getViewModel().getUiState().setValue(new InsertArticleUiState(Collections.emptyList(), false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.getBinding().tvRetry.getVisibility());
+
+        activity.getBinding().tvRetry.performClick();
+        assertEquals(View.VISIBLE, activity.getBinding().loadingView.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().tvRetry.getVisibility());
     }
 }

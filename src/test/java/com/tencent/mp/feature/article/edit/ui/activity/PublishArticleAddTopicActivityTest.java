@@ -71,4 +71,25 @@ public class PublishArticleAddTopicActivityTest {
         assertEquals(View.GONE, row(activity, 1).mTopicError.getVisibility());
         assertTrue(activity.actionBar.getViewMap().get(0).findViewById(R.id.btn_action_option).isEnabled());
     }
+
+    /** A recommended topic from the editor shows as a chip; tapping it fills an empty row, and tapping it again clears that row. */
+    @Test
+    public void recommendedChipFillsAndClearsARow() {
+        ArrayList<ArticleTopic> recommended = new ArrayList<>();
+        recommended.add(new ArticleTopic(21, "Tea", 0, true, 0, ""));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleAddTopicActivity.class)
+                .putParcelableArrayListExtra("key_article_recommend", recommended);
+        PublishArticleAddTopicActivity activity = Robolectric.buildActivity(PublishArticleAddTopicActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.getBinding().recommendTopicLayout.getVisibility());
+        View chip = activity.getBinding().recommendTopicLayout.getChildAt(0);
+
+        chip.performClick();
+        assertEquals("Tea", row(activity, 0).getTopic());
+        assertTrue(chip.isSelected());
+        assertTrue(activity.actionBar.getViewMap().get(0).findViewById(R.id.btn_action_option).isEnabled());
+
+        chip.performClick();
+        assertEquals("", row(activity, 0).getTopic());
+        assertFalse(chip.isSelected());
+    }
 }

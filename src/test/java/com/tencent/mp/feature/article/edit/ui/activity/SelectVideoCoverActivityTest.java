@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Video cover: without a video the screen closes; cancel returns a cancel to the caller; a video the player can't read is said so once, and that notice closes the screen. */
+/** Video cover: without a video the screen closes; cancel returns a cancel to the caller; a video the player can't read is said so once, and that notice closes the screen; play locks confirm until paused. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectVideoCoverActivityTest {
 
@@ -64,5 +64,19 @@ public class SelectVideoCoverActivityTest {
     @Test
     public void noVideoCloses() {
         assertTrue(Robolectric.buildActivity(SelectVideoCoverActivity.class).setup().get().isFinishing());
+    }
+
+    /** Play starts the video and locks the confirm button; a second tap pauses and frees it again. */
+    @Test
+    public void playLocksConfirmAndPauseFreesIt() {
+        SelectVideoCoverActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().btnVideoOps.performClick();
+        assertTrue(activity.getBinding().videoView.getCropImageView().isPlaying());
+        assertFalse(activity.getBinding().btnFinish.isEnabled());
+
+        activity.getBinding().btnVideoOps.performClick();
+        assertFalse(activity.getBinding().videoView.getCropImageView().isPlaying());
+        assertTrue(activity.getBinding().btnFinish.isEnabled());
     }
 }

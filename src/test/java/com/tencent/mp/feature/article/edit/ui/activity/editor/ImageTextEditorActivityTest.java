@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishImageSettingActivity;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send opens the publish settings, whose OK closes the editor. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -148,5 +149,42 @@ public class ImageTextEditorActivityTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The footer's @ button opens the account search. */
+    @Test
+    public void atButtonOpensTheAccountSearch() {
+        ImageTextEditorActivity activity = open();
+        activity.getBinding().editorFooter.rlAtBiz.performClick();
+        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.search.SearchAtBizActivity", search.intent.getComponent().getClassName());
+        assertEquals(10, search.requestCode);
+    }
+
+    /** A tap on a photo opens the image editor; a tap on the add slot opens the picker. */
+    @Test
+    public void photoTapEditsItAndAddSlotPicksMore() throws InterruptedException {
+        ImageTextEditorActivity activity = openWithTwoPhotos();
+        RecyclerView list = activity.getBinding().imageList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageEditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(activity.getViewModel().getMediaList().get(0).isSelected());
+
+        Thread.sleep(600);
+        list.scrollToPosition(2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.getLayoutManager().findViewByPosition(2).performClick();
+        Intent picker = null;
+        for (int i = 0; i < 50 && picker == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.getComponent().getClassName());
     }
 }

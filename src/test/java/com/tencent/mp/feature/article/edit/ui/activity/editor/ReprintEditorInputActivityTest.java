@@ -1,9 +1,14 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
+import app.article.publish.CopyLinkGuideDialog;
 import android.view.View;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
@@ -14,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Reprint link input: a typed text that is not an article link shows the query-fail error; an article link clears it and shows the spinner. */
+/** Reprint link input: a typed text that is not an article link shows the query-fail error; an article link clears it and shows the spinner; the copy guide opens, and a link on the clipboard fills the input. */
 @RunWith(RobolectricTestRunner.class)
 public class ReprintEditorInputActivityTest {
 
@@ -46,5 +53,26 @@ public class ReprintEditorInputActivityTest {
         idleUntil(() -> loading.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertEquals(View.GONE, error.getVisibility());
+    }
+
+    /** The copy guide line opens the guide on copying an article's link. */
+    @Test
+    public void copyGuideOpensTheGuide() {
+        ReprintEditorInputActivity activity = Robolectric.buildActivity(ReprintEditorInputActivity.class).setup().get();
+        activity.getBinding().tvCopyGuide.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CopyLinkGuideDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** An article link on the clipboard is put into the empty input when the screen comes up. */
+    @Test
+    public void clipboardLinkFillsTheInput() throws InterruptedException {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://mp.weixin.qq.com/s/clip"));
+        ReprintEditorInputActivity activity = Robolectric.buildActivity(ReprintEditorInputActivity.class).setup().get();
+        idleUntil(() -> activity.getBinding().etInput.getText().length() > 0);
+        assertEquals("https://mp.weixin.qq.com/s/clip", activity.getBinding().etInput.getText().toString());
+        clipboard.clearPrimaryClip();
     }
 }

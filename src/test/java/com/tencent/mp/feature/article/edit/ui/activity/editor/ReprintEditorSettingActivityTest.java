@@ -2,6 +2,7 @@ package com.tencent.mp.feature.article.edit.ui.activity.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,10 @@ import android.os.Looper;
 import app.article.editor4.ReprintEditorState;
 import app.article.editor4.ReprintOption;
 import app.article.editor4.StatusData;
+import app.base4.BizDatabaseHolder;
+import app.proto.ArticleInfo3;
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
 import org.junit.Test;
@@ -18,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Reprint settings: the found article and one row per reprint way are shown, the first ticked, tapping another row moves the tick there, and the rule text opens the reprint announcement. */
+/** Reprint settings: the found article and one row per reprint way are shown, the first ticked, tapping another row moves the tick there, the rule text opens the reprint announcement, the article opens on a tap, and confirm keeps the reprint as a local draft opened in the material editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ReprintEditorSettingActivityTest {
 
@@ -53,6 +58,55 @@ public class ReprintEditorSettingActivityTest {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("key_url").contains("action=getannouncement"));
+        controller.destroy();
+    }
+
+    /** Confirm with a way ticked keeps the reprint as a local draft and opens the material editor on it. */
+    @Test
+    public void confirmSavesTheDraftAndOpensTheEditor() throws Exception {
+        ActivityController<ReprintEditorSettingActivity> controller = Robolectric.buildActivity(ReprintEditorSettingActivity.class).setup();
+        ReprintEditorSettingActivity activity = controller.get();
+        activity.getViewModel().setCopyrightItem(ArticleInfo3.parseFrom(new byte[0]));
+        activity.getViewModel().getUiState().setValue(new StatusData(ReprintEditorState.Success, "", "Spring tea", "Tea Notes",
+                new ReprintOption[] {new ReprintOption(2, true, true)}, 0, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewById(R.id.menu_sheet_bottom_option).performClick();
+        Intent editor = null;
+        for (int i = 0; i < 100 && editor == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            editor = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity", editor.getComponent().getClassName());
+        assertEquals(6, editor.getIntExtra("key_enter_scene", 0));
+        long id = editor.getLongExtra("key_item_id", 0);
+        Object[] row = new Object[1];
+        Thread read = new Thread(() -> row[0] = BizDatabaseHolder.INSTANCE.getStatDao().findItemById(id));
+        read.start();
+        read.join();
+        assertNotNull(row[0]);
+        controller.destroy();
+    }
+
+    /** A tap on the found article opens it in the web page. */
+    @Test
+    public void articleTapOpensIt() throws Exception {
+        ActivityController<ReprintEditorSettingActivity> controller = Robolectric.buildActivity(ReprintEditorSettingActivity.class).setup();
+        ReprintEditorSettingActivity activity = controller.get();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(ArticleInfo3.URL_FIELD_NUMBER, "https://mp.weixin.qq.com/s/tea");
+        out.flush();
+        activity.getViewModel().setCopyrightItem(ArticleInfo3.parseFrom(bytes.toByteArray()));
+        activity.getBinding().viewArticleBg.performClick();
+        Intent web = null;
+        for (int i = 0; i < 50 && web == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            web = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
+        assertEquals("https://mp.weixin.qq.com/s/tea", web.getStringExtra("key_url"));
         controller.destroy();
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.article.task.UploadImageManager;
 import app.config.settings.ModifyStatusReplace;
 import app.floatmenu.FloatMenuPopup;
 import com.tencent.mp.R;
@@ -30,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, and a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed). */
+/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed), and a tap on an image offers its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyImageActivityTest {
 
     private static ModifyImageActivity open() {
+        // Uploads left failed by other editors' tests would count as this page's failures.
+        UploadImageManager.Companion.setInstance(null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyImageActivity.class)
                 .putExtra("key_modify_data", new ModifyArticleData(7, 100, 1));
         return Robolectric.buildActivity(ModifyImageActivity.class, intent).setup().get();
@@ -127,5 +131,33 @@ public class ModifyImageActivityTest {
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.activity_modify_summary, activity.getString(R.string.activity_modify_summary_text, 2)),
                 title.getText().toString());
+    }
+
+    /** A tap on an unchanged image offers preview, replace and delete. */
+    @Test
+    public void imageTapOffersItsMenu() throws InterruptedException {
+        ModifyImageActivity activity = open();
+        EditorUploadMedia media = new EditorUploadMedia("m1");
+        media.setLocalPath(Uri.parse("file:///sdcard/tea.jpg"));
+        activity.getModifyData().getImageList().add(media);
+        // The list is redrawn as after a replaced image (the page's own redraw needs the page).
+        activity.uploadModifiedImages();
+        RecyclerView list = activity.getBinding().rvImageList;
+        idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        FloatMenuPopup menu = activity.getImageListController().getFloatMenu();
+        assertTrue(menu.isShowing());
+        for (int text : new int[] {R.string.app_preview, R.string.app_replace, R.string.app_delete}) {
+            assertTrue(shows(menu.getContentView(), activity.getString(text)));
+        }
+        assertFalse(shows(menu.getContentView(), activity.getString(R.string.app_crop)));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 }

@@ -3,9 +3,14 @@ package com.tencent.mp.feature.article.edit.ui.activity.modify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.article.dialog.ModifyMaterialCoverDialog;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.data.ModifyArticleData;
 import config.migration.BoostPreferences;
@@ -14,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Changing a published article: submit stays off while nothing has changed, back leaves, and the more menu's new-feature dot goes for good once the menu was opened. */
+/** Changing a published article: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, and its cover entry opens the cover sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyMaterialActivityTest {
 
@@ -43,5 +49,32 @@ public class ModifyMaterialActivityTest {
         first.actionBar.getViewMap().get(1).performClick();
         assertEquals(View.GONE, first.getMoreBinding().viewDot.getVisibility());
         assertEquals(View.GONE, open().getMoreBinding().viewDot.getVisibility());
+    }
+
+    /** More offers the cover and preview entries; the cover entry opens the cover sheet. */
+    @Test
+    public void moreCoverEntryOpensTheCoverSheet() {
+        ModifyMaterialActivity activity = open();
+        activity.actionBar.getViewMap().get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        assertTrue(withText(root, activity.getString(R.string.app_preview)) != null);
+        View cover = withText(root, activity.getString(R.string.activity_article_fix_typo_menu_modify_cover));
+        while (!cover.hasOnClickListeners()) cover = (View) cover.getParent();
+        cover.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ModifyMaterialCoverDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

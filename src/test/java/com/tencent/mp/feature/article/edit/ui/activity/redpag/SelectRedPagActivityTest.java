@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import app.network.NetworkState;
 import app.network.PagedListState;
 import app.proto.OrderDetail;
 import com.google.protobuf.CodedOutputStream;
+import com.tencent.mp.feature.article.base.jsonBean.InsertRedPag;
 import com.tencent.mp.R;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Red packet cover: next stays off until a cover is picked; an order that is not a purchase goes on to pick its material, and the picked cover is the one the add screen shows. */
+/** Red packet cover: next stays off until a cover is picked; an order that is not a purchase goes on to pick its material, and the picked cover is the one the add screen shows; the added cover goes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagActivityTest {
 
@@ -66,5 +68,25 @@ public class SelectRedPagActivityTest {
         assertEquals("Spring cover", ((TextView) add.get().findViewById(R.id.tv_name)).getText().toString());
         add.destroy();
         controller.destroy();
+    }
+
+    /** The add screen's OK closes the cover list with the inserted cover for the editor, or cancelled when none was made. */
+    @Test
+    public void addedCoverGoesBackToTheEditor() {
+        ActivityController<SelectRedPagActivity> controller = Robolectric.buildActivity(SelectRedPagActivity.class).setup();
+        SelectRedPagActivity activity = controller.get();
+        InsertRedPag cover = new InsertRedPag("uri_1", 1L, "o1", "Spring cover", "", "", "", 0);
+        activity.getViewModel().setInsertRedPag(cover);
+        activity.onActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(cover, shadowOf(activity).getResultIntent().getParcelableExtra("key_red_pag_item"));
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+
+        ActivityController<SelectRedPagActivity> none = Robolectric.buildActivity(SelectRedPagActivity.class).setup();
+        none.get().onActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(none.get()).getResultCode());
+        assertTrue(none.get().isFinishing());
+        none.destroy();
     }
 }

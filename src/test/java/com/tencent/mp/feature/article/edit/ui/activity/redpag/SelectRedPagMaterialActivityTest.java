@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.article.edit.AddRedPagViewModel;
 import app.network.NetworkResult;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them and goes on to the add screen; tapping a row ticks it and tapping it again unticks it. */
+/** Red packet materials: the materials already chosen for the cover are counted and stay ticked, and finishing keeps them and goes on to the add screen, which counts them; tapping a row ticks it and tapping it again unticks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRedPagMaterialActivityTest {
 
@@ -88,5 +89,35 @@ public class SelectRedPagMaterialActivityTest {
         assertTrue(activity.getAdapter().getChecks().isEmpty());
         assertEquals("", activity.getBinding().tvDesc.getText().toString());
         controller.destroy();
+    }
+
+    /** A row ticked and finished reaches the add screen with its counts: one material, 10 made less 4 taken. */
+    @Test
+    public void finishedPickIsCountedOnTheAddScreen() throws IOException {
+        ByteArrayOutputStream material = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(material);
+        out.writeString(1, "m1");
+        out.writeUInt32(2, 10);
+        out.writeUInt32(3, 4);
+        out.flush();
+        ActivityController<SelectRedPagActivity> list = Robolectric.buildActivity(SelectRedPagActivity.class).setup();
+        list.get().getViewModel().setOrder(OrderDetail.parseFrom(new byte[] {0x0A, 2, 'o', '1'}));
+        ActivityController<SelectRedPagMaterialActivity> controller = Robolectric.buildActivity(SelectRedPagMaterialActivity.class).setup();
+        SelectRedPagMaterialActivity activity = controller.get();
+        activity.getViewModel().getResult().setValue(new NetworkResult<>(new PagedListState(false, false,
+                Collections.singletonList(ReceiveObject.parseFrom(material.toByteArray()))), NetworkState.Companion.getSUCCESS(), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.getBinding().rvList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.getBinding().btnFinish.performClick();
+
+        ActivityController<AddRedPagActivity> add = Robolectric.buildActivity(AddRedPagActivity.class).setup();
+        assertEquals(activity.getString(R.string.activity_select_red_pag_material_count, 1, 6),
+                ((TextView) add.get().findViewById(R.id.tv_desc)).getText().toString());
+        add.destroy();
+        controller.destroy();
+        list.destroy();
     }
 }

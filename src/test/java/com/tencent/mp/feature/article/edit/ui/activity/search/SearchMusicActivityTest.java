@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Music search: the audio editor's songs-only search says so in its hint, a submitted word shows the loading state in place of the recent list, a tapped song is returned, and "more" opens the full list of its type. */
+/** Music search: the audio editor's songs-only search says so in its hint, a submitted word shows the loading state in place of the recent list, a tapped song is returned, "more" opens the full list of its type, whose pick is returned too; cancel closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMusicActivityTest {
 
@@ -79,5 +79,28 @@ public class SearchMusicActivityTest {
         assertEquals(SearchMusicListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("music_type", 0));
         assertEquals("rain", next.getStringExtra("search_word"));
+    }
+
+    /** A song picked in the full list comes back through this screen to the editor. */
+    @Test
+    public void songPickedInTheFullListIsReturned() {
+        SearchMusicActivity activity = Robolectric.buildActivity(SearchMusicActivity.class).setup().get();
+        activity.getSongAdapter().setList(Arrays.asList(row(3, 1, null)));
+        shownRow(activity, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().putExtra("key_music_wrapper", new byte[] {1}));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, shadowOf(activity).getResultIntent().getByteArrayExtra("key_music_wrapper").length);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Cancel closes with no music. */
+    @Test
+    public void cancelClosesWithNoMusic() {
+        SearchMusicActivity activity = Robolectric.buildActivity(SearchMusicActivity.class).setup().get();
+        activity.getBinding().searchView.findViewById(R.id.search_cancel).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import app.article.dialog.SearchWxaLinkGuideDialog;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Mini-program search: a copied mini-program link fills the empty search box on opening; other copied text does not; the guide opens the help on copying a link. */
+/** Mini-program search: a copied mini-program link fills the empty search box on opening; other copied text does not; the guide opens the help on copying a link; the mini program set up on the edit screen is returned. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchWxaActivityTest {
 
@@ -41,5 +43,16 @@ public class SearchWxaActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SearchWxaLinkGuideDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The mini program set up on the edit screen goes back to the editor unchanged. */
+    @Test
+    public void editedMiniProgramIsReturned() {
+        SearchWxaActivity activity = Robolectric.buildActivity(SearchWxaActivity.class).setup().get();
+        Intent edited = new Intent().putExtra("scene", 2);
+        activity.onActivityResult(1, Activity.RESULT_OK, edited);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(edited, shadowOf(activity).getResultIntent());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.data.ArticleCommentData;
+import com.tencent.mp.feature.article.base.model.ArticleRiskItem;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Publish settings: the article's title is shown for editing, and leaving hands the edited article back, marked edited. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +45,120 @@ public class PublishArticleSettingActivityTest {
         assertTrue(result.getBooleanExtra("key_has_edited", false));
         assertEquals("Autumn tea", ((ArticleEditorWebViewData) getBinderExtra(result, "key_editor_web_view_data")).getTitle());
         assertTrue(activity.isFinishing());
+    }
+
+    /** "More settings" opens that page with the article, and what it hands back replaces the article here, marked edited. */
+    @Test
+    public void moreSettingsResultIsTakenIn() {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.setTitle("Spring tea");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+
+        activity.getBinding().liMoreSetting.performClick();
+        Intent more = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PublishMoreSettingActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("Spring tea", ((ArticleEditorWebViewData) getBinderExtra(more, "key_editor_web_view_data")).getTitle());
+
+        ArticleEditorWebViewData changed = new ArticleEditorWebViewData();
+        changed.setTitle("Spring tea");
+        changed.setOpenUnderline(true);
+        Intent back = new Intent().putExtra("key_has_edited", true);
+        putBinderExtra(back, "key_editor_web_view_data", changed);
+        shadowOf(activity).receiveResult(more, Activity.RESULT_OK, back);
+
+        activity.onBackPressed();
+        Intent result = shadowOf(activity).getResultIntent();
+        assertTrue(result.getBooleanExtra("key_has_edited", false));
+        assertTrue(((ArticleEditorWebViewData) getBinderExtra(result, "key_editor_web_view_data")).getOpenUnderline());
+    }
+
+    /** The digest is shown for editing and the edited digest goes back to the editor. */
+    @Test
+    public void editedDigestGoesBack() {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.setTitle("Spring tea");
+        article.setDigest("Green leaves");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+        EditText digest = activity.getBinding().layoutDigest.digestEditText;
+        assertEquals(View.VISIBLE, activity.getBinding().layoutDigest.getRoot().getVisibility());
+        assertEquals("Green leaves", digest.getText().toString());
+
+        digest.setText("Red leaves");
+        activity.onBackPressed();
+        assertEquals("Red leaves", ((ArticleEditorWebViewData) getBinderExtra(shadowOf(activity).getResultIntent(), "key_editor_web_view_data")).getDigest());
+    }
+
+    /** The comment row opens the comment sheet, and the setting picked there goes back to the editor. */
+    @Test
+    public void commentSettingGoesBack() {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.setTitle("Spring tea");
+        article.setBizCanUseComment(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.getBinding().scComment.getVisibility());
+
+        activity.getBinding().scComment.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sheet = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity", sheet.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(sheet, Activity.RESULT_OK,
+                new Intent().putExtra("key_article_comment_data", new ArticleCommentData(true, 2, 1, true, 2, 1, true, false)));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        ArticleEditorWebViewData result = (ArticleEditorWebViewData) getBinderExtra(shadowOf(activity).getResultIntent(), "key_editor_web_view_data");
+        assertTrue(result.getOpenComment());
+        assertEquals(2, result.getCommentType());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("key_has_edited", false));
+    }
+
+    /** Tapping the empty cover opens the photo picker for the cover. */
+    @Test
+    public void emptyCoverOpensThePicker() {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.setTitle("Spring tea");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().visible().get();
+        View root = activity.getBinding().getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.getBinding().layoutCover.pager.findViewById(R.id.ll_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.intent.getComponent().getClassName());
+        assertEquals(102, picker.requestCode);
+    }
+
+    /** Opened for a risk found in the digest (scene 302), the digest field takes the focus. */
+    @Test
+    public void digestRiskFocusesTheDigest() throws InterruptedException {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.setTitle("Spring tea");
+        article.setDigest("Green leaves");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class)
+                .putExtra("key_parcel_article_risk_item", new ArticleRiskItem(0, "Digest", "risky words", 2, 302, 0, 2));
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().visible().get();
+        EditText digest = activity.getBinding().layoutDigest.digestEditText;
+        for (int i = 0; i < 50 && !digest.hasFocus(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(digest.hasFocus());
+        assertEquals(digest.length(), digest.getSelectionEnd());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import app.util3.IntentExtKt;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** More publish settings: turning the underline on is handed back on leaving; leaving untouched returns cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,35 @@ public class PublishMoreSettingActivityTest {
         activity.onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Turning "may be recommended" off is handed back as a disabled recommendation. */
+    @Test
+    public void recommendTurnedOffIsReturned() {
+        PublishMoreSettingActivity activity = open();
+        assertEquals(View.VISIBLE, activity.getBinding().liRecommend.getVisibility());
+        assertTrue(activity.getBinding().liRecommend.isChecked());
+
+        activity.getBinding().liRecommend.performClick();
+        activity.onBackPressed();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(((ArticleEditorWebViewData) IntentExtKt.getBinderExtra(shadowOf(activity).getResultIntent(), "key_editor_web_view_data")).getDisableRecommend());
+    }
+
+    /** For an account that may use topics, the topic row shows and opens the topic picker. */
+    @Test
+    public void topicRowOpensThePicker() {
+        ArticleEditorWebViewData data = new ArticleEditorWebViewData();
+        data.setBizCanUseTopic(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishMoreSettingActivity.class);
+        IntentExtKt.putBinderExtra(intent, "key_editor_web_view_data", data);
+        PublishMoreSettingActivity activity = Robolectric.buildActivity(PublishMoreSettingActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.getBinding().flTopic.getVisibility());
+
+        activity.getBinding().layoutTopic.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SelectTopicDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

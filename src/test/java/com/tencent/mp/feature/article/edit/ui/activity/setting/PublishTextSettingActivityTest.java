@@ -1,7 +1,9 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting;
 
+import static app.util3.IntentExtKt.getBinderExtra;
 import static app.util3.IntentExtKt.putBinderExtra;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.tencent.mp.feature.article.base.data.ArticleCommentData;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +70,29 @@ public class PublishTextSettingActivityTest {
         assertNotNull(dialog);
         assertTrue(shows(dialog.getWindow().getDecorView(), "Mass sending is paused"));
         assertTrue(!activity.isFinishing());
+    }
+
+    /** The comment row opens the comment sheet, and the setting picked there is handed back, marked edited. */
+    @Test
+    public void commentSettingIsHandedBack() {
+        ArticleEditorWebViewData data = new ArticleEditorWebViewData();
+        data.setPlainText("Good morning");
+        data.setBizCanUseComment(true);
+        PublishTextSettingActivity activity = open(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.getBinding().commentSetting.getVisibility());
+
+        activity.getBinding().commentSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sheet = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity", sheet.getComponent().getClassName());
+        shadowOf(activity).receiveResult(sheet, Activity.RESULT_OK,
+                new Intent().putExtra("key_article_comment_data", new ArticleCommentData(true, 0, 1, true, 2, 1, false, false)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        Intent result = shadowOf(activity).getResultIntent();
+        assertTrue(result.getBooleanExtra("key_has_edited", false));
+        assertFalse(((ArticleEditorWebViewData) getBinderExtra(result, "key_editor_web_view_data")).getOpenComment());
     }
 }
