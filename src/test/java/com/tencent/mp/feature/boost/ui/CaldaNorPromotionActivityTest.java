@@ -3,6 +3,7 @@ package com.tencent.mp.feature.boost.ui;
 import org.junit.Before;
 import article.service.SharedViewModelManager;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,5 +87,23 @@ public class CaldaNorPromotionActivityTest {
                 2, 7, 2, PromotionStatus.Start, "Running", submit, start, end, 100, 0, 0, "", "", "", article)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.caseBinding.getRoot().getVisibility());
+    }
+
+    /** The promotion's status and its article row both show on the page, the row under the status. */
+    @Test
+    public void statusAndArticleRowShowOnThePage() throws IOException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaldaNorPromotionActivity.class)
+                .putExtra("key_int_promotion_mid", 7).putExtra("key_int_promotion_idx", 2);
+        CaldaNorPromotionActivity activity = Robolectric.buildActivity(CaldaNorPromotionActivity.class, intent).setup().visible().get();
+        activity.getViewModel$mp_app().getPromotionsFlow().setValue(Collections.singletonList(promotion(2, "Rain")));
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        ActivityCaldaNorPromotionBinding binding = activity.getBinding$mp_app();
+        View info = binding.infoBinding.getRoot();
+        View row = binding.promotableItemBinding.getRoot();
+        assertTrue(info.getHeight() > 0 && row.getWidth() > 0 && row.getHeight() > 0);
+        assertTrue(row.getTop() >= info.getBottom());
     }
 }

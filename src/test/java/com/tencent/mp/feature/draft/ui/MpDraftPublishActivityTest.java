@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelKt;
@@ -124,6 +126,25 @@ public class MpDraftPublishActivityTest {
         assertEquals(3, editor.intent.getIntExtra("key_enter_scene", -1));
         assertEquals(second, editor.intent.getLongExtra("key_item_id", -1));
         assertFalse(editor.intent.hasExtra("key_risk_info"));
+    }
+
+    /** Tapping the group's first message, drawn on its cover, opens that draft's editor. */
+    @Test
+    public void tappingTheFirstMessageOpensItsEditor() throws InterruptedException {
+        long first = draft(561, 1, "First", 1);
+        draft(561, 2, "Second", 1);
+        MpDraftPublishActivity activity = open(561, 2);
+
+        RecyclerView list = activity.getBinding().rvContent;
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        float x = header.getLeft() + header.getWidth() / 2f, y = header.getTop() + header.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) idle();
+        ShadowActivity.IntentForResult editor = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity", editor.intent.getComponent().getClassName());
+        assertEquals(first, editor.intent.getLongExtra("key_item_id", -1));
     }
 
     /** An unsaved draft is named in the header, blocks the edit option, and fails the publish and preview checks with their messages. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.kernel.AppKernel;
@@ -34,6 +36,26 @@ public class FansActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.fans_catetory_recycler_view).getVisibility());
 
         activity.findViewById(R.id.new_fans_layout).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FanListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Tapping the fan count in the laid-out header (not a call on the view) opens the fan list. */
+    @Test
+    public void tappingTheFanCountOpensTheFanList() {
+        FansActivity activity = Robolectric.buildActivity(FansActivity.class).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        View count = activity.findViewById(R.id.new_fans_count);
+        int[] at = new int[2];
+        count.getLocationInWindow(at);
+        float x = at[0] + count.getWidth() / 2f, y = at[1] + count.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FanListActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -19,6 +19,7 @@ public class NoEvriTroActivityTest {
         NoEvriTroActivity activity = Robolectric.buildActivity(NoEvriTroActivity.class).setup().get();
         ActivityNoEvriTroBinding binding = (ActivityNoEvriTroBinding) activity.getViewBinding();
 
+        assertEquals("Register a new account", binding.registerEvriTroTextView.getText().toString());
         binding.registerEvriTroTextView.performClick();
         assertEquals("com.tencent.mp.feature.register.ui.RegisterLauncherActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import com.tencent.mp.feature.setting.bean.RegisterExtraMaterial;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +37,7 @@ public class RegisterBasicInfoActivityTest {
     @Test
     public void emptiedNameKeepsSubmitOffAndAvatarOffersAChoice() {
         RegisterBasicInfoActivity activity = open();
+        assertEquals("Submit", activity.getBinding().btnSubmit.getText().toString());
         assertFalse(activity.getBinding().btnSubmit.isEnabled());
         activity.getBinding().etAccountValue.setText("Tea Notes");
         activity.getBinding().etAccountValue.setText("");
@@ -43,6 +45,7 @@ public class RegisterBasicInfoActivityTest {
         assertFalse(activity.getBinding().btnSubmit.isEnabled());
         assertEquals(View.GONE, activity.getBinding().tvRegisterError.getVisibility());
 
+        assertEquals("Replace avatar", ((TextView) activity.getBinding().llReplaceAvatar.getChildAt(0)).getText().toString());
         activity.getBinding().llReplaceAvatar.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser != null && chooser.isShowing());

@@ -31,9 +31,11 @@ public class RegisterBindPhoneActivityTest {
         RegisterBindPhoneActivity activity = Robolectric.buildActivity(RegisterBindPhoneActivity.class, intent).setup().get();
         ActivityRegisterBindPhoneBinding b = activity.getBinding();
         assertEquals("13800000000", b.etPhone.getText().toString());
+        assertEquals("Get code", b.btnGetCode.getText().toString());
         assertTrue(b.btnGetCode.isEnabled());
         assertFalse(b.btnNext.isEnabled());
 
+        assertEquals("Next", b.btnNext.getText().toString());
         b.etCode.setText("123456");
         assertTrue(b.btnNext.isEnabled());
         b.ivClearPhone.performClick();

@@ -32,6 +32,7 @@ public class RegisterEvriTroReviewMaterialActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().uploadPictureTextView.getVisibility());
         assertEquals(View.GONE, activity.getBinding().reUploadTextView.getVisibility());
 
+        assertEquals("Upload picture", activity.getBinding().uploadPictureTextView.getText().toString());
         activity.getBinding().uploadPictureTextView.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser != null && chooser.isShowing());

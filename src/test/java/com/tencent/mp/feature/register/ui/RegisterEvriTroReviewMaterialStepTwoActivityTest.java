@@ -44,6 +44,7 @@ public class RegisterEvriTroReviewMaterialStepTwoActivityTest {
         RegisterEvriTroReviewMaterialStepTwoActivity activity =
                 Robolectric.buildActivity(RegisterEvriTroReviewMaterialStepTwoActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.getBinding().addMaterialTextView.getVisibility());
+        assertEquals("Add material", activity.getBinding().addMaterialTextView.getText().toString());
         assertFalse(commit(activity).isEnabled());
 
         activity.onActivityResult(10002, Activity.RESULT_OK, picked("content://media/7"));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.app.Dialog;
+import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +33,7 @@ public class RegisterResultActivityTest {
     public void startWritingOpensTheArticleTab() {
         RegisterResultActivity activity = Robolectric.buildActivity(RegisterResultActivity.class).setup().get();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Start writing", ((TextView) activity.findViewById(R.id.btn_start_writing)).getText().toString());
         activity.findViewById(R.id.btn_start_writing).performClick();
         assertMainOpened(activity);
     }
@@ -49,6 +51,7 @@ public class RegisterResultActivityTest {
     public void realNameLinkOffersVerification() {
         ConfigRepository.putCachedString("manual_auth_type", "0");
         RegisterResultActivity activity = Robolectric.buildActivity(RegisterResultActivity.class).setup().get();
+        assertEquals("Verify real name", ((TextView) activity.findViewById(R.id.btn_real_name)).getText().toString());
         activity.findViewById(R.id.btn_real_name).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());

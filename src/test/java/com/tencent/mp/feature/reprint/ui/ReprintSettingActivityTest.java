@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,6 +67,29 @@ public class ReprintSettingActivityTest {
         assertEquals("Tea Notes", ((TextView) row(list, 2).findViewById(R.id.reprint_account_nickname)).getText().toString());
         assertEquals(activity.getString(R.string.activity_reprint_setting_add_article_account),
                 ((TextView) row(list, 1).findViewById(R.id.reprint_account_nickname)).getText().toString());
+    }
+
+    /** Tapping the "add account" row where the laid-out screen shows it opens the account picker. */
+    @Test
+    public void tappingTheAddRowOnScreenOpensThePicker() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReprintSettingActivity.class)
+                .putExtra("key_mid", 5).putExtra("key_idx", 2);
+        ReprintSettingActivity activity = Robolectric.buildActivity(ReprintSettingActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        View add = activity.getBinding().articleWhiteList.findViewHolderForAdapterPosition(1).itemView;
+        int[] at = new int[2];
+        add.getLocationInWindow(at);
+        float x = at[0] + add.getWidth() / 2f, y = at[1] + add.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddReprintAccountActivity.class.getName(), picker.intent.getComponent().getClassName());
     }
 
     private static boolean shows(View view, String text) {

@@ -29,6 +29,7 @@ public class BizBindMailProcessingActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
 
+        assertEquals("Change email", ((TextView) activity.findViewById(R.id.tv_change_mail)).getText().toString());
         activity.findViewById(R.id.tv_change_mail).performClick();
 
         assertEquals(BizBindEmailActivity.class.getName(),

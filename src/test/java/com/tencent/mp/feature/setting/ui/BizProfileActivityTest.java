@@ -62,6 +62,7 @@ public class BizProfileActivityTest {
                 activity.getBinding().realNameItem.getSummary().toString());
         assertEquals(View.GONE, activity.getBinding().emailItem.getVisibility());
 
+        assertEquals("Real name", activity.getBinding().realNameItem.getTitle().toString());
         assertOpens(activity, activity.getBinding().avatarItem, "BizHeadImageActivity");
         assertOpens(activity, activity.getBinding().nicknameItem, "BizNameActivity");
         assertOpens(activity, activity.getBinding().aliasItem, "BizAliasActivity");

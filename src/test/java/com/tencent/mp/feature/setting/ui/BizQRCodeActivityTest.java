@@ -42,5 +42,7 @@ public class BizQRCodeActivityTest {
         }
         assertEquals("Tea Notes", activity.getBinding().bizNameText.getText().toString());
         assertEquals("https://open.weixin.qq.com/qr/code?username=gh_tea", activity.getQrCodeUrl());
+        assertEquals("Save", activity.getBinding().saveText.getText().toString());
+        assertEquals("Send", activity.getBinding().sendText.getText().toString());
     }
 }

@@ -22,6 +22,7 @@ public class EnablePaidServiceVerityActivityTest {
     public void bindFollowsTheAgreementTick() {
         EnablePaidServiceVerityActivity activity =
                 Robolectric.buildActivity(EnablePaidServiceVerityActivity.class).setup().get();
+        assertEquals("Go to bind", activity.getBinding().goToBindButton.getText().toString());
         activity.getBinding().agreeCheckView.findViewById(R.id.iv_icon).performClick();
         assertTrue(activity.getBinding().goToBindButton.isEnabled());
         activity.getBinding().agreeCheckView.findViewById(R.id.iv_icon).performClick();

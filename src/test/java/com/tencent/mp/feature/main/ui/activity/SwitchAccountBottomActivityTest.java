@@ -84,6 +84,21 @@ public class SwitchAccountBottomActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().groupTokenExpired.getVisibility());
     }
 
+    /** Once the accounts load, the expired sign-in's message and authorize link are not shown. */
+    @Test
+    public void loadedAccountsHideTheExpiredSignInLink() throws Exception {
+        SwitchAccountBottomActivity activity = Robolectric.buildActivity(SwitchAccountBottomActivity.class).setup().visible().get();
+        AppTypeList recent = AppTypeList.parseFrom(bytes(out -> { out.writeByteArray(2, account(11, "Tea Notes")); out.writeString(3, "Recent"); }));
+        activity.getViewModel().getAccountState().setValue(new SwitchAccountState.Loaded(Arrays.asList(recent)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getBinding().getRoot();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+        assertEquals(View.VISIBLE, activity.getBinding().rvList.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().tvErrorInfo.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().tvToAuth.getVisibility());
+    }
+
     /** The authorize link of an expired sign-in asks WeChat again; with WeChat absent it says so. */
     @Test
     public void authorizeLinkAsksWeChatAgain() {

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.photo.picker.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ public class ImagePreviewActivityTest {
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
         assertEquals("2/3", activity.getBinding().titleText.getText().toString());
         assertEquals(View.GONE, activity.getBinding().bottomLayout.getVisibility());
+        assertFalse(activity.getBinding().downloadIcon.isShown());
         for (int i = 0; i < 50 && activity.getAdapter().getCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.tencent.mp.R;
 import java.time.Duration;
@@ -70,8 +72,22 @@ public class ArticleInsertLinkActivityTest {
     @Test
     public void guideOpensTheCopyGuide() {
         ArticleInsertLinkActivity activity = Robolectric.buildActivity(ArticleInsertLinkActivity.class).setup().get();
-        activity.getBinding().tvGuide.performClick();
+        tap(activity, activity.getBinding().tvGuide);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("CopyLinkGuideDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
@@ -122,5 +124,29 @@ public class NewMakeImageActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** A finger on the picture button in the bottom bar opens the photo picker. */
+    @Test
+    public void tappingThePictureButtonOpensThePicker() throws InterruptedException {
+        NewMakeImageActivity activity = Robolectric.buildActivity(NewMakeImageActivity.class).setup().get();
+        idle();
+        tap(activity, activity.getBinding().layoutBottom.flPic);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.getComponent().getClassName());
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

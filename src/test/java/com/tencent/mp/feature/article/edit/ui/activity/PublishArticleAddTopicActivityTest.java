@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import app.article.editor4.TopicInputView;
@@ -83,7 +86,7 @@ public class PublishArticleAddTopicActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().recommendTopicLayout.getVisibility());
         View chip = activity.getBinding().recommendTopicLayout.getChildAt(0);
 
-        chip.performClick();
+        tap(activity, chip);
         assertEquals("Tea", row(activity, 0).getTopic());
         assertTrue(chip.isSelected());
         assertTrue(activity.actionBar.getViewMap().get(0).findViewById(R.id.btn_action_option).isEnabled());
@@ -91,5 +94,30 @@ public class PublishArticleAddTopicActivityTest {
         chip.performClick();
         assertEquals("", row(activity, 0).getTopic());
         assertFalse(chip.isSelected());
+    }
+
+    /** A finger on "Add topic" adds a fourth row, and a finger on that row's box puts the cursor there. */
+    @Test
+    public void addTopicByFingerGivesARowToTypeIn() {
+        PublishArticleAddTopicActivity activity = open();
+        tap(activity, activity.getBinding().addTopicLayout);
+        assertEquals(4, activity.getBinding().topicRootLayout.getChildCount());
+
+        tap(activity, row(activity, 3).mTopicInput);
+        assertTrue(row(activity, 3).mTopicInput.hasFocus());
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

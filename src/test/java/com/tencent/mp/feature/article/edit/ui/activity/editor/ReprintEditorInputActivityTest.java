@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import app.article.publish.CopyLinkGuideDialog;
 import android.view.View;
 import article.service.SharedViewModelManager;
@@ -74,5 +77,27 @@ public class ReprintEditorInputActivityTest {
         idleUntil(() -> activity.getBinding().etInput.getText().length() > 0);
         assertEquals("https://mp.weixin.qq.com/s/clip", activity.getBinding().etInput.getText().toString());
         clipboard.clearPrimaryClip();
+    }
+
+    /** A finger on the copy-guide line opens the guide. */
+    @Test
+    public void tappingTheCopyGuideOpensTheGuide() {
+        ReprintEditorInputActivity activity = Robolectric.buildActivity(ReprintEditorInputActivity.class).setup().get();
+        tap(activity, activity.getBinding().tvCopyGuide);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CopyLinkGuideDialog);
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import app.article.editor4.ReprintEditorState;
 import app.article.editor4.ReprintOption;
 import app.article.editor4.StatusData;
@@ -108,5 +112,30 @@ public class ReprintEditorSettingActivityTest {
         assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
         assertEquals("https://mp.weixin.qq.com/s/tea", web.getStringExtra("key_url"));
         controller.destroy();
+    }
+
+    /** A finger on the rules line opens the reprint announcement. */
+    @Test
+    public void tappingTheRulesOpensTheAnnouncement() {
+        ActivityController<ReprintEditorSettingActivity> controller = Robolectric.buildActivity(ReprintEditorSettingActivity.class).setup();
+        ReprintEditorSettingActivity activity = controller.get();
+        tap(activity, activity.getBinding().tvRule);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
+        controller.destroy();
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Text editor: leaving with nothing written closes it, except from scene 5, where it first asks whether to save a draft; the footer's link, mini program and smiley buttons; give up. */
+/** Text editor: leaving with nothing written closes it, except from scene 5, where it first asks whether to save a draft; the footer's link, mini program and smiley buttons (the smiley panel rises into view); give up. */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorActivityTest {
 
@@ -76,6 +80,26 @@ public class TextEditorActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** The smiley icon lifts the smiley panel, at the keyboard's saved height, from below the page to its bottom, with the footer on top of it. */
+    @Test
+    public void smileyIconLiftsThePanelIntoView() throws InterruptedException {
+        app.util2.KeyboardHeightStoreKt.saveKeyboardHeight(RuntimeEnvironment.getApplication(), 200);
+        TextEditorActivity activity = Robolectric.buildActivity(TextEditorActivity.class).setup().visible().get();
+        View page = activity.getBinding().motionLayout;
+        View panel = activity.getBinding().articleEditorFooterSmileyToolbar;
+        assertEquals(page.getHeight(), panel.getTop());
+        activity.getBinding().articleEditorFooter.ivSmiley.performClick();
+        Bitmap frame = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 100 && panel.getBottom() != page.getHeight(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.getWindow().getDecorView().draw(new Canvas(frame));
+        }
+        assertEquals(page.getHeight(), panel.getBottom());
+        assertEquals(200, panel.getHeight());
+        assertEquals(panel.getTop(), activity.getBinding().articleEditorFooter.getRoot().getBottom());
+    }
+
     /** Give up in the leave dialog closes the editor with OK. */
     @Test
     public void giveUpCloses() throws InterruptedException {
@@ -104,5 +128,28 @@ public class TextEditorActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A finger on the footer's link icon opens the insert-link page. */
+    @Test
+    public void tappingTheLinkIconOpensInsertLink() {
+        TextEditorActivity activity = Robolectric.buildActivity(TextEditorActivity.class).setup().get();
+        tap(activity, activity.getBinding().articleEditorFooter.ivLink);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity", next.getComponent().getClassName());
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import app.network.NetworkResult;
@@ -58,7 +60,7 @@ public class SelectRedPagActivityTest {
 
         activity.getBinding().rvList.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(activity.getBinding().btnNext.isEnabled());
-        activity.getBinding().btnNext.performClick();
+        tap(activity, activity.getBinding().btnNext);
 
         // An order that is not a purchase order picks its material before the add screen.
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -88,5 +90,19 @@ public class SelectRedPagActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(none.get()).getResultCode());
         assertTrue(none.get().isFinishing());
         none.destroy();
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

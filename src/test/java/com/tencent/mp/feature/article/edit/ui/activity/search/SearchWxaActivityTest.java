@@ -10,6 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import app.article.dialog.SearchWxaLinkGuideDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +42,7 @@ public class SearchWxaActivityTest {
     @Test
     public void guideOpensTheCopyLinkHelp() {
         SearchWxaActivity activity = Robolectric.buildActivity(SearchWxaActivity.class).setup().get();
-        activity.getBinding().tvGuide.performClick();
+        tap(activity, activity.getBinding().tvGuide);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SearchWxaLinkGuideDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -54,5 +57,19 @@ public class SearchWxaActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(edited, shadowOf(activity).getResultIntent());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
+    private static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
