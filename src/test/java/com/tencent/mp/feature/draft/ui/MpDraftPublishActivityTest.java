@@ -136,6 +136,12 @@ public class MpDraftPublishActivityTest {
         MpDraftPublishActivity activity = open(561, 2);
 
         RecyclerView list = activity.getBinding().rvContent;
+        // The rows reach the list through the adapter's diff, so it is laid out again until the first one is bound.
+        for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(0) == null; i++) {
+            idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 3000);
+        }
         View header = list.findViewHolderForAdapterPosition(0).itemView;
         float x = header.getLeft() + header.getWidth() / 2f, y = header.getTop() + header.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
