@@ -16,6 +16,8 @@ import app.base.loadmore.LoadMoreStatus
 import app.list.item.ItemTyped
 import app.util3.inflateView
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
+import java.util.Collections
+import java.util.WeakHashMap
 import listener.OnItemChildClickListener
 import listener.OnItemClickListener
 import loadmore.ChatLoadMoreController
@@ -64,7 +66,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
     private val layouts = SparseIntArray()
     private val childClickViewIds = LinkedHashSet<Int>()
     /** Data-row holders whose click listeners are set, also where a subclass creates its own holders. */
-    private val clickBoundHolders = java.util.Collections.newSetFromMap(java.util.WeakHashMap<BaseViewHolder, Boolean>())
+    private val clickBoundHolders = Collections.newSetFromMap(WeakHashMap<BaseViewHolder, Boolean>())
 
     var loadMore: LoadMoreHelper? = null
     private var chatLoadMore: ChatLoadMoreController? = null

@@ -82,7 +82,11 @@ class AutoReplyKeywordActivity : MpBaseActivity() {
     }
 
     // An empty list hides the rules and shows the empty hint with its add link.
-    viewModel.listData.observe(this) { adapter.submitList(it); binding.keywordList.isVisible = it.isNotEmpty(); binding.emptyText.isVisible = it.isEmpty() }
+    viewModel.listData.observe(this) {
+      adapter.submitList(it)
+      binding.keywordList.isVisible = it.isNotEmpty()
+      binding.emptyText.isVisible = it.isEmpty()
+    }
 
     viewModel.loadingState
         .onEach { binding.refreshLayout.setNoMoreData(it) }

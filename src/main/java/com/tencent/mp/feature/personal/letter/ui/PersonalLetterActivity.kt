@@ -110,7 +110,10 @@ class PersonalLetterActivity : MpBaseActivity() {
         // Each side effect, a new-message count, rebinds the whole list rather than single rows
         // and shows the header's green dot.
         viewModel.sideEffects.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-            .onEach { adapter.notifyDataSetChanged(); NewMsgFunction(this@PersonalLetterActivity)(it as Int) }
+            .onEach {
+                adapter.notifyDataSetChanged()
+                NewMsgFunction(this@PersonalLetterActivity)(it as Int)
+            }
             .launchIn(this)
         viewModel.errorEvents.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { showToast(it) }
