@@ -1,15 +1,15 @@
 package app.mainui
 
+import app.kernel.AppKernel
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
 import com.tencent.mp.feature.article.base.repository.UnderlineOptionRepository
 
 class LoadOptionsCoroutine(private val viewModel: ArticleDraftViewModel) {
     suspend operator fun invoke() {
-        // The casts throw if the lazies hold other types; a failing comment fetch skips underline
-        // loading.
-        val commentRepo = viewModel.mainRepoLazy.value as CommentOptionRepository
+        // A failing comment fetch skips underline loading.
+        val commentRepo = AppKernel.getRepository(CommentOptionRepository::class.java)
         commentRepo.fetchCommentConfig()
-        val underlineRepo = viewModel.popupRepoLazy.value as UnderlineOptionRepository
+        val underlineRepo = AppKernel.getRepository(UnderlineOptionRepository::class.java)
         underlineRepo.loadUnderlineOptions()
     }
 }

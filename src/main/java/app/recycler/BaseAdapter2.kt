@@ -231,6 +231,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         loadMore?.checkPreLoad(position)
+        chatLoadMore?.refreshOnScroll(position)
         when (holder.itemViewType) {
             LOAD_MORE_VIEW -> loadMore?.let { it.loadMoreView.convert(holder, position, it.status) }
             HEADER_VIEW, EMPTY_VIEW, FOOTER_VIEW -> Unit
@@ -249,6 +250,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
             return
         }
         loadMore?.checkPreLoad(position)
+        chatLoadMore?.refreshOnScroll(position)
         when (holder.itemViewType) {
             LOAD_MORE_VIEW -> loadMore?.let { it.loadMoreView.convert(holder, position, it.status) }
             HEADER_VIEW, EMPTY_VIEW, FOOTER_VIEW -> Unit

@@ -1,28 +1,14 @@
 package app.article.editor
 
-import app.article.flow.ArticleSaveSimpleFactory
-import article.task.ArticleTaskParam
-import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity
 import kotlinx.coroutines.launch
 
 /**
- * The text publish page's save button: saves the draft through the editor's save flow and, once
- * saved, leaves with RESULT_OK.
+ * The text publish page's save button: saves the draft through PreviewResultCoroutine, which leaves
+ * with RESULT_OK once saved, or goes to the main screen when the article was already sent.
  */
 internal class PublishTextSaveDraftAction(private val activity: PublishTextSettingActivity) : () -> Unit {
     override fun invoke() {
-        activity.launch {
-            val param = ArticleTaskParam(
-                context = activity,
-                editorJsApi = activity.jsApi,
-                editorData = activity.webViewData,
-                editorKvReporter = activity.reporter
-            )
-            if (ArticleSaveSimpleFactory.INSTANCE.createSaveFlow().run(param) is TaskSpec) {
-                activity.clearEditedFlags()
-                activity.finishWithResult(-1)
-            }
-        }
+        activity.launch { PreviewResultCoroutine(activity)() }
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.base.repository
 
+import app.article.task.updateUnderlineOption
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,8 @@ import kotlinx.coroutines.withContext
 class UnderlineOptionRepository : BaseRepository() {
 
   /**
-   * Runs on the IO dispatcher; exceptions come back as a failed Result.
+   * Fetches the account's underline switch on the IO dispatcher and stores it; a failed request
+   * comes back as a failed Result.
    */
-  suspend fun loadUnderlineOptions(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }
+  suspend fun loadUnderlineOptions() = withContext(Dispatchers.IO) { updateUnderlineOption() }
 }

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui
 
 import app.personal.letter2.FollowOrMsgAddClickListener
+import app.personal.letter2.FollowOrMsgDialogShownHandler
 import app.personal.letter2.UriAutoReplySubmitter
 import android.content.Intent
 import android.os.Bundle
@@ -243,9 +244,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         }
         val builder = AlertDialogBuilder(this)
         builder.title = getString(titleRes)
-        builder.addFirstItem(getString(R.string.app_delete)) {
-            launch { viewModel.submitRule() }
-        }
+        builder.addFirstItem(getString(R.string.app_delete), callback = FollowOrMsgDialogShownHandler(this))
         builder.addSecondItem(getString(R.string.app_cancel))
         builder.build().show()
     }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import app.gif.frame.VideoLoader
 import app.gif.frame.VideoCropper
 import app.dialog.CropClickListener
+import app.dialog.LoadErrorCoroutine
 import app.dialog.VideoCropperProvider
 import log.Logger2
 import util.SystemBarUtil
@@ -275,7 +276,8 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
             loadingDialog = MpDialogUtil.showProgressDialog(this@VideoCropActivity)
         }
         // The video's length is read off the main thread, at most 60 seconds; the thumbnails are
-        // laid out once it is known. A video that cannot be read closes the screen.
+        // laid out once it is known. A video that cannot be read shows the load error, then
+        // closes the screen.
         launch {
             runCatching {
                 withTimeout(60.seconds) {
@@ -283,9 +285,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
                 }
             }.onFailure {
                 Logger2.error("Mp.PhotoPicker.VideoCropActivity", it, "load video info fail: ")
-                loadingDialog?.dismiss()
-                loadingDialog = null
-                finish()
+                LoadErrorCoroutine(this@VideoCropActivity)(this)
             }.onSuccess { info ->
                 binding.thumbnailView.setup(loader, 0L, info.durationMs, this@VideoCropActivity)
             }

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,40 @@ public class FollowOrMsgAutoReplyActivityTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(hasText(dialog.getWindow().getDecorView(), activity.getString(R.string.dialog_confirm_delete_msg_reply_title)));
+    }
+
+    /** Confirming the delete waits under a progress dialog; with no rule loaded it shows the failure there, then closes it. */
+    @Test
+    public void confirmedDeleteShowsTheOutcome() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowOrMsgAutoReplyActivity.class)
+                .putExtra("key_auto_reply_scene", 1);
+        FollowOrMsgAutoReplyActivity activity =
+                Robolectric.buildActivity(FollowOrMsgAutoReplyActivity.class, intent).setup().get();
+        activity.setCurrentReplyType(MessageType1.INSTANCE);
+        activity.showEditMenu();
+        activity.actionBar.getViewMap().get(2).findViewById(R.id.action_option_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        findText(confirm.getWindow().getDecorView(), activity.getString(R.string.app_delete)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof dialog3.MpProgressDialog);
+        assertEquals(activity.getString(R.string.app_err_fail_general_tip),
+                ((dialog3.MpProgressDialog) progress).getBinding().tvMsg.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
+        assertFalse(progress.isShowing());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean hasText(View view, String text) {

@@ -90,7 +90,8 @@ public class PersonalLetterChatActivityTest {
         talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, send.centerX(), send.centerY(), 0));
         idle(20);
         talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, send.centerX(), send.centerY(), 0));
-        idle(60);
+        // The take is encoded and sent off the main thread, slower under load.
+        for (int i = 0; i < 400 && activity.getAdapter().getItemCount() == before; i++) idle(1);
 
         assertEquals(before + 1, activity.getAdapter().getItemCount());
     }

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.photo.videocrop.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,22 +16,25 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult;
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec;
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView;
 import java.io.File;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import video.SelectionInfo;
 
-/** Video crop: a readable video gets its thumbnail strip and tips, confirm cuts the chosen range and hands it back, cancel hands nothing back; an unreadable one closes the screen. */
+/** Video crop: a readable video gets its thumbnail strip and tips, confirm cuts the chosen range and hands it back, cancel hands nothing back; an unreadable one shows the load error, then closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCropActivityTest {
 
@@ -81,6 +85,10 @@ public class VideoCropActivityTest {
         Uri video = Uri.parse("content://media/missing/1");
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(context, video), new IllegalArgumentException());
         VideoCropActivity activity = open(video);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg);
+        assertEquals(activity.getString(R.string.load_video_error), message.getText().toString());
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.isFinishing());
     }
 

@@ -61,6 +61,7 @@ import app.article.modify.JsInitCompleteCallback
 import app.article.modify.ScrollToLocationCoroutine
 import app.article.modify.ShareImageInfoUpdater
 import app.article.modify.syncModifyResult
+import app.article.modify.WebViewHeightUpdater
 import app.article.modify.CreateModifyInfoDialogAction
 import app.article.modify.EditIdLoader
 import app.article.modify.ModifyImageRefreshAction
@@ -457,7 +458,10 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             WebJsApi(it)
         }
         val advJsApi = AdvJsApi().apply {
-            registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler { _, _ -> updateStubVisibility() })
+            registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler { width, height ->
+                WebViewHeightUpdater(this@ModifyImageActivity)(width, height)
+                updateStubVisibility()
+            })
         }
         WebKitJsBridge(binding.digestWeb).registerApis(jsApi, jsBridge, webViewBridge.value, advJsApi)
         // Built now, so that its crop launcher is registered before the screen starts.

@@ -98,6 +98,26 @@ public class PublishTextSettingActivityTest {
         assertFalse(((ArticleEditorWebViewData) getBinderExtra(result, "key_editor_web_view_data")).getOpenComment());
     }
 
+    /** Save runs the editor's save flow, which tells that the article is being saved. */
+    @Test
+    public void saveRunsTheSaveFlow() throws InterruptedException {
+        ArticleEditorWebViewData data = new ArticleEditorWebViewData();
+        data.setPlainText("Good morning");
+        PublishTextSettingActivity activity = open(data);
+        for (int i = 0; i < 50 && activity.getBinding().bottomSaveLayout.getOnSave() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tap(activity, activity.findViewById(com.tencent.mp.R.id.pas_save));
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(shows(dialog.getWindow().getDecorView(), activity.getString(com.tencent.mp.R.string.article_saving)));
+    }
+
     /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
     private static void tap(Activity activity, View view) {
         View root = activity.getWindow().getDecorView();
