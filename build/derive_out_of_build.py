@@ -4,9 +4,11 @@
 Starting from the current list (or from nothing with --full), it compiles, puts each file that has
 an error on the list, with the files that use it (import it, or name it in its package), and
 compiles again, until the build compiles. So each listed file fails to compile or uses one that does.
-Folders whose every file is listed are written as one folder line.
+With --retry KEEP, only the files that KEEP names (one path a line) stay listed at the start: the rest
+of the list is tried again, and only those retried files are listed as users, so the files already
+in the build stay in. Folders whose every file is listed are written as one folder line.
 
-  python3 build/derive_out_of_build.py [--full] [--build-dir DIR]
+  python3 build/derive_out_of_build.py [--full | --retry KEEP] [--build-dir DIR]
 """
 import argparse, os, re, subprocess, sys
 
@@ -53,9 +55,10 @@ def declared(path):
     return (m.group(1) if m else ''), os.path.basename(path).split('.')[0], text
 
 
-def users(listed, files):
-    """The files that use a listed file's class: they import it, or name it in its package."""
-    info = {f: declared(f) for f in files.values()}
+def users(listed, files, pool=None):
+    """The files (of pool, if given) that use a listed file's class: they import it, or name it in its
+    package."""
+    info = {f: declared(f) for f in files.values() if pool is None or f in pool or f in listed}
     by_name = {}
     for f in listed:
         pkg, name, _ = info.get(f, ('', '', ''))
@@ -83,6 +86,7 @@ def users(listed, files):
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument('--full', action='store_true', help='start from an empty list')
+    ap.add_argument('--retry', metavar='KEEP', help='try the listed files again, but those KEEP names')
     ap.add_argument('--build-dir', default=os.path.join(ROOT, 'target-derive'))
     args = ap.parse_args()
     files = sources()
@@ -93,6 +97,10 @@ def main():
         for f in files.values():
             if any(f.startswith(p) if p.endswith('/') else f == p for p in pats):
                 listed.add(f)
+    pool = None
+    if args.retry:
+        keep = {l.strip() for l in open(args.retry) if l.strip()}
+        pool, listed = listed - keep, listed & keep
     work = os.path.join(args.build_dir, 'out-of-build.txt')
     os.makedirs(args.build_dir, exist_ok=True)
     for round_no in range(1, 200):
@@ -114,7 +122,7 @@ def main():
         if not failing:
             print(f'the build fails with no file to list: see {log}', flush=True)
             continue
-        listed = users(listed | failing, files)
+        listed = users(listed | failing, files, pool)
         open(oob, 'w').write('\n'.join(compress(listed, files.values())) + '\n')
     open(oob, 'w').write('\n'.join(compress(listed, files.values())) + '\n')
 
