@@ -62,6 +62,7 @@ class ArticleDetailOldFragment : BaseTabFragment(), ViewsProvider {
 
         viewModel.readerPortraitFlow.onEach { data ->
             if (data == null) return@onEach
+            PostDataAdapter(this).postData(data)
         }.launchIn(this)
     }
 }

@@ -153,9 +153,7 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
             val appLink = it.optString("appLink", "")
             val wxaData =
                 WxaData(appId, nickname, headImgUrl, mainPage, path, serviceType, miniProgramType, content, appLink)
-            TaskRunner.post {
-                editorCallback.insertMiniProgram(wxaData, localEditorId)
-            }
+            TaskRunner.post(WxaDataNotifier(this, localEditorId ?: "", wxaData))
         }
     }
 

@@ -8,6 +8,7 @@ import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.actionbar.MenuInfo
 import app.article.copyright.RewardDataUtil
+import app.article.editor4.refreshImageTextSetting
 import app.article.editor5.extractCommentData
 import app.draft.ProjectDraft
 import app.offline.OfflinePackageInfo
@@ -64,7 +65,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         settingView.commentData = commentData
         settingView.rewardData = splitData
         // Publish settings refresh in a separate coroutine, so init does not wait for it.
-        activity.launch { settingView.refreshPublishSettings() }
+        activity.launch { settingView.refreshImageTextSetting() }
         activity.binding.actionBar.setStyle(ActionBarStyle.BACK, onClick = BackMenuClickListener(activity))
         // Preview (id 3), then send (id 2), are added in that order.
         activity.binding.actionBar.addOption(

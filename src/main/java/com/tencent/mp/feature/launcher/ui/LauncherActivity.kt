@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.launcher2.AnnouncementSpan
+import app.launcher2.LauncherBottomPadding
 import app.launcher2.PrivacyPolicySpan
 import app.launcher2.loadAndGotoMainCoroutine
 import app.launcher2.LoginCodeObserver
@@ -77,6 +78,7 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
             return
         }
         SystemBarUtil.setupSystemBars(window, lightStatusBar = false)
+        binding.root.post(LauncherBottomPadding(this))
 
         // Posted so it runs after the root view is queued for layout. onResume and every launcher
         // event recompute it too.

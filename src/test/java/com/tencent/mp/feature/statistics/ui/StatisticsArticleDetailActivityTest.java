@@ -56,4 +56,20 @@ public class StatisticsArticleDetailActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(container) instanceof ArticleDetailFragment);
         assertFalse(old.isAdded());
     }
+
+    @Test
+    public void oldDetailPageShowsTheArticlePreview() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatisticsArticleDetailActivity.class)
+                .putExtra("key_mid_idx", "2247483650_1").putExtra("key_publish_time", 1_700_000_000L);
+        StatisticsArticleDetailActivity activity =
+                Robolectric.buildActivity(StatisticsArticleDetailActivity.class, intent).setup().get();
+        ArticleDetailStatisticsViewModel viewModel = new ViewModelProvider(activity).get(ArticleDetailStatisticsViewModel.class);
+
+        viewModel.getReaderPortraitFlow().tryEmit(new ArticleVersionData(0));
+        viewModel.getReaderPortraitFlow().tryEmit(new ArticlePreviewData(1, 1, "Spring notes", null, null, null, null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        ArticleDetailOldFragment old = (ArticleDetailOldFragment) activity.getSupportFragmentManager()
+                .findFragmentById(activity.getBinding$mp_app().contentContainer.getId());
+        assertEquals("Spring notes", old.getBinding().previewOldView.getBinding().tvArticleTitle.getText().toString());
+    }
 }

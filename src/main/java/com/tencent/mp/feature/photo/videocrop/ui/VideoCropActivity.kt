@@ -19,6 +19,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.photo.databinding.ActivityVideoCropBinding
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec
 import video.SelectionInfo
+import app.dialog.ActivityCancelListener
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import kotlinx.coroutines.Dispatchers
@@ -273,7 +274,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
         // Runs in a later main-thread dispatch, so loadingDialog is still null while onCreate
         // runs.
         launch {
-            loadingDialog = MpDialogUtil.showProgressDialog(this@VideoCropActivity)
+            loadingDialog = MpDialogUtil.showProgressDialog(this@VideoCropActivity, cancelListener = ActivityCancelListener(this@VideoCropActivity))
         }
         // The video's length is read off the main thread, at most 60 seconds; the thumbnails are
         // laid out once it is known. A video that cannot be read shows the load error, then

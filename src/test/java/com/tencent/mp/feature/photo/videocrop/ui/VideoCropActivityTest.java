@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -106,5 +107,21 @@ public class VideoCropActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    /** Cancelling the loading dialog closes the screen. */
+    @Test
+    public void cancellingTheLoadingDialogClosesTheScreen() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri video = Uri.fromFile(new File(context.getCacheDir(), "clip-loading.mp4"));
+        DataSource source = DataSource.toDataSource(context, video);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        VideoCropActivity activity = open(video);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertFalse(activity.isFinishing());
+        loading.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -57,6 +57,8 @@ import app.article.editor6.ImageTextPresenterFactory
 import app.article.editor6.ImageTextKvReporterFactory
 import app.article.editor6.ToolbarConfigCallback
 import app.article.editor6.FloatMenuHandler
+import app.article.editor6.ImageTextEditorFloatMenuInit
+import app.article.editor6.ShowWordingRef
 import app.article.editor6.ScrollToTopRef2
 import app.article.editor6.EmojiClickListener
 import app.article.editor6.ImageMoveHandler
@@ -435,6 +437,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         val webCallbacks = WebCallbacks()
         webCallbacks.onPageLoaded = PageLoadedCallback(this)
         webCallbacks.onPageEvent = PageEventCallback(this)
+        webCallbacks.showWording = ShowWordingRef(this)
         val advJsApi: JsApiBase = AdvJsApi()
         advJsApi.registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler(WebViewHeightListener(this)))
         val webJsApi = WebJsApi(webCallbacks)
@@ -444,6 +447,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         jsBridge.onShowBar = ToolbarConfigCallback(this)
         jsBridge.onSelectionChanged = SelectionChangedCallback(this)
         jsBridge.onShowFloatMenu = FloatMenuHandler(this)
+        jsBridge.insertList = ImageTextEditorFloatMenuInit(this)
         jsBridge.onImageClicked = ImageClickedCallback(this)
         jsBridge.onVideo = EditorReadyCallback(this)
         jsBridge.insertLink = EditLinkFunction(this)

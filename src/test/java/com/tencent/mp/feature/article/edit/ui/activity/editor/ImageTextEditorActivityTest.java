@@ -187,4 +187,29 @@ public class ImageTextEditorActivityTest {
         }
         assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.getComponent().getClassName());
     }
+    /** The page sends its float menu items, then asks for the menu: it shows with the page's item. */
+    @Test
+    public void pageFloatMenuShowsItsItems() {
+        ImageTextEditorActivity activity = open();
+        com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge page = activity.getBridge().getJsBridge();
+        page.postMessage("{\"key\":\"nt_InitFloatMenu\",\"requestId\":\"r1\","
+                + "\"data\":{\"items\":[{\"itemId\":\"copy\",\"title\":\"Copy\"}]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        page.postMessage("{\"key\":\"nt_showFloatMenu\",\"requestId\":\"r2\",\"data\":{\"isShow\":true,"
+                + "\"leftTopOriginX\":10,\"leftTopOriginY\":10,\"rightBottomOriginX\":60,\"rightBottomOriginY\":40,"
+                + "\"items\":[{\"itemId\":\"copy\"}]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getFloatMenu());
+        assertTrue(activity.getFloatMenu().isShowing());
+        assertNotNull(find(activity.getFloatMenu().getContentView(), "Copy"));
+    }
+    /** The page asks the editor to show a wording: it comes up as a toast. */
+    @Test
+    public void pageWordingShowsAsToast() {
+        ImageTextEditorActivity activity = open();
+        activity.getBridge().getJsBridge().postMessage("{\"key\":\"WNNativeCallbackShowWording\",\"requestId\":\"r1\","
+                + "\"data\":{\"type\":3,\"tipBarType\":0,\"word\":\"Draft saved\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Draft saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -139,6 +139,19 @@ public class TextEditorActivityTest {
         assertEquals("com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity", next.getComponent().getClassName());
     }
 
+    /** A tap on a mini program card in the page asks to edit it: the mini program editor opens with that card. */
+    @Test
+    public void tappedMiniProgramCardOpensItsEditor() {
+        TextEditorActivity activity = Robolectric.buildActivity(TextEditorActivity.class).setup().get();
+        activity.getFormController().getJsBridge().postMessage("{\"key\":\"nt_editCustomInsert\",\"requestId\":\"r1\","
+                + "\"data\":{\"type\":9,\"localEditorID\":\"w1\",\"miniProgram\":{\"appId\":\"wxa1\",\"nickname\":\"Shop\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity", next.getComponent().getClassName());
+        assertTrue(next.hasExtra("wxa"));
+        assertEquals("w1", activity.getPendingMiniProgram());
+    }
+
     /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
     private static void tap(Activity activity, View view) {
         View root = activity.getWindow().getDecorView();
