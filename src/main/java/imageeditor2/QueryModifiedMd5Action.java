@@ -40,7 +40,7 @@ public final class QueryModifiedMd5Action extends SuspendLambda implements Funct
         ImageRecordDao dao = (ImageRecordDao) BizDatabaseHolder.INSTANCE.getContactDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT modified_md5 FROM maas_image_record WHERE mass_image_id=?", 1);
         query.bindString(1, this.$massImageId);
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.get__db();
         database.assertNotSuspendingTransaction();
         String modifiedMd5 = null;
         Cursor cursor = DBUtil.query(database, query, false, null);

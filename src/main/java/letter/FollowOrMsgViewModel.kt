@@ -3,6 +3,7 @@ package letter
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.autoreply.BeAddedType
 import app.autoreply.TextHolder
 import app.factory.AutoReplyAppMsg
@@ -22,7 +23,9 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
 
@@ -38,8 +41,14 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
     private val repository: Lazy<LetterLazyHolder> = lazy(LetterRepositoryFactory)
 
     fun getRepository() = repository.value
-    var text: String = ""
+    // The account's avatar URL, which the reply bubbles show; LoadBizAvatarAction fills it.
+    @JvmField
+    var bizAvatar: String = ""
     var msgType: TextHolder = BeAddedType.INSTANCE
+
+    init {
+        viewModelScope.launch(Dispatchers.IO, block = LoadBizAvatarAction(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     suspend fun loadAutoReply(): NetworkResult<Any> {
         // 检查场景

@@ -14,6 +14,6 @@ public final class ConfigHolder {
     static {
         ConfigHolder configHolder = new ConfigHolder();
         INSTANCE = configHolder;
-        lazyInstance = LazyKt.lazy(HostCodecProvider.instance);
+        lazyInstance = LazyKt.lazy(HostCodecProvider.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ErrorDescriber {
         // printed as "null".
         if (th instanceof DefaultArgsApiException) {
             errors = kotlin.collections.CollectionsKt.listOf(
-                new Object[] { ((DefaultArgsApiException)th).code, th.getMessage(), ((DefaultArgsApiException)th).details }
+                new Object[] { ((DefaultArgsApiException)th).getCode(), th.getMessage(), ((DefaultArgsApiException)th).getDetails() }
             );
         } else {
             errors = kotlin.collections.CollectionsKt.listOf(

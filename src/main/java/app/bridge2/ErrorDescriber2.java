@@ -20,7 +20,7 @@ public abstract class ErrorDescriber2 {
         // "null".
         if (th instanceof ApiException) {
             errors = kotlin.collections.CollectionsKt.listOf(
-                new Object[] { ((ApiException)th).code, th.getMessage(), ((ApiException)th).details }
+                new Object[] { ((ApiException)th).getCode(), th.getMessage(), ((ApiException)th).getDetails() }
             );
         } else {
             errors = kotlin.collections.CollectionsKt.listOf(

@@ -2,7 +2,7 @@ package app.bridge2
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import io.flutter.plugin.common.BasicMessageChannel
-import je.IntEvent
+import app.event3.IntEvent
 
 internal class IntEventHandler(private val api: EventBridge) : BasicMessageChannel.MessageHandler<Any?> {
 

@@ -14,6 +14,6 @@ public final class LoggerHolder {
     static {
         app.bridge2.LoggerHolder loggerHolder = new LoggerHolder();
         INSTANCE = loggerHolder;
-        lazyInstance = LazyKt.lazy(MessageCodecProvider.instance);
+        lazyInstance = LazyKt.lazy(MessageCodecProvider.INSTANCE);
     }
 }

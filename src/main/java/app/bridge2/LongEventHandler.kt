@@ -2,7 +2,7 @@ package app.bridge2
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import io.flutter.plugin.common.BasicMessageChannel
-import je.NoticeEvent
+import app.notice.NoticeEvent
 
 internal class LongEventHandler(private val api: EventBridge) : BasicMessageChannel.MessageHandler<Any?> {
 

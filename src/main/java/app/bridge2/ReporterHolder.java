@@ -14,6 +14,6 @@ public final class ReporterHolder {
     static {
         ReporterHolder reporterHolder = new ReporterHolder();
         INSTANCE = reporterHolder;
-        lazyInstance = LazyKt.lazy(ApiCodecProvider.instance);
+        lazyInstance = LazyKt.lazy(ApiCodecProvider.INSTANCE);
     }
 }

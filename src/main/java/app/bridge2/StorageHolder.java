@@ -14,6 +14,6 @@ public final class StorageHolder {
     static {
         StorageHolder storageHolder = new StorageHolder();
         INSTANCE = storageHolder;
-        lazyInstance = LazyKt.lazy(CodecProvider.instance);
+        lazyInstance = LazyKt.lazy(CodecProvider.Companion.getInstance());
     }
 }

@@ -14,6 +14,6 @@ public final class TrackingHolder {
     static {
         TrackingHolder trackingHolder = new TrackingHolder();
         INSTANCE = trackingHolder;
-        lazyInstance = LazyKt.lazy(PoiCodecProvider.instance);
+        lazyInstance = LazyKt.lazy(PoiCodecProvider.INSTANCE);
     }
 }

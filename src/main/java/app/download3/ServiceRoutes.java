@@ -1,6 +1,6 @@
 package app.download3;
 
-import codec.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ public abstract class ServiceRoutes {
 
     static {
         routeVersion = 0;
-        CollectionUtils.arrayListOf(new String[]{"/biz-app-login", "/biz-app-ext", "/biz-app-message", "/biz-app-material", "/biz-app-sync", "/biz-app-sec", "/biz-app-pkg"});
+        CollectionsKt.arrayListOf(new String[]{"/biz-app-login", "/biz-app-ext", "/biz-app-message", "/biz-app-material", "/biz-app-sync", "/biz-app-sec", "/biz-app-pkg"});
         MMKV.mmkvWithID("mp_mmid_test", 2);
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -5,6 +5,7 @@ import android.os.Looper
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.feedback.eup.CrashReport
@@ -21,7 +22,16 @@ import com.tencent.rmonitor.launch.AppLaunchMonitor
 import com.tencent.wcdb.database.SQLiteGlobal
 
 import org.json.JSONObject
+import pl.droidsonroids.gif.GifDrawable
+import java.io.InputStream
+import java.nio.ByteBuffer
 
+import app.chat.ChatImage
+import app.chat.ChatVideoId
+import app.glide.gif.ChatImageLoaderFactory
+import app.glide.gif.ChatVideoLoaderFactory
+import app.glide.gif.GifDecoder
+import app.glide.gif.GifStreamDecoder
 import app.usage.SmcCallbackImpl
 import app.util2.ProcessUtil2
 import app.kernel.AppKernel
@@ -169,6 +179,15 @@ class AppFeatureInitializer : StatefulBase() {
             // The disk cache limit is 104857600 bytes, that is 100 × 1024 × 1024 = 100 MiB.
             glideBuilder.setDiskCache(DiskLruCacheFactory(PathConstants.glideCachePath, 104857600L))
             Glide.init(context, glideBuilder)
+            // The app's own decoders and loaders: GIFs decode to animated drawables, and letter
+            // images and videos are fetched by message.
+            val glide = Glide.get(context)
+            val gifDecoder = GifDecoder(glide.registry.imageHeaderParsers)
+            glide.registry
+                .append(ByteBuffer::class.java, GifDrawable::class.java, gifDecoder as ResourceDecoder<ByteBuffer, GifDrawable>)
+                .append(InputStream::class.java, GifDrawable::class.java, GifStreamDecoder(glide.registry.imageHeaderParsers, glide.arrayPool, gifDecoder) as ResourceDecoder<InputStream, GifDrawable>)
+                .append(ChatImage::class.java, InputStream::class.java, ChatImageLoaderFactory(context))
+                .append(ChatVideoId::class.java, InputStream::class.java, ChatVideoLoaderFactory(context))
 
             val platform = context.mainLooper
             val sourceProcess = context.packageName

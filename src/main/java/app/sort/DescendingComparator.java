@@ -2,7 +2,7 @@ package app.sort;
 
 import app.attr.SelectableTabItem;
 
-import comparisons.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        return ComparisonUtils.compareValues(((SelectableTabItem) o2).value, ((SelectableTabItem) o1).value);
+        return ComparisonsKt.compareValues(((SelectableTabItem) o2).getValue(), ((SelectableTabItem) o1).getValue());
     }
 }

@@ -38,7 +38,7 @@ public final class BizCardSceneCall extends kotlin.coroutines.jvm.internal.Suspe
         try {
             // These keys are lowercase nickname and username, while SendBizCardCall uses nickName.
             // JSON keys are case-sensitive, so keep each spelling as is.
-            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 11).put("bizUin", this.card.bizUin).put("nickname", this.card.nickName).put("username", this.card.userName).put("scene", this.scene)));
+            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 11).put("bizUin", this.card.getBizUin()).put("nickname", this.card.getNickName()).put("username", this.card.getUserName()).put("scene", this.scene)));
         } catch (JSONException e) {
             throw rethrow(e);
         }

@@ -42,8 +42,14 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             adapter = CommentAdapter().apply {
-                onSelectListener = EnableCommentClickReference(this@FanInteractionCommentFragment2)
-                onReplyClickListener = EnableReplyClickReference(this@FanInteractionCommentFragment2)
+                onSelectListener = { item, target, position ->
+                    presenter?.let { launch { sendCommentReply(item, it, target, position) } }
+                }
+                onReplyClickListener = { item, reply, target, position ->
+                    presenter?.let {
+                        launch { CommentReplyPoster(reply, this@FanInteractionCommentFragment2, it, target, item, position).run() }
+                    }
+                }
                 onCommentClickListener = DisableItemClickReference(this@FanInteractionCommentFragment2)
                 onLikeClickListener = ArticleClickReference(this@FanInteractionCommentFragment2)
                 onReplyCountClickListener = ReplyCountClickReference(this@FanInteractionCommentFragment2)

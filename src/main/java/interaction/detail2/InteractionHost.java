@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
 /**
- * The screen that hosts the interaction tabs. ShowFooterVkbHelper fills in the footer defaults and
- * forwards to setupChatFooter.
+ * The screen that hosts the interaction tabs. showFooterVKB (InteractionHostExt.kt) fills in the
+ * footer defaults and forwards to setupChatFooter.
  */
 public interface InteractionHost {
     void onAppMsgUpdate(MessageAppMsg msgAppMsg);

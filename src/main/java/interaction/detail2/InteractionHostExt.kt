@@ -5,7 +5,7 @@ import android.view.View
 import kotlinx.coroutines.Job
 
 /**
- * Shows or hides the host's reply footer; the defaults are those ShowFooterVkbHelper applies.
+ * Shows or hides the host's reply footer through setupChatFooter, with these defaults.
  */
 fun InteractionHost.showFooterVKB(
     showKeyboard: Boolean,

@@ -16,7 +16,7 @@ public class CheckBoxPreferenceListener implements AutoReplyChangeListener {
     }
 
     @Override
-    public void onChange(boolean checked) {
+    public void onCheckedChanged(boolean checked) {
         CheckBoxPreference.notifyChange(this.preference, checked);
     }
 }

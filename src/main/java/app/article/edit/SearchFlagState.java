@@ -1,13 +1,13 @@
 package app.article.edit;
 
 /**
- * Immutable state holding one enabled flag. It passes null to the base constructor.
+ * Immutable state holding one enabled flag.
  */
 public final class SearchFlagState extends ReferenceEditBase {
     public final boolean enabled;
 
     public SearchFlagState(boolean enabled) {
-        super(null);
+        super();
         this.enabled = enabled;
     }
 }

@@ -1,7 +1,7 @@
 package app.article.edit;
 
 /**
- * Immutable state made of three flags. It passes null to the base constructor.
+ * Immutable state made of three flags.
  */
 public final class SearchFlagsState extends ReferenceEditBase {
     public final boolean first;
@@ -9,7 +9,7 @@ public final class SearchFlagsState extends ReferenceEditBase {
     public final boolean third;
 
     public SearchFlagsState(boolean first, boolean second, boolean third) {
-        super(null);
+        super();
         this.first = first;
         this.second = second;
         this.third = third;

@@ -43,14 +43,12 @@ public final class ShopLinkHintCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        int i = ShopInsertLinkActivity.RESULT_NONE;
-
         int scene = activity.getEditorScene();
 
         // Only links inserted from the editor get the editor hint
         if (scene == 0 || scene == 1) {
             // The hint text is loaded from resources, so it follows the current locale.
-            activity.getBinding().etLink.setHint(activity.getString(R.string.activity_shop_insert_link_hint_from_editor));
+            activity.getBinding().etText.setHint(activity.getString(R.string.activity_shop_insert_link_hint_from_editor));
         }
         return Unit.INSTANCE;
     }

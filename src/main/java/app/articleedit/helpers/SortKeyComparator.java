@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((ArticleAddTopic) obj).localId, ((ArticleAddTopic) obj2).localId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ArticleAddTopic) obj).getLocalId(), ((ArticleAddTopic) obj2).getLocalId());
     }
 }

@@ -1,6 +1,8 @@
 package app.glide.gif
 
+import app.kernel.PathConstants
 import app.material.ImageFetcher
+import app.material.downloadTo
 import app.proto.ImageInfo5
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
@@ -52,12 +54,10 @@ class ChatImageDataFetcher(
         val loader = ImageFetcher(model, position)
         TaskRunner.launchIo { 
             try {
-                val source = loader.fetchMedia()
+                val source = loader.downloadTo(File.createTempFile("msg_", "", File(PathConstants.externalCachePath)))
                 // Checked again after the fetch, since cancel() may arrive while it runs.
                 if (!cancelled) {
-                    // A non-File result throws ClassCastException and is reported through
-                    // onLoadFailed.
-                    val inputStream = FileInputStream(source as File)
+                    val inputStream = FileInputStream(source)
                     callback.onDataReady(inputStream)
                     // Kept so cleanup() can close the stream.
                     this.stream = inputStream

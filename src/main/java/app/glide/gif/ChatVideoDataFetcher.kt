@@ -1,6 +1,8 @@
 package app.glide.gif
 
+import app.kernel.PathConstants
 import app.material.VideoFetcher
+import app.material.downloadTo
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.data.DataFetcher
@@ -50,12 +52,10 @@ class ChatVideoDataFetcher(
         val loader = VideoFetcher(videoId, 1)
         TaskRunner.launchIo {
             try {
-                val source = loader.fetchMedia()
+                val source = loader.downloadTo(File.createTempFile("msg_", "", File(PathConstants.externalCachePath)))
                 // Checked again after the fetch, since cancel() may arrive while it runs.
                 if (!cancelled) {
-                    // A non-File result throws ClassCastException and is reported through
-                    // onLoadFailed.
-                    val inputStream = FileInputStream(source as File)
+                    val inputStream = FileInputStream(source)
                     callback.onDataReady(inputStream)
                     this.stream = inputStream
                 } else {

@@ -15,7 +15,6 @@ import pl.droidsonroids.gif.GifAnimationMetaData;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifDrawableBuilder;
 import pl.droidsonroids.gif.GifDrawableInit;
-import pl.droidsonroids.gif.InputSource;
 
 public class GifDecoder implements ResourceDecoder {
 
@@ -29,21 +28,21 @@ public class GifDecoder implements ResourceDecoder {
         GifAnimationMetaData metadata = new GifAnimationMetaData(data);
         data.position(0);
 
-        int videoWidth = metadata.mWidth;
-        int videoHeight = metadata.mHeight;
+        int videoWidth = metadata.getWidth();
+        int videoHeight = metadata.getHeight();
 
         int downSamplingFactor = Math.min(videoWidth / frameWidth, videoHeight / frameHeight);
         int scale = downSamplingFactor != 0 ? Integer.highestOneBit(downSamplingFactor) : 0;
         scale = Math.max(1, scale);
 
         GifDrawableInit builder = new GifDrawableBuilder();
-        builder.mInputSource = new InputSource.DirectByteBufferSource(data);
-        pl.droidsonroids.gif.GifOptions gifOptions = builder.mOptions;
+        builder.from(data);
+        pl.droidsonroids.gif.GifOptions gifOptions = builder.getOptions();
         // sample size must fit in a char; anything out of range falls back to 1
         if (scale >= 1 && scale <= 65535) {
-            gifOptions.inSampleSize = (char) scale;
+            gifOptions.setInSampleSize(scale);
         } else {
-            gifOptions.inSampleSize = '\u0001';
+            gifOptions.setInSampleSize(1);
         }
         GifDrawable gifDrawable = builder.build();
         return new GifDrawableResource(gifDrawable, null);

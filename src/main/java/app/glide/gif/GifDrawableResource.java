@@ -1,7 +1,6 @@
 package app.glide.gif;
 
-import android.graphics.Bitmap;
-
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Initializable;
 import com.bumptech.glide.load.engine.Resource;
 
@@ -13,7 +12,7 @@ public class GifDrawableResource implements Resource, Initializable {
 
     public final GifDrawable gifDrawable;
 
-    public GifDrawableResource(GifDrawable drawable, GifDecodeOptions ignored) {
+    public GifDrawableResource(GifDrawable drawable, Options ignored) {
         gifDrawable = drawable;
     }
 
@@ -27,10 +26,9 @@ public class GifDrawableResource implements Resource, Initializable {
 
     @Override
     public int getSize() {
-        Bitmap bitmap = gifDrawable.mBuffer;
         // Size counts one frame buffer per frame, e.g. 400 row bytes × 300 rows × 10 frames =
         // 1,200,000 bytes.
-        return bitmap.getRowBytes() * bitmap.getHeight() * gifDrawable.getNumberOfFrames();
+        return gifDrawable.getFrameByteCount() * gifDrawable.getNumberOfFrames();
     }
 
     @Override
@@ -48,9 +46,8 @@ public class GifDrawableResource implements Resource, Initializable {
         Logger2.e("Mp.Glide.ByteBufferGifDecoder", "recycle", null);
 
         GifDrawable gif = gifDrawable;
-        // Stop and shut down before recycling the buffer, so nothing draws into it.
+        // Stop, then shut down and recycle the buffer, so nothing draws into it.
         gif.stop();
-        gif.shutdown();
-        gif.mBuffer.recycle();
+        gif.recycle();
     }
 }

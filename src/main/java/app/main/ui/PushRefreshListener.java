@@ -46,7 +46,7 @@ public final class PushRefreshListener implements DataObserver {
         } else {
             kotlinx.coroutines.Job job = frag.loadJob;
             if (job != null) {
-                kotlinx.coroutines.Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             // For example, lastLoadTime 10000, now 12000 and interval 5000 give between 2000, so
             // the refresh waits 3000 ms.
@@ -54,7 +54,7 @@ public final class PushRefreshListener implements DataObserver {
             Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> wait " + waitMs, null);
             RefreshIntervalCoroutine refreshCoroutine = new RefreshIntervalCoroutine(frag, null);
             // loadJob is overwritten, so only the latest delayed refresh is tracked.
-            frag.loadJob = TaskRunner.launchIo(new DelayedAction(waitMs, refreshCoroutine, null));
+            frag.loadJob = TaskRunner.launchIo(new DelayedAction(waitMs, refreshCoroutine));
         }
     }
 }

@@ -30,7 +30,7 @@ public class AppMsgIdQuery implements Callable<Integer> {
     public Integer call() {
         Integer num;
         // false means the cursor is not copied into memory; null means no cancellation signal.
-        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
+        Cursor query = DBUtil.query(this.dao.getDatabase(), this.statement, false, null);
         try {
             // isNull keeps an SQL NULL, such as MAX over zero rows, apart from a real 0.
             if (query.moveToFirst() && !query.isNull(0)) {

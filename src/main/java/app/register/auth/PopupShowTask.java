@@ -24,7 +24,7 @@ public class PopupShowTask implements Runnable {
 
         // A popup cannot be shown on the window of a destroyed activity, so a late run does
         // nothing.
-        if (!popup1.activity.isDestroyed()) {
+        if (!popup1.getActivity().isDestroyed()) {
             this.popup.showAtLocation(this.anchor, 0, 0, 0);
         }
     }

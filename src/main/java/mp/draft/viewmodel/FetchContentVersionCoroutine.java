@@ -38,7 +38,7 @@ public final class FetchContentVersionCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        String string = ((EvriTroRepository) ((Lazy) this.viewModel.draftRepository).getValue()).getStringValue("app_msg_content_version");
+        String string = ((EvriTroRepository) ((Lazy) this.viewModel.repositoryHolder).getValue()).getStringValue("app_msg_content_version");
         // 0 is the fallback passed to toIntOr for this setting.
         int intOr = ConvertUtil.toIntOr(string, 0);
 

@@ -39,7 +39,7 @@ public final class FetchEmptyFlagCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
 
         // The Lazy creates the repository on first access and reuses it afterwards.
-        EvriTroRepository draftRepository = (EvriTroRepository) ((Lazy) this.owner.draftRepository).getValue();
+        EvriTroRepository draftRepository = (EvriTroRepository) ((Lazy) this.owner.repositoryHolder).getValue();
         return draftRepository.getBizProfile();
     }
 }

@@ -1,7 +1,7 @@
 package com.tencent.upgrade.core;
 
 import android.text.TextUtils;
-import util.FileUtils;
+import app.util.FileUtils;
 import log.Logger2;
 
 /**
@@ -17,14 +17,14 @@ public final class DeleteInstalledApkTask implements Runnable {
 
     @Override
     public final void run() {
-        final String filePath = (String) manager.installedApkPath.get();
+        final String filePath = manager.pathStore.get();
         Logger2.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath, null);
         if (!TextUtils.isEmpty(filePath)) {
             boolean result = FileUtils.deleteFile(filePath);
             Logger2.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath + "," + "result = " + result, null);
             // The path is cleared even when the delete fails, so the next run does not try that
             // file again.
-            manager.installedApkPath.set(null);
+            manager.pathStore.set(null);
         }
     }
 }

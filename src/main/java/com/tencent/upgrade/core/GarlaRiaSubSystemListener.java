@@ -25,6 +25,6 @@ public final class GarlaRiaSubSystemListener implements JsonCallback {
         }
         // Null data or missing grayBizData leave cdnBusy false; optBoolean also returns false when
         // the key is absent.
-        CommentDatabase.cdnBusy = cdnBusy != null ? cdnBusy.booleanValue() : false;
+        CommentDatabase.isCDNBusy = cdnBusy != null ? cdnBusy.booleanValue() : false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.mp.R;
 
-import viewutil.ViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 public final class AppPanelItemBinding implements ViewBinding {
     public final LinearLayout root;
@@ -43,11 +43,11 @@ public final class AppPanelItemBinding implements ViewBinding {
      */
     public static AppPanelItemBinding bind(View view) {
         int i6 = R.id.app_grid_item_icon;
-        if (((ImageView) ViewUtil.findChildViewById(view, R.id.app_grid_item_icon)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.app_grid_item_icon)) != null) {
             i6 = R.id.app_grid_item_name;
-            if (((TextView) ViewUtil.findChildViewById(view, R.id.app_grid_item_name)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.app_grid_item_name)) != null) {
                 i6 = R.id.tv_new_fun_hint;
-                if (((TextView) ViewUtil.findChildViewById(view, R.id.tv_new_fun_hint)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_new_fun_hint)) != null) {
                     return new AppPanelItemBinding((LinearLayout) view);
                 }
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.chat.ChatMorePanelItem;
 
-import viewutil.ViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChattingAppPanelBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -42,16 +42,16 @@ public final class ChattingAppPanelBinding implements ViewBinding {
      */
     public static ChattingAppPanelBinding bind(View view) {
         int i6 = R.id.chatting_app_panel_place_holder;
-        if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {
+        if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {
             // This cast runs only after the placeholder check passes. A root that is not a
             // ConstraintLayout then fails with ClassCastException, not the missing-view message.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i6 = R.id.chatting_app_panel_select_article;
-            if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_select_article)) != null) {
+            if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_select_article)) != null) {
                 i6 = R.id.chatting_app_panel_select_img;
-                if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_select_img)) != null) {
+                if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_select_img)) != null) {
                     i6 = R.id.chatting_app_panel_take_photo;
-                    if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_take_photo)) != null) {
+                    if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_take_photo)) != null) {
                         return new ChattingAppPanelBinding(constraintLayout);
                     }
                 }

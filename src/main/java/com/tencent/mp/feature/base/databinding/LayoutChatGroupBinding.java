@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.mp.R;
 
-import viewutil.ViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root, the bottom and center frames, the start and end linear containers, and the
@@ -59,23 +59,23 @@ public final class LayoutChatGroupBinding implements ViewBinding {
     public static LayoutChatGroupBinding bind(View view) {
         // The barrier must be present but is not stored in the binding.
         int i6 = R.id.barrier;
-        if (((Barrier) ViewUtil.findChildViewById(view, R.id.barrier)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
             i6 = R.id.fl_bottom;
-            FrameLayout frameLayout = (FrameLayout) ViewUtil.findChildViewById(view, R.id.fl_bottom);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_bottom);
             if (frameLayout != null) {
                 i6 = R.id.fl_center;
-                FrameLayout frameLayout2 = (FrameLayout) ViewUtil.findChildViewById(view, R.id.fl_center);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_center);
                 if (frameLayout2 != null) {
                     i6 = R.id.ll_end;
-                    LinearLayout linearLayout = (LinearLayout) ViewUtil.findChildViewById(view, R.id.ll_end);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_end);
                     if (linearLayout != null) {
                         i6 = R.id.ll_start;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewUtil.findChildViewById(view, R.id.ll_start);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_start);
                         if (linearLayout2 != null) {
                             i6 = R.id.view_divider;
                             // The divider is kept as a plain View, so a view of any type with this
                             // ID passes.
-                            View divider = ViewUtil.findChildViewById(view, R.id.view_divider);
+                            View divider = ViewBindings.findChildViewById(view, R.id.view_divider);
                             if (divider != null) {
                                 return new LayoutChatGroupBinding((ConstraintLayout) view, frameLayout, frameLayout2, linearLayout, linearLayout2, divider);
                             }

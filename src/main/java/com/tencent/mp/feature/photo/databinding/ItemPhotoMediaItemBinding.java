@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.tencent.mp.R;
+
 import com.tencent.mp.feature.photo.picker.ui.widget.MediaGrid;
 
 /**

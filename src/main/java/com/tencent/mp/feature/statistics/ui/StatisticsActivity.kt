@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
-import com.google.android.material.tabs.TabLayout
+import statistics.ui.StatisticsTabListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ActivityStatisticsBinding
 import app.statistics2.OverviewFragment
@@ -73,15 +73,6 @@ class StatisticsActivity : MpBaseActivity() {
         // 设置TabLayout与ViewPager绑定
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Tabs点击事件
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(tab: TabLayout.Tab?) {
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab?) {
-            }
-
-            override fun onTabSelected(tab: TabLayout.Tab?) {
-            }
-        })
+        binding.tabLayout.addOnTabSelectedListener(StatisticsTabListener())
     }
 }

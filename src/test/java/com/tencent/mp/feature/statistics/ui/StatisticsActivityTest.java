@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.statistics.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,13 +9,14 @@ import android.os.Looper;
 import app.statistics2.OverviewFragment;
 import java.util.Date;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Statistics: overview, article and subscriber pages sit under their tabs, and a tab opens its page; the overview opens the video statistics and the trend detail. */
+/** Statistics: overview, article and subscriber pages sit under their tabs, and a tab opens its page and is reported; the overview opens the video statistics and the trend detail. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsActivityTest {
 
@@ -29,6 +31,23 @@ public class StatisticsActivityTest {
         activity.getBinding().tabLayout.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+    }
+
+    /** Picking the article tab reports that tab's event (6631). */
+    @Test
+    public void pickingATabReportsIt() throws Exception {
+        StatisticsActivity activity = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.clear();
+        activity.getBinding().tabLayout.getTabAt(1).select();
+        boolean reported = false;
+        for (int i = 0; i < 100 && !reported; i++) {
+            Thread.sleep(20);
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SmcLogic")) {
+                reported |= item.msg.startsWith("kv 10035:") && item.msg.contains(",0,6631,");
+            }
+        }
+        assertTrue(reported);
     }
 
     private static OverviewFragment overview(StatisticsActivity activity) {

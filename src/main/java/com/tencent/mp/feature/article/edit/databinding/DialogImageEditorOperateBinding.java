@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.mp.feature.base.ui.widget.shadow_layout.ShadowLayout;
+import com.tencent.mp.framework.ui.widget.shadowlayout.ShadowLayout;
 
 import com.tencent.mp.R;
 

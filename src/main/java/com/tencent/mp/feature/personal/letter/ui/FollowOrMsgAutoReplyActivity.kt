@@ -134,6 +134,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      */
     suspend fun loadAutoReply() {
         val result = viewModel.loadAutoReply()
+        adapter.keyword = viewModel.bizAvatar
         if (result.isSuccess()) {
             // A success with null data throws here.
             @Suppress("UNCHECKED_CAST")

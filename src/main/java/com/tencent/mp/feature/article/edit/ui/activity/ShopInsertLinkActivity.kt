@@ -13,11 +13,13 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.edit.databinding.ActivityShopInsertLinkBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.util3.debounce
+import app.articleedit.helpers.ShopLinkHintCoroutine
 import app.article.edit.ArticleTitleViewModel
 import app.article.edit.ShopCardSuccess
 import article.service.LazyViewModel
@@ -70,6 +72,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
                 )
             }
         }.launchIn(this)
+        launch(block = ShopLinkHintCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         binding.etText.apply {
             addTextChangedListener { text ->
                 searchJob(text.toString())
