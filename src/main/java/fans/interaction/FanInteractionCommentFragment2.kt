@@ -3,7 +3,9 @@ package fans.interaction
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import app.event4.EventCode
 import app.fans.CommentAdapter
+import app.talrevel.KvReportHelper
 import app.proto.UserAccountInfo
 import com.google.protobuf.ByteString
 import com.tencent.mp.R
@@ -42,11 +44,17 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             adapter = CommentAdapter().apply {
+                // A tap on a comment or a reply is reported, then asks for the reply through the
+                // session; without a session nothing happens.
                 onSelectListener = { item, target, position ->
-                    presenter?.let { launch { sendCommentReply(item, it, target, position) } }
+                    presenter?.let {
+                        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Content)
+                        launch { sendCommentReply(item, it, target, position) }
+                    }
                 }
                 onReplyClickListener = { item, reply, target, position ->
                     presenter?.let {
+                        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Reply)
                         launch { CommentReplyPoster(reply, this@FanInteractionCommentFragment2, it, target, item, position).run() }
                     }
                 }
