@@ -60,7 +60,7 @@ abstract class WxMessageTask : Task() {
 
     fun getContext(param: WxMessageParam): Context = param.getContext()
 
-    fun startActivitySafely(context: Context, intent: Intent?) {
+    fun openActivity(context: Context, intent: Intent?) {
         if (intent == null) {
             Logger2.warn("HandleWxMessageTask", "intent is null", null)
             return

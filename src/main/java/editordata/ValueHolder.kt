@@ -2,9 +2,9 @@ package editordata
 
 /**
  * The material editor's page state: change flags, counts and limits reported by the editor page,
- * and which fields, panels and keyboard are showing.
+ * and which fields, panels and keyboard are showing. The more toolbar reads it as its editor data.
  */
-class ValueHolder {
+class ValueHolder : BaseEditorData() {
     /** Set by the first edit and kept. */
     var hasChanged = false
 

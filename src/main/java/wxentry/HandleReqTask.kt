@@ -1,29 +1,23 @@
 package wxentry
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
-import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor
+import app.evritro.SettingModule
+import coroutine.WxMessageParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
+import java.lang.ref.WeakReference
 
 /**
- * A message from WeChat whose extInfo names none of WXEntryActivity's own cases: the app is opened
- * by its launch intent, with extInfo as the intent's data, and the entry screen closes.
+ * A message from WeChat whose extInfo names none of WXEntryActivity's own cases: its link runs
+ * through the link task chain (SettingModule), which opens the app and the screen the link names,
+ * and the entry screen closes.
  */
 suspend fun HandleReqTask(activity: Activity, extInfo: String) {
     Logger2.info("Mp.wxapi.WXEntryActivity", "handle req, extInfo:%s", extInfo)
-    val launchIntent = InstalledAppListMonitor.getLaunchIntentForPackage(
-        activity.packageManager,
-        activity.packageName
-    )
+    SettingModule().run(WxMessageParam(WeakReference(activity), Uri.parse(extInfo)))
     withContext(Dispatchers.Main) {
-        if (launchIntent != null) {
-            launchIntent.data = Uri.parse(extInfo)
-            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            activity.startActivity(launchIntent)
-        }
         activity.finish()
     }
 }

@@ -8,27 +8,27 @@ import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import app.recycler.BaseAdapter2
 import app.time.TimeFormatter
-import app.util3.applyTextStyle
+import util.applyBoldStyle
 import app.util3.inflateView
 import loadmore.ConfigProvider
 import loadmore.LoadMoreHelper
 import loadmore.LoadMoreHelperFactory
 
 /**
- * The layout id is 0 because onCreateViewHolder inflates item_article_records itself.
+ * The layout id is 0 because onCreateDefViewHolder inflates item_article_records itself.
  */
 class ArticleRecordAdapter2(
     context: Context
 ) : BaseAdapter2(context, 0), ConfigProvider {
 
-    override fun onCreateViewHolder(
+    override fun onCreateDefViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder {
         val view = parent.inflateView(R.layout.item_article_records)
         val holder = BaseViewHolder(view)
         // The text style is applied once per holder, not on each bind.
-        holder.getView<TextView>(R.id.tv_time_title).applyTextStyle(500)
+        holder.getView<TextView>(R.id.tv_time_title).applyBoldStyle(500)
         return holder
     }
 
@@ -36,7 +36,7 @@ class ArticleRecordAdapter2(
         return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: BaseViewHolder,
         item: Any
     ) {

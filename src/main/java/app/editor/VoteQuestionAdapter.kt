@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.config.settings.DefaultEditScene
+import scene.FullEditScene as DefaultEditScene
 import app.config.settings.EditScene
-import app.highlight.VoteEditQuestion
-import app.recycler.BaseAdapter
+import app.highlight.FilterOption as VoteEditQuestion
+import app.recycler.BaseAdapter2
 import app.util3.inflateView
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.widget.VoteQuestionView
@@ -22,23 +22,27 @@ class VoteQuestionAdapter(
     private val editorScene: EditScene,
     val onImageViewClicked: (voteView: View) -> Unit,
     private val onQuestionDelete: (question: VoteEditQuestion) -> Unit
-) : BaseAdapter(context) {
+) : BaseAdapter2(context) {
 
-    val selectionListener: (vote: VoteEditQuestion) -> Unit = { refreshItemByPosAction(it) }
+    val selectionListener: (BaseViewHolder) -> Unit = RefreshItemAction(this)
+
+    /** The questions, in the order shown. */
+    val questions: List<VoteEditQuestion>
+        get() = data.map { it as VoteEditQuestion }
 
     /**
      * Turning the question view off and back on makes it go through an enabled-state change even
      * when it was already enabled.
      */
-    override fun refreshHolderState(holder: BaseViewHolder) {
-        super.refreshHolderState(holder)
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
         holder.getView<VoteQuestionView>(R.id.view_question).let {
             it.isEnabled = false
             it.isEnabled = true
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, vote: Any) {
+    override fun convert(holder: BaseViewHolder, vote: Any) {
         val voteState = (vote as VoteEditQuestion)
         // Numbers 1 to 99 become Chinese numerals. For example, 7 gives "七", 20 gives units[2] =
         // "二十", and 23 gives "二十" + "三" = "二十三".
@@ -86,7 +90,7 @@ class VoteQuestionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder =
-            createViewHolder(parent.inflateView(R.layout.item_article_vote_question))
+            BaseViewHolder(parent.inflateView(R.layout.item_article_vote_question))
         viewHolder.getView<VoteQuestionView>(R.id.view_question).let {
             // Only expanding updates the selection. Collapsing is ignored.
             it.setOnExpandListener( {
@@ -96,9 +100,7 @@ class VoteQuestionAdapter(
                     updateExpandState(viewHolder.bindingAdapterPosition)
                 }
             })
-            it.setOnImageViewClicked {
-                onImageViewClicked.invoke(it)
-            }
+            it.onImageViewClicked = VoteOptionSelectAction(this)
         }
         viewHolder.getView<TextView>(R.id.tv_question_delete).setOnClickListener {
             // The position is read on click, so the question removed is the one currently in this
@@ -124,5 +126,10 @@ class VoteQuestionAdapter(
                 notifyItemChanged(index);
             }
         }
+    }
+
+    /** Expands the question at index alone, so that its faulty title or option shows. */
+    fun showErrorAt(index: Int) {
+        updateExpandState(index)
     }
 }

@@ -46,7 +46,7 @@ class CheckBizUinTask(
         // branch, so run still returns true.
         if (res.isSuccess) {
             Logger2.e("CheckBizUinTask", "switchAccount -> doSwitchAcct success")
-            val session = res.getOrThrow().session
+            val session = res.getOrThrow()!!.session
             // 重新登录
             loginWithSession(session)?.let {
                 handleLoginError(it)
@@ -85,7 +85,7 @@ class CheckBizUinTask(
         // 请求帐号
         val result3 = runCatching {
             val repo = mHolder.registerLazy.value as AuthRepository
-            repo.requestAuth(mAcct.bizuin, mAcct.nickname, sessionCredentials = session).getOrThrow()
+            repo.requestAuth(mAcct.bizuin, mAcct.nickname, sessionCredentials = session).getOrThrow() as FansDefaults
         }
         result3.exceptionOrNull()?.let { return it }
         val authInfo = result3.getOrThrow()

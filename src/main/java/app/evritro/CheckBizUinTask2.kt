@@ -8,10 +8,12 @@ import androidx.lifecycle.withResumed
 import app.base.MpBaseActivity
 import app.context3.startActivitySafely
 import app.kernel.AppKernel
-import app.proto.AppInfo
+import app.proto.HolderBase
+import app.proto.UserInfo4
 import app.proto.FansDefaults
 import app.wechat.WxApiHolder
 import com.tencent.mp.R
+import com.tencent.mp.feature.auth.repository.AuthRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.main.ui.MainActivity
@@ -33,11 +35,11 @@ import log.Logger2
  */
 class CheckBizUinTask2 : WxMessageTask() {
 
-    private val bizRepoLazy = lazy {
+    val bizRepoLazy = lazy {
         AppKernel.getRepository(SettingRepository::class.java)
     }
 
-    private val registerLazy = lazy {
+    val registerLazy = lazy {
         AppKernel.getRepository(AuthRepository::class.java)
     }
 
@@ -55,6 +57,9 @@ class CheckBizUinTask2 : WxMessageTask() {
     override fun matches(param: WxMessageParam) =
         param.uri.query?.contains("bizuin") == true
 
+    /** The chain's head: every message runs this task first, which hands it on to the rest. */
+    override suspend fun runTask(param: BaseParam): HolderBase? = run(param) as HolderBase?
+
     override suspend fun run(param: BaseParam): Any? {
         param as WxMessageParam
         val uri = param.uri
@@ -70,7 +75,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         val bizuin = uri.getQueryParameter("bizuin")
         // Decoding runs on the IO dispatcher to keep it off the caller's thread.
         val targetBizUin = withContext(Dispatchers.IO) {
-            decodeBizuinFromUrl(bizuin)
+            bizuin?.let { DecodeMidCoroutine(it).decodeMid() }
         }
         Logger2.i(TAG, "targetBizUin: " + targetBizUin?.toUInt())
         if (targetBizUin == null) {
@@ -91,8 +96,8 @@ class CheckBizUinTask2 : WxMessageTask() {
                 MpDialogUtil.showAlertDialog(
                     context = mpActivity,
                     message = mpActivity.getString(R.string.wx_entry_switch_no_bind_account_desc),
-                    negativeText = mpActivity.getString(R.string.app_i_known),
-                    positiveText = mpActivity.getString(R.string.wx_entry_traffic_boost_back_wx),
+                    cancel = mpActivity.getString(R.string.app_i_known),
+                    ok = mpActivity.getString(R.string.wx_entry_traffic_boost_back_wx),
                     negativeListener = { _, _ -> },
                     positiveListener = { _, _ ->
                         WxApiHolder.getInstalledWxApi(mpActivity)?.openWXApp()
@@ -116,7 +121,7 @@ class CheckBizUinTask2 : WxMessageTask() {
             intent.putExtra("key_boolean_clear_data", false)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             openActivity(getContext(param), intent)
-            return proceed(param)
+            return super.runTask(param)
         }
 
         Logger2.w(TAG, "bizuin not equal, wait show dialog")
@@ -137,34 +142,31 @@ class CheckBizUinTask2 : WxMessageTask() {
             return PlaceholderHolder()
         }
 
-        // Switching runs on Main. A null result from switchAccount counts as a failed switch. A
-        // switch that opened the basic-info page also counts as not switched, so the chain stops
-        // there instead of proceeding.
+        // Switching runs on Main through CheckBizUinTask; a failed switch stops the chain here
+        // instead of proceeding.
         val switched = withContext(Dispatchers.Main) {
-            val funcInfo = registerLazy.value.switchAccount(targetAppInfo.bizuin)
-                ?: return@withContext false
-            !checkRegisterBasicInfo(mpActivity, targetAppInfo, funcInfo)
+            CheckBizUinTask(mpActivity, this@CheckBizUinTask2, targetAppInfo).run()
         }
         if (!switched) {
             return PlaceholderHolder()
         }
-        return proceed(param)
+        return super.runTask(param)
     }
 
     /**
      * 账号缺少基本信息时跳转到注册基本信息页面补齐，
      * 返回是否已跳转
      */
-    private suspend fun checkRegisterBasicInfo(
+    suspend fun checkRegisterBasicInfo(
         context: Context,
-        appInfo: AppInfo,
+        appInfo: UserInfo4,
         officialConfig: FansDefaults
     ): Boolean {
         // Returns true only when RegisterBasicInfoActivity was started. A missing config or an
         // account that needs no completion returns false.
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
         val bizRegisterInfo = withContext(Dispatchers.IO) {
-            repository.queryMassSendConfig()
+            repository.getDailyInitResponse()
         }
         if (bizRegisterInfo == null) {
             return false
@@ -216,7 +218,7 @@ class CheckBizUinTask2 : WxMessageTask() {
 
     private suspend fun showContinueJumpDialog(
         mpActivity: MpBaseActivity,
-        appInfo: AppInfo
+        appInfo: UserInfo4
     ) :Boolean {
         Logger2.i(TAG, "showContinueJumpDialog: mpActivity:$mpActivity")
         val title = mpActivity.getString(
@@ -226,7 +228,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         // Suspends until the activity is resumed and yields the dialog's answer; true means the
         // user chose to switch.
         val isContinue =  mpActivity.whenResumed {
-            showSwitchAccountDialog(mpActivity, title)
+            showEntrySwitchDialog(mpActivity, title) as Boolean
         }
         Logger2.i(TAG, "isContinue: ${isContinue}")
         return isContinue
@@ -235,10 +237,10 @@ class CheckBizUinTask2 : WxMessageTask() {
     /**
      * 先在本地账号列表中查找目标账号，找不到再从后台拉取
      */
-    private suspend fun findTargetAppInfo(targetBizUin: Int?): AppInfo? {
+    private suspend fun findTargetAppInfo(targetBizUin: Int?): UserInfo4? {
         val settingRepository = AppKernel.getRepository(SettingRepository::class.java)
         val localList = withContext(Dispatchers.IO) {
-            settingRepository.getLocalAppList()
+            settingRepository.getEvriTroList()
         }
         // Local list first, read on IO; the remote list is fetched only when no local entry
         // matches.
@@ -248,7 +250,7 @@ class CheckBizUinTask2 : WxMessageTask() {
             return localInfo
         }
         // A failed fetch becomes null through getOrNull, same as no match.
-        val remoteInfo = settingRepository.fetchAppList(true).getOrNull()
+        val remoteInfo = settingRepository.switchAccount(true).getOrNull()
             ?.appListList
             ?.firstOrNull { it.bizuin == targetBizUin }
         Logger2.i(TAG, "remote targetAppInfo: $remoteInfo")
@@ -256,7 +258,7 @@ class CheckBizUinTask2 : WxMessageTask() {
     }
 
     private suspend fun waitForMainActivity(): Boolean {
-        val activities = AppKernel.getActivitySet()
+        val activities = AppKernel.activitySet
         val isExistMainActivity = activities.any {
             it is MainActivity
         }
@@ -264,7 +266,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         // MAX_WAITTING and returns false on timeout.
         if (isExistMainActivity) return true
         val waitResult = withTimeoutOrNull(MAX_WAITTING) {
-            WaitForMainActivity()
+            app.evritro.waitForMainActivity()
         }
         delay(50)
         return waitResult != null

@@ -2,6 +2,7 @@ package app.evritro
 
 import android.content.Intent
 import app.article.editor3.ArticleRouteUtil
+import app.article5.SingleAppMsgItem
 import app.base4.BizDatabaseHolder
 import app.context3.startActivitySafely
 import app.coroutine.BaseParam
@@ -31,20 +32,20 @@ class OpenEditorTask : WxMessageTask() {
 
         if (mid != 0 && idx != 0) {
             // load the article into the local database when it is not there yet
-            if (BizDatabaseHolder.getMainDao().findByMidAndIdx(mid, idx).firstOrNull() == null) {
+            if (BizDatabaseHolder.getStatDao().listByRange(mid, idx).firstOrNull() == null) {
                 val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
                 // Only mid is passed to the fetch, so the lookup is repeated to pick up the stored
                 // row.
                 repository.fetchArticleById(mid)
             }
             // A row that is still missing after the fetch is only logged.
-            val appMsg = BizDatabaseHolder.getMainDao().findByMidAndIdx(mid, idx).firstOrNull()
+            val appMsg = BizDatabaseHolder.getStatDao().listByRange(mid, idx).firstOrNull() as SingleAppMsgItem?
 
             if (appMsg == null) {
                 Logger2.i(TAG, "appmsg not found mid: $mid, idx: $idx", null)
             } else {
-                val banState = appMsg.editBanStatus
-                // An editBanStatus of 1 opens the publish screen with mid only, instead of the
+                val banState = appMsg.isBanEdit
+                // An isBanEdit of 1 opens the publish screen with mid only, instead of the
                 // editor.
                 if (banState == 1) {
                     Logger2.e(TAG, "editMsg ban edit", null)
@@ -56,7 +57,7 @@ class OpenEditorTask : WxMessageTask() {
                 } else {
                     Logger2.e(TAG, "editMsg go to editor", null)
                     // The editor is keyed by the row's item type and id, not by mid and idx.
-                    ArticleRouteUtil.openItemEditor(context, appMsg.itemType, appMsg.id, null)
+                    ArticleRouteUtil.openItemEditor(context, appMsg.itemShowType, appMsg.id, null)
                 }
             }
         } else {

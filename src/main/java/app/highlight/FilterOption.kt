@@ -9,5 +9,5 @@ class FilterOption(
     var isSelected: Boolean,
     var type: CoroutineLambda,
     var title: String,
-    val options: List<Any?>,
+    val options: MutableList<LinkItem>,
 )

@@ -12,13 +12,13 @@ class DetailsMessageHandler(
     override fun invoke(msg: MessageAppMsg) {
         activity.refreshHeader(msg)
         // The tab is resolved after the header takes the message. Tabs, dots and footer follow.
-        activity.currentTab = activity.resolveInitialTab()
+        activity.mCurrentTab = activity.resolveInitialTab()
         activity.refreshTabs()
-        activity.switchTab(activity.currentTab)
+        activity.switchTab(activity.mCurrentTab)
         activity.refreshTabDots()
         activity.launchFooterUpdate()
-        // Only articleDeleted == 1 posts the mid and idx to other listeners.
-        if (msg.articleDeleted == 1) {
+        // Only deleted == 1 posts the mid and idx to other listeners.
+        if (msg.deleted == 1) {
             LiveEventBus.get(ArticleActionEvent::class.java)
                 .post(ArticleActionEvent(msg.mid, msg.idx, 1))
         }

@@ -10,7 +10,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
-import interaction.detail2.ShowFooterVkbHelper
+import interaction.detail2.showFooterVKB
 import log.Logger2
 
 /**
@@ -106,7 +106,7 @@ class InteractionDetailsFooterListener(
      * Hides the keyboard, then clears the input and resets the footer.
      */
     override fun onSend() {
-        ShowFooterVkbHelper.showFooterVKB(activity, false)
+        activity.showFooterVKB(false)
         val activity = activity
         activity.binding.interactionReplyFooter.setText("")
         activity.binding.interactionReplyFooter.reset(false)

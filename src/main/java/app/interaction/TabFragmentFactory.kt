@@ -9,9 +9,7 @@ import interaction.detail2.InteractionDetailLikeFragment
 import interaction.detail2.InteractionDetailLookingFragment
 import interaction.detail2.InteractionDetailNornetixFragment
 import interaction.detail2.InteractionDetailUnderlineFragment
-import interaction.detail2.InteractionDetailVoteFragment
 import interaction.detail2.NoOpDetailFragment
-import interaction.detail2.InteractionDetailRewardFragment
 
 /**
  * Maps a tab key to its fragment. Keys must match exactly and are case-sensitive. "TAB_LIKE" must
@@ -25,10 +23,8 @@ class TabFragmentFactory(private val activity: InteractionDetailsActivity) : (St
         return when (type) {
             "TAB_DANMAKU" -> activity.newTabFragment(InteractionDetailDanmuFragment::class.java)
             "TAB_COMMENT" -> activity.newTabFragment(InteractionDetailCommentFragment::class.java)
-            "TAB_VOTE" -> activity.newTabFragment(InteractionDetailVoteFragment::class.java)
             "TAB_LIKE" -> activity.newTabFragment(InteractionDetailLikeFragment::class.java)
             "TAB_LOOKING" -> activity.newTabFragment(InteractionDetailLookingFragment::class.java)
-            "TAB_REWARD" -> activity.newTabFragment(InteractionDetailRewardFragment::class.java)
             "TAB_LETTER" -> activity.newTabFragment(InteractionDetailLetterFragment::class.java)
             "TAB_ANSWER" -> activity.newTabFragment(InteractionDetailAnswerFragment::class.java)
             "TAB_UNDERLINE" -> activity.newTabFragment(InteractionDetailUnderlineFragment::class.java)

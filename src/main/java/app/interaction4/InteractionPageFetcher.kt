@@ -10,7 +10,7 @@ class InteractionPageFetcher(
 ) : (Int) -> Unit {
   override fun invoke(taskId: Int) {
     val userActQuery = repo.cacheLazy.value
-    // Argument order differs from LookLikeLoader: mid and idx come first, no openId or liveData,
+    // mid, idx, type and record cursor 0, as LookLikeLoader sends them; no openId or liveData,
     // last value 1.
     val task = userActQuery.fetchUserActMessages(
       mid,

@@ -17,8 +17,10 @@ class LookLikeLoader(
    */
   override fun invoke(taskId: Int) {
     val userActQuery = repo.cacheLazy.value
+    // The constructor takes the type first (as LikeLookingDataLoader passes it); the request
+    // takes mid, idx, type and the record cursor, in the order InteractionPageFetcher sends them.
     val task = userActQuery.fetchUserActMessages(
-      offset, limit, pageIndex, pageSize, openId.orEmpty(), liveData, 20
+      limit, pageIndex, offset, pageSize, openId.orEmpty(), liveData, 20
     )
     NetworkClient.sendNetworkTask(taskId, task)
   }

@@ -72,8 +72,21 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
             val viewPointSizeHandler = ViewPointSizeHandler(this@EditorWebViewBridge)
             put(viewPointSizeHandler.name, viewPointSizeHandler)
         }
-        // Registers every handler in the order listed above, once per bridge instance.
-        handlers.forEach { (name, handler) -> registerHandler(name, handler) }
+        // Registers every handler in the order listed above, once per bridge instance. Each page
+        // message reaches its handler only while the current filter takes its name.
+        handlers.forEach { (name, handler) ->
+            registerHandler(name, object : app.jsbridge.JsonSerializer {
+                override fun serialize(data: app.jsbridge.BridgeMessage): String =
+                    if (messageFilter?.invoke(name) != false) handler.serialize(data) else ""
+            })
+        }
+    }
+
+    /** Which page messages (by handler name) reach the handlers; every message passes until set. */
+    private var messageFilter: ((String) -> Boolean)? = null
+
+    fun setFilter(filter: (String) -> Boolean) {
+        messageFilter = filter
     }
 
     /** Sends data to the page's key handler, with no reply handler. */
@@ -401,6 +414,14 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
      */
     fun insertLink(url: String, title: String, localEditorId: String?) {
         TaskRunner.launchIo { InsertLinkCall(localEditorId, url, title, this, null).invokeSuspend(Unit) }
+    }
+
+    /**
+     * Inserts a form tail (its text, source, account and article) as the page's type-7 text, the
+     * way the more toolbar's reference is inserted.
+     */
+    fun insertFormTail(text: String, source: String?, account: String?, article: String?, localEditorId: String?) {
+        TaskRunner.launchIo { SendTextCall(text, source, account, article, localEditorId, this, null).invokeSuspend(Unit) }
     }
 
     fun notifyOnResume(callback: () -> Unit) {

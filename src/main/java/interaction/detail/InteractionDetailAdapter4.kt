@@ -113,7 +113,7 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
             tvContent.text = builder
 
         }
-        // Only the view type 0 layout gets a ThankfulAnimationViewHolder (see onCreateDefViewHolder). The
+        // Only the view type 0 layout gets a ThankfulAnimationViewHolder (see createBaseViewHolder). The
         // animation is set up once per holder to play a single time, and the holder receives its
         // events.
         if (holder is ThankfulAnimationViewHolder) {
@@ -272,16 +272,16 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
     }
 
     /**
-     * viewType is compared against layout ids here. Only the looking-item layout gets a
-     * ThankfulAnimationViewHolder; every other layout gets a plain BaseViewHolder.
+     * Only the looking-item layout gets a ThankfulAnimationViewHolder; every other layout gets a
+     * plain BaseViewHolder.
      */
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return when (viewType) {
+    override fun createBaseViewHolder(parent: ViewGroup, layoutResId: Int): BaseViewHolder {
+        return when (layoutResId) {
             R.layout.interaction_detail_looking_item -> {
-                ThankfulAnimationViewHolder(parent.inflateView(viewType))
+                ThankfulAnimationViewHolder(parent.inflateView(layoutResId))
             }
 
-            else -> BaseViewHolder(parent.inflateView(viewType))
+            else -> BaseViewHolder(parent.inflateView(layoutResId))
         }
     }
 }

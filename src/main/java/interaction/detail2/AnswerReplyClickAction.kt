@@ -33,8 +33,7 @@ class AnswerReplyClickAction(
             val item4 = fragment.textActionHandler
             // Without a text action handler the reply input is not shown and nothing else happens.
             if (item4 != null) {
-                ShowFooterVkbHelper.showFooterVKB(
-                    item4,
+                item4.showFooterVKB(
                     true,
                     format,
                     false,

@@ -18,9 +18,10 @@ class CancelPriorityResultHandler(private val fragment: InteractionDetailDanmuFr
         if (filterPriority) {
             danmuItemMap.remove(danmuItem.danmuId)
             fragment.updateView()
-            // When the filtered list becomes empty, a DelayedRunCallback is handed on.
+            // When the filtered list becomes empty, a DelayedRunnable is handed on; it reloads on
+            // the main thread.
             if (danmuItemMap.isEmpty()) {
-                val callback = DelayedRunCallback(fragment)
+                val callback = DelayedRunnable(fragment)
                 BaseRepository.report(callback)
             }
         } else {

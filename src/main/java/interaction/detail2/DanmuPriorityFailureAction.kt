@@ -1,11 +1,8 @@
 package interaction.detail2
 
-import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import interaction.model.DanmuItemData2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import log.Logger2
 
 private const val TAG = "Mp.main.InteractionDetailDanmuFragment"
@@ -19,12 +16,7 @@ class DanmuPriorityFailureAction(
             TAG,
             "onSetupPriorityFailed -> danmuItemData: ${danmuItem.danmuId}",
         )
-        // Runs in lifecycleScope, so the toast is dropped if the fragment is destroyed first.
-        // withContext keeps it on the main thread.
-        fragment.lifecycleScope.launch {
-            withContext(Dispatchers.Main) {
-                Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
-            }
-        }
+        // Runs in lifecycleScope, so the tip is dropped if the fragment is destroyed first.
+        fragment.lifecycleScope.launch { showPriorityFailToast(fragment, message) }
     }
 }

@@ -9,7 +9,7 @@ private const val TAG = "Mp.main.InteractionDetailDanmuFragment"
 
 /**
  * Success callback for making a danmu priority: copies the server counts onto the fragment, marks
- * the item passed, then redraws.
+ * the item priority, as the stored row is, then redraws.
  */
 class DanmuPrioritySuccessAction(
     private val fragment: InteractionDetailDanmuFragment,
@@ -24,7 +24,7 @@ class DanmuPrioritySuccessAction(
         fragment.priorityDisplayCount = pageCountResp.priorityDisplayCount
         // If the item is no longer in danmuItemMap, the status update is skipped but the new
         // counts still apply.
-        fragment.danmuItemMap[danmuItem.danmuId]?.status = DanmuStatusWrapper.Pass.status
+        fragment.danmuItemMap[danmuItem.danmuId]?.status = DanmuStatusWrapper.Priority.status
         fragment.updateView()
     }
 }

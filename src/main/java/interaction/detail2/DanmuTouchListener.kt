@@ -12,7 +12,7 @@ class DanmuTouchListener(
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         val ia = fragment.interactionHost
         if (ia != null) {
-            ShowFooterVkbHelper.showFooterVKB(ia, false)
+            ia.showFooterVKB(false)
         }
         // Returning false leaves the event unconsumed, so the list still scrolls.
         return false

@@ -9,7 +9,7 @@ class DetailTouchListener(
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         val ia = fragment.interactionHost
         if (ia != null) {
-            ShowFooterVkbHelper.showFooterVKB(ia, false)
+            ia.showFooterVKB(false)
         }
         // Returning false leaves the event unconsumed, so the view still handles the touch.
         return false

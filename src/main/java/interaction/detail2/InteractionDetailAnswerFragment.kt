@@ -130,7 +130,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             }
             contentList.setOnTouchListener { _, _ ->
                 // A touch on the list hides the footer keyboard, as on the other tabs.
-                interactionHost?.let { ShowFooterVkbHelper.showFooterVKB(it, false) }
+                interactionHost?.showFooterVKB(false)
                 // Returning false leaves scrolling and clicks to the list itself.
                 false
             }

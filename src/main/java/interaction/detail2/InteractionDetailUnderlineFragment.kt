@@ -23,9 +23,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.sdk.EmptyCallback
-import app.sdk.ResultCallbackAdapter
-import app.sdk.SdkRegistry
 
 /**
  * Underline list for one article. Answers load only after the session reports that every underline
@@ -73,15 +70,6 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
         // loaded page of underlines refills the list.
         underlineSession.eventFlow.onEach(UnderlineDataCollector(this)).launchIn(lifecycleScope)
 
-        // Only a successful fetch of this config reaches TypefaceLoader. Failures are
-        // dropped by EmptyCallback.
-        SdkRegistry.galdeRelClient.fetchConfig(
-            "hyxs_45S",
-            ResultCallbackAdapter(
-                success = TypefaceLoader(this),
-                failure = EmptyCallback
-            )
-        )
         return binding.root
     }
 

@@ -9,8 +9,6 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.NetworkStatus
 import app.network.PagedListState
-import article.service.ArticleEditService
-import app.article.edit.EditorServiceFactory
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import kotlinx.coroutines.Dispatchers
@@ -24,9 +22,7 @@ private const val TAG = "Mp.Editor.ArticleRecordsViewModel"
 
 class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val remoteService: Lazy<ArticleEditService> = lazy { EditorServiceFactory.createEditService() }
-
-    var pageState: PagedListState<ArticleRecord>? = null
+    var pageState: PagedListState? = null
     var pageIndex: Int = 0
     val recordList = mutableListOf<ArticleRecord>()
 
@@ -35,47 +31,12 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
 
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
 
-    val defaultRecord: ArticleRecord = ArticleRecord.createDefault()
+    val defaultRecord: ArticleRecord = ArticleRecord(operate_type = ArticleRecord.OperateType_Local)
 
     // Detail results keyed by media id and media version
     val recordCache: LruCache<String, ArticleRecordDetail> = LruCache(4)
 
     var lastQuery = ""
-
-    /**
-     * Returns a cached detail as SUCCESS without a network call. Otherwise it fetches remotely,
-     * and a failed fetch returns FAILED with the server's message and error code.
-     */
-    private suspend fun loadDataCoroutine(originRecord: ArticleRecord): NetworkResult<ArticleRecordDetail?> {
-
-        // The key joins media id and media version, so a new version of the same media misses the
-        // cache.
-        val cacheKey = "${originRecord.str_bizmediaid}${originRecord.media_version}"
-        val value = recordCache[cacheKey]
-        if (value != null) {
-            Logger2.info(TAG, "cache hit", null)
-            return NetworkResult(value, NetworkState.SUCCESS)
-        } else {
-            Logger2.info(TAG, "fetch data from remote: $originRecord", null)
-            val result = remoteService.value.loadArticleRecordAsFlow(
-                mid = webViewData.mid,
-                withContent = true,
-                bizmediaid = originRecord.bizmediaid,
-                media_version = originRecord.media_version
-            )
-
-            if (result.isFailed()) {
-                Logger2.info(TAG, "fetch get app msg failed ${result.state.errorCode}-${result.state.message}", null)
-                return NetworkResult(null, NetworkState(NetworkStatus.FAILED, result.state.message, result.state.errorCode))
-            }
-
-            // Building the detail from the response runs on the IO dispatcher, off the caller's
-            // thread.
-            return withContext(Dispatchers.IO) {
-                loadArticleRecordDetail(result, originRecord)
-            }
-        }
-    }
 
     /**
      * A fresh load resets to page 0 and drops the collected records before the coroutine starts.
@@ -88,7 +49,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         viewModelScope.launch {
-            loadRecordsCoroutine(isLoadNext)
+            LoadRecordsCoroutine(this@ArticleRecordsViewModel, isLoadNext).load()
         }
     }
 

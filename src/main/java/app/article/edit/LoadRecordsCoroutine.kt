@@ -7,7 +7,10 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.PagedListState
 import app.proto.ImageCropResponse
-import app.route.requestAppRoute
+import app.network.ApiException
+import app.route.AppRouteRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordRequest
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordResponse
@@ -34,7 +37,13 @@ class LoadRecordsCoroutine(
     )
     val routeJson = JsonSerializer.toJson(
         AppRoute("POST", request, "appmsg", "get_appmsg_update_history"))
-    val routeResult = requestAppRoute(routeJson)
+    // A server error comes back as ApiException carrying the response.
+    val routeResult = withContext(Dispatchers.IO) {
+      runCatching { NetworkResult(AppRouteRequest(routeJson).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
+        if (it !is ApiException) throw it
+        NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+      }
+    }
     if (routeResult.isSuccess()) {
       val body = (routeResult.data!! as ImageCropResponse).json
       val response: ArticleRecordResponse = GsonProvider.getGson()
@@ -49,7 +58,7 @@ class LoadRecordsCoroutine(
         viewModel.recordList.addAll(list)
         // A full page of 10 means more records may follow. For example, offset 20 with 7 records
         // sets pageIndex to 27 and reports no more pages.
-        val pageState = PagedListState(list.size == 10, !isDumpRefresh, viewModel.recordList)
+        val pageState = PagedListState(isRefreshing = !isDumpRefresh, hasMore = list.size == 10, data = viewModel.recordList)
             .also { viewModel.pageState = it }
         viewModel.mutableEvents
             .emit(NetworkResult(pageState, NetworkState.SUCCESS, null))

@@ -35,7 +35,7 @@ class VoteSubmitViewModel(app: Application) : BaseSharedViewModel(app) {
         for (voteQuestion in voteQuestions) {
             val voteQuestionJson = JSONObject()
             val title = voteQuestion.title
-            val questionType = voteQuestion.type.value
+            val questionType = voteQuestion.type.arity
             val options = voteQuestion.options
             voteQuestionJson.put("title", title)
             voteQuestionJson.put("type", questionType)
@@ -56,7 +56,7 @@ class VoteSubmitViewModel(app: Application) : BaseSharedViewModel(app) {
         paramJson.put("is_editing", voteInfoReq.isEditing)
         // Read from voteInfoReq, so it can differ from the voteScene argument used for
         // createTypeStr above.
-        paramJson.put("vote_create_type", voteInfoReq.voteScene.value)
+        paramJson.put("vote_create_type", voteInfoReq.voteScene.type)
         paramJson.put("vote_permission", 1)
         paramJson.put("expire_time", voteInfoReq.expireTime)
         var title = voteInfoReq.title
@@ -64,7 +64,7 @@ class VoteSubmitViewModel(app: Application) : BaseSharedViewModel(app) {
         // there are no questions.
         if (title.isEmpty()) {
             val s = 35
-            title = voteQuestions.first().title.truncate(s)
+            title = voteQuestions.first().title.truncate(s).orEmpty()
         }
         paramJson.put("title", title)
         val req = VoteRequest(voteInfoReq.voteId, paramJson.toString(), createTypeStr)

@@ -14,14 +14,12 @@ internal class CloseDialogHandler(
         when (which) {
             // In both branches shouldSaveDraft is cleared before the save or clear starts.
             0 -> {
-                activity.kvReporter.reportClick(app.event4.EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
                 activity.shouldSaveDraft = false
                 // Finishes only if the draft chain succeeds. Any value of which other than 0 or 1
                 // is ignored.
                 activity.launch { SaveDraftAndExitCoroutine(true, activity, true).run() }
             }
             1 -> {
-                activity.kvReporter.reportClick(app.event4.EventCode.Article_NewArticle_RichText_ClearOnClose)
                 activity.shouldSaveDraft = false
                 video.draft.VideoDraftTaskManager.clearVideoDraft()
                 activity.finish()

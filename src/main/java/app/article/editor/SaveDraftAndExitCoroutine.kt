@@ -28,7 +28,6 @@ internal class SaveDraftAndExitCoroutine(
             context = activity,
             editorJsApi = activity.webViewBridge,
             editorData = activity.settingViewModel.webViewData,
-            editorKvReporter = activity.kvReporter
         )
         val taskResult = taskChain.run(param)
         // Drops the activity references from param once the chain returns.

@@ -26,7 +26,6 @@ internal class VideoPreviewCoroutine(
             context = activity,
             editorJsApi = activity.webViewBridge,
             editorData = activity.settingViewModel.webViewData,
-            editorKvReporter = activity.kvReporter,
         )
 
         val result = flow.run(draftTaskParam)

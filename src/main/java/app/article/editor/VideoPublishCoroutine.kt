@@ -34,7 +34,6 @@ internal class VideoPublishCoroutine(private val activity: VideoSettingActivity)
         // webViewData is read again here rather than reusing data, so a reassignment made while
         // the tasks ran is passed on. EditorWebViewResultCallback reads this same key back.
         intent.putBinderExtra("key_editor_web_view_data", activity.settingViewModel.webViewData)
-        intent.putExtra("key_reporter", activity.kvReporter)
         activity.mediaPickerLauncher.launch(intent, null)
     }
 }

@@ -54,7 +54,6 @@ internal class VideoPublishCoroutine2(
             context = activity,
             editorJsApi = activity.webViewBridge,
             editorData = activity.settingViewModel.webViewData,
-            editorKvReporter = activity.kvReporter,
         )
 
         val result = flow.run(draftTaskParam)

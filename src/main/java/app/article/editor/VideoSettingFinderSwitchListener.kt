@@ -15,12 +15,10 @@ internal class VideoSettingFinderSwitchListener(
         // Disabling clears openVideoToFinder, saves on the IO runner and refreshes the UI without
         // waiting for the save.
         if (autoReplyEnabled) {
-            activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Open)
             activity.launch {
                 VideoFinderPublishCoroutine(activity).run()
             }
         } else {
-            activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Close)
             activity.settingViewModel.webViewData.openVideoToFinder = false
             TaskRunner.launchIo(SaveVideoImportLambda(autoReplyEnabled, null) as suspend () -> Unit)
             activity.refreshUi()

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
 import log.Logger2
 
-private class VideoSettingScrollListener(
+internal class VideoSettingScrollListener(
     private val activity: VideoSettingActivity
 ) : NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(

@@ -60,6 +60,48 @@ class TextStyleToolbarHolder(
     val ivFormatAlign: ImageView = binding.ivFormatAlign
     val ivFormatPadding: ImageView = binding.ivFormatPadding
 
+    /**
+     * Joins the toolbar's buttons to their handlers: the five sizes, bold, underline, italic, the
+     * eight colours, and the indent, align and line spacing popups with their pick, show and
+     * dismiss callbacks.
+     */
+    fun initViews() {
+        tvSizeSmall.setOnClickListener(FontSizeClickListener(this))
+        tvSizeMiddle.setOnClickListener(SummaryStyleClickListener(this))
+        tvSizeDefault.setOnClickListener(TextStyleClickListener(this))
+        tvSizeBig.setOnClickListener(TitleStyleClickListener(this))
+        tvSizeVeryBig.setOnClickListener(EmphasizeStyleClickListener(this))
+        ivStyleBold.setOnClickListener(BoldStyleClickListener(this))
+        ivStyleUnderline.setOnClickListener(UnderlineStyleClickListener(this))
+        ivStyleItalic.setOnClickListener(ItalicStyleClickListener(this))
+        val colorEvents = arrayOf(
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Black,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Gray,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Green,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_BlueGreen,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Red,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Orange,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Blue,
+            EventCode.Article_NewArticle_RichText_TextStyle_Color_Purple
+        )
+        arrayOf(
+            binding.ivColor1, binding.ivColor2, binding.ivColor3, binding.ivColor4,
+            binding.ivColor5, binding.ivColor6, binding.ivColor7, binding.ivColor8
+        ).forEachIndexed { index, view -> view.setOnClickListener(ColorStyleClickListener(this, colorEvents, index)) }
+        ivFormatIndent.setOnClickListener(IndentClickListener(this))
+        ivFormatAlign.setOnClickListener(AlignClickListener(this))
+        ivFormatPadding.setOnClickListener(PaddingStyleClickListener(this))
+        indentData.onItemSelected = IndentChangeHandler(this)
+        indentData.onShow = SetIndentSelectedAction(this)
+        indentData.onDismiss = SetIndentUnselectedAction(this)
+        alignData.onItemSelected = TextAlignLambda(this)
+        alignData.onShow = SetAlignSelectedAction(this)
+        alignData.onDismiss = DeselectAlignAction(this)
+        paddingData.onItemSelected = LineSpacingChangeHandler(this)
+        paddingData.onShow = SelectPaddingAction(this)
+        paddingData.onDismiss = DeselectPaddingAction(this)
+    }
+
     // 更新富文本状态
     fun refresh() {
         Logger2.e("Mp.Editor.ArticleEditorFontStyleViewHolder", "update article editor footer text style tool bar", null)

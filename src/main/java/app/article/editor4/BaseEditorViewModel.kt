@@ -5,6 +5,8 @@ import app.article5.SingleAppMsgItemAndStash
 import app.base.MpBaseActivity
 import app.kernel.AppKernel
 import app.proto.AccountBanInfo
+import app.voice.VoiceRecorder
+import app.voice.player.VoicePlayer
 import app.article.task.ProductRequests
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
@@ -24,6 +26,10 @@ open class BaseEditorViewModel(application: Application) : BaseSharedViewModel(a
         lazy(CommentOptionRepositoryProvider)
     val evriTroRepositoryLazy =
         lazy(UnderlineRepositoryProvider)
+
+    /** The editor's voice input recorder and playback, while one runs; null counts as idle. */
+    var voiceRecorder: VoiceRecorder? = null
+    var voicePlayer: VoicePlayer? = null
 
 
     /**

@@ -40,7 +40,7 @@ class VoteAddOptionClickListener(
             false
         )
         voteQuestionView.updateDeleteVisibility()
-        val addOptionView = binding.viewAddOption
+        val addOptionView = binding.addOptionView
         // Options are capped at 30. The add button hides once the cap is reached.
         val canAdd = voteQuestionView.voteState.options.size < 30
         addOptionView.visibility = if (canAdd) View.VISIBLE else View.GONE

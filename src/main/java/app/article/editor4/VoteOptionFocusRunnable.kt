@@ -16,7 +16,7 @@ class VoteOptionFocusRunnable(
         val optionView = viewRef.element as VoteQuestionOptionView
         val binding = optionView.binding
 
-        binding.titleEdit.setSelection(optionView.option.title.length)
-        binding.titleEdit.requestFocus()
+        binding.etTitle.setSelection(optionView.option.name.length)
+        binding.etTitle.requestFocus()
     }
 }

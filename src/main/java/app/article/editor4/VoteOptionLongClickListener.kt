@@ -11,20 +11,20 @@ class VoteOptionLongClickListener(
 ) : View.OnLongClickListener {
 
     /**
-     * An option with empty text gets no menu and returns false, so the long press is not consumed.
-     * Otherwise a single delete item is shown, anchored on the picture chooser.
+     * An option without a picture gets no menu and returns false, so the long press is not
+     * consumed. Otherwise a single item that deletes the picture is shown, anchored on it.
      */
     override fun onLongClick(v: View?): Boolean {
         val option = view.option
-        if (option.text.isEmpty()) {
+        if (option.url.isEmpty()) {
             return false
         }
         val popup = FloatMenuPopup()
         val items = listOf(
             FloatMenuItem(
-                id = "delete",
-                icon = R.drawable.icon_delete_normal,
-                text = view.resources.getString(R.string.app_delete),
+                itemId = "delete",
+                iconRes = R.drawable.icon_delete_normal,
+                title = view.resources.getString(R.string.app_delete),
             )
         )
         popup.items = items

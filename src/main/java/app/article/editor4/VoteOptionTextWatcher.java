@@ -20,7 +20,7 @@ public final class VoteOptionTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        LinkItem linkitem = view.option;
+        LinkItem linkitem = view.getOption();
         Object obj;
         if (editable != null)
             obj = editable.toString();
@@ -29,7 +29,7 @@ public final class VoteOptionTextWatcher implements TextWatcher {
         // A null editable stores an empty name, so option.name is never set to null here.
         if (obj == null)
             obj = "";
-        linkitem.name = ((String) (obj));
+        linkitem.setName((String) obj);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class VoteQuestionTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        FilterOption voteState = view.voteState;
+        FilterOption voteState = view.getVoteState();
         // A null Editable stores "" rather than null, so the title written here is never null.
         String str = "";
         if (s != null) {
@@ -30,7 +30,7 @@ public final class VoteQuestionTextWatcher implements TextWatcher {
         }
         // Throws NullPointerException if voteState is null, before anything is written.
         voteState.getClass();
-        voteState.title = str;
+        voteState.setTitle(str);
     }
 
     @Override

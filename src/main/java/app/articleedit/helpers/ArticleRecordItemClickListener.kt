@@ -6,13 +6,13 @@ import app.editor.ArticleRecordAdapter2
 import app.recycler.BaseAdapter2
 import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity
-import rh.OnItemClickListener
+import listener.OnItemClickListener
 
 class ArticleRecordItemClickListener(
     private val activity: ArticleRecordsActivity,
 ) : OnItemClickListener {
 
-    override fun onItemClick(adapter: BaseAdapter2<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
         // Clicks from other adapters, or positions with no record, are ignored.
         if (adapter !is ArticleRecordAdapter2) return
         val record = adapter.data.getOrNull(position) as ArticleRecord?

@@ -7,38 +7,38 @@ import app.network.NetworkResult
 import app.network.PagedListState
 
 class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
-    fun collect(data: NetworkResult<PagedListState<Any?>>) {
+    fun collect(data: NetworkResult<PagedListState>) {
         // The loading view is hidden for every result, including one that is neither success nor
         // failure.
         Logger2.e("Mp.Editor.ArticleRecordsActivity", "receive data", null)
-        activity.binding.loadingView.setVisibility(View.GONE)
+        activity.binding.pbLoading.setVisibility(View.GONE)
         when {
             data.isSuccess -> {
                 // A success result is assumed to carry data; a null here throws.
                 val pagedState = data.data!!
                 // A copy is made so the header insert never changes pagedState.items.
-                val items = pagedState.items.toMutableList()
+                val items = pagedState.data.toMutableList()
                 // An empty page shows the empty view and leaves the adapter and loading state
                 // untouched.
                 if (items.isEmpty()) {
-                    activity.binding.recordList.setVisibility(View.GONE)
-                    activity.binding.emptyView.setVisibility(View.VISIBLE)
+                    activity.binding.rvList.setVisibility(View.GONE)
+                    activity.binding.tvNoResult.setVisibility(View.VISIBLE)
                 } else {
                     val scene = activity.scene.value
                     // Only scene 1 gets the header row, always at index 0.
                     if (scene == 1) {
-                        items.add(0, activity.viewModel.header)
+                        items.add(0, activity.viewModel.defaultRecord)
                     }
-                    activity.adapter.L0(items)
+                    activity.adapter.setList(items)
                     activity.updateLoadingState(pagedState)
                 }
             }
             data.isFailed -> {
                 // The empty view is shown on failure only when the adapter holds nothing yet.
-                if (activity.adapter.f.isEmpty()) {
-                    activity.binding.emptyView.setVisibility(View.VISIBLE)
+                if (activity.adapter.data.isEmpty()) {
+                    activity.binding.tvNoResult.setVisibility(View.VISIBLE)
                 } else {
-                    activity.adapter.v0().h()
+                    activity.adapter.loadMoreHelper().loadMoreFail()
                 }
             }
         }

@@ -12,13 +12,13 @@ import androidx.core.content.ContextCompat
  */
 suspend fun ArticleRecordsActivity.highlightRecord(position: Int) {
     delay(20L)
-    binding.recyclerView.scrollToPosition(position)
+    binding.rvList.scrollToPosition(position)
     delay(20L)
     // If no holder comes back for position, no flash is started.
-    binding.recyclerView.findViewHolderForLayoutPosition(position)?.let { holder ->
+    binding.rvList.findViewHolderForLayoutPosition(position)?.let { holder ->
         val colorFrom = ContextCompat.getColor(this, R.color.black_5)
         val drawable =
-            ContextCompat.getDrawable(this, R.drawable.selector_card_no_radius)
+            ContextCompat.getDrawable(this, R.drawable.selector_card_no_radius)!!
         RoundRectFadeAnimator.animateBackgroundFlash(
             holder.itemView,
             drawable,

@@ -2,9 +2,9 @@ package app.articleedit.helpers
 
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertVoteActivity
 import app.config.settings.EditScene
-import app.config.settings.DefaultEditScene
-import app.config.settings.AlternateEditScene
-import app.config.settings.ExtendedEditScene
+import scene.FullEditScene as DefaultEditScene
+import scene.CompactEditScene as AlternateEditScene
+import scene.OtherEditScene as ExtendedEditScene
 
 class EditorSceneProvider(private val activity: ArticleInsertVoteActivity) : Function0<EditScene> {
 

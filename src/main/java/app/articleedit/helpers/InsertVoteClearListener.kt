@@ -2,7 +2,6 @@ package app.articleedit.helpers
 
 import android.content.DialogInterface
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertVoteActivity
-import kotlinx.coroutines.launch
 
 class InsertVoteClearListener(private val activity: ArticleInsertVoteActivity) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
@@ -13,8 +12,6 @@ class InsertVoteClearListener(private val activity: ArticleInsertVoteActivity) :
         presenter?.voteId = ""
         presenter?.delFlag = 0
 
-        activity.launch {
-            InsertVoteSubmitTask(activity).invoke()
-        }
+        VoteSubmitClickListener(activity).onClick(activity.binding.root)
     }
 }

@@ -40,7 +40,7 @@ class RecordsActivityResultCallback(private val activity: ArticleRecordsActivity
                         val listState = activity.viewModel.pageState
 
                         if (listState != null) {
-                            val items = listState.items.toMutableList()
+                            val items = listState.data.toMutableList()
 
                             val firstItem = activity.viewModel.defaultRecord
 
@@ -48,7 +48,7 @@ class RecordsActivityResultCallback(private val activity: ArticleRecordsActivity
                             // ahead of pageState items.
                             items.add(0, firstItem)
 
-                            activity.adapter.L0(items)
+                            activity.adapter.setList(items)
 
                             activity.updateLoadingState(listState)
                         }
@@ -61,9 +61,9 @@ class RecordsActivityResultCallback(private val activity: ArticleRecordsActivity
 
                         // Highlights only when t0 returns non-null for the shifted position;
                         // otherwise it just logs.
-                        if (activity.adapter.t0(pos) != null) {
+                        if (activity.adapter.getItemOrNull(pos) != null) {
                             activity.launch {
-                                ArticleRecordsHighlightJob(activity, pos).invoke()
+                                activity.highlightRecord(pos)
                             }
                         }
                         else {

@@ -2,7 +2,7 @@ package app.articleedit.helpers;
 
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity;
 
-import app.list.LoadMoreListener;
+import widget.LoadMoreListener;
 
 /**
  * Forwards the list's load-more event to the records view model, passing true on every call.
@@ -16,6 +16,6 @@ public final class RecordsRefreshCallback implements LoadMoreListener {
 
     @Override
     public void onLoadMore() {
-        activity.getViewModel().load(true);
+        activity.getViewModel().reload(true);
     }
 }

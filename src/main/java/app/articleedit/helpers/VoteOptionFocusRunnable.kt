@@ -14,12 +14,12 @@ class VoteOptionFocusRunnable(
         // The index is read at run time, so changes made after posting apply. An index of -1 or
         // out of range gives null and skips the focus step.
         val voteOption =
-            questionView.binding.voteOptions.getChildAt(viewQuestionOptionIndex.element)
+            questionView.binding.llVoteOption.getChildAt(viewQuestionOptionIndex.element)
         if (voteOption is VoteQuestionOptionView) {
             val voteOptionBinding = voteOption.binding
             // 光标移到选项文字末尾并获取焦点
-            voteOptionBinding.titleEdit.setSelection(voteOption.option.content.length)
-            voteOptionBinding.titleEdit.requestFocus()
+            voteOptionBinding.etTitle.setSelection(voteOption.option.name.length)
+            voteOptionBinding.etTitle.requestFocus()
         }
         // The status bar flag is set even when no option took focus.
         activity.setStatusBarFlag()

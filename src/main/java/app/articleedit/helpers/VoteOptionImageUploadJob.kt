@@ -4,7 +4,6 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertVoteActivity
 import com.tencent.mp.feature.article.edit.ui.widget.VoteQuestionOptionView
 import app.photopicker2.PhotoPicker
-import app.media.ImageFormat
 import app.media.MediaFormatSets
 import image.UriInputStreamOpener
 import image.InvokeInputStreamSource
@@ -20,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope
  * and returns before any progress dialog is shown.
  */
 suspend fun CoroutineScope.uploadVoteOptionImage(activity: ArticleInsertVoteActivity, target: VoteQuestionOptionView) {
-    val result = PhotoPicker(activity).createSelectionCreator(MediaFormatSets.getFormats(ImageFormat.IMAGE)).also {
+    val result = PhotoPicker(activity).createSelectionCreator(MediaFormatSets.getImageFormats()).also {
         it.setMaxSelectable(1)
-        val spec = it.spec
-        spec.imageOnly = true
-        spec.singleMode = true
-        spec.skipPreview = true
-    }.startPicker(101)?.firstOrNull() ?: run {
+        val spec = it.selectionSpec
+        spec.filterByMimeType = true
+        spec.allowMultiple = false
+        spec.allowPreview = false
+    }.awaitResult(101)?.firstOrNull() ?: run {
         Logger2.e("Mp.Editor.ArticleInsertVoteActivity", "cancel choose image", null)
         return
     }
@@ -40,10 +39,10 @@ suspend fun CoroutineScope.uploadVoteOptionImage(activity: ArticleInsertVoteActi
             setMaxSize(2L, SizeUnit.MB)
             setTargetSize(1L, SizeUnit.MB)
         }.execute()
-        // The URL is read from imageInfo5; if that or its location is missing, the call still
+        // The URL is read from uploadFileResponse; if that or its location is missing, the call still
         // counts as a success.
-        val info = UploadFileManager.upload(file.absolutePath, 2, 1)
-        info.imageInfo5?.imgLocation?.url ?: ""
+        val info = UploadFileManager.uploadSuspend(file.absolutePath, 2, 1)
+        info.uploadFileResponse?.imgLocation?.url ?: ""
     }
 
     url.onSuccess {

@@ -10,6 +10,7 @@ import app.highlight.VoteInfo
 import dialog3.MpDialogUtil
 import log.Logger2
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 internal class VoteSubmitClickListener(
     private val owner: ArticleInsertVoteActivity
@@ -84,8 +85,8 @@ internal class VoteSubmitClickListener(
                 if (errorQuestionIndex != -1) {
                     // The scroll is posted so that it runs after the error highlight has been laid
                     // out.
-                    owner.binding.contentView.post(
-                        VoteScrollRunnable(owner, errorQuestionIndex, errorOptionIndex)
+                    owner.binding.root.post(
+                        VoteScrollRunnable(owner, Ref.IntRef().apply { element = errorQuestionIndex }, Ref.IntRef().apply { element = errorOptionIndex })
                     )
                 }
                 
@@ -102,16 +103,16 @@ internal class VoteSubmitClickListener(
             
             val data: Int
             // When the switch is checked, 0 is sent in place of a time.
-            if (owner.binding.scheduleSwitch.isChecked) {
+            if (owner.binding.sbAlways.isChecked) {
                 data = 0
             } else {
                 val calendar = Calendar.getInstance()
                 // Date comes from the date picker and hour and minute from the time picker, giving
                 // local time converted to epoch seconds; for example, 1,700,000,000,000 ms becomes
                 // 1,700,000,000.
-                calendar.timeInMillis = owner.binding.datePicker.getDate().timeInMillis
-                calendar[Calendar.HOUR_OF_DAY] = owner.binding.timePicker.hour
-                calendar[Calendar.MINUTE] = owner.binding.timePicker.minute
+                calendar.timeInMillis = owner.binding.dplDate.date.timeInMillis
+                calendar[Calendar.HOUR_OF_DAY] = owner.binding.tplTime.hour
+                calendar[Calendar.MINUTE] = owner.binding.tplTime.minute
                 data = (calendar.timeInMillis / 1000L).toInt()
             }
             
@@ -130,7 +131,7 @@ internal class VoteSubmitClickListener(
             val submitVote = owner.viewModel.value.submitVote(
                 owner.showType.value.toInt(), data2)
             if (submitVote.isSuccess) {
-                val voteRequest = submitVote.getData()!! as VoteRequest
+                val voteRequest = submitVote.data!! as VoteRequest
                 val intent = Intent()
                 intent.putExtra("vote_id", voteRequest.supervoteid)
                 intent.putExtra("vote_json", voteRequest.json)
@@ -144,7 +145,7 @@ internal class VoteSubmitClickListener(
                 if (!submitVote.isFailed) {
                     return@launch
                 }
-                val state = submitVote.getState()
+                val state = submitVote.state
                 // Error code 203100 closes the progress dialog and offers the re-create
                 // confirmation in place of an error message.
                 if (state.errorCode == 203100) {

@@ -300,10 +300,13 @@ class InteractionRepository: BaseRepository() {
                 return@submit
             }
             // Bit value 2 of the biz funcFlag enables rewards.
-            val funcFlag = AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()?.funcFlag ?: 0
+            val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
+            val funcFlag = evriTroRepository.getBizProfile()?.funcFlag ?: 0
             liveData.postValue(
                 InteractionDetailsData(
                     bizFuncFlag = funcFlag.toInt(),
+                    bizCanUseComment = evriTroRepository.isFuncEnabledDefault(),
+                    bizCanUseReply = evriTroRepository.hasExtraFuncFlag(),
                     bizCanUseReward = (funcFlag.toLong() and 2L) != 0L,
                     articleDetails = appMsg,
                     mid = mid,

@@ -37,7 +37,7 @@ import interaction.detail2.InteractionHost
 import interaction.detail2.showFooterVKB
 import app.interaction.InteractionEvent
 import app.chat.ui.InteractionFooterAnimateHelper
-import app.interaction.DetailsRefreshCallback
+import app.interaction.DetailsMessageHandler
 import app.interaction.ArticleLinkClickListener
 import app.interaction.DetailsLookingTabFlagFunction
 import app.interaction.DetailsOpenLetterGetter
@@ -100,7 +100,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    var interactionLoaded = false
    var headerBgColor: Int? = null
    private lateinit var mPushObserver: DataObserver
-   private val fromSourceHelper by lazy(FromSourceProvider(this))
+   internal val fromSourceHelper by lazy(FromSourceProvider(this))
    var mCurrentTab = "TAB_UNKNOWN"
    /** Tab conditions that have come out true once; a tab that has shown stays shown. */
    val tabConditionCache = HashMap<String, Boolean>()
@@ -219,10 +219,11 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       repository.getInteractionSingle(data.mid, data.idx, singleLiveData)
       // Passing false hides the tabs and pager and shows the progress bar until the observer
       // reacts.
-      loadInteractionData(false, DetailsRefreshCallback(this))
+      loadInteractionData(false, DetailsMessageHandler(this))
       LiveEventBus.get(ArticleActionEvent::class.java).observe(this, DetailsEventObserver(this))
       // On a fresh start this replaces the tab chosen by resolveInitialTab with TAB_UNKNOWN. After
       // recreation it restores the tab written under "lastFragmentId" in onSaveInstanceState.
+      // Once the article has loaded, DetailsMessageHandler resolves the tab again and switches to it.
       this.mCurrentTab = savedInstanceState?.getString("lastFragmentId") ?: "TAB_UNKNOWN"
       val pushRepository = AppKernel.getRepository(PushRepository::class.java)
       this.mPushObserver = DetailsReloadListener(this)

@@ -16,8 +16,8 @@ import app.article.editor4.VoteOptionClickListener2
 import app.article.editor4.VoteOptionLongClickListener
 import app.article.editor4.VoteOptionTextWatcher
 import app.chat.roundCorners
-import textfilter.EditPoiCoroutine
-import textfilter.ElectSetupHandler
+import app.ui.widget.ElectSetupHandler
+import inputfilter.LengthInputFilter as EditPoiCoroutine
 import app.highlight.LinkItem
 
 class VoteQuestionOptionView @JvmOverloads constructor(
@@ -53,7 +53,7 @@ class VoteQuestionOptionView @JvmOverloads constructor(
             // These replace any filters set in the layout XML. The question title uses the same
             // pair.
             filters = arrayOf<InputFilter>(
-                ElectSetupHandler.filter,
+                ElectSetupHandler.textFilter,
                 EditPoiCoroutine(74)
             )
         }

@@ -14,8 +14,8 @@ import app.article.editor4.VoteOptionClickLambda
 import app.article.editor4.VoteQuestionOptionRemover
 import app.article.editor4.VoteQuestionSelectClickListener
 import app.article.editor4.VoteQuestionTextWatcher
-import textfilter.EditPoiCoroutine
-import textfilter.ElectSetupHandler
+import app.ui.widget.ElectSetupHandler
+import inputfilter.LengthInputFilter as EditPoiCoroutine
 import app.highlight.FilterOption
 import app.highlight.LinkItem
 import app.base2.MultiVoteType
@@ -57,11 +57,17 @@ class VoteQuestionView @JvmOverloads constructor(
     val titleViewTop: Int
         get() = top + binding.titleEdit.top
 
+    /**
+     * True while the question shows folded: a tap on its folded title or arrow then unfolds it.
+     */
+    val isExpand: Boolean
+        get() = binding.collapseGroup.visibility == View.VISIBLE
+
     init {
         binding.titleEdit.apply {
             addTextChangedListener(VoteQuestionTextWatcher(this@VoteQuestionView))
             filters = arrayOf(
-                ElectSetupHandler.filter,
+                ElectSetupHandler.textFilter,
                 EditPoiCoroutine(74)
             )
         }
@@ -100,6 +106,32 @@ class VoteQuestionView @JvmOverloads constructor(
         }
         view.onDeleteClicked = onOptionDeleted
         view.onImageViewClicked = VoteOptionClickLambda(this)
+    }
+
+    /**
+     * Shows the question: its title, its type and one view per option, reusing the option views of
+     * an earlier question and dropping those past its last option. A selected question shows
+     * folded.
+     */
+    fun setData(state: FilterOption, canTransfer: Boolean) {
+        voteState = state
+        canTransferType = canTransfer
+        binding.titleEdit.setText(state.title)
+        binding.titleText.text = state.title
+        updateVoteTypeText()
+        val count = state.options.size
+        state.options.forEachIndexed { index, option ->
+            val view = binding.llVoteOption.getChildAt(index) as? VoteQuestionOptionView
+                ?: VoteQuestionOptionView(context).also { binding.llVoteOption.addView(it) }
+            view.visibility = View.VISIBLE
+            bindOption(view, option, count > 2, index < count - 1)
+        }
+        if (binding.llVoteOption.childCount > count) {
+            binding.llVoteOption.removeViews(count, binding.llVoteOption.childCount - count)
+        }
+        binding.addOptionView.visibility = if (count < 30) View.VISIBLE else View.GONE
+        binding.collapseGroup.visibility = if (state.isSelected) View.VISIBLE else View.GONE
+        binding.expandGroup.visibility = if (state.isSelected) View.GONE else View.VISIBLE
     }
 
     fun updateVoteTypeText() {

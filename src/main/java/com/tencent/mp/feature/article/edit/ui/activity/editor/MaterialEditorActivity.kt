@@ -95,7 +95,6 @@ import materialeditor.HideKeyboardHandler
 import materialeditor.ImageClickHandler
 import materialeditor.InitEditorTask
 import materialeditor.InsertImageHandler
-import materialeditor.InsertImagesTask
 import app.article.editor6.KeyboardClickListener
 import materialeditor.LengthLimitHandler
 import materialeditor.LinkClickHandler
@@ -296,12 +295,12 @@ class MaterialEditorActivity : MpBaseActivity() {
      * no level 2 items nothing happens.
      */
     fun handleRiskCheckResult(result: RiskCheckResult) {
-        val highRiskItems = result.items.filter { it.riskLevel == 2 }
+        val highRiskItems = result.items.filter { it.itemType == 2 }
         var hasBlockingRisk = false
         var firstRiskItem: ArticleRiskItem? = null
         for (item in highRiskItems) {
             // 301 / 303 类型的风险交给编辑器页面提示
-            if (item.riskLevel == 2 && (item.riskType == 301 || item.riskType == 303)) {
+            if (item.itemType == 2 && (item.scene == 301 || item.scene == 303)) {
                 hasBlockingRisk = true
             } else if (firstRiskItem == null) {
                 firstRiskItem = item
@@ -316,7 +315,6 @@ class MaterialEditorActivity : MpBaseActivity() {
 
     fun onUpdateUploadImage(uploadImage: UploadImageData, sameContent: Boolean) {
         Logger2.info(TAG, "onUpdateUploadImage, uploadImage: $uploadImage")
-        jsBridge.updateUploadImage(uploadImage, sameContent)
     }
 
     fun showExitMenu() {
@@ -660,8 +658,8 @@ class MaterialEditorActivity : MpBaseActivity() {
         // Raw screen coordinates are checked against each anchor's visible rect, and the loop
         // stops at the first hit. The event still goes to super below, so the touch that closes
         // the popup is handled as usual.
-        if (ev.action == MotionEvent.ACTION_UP && footerPanel.getPopupWindow().isShowing) {
-            val viewArray = arrayOf(footerPanel.fontSizeButton, footerPanel.lineSpacingButton, footerPanel.alignButton)
+        if (ev.action == MotionEvent.ACTION_UP && footerPanel.styleData.isShowing) {
+            val viewArray = arrayOf(footerPanel.ivFormatIndent, footerPanel.ivFormatPadding, footerPanel.ivFormatAlign)
             var isFindHeaderFinished = false
             var index = 0
             while (index < viewArray.size && !isFindHeaderFinished) {
@@ -672,7 +670,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             }
             // 点击弹窗锚点以外的区域时收起弹窗
             if (!isFindHeaderFinished) {
-                footerPanel.getPopupWindow().dismiss()
+                footerPanel.styleData.dismiss()
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -705,7 +703,6 @@ class MaterialEditorActivity : MpBaseActivity() {
                     } else {
                         focusFirstParagraphForInsertImage()
                     }
-                    launch(block = InsertImagesTask(selectImageList, this, null))
                 } else {
                     Logger2.error(TAG, "samwu ArticleEditor select image not ok, resultCode: %d", resultCode)
                     if (showKeyboardOnError) {
@@ -872,16 +869,16 @@ class MaterialEditorActivity : MpBaseActivity() {
 
         footerPanel.initViews()
         footerPanel.refresh()
-        moreToolbar.bind(
+        moreToolbar.initialize(
             this,
             editorData,
             materialData,
             jsBridge,
             editorStateHolder,
-            MoreToolbarLinkAction(this),
-            MoreToolbarFormAction(this),
-            MoreToolbarTailAction(this),
-            MoreToolbarVoiceAction(this),
+            null,
+            null,
+            null,
+            null,
             MoreToolbarCardAction(this),
             MoreToolbarCloseAction(this)
         )

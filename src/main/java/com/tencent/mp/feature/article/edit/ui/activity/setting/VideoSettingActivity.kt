@@ -82,10 +82,10 @@ import app.article.editor.VideoSettingPresenterFactory
 import app.article.editor.VideoCoverViewFactory
 import app.article.editor.TopicViewFactory
 import app.article.editor.VideoSettingReportLambda
-import app.article.editor.VideoReporterFactory
 import app.article.editor.VideoTitleWatcher
 import app.article.editor.VideoTopicContainerHandler
 import app.article.editor.VideoTouchListener
+import app.article.editor.VideoSettingScrollListener
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
 import jsbridge.injectJsApi
@@ -114,7 +114,6 @@ class VideoSettingActivity : MpBaseActivity() {
 
     val settingViewModel by viewModels<VideoPublishViewModel>()
     private val sharedViewModel by viewModels<ArticleSearchViewModel>()
-    val kvReporter: EditorKvReporter by lazy(VideoReporterFactory)
 
     val contentState = VideoTaskHolder()
 
@@ -238,7 +237,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
         val authConfig = settingViewModel.webViewData
         val originalView = binding.soOriginal
-        originalView.bind(this, authConfig, kvReporter)
+        originalView.bind(this, authConfig, null)
         originalView.onCopyrightChangedListener = CopyrightDataHandler(this)
 
         originalView.onRewardChangedListener = VideoRewardHandler(this)
@@ -270,10 +269,10 @@ class VideoSettingActivity : MpBaseActivity() {
         with(binding.scClaimSource) {
             selectedClaimSourceType = config.claimSourceType
             onSelectedClaimSourceType = ClaimSourceTypeLambda(config)
-            reporter = kvReporter
         }
 
         binding.root.setOnTouchListener(VideoTouchListener(this))
+        binding.scrollView.setOnScrollChangeListener(VideoSettingScrollListener(this))
 
         val callbacks = WebCallbacks()
         callbacks.showWording = SaveArticleCoroutine(this)
@@ -665,9 +664,6 @@ class VideoSettingActivity : MpBaseActivity() {
                         val publishRepository = AppKernel.getRepository(VideoPublishRepository::class.java)
 
                         val requester = VideoAnnounceCallback(result)
-
-                        val task = VideoPublishTask(callback = requester)
-                        BaseRepository.execute(task)
 
                         val observer = FunctionObserverWrapper(
                             VideoSettingAnnouncementLambda(

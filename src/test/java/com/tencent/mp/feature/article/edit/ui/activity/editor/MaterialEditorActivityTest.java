@@ -1,0 +1,130 @@
+package com.tencent.mp.feature.article.edit.ui.activity.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.article.editor3.ArticleRouteUtil;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.databinding.LayoutArticleEditorFooterTextStyleToolbarBinding;
+import com.tencent.mp.feature.article.base.model.ArticleRiskItem;
+import java.util.Arrays;
+import java.util.Collections;
+import risk.RiskCheckResult;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Material editor: opened as the item router opens show type 0, it shows its layout and its bar; the title is written to the article and marks it edited. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialEditorActivityTest {
+
+    private static MaterialEditorActivity open() {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ArticleRouteUtil.INSTANCE.openItemEditor(list, 0, 42L, null);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        return Robolectric.buildActivity(MaterialEditorActivity.class, intent).setup().get();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void opensFromTheItemRouterWithItsLayoutAndBar() {
+        MaterialEditorActivity activity = open();
+        assertEquals(2, activity.getEnterScene());
+        assertTrue(activity.getBinding().editorWebview.isAttachedToWindow());
+        assertTrue(activity.getBinding().titleEditText.isShown());
+        assertNotNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.article_menu_next)));
+    }
+
+    @Test
+    public void titleIsWrittenToTheArticleAndMarksItEdited() {
+        MaterialEditorActivity activity = open();
+        assertFalse(activity.getMaterialData().getHasChanged());
+        activity.getBinding().titleEditText.setText("Spring notes");
+        assertEquals("Spring notes", activity.getEditorData().getTitle());
+        assertTrue(activity.getMaterialData().getHasChanged());
+        assertTrue(activity.getMaterialData().getChangedAfterStash());
+    }
+
+    @Test
+    public void backClosesAnUntouchedEditorButAsksAboutAnEditedOne() throws InterruptedException {
+        MaterialEditorActivity untouched = open();
+        untouched.onBackPressed();
+        idleUntil(untouched::isFinishing);
+        assertTrue(untouched.isFinishing());
+
+        MaterialEditorActivity edited = open();
+        edited.getBinding().titleEditText.setText("Draft");
+        edited.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edited.isFinishing());
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(menu, edited.getString(R.string.activity_material_editor_menu_save_draft)));
+        View giveUp = find(menu, edited.getString(R.string.activity_material_editor_menu_give_up));
+        while (!giveUp.hasOnClickListeners()) giveUp = (View) giveUp.getParent();
+        giveUp.performClick();
+        idleUntil(edited::isFinishing);
+        assertTrue(edited.isFinishing());
+    }
+
+    /** The text style bar's buttons act: bold toggles on, a size button sets its size; each shows selected. */
+    @Test
+    public void textStyleButtonsSetTheStyle() {
+        MaterialEditorActivity activity = open();
+        LayoutArticleEditorFooterTextStyleToolbarBinding bar = activity.getBinding().articleEditorFooterTextStyleToolbar;
+        bar.ivStyleBold.performClick();
+        assertTrue(activity.getFooterPanel().getFontStyleData().getBoldEnabled());
+        assertTrue(bar.ivStyleBold.isSelected());
+        bar.tvSizeBig.performClick();
+        assertEquals(20, activity.getFooterPanel().getFontStyleData().getFontSize());
+        assertTrue(bar.tvSizeBig.isSelected());
+        assertFalse(bar.tvSizeDefault.isSelected());
+    }
+
+    /** A level-2 risk of another scene shows its dialog; one of scene 301 or 303 goes to the page instead. */
+    @Test
+    public void levelTwoRiskShowsItsDialogUnlessThePageShowsIt() {
+        MaterialEditorActivity activity = open();
+        ShadowDialog.reset();
+        activity.handleRiskCheckResult(new RiskCheckResult(Collections.singletonList(
+                new ArticleRiskItem(1, "Title risk", "Check the title", 1, 301, 2, 2)), "{}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        activity.handleRiskCheckResult(new RiskCheckResult(Arrays.asList(
+                new ArticleRiskItem(1, "Header", "", 0, 0, 1, 2),
+                new ArticleRiskItem(1, "Digest risk", "Check the digest", 1, 302, 2, 2)), "{}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "Digest risk"));
+        assertNotNull(find(dialog, "Check the digest"));
+    }
+}
