@@ -20,7 +20,7 @@ public final class SearchRequestBuilder extends GeneratedMessageLite.Builder<Voi
                 // Copies the instance before writing so a message returned by an earlier build
                 // stays unchanged.
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceTypeOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setActionOf((VoiceInfoRequest) instance, value);
                 return this;
         }
 
@@ -32,19 +32,19 @@ public final class SearchRequestBuilder extends GeneratedMessageLite.Builder<Voi
 
         public SearchRequestBuilder setQuery(String value) {
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceNameOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceIdOf((VoiceInfoRequest) instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setFilter(String value) {
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceIdOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceNameOf((VoiceInfoRequest) instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setPage(int value) {
                 copyOnWrite();
-                VoiceInfoRequest.setActionOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceTypeOf((VoiceInfoRequest) instance, value);
                 return this;
         }
 

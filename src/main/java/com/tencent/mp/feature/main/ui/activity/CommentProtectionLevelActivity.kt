@@ -17,7 +17,6 @@ import zs.CommentLevelFactoryProducer
 import zs.CommentLevelHighClickListener
 import zs.CommentLevelLowClickListener
 import zs.CommentLevelMediumClickListener
-import zs.CommentLevelSaveBlock
 import zs.CommentLevelViewModelFactory
 
 /**
@@ -39,16 +38,6 @@ class CommentProtectionLevelActivity : MpBaseActivity() {
         protectionLevel = level
         refreshCheckedState()
         Logger2.i("Mp.Main.CommentProtectionLevelActivity", "save comment protection level: $level", null)
-        val clicked = when (level) {
-            0 -> EventCode.Me_Setting_Notification_CommentProtect_Low
-            1 -> EventCode.Me_Setting_Notification_CommentProtect_Medium
-            2 -> EventCode.Me_Setting_Notification_CommentProtect_High
-            else -> null
-        }
-        if (clicked != null) ActionReporter.report(0, clicked)
-        // The checked state and the report are updated before the save runs, so the UI does not
-        // wait for it.
-        launch(block = CommentLevelSaveBlock(this, level))
     }
 
     fun refreshCheckedState() {
