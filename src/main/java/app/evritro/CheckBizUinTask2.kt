@@ -142,8 +142,9 @@ class CheckBizUinTask2 : WxMessageTask() {
             return PlaceholderHolder()
         }
 
-        // Switching runs on Main through CheckBizUinTask; a failed switch stops the chain here
-        // instead of proceeding.
+        // Switching runs on Main through CheckBizUinTask; a switch whose account fetch fails stops
+        // the chain here. Its run reports only that fetch, so after a login error, a frozen account
+        // or the basic-info page the chain still goes on.
         val switched = withContext(Dispatchers.Main) {
             CheckBizUinTask(mpActivity, this@CheckBizUinTask2, targetAppInfo).run()
         }

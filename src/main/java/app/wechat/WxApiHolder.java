@@ -14,7 +14,7 @@ public abstract class WxApiHolder {
    public static IWXAPI api;
 
    /**
-    * The shared handle, created and stored on first use and registered, when WeChat is installed;
+    * The shared handle, created and stored on first use and registered, when the messenger is installed;
     * otherwise null, after a short toast.
     */
    public static IWXAPI getInstalledWxApi(Context context) {

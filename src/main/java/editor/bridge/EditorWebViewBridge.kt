@@ -72,17 +72,11 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
             val viewPointSizeHandler = ViewPointSizeHandler(this@EditorWebViewBridge)
             put(viewPointSizeHandler.name, viewPointSizeHandler)
         }
-        // Registers every handler in the order listed above, once per bridge instance. Each page
-        // message reaches its handler only while the current filter takes its name.
-        handlers.forEach { (name, handler) ->
-            registerHandler(name, object : app.jsbridge.JsonSerializer {
-                override fun serialize(data: app.jsbridge.BridgeMessage): String =
-                    if (messageFilter?.invoke(name) != false) handler.serialize(data) else ""
-            })
-        }
+        // Registers every handler in the order listed above, once per bridge instance.
+        handlers.forEach { (name, handler) -> registerHandler(name, handler) }
     }
 
-    /** Which page messages (by handler name) reach the handlers; every message passes until set. */
+    /** The page-message filter that the screen sets while it handles a result. */
     private var messageFilter: ((String) -> Boolean)? = null
 
     fun setFilter(filter: (String) -> Boolean) {

@@ -40,7 +40,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
     lateinit var mContentAdapter: DanmuListAdapter
 
     /**
-     * When true, loads request only DanmuStatusWrapper.Priority and the unread separator is not
+     * When true, loads request only DanmuStatusWrapper.Pass and the unread separator is not
      * inserted.
      */
     var filterPriority = false
@@ -396,7 +396,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
         // Without a video id a refresh leaves the list empty and no loading flag set.
         val videoId = mInteractionDetailsData.videoIds?.firstOrNull()
             ?: return
-        val filterStatus = if (filterPriority) DanmuStatusWrapper.Priority.status else 0
+        val filterStatus = if (filterPriority) DanmuStatusWrapper.Pass.status else 0
         Logger2.d(
             TAG,
             "loadData -> videoId: $videoId, status: $filterStatus", null

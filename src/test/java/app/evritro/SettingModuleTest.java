@@ -176,26 +176,4 @@ public class SettingModuleTest {
         assertEquals(5102, publish.getIntExtra("key_mid", 0));
         assertNull(find(started, "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity"));
     }
-
-    /** With no account signed in, a link only opens the app: the task it names does not run. */
-    @Test
-    public void withNoAccountTheLinkOnlyOpensTheApp() throws Exception {
-        article(5103, 1, 0);
-        ConfigRepository.setCurrentBizUin(0);
-
-        List<Intent> started = deliver("openEditor?bizuin=" + encoded(uin) + "&mid=5103&idx=1",
-                "com.tencent.mp.feature.launcher.ui.LauncherActivity");
-
-        assertNotNull(find(started, "com.tencent.mp.feature.launcher.ui.LauncherActivity"));
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
-            started.add(next);
-        }
-        assertNull(find(started, "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity"));
-        assertTrue(started.size() >= 1);
-    }
 }

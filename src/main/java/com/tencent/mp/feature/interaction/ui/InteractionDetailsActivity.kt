@@ -223,7 +223,8 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       LiveEventBus.get(ArticleActionEvent::class.java).observe(this, DetailsEventObserver(this))
       // On a fresh start this replaces the tab chosen by resolveInitialTab with TAB_UNKNOWN. After
       // recreation it restores the tab written under "lastFragmentId" in onSaveInstanceState.
-      // Once the article has loaded, DetailsMessageHandler resolves the tab again and switches to it.
+      // Once the article has loaded, DetailsMessageHandler resolves the tab again and switches to it
+      // (also after recreation, so the restored tab gives way to the entry's tab).
       this.mCurrentTab = savedInstanceState?.getString("lastFragmentId") ?: "TAB_UNKNOWN"
       val pushRepository = AppKernel.getRepository(PushRepository::class.java)
       this.mPushObserver = DetailsReloadListener(this)

@@ -32,8 +32,7 @@ class CommentProtectionLevelActivity : MpBaseActivity() {
     override fun provideViewBinding() = binding
 
     fun setProtectionLevel(level: Int) {
-        // Tapping the level that is already selected does nothing, so no duplicate report or save
-        // is sent.
+        // Tapping the level that is already selected does nothing.
         if (protectionLevel == level) return
         protectionLevel = level
         refreshCheckedState()

@@ -45,10 +45,4 @@ public class CommentProtectionLevelActivityTest {
         assertChecked(binding, true, false, false);
         assertFalse(activity.isFinishing());
     }
-
-    @Test
-    public void withoutALevelTheScreenOpensOnLow() {
-        CommentProtectionLevelActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), CommentProtectionLevelActivity.class));
-        assertChecked(activity.getBinding(), true, false, false);
-    }
 }

@@ -876,10 +876,10 @@ class MaterialEditorActivity : MpBaseActivity() {
             jsBridge,
             editorStateHolder,
             null,
-            null,
-            null,
-            null,
             MoreToolbarCardAction(this),
+            null,
+            null,
+            null,
             MoreToolbarCloseAction(this)
         )
         binding.articleEditorBottomHint.onItemClickListener = WarningBarItemClickListener(this)
