@@ -11,7 +11,6 @@ import app.kernel.AppKernel
 import app.proto.HolderBase
 import app.proto.UserInfo4
 import app.proto.FansDefaults
-import app.wechat.WxApiHolder
 import com.tencent.mp.R
 import com.tencent.mp.feature.auth.repository.AuthRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -99,9 +98,7 @@ class CheckBizUinTask2 : WxMessageTask() {
                     cancel = mpActivity.getString(R.string.app_i_known),
                     ok = mpActivity.getString(R.string.wx_entry_traffic_boost_back_wx),
                     negativeListener = { _, _ -> },
-                    positiveListener = { _, _ ->
-                        WxApiHolder.getInstalledWxApi(mpActivity)?.openWXApp()
-                    }
+                    positiveListener = WeChatInstallClickListener(mpActivity)
                 )
             }
             return PlaceholderHolder()
@@ -138,7 +135,7 @@ class CheckBizUinTask2 : WxMessageTask() {
 
         // 弹出账号切换确认弹窗，用户不切换则回到微信
         if (!showContinueJumpDialog(mpActivity, targetAppInfo)) {
-            WxApiHolder.getInstalledWxApi(mpActivity)?.openWXApp()
+            WeChatInstallClickListener(mpActivity).onClick(null, 0)
             return PlaceholderHolder()
         }
 

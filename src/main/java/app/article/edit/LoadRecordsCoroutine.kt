@@ -7,10 +7,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.PagedListState
 import app.proto.ImageCropResponse
-import app.network.ApiException
-import app.route.AppRouteRequest
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.route.requestAppRoute
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordRequest
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordResponse
@@ -37,13 +34,7 @@ class LoadRecordsCoroutine(
     )
     val routeJson = JsonSerializer.toJson(
         AppRoute("POST", request, "appmsg", "get_appmsg_update_history"))
-    // A server error comes back as ApiException carrying the response.
-    val routeResult = withContext(Dispatchers.IO) {
-      runCatching { NetworkResult(AppRouteRequest(routeJson).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
-        if (it !is ApiException) throw it
-        NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
-      }
-    }
+    val routeResult = requestAppRoute(routeJson)
     if (routeResult.isSuccess()) {
       val body = (routeResult.data!! as ImageCropResponse).json
       val response: ArticleRecordResponse = GsonProvider.getGson()

@@ -13,6 +13,7 @@ import app.network.NetworkState
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import app.util3.truncate
+import app.route.requestAppRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -79,7 +80,7 @@ class VoteSubmitViewModel(app: Application) : BaseSharedViewModel(app) {
             )
         Logger2.info("Mp.Editor.ArticleVoteViewModel", "request json :$msg", null)
         val reqData = withContext(Dispatchers.IO) {
-            msg.runRoute()
+            requestAppRoute(msg)
         }
 
         // A transport failure returns FAILED with the route's message and code; the body is never
