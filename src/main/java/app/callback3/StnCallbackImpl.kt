@@ -12,6 +12,9 @@ import network2.NetworkManager
 import app.proto.SyncKeyList
 import app.kernel.DeviceInfo
 import sdk.util.FileIdUtil
+import sdk.util.ByteSplitter
+import network2.ResponsePieceHandler
+import kotlin.jvm.internal.Ref
 
 /**
  * Stn层Callback
@@ -186,6 +189,55 @@ open class StnCallbackImpl(router: NetworkManager) : BaseStnCallback(router) {
         }
 
         return StnLogic.ECHECK_NOW
+    }
+
+    /**
+     * Asks the stored task for its packed request, piece by piece, until all of its bytes are in
+     * reqBuffer.
+     */
+    override fun req2Buf(
+        taskID: Int,
+        userContext: Any?,
+        reqBuffer: ByteArrayOutputStream,
+        errCode: IntArray,
+        channelSelect: Int,
+        host: String?
+    ): Boolean {
+        val task = config.networkTaskManager.getTask(taskID) ?: return false
+        var pieceIndex = 0
+        var total: Int
+        do {
+            val bundle = task.queryBundle(taskID, pieceIndex++) ?: return false
+            total = bundle.getInt("key_total_byte", 0)
+            val piece = bundle.getByteArray("key_piece") ?: return false
+            reqBuffer.write(piece)
+        } while (piece.isNotEmpty() && reqBuffer.size() < total)
+        Logger2.info("Mp.base.StnLogicCallbackImpl", "req2Buf task id:%s, length:%s", taskID, reqBuffer.size())
+        return total > 0 && reqBuffer.size() == total
+    }
+
+    /**
+     * Hands the reply to the stored task, cut in the pieces its sendData reads.
+     */
+    override fun buf2Resp(taskID: Int, userContext: Any?, respBuffer: ByteArray, errCode: IntArray, channelSelect: Int): Int {
+        val task = config.networkTaskManager.getTask(taskID) ?: return StnLogic.RESP_FAIL_HANDLE_NORMAL
+        val result = Ref.IntRef()
+        val handler = ResponsePieceHandler(result, task, taskID)
+        ByteSplitter.split(respBuffer, 524288) { piece, totalSize, index -> handler(piece, totalSize, index) }
+        return result.element
+    }
+
+    /**
+     * Ends the stored task with the transport's error type and code.
+     */
+    override fun onTaskEnd(taskID: Int, userContext: Any?, errType: Int, errCode: Int): Int {
+        val task = config.networkTaskManager.removeTask(taskID) ?: return 0
+        try {
+            task.reportStatus(errType, errCode, taskID)
+        } catch (e: Exception) {
+            Logger2.exception("Mp.base.StnLogicCallbackImpl", e, "onTaskEnd")
+        }
+        return 0
     }
 
     companion object {

@@ -5,6 +5,12 @@ package app.network;
  * exponent (primaryKey) and modulus (secondaryKey), and the key mode, 0 meaning none is set.
  */
 public class AesTask {
+    /**
+     * The setting that gives the server's public key as "exponent,modulus" in hex: the source holds
+     * no key, so the start command and the tests set it to the stand-in server's.
+     */
+    public static final String SERVER_KEY_PROPERTY = "mp.server.rsa";
+
     public String primaryKey;
     public String secondaryKey;
     public int mode;
@@ -16,25 +22,31 @@ public class AesTask {
     }
 
     /**
-     * RSA key info of session type 1. The server's public key is not in the source, so no key is
-     * set (mode 0).
+     * RSA key info of session type 1: the server's key from the setting, or none (mode 0).
      */
     public static AesTask rsaForType1() {
-        return new AesTask("", "", 0);
+        return serverKey();
     }
 
     /**
-     * RSA key info of session type 3; like type 1, no key is set.
+     * RSA key info of session type 3; the same key as type 1.
      */
     public static AesTask rsaForType3() {
-        return new AesTask("", "", 0);
+        return serverKey();
     }
 
     /**
-     * Key info of the RSA strategy and report requests; like rsaForType1, no key is set, which is
-     * also what a NetworkTask starts with.
+     * Key info of the sign-in, RSA strategy and report requests: the same key as type 1.
      */
     public static AesTask getExtendData() {
-        return new AesTask("", "", 0);
+        return serverKey();
+    }
+
+    private static AesTask serverKey() {
+        String[] key = System.getProperty(SERVER_KEY_PROPERTY, "").split(",");
+        if (key.length != 2 || key[0].isEmpty() || key[1].isEmpty()) {
+            return new AesTask("", "", 0);
+        }
+        return new AesTask(key[0], key[1], 1);
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.mp.feature.login.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import app.network.StandInServer;
+import com.tencent.mp.feature.main.ui.MainActivity;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +67,34 @@ public class EmailLoginActivityTest {
         assertEquals("", activity.getBinding().hintError.getText().toString());
         assertTrue(activity.getLoadingDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog() == activity.getLoadingDialog());
+    }
+
+    /** Signed in through the stand-in server, the main screen opens on the account. */
+    @Test
+    public void signsInToTheMainScreenAsTheAccount() throws Exception {
+        StandInServer.start();
+        EmailLoginActivity activity = start();
+        activity.getBinding().etEmail.setText("writer@example.com");
+        activity.getBinding().etPassword.setText("correct-horse");
+        activity.getBinding().btnEmailLogin.performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10000));
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(3001, next[0].getIntExtra("key_biz_uin", 0));
+    }
+
+    /** A wrong password is refused by the server: the app's error shows and the screen stays. */
+    @Test
+    public void aWrongPasswordShowsTheErrorAndStays() throws Exception {
+        StandInServer.start();
+        EmailLoginActivity activity = start();
+        activity.getBinding().etEmail.setText("writer@example.com");
+        activity.getBinding().etPassword.setText("wrong-password");
+        activity.getBinding().btnEmailLogin.performClick();
+
+        assertTrue(StandInServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertEquals("The e-mail or the password is wrong", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

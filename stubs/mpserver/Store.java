@@ -1,0 +1,185 @@
+package mpserver;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in server's one in-memory store (see {@link MpServer}): the sign-in users and their
+ * publishing accounts, read from the accounts file; the readers (their comments and letters), read
+ * from the readers' file; the sessions handed out at sign-in; and, per account, named tables of
+ * records that the handlers write and read (what one request writes, a later one reads). Handlers
+ * run one at a time under the store's lock.
+ * <p>
+ * The accounts file:
+ * {@code {"users": [{"email": "...", "password": "...", "uin": 1001,
+ *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}]}}
+ * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", ...}]}}, each reader
+ * with what the handlers of comments, letters and fans read from it.
+ */
+public final class Store {
+
+    /** A person who signs in, and the publishing accounts under that sign-in. */
+    public static final class User {
+        public final String email;
+        public final String password;
+        public final int uin;
+        public final List<Biz> accounts = new ArrayList<>();
+
+        User(String email, String password, int uin) {
+            this.email = email;
+            this.password = password;
+            this.uin = uin;
+        }
+    }
+
+    /** A publishing account; profile holds the settings that requests change. */
+    public static final class Biz {
+        public final int bizUin;
+        public String nickname;
+        public final String username;
+        public final User owner;
+        public final Map<String, Object> profile = new HashMap<>();
+        final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+
+        Biz(int bizUin, String nickname, String username, User owner) {
+            this.bizUin = bizUin;
+            this.nickname = nickname;
+            this.username = username;
+            this.owner = owner;
+        }
+
+        /** The account's named table of records, made empty on first use. */
+        public List<Map<String, Object>> table(String name) {
+            return tables.computeIfAbsent(name, k -> new ArrayList<>());
+        }
+    }
+
+    /** A session handed out at sign-in: the user, and the account chosen (null before). */
+    public static final class Session {
+        public final byte[] id;
+        public final byte[] key;
+        public final User user;
+        public Biz biz;
+
+        Session(byte[] id, byte[] key, User user, Biz biz) {
+            this.id = id;
+            this.key = key;
+            this.user = user;
+            this.biz = biz;
+        }
+    }
+
+    public final List<User> users = new ArrayList<>();
+    /** The readers' file as read: the readers of every account. */
+    public final JSONArray readers;
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long lastId = System.currentTimeMillis() / 1000;
+
+    private Store(JSONObject accounts, JSONObject readers) throws JSONException {
+        JSONArray list = accounts.optJSONArray("users");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject u = list.getJSONObject(i);
+            User user = new User(u.getString("email"), u.getString("password"), u.getInt("uin"));
+            JSONArray bizList = u.optJSONArray("accounts");
+            for (int j = 0; bizList != null && j < bizList.length(); j++) {
+                JSONObject b = bizList.getJSONObject(j);
+                user.accounts.add(new Biz(b.getInt("bizUin"), b.getString("nickname"),
+                        b.optString("username", "gh_" + b.getInt("bizUin")), user));
+            }
+            users.add(user);
+        }
+        this.readers = readers.optJSONArray("readers") == null ? new JSONArray() : readers.getJSONArray("readers");
+    }
+
+    static Store load(File accounts, File readers) throws IOException {
+        try {
+            return new Store(read(accounts), readers == null ? new JSONObject() : read(readers));
+        } catch (JSONException e) {
+            throw new IOException("bad server data file: " + e.getMessage(), e);
+        }
+    }
+
+    private static JSONObject read(File file) throws IOException, JSONException {
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The user who signs in with this e-mail, or null. */
+    public User user(String email) {
+        for (User u : users) {
+            if (u.email.equalsIgnoreCase(email)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The account with this uin among all users', or null. */
+    public Biz biz(int bizUin) {
+        for (User u : users) {
+            for (Biz b : u.accounts) {
+                if (b.bizUin == bizUin) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A new session for the user, on the given account (null for none yet). */
+    public Session newSession(User user, Biz biz) {
+        byte[] id = new byte[16];
+        byte[] key = new byte[16];
+        random.nextBytes(id);
+        random.nextBytes(key);
+        Session session = new Session(id, key, user, biz);
+        sessions.put(hex(id), session);
+        return session;
+    }
+
+    /** The session with this id, or null. */
+    public Session session(byte[] id) {
+        return id == null || id.length == 0 ? null : sessions.get(hex(id));
+    }
+
+    /** Ends the session. */
+    public void endSession(Session session) {
+        if (session != null) {
+            sessions.remove(hex(session.id));
+        }
+    }
+
+    /** A new id, larger than every one given before (ids of articles, messages, files...). */
+    public long nextId() {
+        return ++lastId;
+    }
+
+    /** A new record with the given keys and values, in order. */
+    public static Map<String, Object> record(Object... keysAndValues) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            r.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return r;
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder s = new StringBuilder();
+        for (byte b : bytes) {
+            s.append(String.format("%02x", b));
+        }
+        return s.toString();
+    }
+}
