@@ -25,8 +25,17 @@ import java.util.Map;
  * The accounts file:
  * {@code {"users": [{"email": "...", "password": "...", "uin": 1001,
  *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}]}}
- * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", ...}]}}, each reader
- * with what the handlers of comments, letters and fans read from it.
+ * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
+ *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
+ *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}]}]}}: the readers
+ * follow every account; a comment is on the account's published article of that title (on the
+ * newest published article when the title is empty).
+ * <p>
+ * Tables that several handler groups share, and the keys of their records:
+ * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,
+ * content (HTML), cover (URL), contentUrl, status ("draft", "published" or "deleted"),
+ * createTime, updateTime, publishTime and msgId (Long; seconds, and the mass-send id once
+ * published), reads, likes and shares (Integer).
  */
 public final class Store {
 

@@ -11,7 +11,14 @@ import com.tencent.mp.feature.base.network.service.NetworkService;
 import java.io.File;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import app.proto.LoginResponse3;
+import com.tencent.mp.feature.login.repository.LoginRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import mpserver.MpServer;
+import sdk.util.MessageDigestUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 public final class StandInServer {
     public static final File ACCOUNTS = new File("stubs/mpserver/accounts.json");
     public static final File READERS = new File("stubs/mpserver/readers.json");
+    /** The sign-in of the example accounts file's user, whose first account is 3001 "Morning Notes". */
+    public static final String EMAIL = "writer@example.com";
+    public static final String PASSWORD = "correct-horse";
 
     private StandInServer() {
     }
@@ -46,6 +56,17 @@ public final class StandInServer {
         // A service bound in an earlier test is dropped, so that the bind loop connects to this one.
         NetworkClient.INSTANCE.getClientManager().setService(null);
         waitFor(() -> NetworkClient.INSTANCE.getClientManager().getService() != null, 5000);
+    }
+
+    /**
+     * Starts the server and signs in through the app's own e-mail sign-in (the repository the
+     * sign-in screen uses), as the example accounts file's user; the session, account uin and name
+     * are stored as after a tapped sign-in. Returns the sign-in's response.
+     */
+    public static LoginResponse3 startSignedIn() throws Exception {
+        start();
+        Flow<LoginResponse3> login = new LoginRepository().login(EMAIL, MessageDigestUtil.INSTANCE.md5Hex(PASSWORD), "", "");
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(login, continuation));
     }
 
     /** Runs the main looper until the condition holds or the time (ms) is up; returns the condition. */
