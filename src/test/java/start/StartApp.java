@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.network.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -31,7 +32,11 @@ import org.robolectric.annotation.GraphicsMode;
  * extras of -Dextras (name=value,...; true/false and whole numbers are passed as such). It lets the
  * screen lay out, writes a PNG of it to target/start/, and prints its path and the visible texts.
  *
- *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text]
+ * The stand-in server (stubs/mpserver) is started first with the accounts and readers' files that
+ * -Daccounts and -Dreaders name (the README's examples by default) and the network service bound;
+ * -Dsignin=email:password signs in through the app's e-mail sign-in before the screen opens.
+ *
+ *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text] [-Dsignin=email:password]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +46,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        StandInServer.start(new File(System.getProperty("accounts", StandInServer.ACCOUNTS.getPath())),
+                new File(System.getProperty("readers", StandInServer.READERS.getPath())));
+        String signin = System.getProperty("signin", "");
+        if (signin.contains(":")) {
+            System.out.println("signed in: " + StandInServer.signIn(signin.substring(0, signin.indexOf(':')),
+                    signin.substring(signin.indexOf(':') + 1)).getBizuinInfo().getNickname());
+        }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())

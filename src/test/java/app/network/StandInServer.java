@@ -40,7 +40,12 @@ public final class StandInServer {
 
     /** Starts the server with a new store and binds the network service; waits until it is bound. */
     public static MpServer start() throws IOException {
-        MpServer server = MpServer.start(ACCOUNTS, READERS);
+        return start(ACCOUNTS, READERS);
+    }
+
+    /** Starts the server with the given accounts and readers' files and binds the network service. */
+    public static MpServer start(File accounts, File readers) throws IOException {
+        MpServer server = MpServer.start(accounts, readers);
         bindNetworkService();
         return server;
     }
@@ -65,7 +70,12 @@ public final class StandInServer {
      */
     public static LoginResponse3 startSignedIn() throws Exception {
         start();
-        Flow<LoginResponse3> login = new LoginRepository().login(EMAIL, MessageDigestUtil.INSTANCE.md5Hex(PASSWORD), "", "");
+        return signIn(EMAIL, PASSWORD);
+    }
+
+    /** Signs in through the app's own e-mail sign-in, as the sign-in screen does. */
+    public static LoginResponse3 signIn(String email, String password) throws Exception {
+        Flow<LoginResponse3> login = new LoginRepository().login(email, MessageDigestUtil.INSTANCE.md5Hex(password), "", "");
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(login, continuation));
     }
 

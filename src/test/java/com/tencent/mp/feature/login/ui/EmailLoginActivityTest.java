@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import app.network.StandInServer;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import com.tencent.mp.R;
@@ -93,8 +92,25 @@ public class EmailLoginActivityTest {
         activity.getBinding().etPassword.setText("wrong-password");
         activity.getBinding().btnEmailLogin.performClick();
 
-        assertTrue(StandInServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
-        assertEquals("The e-mail or the password is wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServer.waitFor(() -> shownText(ShadowDialog.getLatestDialog()).contains("The e-mail or the password is wrong"), 10000));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    private static String shownText(android.app.Dialog dialog) {
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    private static String texts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 }
