@@ -1,6 +1,5 @@
 package mpserver;
 
-import app.proto.AuthRequest2;
 import app.proto.LoginRequest2;
 import app.proto.LoginResponse3;
 import app.proto.SessionInfo2;
@@ -11,8 +10,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 /**
@@ -27,8 +24,6 @@ final class LoginHandlers {
     /** Wrong passwords for one e-mail after which a captcha is asked for. */
     static final int FAILURES_BEFORE_CAPTCHA = 3;
 
-    private static final Map<String, Integer> failures = new HashMap<>();
-    private static final Map<String, String> captchas = new HashMap<>();
     private static final Random random = new Random();
 
     private LoginHandlers() {
@@ -36,28 +31,28 @@ final class LoginHandlers {
 
     static void register(MpServer server) {
         server.route("/biz-app-login/checkpassword", call -> checkPassword(server.store(), call));
-        server.route("/biz-app-login/getcaptcha", call -> captcha(AuthRequest2.parseFrom(call.body).getUsername()));
+        server.route("/biz-app-login/getcaptcha", call -> captcha(server.store()));
     }
 
     private static Wire checkPassword(Store store, MpServer.Call call) throws Exception {
         LoginRequest2 request = LoginRequest2.parseFrom(call.body);
         String email = request.getUsername();
         Store.User user = store.user(email);
-        String key = email.toLowerCase();
-        int failed = failures.getOrDefault(key, 0);
-        if (failed >= FAILURES_BEFORE_CAPTCHA) {
-            String code = captchas.remove(request.getSig());
+        if (user != null && user.failedSignIns >= FAILURES_BEFORE_CAPTCHA) {
+            String code = store.captchas.remove(request.getSig());
             if (code == null || !code.equalsIgnoreCase(request.getImageCode())) {
                 return new Wire().message(LoginResponse3.BASE_RESP_FIELD_NUMBER,
                         Wire.baseResp(RET_NEED_CAPTCHA, "Type the characters of the picture"));
             }
         }
         if (user == null || !md5Hex(user.password).equalsIgnoreCase(request.getPwd())) {
-            failures.put(key, failed + 1);
+            if (user != null) {
+                user.failedSignIns++;
+            }
             return new Wire().message(LoginResponse3.BASE_RESP_FIELD_NUMBER,
                     Wire.baseResp(RET_WRONG_PASSWORD, "The e-mail or the password is wrong"));
         }
-        failures.remove(key);
+        user.failedSignIns = 0;
         Store.Biz biz = user.accounts.isEmpty() ? null : user.accounts.get(0);
         Store.Session session = store.newSession(user, biz);
         Wire reply = new Wire()
@@ -78,10 +73,10 @@ final class LoginHandlers {
     }
 
     /** A new captcha: its code drawn as a picture, and the signature it is checked by. */
-    private static Wire captcha(String email) {
+    private static Wire captcha(Store store) {
         String code = String.valueOf(1000 + random.nextInt(9000));
         String sig = Long.toHexString(random.nextLong());
-        captchas.put(sig, code);
+        store.captchas.put(sig, code);
         return new Wire()
                 .message(SignedResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .string(SignedResponse2.SIG_FIELD_NUMBER, sig)

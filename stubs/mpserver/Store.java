@@ -45,6 +45,8 @@ public final class Store {
         public final String password;
         public final int uin;
         public final List<Biz> accounts = new ArrayList<>();
+        /** Wrong passwords since the last sign-in. */
+        public int failedSignIns;
 
         User(String email, String password, int uin) {
             this.email = email;
@@ -94,6 +96,8 @@ public final class Store {
     /** The readers' file as read: the readers of every account. */
     public final JSONArray readers;
     private final Map<String, Session> sessions = new HashMap<>();
+    /** The captchas handed out, by signature: the code each picture shows. */
+    public final Map<String, String> captchas = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = System.currentTimeMillis() / 1000;
 
