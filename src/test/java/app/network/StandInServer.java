@@ -8,6 +8,8 @@ import android.os.Looper;
 import app.kernel.AppKernel;
 import app.network.protobuf.NetworkClient;
 import com.tencent.mp.feature.base.network.service.NetworkService;
+import network.NetworkClientManager;
+import network.NetworkServiceBinderKt;
 import java.io.File;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -35,6 +37,8 @@ public final class StandInServer {
     public static final String EMAIL = "writer@example.com";
     public static final String PASSWORD = "correct-horse";
 
+    private static NetworkClientManager previous;
+
     private StandInServer() {
     }
 
@@ -50,7 +54,12 @@ public final class StandInServer {
         return server;
     }
 
-    /** Creates the network service and hands its binder to the application's bindService. */
+    /**
+     * Creates the network service and hands its binder to the application's bindService. The app
+     * binds its network client once per process; Robolectric keeps the first test's client in its
+     * statics, bound to that test's application, so the client is started again here for this
+     * test's application, as the app's start does in a new process.
+     */
     public static void bindNetworkService() {
         // A previous test's application teardown marks the account as exiting, which drops replies.
         AppKernel.INSTANCE.setBizExiting(false);
@@ -58,9 +67,32 @@ public final class StandInServer {
         NetworkService service = Robolectric.setupService(NetworkService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, NetworkService.class), service.onBind(null));
-        // A service bound in an earlier test is dropped, so that the bind loop connects to this one.
-        NetworkClient.INSTANCE.getClientManager().setService(null);
-        waitFor(() -> NetworkClient.INSTANCE.getClientManager().getService() != null, 5000);
+        NetworkClientManager old = NetworkClient.INSTANCE.getClientManager();
+        NetworkClientManager manager = new NetworkClientManager();
+        if (old != null) {
+            manager.getActionCallbacks().putAll(old.getActionCallbacks());
+            manager.getSessions().putAll(old.getSessions());
+        }
+        NetworkClient.INSTANCE.setClientManager(manager);
+        NetworkServiceBinderKt.NetworkServiceBinder(app, app.getPackageName(), NetworkService.class.getName(), manager);
+        if (!waitFor(() -> manager.getService() != null, 5000)) {
+            throw new IllegalStateException("the network service was not bound");
+        }
+        if (previous == null) {
+            previous = old;
+        }
+    }
+
+    /**
+     * Puts back the network client that was before {@link #start}, unbound from the server, and
+     * forgets the server's address, so that later tests in this JVM send nothing to it.
+     */
+    public static void stop() {
+        if (previous != null) {
+            NetworkClient.INSTANCE.setClientManager(previous);
+            previous = null;
+        }
+        System.clearProperty("mp.server");
     }
 
     /**

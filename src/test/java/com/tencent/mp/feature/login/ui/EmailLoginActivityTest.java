@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import org.robolectric.shadows.ShadowDialog;
 import app.network.StandInServer;
+import mpserver.Store;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import com.tencent.mp.R;
 import org.junit.Test;
@@ -22,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Email sign-in, opened as the launcher opens it: the button waits for both fields, then checks them. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginActivityTest {
+
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     private static EmailLoginActivity start() {
         Context context = RuntimeEnvironment.getApplication();
@@ -95,6 +101,32 @@ public class EmailLoginActivityTest {
         assertTrue(StandInServer.waitFor(() -> shownText(ShadowDialog.getLatestDialog()).contains("The e-mail or the password is wrong"), 10000));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * After three wrong passwords the server asks for a captcha: its picture and field show, and the
+     * sign-in with the right characters goes through.
+     */
+    @Test
+    public void aCaptchaIsAskedForAfterThreeWrongPasswords() throws Exception {
+        Store store = StandInServer.start().store();
+        EmailLoginActivity activity = start();
+        activity.getBinding().etEmail.setText(StandInServer.EMAIL);
+        activity.getBinding().etPassword.setText("wrong-password");
+        for (int i = 1; i <= 4; i++) {
+            int tries = i;
+            activity.getBinding().btnEmailLogin.performClick();
+            assertTrue(StandInServer.waitFor(() -> tries > 3 || store.user(StandInServer.EMAIL).failedSignIns == tries, 10000));
+        }
+        assertTrue(StandInServer.waitFor(() -> activity.getBinding().ivCaptchaVerify.isShown(), 10000));
+        assertTrue(activity.getBinding().etCaptcha.isShown());
+
+        activity.getBinding().etPassword.setText(StandInServer.PASSWORD);
+        activity.getBinding().etCaptcha.setText(store.captchas.get(activity.getCaptchaSignature()));
+        activity.getBinding().btnEmailLogin.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10000));
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     private static String shownText(android.app.Dialog dialog) {
