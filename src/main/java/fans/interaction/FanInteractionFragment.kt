@@ -26,6 +26,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
         // Assigned here, so sendRewardReply must not run before onViewCreated or the lateinit read
         // throws.
         adapter = FanRewardAdapter().apply {
+            onItemClick = RewardItemClickReference(this@FanInteractionFragment)
             // The reply button opens the interaction details page for the article, keyed by the
             // reward id read as UTF-8; position is not used.
             onReplyClick = { rewardItem, position ->

@@ -7,6 +7,7 @@ import app.talrevel.KvReportHelper
 import app.event4.EventCode
 import app.proto.AppMsgDetail
 import app.proto.ReplyMessage2
+import app.proto.ReplyResp
 import dialog3.MpDialogUtil
 
 suspend fun FanInteractionFragment.sendRewardReply(
@@ -30,7 +31,7 @@ suspend fun FanInteractionFragment.sendRewardReply(
     KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Content_Send)
     val rewardId = item.appmsg.rewardId.toStringUtf8()
     val response = rewardRepository.replyReward(rewardId, content)
-    val data = response.protoResponse
+    val data = response.protoResponse as ReplyResp?
     // The list changes only on code 0 with a body; otherwise the server message is shown, or the
     // busy tip if it is blank.
     if (response.code == 0 && data != null) {

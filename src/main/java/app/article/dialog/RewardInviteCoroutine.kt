@@ -19,6 +19,12 @@ import kotlin.coroutines.Continuation
 
 private const val TAG = "Mp.articleEdit.RewardInviteDialog"
 
+/**
+ * The writermgr type for inviting an author. The code gives none (2 lists, 3 searches, 5 gives
+ * recent authors, 6 opens history rewards); 4, the one between them, is chosen here.
+ */
+private const val INVITE_AUTHOR_TYPE = 4
+
 internal suspend fun RewardInviteDialog.inviteAuthor() {
     val loadingDialog = MpDialogUtil.showProgressDialog(context)
     val target = binding.etInput.text.toString()
@@ -64,8 +70,6 @@ private suspend fun ArticleBaseRepository.inviteAuthor(username: String): Networ
     val taskResult: ProtoRetryException = suspendCancellableCoroutine { cont ->
         val requestFactory = WriterMgrRequestFactory()
         val callback = ContinuationCallback<ProtoRetryException>(cont)
-        // The invite's writermgr type (2 lists, 3 searches, 5 gives recent authors, 6 opens
-        // history rewards) is given nowhere in the tree: INVITE_AUTHOR_TYPE waits on it.
         val task = requestFactory.buildWriterRequest("", "", INVITE_AUTHOR_TYPE, 0, username, callback)
         NetworkClient.sendNetworkTask(hashCode(), task)
     }

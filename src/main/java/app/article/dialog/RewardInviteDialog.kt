@@ -39,6 +39,7 @@ class RewardInviteDialog(
         binding.run {
             etInput.addTextChangedListener(ArticleTaskRunnerB(this@RewardInviteDialog))
             ivClear.setOnClickListener(ClearTextClickListener(binding))
+            btnInvite.setOnClickListener(RewardInviteClickListener(this@RewardInviteDialog))
 
             // Runs once at creation so the clear icon, hint and invite button match the starting
             // text.

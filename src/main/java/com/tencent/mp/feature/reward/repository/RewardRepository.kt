@@ -4,6 +4,11 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import app.dao.CommentReplyDao
 import list2.ItemHolder
 import entity.RewardInfo
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import reward.load.ReplyRewardRequest
 import reward.load.RewardCacheProvider
 import reward.load.RewardSourceProvider
 
@@ -31,4 +36,14 @@ class RewardRepository : BaseRepository() {
         return itemData
     }
 
+    /**
+     * Sends the reply to one reward; the result's protoResponse is the ReplyResp.
+     */
+    suspend fun replyReward(rewardId: String, content: String): ProtoRetryException =
+        suspendCancellableCoroutine { continuation ->
+            NetworkClient.sendNetworkTask(
+                hashCode(),
+                ReplyRewardRequest.create(rewardId, content, ContinuationCallback<ProtoRetryException>(continuation))
+            )
+        }
 }

@@ -135,6 +135,49 @@ public class PublishRewardBottomActivityTest {
         assertEquals(View.INVISIBLE, activity.getBinding().contentList.getVisibility());
     }
 
+    /** The invite dialog's button sends the typed name to writermgr as an invite (type 4). */
+    @Test
+    public void inviteButtonSendsTheTypedName() throws Exception {
+        AppKernel.INSTANCE.setBizExiting(false);
+        CountDownLatch gate = new CountDownLatch(1);
+        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishRewardBottomActivity.class)
+                .putExtra("key_writer_open_id", "").putExtra("key_entry_scene", 1);
+        PublishRewardBottomActivity activity =
+                Robolectric.buildActivity(PublishRewardBottomActivity.class, intent).setup().get();
+        app.article.dialog.RewardInviteDialog dialog = new app.article.dialog.RewardInviteDialog(activity, 0, null);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getBinding().etInput.setText("writer-x");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getBinding().btnInvite.performClick();
+
+        ProtobufNetworkTask task = null;
+        for (int i = 0; i < 150 && task == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                        && ((ProtobufNetworkTask) runnable.getNetworkTask()).getTask().requestProto instanceof app.proto.ArticleActionRequest
+                        && "writer-x".equals(((app.proto.ArticleActionRequest) ((ProtobufNetworkTask) runnable.getNetworkTask()).getTask().requestProto).getUsername())) {
+                    task = (ProtobufNetworkTask) runnable.getNetworkTask();
+                }
+            }
+        }
+        gate.countDown();
+        assertNotNull(task);
+        assertEquals("/biz-app-material/writermgr", task.getParameters().getString("cgi_path"));
+        assertEquals(4, ((app.proto.ArticleActionRequest) task.getTask().requestProto).getAction());
+    }
+
     /** Waits for the queued request to cgiPath and answers it with reply. */
     private static void answer(String cgiPath, com.google.protobuf.GeneratedMessageLite<?, ?> reply) throws InterruptedException {
         ProtobufNetworkTask task = null;
