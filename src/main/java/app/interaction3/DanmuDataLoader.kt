@@ -8,6 +8,7 @@ import app.network.protobuf.ProtoRetryException
 import app.proto.PageCountResp
 import danmu.FetchDanmuAction
 import danmu.LoadDanmuAction
+import danmu.RequestDeleteDanmuAction
 import danmu.SetupDanmuPriorityAction
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
@@ -50,5 +51,15 @@ class DanmuDataLoader(private val lifecycleOwner: LifecycleOwner, internal val l
         val observer = MutableLiveData<ProtoRetryException>()
         observer.observe(lifecycleOwner, DanmuListObserver(this, videoId, status, lastDanmuId))
         BaseRepository.execute(FetchDanmuAction(videoId, status, buffer, lastDanmuId, observer))
+    }
+
+    /**
+     * Asks the server to delete the danmu; on success the cached row goes too and success gets the
+     * DeleteDanmuResponse, otherwise failure gets the server message (DeleteDanmuObserver).
+     */
+    fun deleteDanmu(danmuId: Long, videoId: String, success: ((Any?) -> Unit)?, failure: ((Any?) -> Unit)?) {
+        val observer = MutableLiveData<ProtoRetryException>()
+        observer.observe(lifecycleOwner, DeleteDanmuObserver(this, failure, danmuId, videoId, success))
+        BaseRepository.execute(RequestDeleteDanmuAction(danmuId, videoId, observer))
     }
 }

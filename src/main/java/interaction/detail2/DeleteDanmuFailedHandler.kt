@@ -1,13 +1,13 @@
 package interaction.detail2
 
-import interaction.model.DanmuItemData
+import interaction.model.DanmuItemData2
 import log.Logger2
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class DeleteDanmuFailedHandler(
     private val fragment: InteractionDetailDanmuFragment,
-    private val danmuItem: DanmuItemData
+    private val danmuItem: DanmuItemData2
 ) : (String) -> Unit {
     override fun invoke(errMsg: String) {
         Logger2.print(

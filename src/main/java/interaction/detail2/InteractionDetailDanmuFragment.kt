@@ -111,6 +111,7 @@ class InteractionDetailDanmuFragment : InteractionDetailBaseFragment(), Observab
                 DanmuListAdapter(requireContext()).also { contentAdapter ->
                     contentAdapter.onItemClickListener = SetupPriorityRef(this)
                     contentAdapter.onItemLongClickListener = CancelPriorityReference(this)
+                    contentAdapter.onPriorityChangeListener = DanmuDeleteFunction(this)
                     contentAdapter.emptyStateProvider = PriorityFilterToggleFunction(this)
                 }
             val wrapperLinearLayoutManager = WrapperLinearLayoutManager(requireContext())

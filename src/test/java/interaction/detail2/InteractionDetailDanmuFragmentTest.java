@@ -257,4 +257,50 @@ public class InteractionDetailDanmuFragmentTest {
 
         assertNotNull(pending("/biz-app-message/listdanmu"));
     }
+
+    /** Clicks the view that shows text in the latest dialog, or its nearest clickable parent. */
+    private static void clickInLatestDialog(String text) {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A tap on a row offers to delete it; confirmed, the delete goes to the server and the row leaves the list. */
+    @Test
+    public void aTappedRowCanBeDeleted() throws Exception {
+        InteractionDetailDanmuFragment tab = openTab();
+        answer("/biz-app-message/listdanmu", danmuList(0,
+                danmuItem(9001L, "Lin", "Great shot at the harbour", 1),
+                danmuItem(9002L, "Mei", "What lens is this", 1)));
+
+        View row = find(laidOut(tab), "Great shot at the harbour");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInLatestDialog(tab.getString(R.string.interaction_details_danmu_delete));
+        clickInLatestDialog(tab.getString(R.string.app_delete));
+        ProtobufNetworkTask sent = pending("/biz-app-message/deletedanmu");
+        assertNotNull(sent);
+        app.proto.DanmuOpRequest request = (app.proto.DanmuOpRequest) sent.getTask().requestProto;
+        assertEquals("video-51", request.getVid());
+        assertEquals(9001L, request.getDanmuId());
+        answer("/biz-app-message/deletedanmu", app.proto.DeleteDanmuResponse.newBuilder().setTotalCount(1).build());
+
+        assertEquals(1, tab.getTotalCount());
+        // The list loads again, without the deleted row.
+        answer("/biz-app-message/listdanmu", danmuList(0, danmuItem(9002L, "Mei", "What lens is this", 1)));
+        assertEquals(1, tab.getDanmuItemMap().size());
+        assertTrue(tab.getDanmuItemMap().containsKey(9002L));
+    }
 }

@@ -98,6 +98,12 @@ abstract class BaseRepository : IRepository {
         fun runInBackground(block: () -> Unit): Int = execute { block() }
 
         /**
+         * Posts task to the main thread.
+         */
+        @JvmStatic
+        fun runOnMain(task: () -> Unit) = coroutines2.TaskRunner.post(task)
+
+        /**
          * The same pool, for callers that hold a runner rather than the companion.
          */
         val taskExecutor = TaskRunner
