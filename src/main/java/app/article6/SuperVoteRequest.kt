@@ -7,7 +7,8 @@ import app.proto.SuperVoteResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The text, type and size arguments are sent exactly as given, after the shared base request.
+ * The text, type and size arguments are sent exactly as given (as the action, msgid and index),
+ * after the shared base request.
  */
 suspend fun CoroutineScope.superVoteRequest(
     text: String,
@@ -16,9 +17,9 @@ suspend fun CoroutineScope.superVoteRequest(
 ): Any? {
     val builder: SettingsBuilder = ActionRequest3.newBuilder()
     builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
-    builder.setText(text)
-    builder.setType(type)
-    builder.setSize(size)
+    builder.setAction(text)
+    builder.setMsgid(type)
+    builder.setIndex(size)
     // The builder is declared as SettingsBuilder, so build() is cast back to ActionRequest3.
     val request: ActionRequest3 = builder.build() as ActionRequest3
     return AccountRequestUtil.awaitNetworkResponse(

@@ -8,7 +8,9 @@ import interaction.detail2.InteractionDetailLetterFragment
 import interaction.detail2.InteractionDetailLikeFragment
 import interaction.detail2.InteractionDetailLookingFragment
 import interaction.detail2.InteractionDetailNornetixFragment
+import interaction.detail2.InteractionDetailRewardFragment
 import interaction.detail2.InteractionDetailUnderlineFragment
+import interaction.detail2.InteractionDetailVoteFragment
 import interaction.detail2.NoOpDetailFragment
 
 /**
@@ -23,8 +25,10 @@ class TabFragmentFactory(private val activity: InteractionDetailsActivity) : (St
         return when (type) {
             "TAB_DANMAKU" -> activity.newTabFragment(InteractionDetailDanmuFragment::class.java)
             "TAB_COMMENT" -> activity.newTabFragment(InteractionDetailCommentFragment::class.java)
+            "TAB_VOTE" -> activity.newTabFragment(InteractionDetailVoteFragment::class.java)
             "TAB_LIKE" -> activity.newTabFragment(InteractionDetailLikeFragment::class.java)
             "TAB_LOOKING" -> activity.newTabFragment(InteractionDetailLookingFragment::class.java)
+            "TAB_REWARD" -> activity.newTabFragment(InteractionDetailRewardFragment::class.java)
             "TAB_LETTER" -> activity.newTabFragment(InteractionDetailLetterFragment::class.java)
             "TAB_ANSWER" -> activity.newTabFragment(InteractionDetailAnswerFragment::class.java)
             "TAB_UNDERLINE" -> activity.newTabFragment(InteractionDetailUnderlineFragment::class.java)

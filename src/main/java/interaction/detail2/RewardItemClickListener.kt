@@ -47,8 +47,7 @@ class RewardItemClickListener(
             val textActionHandler = fragment.textActionHandler
             // Without a text action handler nothing is shown.
             if (textActionHandler != null) {
-                ShowFooterVkbHelper.showFooterVKB(
-                    textActionHandler,
+                textActionHandler.showFooterVKB(
                     true,
                     replyHint,
                     false,

@@ -81,6 +81,7 @@ class ParcelCreator : Parcelable.Creator<InteractionDetailsData> {
             underlineTotalCount = source.readInt(),
             openVote = source.readInt() != 0,
             voteExpireUnread = source.readInt() != 0,
+            voteId = source.readInt(),
             commentOption = source.readInt(),
             commentSpamFlag = source.readInt(),
             autoElectComment = source.readInt(),

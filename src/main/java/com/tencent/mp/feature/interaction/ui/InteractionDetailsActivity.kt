@@ -524,6 +524,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       data.maxReadLikeTime = appMsg.voiceCount
       data.maxReadLookingTime = appMsg.collectCount
       data.openVote = appMsg.voteId != 0
+      data.voteId = appMsg.voteId
       // voteExpireTime is in seconds and is scaled to milliseconds before comparing. For example,
       // 100 becomes 100000 ms. The unread flag needs an open vote (voteId != 0), an elapsed expiry
       // and no read mark.

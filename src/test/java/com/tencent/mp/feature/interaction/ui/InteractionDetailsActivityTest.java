@@ -242,4 +242,50 @@ public class InteractionDetailsActivityTest {
         }
         assertTrue(listed);
     }
+
+    /** The queued request to cgiPath, once there is one. */
+    private static ProtobufNetworkTask queued(String cgiPath) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                        && cgiPath.equals(runnable.getNetworkTask().getParameters().getString("cgi_path"))) {
+                    return (ProtobufNetworkTask) runnable.getNetworkTask();
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRewardEntryShowsTheRewardTabWhichAsksForTheArticlesRewards() throws Exception {
+        // Rewards open (can reward 24, open reward 26) under reward id 77 (50); type 8 is the reward tab.
+        InteractionDetailsActivity activity = open(null, null, 8, a -> {
+            a.writeUInt32(24, 1);
+            a.writeUInt32(26, 1);
+            a.writeUInt64(50, 77L);
+        });
+
+        assertTrue(fragmentOf(activity, "TAB_REWARD") instanceof interaction.detail2.InteractionDetailRewardFragment);
+        assertEquals("TAB_REWARD", activity.getMCurrentTab());
+        ProtobufNetworkTask sent = queued("/biz-app-message/rewardlist");
+        assertNotNull(sent);
+        assertEquals(77L, ((app.proto.RewardArticleListRequest) sent.getTask().requestProto).getRewardArticleId());
+    }
+
+    @Test
+    public void anArticleWithAnEndedVoteOpensOnTheVoteTabWhichAsksForTheVote() throws Exception {
+        // Vote 5 (79), which never got an end time, so it reads as ended and unread.
+        InteractionDetailsActivity activity = open(null, null, 0, a -> a.writeUInt32(79, 5));
+
+        assertTrue(fragmentOf(activity, "TAB_VOTE") instanceof interaction.detail2.InteractionDetailVoteFragment);
+        assertEquals("TAB_VOTE", activity.getMCurrentTab());
+        ProtobufNetworkTask sent = queued("/biz-app-message/supervote");
+        assertNotNull(sent);
+        app.proto.ActionRequest3 request = (app.proto.ActionRequest3) sent.getTask().requestProto;
+        assertEquals("detail", request.getAction());
+        assertEquals(MID, request.getMsgid());
+        assertEquals(IDX, request.getIndex());
+    }
 }

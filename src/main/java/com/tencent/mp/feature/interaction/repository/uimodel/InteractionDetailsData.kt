@@ -80,6 +80,7 @@ data class InteractionDetailsData(
     var underlineTotalCount: Int = 0,  //划线总数
     var openVote: Boolean = false,
     var voteExpireUnread: Boolean = false,
+    var voteId: Int = 0,
     var commentOption: Int = 0,
     var commentSpamFlag: Int = 0, //留言过滤等级
     var autoElectComment: Int = 0, //自动精选
@@ -196,6 +197,7 @@ data class InteractionDetailsData(
             writeInt(underlineTotalCount)
             writeInt(if (openVote) 1 else 0)
             writeInt(if (voteExpireUnread) 1 else 0)
+            writeInt(voteId)
             writeInt(commentOption)
             writeInt(commentSpamFlag)
             writeInt(autoElectComment)
