@@ -26,29 +26,29 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Loads the other accounts and the local message apps of bizUin, records the current account's
- * visit time, and fills an InteractionLoadResult.
+ * Loads the accounts and the message apps stored from sequence (sequenceType 1 above it, 2 below
+ * it, at most limit), records the current account's visit time, and fills an InteractionLoadResult.
  */
 public final class LoadOtherAccountInteractionData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionRepository repository;
-    public final long bizUin;
-    public final int firstSeq;
-    public final int count;
+    public final long sequence;
+    public final int sequenceType;
+    public final int limit;
     public final int mode;
 
-    public LoadOtherAccountInteractionData(InteractionRepository repository, long bizUin, int firstSeq, int count,
+    public LoadOtherAccountInteractionData(InteractionRepository repository, long sequence, int sequenceType, int limit,
             int mode, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.bizUin = bizUin;
-        this.firstSeq = firstSeq;
-        this.count = count;
+        this.sequence = sequence;
+        this.sequenceType = sequenceType;
+        this.limit = limit;
         this.mode = mode;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadOtherAccountInteractionData(repository, bizUin, firstSeq, count, mode, continuation);
+        return new LoadOtherAccountInteractionData(repository, sequence, sequenceType, limit, mode, continuation);
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         InteractionLoadResult result = new InteractionLoadResult();
         Logger2.debug("Mp.main.InteractionRepository", "load other account", null);
-        List accounts = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getBizAccounts();
+        List accounts = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getEvriTroList();
         InteractionRepository repository = this.repository;
-        Map visitTimes = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getVisitTimeMap();
+        Map visitTimes = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getBizVisitTimeMap();
         Logger2.debug("Mp.main.InteractionRepository", "visit time: " + visitTimes, null);
         result.accounts = accounts;
-        // Other accounts are prepared, then loaded with the visit times read before the current
+        // The other accounts are picked from with the visit times read before the current
         // account's time is stamped, so they see the previous times.
-        repository.prepareOtherAccounts();
-        repository.loadOtherAccounts(accounts, visitTimes);
+        repository.getClass();
+        repository.pickDisplayAppInfo(accounts, visitTimes);
         // record the visit time of the current account
         Map newVisitTimes = MapsKt.toMutableMap(visitTimes);
         int currentBizUin = ConfigRepository.INSTANCE.getBizUin();
@@ -96,7 +96,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getService(EvriTroRepository.class);
         // A missing or unparsable value counts as not finished.
         result.finished = ConvertUtil.toBoolean(evriTroRepository.getStringValue("current_admin_has_init_interaction"), false);
-        List messages = evriTroRepository.loadMessageApps(this.bizUin, this.firstSeq, count, true);
+        List messages = evriTroRepository.queryAppMsgList(this.sequence, this.sequenceType, limit, true);
         // The cast requires loadMessageApps to return an ArrayList.
         ArrayList messageList = (ArrayList) messages;
         // With no messages the result keeps only accounts and finished; results, offsets and
@@ -110,11 +110,11 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         // Mode 1 takes the offsets in list order and mode 2 reversed; any other mode leaves both
         // offsets unset.
         if (mode == 1) {
-            result.firstOffset = ((MessageAppMsg) CollectionsKt.first(messages)).seq;
-            result.lastOffset = ((MessageAppMsg) CollectionsKt.last(messages)).seq;
+            result.firstOffset = ((MessageAppMsg) CollectionsKt.first(messages)).getSequence();
+            result.lastOffset = ((MessageAppMsg) CollectionsKt.last(messages)).getSequence();
         } else if (mode == 2) {
-            result.firstOffset = ((MessageAppMsg) CollectionsKt.last(messages)).seq;
-            result.lastOffset = ((MessageAppMsg) CollectionsKt.first(messages)).seq;
+            result.firstOffset = ((MessageAppMsg) CollectionsKt.last(messages)).getSequence();
+            result.lastOffset = ((MessageAppMsg) CollectionsKt.first(messages)).getSequence();
         }
         // Strict comparison keeps the first of equal maxima, so for updateSeq 5, 9, 9, 2 the
         // second message wins with 9.
@@ -125,11 +125,11 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                long maxUpdateSeq = ((MessageAppMsg) latest).updateSeq;
+                long maxUpdateSeq = ((MessageAppMsg) latest).getUpdateSeq();
                 do {
                     Object candidate;
                     Object next = candidate = iterator.next();
-                    long updateSeq = ((MessageAppMsg) candidate).updateSeq;
+                    long updateSeq = ((MessageAppMsg) candidate).getUpdateSeq();
                     if (maxUpdateSeq < updateSeq) {
                         latest = next;
                         maxUpdateSeq = updateSeq;
@@ -139,7 +139,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         }
         MessageAppMsg latestMsg = (MessageAppMsg) latest;
         long zero = 0L;
-        result.maxUpdateSeq = latestMsg != null ? latestMsg.updateSeq : 0L;
+        result.maxUpdateSeq = latestMsg != null ? latestMsg.getUpdateSeq() : 0L;
         Iterator iterator1 = messageList.iterator();
         Object oldest;
         if (!iterator1.hasNext()) {
@@ -147,11 +147,11 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         } else {
             oldest = iterator1.next();
             if (iterator1.hasNext()) {
-                long minUpdateSeq = ((MessageAppMsg) oldest).updateSeq;
+                long minUpdateSeq = ((MessageAppMsg) oldest).getUpdateSeq();
                 do {
                     Object candidate;
                     Object next = candidate = iterator1.next();
-                    long updateSeq = ((MessageAppMsg) candidate).updateSeq;
+                    long updateSeq = ((MessageAppMsg) candidate).getUpdateSeq();
                     // Likewise the first of equal minima is kept; the same list gives 2.
                     if (minUpdateSeq > updateSeq) {
                         oldest = next;
@@ -162,7 +162,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         }
         MessageAppMsg oldestMsg = (MessageAppMsg) oldest;
         // The minimum is only logged, never stored in the result.
-        long minUpdateSeq = oldestMsg != null ? oldestMsg.updateSeq : zero;
+        long minUpdateSeq = oldestMsg != null ? oldestMsg.getUpdateSeq() : zero;
         Logger2.info("Mp.main.InteractionRepository",
                 "loadInteractionData, local max seq: " + result.firstOffset + ", local min seq: " + result.lastOffset
                 + ", local max updateSeq: " + result.maxUpdateSeq + ", local min updateSeq: " + minUpdateSeq, null);

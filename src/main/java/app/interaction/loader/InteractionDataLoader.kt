@@ -117,6 +117,9 @@ class InteractionDataLoader(
             // Only taken from local data when it holds messages; otherwise the tab keeps its
             // current value.
             tab.currentMaxUpdateSeq = interactionData.maxUpdateSeq
+            // Rebuilds the rows from the map and computes the sequence range that the log below
+            // reports and that the refresh starts from.
+            tab.refreshList()
             Logger2.i(
                 TAB_TAG,
                 "onLocalDataLoaded, compute current seq finish, local maxSeq: %d, local minSeq: %d, local maxUpdateSeq: %d",
@@ -542,6 +545,16 @@ class InteractionDataLoader(
         }
         if (needRefresh) {
             tab.refreshList()
+        }
+    }
+
+    /**
+     * Shows what is stored locally, every message above sequence 0 (the DAO reads a negative
+     * limit as no cap), and then starts the tab's refresh from the server.
+     */
+    fun loadLocalData() {
+        lifecycleOwner.lifecycleScope.launch {
+            onLocalDataLoaded(interactionRepository.loadInteraction(0L, 1, -1), true)
         }
     }
 

@@ -222,7 +222,8 @@ class InteractionTabFragment : BaseTabFragment() {
         fragmentState.currentBizUin = bizUin
         accountState.currentBizuin = bizUin
         accountState.switchFromBizuin = arguments?.getInt("fragment_switch_from_other_account_biz_uin", 0) ?: 0
-        startRefresh()
+        // The stored rows show first; the local load then starts the refresh from the server.
+        interactionDataLoader.loadLocalData()
     }
 
     override fun onResume() {

@@ -15,6 +15,7 @@ import entity.CommentReply
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import app.kernel.AppKernel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -32,6 +33,8 @@ import app.proto.AppMsg
 import app.proto.SyncResponse
 import app.network.NetworkResult
 import app.bratezo.InteractionInitCall
+import app.interaction.model.InteractionLoadResult
+import app.interaction4.LoadOtherAccountInteractionData
 import app.interaction4.SaveInteractionTask
 import app.interaction4.InteractionDetailsFetcher
 import app.interaction4.UpdateInteractionTask
@@ -252,6 +255,18 @@ class InteractionRepository: BaseRepository() {
         @Suppress("UNCHECKED_CAST")
         InteractionInitCall(action, sequence, scene, offset, limit, lastSequence, isFirstCall)() as NetworkResult<SyncResponse>
     }
+
+    /**
+     * The interaction tab's local load on the IO dispatcher: the stored accounts and the message
+     * apps stored from sequence (sequenceType 1 above it, 2 below it, at most limit).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadInteraction(sequence: Long, sequenceType: Int, limit: Int): InteractionLoadResult =
+        withContext(
+            Dispatchers.IO,
+            LoadOtherAccountInteractionData(this, sequence, sequenceType, limit, sequenceType, null)
+                as suspend CoroutineScope.() -> InteractionLoadResult
+        )
 
     fun saveInteraction(interactions: List<AppMsg>) {
         val currentBizUid = ConfigRepository.getCurrentBizUin()
