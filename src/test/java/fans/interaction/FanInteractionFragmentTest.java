@@ -74,6 +74,17 @@ public class FanInteractionFragmentTest {
         return null;
     }
 
+    private static android.widget.EditText findEdit(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = findEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** A reward row's tap takes the typed reply and queues it under the reward's id. */
     @Test
     public void tapOnARewardSendsTheTypedReply() throws Exception {
@@ -123,7 +134,7 @@ public class FanInteractionFragmentTest {
         AppMsgDetail reward = AppMsgDetail.parseFrom(detail.toByteArray());
         tab.getAdapter().getOnItemClick().invoke(reward, 1);
         idle(5);
-        ((ActivityFanInteractionBinding) activity.getViewBinding()).chatFooter.getBinding().textInput.getEditText().setText("Thank you");
+        findEdit(((ActivityFanInteractionBinding) activity.getViewBinding()).chatFooter).setText("Thank you");
         idle(2);
         findSend(activity.getWindow().getDecorView()).findViewById(R.id.chatting_send_btn).performClick();
 
