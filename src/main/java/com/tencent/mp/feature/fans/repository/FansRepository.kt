@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.cyvenia.NewContactNumLambda
 import app.cyvenia.addMark
+import app.cyvenia.complainMember
 import app.cyvenia.fetchCommentDetail
 import app.cyvenia.fetchLikeSeenDetail
 import app.cyvenia.fetchNornetixDetail
@@ -37,6 +38,11 @@ class FansRepository : BaseRepository() {
         setBlack: Boolean, openId: String, identityOpenId: String?
     ): NetworkResult<Unit> = coroutineScope {
         this.updateBlacklist(setBlack, openId, identityOpenId)
+    }
+
+    /** Complains about the fan (isComplain false withdraws the complaint). */
+    suspend fun complainMember(openId: String, isComplain: Boolean): NetworkResult<Unit> = coroutineScope {
+        this.complainMember(openId, isComplain)
     }
 
     /** Sets the fan's remark name. */

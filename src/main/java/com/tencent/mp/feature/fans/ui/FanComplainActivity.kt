@@ -94,7 +94,7 @@ class FanComplainActivity : WebViewTicketActivity(), FanComplainDelegate {
             // 投诉失败
             else -> {
                 // Null or empty server messages fall back to the generic failure tip.
-                val err = result.error.message.let {
+                val err = result.state.message.let {
                     if (it.isNullOrEmpty()) {
                         getString(R.string.app_err_fail_general_tip)
                     } else {
