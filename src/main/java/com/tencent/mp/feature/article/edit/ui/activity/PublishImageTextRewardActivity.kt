@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import actionsheet.ActionSheetHelper
+import dialog3.DialogUtils
 import base.ArticleRegularBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.RewardWriter
@@ -14,14 +14,14 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityPublishImageTextR
 import kotlinx.coroutines.launch
 import listadapter.WriterAdapter
 import log.Logger2
-import proto.RewardWriterInfo
+import app.proto.UserInfo3 as RewardWriterInfo
 import regular.ArticleRegularBackground
 import regular.ArticleRegularBarConfig
 import regular.ArticleRegularWrapMode
-import report.ActionReporter
-import service.ServiceLocator
-import stat.ClickedType
-import textspan.LinkSpanHelper
+import uw.ActionReporter
+import app.kernel.AppKernel
+import app.event4.EventCode as ClickedType
+import app.util2.SpanUtil
 import ui.AddAccountAction
 import ui.BindAccountAction
 import ui.WriterBackListener
@@ -62,7 +62,7 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
         val hint = getString(R.string.none_account_text_hint)
         // The last three characters of the hint become the clickable link. A hint shorter than
         // three would give a negative start.
-        LinkSpanHelper.setLinkSpan(
+        SpanUtil.setClickableRange(
             binding.tvNoneAccountHint,
             hint,
             hint.length - 3,
@@ -111,7 +111,7 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
     suspend fun loadWriters() {
         binding.loadingView.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.INVISIBLE
-        val result = ServiceLocator.get(ArticleBaseRepository::class.java).getAllWriters()
+        val result = AppKernel.getRepository(ArticleBaseRepository::class.java).getAllWriters()
         if (result.isSuccess()) {
             Logger2.i("Mp.articleEdit.PublishRewardWriterActivity", "ArticleSetting get all writer success", null)
             // A successful result is expected to carry data; a null here throws.
@@ -138,8 +138,8 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
             binding.loadingView.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
-            val error = result.error
-            val errMsg = error.errMsg
+            val error = result.state
+            val errMsg = error.message
             // Falls back to the system-busy text when the server message is null or empty.
             val message = if (errMsg.isNullOrEmpty()) {
                 getString(R.string.app_err_system_busy_tip)
@@ -149,14 +149,14 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
             showToast(message)
             Logger2.e(
                 "Mp.articleEdit.PublishRewardWriterActivity",
-                "get all writer fail, msg: ${error.errMsg}, code: ${error.errCode}",
+                "get all writer fail, msg: ${error.message}, code: ${error.errorCode}",
                 null
             )
         }
     }
 
     fun showAddAccountMenu() {
-        ActionSheetHelper.show(
+        DialogUtils.showClickableTextDialog(
             this,
             Pair(R.string.article_setting_reward_add_account_wechat_mine, AddAccountAction(this)),
             Pair(R.string.article_setting_reward_add_account_wechat_other, BindAccountAction(this))
