@@ -549,8 +549,9 @@ class InteractionDataLoader(
     }
 
     /**
-     * Shows what is stored locally, every message above sequence 0 (the DAO reads a negative
-     * limit as no cap), and then starts the tab's refresh from the server.
+     * Shows what is stored locally, then starts the tab's refresh from the server. Nothing gives
+     * the sequence, count and mode the load runs on: it reads every message above sequence 0,
+     * ascending (type and mode 1), with no cap (the DAO reads a negative limit as none).
      */
     fun loadLocalData() {
         lifecycleOwner.lifecycleScope.launch {
