@@ -1,6 +1,7 @@
 package materialeditor
 
 import android.os.Parcelable
+import app.article.editor6.PickerResultsUploadCoroutine
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import log.Logger2
 
 /**
- * Inserts the images picked in the gallery into the editor page, then brings the keyboard back.
+ * Inserts the images picked in the gallery into the editor page (each is uploaded, and the page is
+ * told of each state), then brings the keyboard back.
  */
 class InsertImagesTask(
     private val images: List<Parcelable>,
@@ -16,10 +18,8 @@ class InsertImagesTask(
     private val completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val paths = images.filterIsInstance<PickerResult>().map { it.mediaItem.uri.toString() }
-        Logger2.info("Mp.material.MaterialEditorActivity", "insert images: ${paths.size}")
-        activity.jsBridge.insertImages(paths)
-        activity.markHasEdited()
-        activity.showKeyboard()
+        val results = images.filterIsInstance<PickerResult>()
+        Logger2.info("Mp.material.MaterialEditorActivity", "insert images: ${results.size}")
+        PickerResultsUploadCoroutine(results, activity)()
     }
 }

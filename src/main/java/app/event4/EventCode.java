@@ -379,6 +379,10 @@ public enum EventCode implements Internal.EnumLite {
     Article_Publish_Setting_Reward_SelectAccount_Invite(4056),
     //点击修改赞赏账号时
     Article_Publish_Setting_Reward_Switch_Account(4057),
+    // The image-text setting's reward confirm and the comment setting's frozen-reply view: no file
+    // gives their numbers, so they follow this group's highest.
+    Article_ImageText_Setting_Reward_Confirm(4058),
+    Article_Comment_Setting_Frozen_View_Open(4059),
     // ========================================
 
     // 文章
@@ -2124,6 +2128,7 @@ public enum EventCode implements Internal.EnumLite {
                 Article_Publish_Setting_Reward_Open_Invite, Article_Publish_Setting_Reward_Open_SelectAccount,
                 Article_Publish_Setting_Reward_Close, Article_Publish_Setting_Reward_Invite, Article_Publish_Setting_Reward_Invite_Confirm,
                 Article_Publish_Setting_Reward_SelectAccount_DidSelect, Article_Publish_Setting_Reward_SelectAccount_Invite,Article_Publish_Setting_Reward_Switch_Account,
+                Article_ImageText_Setting_Reward_Confirm, Article_Comment_Setting_Frozen_View_Open,
                 //  编辑页
                 ARTICLE_ARTICLE, ARTICLE_VIDEO, ARTICLE_IMAGE, ARTICLE_TEXT, ARTICLE_DRAFT, ARTICLE_IMAGE_TEXT, ARTICLE_ARTICLE_IMPORT,
                 // 视频发布页

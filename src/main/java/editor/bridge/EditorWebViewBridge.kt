@@ -1,5 +1,6 @@
 package editor.bridge
 
+import app.article.model.UploadImageData
 import app.jsbridge.NamedNativeHandler
 import app.jsbridge2.JsApiBase
 import com.tencent.mp.feature.article.base.domain.InsertBizCard
@@ -322,6 +323,14 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
      */
     fun replaceCoverUrl(url: String) {
         respond("WNJSHandlerUpdateData", JSONObject().apply { put("coverUrl", url) })
+    }
+
+    /**
+     * Puts an uploading image on the page (isNew, its first state) or updates the one already there
+     * under its localEditorID with its later state, url and failure message.
+     */
+    fun updateUploadImage(uploadImage: UploadImageData, isNew: Boolean) {
+        TaskRunner.launchIo { ImageInsertContinuation(uploadImage, isNew, this)() }
     }
 
     fun execCommand(cmd: String, value: String) {

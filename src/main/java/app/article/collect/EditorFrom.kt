@@ -13,4 +13,5 @@ enum class EditorFrom {
     HISTORY_DRAFT,
     TEXT_WORD,
     ORIGINLA_INSPIRATION,
+    VIDEO,
 }

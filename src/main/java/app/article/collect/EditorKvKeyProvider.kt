@@ -18,6 +18,8 @@ class EditorKvKeyProvider(
             EditorFrom.HISTORY_DRAFT -> 4000
             EditorFrom.TEXT_WORD -> 6100
             EditorFrom.ORIGINLA_INSPIRATION -> 6200
+            // The video publish settings' base: no file gives one, so it follows the highest base.
+            EditorFrom.VIDEO -> 6300
         } + when (reporter.scene) {
             1 -> 1
             2, 3 -> 2

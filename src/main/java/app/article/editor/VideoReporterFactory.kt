@@ -1,6 +1,6 @@
 package app.article.editor
 
-import app.article.collect.EditorSourceType
+import app.article.collect.EditorFrom
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 
 /**
@@ -10,9 +10,9 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 object VideoReporterFactory : Function0<EditorKvReporter> {
 
     /**
-     * Each call returns a new reporter with source type Video.
+     * Each call returns a new reporter with source type VIDEO.
      */
     override fun invoke(): EditorKvReporter {
-        return EditorKvReporter(EditorSourceType.Video, 0)
+        return EditorKvReporter(EditorFrom.VIDEO, 0)
     }
 }

@@ -17,13 +17,13 @@ class PickerResultsUploadCoroutine(
             // Remote images go straight to the bridge on the IO runner, with a missing aiPicId
             // sent as an empty string; local ones are uploaded through the monitor.
             if (mediaItem.isRemote()) {
-                TaskRunner.launchIo { ImageUploadSuccessCoroutine(mediaItem.width, mediaItem.height, mediaItem.uri.toString(), item.remoteImageResult?.aiPicId ?: "", activity.jsBridge)() }
+                TaskRunner.launchIo { ImageUploadSuccessCoroutine(mediaItem.width, mediaItem.height, mediaItem.uri.toString(), item.remoteImageResult?.aiPicId ?: "", activity.jsBridge).execute() }
             } else {
-                activity.monitor.uploadImage(mediaItem.uri) { MaterialUploadStateListener(activity)(it) }
+                activity.uploadImageManager.uploadImage(mediaItem.uri) { MaterialUploadStateListener(activity)(it) }
             }
             // 10 ms between items, so 5 items add about 50 ms before the keyboard shows.
             delay(10L)
         }
-        activity.showKeyboardDelay()
+        activity.showKeyboard()
     }
 }

@@ -12,8 +12,11 @@ import log.Logger2
  * result goes to the callback.
  */
 class VideoPublishTask(
-    private val action: Int,
-    private val callback: ResultCallback
+    // The short announcement of the original agreement. No file gives this action: the announce
+    // reply holds one part per action after its base response (action 4, the insert-link hint,
+    // reads field 5), so the short announcement, field 2, is action 1.
+    private val action: Int = 1,
+    private val requester: ResultCallback
 ) : (Int) -> Unit {
     override fun invoke(sessionId: Int) {
         Logger2.e("Mp.articleEdit.VideoPublishRepository", "doSendTask, action: $action")
@@ -25,7 +28,7 @@ class VideoPublishTask(
                 "/biz-app-message/announce",
                 request,
                 AdDetailResponse::class.java,
-                callback
+                requester
             )
         )
     }

@@ -63,6 +63,7 @@ import log.Logger2
 import app.article.editor4.BaseEditorViewModel
 import app.article.editor4.SaveCloudView
 
+import materialeditor.InsertImagesTask
 import materialeditor.AlbumClickListener
 import materialeditor.AutoStashTask
 import materialeditor.BackNavigationListener
@@ -216,7 +217,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 图片上传任务管理器
      */
-    private val uploadImageManager by lazy { UploadImageManager.create(1) }
+    val uploadImageManager by lazy { UploadImageManager.create(1) }
 
     private val editorSession by lazy(EditorSessionFactory(this))
 
@@ -315,6 +316,7 @@ class MaterialEditorActivity : MpBaseActivity() {
 
     fun onUpdateUploadImage(uploadImage: UploadImageData, sameContent: Boolean) {
         Logger2.info(TAG, "onUpdateUploadImage, uploadImage: $uploadImage")
+        jsBridge.updateUploadImage(uploadImage, sameContent)
     }
 
     fun showExitMenu() {
@@ -703,6 +705,7 @@ class MaterialEditorActivity : MpBaseActivity() {
                     } else {
                         focusFirstParagraphForInsertImage()
                     }
+                    launch(block = InsertImagesTask(selectImageList, this, null))
                 } else {
                     Logger2.error(TAG, "samwu ArticleEditor select image not ok, resultCode: %d", resultCode)
                     if (showKeyboardOnError) {

@@ -86,6 +86,7 @@ import app.article.editor.VideoTitleWatcher
 import app.article.editor.VideoTopicContainerHandler
 import app.article.editor.VideoTouchListener
 import app.article.editor.VideoSettingScrollListener
+import app.article.editor.VideoReporterFactory
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
 import jsbridge.injectJsApi
@@ -114,6 +115,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
     val settingViewModel by viewModels<VideoPublishViewModel>()
     private val sharedViewModel by viewModels<ArticleSearchViewModel>()
+    private val kvReporter by lazy(VideoReporterFactory)
 
     val contentState = VideoTaskHolder()
 
@@ -237,7 +239,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
         val authConfig = settingViewModel.webViewData
         val originalView = binding.soOriginal
-        originalView.bind(this, authConfig, null)
+        originalView.bind(this, authConfig, kvReporter)
         originalView.onCopyrightChangedListener = CopyrightDataHandler(this)
 
         originalView.onRewardChangedListener = VideoRewardHandler(this)
@@ -269,6 +271,7 @@ class VideoSettingActivity : MpBaseActivity() {
         with(binding.scClaimSource) {
             selectedClaimSourceType = config.claimSourceType
             onSelectedClaimSourceType = ClaimSourceTypeLambda(config)
+            reporter = kvReporter
         }
 
         binding.root.setOnTouchListener(VideoTouchListener(this))
@@ -664,6 +667,9 @@ class VideoSettingActivity : MpBaseActivity() {
                         val publishRepository = AppKernel.getRepository(VideoPublishRepository::class.java)
 
                         val requester = VideoAnnounceCallback(result)
+
+                        val task = VideoPublishTask(requester = requester)
+                        BaseRepository.execute(task)
 
                         val observer = FunctionObserverWrapper(
                             VideoSettingAnnouncementLambda(
