@@ -19,6 +19,8 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
     public static final int IDX_FIELD_NUMBER = 7;
     public static final int IMPORT_TYPE_FIELD_NUMBER = 6;
     public static final int MEDIA_VERSION_FIELD_NUMBER = 5;
+    // No file gives this field: the record detail asks for the article with its content (withContent), numbered after the highest.
+    public static final int WITH_CONTENT_FIELD_NUMBER = 8;
     private static volatile Parser PARSER;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -28,6 +30,7 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
     private long bizmediaid_;
     private int importType_;
     private int idx_;
+    private int withContent_;
     private String mediaVersion_ = "";
     private static final MediaImportReq DEFAULT_INSTANCE = new MediaImportReq();
 
@@ -101,6 +104,10 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
         message.setMediaVersion(value);
     }
 
+    public static void assignWithContent(MediaImportReq message, int value) {
+        message.setWithContent(value);
+    }
+
     public static MediaImportReq defaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -144,6 +151,11 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
     private void setIdx(int value) {
         this.bitField0_ |= 64;
         this.idx_ = value;
+    }
+
+    private void setWithContent(int value) {
+        this.bitField0_ |= 128;
+        this.withContent_ = value;
     }
 
     private void setImportType(int value) {
@@ -258,8 +270,8 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
             case NEW_BUILDER:
                 return new MetricsMessageBuilder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"bitField0_", "baseReq_", "id_", "getDelete_", "bizmediaid_", "mediaVersion_", "importType_", "idx_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1003\u0003\u0005\u1008\u0004\u0006\u100b\u0005\u0007\u100b\u0006", objects);
+                Object[] objects = {"bitField0_", "baseReq_", "id_", "getDelete_", "bizmediaid_", "mediaVersion_", "importType_", "idx_", "withContent_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1003\u0003\u0005\u1008\u0004\u0006\u100b\u0005\u0007\u100b\u0006\u0008\u100b\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -316,5 +328,9 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
 
     public int getIdx() {
         return this.idx_;
+    }
+
+    public int getWithContent() {
+        return this.withContent_;
     }
 }

@@ -50,6 +50,12 @@ public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMe
         return this;
     }
 
+    public MetricsMessageBuilder setWithContent(int value) {
+        copyOnWrite();
+        MediaImportReq.assignWithContent((MediaImportReq) this.instance, value);
+        return this;
+    }
+
     public MetricsMessageBuilder setType(int value) {
         copyOnWrite();
         MediaImportReq.assignGetDelete((MediaImportReq) this.instance, value);

@@ -5,7 +5,8 @@ import app.data3.AppMsgItemMapper
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
-import app.proto.AppMsgItem
+import app.highlight.ArticleRecordDetail
+import app.proto.DraftItem as AppMsgItem
 import app.proto.AppMsgResponse
 import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import log.Logger2
@@ -54,17 +55,17 @@ class ArticleRecordLoader(
                 0 -> {
                     val singleMsg = AppMsgItemMapper.convertSingleAppMsgItem(singleAppMsgItem)
                     AppMsgItemMapper.fillSingleItemFromMulti(singleMsg, multiAppMsg)
-                    singleMsg.index = viewModel.webViewData.idx
+                    singleMsg.multiAppMsgItemIndex = viewModel.webViewData.idx
                     // The detail is cached under str_bizmediaid followed by media_version, so a
                     // later version of the same media gets its own entry.
                     val recordDetail = ArticleRecordDetail(
-                        item = singleMsg,
-                        operatorName = record.operatorName(viewModel.getApplication<Application>()),
+                        msgItem = singleMsg,
+                        operateName = record.operatorName(viewModel.getApplication<Application>()),
                         updateTime = record.update_time,
                         operateType = record.operateType()
                     )
                     // 缓存结果
-                    viewModel.recordCache[record.str_bizmediaid + record.media_version] = recordDetail
+                    viewModel.recordCache.put(record.str_bizmediaid + record.media_version, recordDetail)
                     detail = NetworkResult(recordDetail, NetworkState.SUCCESS, null)
                 }
 
@@ -74,15 +75,15 @@ class ArticleRecordLoader(
                         val singleMsg =
                             AppMsgItemMapper.convertSingleAppMsgItem(singleAppMsgItem)
                         AppMsgItemMapper.fillSingleItemFromMulti(singleMsg, multiAppMsg)
-                        singleMsg.index = viewModel.webViewData.idx
+                        singleMsg.multiAppMsgItemIndex = viewModel.webViewData.idx
                         val recordDetail = ArticleRecordDetail(
-                            item = singleMsg,
-                            operatorName = record.operatorName(viewModel.getApplication<Application>()),
+                            msgItem = singleMsg,
+                            operateName = record.operatorName(viewModel.getApplication<Application>()),
                             updateTime = record.update_time,
                             operateType = record.operateType()
                         )
                         // 缓存结果
-                        viewModel.recordCache[record.str_bizmediaid + record.media_version] = recordDetail
+                        viewModel.recordCache.put(record.str_bizmediaid + record.media_version, recordDetail)
                         detail = NetworkResult(recordDetail, NetworkState.SUCCESS, null)
                     } else {
                         Logger2.e("Mp.Editor.ArticleRecordsViewModel", "not support type")

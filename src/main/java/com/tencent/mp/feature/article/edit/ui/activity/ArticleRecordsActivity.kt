@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.article.edit.ArticleRecordsViewModel
+import app.articleedit.helpers.ArticleRecordItemClickListener
 import app.articleedit.helpers.ArticleRecordsDataCollector
 import app.articleedit.helpers.RecordsActivityResultCallback
 import app.articleedit.helpers.RecordsBindingFactory
@@ -16,6 +17,7 @@ import app.base.MpBaseActivity
 import app.network.NetworkResult
 import app.network.PagedListState
 import app.util3.getBinderExtra
+import article.service.SharedViewModelManager
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import kotlinx.coroutines.launch
 
@@ -28,7 +30,12 @@ class ArticleRecordsActivity : MpBaseActivity() {
     val binding by lazy(RecordsBindingFactory(this))
 
     val viewModel: ArticleRecordsViewModel by lazy {
-        ViewModelProvider(this)[ArticleRecordsViewModel::class.java]
+        // Shared with the record detail that a row opens.
+        ViewModelProvider(
+            SharedViewModelManager.holder.getManager()
+                .getViewModelStore(this, ArticleRecordDetailActivity.RECORDS_VIEW_MODEL_KEY),
+            defaultViewModelProviderFactory
+        )[ArticleRecordsViewModel::class.java]
     }
 
     val adapter by lazy(RecordsDialogFactory(this))
@@ -49,6 +56,7 @@ class ArticleRecordsActivity : MpBaseActivity() {
         }
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
+        adapter.setOnItemClickListener(ArticleRecordItemClickListener(this))
         val collector = ArticleRecordsDataCollector(this)
         launch {
             viewModel.events.collect {
