@@ -13,6 +13,7 @@ import app.kernel.AppKernel;
 import app.network.protobuf.NetworkClient;
 import app.network.protobuf.ProtobufNetworkTask;
 import app.proto.ImageCropResponse;
+import app.proto.MediaImportReq;
 import app.util3.IntentExtKt;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
@@ -123,5 +124,46 @@ public class ArticleRecordsActivityTest {
         task.getTask().priority = 0;
         task.getTask().responseProto = reply;
         task.reportStatus(0, 0, 1);
+    }
+
+    /** Tapping a record opens its detail, which asks for that version of the article with its content. */
+    @Test
+    public void rowOpensItsRecordWhichAsksForThatVersion() throws Exception {
+        ArticleRecordsActivity activity = open(2, RECORDS);
+        activity.getBinding().rvList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ArticleRecordDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("pos", -1));
+
+        CountDownLatch gate = new CountDownLatch(1);
+        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        try {
+            Robolectric.buildActivity(ArticleRecordDetailActivity.class, next).setup();
+            MediaImportReq request = null;
+            for (int i = 0; i < 150 && request == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                            && "/biz-app-material/appmsg/get".equals(runnable.getNetworkTask().getParameters().getString("cgi_path"))) {
+                        request = (MediaImportReq) ((ProtobufNetworkTask) runnable.getNetworkTask()).getTask().requestProto;
+                    }
+                }
+            }
+            assertNotNull(request);
+            assertEquals(42, request.getId());
+            assertEquals("1", request.getMediaVersion());
+            assertEquals(1, request.getWithContent());
+        } finally {
+            gate.countDown();
+        }
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +18,14 @@ import app.article.editor3.ArticleRouteUtil;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.databinding.LayoutArticleEditorFooterTextStyleToolbarBinding;
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem;
+import app.jsbridge.JsonSerializer;
+import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
+import com.tencent.mp.feature.photo.picker.entity.MediaItem;
+import com.tencent.mp.feature.photo.picker.model.PickerResult;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import org.json.JSONObject;
 import java.util.Collections;
 import risk.RiskCheckResult;
 import java.time.Duration;
@@ -126,5 +134,47 @@ public class MaterialEditorActivityTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "Digest risk"));
         assertNotNull(find(dialog, "Check the digest"));
+    }
+
+    /** A picture chosen in the gallery goes to the page: the editor sends the page its image insert with the picture's path. */
+    @Test
+    public void galleryPictureIsSentToThePage() throws InterruptedException {
+        MaterialEditorActivity activity = open();
+        List<String> sent = Collections.synchronizedList(new ArrayList<>());
+        JsMessageBridge page = activity.getJsBridge().getJsBridge();
+        activity.getJsBridge().setJsBridge(new JsMessageBridge() {
+            @Override
+            public void sendRequest(String key, Object data, JsonSerializer handler) {
+                sent.add(key + " " + data);
+                page.sendRequest(key, data, handler);
+            }
+
+            @Override
+            public void registerHandler(String key, JsonSerializer handler) {
+                page.registerHandler(key, handler);
+            }
+
+            @Override
+            public void sendResponse(String key, String responseId, JSONObject data) {
+                page.sendResponse(key, responseId, data);
+            }
+        });
+        MediaItem picture = new MediaItem(1L, Uri.parse("file:///sdcard/DCIM/spring.jpg"), "image/jpeg", 1024L, 4, 3, 0L, 0L, "/sdcard/DCIM/spring.jpg", 1, 0L);
+        Intent data = new Intent().putParcelableArrayListExtra("extra_result",
+                new ArrayList<>(Collections.singletonList(new PickerResult(picture, null, null, null, null, null))));
+
+        activity.onActivityResult(1, Activity.RESULT_OK, data);
+        idleUntil(() -> inserted(sent) != null);
+        String insert = inserted(sent);
+        assertNotNull(insert);
+        assertTrue(insert, insert.contains("spring.jpg"));
+        assertTrue(insert, insert.contains("\"type\":2"));
+    }
+
+    private static String inserted(List<String> sent) {
+        synchronized (sent) {
+            for (String request : sent) if (request.startsWith("WNJSHandlerInsert ")) return request;
+        }
+        return null;
     }
 }

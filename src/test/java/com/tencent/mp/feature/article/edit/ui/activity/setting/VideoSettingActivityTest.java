@@ -254,4 +254,73 @@ public class VideoSettingActivityTest {
         idleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
     }
+
+    /** A video of 10 s or more turned original asks the announce request for the agreement's short announcement. */
+    @Test
+    public void originalAgreementAsksForTheAnnouncement() throws Exception {
+        AppKernel.INSTANCE.setBizExiting(false);
+        // The network workers are held busy, so the request stays queued where it can be seen.
+        java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.ThreadPoolExecutor executor = app.network.protobuf.NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        try {
+            saveDraft("Spring tea");
+            VideoSettingActivity activity = openDraft();
+            File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tea.mp4");
+            try (FileOutputStream out = new FileOutputStream(video)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            Uri uri = Uri.fromFile(video);
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                    org.robolectric.shadows.util.DataSource.toDataSource(activity, uri),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
+            activity.getSettingViewModel().getWebViewData().setVideoUri(uri);
+
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getMain(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> VideoSettingActivity.Companion.validateVideo(activity, (kotlin.coroutines.Continuation) c));
+            app.network.protobuf.ProtobufNetworkTask announce = null;
+            for (int i = 0; i < 150 && announce == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (network.NetworkTaskRunnable runnable : app.network.protobuf.NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                    if (runnable.getNetworkTask() instanceof app.network.protobuf.ProtobufNetworkTask
+                            && "/biz-app-message/announce".equals(((app.network.protobuf.ProtobufNetworkTask) runnable.getNetworkTask()).getParameters().getString("cgi_path"))) {
+                        announce = (app.network.protobuf.ProtobufNetworkTask) runnable.getNetworkTask();
+                    }
+                }
+            }
+            assertTrue(announce != null);
+            assertEquals(1272, announce.getParameters().getInt("cmd_id"));
+            assertEquals(java.util.Collections.singletonList(1),
+                    ((app.proto.ActionRequest4) announce.getTask().requestProto).getActionTypeListList());
+        } finally {
+            gate.countDown();
+        }
+    }
+
+    /** A tap on the claimed-source row is reported under the video settings' report key (base 6300, scene 0). */
+    @Test
+    public void claimSourceTapIsReportedUnderTheVideoKey() throws Exception {
+        saveDraft("Spring tea");
+        VideoSettingActivity activity = openDraft();
+        org.robolectric.shadows.ShadowLog.clear();
+        activity.getBinding().scClaimSource.performClick();
+        String report = ",6300," + app.event4.EventCode.Article_NewArticle_RichText_PublishPage_ClaimSource_Click.getNumber() + ",";
+        idleUntil(() -> kvLogged(report));
+        assertTrue(kvLogged(report));
+    }
+
+    private static boolean kvLogged(String part) {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("SmcLogic")) {
+            if (item.msg.startsWith("kv 10035:") && item.msg.contains(part)) return true;
+        }
+        return false;
+    }
 }
