@@ -19,7 +19,8 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
     public static final int IDX_FIELD_NUMBER = 7;
     public static final int IMPORT_TYPE_FIELD_NUMBER = 6;
     public static final int MEDIA_VERSION_FIELD_NUMBER = 5;
-    // No file gives this field: the record detail asks for the article with its content (withContent), numbered after the highest.
+    // No file gives this field: the record detail asks for the article with its content
+    // (withContent), so it is numbered after the highest.
     public static final int WITH_CONTENT_FIELD_NUMBER = 8;
     private static volatile Parser PARSER;
     private int bitField0_;
