@@ -1643,6 +1643,10 @@ public enum EventCode implements Internal.EnumLite {
      */
     Me_Setting_Notification_UnderlineCommentPush_On(6575),
     Me_Setting_Notification_UnderlineCommentPush_Off(6576),
+    // 评论保护等级 低、中、高 (no file gives these; they take the numbers after UnderlineCommentPush_Off)
+    Me_Setting_Notification_CommentProtect_Low(6577),
+    Me_Setting_Notification_CommentProtect_Medium(6578),
+    Me_Setting_Notification_CommentProtect_High(6579),
 
     // 声音克隆
     // 单段音色录制页 - 开始录音

@@ -15,6 +15,7 @@ public final class SettingModule extends TaskChain {
                 new OpenInteractionDetailTask(),
                 new OpenArticlePreviewTask(),
                 new OpenEditorTask(),
+                new OpenGrowthFootprintsTask(),
                 new OpenCaldaNorTask(),
                 new CheckNeedUpdateTask(),
                 new RelaunchAppTask());

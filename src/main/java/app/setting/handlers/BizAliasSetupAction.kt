@@ -35,6 +35,7 @@ internal class BizAliasSetupAction(
                 menuId = -1,
                 style = MenuIconType.GREEN_TEXT,
                 text = activity.getString(R.string.app_save),
+                onClickListener = BizAliasClickListener(activity)
             )
         }
         // Save starts hidden. menuId -1 matches the id given to addOptionMenu.

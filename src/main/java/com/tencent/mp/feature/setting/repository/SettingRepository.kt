@@ -24,6 +24,7 @@ import app.account.operations.EvriTroInfoLoader
 import app.account.operations.SafeSuspendCall
 import app.account.operations.SaveAccountInfoList
 import app.account.operations.SetIntroRequest
+import app.account.operations.SetAliasRequest
 import androidx.lifecycle.MutableLiveData
 import network.TaskResult
 import app.account.operations.SaveAccountInfoTypedList
@@ -41,6 +42,12 @@ import sdk.util.HexUtil
 class SettingRepository : BaseRepository() {
     companion object {
         const val STABLE = 0
+
+        /**
+         * The set-alias request's action. No file gives it, so it is named after what it does,
+         * in the form of the other actions (such as "get_bind_token").
+         */
+        const val SET_ALIAS_ACTION = "set_alias"
 
         private const val TAG = "Mp.setting.SettingRepository"
 
@@ -162,6 +169,14 @@ class SettingRepository : BaseRepository() {
      */
     fun setIntroduction(intro: String, liveData: MutableLiveData<TaskResult>) {
         BaseRepository.execute(SetIntroRequest(intro, liveData))
+    }
+
+    /**
+     * Sends the new alias under the set action; the result is posted to liveData.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun setAlias(alias: String, liveData: MutableLiveData<Any>) {
+        BaseRepository.execute(SetAliasRequest(SET_ALIAS_ACTION, alias, liveData as MutableLiveData<TaskResult>))
     }
 
     /**

@@ -25,6 +25,7 @@ import app.setting.handlers.SettingBindingInitializer
 import app.setting.handlers.SettingDialogListener
 import app.setting.handlers.SettingDotCoroutine
 import app.setting.handlers.SettingLogoutClickListener
+import app.setting.handlers.SettingTimbreVisibilityCoroutine
 import app.setting.handlers.SettingUpdateFlagSaver
 import app.setting.handlers.loadSettingWatermark
 import app.setting.handlers.SourceFactory
@@ -194,6 +195,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         // These loaders run once for each creation of the activity.
         launch { loadSettingWatermark() }
         launch { updateLogoffButton() }
+        launch(block = SettingTimbreVisibilityCoroutine(this))
     }
 
     override fun onResume() {

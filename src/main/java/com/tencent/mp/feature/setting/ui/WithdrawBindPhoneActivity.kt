@@ -8,7 +8,9 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityWithdrawBindPhoneBinding
 import app.util3.TextStyleUtil
 import rx.CodeInputWatcher
+import rx.ConfirmClickListener
 import rx.PhoneInputWatcher
+import rx.SendCodeClickListener
 
 /**
  * 绑定手机号
@@ -38,6 +40,8 @@ class WithdrawBindPhoneActivity : BaseBindingActivity() {
         binding.etPhoneNumber.addTextChangedListener(PhoneInputWatcher(this))
         binding.etVerificationCode.addTextChangedListener(CodeInputWatcher(this))
         TextStyleUtil.setFontWeight(binding.tvSendCode, 500)
+        binding.tvSendCode.setOnClickListener(SendCodeClickListener(this))
+        binding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
     }
 
     fun updateSubmitState() {

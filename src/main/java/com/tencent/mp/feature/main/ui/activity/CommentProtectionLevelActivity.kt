@@ -17,6 +17,7 @@ import zs.CommentLevelFactoryProducer
 import zs.CommentLevelHighClickListener
 import zs.CommentLevelLowClickListener
 import zs.CommentLevelMediumClickListener
+import zs.CommentLevelSaveBlock
 import zs.CommentLevelViewModelFactory
 
 /**
@@ -24,7 +25,7 @@ import zs.CommentLevelViewModelFactory
  */
 class CommentProtectionLevelActivity : MpBaseActivity() {
     val binding: ActivityCommentProtectionLevelBinding by lazy(CommentLevelBindingInitializer(this))
-    private val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, ProviderLambda(this, InteractionSettingViewModel::class.java.name), CommentLevelFactoryProducer(null, this), CommentLevelExtrasProducer(null, this), CommentLevelViewModelFactory(this))
+    val viewModel: InteractionSettingViewModel by ActivityViewModelLazy(InteractionSettingViewModel::class, ProviderLambda(this, InteractionSettingViewModel::class.java.name), CommentLevelFactoryProducer(null, this), CommentLevelExtrasProducer(null, this), CommentLevelViewModelFactory(this))
 
     private var protectionLevel = 0
     private var initialLevel = 0
@@ -32,11 +33,22 @@ class CommentProtectionLevelActivity : MpBaseActivity() {
     override fun provideViewBinding() = binding
 
     fun setProtectionLevel(level: Int) {
-        // Tapping the level that is already selected does nothing.
+        // Tapping the level that is already selected does nothing, so no duplicate report or save
+        // is sent.
         if (protectionLevel == level) return
         protectionLevel = level
         refreshCheckedState()
         Logger2.i("Mp.Main.CommentProtectionLevelActivity", "save comment protection level: $level", null)
+        val clicked = when (level) {
+            0 -> EventCode.Me_Setting_Notification_CommentProtect_Low
+            1 -> EventCode.Me_Setting_Notification_CommentProtect_Medium
+            2 -> EventCode.Me_Setting_Notification_CommentProtect_High
+            else -> null
+        }
+        if (clicked != null) ActionReporter.report(0, clicked)
+        // The checked state and the report are updated before the save runs, so the UI does not
+        // wait for it.
+        launch(block = CommentLevelSaveBlock(this, level))
     }
 
     fun refreshCheckedState() {
