@@ -2,6 +2,8 @@ package app.consent
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import app.download3.ErrorHandling
+import com.tencent.mp.R
 import com.tencent.mars.xlog.Log
 import app.cgi.setting.AsyncRequester
 import app.proto.VoiceInfo2
@@ -157,6 +159,39 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
+    /**
+     * Renames a clone timbre on the account, then reloads the list.
+     */
+    fun renameTimbre(timbre: TimbreInfo, name: String): Job {
+        return viewModelScope.launch { operate(OP_RENAME, timbre, name) }
+    }
+
+    /**
+     * Deletes a clone timbre from the account, then reloads the list.
+     */
+    fun deleteTimbre(timbre: TimbreInfo): Job {
+        return viewModelScope.launch { operate(OP_DELETE, timbre, timbre.name) }
+    }
+
+    /**
+     * Sends one operation on a timbre under a progress dialog, in the form of the select
+     * (ConfirmSelectCoroutine); a failure shows the server's message and keeps the list.
+     */
+    private suspend fun operate(op: Int, timbre: TimbreInfo, name: String) {
+        Log.i("Mp.setting.FentaDorViewModel", "operate $op -> timbre: $timbre")
+        emitShowProgressDialog(getString2(R.string.activity_read_timbre_submit_doing))
+        val err = runCatching { getTimbreApi().request(op, timbre.id, timbre.type, name) }.exceptionOrNull()
+        if (err == null) {
+            launchLoad(isManual = false, delayEmit = false).join()
+        } else {
+            Log.printErrStackTrace("Mp.setting.FentaDorViewModel", err, "operate fail -> ")
+        }
+        loadTimbres()
+        if (err != null) {
+            emitMessage(ErrorHandling.getErrorMessage(err) ?: getString2(R.string.app_err_system_busy_tip))
+        }
+    }
+
     fun launchPreview(timbre: TimbreInfo, previewText: String): Job {
         return viewModelScope.launch { preview(timbre, previewText) }
     }
@@ -180,6 +215,15 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         Log.i("Mp.setting.FentaDorViewModel", "stopPreview")
         // Pauses only. The player is released in onCleared.
         previewPlayer?.pausePlayback()
+    }
+
+    companion object {
+        /**
+         * The voice list's operations beside select (2, sent by ConfirmSelectCoroutine). No file
+         * gives rename and delete, so they take the numbers after it.
+         */
+        const val OP_RENAME = 3
+        const val OP_DELETE = 4
     }
 
     override fun onCleared() {

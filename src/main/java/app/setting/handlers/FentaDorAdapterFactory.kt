@@ -4,10 +4,10 @@ import com.tencent.mp.feature.setting.ui.FentaDorActivity
 import ui.fentador.FentaDorAdapter
 
 /**
- * Each call builds a new adapter with the click handler bound to the activity.
+ * Each call builds a new adapter with click and long-click handlers bound to the activity.
  */
 class FentaDorAdapterFactory(private val activity: FentaDorActivity) : () -> FentaDorAdapter {
     override fun invoke(): FentaDorAdapter {
-        return FentaDorAdapter(activity, TimbreClickFunction(activity), null)
+        return FentaDorAdapter(activity, TimbreClickFunction(activity), TimbreLongClickFunction(activity))
     }
 }

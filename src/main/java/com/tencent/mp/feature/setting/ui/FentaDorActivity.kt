@@ -17,6 +17,7 @@ import app.setting.handlers.FentaDorAdapterFactory
 import app.setting.handlers.FentaDorBackHandler
 import app.setting.handlers.FentaDorBindingInitializer
 import app.setting.handlers.FentaDorClickListener
+import app.setting.handlers.FentaDorClickListener2
 import app.setting.handlers.FentaDorConfigUpdater
 import app.setting.handlers.FentaDorLaunchAction
 import app.setting.handlers.ShareViewModelFactoryProvider
@@ -81,8 +82,10 @@ class FentaDorActivity : MpBaseActivity() {
         // hidden.
         setActionBarItemVisible(menuId = DEFAULT, enabled = false)
         with(binding.createLayout) {
-            // The create entry starts disabled.
+            // The create entry starts disabled, so its click listener has no effect until
+            // something enables it.
             isEnabled = false
+            setOnClickListener(FentaDorClickListener2(activity = this@FentaDorActivity))
         }
         with(receiver = binding.timbreList) {
             // The list is clipped to the outline from RadiusOutlineProvider, so rows cannot draw
