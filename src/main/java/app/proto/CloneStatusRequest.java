@@ -76,7 +76,7 @@ public final class CloneStatusRequest extends GeneratedMessageLite<CloneStatusRe
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"baseReq_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -96,7 +96,7 @@ public final class CloneStatusResponse extends GeneratedMessageLite<CloneStatusR
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"baseResp_", "hasClone_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\11\2\7", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -116,7 +116,7 @@ public final class WithdrawBindPhoneRequest extends GeneratedMessageLite<Withdra
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"baseReq_", "phone_", "code_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\11\2\u0208\3\u0208", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -96,7 +96,7 @@ public final class WithdrawSendCodeRequest extends GeneratedMessageLite<Withdraw
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"baseReq_", "phone_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0208", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\11\2\u0208", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.login.ui
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import app.base.MpBaseActivity
+import app.context3.startActivitySafely
+import app.kernel.AppKernel
 import app.login.BitmapDecodeCoroutine
 import app.login.BizQrcodeLoginPollCoroutine
 import app.login.QrcodeBindingProvider
@@ -13,6 +16,7 @@ import app.login.QrcodeLoginScanStateProvider
 import app.login.QrcodeLoginViewModelProvider
 import com.tencent.mp.R
 import com.tencent.mp.feature.login.databinding.ActivityBizQrcodeBinding
+import com.tencent.mp.feature.setting.repository.SettingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -124,6 +128,31 @@ class BizQrcodeLoginActivity : MpBaseActivity() {
             groupScanned.visibility = View.VISIBLE
             tvScanDesc.setText(R.string.biz_qr_code_login_activity_scanned_desc)
             vErrorMask.visibility = View.VISIBLE
+        }
+    }
+
+    companion object {
+        /**
+         * Goes on once the code is confirmed: the account list of the code's uuid opens the account
+         * chooser, as the launcher's sign-in does; a failure shows its message.
+         */
+        @JvmStatic
+        suspend fun continueLogin(activity: BizQrcodeLoginActivity) {
+            val result = AppKernel.getRepository(SettingRepository::class.java).fetchBizList(activity.uuid, 0)
+            val response = result.data
+            if (result.isSuccess && response != null) {
+                val intent = Intent()
+                intent.setClassName(activity, "com.tencent.mp.feature.login.ui.ChooseEvriTroActivity")
+                // The response is passed as its serialized bytes, as the launcher passes it.
+                intent.putExtra("get_biz_list_response", response.toByteArray())
+                activity.startActivitySafely(intent)
+                activity.finish()
+            } else {
+                activity.showError(
+                    result.state.message?.ifEmpty { null }
+                        ?: activity.getString(R.string.biz_qr_code_login_activity_qr_code_failed)
+                )
+            }
         }
     }
 }

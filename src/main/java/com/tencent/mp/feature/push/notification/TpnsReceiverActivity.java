@@ -15,7 +15,7 @@ import kv.PopupKvTypes;
 
 import proto.PushPopup;
 
-import report.KvReporter;
+import app.usage.KvReporter;
 
 /**
  * Entry point for push links. It reports the popup, opens the launcher and closes itself.
@@ -55,7 +55,7 @@ public final class TpnsReceiverActivity extends AppCompatActivity {
             Log.i(this.tag, "handleIntent kvType: " + keyType);
             if (keyType != null) {
                 // Reports once per handled intent, so a delivery through onNewIntent counts again.
-                KvReporter.INSTANCE.report(keyType, 1);
+                KvReporter.INSTANCE.reportValues(keyType, 1);
             }
         }
         launchApp();
