@@ -162,6 +162,17 @@ public class SettingModuleTest {
         assertEquals(id, editor.getLongExtra("key_item_id", 0L));
     }
 
+    /** A growth-footprints link for the signed-in account opens that page. */
+    @Test
+    public void aGrowthFootprintsLinkOpensItsPage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        List<Intent> started = deliver("openGrowthFootprints?bizuin=" + encoded(uin),
+                "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity");
+
+        assertNotNull(find(started, "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity"));
+    }
+
     /** An article whose editing is banned opens the publish screen for its mid instead of the editor. */
     @Test
     public void aBannedArticleOpensThePublishScreen() throws Exception {

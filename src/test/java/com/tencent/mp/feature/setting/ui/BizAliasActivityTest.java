@@ -2,6 +2,7 @@ package com.tencent.mp.feature.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import app.kernel.AppKernel;
+import app.network.protobuf.NetworkClient;
+import app.network.protobuf.ProtobufNetworkTask;
+import app.proto.AliasActionRequest;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import network.NetworkTaskRunnable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sdk.util.HexUtil;
 
-/** Account alias: the stored alias shows as the field's hint and the changes left in the subtitle; with changes left the field takes input and save shows for a non-blank entry; with none the field is locked. */
+/** Account alias: the stored alias shows as the field's hint and the changes left in the subtitle; with changes left the field takes input and save shows for a non-blank entry; with none the field is locked; save sends the alias typed. */
 @RunWith(RobolectricTestRunner.class)
 public class BizAliasActivityTest {
 
@@ -69,6 +76,45 @@ public class BizAliasActivityTest {
 
         activity.getBinding().aliasEdit.setText("   ");
         assertFalse(save.isEnabled());
+    }
+
+    /** Save sends the alias as typed under the set action, with the progress dialog up until the reply. */
+    @Test
+    public void saveSendsTheAlias() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        try {
+            BizAliasActivity activity = open(2);
+            activity.getBinding().aliasEdit.setText("tea_notes_daily");
+            activity.actionBar.getViewMap().get(-1).findViewById(R.id.tv_action_option).performClick();
+            assertTrue(activity.getAliasValidator().isShowing());
+
+            ProtobufNetworkTask task = null;
+            for (int i = 0; i < 150 && task == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                            && "/biz-app-ext/setalias".equals(runnable.getNetworkTask().getParameters().getString("cgi_path"))) {
+                        task = (ProtobufNetworkTask) runnable.getNetworkTask();
+                    }
+                }
+            }
+            assertNotNull(task);
+            AliasActionRequest request = (AliasActionRequest) task.getTask().requestProto;
+            assertEquals("set_alias", request.getAction());
+            assertEquals("tea_notes_daily", request.getAlias());
+        } finally {
+            gate.countDown();
+        }
     }
 
     @Test

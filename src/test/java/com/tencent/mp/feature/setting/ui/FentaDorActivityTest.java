@@ -15,11 +15,13 @@ import app.kernel.AppKernel;
 import app.network.protobuf.NetworkClient;
 import app.network.protobuf.ProtobufNetworkTask;
 import app.proto.BaseRespResponseCopy;
+import app.proto.CloneStatusResponse;
 import app.proto.PublishMessage2;
 import app.proto.VoiceInfoRequest;
 import app.proto.VoiceListResponse;
 import app.proto.VoiceStreamRequest;
 import article.service.SharedViewModelManager;
+import bottomsheet.BottomSheetListDialog;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
 import java.time.Duration;
@@ -39,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import setting.bean.TimbreInfo;
 
-/** Read timbres: the screen lists the account's clone and system voices as loaded, restores the voice a finished clone hands it, a tap previews a voice, confirming sets the chosen voice, and leaving with an unconfirmed choice asks first. */
+/** Read timbres: the screen lists the account's clone and system voices as loaded, restores the voice a finished clone hands it, a tap previews a voice, a long press on a clone offers rename and delete, the create entry opens the clone page, confirming sets the chosen voice, and leaving with an unconfirmed choice asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class FentaDorActivityTest {
 
@@ -218,6 +220,61 @@ public class FentaDorActivityTest {
         assertTrue(timbres.get(0).getPreviewing());
         assertTrue(timbres.get(0).getSelectedLocal());
         assertFalse(timbres.get(1).getSelectedLocal());
+    }
+
+    /** Lays the list out at phone size, so its rows can be pressed. */
+    private static RecyclerView laidOut(FentaDorActivity activity) {
+        RecyclerView list = activity.getBinding().timbreList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** A long press on a cloned voice offers rename and delete; delete asks first, then removes the voice from the account. */
+    @Test
+    public void longPressDeletesAClonedVoice() throws Exception {
+        FentaDorActivity activity = open(new Intent());
+        answer("/biz-app-material/tts/getvoiceidlist", twoVoices());
+        awaitList(activity, 2);
+        assertTrue(laidOut(activity).findViewHolderForAdapterPosition(0).itemView.performLongClick());
+
+        BottomSheetListDialog menu = (BottomSheetListDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.activity_read_timbre_edit_name), menu.getItems().get(0).getText().toString());
+        assertEquals(activity.getString(R.string.app_delete), menu.getItems().get(1).getText().toString());
+        menu.getItems().get(1).getOnClicked().invoke(menu, 1);
+        for (int i = 0; i < 150 && !(ShadowDialog.getLatestDialog() instanceof FentaDorConfirmDialog); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        FentaDorConfirmDialog confirm = (FentaDorConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.activity_read_timbre_delete_confirm, "My voice"),
+                confirm.getBinding().titleText.getText().toString());
+        confirm.getBinding().positiveButton.performClick();
+
+        VoiceInfoRequest request = (VoiceInfoRequest) answer("/biz-app-material/tts/setvoiceid", null).getTask().requestProto;
+        assertEquals("voice-1", request.getVoiceId());
+        assertEquals(2, request.getVoiceType());
+        assertEquals(4, request.getAction());
+    }
+
+    /** The create entry asks whether a clone exists; with none, the clone page opens. */
+    @Test
+    public void createOpensTheClonePage() throws Exception {
+        FentaDorActivity activity = open(new Intent());
+        answer("/biz-app-material/tts/getvoiceidlist", twoVoices());
+        awaitList(activity, 2);
+        activity.getBinding().createLayout.performClick();
+        answer("/biz-app-material/tts/getclonestatus", CloneStatusResponse.getDefaultInstance());
+
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals("com.tencent.mp.feature.setting.ui.FentaDorCloneActivity", next.getComponent().getClassName());
     }
 
     /** Confirming sends the chosen voice to the account, reloads the list and then closes the screen. */

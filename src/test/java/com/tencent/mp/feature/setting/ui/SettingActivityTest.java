@@ -18,6 +18,7 @@ import app.proto.BaseRespWrapper;
 import app.proto.BaseResponse7;
 import app.ui.widget.AlertDialogHost;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings: its rows open their screens (the read-timbre row, whose flag nothing gives, stays hidden), a QR-code sign-in can't switch accounts, and a confirmed log-out restarts the app at the launcher. */
+/** Settings: its rows open their screens (the read-timbre row shows only when the account's config turns it on), a QR-code sign-in can't switch accounts, and a confirmed log-out restarts the app at the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -44,6 +45,23 @@ public class SettingActivityTest {
         assertEquals(MessageNotificationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.getBinding().switchAccountItem.performClick();
         assertEquals(SwitchAccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With the account's read-timbre flag on, the row shows. */
+    @Test
+    public void readTimbreRowShowsWhenTheAccountHasIt() throws InterruptedException {
+        EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
+        repository.putString("read_timbre_enabled", "1");
+        try {
+            SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            for (int i = 0; i < 150 && activity.getBinding().fentaDorItem.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, activity.getBinding().fentaDorItem.getVisibility());
+        } finally {
+            repository.putString("read_timbre_enabled", "");
+        }
     }
 
     /** Under a QR-code sign-in (manual auth type 1) switching accounts is refused with a toast. */
