@@ -1,12 +1,458 @@
 package mpserver;
 
+import app.proto.AppMsg;
+import app.proto.Comment;
+import app.proto.CommentListRequest2;
+import app.proto.CommentListRequest3;
+import app.proto.CommentListResponse2;
+import app.proto.CommentOpRequest;
+import app.proto.FetchRequest;
+import app.proto.Reply;
+import app.proto.ReplyElectionInfo;
+import app.proto.ReplyListResponse2;
+import app.proto.SyncResponse;
+import app.proto.UserProfile4;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
- * The stand-in server's handlers (see {@link MpServer}) of the interaction requests.
+ * The stand-in server's handlers (see {@link MpServer}) of the interaction requests: the
+ * interaction tab's list of the account's published articles with their comment counts
+ * (interaction), an article's comments (comment2) and a comment's replies (commentreply), and the
+ * acts on them (opcomment: reply, elect, pin, delete, move to the dustbin...).
+ * <p>
+ * Readers' comments come from the readers' file ({@link Store}): each is put into the account's
+ * "comments" table once an article it belongs on is published. A comment record: id (Integer, the
+ * user comment id), topic (Long, the article's comment id), appMsgId, itemIndex, openid, nickname,
+ * content, time (Integer, seconds), elected, top, authorLike (Boolean), deleted (by the account),
+ * dustbin (moved to the dustbin), shielded (Boolean), replies (a list of reply records: replyId,
+ * content, time, author (Boolean, the account's own), elected, authorLike, removed). Per article,
+ * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0) and read (the comments
+ * seen by the account).
  */
 final class InteractionHandlers {
+    /** Comments a page holds when the request gives no limit. */
+    static final int PAGE = 20;
+
     private InteractionHandlers() {
     }
 
     static void register(MpServer server) {
+        server.route("/biz-app-message/interaction", call -> interaction(server.store(), call));
+        server.route("/biz-app-message/comment2", call -> comments(server.store(), call));
+        server.route("/biz-app-message/commentreply", call -> replies(server.store(), call));
+        server.route("/biz-app-message/opcomment", call -> opComment(server.store(), call));
+    }
+
+    // ---- the account's published articles and their comments ----
+
+    /** The account's published articles, newest first. */
+    static List<Map<String, Object>> published(Store.Biz biz) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> a : biz.table("articles")) {
+            if ("published".equals(a.get("status"))) {
+                list.add(a);
+            }
+        }
+        list.sort(Comparator.comparingLong(InteractionHandlers::sequence).reversed());
+        return list;
+    }
+
+    /** An article's place in the interaction list, and its comment id: its message id and index. */
+    static long sequence(Map<String, Object> article) {
+        return num(article.get("appMsgId")) * 100 + num(article.get("itemIndex"));
+    }
+
+    static Map<String, Object> articleOfTopic(Store.Biz biz, long topic) {
+        for (Map<String, Object> a : published(biz)) {
+            if (sequence(a) == topic) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The article's comment settings and read mark, made on first use (comments open). */
+    static Map<String, Object> topic(Store.Biz biz, Map<String, Object> article) {
+        for (Map<String, Object> t : biz.table("commentTopics")) {
+            if (num(t.get("appMsgId")) == num(article.get("appMsgId")) && num(t.get("itemIndex")) == num(article.get("itemIndex"))) {
+                return t;
+            }
+        }
+        Map<String, Object> t = Store.record("appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                "open", 1, "read", 0);
+        biz.table("commentTopics").add(t);
+        return t;
+    }
+
+    /**
+     * The account's comments, with the readers' comments of the readers' file put in once the
+     * article they belong on is published (the one of their title, or the newest when it is empty).
+     */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> comments(Store store, Store.Biz biz) {
+        List<Map<String, Object>> table = biz.table("comments");
+        Set<String> taken = (Set<String>) biz.profile.computeIfAbsent("readerCommentsTaken", k -> new HashSet<String>());
+        List<Map<String, Object>> articles = published(biz);
+        for (int i = 0; i < store.readers.length(); i++) {
+            JSONObject reader = store.readers.optJSONObject(i);
+            JSONArray list = reader == null ? null : reader.optJSONArray("comments");
+            for (int j = 0; list != null && j < list.length(); j++) {
+                JSONObject c = list.optJSONObject(j);
+                String key = reader.optString("openid") + "#" + j;
+                if (c == null || taken.contains(key)) {
+                    continue;
+                }
+                Map<String, Object> article = null;
+                for (Map<String, Object> a : articles) {
+                    if (c.optString("article").isEmpty() || c.optString("article").equals(a.get("title"))) {
+                        article = a;
+                        break;
+                    }
+                }
+                if (article == null) {
+                    continue;
+                }
+                taken.add(key);
+                table.add(Store.record("id", (int) store.nextId(), "topic", sequence(article),
+                        "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                        "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
+                        "content", c.optString("content"), "time", c.optInt("time"),
+                        "elected", false, "top", false, "authorLike", false, "deleted", false,
+                        "dustbin", false, "shielded", false, "replies", new ArrayList<Map<String, Object>>()));
+            }
+        }
+        return table;
+    }
+
+    /** The article's comments that readers see (not deleted, not in the dustbin). */
+    static List<Map<String, Object>> shown(Store store, Store.Biz biz, long topic) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : comments(store, biz)) {
+            if (num(c.get("topic")) == topic && !flag(c, "deleted") && !flag(c, "dustbin")) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    // ---- interaction: the tab's list and one article ----
+
+    private static Wire interaction(Store store, MpServer.Call call) throws Exception {
+        FetchRequest request = FetchRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        List<Map<String, Object>> articles = published(biz);
+        List<Map<String, Object>> page = new ArrayList<>();
+        boolean more = false;
+        if (request.getMid() != 0) {
+            // One article: by its message id and index.
+            for (Map<String, Object> a : articles) {
+                if ((int) num(a.get("appMsgId")) == request.getMid() && num(a.get("itemIndex")) == request.getIdx()) {
+                    page.add(a);
+                }
+            }
+        } else {
+            int limit = request.getLimit() > 0 ? request.getLimit() : PAGE;
+            long seq = request.getSeq();
+            List<Map<String, Object>> wanted = new ArrayList<>();
+            boolean newer = request.getAction() == 2 && request.getOrder() == 1;
+            for (Map<String, Object> a : articles) {
+                long s = sequence(a);
+                if (newer ? s > seq : (seq <= 0 || s < seq)) {
+                    wanted.add(a);
+                }
+            }
+            if (newer) {
+                // The oldest of the newer ones first, so that the next page starts after them.
+                wanted.sort(Comparator.comparingLong(InteractionHandlers::sequence));
+            }
+            more = wanted.size() > limit;
+            page.addAll(wanted.subList(0, Math.min(limit, wanted.size())));
+            page.sort(Comparator.comparingLong(InteractionHandlers::sequence).reversed());
+        }
+        Wire reply = new Wire().message(SyncResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        long maxSeq = 0;
+        long maxUpdate = 0;
+        for (Map<String, Object> a : page) {
+            Wire msg = appMsg(store, biz, a);
+            reply.message(SyncResponse.LIST_FIELD_NUMBER, msg);
+            maxSeq = Math.max(maxSeq, sequence(a));
+            maxUpdate = Math.max(maxUpdate, updateTime(store, biz, a));
+        }
+        return reply.int32(SyncResponse.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
+                .int64(SyncResponse.CURRENT_SEQ_FIELD_NUMBER, maxSeq)
+                .int64(SyncResponse.CURRENT_UPDATE_SEQ_FIELD_NUMBER, maxUpdate);
+    }
+
+    /** The last time the article or its comments changed. */
+    private static long updateTime(Store store, Store.Biz biz, Map<String, Object> article) {
+        long time = num(article.get("publishTime"));
+        for (Map<String, Object> c : shown(store, biz, sequence(article))) {
+            time = Math.max(time, num(c.get("time")));
+        }
+        return time;
+    }
+
+    private static Wire appMsg(Store store, Store.Biz biz, Map<String, Object> a) {
+        long topic = sequence(a);
+        Map<String, Object> settings = topic(biz, a);
+        int count = shown(store, biz, topic).size();
+        int read = Math.min(count, (int) num(settings.get("read")));
+        int published = (int) num(a.get("publishTime"));
+        return new Wire()
+                .int32(AppMsg.IDX_FIELD_NUMBER, (int) num(a.get("itemIndex")))
+                .int32(AppMsg.MID_FIELD_NUMBER, (int) num(a.get("appMsgId")))
+                .string(AppMsg.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                .string(AppMsg.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
+                .string(AppMsg.COVER_FIELD_NUMBER, (String) a.get("cover"))
+                .string(AppMsg.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                .int64(AppMsg.SEQUENCE_FIELD_NUMBER, topic)
+                .int64(AppMsg.UPDATE_SEQUENCE_FIELD_NUMBER, updateTime(store, biz, a))
+                .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) num(a.get("createTime")))
+                .int32(AppMsg.SEND_TIME_FIELD_NUMBER, published)
+                .int32(AppMsg.CAN_COMMENT_FIELD_NUMBER, 1)
+                .int32(AppMsg.OPEN_COMMENT_FIELD_NUMBER, (int) num(settings.get("open")))
+                .int64(AppMsg.COMMENT_ID_FIELD_NUMBER, topic)
+                .int32(AppMsg.COMMENT_COUNT_FIELD_NUMBER, count)
+                .int32(AppMsg.COMMENT_NUM_FIELD_NUMBER, count)
+                .int32(AppMsg.COMMENT_READ_FIELD_NUMBER, read)
+                .int32(AppMsg.UNREAD_COMMENT_NUM_FIELD_NUMBER, count - read)
+                .int32(AppMsg.INTERACTION_TIME_FIELD_NUMBER, (int) updateTime(store, biz, a))
+                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) num(a.get("likes")))
+                .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) num(a.get("reads")))
+                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")));
+    }
+
+    // ---- comment2: an article's comments ----
+
+    private static Wire comments(Store store, MpServer.Call call) throws Exception {
+        CommentListRequest3 request = CommentListRequest3.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        long topic = request.getCommentTopicId();
+        Map<String, Object> article = articleOfTopic(biz, topic);
+        if (article == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        List<Map<String, Object>> all = new ArrayList<>();
+        int elected = 0;
+        int dustbin = 0;
+        for (Map<String, Object> c : comments(store, biz)) {
+            if (num(c.get("topic")) != topic || flag(c, "deleted")) {
+                continue;
+            }
+            if (flag(c, "dustbin")) {
+                dustbin++;
+            } else if (flag(c, "elected")) {
+                elected++;
+            }
+            // Order 2 lists the elected comments, 3 the dustbin, any other all shown.
+            boolean wanted = request.getOrder() == 3 ? flag(c, "dustbin")
+                    : !flag(c, "dustbin") && (request.getOrder() != 2 || flag(c, "elected"));
+            if (wanted) {
+                all.add(c);
+            }
+        }
+        all.sort(Comparator.comparingLong((Map<String, Object> c) -> num(c.get("id"))).reversed());
+        // Pages go by the last comment id given (the cursor or the previous page's buffer), or by offset.
+        long cursor = request.getUserCommentId();
+        if (!request.getBuffer().isEmpty()) {
+            cursor = Long.parseLong(request.getBuffer().toStringUtf8());
+        }
+        List<Map<String, Object>> rest = new ArrayList<>();
+        for (Map<String, Object> c : all) {
+            if (cursor <= 0 || num(c.get("id")) < cursor) {
+                rest.add(c);
+            }
+        }
+        int from = Math.min(rest.size(), Math.max(0, request.getOffset()));
+        int limit = request.getLimit() > 0 ? request.getLimit() : PAGE;
+        List<Map<String, Object>> page = rest.subList(from, Math.min(rest.size(), from + limit));
+        if (request.getRead()) {
+            topic(biz, article).put("read", shown(store, biz, topic).size());
+        }
+        Wire reply = new Wire().message(CommentListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Map<String, Object> c : page) {
+            reply.message(CommentListResponse2.COMMENT_LIST_FIELD_NUMBER, comment(biz, c));
+        }
+        reply.int32(CommentListResponse2.TOTAL_COUNT_FIELD_NUMBER, rest.size() - from)
+                .int32(CommentListResponse2.ELECTED_COUNT_FIELD_NUMBER, elected)
+                .int32(CommentListResponse2.CONTINUE_FLAG_FIELD_NUMBER, from + page.size() < rest.size() ? 1 : 0)
+                .int32(CommentListResponse2.SHIELD_COUNT_FIELD_NUMBER, dustbin);
+        if (!page.isEmpty()) {
+            reply.bytes(CommentListResponse2.LAST_BUFFER_FIELD_NUMBER,
+                    String.valueOf(num(page.get(page.size() - 1).get("id"))).getBytes(StandardCharsets.UTF_8));
+        }
+        return reply;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> repliesOf(Map<String, Object> comment) {
+        return (List<Map<String, Object>>) comment.get("replies");
+    }
+
+    private static Wire comment(Store.Biz biz, Map<String, Object> c) {
+        List<Map<String, Object>> replies = repliesOf(c);
+        int maxReplyId = 0;
+        int updated = (int) num(c.get("time"));
+        Wire wire = new Wire()
+                .int32(Comment.USER_COMMENT_ID_FIELD_NUMBER, (int) num(c.get("id")))
+                .message(Comment.COMMENT_USER_FIELD_NUMBER, new Wire()
+                        .string(UserProfile4.NICK_NAME_FIELD_NUMBER, (String) c.get("nickname"))
+                        .string(UserProfile4.OPEN_ID_FIELD_NUMBER, (String) c.get("openid")))
+                .bytes(Comment.CONTENT_FIELD_NUMBER, ((String) c.get("content")).getBytes(StandardCharsets.UTF_8));
+        int shownReplies = 0;
+        for (Map<String, Object> r : replies) {
+            wire.message(Comment.REPLY_LIST_FIELD_NUMBER, reply(biz, c, r));
+            maxReplyId = Math.max(maxReplyId, (int) num(r.get("replyId")));
+            updated = Math.max(updated, (int) num(r.get("time")));
+            if (!flag(r, "removed")) {
+                shownReplies++;
+            }
+        }
+        return wire.int32(Comment.CREATE_TIME_FIELD_NUMBER, (int) num(c.get("time")))
+                .int32(Comment.IS_DELETED_FIELD_NUMBER, flag(c, "dustbin") ? 1 : 0)
+                .int32(Comment.IS_ELECTED_FIELD_NUMBER, flag(c, "elected") ? 1 : 0)
+                .int32(Comment.IS_TOP_FIELD_NUMBER, flag(c, "top") ? 1 : 0)
+                .int32(Comment.UPDATE_TIME_FIELD_NUMBER, updated)
+                .int32(Comment.MAX_REPLY_ID_FIELD_NUMBER, maxReplyId)
+                .int32(Comment.REPLY_TOTAL_CNT_FIELD_NUMBER, shownReplies)
+                .int32(Comment.SHIELD_STATUS_FIELD_NUMBER, flag(c, "shielded") ? 1 : 0)
+                .int32(Comment.AUTHOR_LIKE_STATUS_FIELD_NUMBER, flag(c, "authorLike") ? 1 : 0);
+    }
+
+    private static Wire reply(Store.Biz biz, Map<String, Object> c, Map<String, Object> r) {
+        boolean author = flag(r, "author");
+        return new Wire()
+                .bytes(Reply.CONTENT_FIELD_NUMBER, ((String) r.get("content")).getBytes(StandardCharsets.UTF_8))
+                .int32(Reply.REPLY_ID_FIELD_NUMBER, (int) num(r.get("replyId")))
+                .int32(Reply.REPLY_IS_ELECTED_FIELD_NUMBER, flag(r, "elected") ? 1 : 0)
+                .message(Reply.REPLY_USER_FIELD_NUMBER, new Wire()
+                        .string(UserProfile4.NICK_NAME_FIELD_NUMBER, author ? biz.nickname : (String) c.get("nickname"))
+                        .string(UserProfile4.OPEN_ID_FIELD_NUMBER, author ? biz.username : (String) c.get("openid"))
+                        .int32(UserProfile4.IS_BIZ_FIELD_NUMBER, author ? 1 : 0))
+                .int32(Reply.CREATE_TIME_FIELD_NUMBER, (int) num(r.get("time")))
+                .int32(Reply.SHIELD_STATUS_FIELD_NUMBER, flag(r, "removed") ? 1 : 0)
+                .int32(Reply.IS_FROM_FIELD_NUMBER, author ? 1 : 0)
+                .int32(Reply.AUTHOR_LIKE_STATUS_FIELD_NUMBER, flag(r, "authorLike") ? 1 : 0)
+                .int32(Reply.USER_COMMENT_ID_FIELD_NUMBER, (int) num(c.get("id")));
+    }
+
+    // ---- commentreply: one comment's replies ----
+
+    private static Wire replies(Store store, MpServer.Call call) throws Exception {
+        CommentListRequest2 request = CommentListRequest2.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        Map<String, Object> c = find(store, biz, request.getCommentTopicId(), (int) request.getFakeContentId());
+        List<Map<String, Object>> replies = new ArrayList<>();
+        for (Map<String, Object> r : repliesOf(c)) {
+            if (!flag(r, "removed")) {
+                replies.add(r);
+            }
+        }
+        int limit = request.getLimit() > 0 ? request.getLimit() : PAGE;
+        int from = Math.min(replies.size(), Math.max(0, request.getOffset()) * limit);
+        int to = Math.min(replies.size(), from + limit);
+        Wire reply = new Wire().message(ReplyListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        int maxReplyId = 0;
+        for (Map<String, Object> r : replies.subList(from, to)) {
+            reply.message(ReplyListResponse2.REPLY_LIST_FIELD_NUMBER, reply(biz, c, r));
+        }
+        for (Map<String, Object> r : repliesOf(c)) {
+            maxReplyId = Math.max(maxReplyId, (int) num(r.get("replyId")));
+        }
+        return reply.int32(ReplyListResponse2.TOTAL_COUNT_FIELD_NUMBER, replies.size())
+                .int32(ReplyListResponse2.MAX_REPLY_ID_FIELD_NUMBER, maxReplyId)
+                .int32(ReplyListResponse2.CONTINUE_FLAG_FIELD_NUMBER, to < replies.size() ? 1 : 0);
+    }
+
+    private static Map<String, Object> find(Store store, Store.Biz biz, long topic, int id) throws MpServer.Failure {
+        for (Map<String, Object> c : comments(store, biz)) {
+            if (num(c.get("topic")) == topic && num(c.get("id")) == id) {
+                return c;
+            }
+        }
+        throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such comment");
+    }
+
+    // ---- opcomment: the acts on a comment or a reply ----
+
+    private static Wire opComment(Store store, MpServer.Call call) throws Exception {
+        CommentOpRequest request = CommentOpRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        long topic = request.getCommentTopicId();
+        Map<String, Object> c = find(store, biz, topic, request.getUserCommentId());
+        Map<String, Object> r = null;
+        if (request.getReplyId() != 0) {
+            for (Map<String, Object> each : repliesOf(c)) {
+                if (num(each.get("replyId")) == request.getReplyId()) {
+                    r = each;
+                }
+            }
+        }
+        int op = request.getOpType();
+        boolean onReply = op == 5 || op == 8 || op == 9 || op == 10 || op == 11 || op == 14;
+        if (onReply && r == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such reply");
+        }
+        int replyId = 0;
+        switch (op) {
+            case 1: c.put("elected", true); break;
+            case 2: c.put("elected", false); c.put("top", false); break;
+            case 3: c.put("deleted", true); break;
+            case 4: {
+                for (Map<String, Object> each : repliesOf(c)) {
+                    replyId = Math.max(replyId, (int) num(each.get("replyId")));
+                }
+                replyId++;
+                repliesOf(c).add(Store.record("replyId", replyId,
+                        "content", request.getReplyContent().toStringUtf8(),
+                        "time", (int) (System.currentTimeMillis() / 1000), "author", true,
+                        "elected", true, "authorLike", false, "removed", false));
+                break;
+            }
+            case 5: r.put("elected", true); break;
+            case 6: c.put("top", true); c.put("elected", true); break;
+            case 7: c.put("top", false); break;
+            case 8: r.put("authorLike", true); c.put("elected", true); break;
+            case 9: r.put("authorLike", false); break;
+            case 10: r.put("authorLike", true); break;
+            case 11: r.put("authorLike", false); break;
+            case 12: c.put("dustbin", true); break;
+            case 13: c.put("deleted", true); break;
+            case 14: r.put("removed", true); break;
+            case 18: c.put("shielded", true); break;
+            case 19: c.put("shielded", false); break;
+            default: throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown comment operation " + op);
+        }
+        int elected = 0;
+        for (Map<String, Object> each : shown(store, biz, topic)) {
+            if (flag(each, "elected")) {
+                elected++;
+            }
+        }
+        return new Wire().message(ReplyElectionInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(ReplyElectionInfo.REPLY_ID_FIELD_NUMBER, replyId)
+                .int32(ReplyElectionInfo.ELECTED_COUNT_FIELD_NUMBER, elected)
+                .int32(ReplyElectionInfo.REPLY_IS_ELECTED_FIELD_NUMBER, r != null && flag(r, "elected") ? 1 : 0)
+                .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, topic);
+    }
+
+    // ---- record values ----
+
+    static long num(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    static boolean flag(Map<String, Object> record, String key) {
+        return Boolean.TRUE.equals(record.get(key));
     }
 }

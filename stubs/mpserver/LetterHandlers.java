@@ -1,12 +1,268 @@
 package mpserver;
 
+import app.proto.ActionRequest5;
+import app.proto.AutoReplyConfig;
+import app.proto.AutoReplyConfigRequest;
+import app.proto.BaseRespResponse;
+import app.proto.ChatMessage;
+import app.proto.ClientMsgResponse;
+import app.proto.FinderBaseResponse;
+import app.proto.ItemListResponse;
+import app.proto.MsgListResp2;
+import app.proto.OpenIdActionRequest;
+import app.proto.PageQueryRequest;
+import app.proto.QueryRequest;
+import app.proto.RewardRequest;
+import app.proto.RichMessage;
+import app.proto.TextContent3;
+import app.proto.UnreadStatus;
+import app.proto.UserProfile4;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
- * The stand-in server's handlers (see {@link MpServer}) of the letter requests.
+ * The stand-in server's handlers (see {@link MpServer}) of the private-letter requests: the letter
+ * list (fansmsglist), a chat (singlechatmsg), sending (sendmessage), the open chat and read marks
+ * (marksinglechatuser, operatefansmsg) and the letter settings (fansmsgsetting).
+ * <p>
+ * Readers' letters come from the readers' file ({@link Store}): each reader's letters are put into
+ * every account's "letters" table on first use. A letter record: id (Long, the message id), openid,
+ * fromAccount (Boolean), type (Integer: 1 text, 2 image, 3 voice... as the app sends it), content
+ * (byte[], the message's RichMessage as sent), time (Integer, seconds), clientMsgId, read and
+ * deleted (Boolean). The letter settings are in the account's profile under "letterSetting",
+ * "letterSpamSetting" and "autoReplySetting" (0 turns the first two on, as the app reads them).
  */
 final class LetterHandlers {
+    /** Chat users a letter-list page holds, and messages a chat page holds, when the request gives none. */
+    static final int PAGE = 20;
+
     private LetterHandlers() {
     }
 
     static void register(MpServer server) {
+        server.route("/biz-app-message/fansmsglist", call -> letterList(server.store(), call));
+        server.route("/biz-app-message/singlechatmsg", call -> chat(server.store(), call));
+        server.route("/biz-app-message/sendmessage", call -> send(server.store(), call));
+        server.route("/biz-app-message/marksinglechatuser", call -> openChat(call));
+        server.route("/biz-app-message/operatefansmsg", call -> operate(server.store(), call));
+        server.route("/biz-app-message/fansmsgsetting", call -> setting(call));
+    }
+
+    /** The account's letters, with the readers' letters of the readers' file put in once. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> letters(Store store, Store.Biz biz) {
+        List<Map<String, Object>> table = biz.table("letters");
+        Set<String> taken = (Set<String>) biz.profile.computeIfAbsent("readerLettersTaken", k -> new HashSet<String>());
+        for (int i = 0; i < store.readers.length(); i++) {
+            JSONObject reader = store.readers.optJSONObject(i);
+            JSONArray list = reader == null ? null : reader.optJSONArray("letters");
+            for (int j = 0; list != null && j < list.length(); j++) {
+                JSONObject letter = list.optJSONObject(j);
+                String key = reader.optString("openid") + "#" + j;
+                if (letter == null || !taken.add(key)) {
+                    continue;
+                }
+                RichMessage text = RichMessage.newBuilder()
+                        .setTargeting(TextContent3.newBuilder().setTextValue(letter.optString("content")).build()).build();
+                table.add(Store.record("id", store.nextId(), "openid", reader.optString("openid"),
+                        "fromAccount", false, "type", 1, "content", text.toByteArray(),
+                        "time", letter.optInt("time"), "clientMsgId", "", "read", false, "deleted", false));
+            }
+        }
+        return table;
+    }
+
+    static JSONObject reader(Store store, String openid) {
+        for (int i = 0; i < store.readers.length(); i++) {
+            JSONObject reader = store.readers.optJSONObject(i);
+            if (reader != null && openid.equals(reader.optString("openid"))) {
+                return reader;
+            }
+        }
+        return new JSONObject();
+    }
+
+    /** The chat user of a message: the reader, marked as the account's own when the account sent it. */
+    private static Wire chatUser(Store store, Map<String, Object> letter) {
+        String openid = (String) letter.get("openid");
+        JSONObject reader = reader(store, openid);
+        return new Wire()
+                .string(UserProfile4.NICK_NAME_FIELD_NUMBER, reader.optString("nickname", openid))
+                .string(UserProfile4.OPEN_ID_FIELD_NUMBER, openid)
+                .int32(UserProfile4.IS_BIZ_FIELD_NUMBER, InteractionHandlers.flag(letter, "fromAccount") ? 1 : 0)
+                .string(UserProfile4.CITY_FIELD_NUMBER, reader.optString("city", null))
+                .int32(UserProfile4.FOLLOW_TIME_FIELD_NUMBER, reader.optInt("followTime"))
+                .int32(UserProfile4.GENDER_FIELD_NUMBER, reader.optInt("gender"));
+    }
+
+    private static Wire message(Store store, Map<String, Object> letter) {
+        long id = InteractionHandlers.num(letter.get("id"));
+        return new Wire()
+                .int32(ChatMessage.MSG_ID_FIELD_NUMBER, (int) id)
+                .message(ChatMessage.CHAT_USER_FIELD_NUMBER, chatUser(store, letter))
+                .int32(ChatMessage.CREATE_TIME_FIELD_NUMBER, (int) InteractionHandlers.num(letter.get("time")))
+                .int32(ChatMessage.STATUS_FIELD_NUMBER, InteractionHandlers.flag(letter, "read") ? 1 : 0)
+                .int32(ChatMessage.TYPE_FIELD_NUMBER, (int) InteractionHandlers.num(letter.get("type")))
+                .bytes(ChatMessage.CONTENT_FIELD_NUMBER, (byte[]) letter.get("content"))
+                .string(ChatMessage.CLIENT_MSG_ID_FIELD_NUMBER, (String) letter.get("clientMsgId"))
+                .int64(ChatMessage.MSG_ID_64BIT_FIELD_NUMBER, id);
+    }
+
+    /** The letters shown, newest first. */
+    private static List<Map<String, Object>> shown(Store store, Store.Biz biz) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> letter : letters(store, biz)) {
+            if (!InteractionHandlers.flag(letter, "deleted")) {
+                list.add(letter);
+            }
+        }
+        list.sort(Comparator.comparingLong((Map<String, Object> l) -> InteractionHandlers.num(l.get("id"))).reversed());
+        return list;
+    }
+
+    /** The letter list: per chat user, newest chat first, their newest messages at or before the sequence. */
+    private static Wire letterList(Store store, MpServer.Call call) throws Exception {
+        PageQueryRequest request = PageQueryRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        long seq = request.getStartSeq64Bit();
+        int users = request.getLimit() > 0 ? request.getLimit() : PAGE;
+        int perUser = request.getCountPerUser() > 0 ? request.getCountPerUser() : 3;
+        Map<String, List<Map<String, Object>>> byUser = new LinkedHashMap<>();
+        for (Map<String, Object> letter : shown(store, biz)) {
+            if (seq <= 0 || InteractionHandlers.num(letter.get("id")) <= seq) {
+                byUser.computeIfAbsent((String) letter.get("openid"), k -> new ArrayList<>()).add(letter);
+            }
+        }
+        Wire reply = new Wire().message(ItemListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        int given = 0;
+        for (List<Map<String, Object>> messages : byUser.values()) {
+            if (given++ == users) {
+                break;
+            }
+            for (Map<String, Object> letter : messages.subList(0, Math.min(perUser, messages.size()))) {
+                reply.message(ItemListResponse.ITEM_FIELD_NUMBER, new Wire()
+                        .message(UnreadStatus.MSG_FIELD_NUMBER, message(store, letter)));
+            }
+        }
+        return reply.int32(ItemListResponse.CONTINUE_FLAG_FIELD_NUMBER, byUser.size() > users ? 1 : 0);
+    }
+
+    /** A chat's page: order 1 the messages after the lowest id given, else those before the id given (-1: the newest). */
+    private static Wire chat(Store store, MpServer.Call call) throws Exception {
+        QueryRequest request = QueryRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        int count = request.getCount() > 0 ? request.getCount() : PAGE;
+        List<Map<String, Object>> wanted = new ArrayList<>();
+        for (Map<String, Object> letter : shown(store, biz)) {
+            long id = InteractionHandlers.num(letter.get("id"));
+            if (!request.getOpenId().equals(letter.get("openid"))) {
+                continue;
+            }
+            if (request.getOrder() == 1 ? id > request.getMinMsgId64Bit()
+                    : request.getMsgId64Bit() <= 0 || id < request.getMsgId64Bit()) {
+                wanted.add(letter);
+            }
+        }
+        if (request.getOrder() == 1) {
+            // The oldest of the newer ones, so that the next page starts after them.
+            wanted.sort(Comparator.comparingLong((Map<String, Object> l) -> InteractionHandlers.num(l.get("id"))));
+        }
+        List<Map<String, Object>> page = new ArrayList<>(wanted.subList(0, Math.min(count, wanted.size())));
+        page.sort(Comparator.comparingLong((Map<String, Object> l) -> InteractionHandlers.num(l.get("id"))).reversed());
+        Wire reply = new Wire().message(MsgListResp2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Map<String, Object> letter : page) {
+            reply.message(MsgListResp2.MSG_FIELD_NUMBER, message(store, letter));
+        }
+        reply.int32(MsgListResp2.CONTINUE_FLAG_FIELD_NUMBER, wanted.size() > count ? 1 : 0);
+        if (!page.isEmpty()) {
+            reply.int64(MsgListResp2.CONTINUE_MSG_ID_64BIT_FIELD_NUMBER,
+                    InteractionHandlers.num(page.get(page.size() - 1).get("id")));
+        }
+        return reply;
+    }
+
+    /** Keeps a message the account sends to a reader, as sent (text, or the image or voice file the app names). */
+    private static Wire send(Store store, MpServer.Call call) throws Exception {
+        RewardRequest request = RewardRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        if (request.getOpenId().isEmpty()) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no reader");
+        }
+        long id = store.nextId();
+        int time = request.getClientTimestamp() > 0 ? request.getClientTimestamp() : (int) (System.currentTimeMillis() / 1000);
+        letters(store, biz).add(Store.record("id", id, "openid", request.getOpenId(), "fromAccount", true,
+                "type", request.getType(), "content", request.getContent().toByteArray(), "time", time,
+                "clientMsgId", request.getClientMsgId(), "read", true, "deleted", false));
+        return new Wire().message(ClientMsgResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int64(ClientMsgResponse.CLIENT_TOKEN_FIELD_NUMBER, id)
+                .string(ClientMsgResponse.CLIENT_MSG_ID_FIELD_NUMBER, request.getClientMsgId());
+    }
+
+    /** The chat the account has open ("mark" on entering it, "del" on leaving). */
+    private static Wire openChat(MpServer.Call call) throws Exception {
+        OpenIdActionRequest request = OpenIdActionRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        String action = request.getAction();
+        String openid = request.getOpenid();
+        if ("mark".equals(action)) {
+            biz.profile.put("openChat", openid);
+        } else if ("del".equals(action)) {
+            biz.profile.remove("openChat", openid);
+        } else {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown chat action " + action);
+        }
+        return new Wire().message(BaseRespResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Marks a reader's letters read, or deletes the chat, up to a message id. */
+    private static Wire operate(Store store, MpServer.Call call) throws Exception {
+        ActionRequest5 request = ActionRequest5.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        String key;
+        if ("mark_read".equals(request.getAction())) {
+            key = "read";
+        } else if ("delete".equals(request.getAction())) {
+            key = "deleted";
+        } else {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown letter action " + request.getAction());
+        }
+        for (Map<String, Object> letter : letters(store, biz)) {
+            if (request.getOpenid().equals(letter.get("openid")) && InteractionHandlers.num(letter.get("id")) <= request.getId64Bit()) {
+                letter.put(key, true);
+            }
+        }
+        return new Wire().message(FinderBaseResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The letter settings: action 1 sets the two filters, 3 the auto-reply switch, 2 reads them. */
+    private static Wire setting(MpServer.Call call) throws Exception {
+        AutoReplyConfigRequest request = AutoReplyConfigRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        switch (request.getAction()) {
+            case 1:
+                biz.profile.put("letterSetting", request.getSetting());
+                biz.profile.put("letterSpamSetting", request.getSpamSetting());
+                break;
+            case 2:
+                break;
+            case 3:
+                biz.profile.put("autoReplySetting", request.getAutoReplySetting());
+                break;
+            default:
+                throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown setting action " + request.getAction());
+        }
+        return new Wire().message(AutoReplyConfig.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(AutoReplyConfig.SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSetting")))
+                .int32(AutoReplyConfig.SPAM_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSpamSetting")))
+                .int32(AutoReplyConfig.AUTO_REPLY_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("autoReplySetting")));
     }
 }

@@ -106,6 +106,7 @@ public final class MpServer {
         ArticleHandlers.register(this);
         InteractionHandlers.register(this);
         LetterHandlers.register(this);
+        AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         UploadHandlers.register(this);
         http.start();

@@ -1,0 +1,206 @@
+package com.tencent.mp.feature.interaction.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.event.ChatTextApplyEvent;
+import app.main.ui.InteractionTabFragment;
+import app.network.StandInServer;
+import app.notify.item.MessageItem;
+import com.tencent.mp.feature.base.ui.chat.core.ChatGroup;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import com.tencent.mp.feature.main.ui.MainActivity;
+import app.kernel.AppKernel;
+import interaction.detail2.InteractionDetailBaseFragment;
+import interaction.detail2.InteractionDetailCommentFragment;
+import mpserver.MpServer;
+import mpserver.Store;
+import android.app.Dialog;
+import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The interaction tab and an article's comments through the stand-in server: the readers' comments
+ * of the example readers' file are on the account's newest published article.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InteractionServerTest {
+    private static final long APP_MSG_ID = 1800000000L;
+
+    @After
+    public void clear() {
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "");
+    }
+
+    /** Signs in and puts a published article into the store, as the article handlers keep it. */
+    private static void signInWithAnArticle() throws Exception {
+        StandInServer.startSignedIn();
+        // The account's profile as the sync stores it: func flag 65537 (comments on).
+        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "30818004");
+        MpServer.current().store().biz(3001).table("articles").add(Store.record(
+                "appMsgId", APP_MSG_ID, "itemIndex", 1, "title", "Spring tea", "status", "published",
+                "createTime", 1765090000L, "updateTime", 1765090000L, "publishTime", 1765090000L,
+                "msgId", 1765090001L, "reads", 10, "likes", 2, "shares", 0));
+    }
+
+    private static InteractionTabFragment openTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.switchFragment("interaction");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (InteractionTabFragment) activity.getSupportFragmentManager().findFragmentByTag("interaction");
+    }
+
+    private static MessageItem row(InteractionTabFragment tab, String title) {
+        for (MessageItem item : tab.getDataList()) {
+            if (item.itemType == 1 && title.equals(item.title)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static View rowShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        return null;
+    }
+
+    private static ChatGroup findGroup(View view) {
+        if (view instanceof ChatGroup) return (ChatGroup) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ChatGroup found = findGroup(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the article's interactions by tapping its row in the tab, and waits for its comment tab. */
+    private static InteractionDetailCommentFragment openComments(InteractionTabFragment tab, InteractionDetailsActivity[] opened) {
+        assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
+        RecyclerView list = tab.getBinding().interactionDataRecyclerView;
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(tab.getDataList().indexOf(row(tab, "Spring tea"))).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        InteractionDetailsActivity activity = Robolectric.buildActivity(InteractionDetailsActivity.class, intent).setup().get();
+        opened[0] = activity;
+        InteractionDetailBaseFragment[] fragment = new InteractionDetailBaseFragment[1];
+        assertTrue(StandInServer.waitFor(() -> activity.getPagerAdapter() != null
+                && (fragment[0] = activity.getPagerAdapter().getFragmentByTab("TAB_COMMENT")) instanceof InteractionDetailCommentFragment, 10000));
+        return (InteractionDetailCommentFragment) fragment[0];
+    }
+
+    /** The tab lists the published article with the readers' two comments unread. */
+    @Test
+    public void theTabListsThePublishedArticleWithItsUnreadComments() throws Exception {
+        signInWithAnArticle();
+        InteractionTabFragment tab = openTab();
+
+        assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
+        assertEquals(2, row(tab, "Spring tea").position);
+    }
+
+    /** The article's comments show; a reply sent to one shows under it, and again when the comments are opened anew. */
+    @Test
+    public void aReplyToACommentShowsAndStays() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        View[] row = new View[1];
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), "I disagree with the second point.") != null
+                && (row[0] = rowShowing(comments.getCommentRecyclerView(), "Thank you, this helped me a lot.")) != null, 10000));
+
+        row[0].findViewById(com.tencent.mp.R.id.view_click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findGroup(activity[0].getBinding().replyFooter).postEvent(new ChatTextApplyEvent("Glad it did, Ann", 0));
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), "Glad it did, Ann") != null, 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), "Glad it did, Ann") != null, 10000));
+    }
+
+    /** Long-presses the comment row showing text and taps the entry of its menu labelled item. */
+    private static void menu(InteractionDetailCommentFragment comments, String text, String item) {
+        View[] row = new View[1];
+        assertTrue(StandInServer.waitFor(() -> (row[0] = rowShowing(comments.getCommentRecyclerView(), text)) != null, 10000));
+        row[0].findViewById(com.tencent.mp.R.id.view_click).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog(), item);
+    }
+
+    /** Whether the comment row's menu, long-pressed, offers item (the menu is closed again). */
+    private static boolean offers(InteractionDetailCommentFragment comments, String text, String item) {
+        View row = rowShowing(comments.getCommentRecyclerView(), text);
+        if (row == null) return false;
+        row.findViewById(com.tencent.mp.R.id.view_click).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean found = labelled(dialog.getWindow().getDecorView(), item) != null;
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return found;
+    }
+
+    /** Taps the dialog's entry labelled item. */
+    private static void tap(Dialog dialog, String item) {
+        View label = labelled(dialog.getWindow().getDecorView(), item);
+        assertNotNull(item, label);
+        while (!label.isClickable()) label = (View) label.getParent();
+        label.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View labelled(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A deleted comment leaves the list, also when the comments are opened anew; a pinned one is offered unpinning then. */
+    @Test
+    public void deletedAndPinnedCommentsStaySo() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        String ann = "Thank you, this helped me a lot.";
+        String ben = "I disagree with the second point.";
+        String delete = activity[0].getString(com.tencent.mp.R.string.app_delete);
+
+        menu(comments, ben, delete);
+        tap(ShadowDialog.getLatestDialog(), delete);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), ben) == null, 10000));
+        menu(comments, ann, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_top_text));
+        String unpin = activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_cancel_top_text);
+        assertTrue(StandInServer.waitFor(() -> offers(comments, ann, unpin), 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), ann) != null, 10000));
+        assertEquals(null, rowShowing(again.getCommentRecyclerView(), ben));
+        assertTrue(offers(again, ann, unpin));
+    }
+}

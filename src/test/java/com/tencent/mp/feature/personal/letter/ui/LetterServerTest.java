@@ -1,0 +1,88 @@
+package com.tencent.mp.feature.personal.letter.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.network.StandInServer;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.chat.widget.ChatTextSendWidget;
+import com.tencent.mp.feature.personal.letter.ui.bean.message.TextMessage;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Private letters through the stand-in server: the example readers' letters are listed and chatted with. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class LetterServerTest {
+    private static final String ANNS_LETTER = "Hello! When is the next article out?";
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static ChatTextSendWidget findSend(View view) {
+        if (view instanceof ChatTextSendWidget) return (ChatTextSendWidget) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ChatTextSendWidget found = findSend(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextMessage text(PersonalLetterChatActivity activity, String text) {
+        for (Object item : (List<?>) activity.getAdapter().getData()) {
+            if (item instanceof TextMessage && text.equals(((TextMessage) item).getText())) return (TextMessage) item;
+        }
+        return null;
+    }
+
+    private static PersonalLetterChatActivity openChat() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalLetterChatActivity.class)
+                .putExtra("key_user_attr_open_id", "o_reader_ann").putExtra("key_user_attr_display_name", "Ann");
+        return Robolectric.buildActivity(PersonalLetterChatActivity.class, intent).setup().get();
+    }
+
+    /** The letter list shows the reader who wrote, with her letter. */
+    @Test
+    public void theLetterListShowsAReadersLetter() throws Exception {
+        StandInServer.startSignedIn();
+        PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
+
+        assertTrue(StandInServer.waitFor(() -> shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
+        assertTrue(shows(activity.getBinding().getRoot(), "Ann"));
+    }
+
+    /** A chat shows the reader's letter; a typed answer is sent and marked sent. */
+    @Test
+    public void aChatShowsTheLetterAndSendsAnAnswer() throws Exception {
+        StandInServer.startSignedIn();
+        PersonalLetterChatActivity activity = openChat();
+        assertTrue(StandInServer.waitFor(() -> text(activity, ANNS_LETTER) != null && activity.binding.chatFooter.isEnabled(), 10000));
+
+        activity.binding.chatFooter.getBinding().textInput.getEditText().setText("Next Monday, Ann");
+        shadowOf(Looper.getMainLooper()).idle();
+        findSend(activity.getWindow().getDecorView()).findViewById(R.id.chatting_send_btn).performClick();
+
+        assertTrue(StandInServer.waitFor(() -> text(activity, "Next Monday, Ann") != null
+                && text(activity, "Next Monday, Ann").getBasicInfo().getStatus() == 2, 10000));
+        // Opened again, the chat lists the answer beside the letter.
+        PersonalLetterChatActivity again = openChat();
+        assertTrue(StandInServer.waitFor(() -> text(again, ANNS_LETTER) != null && text(again, "Next Monday, Ann") != null, 10000));
+        assertEquals(2, text(again, "Next Monday, Ann").getBasicInfo().getStatus());
+    }
+}
