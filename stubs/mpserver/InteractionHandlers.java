@@ -10,7 +10,10 @@ import app.proto.FetchRequest;
 import app.proto.Reply;
 import app.proto.ReplyElectionInfo;
 import app.proto.ReplyListResponse2;
+import app.proto.RecordUpdate;
 import app.proto.SyncResponse;
+import app.proto.ThankRecord;
+import app.proto.UserActReport;
 import app.proto.UserProfile4;
 
 import org.json.JSONArray;
@@ -38,6 +41,10 @@ import java.util.Set;
  * content, time, author (Boolean, the account's own), elected, authorLike, removed). Per article,
  * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0) and read (the comments
  * seen by the account).
+ * <p>
+ * Readers' likes and lookings ("acts" in the readers' file) are put into the "acts" table the same
+ * way: id, appMsgId, itemIndex, openid, nickname, type (Integer: 1 like, 2 looking), time and
+ * thanked (Boolean, the account thanked the reader for it).
  */
 final class InteractionHandlers {
     /** Comments a page holds when the request gives no limit. */
@@ -51,6 +58,7 @@ final class InteractionHandlers {
         server.route("/biz-app-message/comment2", call -> comments(server.store(), call));
         server.route("/biz-app-message/commentreply", call -> replies(server.store(), call));
         server.route("/biz-app-message/opcomment", call -> opComment(server.store(), call));
+        server.route("/biz-app-message/useract", call -> userAct(server.store(), call));
     }
 
     // ---- the account's published articles and their comments ----
@@ -98,37 +106,53 @@ final class InteractionHandlers {
      * The account's comments, with the readers' comments of the readers' file put in once the
      * article they belong on is published (the one of their title, or the newest when it is empty).
      */
-    @SuppressWarnings("unchecked")
     static List<Map<String, Object>> comments(Store store, Store.Biz biz) {
-        List<Map<String, Object>> table = biz.table("comments");
-        Set<String> taken = (Set<String>) biz.profile.computeIfAbsent("readerCommentsTaken", k -> new HashSet<String>());
+        return fromReaders(store, biz, "comments", (reader, c, article) -> Store.record(
+                "id", (int) store.nextId(), "topic", sequence(article),
+                "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
+                "content", c.optString("content"), "time", c.optInt("time"),
+                "elected", false, "top", false, "authorLike", false, "deleted", false,
+                "dustbin", false, "shielded", false, "replies", new ArrayList<Map<String, Object>>()));
+    }
+
+    /** The account's readers' likes and lookings, put in from the readers' file as comments are. */
+    static List<Map<String, Object>> acts(Store store, Store.Biz biz) {
+        return fromReaders(store, biz, "acts", (reader, a, article) -> Store.record(
+                "id", (int) store.nextId(), "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
+                "type", "looking".equals(a.optString("type")) ? 2 : 1, "time", a.optInt("time"), "thanked", false));
+    }
+
+    private interface ReaderItem {
+        Map<String, Object> record(JSONObject reader, JSONObject item, Map<String, Object> article);
+    }
+
+    /**
+     * The account's table of that name, with each item of the readers' lists of that name put in
+     * once the article it belongs on is published.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> fromReaders(Store store, Store.Biz biz, String name, ReaderItem make) {
+        List<Map<String, Object>> table = biz.table(name);
+        Set<String> taken = (Set<String>) biz.profile.computeIfAbsent("readers." + name, k -> new HashSet<String>());
         List<Map<String, Object>> articles = published(biz);
         for (int i = 0; i < store.readers.length(); i++) {
             JSONObject reader = store.readers.optJSONObject(i);
-            JSONArray list = reader == null ? null : reader.optJSONArray("comments");
+            JSONArray list = reader == null ? null : reader.optJSONArray(name);
             for (int j = 0; list != null && j < list.length(); j++) {
-                JSONObject c = list.optJSONObject(j);
+                JSONObject item = list.optJSONObject(j);
                 String key = reader.optString("openid") + "#" + j;
-                if (c == null || taken.contains(key)) {
+                if (item == null || taken.contains(key)) {
                     continue;
                 }
-                Map<String, Object> article = null;
                 for (Map<String, Object> a : articles) {
-                    if (c.optString("article").isEmpty() || c.optString("article").equals(a.get("title"))) {
-                        article = a;
+                    if (item.optString("article").isEmpty() || item.optString("article").equals(a.get("title"))) {
+                        taken.add(key);
+                        table.add(make.record(reader, item, a));
                         break;
                     }
                 }
-                if (article == null) {
-                    continue;
-                }
-                taken.add(key);
-                table.add(Store.record("id", (int) store.nextId(), "topic", sequence(article),
-                        "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
-                        "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
-                        "content", c.optString("content"), "time", c.optInt("time"),
-                        "elected", false, "top", false, "authorLike", false, "deleted", false,
-                        "dustbin", false, "shielded", false, "replies", new ArrayList<Map<String, Object>>()));
             }
         }
         return table;
@@ -229,7 +253,9 @@ final class InteractionHandlers {
                 .int32(AppMsg.INTERACTION_TIME_FIELD_NUMBER, (int) updateTime(store, biz, a))
                 .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) num(a.get("likes")))
                 .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) num(a.get("reads")))
-                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")));
+                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")))
+                .int32(AppMsg.LIKE_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 1).size())
+                .int32(AppMsg.SEEN_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 2).size());
     }
 
     // ---- comment2: an article's comments ----
@@ -444,6 +470,69 @@ final class InteractionHandlers {
                 .int32(ReplyElectionInfo.ELECTED_COUNT_FIELD_NUMBER, elected)
                 .int32(ReplyElectionInfo.REPLY_IS_ELECTED_FIELD_NUMBER, r != null && flag(r, "elected") ? 1 : 0)
                 .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, topic);
+    }
+
+    // ---- useract: an article's likes and lookings, and thanking a reader for one ----
+
+    /** The article's acts of a type (1 like, 2 looking), newest first. */
+    private static List<Map<String, Object>> actsOn(Store store, Store.Biz biz, Map<String, Object> article, int type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> act : acts(store, biz)) {
+            if (num(act.get("appMsgId")) == num(article.get("appMsgId")) && num(act.get("itemIndex")) == num(article.get("itemIndex"))
+                    && num(act.get("type")) == type) {
+                list.add(act);
+            }
+        }
+        list.sort(Comparator.comparingLong((Map<String, Object> act) -> num(act.get("time"))).reversed());
+        return list;
+    }
+
+    /** The key an act is thanked by: its type, reader and article. */
+    private static String thankKey(Map<String, Object> act) {
+        return num(act.get("type")) + ":" + act.get("openid") + ":" + num(act.get("appMsgId")) + ":" + num(act.get("itemIndex"));
+    }
+
+    private static Wire userAct(Store store, MpServer.Call call) throws Exception {
+        RecordUpdate request = RecordUpdate.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        Wire reply = new Wire().message(UserActReport.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        if ("thank_user".equals(request.getAction())) {
+            boolean found = false;
+            for (Map<String, Object> act : acts(store, biz)) {
+                if (request.getThankInfo().equals(thankKey(act)) || request.getThankInfo().equals(act.get("openid"))) {
+                    act.put("thanked", true);
+                    found = true;
+                }
+            }
+            if (!found) {
+                throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such like or looking");
+            }
+            return reply.int32(UserActReport.USE_THANK_FIELD_NUMBER, 1);
+        }
+        Map<String, Object> article = null;
+        for (Map<String, Object> a : published(biz)) {
+            if ((int) num(a.get("appMsgId")) == request.getMid() && num(a.get("itemIndex")) == request.getIdx()) {
+                article = a;
+            }
+        }
+        if (article == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        List<Map<String, Object>> all = actsOn(store, biz, article, request.getType());
+        // The record id is the place after the last act given.
+        int from = Math.min(all.size(), Math.max(0, request.getRecordId()));
+        int to = Math.min(all.size(), from + (request.getCount() > 0 ? request.getCount() : PAGE));
+        for (Map<String, Object> act : all.subList(from, to)) {
+            reply.message(UserActReport.USER_ACT_FIELD_NUMBER, new Wire()
+                    .message(ThankRecord.USER_ATTR_FIELD_NUMBER, new Wire()
+                            .string(UserProfile4.NICK_NAME_FIELD_NUMBER, (String) act.get("nickname"))
+                            .string(UserProfile4.OPEN_ID_FIELD_NUMBER, (String) act.get("openid"))
+                            .int32(UserProfile4.IS_THANK_FIELD_NUMBER, flag(act, "thanked") ? 1 : 0))
+                    .int32(ThankRecord.CREATE_TIME_FIELD_NUMBER, (int) num(act.get("time")))
+                    .string(ThankRecord.THANK_INFO_FIELD_NUMBER, thankKey(act)));
+        }
+        return reply.int32(UserActReport.TOTAL_COUNT_FIELD_NUMBER, all.size())
+                .int32(UserActReport.RECORD_ID_FIELD_NUMBER, to);
     }
 
     // ---- record values ----

@@ -27,9 +27,10 @@ import java.util.Map;
  *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}]}}
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
- *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}]}]}}: the readers
- * follow every account; a comment is on the account's published article of that title (on the
- * newest published article when the title is empty).
+ *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
+ *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}]}]}}: the readers
+ * follow every account; a comment, like or looking is on the account's published article of that
+ * title (on the newest published article when the title is empty).
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

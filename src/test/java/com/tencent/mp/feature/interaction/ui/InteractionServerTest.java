@@ -203,4 +203,20 @@ public class InteractionServerTest {
         assertEquals(null, rowShowing(again.getCommentRecyclerView(), ben));
         assertTrue(offers(again, ann, unpin));
     }
+
+    /** The like tab lists the reader who liked the article. */
+    @Test
+    public void theLikeTabListsTheReaderWhoLiked() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+        com.google.android.material.tabs.TabLayout tabs = activity[0].getBinding().tabLayout;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("TAB_LIKE".equals(tabs.getTabAt(i).getTag())) tabs.getTabAt(i).select();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        InteractionDetailBaseFragment likes = activity[0].getPagerAdapter().getFragmentByTab("TAB_LIKE");
+        assertNotNull(likes);
+        assertTrue(StandInServer.waitFor(() -> likes.getView() != null && shows(likes.getView(), "Ann"), 10000));
+    }
 }
