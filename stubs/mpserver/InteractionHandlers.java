@@ -1,12 +1,16 @@
 package mpserver;
 
+import app.proto.ActionRequest6;
 import app.proto.AppMsg;
+import app.proto.ArticleStats4;
 import app.proto.Comment;
 import app.proto.CommentListRequest2;
 import app.proto.CommentListRequest3;
 import app.proto.CommentListResponse2;
 import app.proto.CommentOpRequest;
 import app.proto.FetchRequest;
+import app.proto.HotlineLineResponse;
+import app.proto.LineCommentInfo;
 import app.proto.Reply;
 import app.proto.ReplyElectionInfo;
 import app.proto.ReplyListResponse2;
@@ -44,7 +48,8 @@ import java.util.Set;
  * <p>
  * Readers' likes and lookings ("acts" in the readers' file) are put into the "acts" table the same
  * way: id, appMsgId, itemIndex, openid, nickname, type (Integer: 1 like, 2 looking), time and
- * thanked (Boolean, the account thanked the reader for it).
+ * thanked (Boolean, the account thanked the reader for it). Readers' underlined lines
+ * ("underlines") go into the "underlines" table: appMsgId, itemIndex, openid and text.
  */
 final class InteractionHandlers {
     /** Comments a page holds when the request gives no limit. */
@@ -59,6 +64,7 @@ final class InteractionHandlers {
         server.route("/biz-app-message/commentreply", call -> replies(server.store(), call));
         server.route("/biz-app-message/opcomment", call -> opComment(server.store(), call));
         server.route("/biz-app-message/useract", call -> userAct(server.store(), call));
+        server.route("/biz-app-message/appunderline", call -> underlines(server.store(), call));
     }
 
     // ---- the account's published articles and their comments ----
@@ -122,6 +128,19 @@ final class InteractionHandlers {
                 "id", (int) store.nextId(), "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
                 "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
                 "type", "looking".equals(a.optString("type")) ? 2 : 1, "time", a.optInt("time"), "thanked", false));
+    }
+
+    /** The account's readers' underlined lines, put in from the readers' file as comments are. */
+    static List<Map<String, Object>> underlinesOf(Store store, Store.Biz biz, Map<String, Object> article) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : fromReaders(store, biz, "underlines", (reader, u, a) -> Store.record(
+                "appMsgId", a.get("appMsgId"), "itemIndex", a.get("itemIndex"),
+                "openid", reader.optString("openid"), "text", u.optString("text")))) {
+            if (num(u.get("appMsgId")) == num(article.get("appMsgId")) && num(u.get("itemIndex")) == num(article.get("itemIndex"))) {
+                list.add(u);
+            }
+        }
+        return list;
     }
 
     private interface ReaderItem {
@@ -255,7 +274,10 @@ final class InteractionHandlers {
                 .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) num(a.get("reads")))
                 .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")))
                 .int32(AppMsg.LIKE_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 1).size())
-                .int32(AppMsg.SEEN_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 2).size());
+                .int32(AppMsg.SEEN_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 2).size())
+                .message(AppMsg.LINE_INFO_FIELD_NUMBER, new Wire()
+                        .int32(LineCommentInfo.LINE_COUNT_FIELD_NUMBER, underlinesOf(store, biz, a).size())
+                        .int32(LineCommentInfo.USE_LINE_FIELD_NUMBER, 1));
     }
 
     // ---- comment2: an article's comments ----
@@ -533,6 +555,46 @@ final class InteractionHandlers {
         }
         return reply.int32(UserActReport.TOTAL_COUNT_FIELD_NUMBER, all.size())
                 .int32(UserActReport.RECORD_ID_FIELD_NUMBER, to);
+    }
+
+    // ---- appunderline: an article's underlined lines ----
+
+    /** The article's lines that readers underlined ("get_hot_line"), most underlined first. */
+    private static Wire underlines(Store store, MpServer.Call call) throws Exception {
+        ActionRequest6 request = ActionRequest6.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        if (!"get_hot_line".equals(request.getAction())) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown underline action " + request.getAction());
+        }
+        Map<String, Object> article = null;
+        for (Map<String, Object> a : published(biz)) {
+            if ((int) num(a.get("appMsgId")) == request.getAppmsgid() && num(a.get("itemIndex")) == request.getItemIdx()) {
+                article = a;
+            }
+        }
+        if (article == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        List<Map<String, Object>> lines = underlinesOf(store, biz, article);
+        for (Map<String, Object> u : lines) {
+            counts.merge((String) u.get("text"), 1, Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> hot = new ArrayList<>(counts.entrySet());
+        hot.sort(Map.Entry.<String, Integer>comparingByValue().reversed());
+        String content = (String) article.get("content");
+        Wire reply = new Wire().message(HotlineLineResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Map.Entry<String, Integer> line : hot) {
+            int begin = content == null ? -1 : content.indexOf(line.getKey());
+            Wire item = new Wire().int32(ArticleStats4.LINE_COUNT_FIELD_NUMBER, line.getValue())
+                    .string(ArticleStats4.LINE_INFO_FIELD_NUMBER, line.getKey());
+            if (begin >= 0) {
+                item.int32(ArticleStats4.BEGIN_FIELD_NUMBER, begin).int32(ArticleStats4.END_FIELD_NUMBER, begin + line.getKey().length());
+            }
+            reply.message(HotlineLineResponse.ITEM_LIST_FIELD_NUMBER, item);
+        }
+        return reply.int32(HotlineLineResponse.IS_SHOW_HOTLINE_FIELD_NUMBER, 1)
+                .int32(HotlineLineResponse.ALL_LINE_COUNT_FIELD_NUMBER, lines.size());
     }
 
     // ---- record values ----

@@ -28,9 +28,10 @@ import java.util.Map;
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
- *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}]}]}}: the readers
- * follow every account; a comment, like or looking is on the account's published article of that
- * title (on the newest published article when the title is empty).
+ *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
+ *   "underlines": [{"article": "title", "text": "a line of the article"}]}]}}: the readers follow
+ * every account; a comment, like, looking or underline is on the account's published article of
+ * that title (on the newest published article when the title is empty).
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

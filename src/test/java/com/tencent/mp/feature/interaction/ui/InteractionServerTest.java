@@ -21,6 +21,7 @@ import com.tencent.mp.feature.main.ui.MainActivity;
 import app.kernel.AppKernel;
 import interaction.detail2.InteractionDetailBaseFragment;
 import interaction.detail2.InteractionDetailCommentFragment;
+import interaction.model.CommentItemData;
 import mpserver.MpServer;
 import mpserver.Store;
 import android.app.Dialog;
@@ -148,17 +149,12 @@ public class InteractionServerTest {
         tap(ShadowDialog.getLatestDialog(), item);
     }
 
-    /** Whether the comment row's menu, long-pressed, offers item (the menu is closed again). */
-    private static boolean offers(InteractionDetailCommentFragment comments, String text, String item) {
-        View row = rowShowing(comments.getCommentRecyclerView(), text);
-        if (row == null) return false;
-        row.findViewById(com.tencent.mp.R.id.view_click).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean found = labelled(dialog.getWindow().getDecorView(), item) != null;
-        dialog.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        return found;
+    /** The comment the tab holds with this text, or null. */
+    private static CommentItemData held(InteractionDetailCommentFragment comments, String text) {
+        for (CommentItemData comment : comments.getCommentMap().values()) {
+            if (text.equals(comment.getCommentContent())) return comment;
+        }
+        return null;
     }
 
     /** Taps the dialog's entry labelled item. */
@@ -181,7 +177,7 @@ public class InteractionServerTest {
         return null;
     }
 
-    /** A deleted comment leaves the list, also when the comments are opened anew; a pinned one is offered unpinning then. */
+    /** A deleted comment leaves the list and a pinned one is pinned and elected, also when the comments are opened anew. */
     @Test
     public void deletedAndPinnedCommentsStaySo() throws Exception {
         signInWithAnArticle();
@@ -193,30 +189,38 @@ public class InteractionServerTest {
 
         menu(comments, ben, delete);
         tap(ShadowDialog.getLatestDialog(), delete);
-        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), ben) == null, 10000));
+        assertTrue(StandInServer.waitFor(() -> held(comments, ben) == null, 10000));
         menu(comments, ann, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_top_text));
-        String unpin = activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_cancel_top_text);
-        assertTrue(StandInServer.waitFor(() -> offers(comments, ann, unpin), 10000));
+        assertTrue(StandInServer.waitFor(() -> held(comments, ann).getTop() == 1, 10000));
 
         InteractionDetailCommentFragment again = openComments(openTab(), activity);
-        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), ann) != null, 10000));
-        assertEquals(null, rowShowing(again.getCommentRecyclerView(), ben));
-        assertTrue(offers(again, ann, unpin));
+        assertTrue(StandInServer.waitFor(() -> held(again, ann) != null, 10000));
+        assertEquals(1, held(again, ann).getTop());
+        assertTrue(held(again, ann).isElected());
+        assertEquals(null, held(again, ben));
     }
 
-    /** The like tab lists the reader who liked the article. */
+    /** Selects the tab and waits until it shows text. */
+    private static boolean tabShows(InteractionDetailsActivity activity, String tab, String text) {
+        com.google.android.material.tabs.TabLayout tabs = activity.getBinding().tabLayout;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (tab.equals(tabs.getTabAt(i).getTag())) tabs.getTabAt(i).select();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return StandInServer.waitFor(() -> {
+            InteractionDetailBaseFragment fragment = activity.getPagerAdapter().getFragmentByTab(tab);
+            return fragment != null && fragment.getView() != null && shows(fragment.getView(), text);
+        }, 10000);
+    }
+
+    /** The like tab lists the reader who liked the article, the underline tab the line readers underlined. */
     @Test
-    public void theLikeTabListsTheReaderWhoLiked() throws Exception {
+    public void theLikeAndUnderlineTabsListWhatReadersDid() throws Exception {
         signInWithAnArticle();
         InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
         openComments(openTab(), activity);
-        com.google.android.material.tabs.TabLayout tabs = activity[0].getBinding().tabLayout;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("TAB_LIKE".equals(tabs.getTabAt(i).getTag())) tabs.getTabAt(i).select();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        InteractionDetailBaseFragment likes = activity[0].getPagerAdapter().getFragmentByTab("TAB_LIKE");
-        assertNotNull(likes);
-        assertTrue(StandInServer.waitFor(() -> likes.getView() != null && shows(likes.getView(), "Ann"), 10000));
+
+        assertTrue(tabShows(activity[0], "TAB_LIKE", "Ann"));
+        assertTrue(tabShows(activity[0], "TAB_UNDERLINE", "Tea is best in spring"));
     }
 }
