@@ -1,13 +1,16 @@
 package mpserver;
 
 import app.proto.ActionRequest5;
+import app.proto.AppMsg;
 import app.proto.AutoReplyConfig;
 import app.proto.AutoReplyConfigRequest;
 import app.proto.BaseRespResponse;
 import app.proto.ChatMessage;
 import app.proto.ClientMsgResponse;
+import app.proto.ContentResponse;
 import app.proto.FinderBaseResponse;
 import app.proto.ItemListResponse;
+import app.proto.MessageContent;
 import app.proto.MsgListResp2;
 import app.proto.OpenIdActionRequest;
 import app.proto.PageQueryRequest;
@@ -32,7 +35,8 @@ import java.util.Set;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the private-letter requests: the letter
  * list (fansmsglist), a chat (singlechatmsg), sending (sendmessage), the open chat and read marks
- * (marksinglechatuser, operatefansmsg) and the letter settings (fansmsgsetting).
+ * (marksinglechatuser, operatefansmsg), the letter settings (fansmsgsetting) and the articles the
+ * account sent in chats lately (getrecentsentfansmsg).
  * <p>
  * Readers' letters come from the readers' file ({@link Store}): each reader's letters are put into
  * every account's "letters" table on first use. A letter record: id (Long, the message id), openid,
@@ -55,6 +59,7 @@ final class LetterHandlers {
         server.route("/biz-app-message/marksinglechatuser", call -> openChat(call));
         server.route("/biz-app-message/operatefansmsg", call -> operate(server.store(), call));
         server.route("/biz-app-message/fansmsgsetting", call -> setting(call));
+        server.route("/biz-app-message/getrecentsentfansmsg", call -> recentArticles(server.store(), call));
     }
 
     /** The account's letters, with the readers' letters of the readers' file put in once. */
@@ -264,5 +269,37 @@ final class LetterHandlers {
                 .int32(AutoReplyConfig.SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSetting")))
                 .int32(AutoReplyConfig.SPAM_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSpamSetting")))
                 .int32(AutoReplyConfig.AUTO_REPLY_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("autoReplySetting")));
+    }
+
+    /** Articles the account sent to readers in chats lately, newest first, once each, as the article table has them. */
+    private static Wire recentArticles(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        Wire reply = new Wire().message(ContentResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        Set<Integer> given = new HashSet<>();
+        for (Map<String, Object> letter : shown(store, biz)) {
+            if (!InteractionHandlers.flag(letter, "fromAccount")) {
+                continue;
+            }
+            for (AppMsg sent : RichMessage.parseFrom((byte[]) letter.get("content")).getAppmsgList()) {
+                if (given.size() == PAGE || !given.add(sent.getMid())) {
+                    continue;
+                }
+                Wire message = new Wire();
+                for (Map<String, Object> article : InteractionHandlers.published(biz)) {
+                    if ((int) InteractionHandlers.num(article.get("appMsgId")) == sent.getMid()) {
+                        message.message(MessageContent.APPMSG_FIELD_NUMBER, new Wire()
+                                .int32(AppMsg.MID_FIELD_NUMBER, sent.getMid())
+                                .int32(AppMsg.IDX_FIELD_NUMBER, (int) InteractionHandlers.num(article.get("itemIndex")))
+                                .string(AppMsg.TITLE_FIELD_NUMBER, (String) article.get("title"))
+                                .string(AppMsg.DIGEST_FIELD_NUMBER, (String) article.get("digest"))
+                                .string(AppMsg.COVER_FIELD_NUMBER, (String) article.get("cover"))
+                                .string(AppMsg.URL_FIELD_NUMBER, (String) article.get("contentUrl"))
+                                .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) InteractionHandlers.num(article.get("publishTime"))));
+                    }
+                }
+                reply.message(ContentResponse.CONTENT_FIELD_NUMBER, message);
+            }
+        }
+        return reply;
     }
 }
