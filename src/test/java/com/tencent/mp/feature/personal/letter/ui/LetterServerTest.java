@@ -15,6 +15,7 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatTextSendWidget;
 import com.tencent.mp.feature.personal.letter.ui.bean.message.TextMessage;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -84,5 +85,45 @@ public class LetterServerTest {
         PersonalLetterChatActivity again = openChat();
         assertTrue(StandInServer.waitFor(() -> text(again, ANNS_LETTER) != null && text(again, "Next Monday, Ann") != null, 10000));
         assertEquals(2, text(again, "Next Monday, Ann").getBasicInfo().getStatus());
+    }
+
+    /** Taps the entry or button of the latest dialog labelled text. */
+    private static void tap(String text) {
+        View label = labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertTrue(text, label != null);
+        while (!label.isClickable()) label = (View) label.getParent();
+        label.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View labelled(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A chat deleted from the letter list is gone, also when the list is loaded again from the server. */
+    @Test
+    public void aDeletedChatStaysDeleted() throws Exception {
+        StandInServer.startSignedIn();
+        PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
+
+        View row = labelled(activity.getBinding().getRoot(), ANNS_LETTER);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.getString(R.string.app_delete));
+        tap(activity.getString(R.string.personal_delete));
+        assertTrue(StandInServer.waitFor(() -> !shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
+
+        PersonalLetterActivity again = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> again.getViewModel().getUiState().getValue().state == letter.LoadState.RefreshFinish, 10000));
+        assertTrue(!shows(again.getBinding().getRoot(), ANNS_LETTER));
     }
 }
