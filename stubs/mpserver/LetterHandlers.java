@@ -48,6 +48,8 @@ import java.util.Set;
 final class LetterHandlers {
     /** Chat users a letter-list page holds, and messages a chat page holds, when the request gives none. */
     static final int PAGE = 20;
+    /** The send status of a message the account sent, as the chat shows it (1 sending, 2 sent, 5 failed). */
+    static final int SENT = 2;
 
     private LetterHandlers() {
     }
@@ -115,7 +117,7 @@ final class LetterHandlers {
                 .int32(ChatMessage.MSG_ID_FIELD_NUMBER, (int) id)
                 .message(ChatMessage.CHAT_USER_FIELD_NUMBER, chatUser(store, letter))
                 .int32(ChatMessage.CREATE_TIME_FIELD_NUMBER, (int) InteractionHandlers.num(letter.get("time")))
-                .int32(ChatMessage.STATUS_FIELD_NUMBER, InteractionHandlers.flag(letter, "read") ? 1 : 0)
+                .int32(ChatMessage.STATUS_FIELD_NUMBER, InteractionHandlers.flag(letter, "fromAccount") ? SENT : 0)
                 .int32(ChatMessage.TYPE_FIELD_NUMBER, (int) InteractionHandlers.num(letter.get("type")))
                 .bytes(ChatMessage.CONTENT_FIELD_NUMBER, (byte[]) letter.get("content"))
                 .string(ChatMessage.CLIENT_MSG_ID_FIELD_NUMBER, (String) letter.get("clientMsgId"))

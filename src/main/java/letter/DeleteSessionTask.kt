@@ -9,6 +9,8 @@ import app.network.protobuf.NetworkClient
 import network.NetworkTask
 import network.TaskResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import log.Logger2
 
@@ -40,9 +42,11 @@ class DeleteSessionTask(private val targetOpenId: String) {
         val chatDao = BizDatabaseHolder.getDatabase().getMessageDao() as MessageDao2
         val userDao = BizDatabaseHolder.getDatabase().getMessageAppMsgDao() as UserAttrMessageDao
 
-        // Local rows are deleted only after the server reports success.
-        val msgCount = chatDao.deleteByOpenId(openId)
-        val userMsgCount = userDao.deleteMsg(openId)
+        // Local rows are deleted only after the server reports success, off the main thread, as
+        // the database requires.
+        val (msgCount, userMsgCount) = withContext(Dispatchers.IO) {
+            chatDao.deleteByOpenId(openId) to userDao.deleteMsg(openId)
+        }
         Logger2.e(
             "Mp.PersonalLetter.LetterViewModel",
             "delete session success, msgCount: $msgCount, userMsgCount: $userMsgCount",

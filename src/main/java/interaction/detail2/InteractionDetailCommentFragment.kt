@@ -36,7 +36,7 @@ import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import app.interaction3.CommentDataLoader
 import app.interaction3.OpCommentHandler
-import app.bratezo.CommentLiveDataCallback
+import app.article6.OpCommentCallback
 import app.network.protobuf.ProtoRetryException
 import app.interaction3.OpCommentObserver
 import interaction.detail.CommentDetailAdapter2
@@ -864,7 +864,8 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             articleCommentId,
             commentItem?.commentId ?: 0,
             replyId = replyItem?.replyId,
-            callback = CommentLiveDataCallback(resultData)
+            // The operation's reply is a ReplyElectionInfo, which its own callback hands on.
+            callback = OpCommentCallback(resultData as MutableLiveData<Any>, null)
         )
     }
 

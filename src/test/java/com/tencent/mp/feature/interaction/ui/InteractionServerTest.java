@@ -43,11 +43,17 @@ public class InteractionServerTest {
     @After
     public void clear() {
         AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "");
+        StandInServer.stop();
     }
 
     /** Signs in and puts a published article into the store, as the article handlers keep it. */
     private static void signInWithAnArticle() throws Exception {
         StandInServer.startSignedIn();
+        // The account's database still holds what earlier tests in this JVM stored from their
+        // servers, whose ids differ: cleared, as on a device with no local data.
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
         // The account's profile as the sync stores it: func flag 65537 (comments on).
         AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "30818004");
         MpServer.current().store().biz(3001).table("articles").add(Store.record(
@@ -144,6 +150,9 @@ public class InteractionServerTest {
     private static void menu(InteractionDetailCommentFragment comments, String text, String item) {
         View[] row = new View[1];
         assertTrue(StandInServer.waitFor(() -> (row[0] = rowShowing(comments.getCommentRecyclerView(), text)) != null, 10000));
+        // A frame passes, so that the list has laid out its rows at their places.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        row[0] = rowShowing(comments.getCommentRecyclerView(), text);
         row[0].findViewById(com.tencent.mp.R.id.view_click).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         tap(ShadowDialog.getLatestDialog(), item);

@@ -14,6 +14,7 @@ import app.letter.autoreply.AutoReplyInputDialog;
 import app.network.StandInServer;
 import com.tencent.mp.R;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import article.service.SharedViewModelManager;
 /** The follow auto-reply through the stand-in server: a text reply saved is listed again when the screen is opened anew. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Before
     public void clearSharedViewModels() {

@@ -14,6 +14,7 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.chat.widget.ChatTextSendWidget;
 import com.tencent.mp.feature.personal.letter.ui.bean.message.TextMessage;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -26,7 +27,24 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class LetterServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     private static final String ANNS_LETTER = "Hello! When is the next article out?";
+
+    /**
+     * Signs in as the example user on a device with no local messages: the account's database
+     * still holds what earlier tests in this JVM stored from their servers, whose ids differ.
+     */
+    private static void signInAfresh() throws Exception {
+        StandInServer.startSignedIn();
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
@@ -61,7 +79,7 @@ public class LetterServerTest {
     /** The letter list shows the reader who wrote, with her letter. */
     @Test
     public void theLetterListShowsAReadersLetter() throws Exception {
-        StandInServer.startSignedIn();
+        signInAfresh();
         PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
 
         assertTrue(StandInServer.waitFor(() -> shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
@@ -71,7 +89,7 @@ public class LetterServerTest {
     /** A chat shows the reader's letter; a typed answer is sent and marked sent. */
     @Test
     public void aChatShowsTheLetterAndSendsAnAnswer() throws Exception {
-        StandInServer.startSignedIn();
+        signInAfresh();
         PersonalLetterChatActivity activity = openChat();
         assertTrue(StandInServer.waitFor(() -> text(activity, ANNS_LETTER) != null && activity.binding.chatFooter.isEnabled(), 10000));
 
@@ -85,6 +103,9 @@ public class LetterServerTest {
         PersonalLetterChatActivity again = openChat();
         assertTrue(StandInServer.waitFor(() -> text(again, ANNS_LETTER) != null && text(again, "Next Monday, Ann") != null, 10000));
         assertEquals(2, text(again, "Next Monday, Ann").getBasicInfo().getStatus());
+        int n = 0;
+        for (Object item : (List<?>) again.getAdapter().getData()) if (item instanceof TextMessage && "Next Monday, Ann".equals(((TextMessage) item).getText())) n++;
+        assertEquals(1, n);
     }
 
     /** Taps the entry or button of the latest dialog labelled text. */
@@ -107,10 +128,20 @@ public class LetterServerTest {
         return null;
     }
 
+    /** Whether the letter list holds a chat with the reader. */
+    private static boolean listsChatWith(PersonalLetterActivity activity, String openId) {
+        java.util.List<letter.session.LetterAdapterData> list = activity.getViewModel().getUiState().getValue().adapterDataList;
+        if (list == null) return false;
+        for (letter.session.LetterAdapterData item : list) {
+            if (item.getSession() != null && openId.equals(item.getSession().getUserAndMessages().getUserAttr().openId)) return true;
+        }
+        return false;
+    }
+
     /** A chat deleted from the letter list is gone, also when the list is loaded again from the server. */
     @Test
     public void aDeletedChatStaysDeleted() throws Exception {
-        StandInServer.startSignedIn();
+        signInAfresh();
         PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
 
@@ -120,10 +151,10 @@ public class LetterServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity.getString(R.string.app_delete));
         tap(activity.getString(R.string.personal_delete));
-        assertTrue(StandInServer.waitFor(() -> !shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
+        assertTrue(StandInServer.waitFor(() -> !listsChatWith(activity, "o_reader_ann"), 10000));
 
         PersonalLetterActivity again = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> again.getViewModel().getUiState().getValue().state == letter.LoadState.RefreshFinish, 10000));
-        assertTrue(!shows(again.getBinding().getRoot(), ANNS_LETTER));
+        assertTrue(!listsChatWith(again, "o_reader_ann"));
     }
 }
