@@ -35,7 +35,8 @@ import java.util.Set;
  * The stand-in server's handlers (see {@link MpServer}) of the interaction requests: the
  * interaction tab's list of the account's published articles with their comment counts
  * (interaction), an article's comments (comment2) and a comment's replies (commentreply), and the
- * acts on them (opcomment: reply, elect, pin, delete, move to the dustbin...).
+ * acts on them and on the article's comment settings (opcomment: reply, elect, pin, delete, move to
+ * the dustbin, open comments...).
  * <p>
  * Readers' comments come from the readers' file ({@link Store}): each is put into the account's
  * "comments" table once an article it belongs on is published. A comment record: id (Integer, the
@@ -43,7 +44,8 @@ import java.util.Set;
  * content, time (Integer, seconds), elected, top, authorLike (Boolean), deleted (by the account),
  * dustbin (moved to the dustbin), shielded (Boolean), replies (a list of reply records: replyId,
  * content, time, author (Boolean, the account's own), elected, authorLike, removed). Per article,
- * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0) and read (the comments
+ * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0), the comment settings
+ * (commentOption, replyOption, autoElectComment, autoElectReply: Integer) and read (the comments
  * seen by the account).
  * <p>
  * Readers' likes and lookings ("acts" in the readers' file) are put into the "acts" table the same
@@ -264,6 +266,10 @@ final class InteractionHandlers {
                 .int32(AppMsg.SEND_TIME_FIELD_NUMBER, published)
                 .int32(AppMsg.CAN_COMMENT_FIELD_NUMBER, 1)
                 .int32(AppMsg.OPEN_COMMENT_FIELD_NUMBER, (int) num(settings.get("open")))
+                .int32(AppMsg.COMMENT_OPTION_FIELD_NUMBER, (int) num(settings.get("commentOption")))
+                .int32(AppMsg.AUTO_ELECT_COMMENT_FIELD_NUMBER, (int) num(settings.get("autoElectComment")))
+                .int32(AppMsg.REPLY_OPTION_FIELD_NUMBER, (int) num(settings.get("replyOption")))
+                .int32(AppMsg.AUTO_ELECT_REPLY_FIELD_NUMBER, (int) num(settings.get("autoElectReply")))
                 .int64(AppMsg.COMMENT_ID_FIELD_NUMBER, topic)
                 .int32(AppMsg.COMMENT_COUNT_FIELD_NUMBER, count)
                 .int32(AppMsg.COMMENT_NUM_FIELD_NUMBER, count)
@@ -437,6 +443,10 @@ final class InteractionHandlers {
         CommentOpRequest request = CommentOpRequest.parseFrom(call.body);
         Store.Biz biz = call.biz();
         long topic = request.getCommentTopicId();
+        Wire settings = commentSettings(biz, request);
+        if (settings != null) {
+            return settings;
+        }
         Map<String, Object> c = find(store, biz, topic, request.getUserCommentId());
         Map<String, Object> r = null;
         if (request.getReplyId() != 0) {
@@ -595,6 +605,43 @@ final class InteractionHandlers {
         }
         return reply.int32(HotlineLineResponse.IS_SHOW_HOTLINE_FIELD_NUMBER, 1)
                 .int32(HotlineLineResponse.ALL_LINE_COUNT_FIELD_NUMBER, lines.size());
+    }
+
+    /**
+     * The acts on an article's comment settings, or null for the acts on one comment: 23 opens
+     * comments on an article (by its message id and index) and gives its comment id, 20 sets
+     * whether comments are open with the comment, reply and auto-elect options, 22 sets whether
+     * they are open and auto-elected.
+     */
+    private static Wire commentSettings(Store.Biz biz, CommentOpRequest request) throws MpServer.Failure {
+        int op = request.getOpType();
+        if (op != 20 && op != 22 && op != 23) {
+            return null;
+        }
+        Map<String, Object> article = null;
+        for (Map<String, Object> a : published(biz)) {
+            if (op == 23 ? (int) num(a.get("appMsgId")) == request.getMid() && num(a.get("itemIndex")) == request.getIdx()
+                    : sequence(a) == request.getCommentTopicId()) {
+                article = a;
+            }
+        }
+        if (article == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        Map<String, Object> settings = topic(biz, article);
+        if (op == 23) {
+            settings.put("open", 1);
+        } else {
+            settings.put("open", request.getOpenComment());
+            settings.put("autoElectComment", request.getAutoElectComment());
+            if (op == 20) {
+                settings.put("commentOption", request.getCommentOption());
+                settings.put("replyOption", request.getReplyOption());
+                settings.put("autoElectReply", request.getAutoElectReply());
+            }
+        }
+        return new Wire().message(ReplyElectionInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, sequence(article));
     }
 
     // ---- record values ----
