@@ -1,12 +1,582 @@
 package mpserver;
 
+import app.proto.AckMessage;
+import app.proto.BaseRespMessage2;
+import app.proto.AppMsg;
+import app.proto.AppMsgListResponse;
+import app.proto.ChatData;
+import app.proto.DraftItem;
+import app.proto.DraftSnapshot;
+import app.proto.FeedResponse;
+import app.proto.ImageCropResponse;
+import app.proto.JsonRequest;
+import app.proto.MassSendQuery;
+import app.proto.MaterialResponse;
+import app.proto.MessageContent;
+import app.proto.MessageIndex;
+import app.proto.MessageQueryRequest;
+import app.proto.MsgIdResp;
+import app.proto.MsgListResponse;
+import app.proto.MsgidxUpdateRequest;
+import app.proto.ProtoFactory;
+import app.proto.PublishMessage;
+import app.proto.SearchRequest3;
+import app.proto.SettingsMessage;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The stand-in server's handlers (see {@link MpServer}) of the article requests.
+ * The stand-in server's handlers (see {@link MpServer}) of the article requests: the save of a
+ * draft through the app route (the editor page's export), the draft sync (materialslibrary), the
+ * merge of drafts into one message, the mass send, and the published history (list, search,
+ * delete). Articles live in the account's shared "articles" table (keys in {@link Store}'s
+ * comment), with two keys of the draft sync's own: seq (Long, the draft's change number, the same
+ * on every article of a draft) and showType (Integer, the article's item show type).
  */
 final class ArticleHandlers {
+    /** The draft type that the app's draft sync asks for and stores. */
+    static final int DRAFT_TYPE = 77;
+    /** A message of articles in the mass-send history. */
+    static final int MSG_TYPE_APPMSG = 10;
+    /** The mass-send history's status of a sent message, and of a deleted one. */
+    static final int STATUS_SENT = 2;
+    static final int STATUS_DELETED = 7;
+    /** The publish type of a mass send, and of a publish without notice. */
+    static final int PUBLISH_TYPE_MASS_SEND = 1;
+    /** The code of a save of an article that was sent already (the editor offers the history). */
+    static final int RET_ALREADY_SENT = 320003;
+    /** The code of a mass send past the day's limit. */
+    static final int RET_SEND_LIMIT = -34;
+    /** Mass sends an account may make a day, unless its profile's "massSendLimit" says otherwise. */
+    static final int DEFAULT_SEND_LIMIT = 1;
+
     private ArticleHandlers() {
     }
 
     static void register(MpServer server) {
+        server.route("/biz-app-message/approute", call -> appRoute(server.store(), call));
+        server.route("/biz-app-sync/materialslibrary", call -> materials(call));
+        server.route("/biz-app-material/mergeappmsg", call -> merge(server.store(), call));
+        server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
+        server.route("/biz-app-message/masssendmsghistory", call -> history(call));
+        server.route("/biz-app-message/deletemasssendmsg", call -> deleteSent(call));
+        server.route("/biz-app-message/searchmasssend", call -> search(call));
+        server.route("/biz-app-material/drafttransfer", call -> {
+            call.biz();
+            // Drafts live on the server already: there is nothing to move.
+            return new Wire().message(BaseRespMessage2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        });
+    }
+
+    // ---- the app route: a JSON request {request_method, form_data, cgi_name, action} ----
+
+    private static Wire appRoute(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        JSONObject route = new JSONObject(JsonRequest.parseFrom(call.body).getJson());
+        String cgi = route.optString("cgi_name");
+        String action = route.optString("action");
+        Object form = route.opt("form_data");
+        JSONObject formData = form instanceof JSONObject ? (JSONObject) form
+                : form instanceof String && ((String) form).startsWith("{") ? new JSONObject((String) form) : new JSONObject();
+        JSONObject reply;
+        if ("operate_appmsg".equals(cgi) && "copy".equals(formData.optString("sub"))) {
+            reply = copyToDraft(store, biz, formData);
+        } else if ("operate_appmsg".equals(cgi)) {
+            reply = saveDraft(store, biz, formData);
+        } else if ("appmsg".equals(cgi) && "get_appmsg_update_history".equals(action)) {
+            reply = records(biz, formData);
+        } else if ("newoperatevote".equals(cgi)) {
+            reply = saveVote(store, biz, formData);
+        } else {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no app route " + cgi + "/" + action);
+        }
+        return new Wire().message(ImageCropResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .string(ImageCropResponse.JSON_FIELD_NUMBER, reply.toString());
+    }
+
+    /**
+     * Saves the articles of the page's form (title0, content0, author0, digest0, cover0,
+     * share_page_type0, ... one suffix per article) into the draft AppMsgId, or a new draft when it
+     * is 0 or missing. An article's keys that the form leaves out keep their saved values.
+     */
+    private static JSONObject saveDraft(Store store, Store.Biz biz, JSONObject form) throws Exception {
+        long mid = form.optLong("AppMsgId", form.optLong("appmsgid", 0));
+        List<Map<String, Object>> articles = biz.table("articles");
+        List<Map<String, Object>> draft = group(articles, mid);
+        if (mid != 0 && draft.isEmpty()) {
+            return result(-1, "The draft does not exist");
+        }
+        for (Map<String, Object> a : draft) {
+            if (!"draft".equals(a.get("status"))) {
+                return result(RET_ALREADY_SENT, "The article was sent already");
+            }
+        }
+        long now = now();
+        if (mid == 0) {
+            mid = store.nextId();
+        }
+        long seq = store.nextId();
+        for (int i = 0; ; i++) {
+            if (!form.has("title" + i) && !form.has("content" + i)) {
+                if (i >= draft.size()) {
+                    break;
+                }
+                continue;
+            }
+            Map<String, Object> article = article(articles, mid, i + 1);
+            if (article == null) {
+                article = Store.record("appMsgId", mid, "itemIndex", i + 1, "title", "", "author", "",
+                        "digest", "", "content", "", "cover", "", "contentUrl", "", "status", "draft",
+                        "createTime", now, "updateTime", now, "publishTime", 0L, "msgId", 0L,
+                        "reads", 0, "likes", 0, "shares", 0, "seq", seq, "showType", 0);
+                articles.add(article);
+            }
+            put(article, "title", form, "title" + i);
+            put(article, "author", form, "author" + i);
+            put(article, "digest", form, "digest" + i);
+            put(article, "content", form, "content" + i);
+            put(article, "cover", form, "cdn_url" + i);
+            put(article, "cover", form, "cover" + i);
+            if (form.has("share_page_type" + i)) {
+                article.put("showType", form.optInt("share_page_type" + i));
+            }
+            article.put("contentUrl", "https://mp.example/s?mid=" + mid + "&idx=" + (i + 1));
+        }
+        List<Map<String, Object>> saved = group(articles, mid);
+        if (saved.isEmpty()) {
+            return result(-1, "The draft has no article");
+        }
+        JSONArray indexIds = new JSONArray();
+        for (Map<String, Object> a : saved) {
+            a.put("seq", seq);
+            a.put("updateTime", now);
+            indexIds.put(mid + "_" + a.get("itemIndex"));
+        }
+        record(biz, mid, 0, now);
+        return result(0, "").put("appMsgId", mid).put("data_seq", String.valueOf(seq))
+                .put("msg_index_id_list", indexIds);
+    }
+
+    /** Copies the articles of message appmsgid (a sent one, or a draft) into a new draft. */
+    private static JSONObject copyToDraft(Store store, Store.Biz biz, JSONObject form) throws Exception {
+        long from = form.optLong("appmsgid");
+        List<Map<String, Object>> articles = biz.table("articles");
+        List<Map<String, Object>> source = group(articles, from);
+        if (source.isEmpty()) {
+            return result(-1, "The article does not exist");
+        }
+        long mid = store.nextId();
+        long seq = store.nextId();
+        long now = now();
+        for (Map<String, Object> a : source) {
+            Map<String, Object> copy = new LinkedHashMap<>(a);
+            copy.put("appMsgId", mid);
+            copy.put("status", "draft");
+            copy.put("createTime", now);
+            copy.put("updateTime", now);
+            copy.put("publishTime", 0L);
+            copy.put("msgId", 0L);
+            copy.put("reads", 0);
+            copy.put("likes", 0);
+            copy.put("shares", 0);
+            copy.put("seq", seq);
+            articles.add(copy);
+        }
+        return result(0, "").put("appMsgId", mid).put("data_seq", String.valueOf(seq));
+    }
+
+    /** An article's update history, newest first: {appmsgid, offset, limit}. */
+    private static JSONObject records(Store.Biz biz, JSONObject form) throws Exception {
+        long mid = form.optLong("appmsgid");
+        int offset = form.optInt("offset");
+        int limit = form.optInt("limit", 10);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> r : biz.table("articleRecords")) {
+            if (((Number) r.get("appMsgId")).longValue() == mid) {
+                list.add(0, r);
+            }
+        }
+        JSONArray page = new JSONArray();
+        for (int i = offset; i < list.size() && i < offset + limit; i++) {
+            Map<String, Object> r = list.get(i);
+            page.put(new JSONObject().put("appmsgid", mid).put("bizmediaid", r.get("id"))
+                    .put("str_bizmediaid", String.valueOf(r.get("id")))
+                    .put("operate_type", r.get("operateType")).put("update_time", r.get("time")));
+        }
+        return result(0, "").put("list", page).put("total", list.size());
+    }
+
+    /** Saves a vote ({supervoteid, json}): a new one gets an id; the reply gives it back. */
+    private static JSONObject saveVote(Store store, Store.Biz biz, JSONObject form) throws Exception {
+        long id = form.optLong("supervoteid", 0);
+        Map<String, Object> vote = null;
+        for (Map<String, Object> v : biz.table("votes")) {
+            if (((Number) v.get("id")).longValue() == id) {
+                vote = v;
+            }
+        }
+        if (vote == null) {
+            id = store.nextId();
+            vote = Store.record("id", id);
+            biz.table("votes").add(vote);
+        }
+        vote.put("json", form.optString("json"));
+        vote.put("updateTime", now());
+        return result(0, "").put("super_vote_id", id);
+    }
+
+    // ---- drafts ----
+
+    /**
+     * A page of drafts by their seq: above minSeq, up to maxSeq (-1 for no bound), ascending when
+     * isAsc is 1 (else newest first), at most limit of them.
+     */
+    private static Wire materials(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MessageQueryRequest request = MessageQueryRequest.parseFrom(call.body);
+        long minSeq = request.getMinSeq();
+        long maxSeq = request.getMaxSeq();
+        int limit = request.getLimit() > 0 ? request.getLimit() : 20;
+        List<List<Map<String, Object>>> drafts = new ArrayList<>();
+        for (List<Map<String, Object>> draft : groups(biz.table("articles"), "draft")) {
+            long seq = longOf(draft.get(0), "seq");
+            if (seq > minSeq && (maxSeq < 0 || seq <= maxSeq)) {
+                drafts.add(draft);
+            }
+        }
+        Comparator<List<Map<String, Object>>> bySeq = Comparator.comparingLong(d -> longOf(d.get(0), "seq"));
+        drafts.sort(request.getIsAsc() == 1 ? bySeq : bySeq.reversed());
+        Wire list = new Wire();
+        for (int i = 0; i < drafts.size() && i < limit; i++) {
+            list.message(AppMsgListResponse.APP_MSG_LIST_FIELD_NUMBER, draft(drafts.get(i)));
+        }
+        return new Wire().message(MaterialResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(MaterialResponse.MATERIAL_FIELD_NUMBER, list)
+                .int32(MaterialResponse.CONTENT_VERSION_FIELD_NUMBER, 1);
+    }
+
+    private static Wire draft(List<Map<String, Object>> articles) {
+        Map<String, Object> first = articles.get(0);
+        Wire draft = new Wire()
+                .int32(DraftSnapshot.ID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
+                .int32(DraftSnapshot.CREATE_TIME_FIELD_NUMBER, (int) longOf(first, "createTime"))
+                .int32(DraftSnapshot.UPDATE_TIME_FIELD_NUMBER, (int) longOf(first, "updateTime"));
+        for (Map<String, Object> a : articles) {
+            draft.message(DraftSnapshot.ITEM_LIST_FIELD_NUMBER, new Wire()
+                    .string(DraftItem.COVER_FIELD_NUMBER, (String) a.get("cover"))
+                    .string(DraftItem.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                    .string(DraftItem.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
+                    .string(DraftItem.CONTENT_URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                    .string(DraftItem.CONTENT_FIELD_NUMBER, (String) a.get("content"))
+                    .string(DraftItem.AUTHOR_FIELD_NUMBER, (String) a.get("author"))
+                    .int32(DraftItem.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"))
+                    .int32(DraftItem.SHARE_PAGE_TYPE_FIELD_NUMBER, (int) longOf(a, "showType")));
+        }
+        return draft.int32(DraftSnapshot.TYPE_FIELD_NUMBER, DRAFT_TYPE)
+                .int64(DraftSnapshot.SEQ_FIELD_NUMBER, longOf(first, "seq"));
+    }
+
+    /**
+     * Puts the listed articles (msgid, idx), in order, into draft update_msgid (a new draft when
+     * 0); the drafts they leave keep the rest, renumbered.
+     */
+    private static Wire merge(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MsgidxUpdateRequest request = MsgidxUpdateRequest.parseFrom(call.body);
+        List<Map<String, Object>> articles = biz.table("articles");
+        List<Map<String, Object>> moved = new ArrayList<>();
+        for (MessageIndex index : request.getMsgidxListList()) {
+            Map<String, Object> a = article(articles, index.getMsgid(), index.getIdx());
+            if (a == null || !"draft".equals(a.get("status"))) {
+                return new Wire().message(MsgIdResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The draft does not exist"));
+            }
+            moved.add(a);
+        }
+        long mid = request.getUpdateMsgid() != 0 ? request.getUpdateMsgid() : store.nextId();
+        List<Long> left = new ArrayList<>();
+        for (Map<String, Object> a : moved) {
+            left.add(longOf(a, "appMsgId"));
+            a.put("appMsgId", -1L);
+        }
+        for (Map<String, Object> a : group(articles, mid)) {
+            moved.add(a);
+        }
+        long seq = store.nextId();
+        for (int i = 0; i < moved.size(); i++) {
+            moved.get(i).put("appMsgId", mid);
+            moved.get(i).put("itemIndex", i + 1);
+            moved.get(i).put("seq", seq);
+        }
+        for (long other : left) {
+            List<Map<String, Object>> rest = group(articles, other);
+            long restSeq = store.nextId();
+            for (int i = 0; i < rest.size(); i++) {
+                rest.get(i).put("itemIndex", i + 1);
+                rest.get(i).put("seq", restSeq);
+            }
+        }
+        return new Wire().message(MsgIdResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(MsgIdResp.MSGID_FIELD_NUMBER, (int) mid);
+    }
+
+    // ---- the mass send and the history ----
+
+    /**
+     * Sends the request's articles (mid, idx): they leave the drafts as one sent message, with a
+     * new mass-send id; the day's sends count against the account's limit.
+     */
+    private static Wire massSend(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        SettingsMessage request = SettingsMessage.parseFrom(call.body);
+        long now = now();
+        // The app sends 0 in limit for a send with notice (a mass send), 1 for a publish without;
+        // a timed send's time is in offset or level, by the same choice.
+        boolean notify = request.getLimit() == 0;
+        if (notify && sendsLeft(biz) <= 0) {
+            throw new MpServer.Failure(RET_SEND_LIMIT, "The day's mass sends are used up");
+        }
+        List<Map<String, Object>> sent = new ArrayList<>();
+        for (AppMsg appMsg : request.getOption().getAppmsgList()) {
+            Map<String, Object> a = article(biz.table("articles"), appMsg.getMid(), appMsg.getIdx());
+            if (a == null || !"draft".equals(a.get("status"))) {
+                throw new MpServer.Failure(-1, "The draft does not exist");
+            }
+            sent.add(a);
+        }
+        if (sent.isEmpty()) {
+            throw new MpServer.Failure(-1, "Nothing to send");
+        }
+        long msgId = store.nextId();
+        int publishTime = notify ? request.getOffset() : request.getLevel();
+        long time = publishTime > 0 ? publishTime : now;
+        for (Map<String, Object> a : sent) {
+            a.put("status", "published");
+            a.put("msgId", msgId);
+            a.put("publishTime", time);
+            a.put("contentUrl", "https://mp.example/s?mid=" + a.get("appMsgId") + "&idx=" + a.get("itemIndex"));
+            record(biz, longOf(a, "appMsgId"), 1, now);
+        }
+        if (notify) {
+            biz.table("massSends").add(Store.record("msgId", msgId, "time", now));
+        }
+        return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The mass sends left to the account today. */
+    static int sendsLeft(Store.Biz biz) {
+        long today = now() / 86400;
+        int sent = 0;
+        for (Map<String, Object> s : biz.table("massSends")) {
+            if (longOf(s, "time") / 86400 == today) {
+                sent++;
+            }
+        }
+        Object limit = biz.profile.get("massSendLimit");
+        return (limit instanceof Number ? ((Number) limit).intValue() : DEFAULT_SEND_LIMIT) - sent;
+    }
+
+    /**
+     * A page of sent messages, newest first (ascending when ascending_order is 1) from from_time
+     * (0: the newest); with only_get_delete, only deleted articles.
+     */
+    private static Wire history(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ChatData request = ChatData.parseFrom(call.body);
+        int count = request.getCount() > 0 ? request.getCount() : 10;
+        boolean ascending = request.getAscendingOrder() == 1;
+        long from = request.getFromTime();
+        List<List<Map<String, Object>>> messages = new ArrayList<>();
+        for (List<Map<String, Object>> message : sentMessages(biz)) {
+            long time = longOf(message.get(0), "publishTime");
+            if (from == 0 || (ascending ? time >= from : time <= from)) {
+                messages.add(message);
+            }
+        }
+        if (ascending) {
+            java.util.Collections.reverse(messages);
+        }
+        Wire reply = new Wire().message(MsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = 0; i < messages.size() && i < count; i++) {
+            reply.message(MsgListResponse.MSG_FIELD_NUMBER, publishMessage(messages.get(i)));
+        }
+        return reply.int32(MsgListResponse.CONTINUE_FLAG_FIELD_NUMBER, messages.size() > count ? 1 : 0);
+    }
+
+    /** Deletes a sent message's article (appmsgid, idx), or the whole message masssend_msgid. */
+    private static Wire deleteSent(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MassSendQuery request = MassSendQuery.parseFrom(call.body);
+        int deleted = 0;
+        for (Map<String, Object> a : biz.table("articles")) {
+            if (!"published".equals(a.get("status"))) {
+                continue;
+            }
+            boolean byMsg = request.getMasssendMsgid() != 0 && longOf(a, "msgId") == request.getMasssendMsgid();
+            boolean byArticle = request.getAppmsgid() != 0 && longOf(a, "appMsgId") == request.getAppmsgid()
+                    && (request.getIdxCount() == 0 || request.getIdxList().contains((int) longOf(a, "itemIndex")));
+            if (byMsg || byArticle) {
+                a.put("status", "deleted");
+                a.put("deleteTime", now());
+                deleted++;
+            }
+        }
+        if (deleted == 0) {
+            throw new MpServer.Failure(-2, "The article does not exist");
+        }
+        return new Wire().message(FeedResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Sent messages with an article whose title, digest or text holds the query, newest first. */
+    private static Wire search(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        SearchRequest3 request = SearchRequest3.parseFrom(call.body);
+        String query = request.getQuery().toLowerCase();
+        int limit = request.getLimit() > 0 ? request.getLimit() : 10;
+        List<List<Map<String, Object>>> found = new ArrayList<>();
+        for (List<Map<String, Object>> message : sentMessages(biz)) {
+            for (Map<String, Object> a : message) {
+                if (contains(a, "title", query) || contains(a, "digest", query) || contains(a, "content", query)) {
+                    found.add(message);
+                    break;
+                }
+            }
+        }
+        String searchId = request.getSearchId().isEmpty() ? String.valueOf(query.hashCode()) : request.getSearchId();
+        Wire reply = new Wire().message(ProtoFactory.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .string(ProtoFactory.SEARCH_ID_FIELD_NUMBER, searchId);
+        for (int i = request.getOffset(); i < found.size() && i < request.getOffset() + limit; i++) {
+            reply.message(ProtoFactory.MSG_FIELD_NUMBER, publishMessage(found.get(i)));
+        }
+        return reply.int32(ProtoFactory.TOTAL_COUNT_FIELD_NUMBER, found.size());
+    }
+
+    /** The account's sent messages (their articles, deleted ones too), newest first. */
+    static List<List<Map<String, Object>>> sentMessages(Store.Biz biz) {
+        Map<Long, List<Map<String, Object>>> byMsg = new LinkedHashMap<>();
+        for (Map<String, Object> a : biz.table("articles")) {
+            Object status = a.get("status");
+            if ("published".equals(status) || ("deleted".equals(status) && longOf(a, "msgId") != 0)) {
+                byMsg.computeIfAbsent(longOf(a, "msgId"), k -> new ArrayList<>()).add(a);
+            }
+        }
+        List<List<Map<String, Object>>> messages = new ArrayList<>(byMsg.values());
+        messages.removeIf(m -> m.stream().allMatch(a -> "deleted".equals(a.get("status"))));
+        messages.sort(Comparator.comparingLong((List<Map<String, Object>> m) -> longOf(m.get(0), "publishTime"))
+                .thenComparingLong(m -> longOf(m.get(0), "msgId")).reversed());
+        return messages;
+    }
+
+    private static Wire publishMessage(List<Map<String, Object>> articles) {
+        Map<String, Object> first = articles.get(0);
+        int time = (int) longOf(first, "publishTime");
+        Wire content = new Wire();
+        for (Map<String, Object> a : articles) {
+            boolean deleted = "deleted".equals(a.get("status"));
+            content.message(MessageContent.APPMSG_FIELD_NUMBER, new Wire()
+                    .string(AppMsg.COVER_FIELD_NUMBER, (String) a.get("cover"))
+                    .string(AppMsg.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
+                    .int32(AppMsg.IDX_FIELD_NUMBER, (int) longOf(a, "itemIndex"))
+                    .int32(AppMsg.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"))
+                    .int32(AppMsg.MID_FIELD_NUMBER, (int) longOf(a, "appMsgId"))
+                    .string(AppMsg.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                    .string(AppMsg.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                    .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) longOf(a, "createTime"))
+                    .int32(AppMsg.SEND_TIME_FIELD_NUMBER, time)
+                    .int32(AppMsg.DELETED_FIELD_NUMBER, deleted ? 1 : 0)
+                    .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
+                    .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) longOf(a, "reads"))
+                    .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares")));
+        }
+        return new Wire()
+                .int32(PublishMessage.MSG_ID_FIELD_NUMBER, (int) longOf(first, "msgId"))
+                .int32(PublishMessage.TYPE_FIELD_NUMBER, MSG_TYPE_APPMSG)
+                .int32(PublishMessage.CREATE_TIME_FIELD_NUMBER, time)
+                .message(PublishMessage.CONTENT_FIELD_NUMBER, content)
+                .int32(PublishMessage.STATUS_FIELD_NUMBER, STATUS_SENT)
+                .int32(PublishMessage.APPMSGID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
+                .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, PUBLISH_TYPE_MASS_SEND)
+                .int32(PublishMessage.FROM_TIME_FIELD_NUMBER, time);
+    }
+
+    // ---- the table's helpers ----
+
+    /** The articles of message mid, by their index. */
+    static List<Map<String, Object>> group(List<Map<String, Object>> articles, long mid) {
+        List<Map<String, Object>> group = new ArrayList<>();
+        for (Map<String, Object> a : articles) {
+            if (longOf(a, "appMsgId") == mid) {
+                group.add(a);
+            }
+        }
+        group.sort(Comparator.comparingLong(a -> longOf(a, "itemIndex")));
+        return group;
+    }
+
+    /** The messages whose articles all have this status, each by its articles' index. */
+    static List<List<Map<String, Object>>> groups(List<Map<String, Object>> articles, String status) {
+        Map<Long, List<Map<String, Object>>> byMid = new LinkedHashMap<>();
+        for (Map<String, Object> a : articles) {
+            if (status.equals(a.get("status"))) {
+                byMid.computeIfAbsent(longOf(a, "appMsgId"), k -> new ArrayList<>()).add(a);
+            }
+        }
+        List<List<Map<String, Object>>> groups = new ArrayList<>();
+        for (List<Map<String, Object>> g : byMid.values()) {
+            g.sort(Comparator.comparingLong(a -> longOf(a, "itemIndex")));
+            groups.add(g);
+        }
+        return groups;
+    }
+
+    static Map<String, Object> article(List<Map<String, Object>> articles, long mid, int idx) {
+        for (Map<String, Object> a : articles) {
+            if (longOf(a, "appMsgId") == mid && longOf(a, "itemIndex") == idx) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Adds an entry to the article's update history (operate type 0 an edit, 1 a mass send). */
+    private static void record(Store.Biz biz, long mid, int operateType, long time) {
+        List<Map<String, Object>> records = biz.table("articleRecords");
+        records.add(Store.record("id", (long) records.size() + 1, "appMsgId", mid, "operateType", operateType, "time", time));
+    }
+
+    static long longOf(Map<String, Object> record, String key) {
+        Object value = record.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    private static boolean contains(Map<String, Object> a, String key, String query) {
+        Object value = a.get(key);
+        return value instanceof String && ((String) value).toLowerCase().contains(query);
+    }
+
+    private static void put(Map<String, Object> article, String key, JSONObject form, String formKey) {
+        if (form.has(formKey)) {
+            article.put(key, form.optString(formKey));
+        }
+    }
+
+    /** An app-route reply body: the code in ret and in base_resp, as the app reads them. */
+    private static JSONObject result(int ret, String message) {
+        try {
+            return new JSONObject().put("ret", ret).put("msg", message)
+                    .put("base_resp", new JSONObject().put("ret", ret).put("err_msg", message));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
     }
 }

@@ -108,6 +108,7 @@ public final class MpServer {
         LetterHandlers.register(this);
         FansHandlers.register(this);
         UploadHandlers.register(this);
+        EditorHandlers.register(this);
         http.start();
     }
 

@@ -15,8 +15,8 @@ class MassSearchSender(
     private val callback: ResultCallback
 ) : Function1<Int, Unit> {
     /**
-     * The query is sent as a tag and searchId as the name. Offset goes into the limit field and
-     * limit into the scale field.
+     * The query is sent as a tag and searchId as the name; the offset goes into the scale field
+     * and the limit into the limit field, as IxteTroRepository.searchArticle sends them.
      */
     override fun invoke(uin: Int) {
         NetworkClient.sendNetworkTask(
@@ -25,7 +25,7 @@ class MassSearchSender(
                 3676, "/biz-app-message/searchmasssend", SearchRequest3.newBuilder()
                     .setBaseReq(AccountRequestUtil.buildBaseRequest())
                     .addTag(query).setName(searchId)
-                    .setLimit(offset).setScale(limit)
+                    .setScale(offset).setLimit(limit)
                     .addAllValues(
                         when (type) {
                             // Type 2 asks for value 1 only and type 3 for value 101 only. Any
