@@ -207,8 +207,9 @@ final class ArticleHandlers {
         for (int i = offset; i < list.size() && i < offset + limit; i++) {
             Map<String, Object> r = list.get(i);
             page.put(new JSONObject().put("appmsgid", mid).put("bizmediaid", r.get("id"))
-                    .put("str_bizmediaid", String.valueOf(r.get("id")))
-                    .put("operate_type", r.get("operateType")).put("update_time", r.get("time")));
+                    .put("str_bizmediaid", String.valueOf(r.get("id"))).put("media_version", String.valueOf(r.get("version")))
+                    .put("operate_type", r.get("operateType")).put("operator_name", r.get("operator"))
+                    .put("update_time", r.get("time")));
         }
         return result(0, "").put("list", page).put("total", list.size());
     }
@@ -235,8 +236,8 @@ final class ArticleHandlers {
     // ---- drafts ----
 
     /**
-     * A page of drafts by their seq: above minSeq, up to maxSeq (-1 for no bound), ascending when
-     * isAsc is 1 (else newest first), at most limit of them.
+     * A page of drafts (of the material library: sent articles) by their seq: above minSeq, up to
+     * maxSeq (-1 for no bound), ascending when isAsc is 1 (else newest first), at most limit of them.
      */
     private static Wire materials(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
@@ -245,7 +246,9 @@ final class ArticleHandlers {
         long maxSeq = request.getMaxSeq();
         int limit = request.getLimit() > 0 ? request.getLimit() : 20;
         List<List<Map<String, Object>>> drafts = new ArrayList<>();
-        for (List<Map<String, Object>> draft : groups(biz.table("articles"), "draft")) {
+        // The draft type lists the drafts; another (the material library's) the sent articles.
+        String status = request.getType() == DRAFT_TYPE ? "draft" : "published";
+        for (List<Map<String, Object>> draft : groups(biz.table("articles"), status)) {
             long seq = longOf(draft.get(0), "seq");
             if (seq > minSeq && (maxSeq < 0 || seq <= maxSeq)) {
                 drafts.add(draft);
@@ -255,14 +258,14 @@ final class ArticleHandlers {
         drafts.sort(request.getIsAsc() == 1 ? bySeq : bySeq.reversed());
         Wire list = new Wire();
         for (int i = 0; i < drafts.size() && i < limit; i++) {
-            list.message(AppMsgListResponse.APP_MSG_LIST_FIELD_NUMBER, draft(drafts.get(i)));
+            list.message(AppMsgListResponse.APP_MSG_LIST_FIELD_NUMBER, draft(drafts.get(i), request.getType()));
         }
         return new Wire().message(MaterialResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .message(MaterialResponse.MATERIAL_FIELD_NUMBER, list)
                 .int32(MaterialResponse.CONTENT_VERSION_FIELD_NUMBER, 1);
     }
 
-    private static Wire draft(List<Map<String, Object>> articles) {
+    private static Wire draft(List<Map<String, Object>> articles, int type) {
         Map<String, Object> first = articles.get(0);
         Wire draft = new Wire()
                 .int32(DraftSnapshot.ID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
@@ -279,7 +282,7 @@ final class ArticleHandlers {
                     .int32(DraftItem.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"))
                     .int32(DraftItem.SHARE_PAGE_TYPE_FIELD_NUMBER, (int) longOf(a, "showType")));
         }
-        return draft.int32(DraftSnapshot.TYPE_FIELD_NUMBER, DRAFT_TYPE)
+        return draft.int32(DraftSnapshot.TYPE_FIELD_NUMBER, type)
                 .int64(DraftSnapshot.SEQ_FIELD_NUMBER, longOf(first, "seq"));
     }
 
@@ -361,6 +364,7 @@ final class ArticleHandlers {
             a.put("msgId", msgId);
             a.put("publishTime", time);
             a.put("contentUrl", "https://mp.example/s?mid=" + a.get("appMsgId") + "&idx=" + a.get("itemIndex"));
+            a.put("seq", msgId);
             record(biz, longOf(a, "appMsgId"), 1, now);
         }
         if (notify) {
@@ -544,10 +548,17 @@ final class ArticleHandlers {
         return null;
     }
 
-    /** Adds an entry to the article's update history (operate type 0 an edit, 1 a mass send). */
+    /** Adds an entry to the article's update history (operate type 0 an edit, 1 a mass send), by the signed-in user. */
     private static void record(Store.Biz biz, long mid, int operateType, long time) {
         List<Map<String, Object>> records = biz.table("articleRecords");
-        records.add(Store.record("id", (long) records.size() + 1, "appMsgId", mid, "operateType", operateType, "time", time));
+        int version = 1;
+        for (Map<String, Object> r : records) {
+            if (longOf(r, "appMsgId") == mid) {
+                version++;
+            }
+        }
+        records.add(Store.record("id", (long) records.size() + 1, "appMsgId", mid, "operateType", operateType,
+                "operator", biz.owner.email, "version", version, "time", time));
     }
 
     static long longOf(Map<String, Object> record, String key) {

@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import app.jsbridge.JsonSerializer;
 import app.jsbridge.NamedNativeHandler;
 import app.jsbridge.WebViewJsBridge;
+import app.data3.AccountRequestUtil;
 import app.kernel.AppKernel;
+import app.proto.AppMsg;
+import app.proto.ReprintInfo;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.network.StandInServer;
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
 import java.util.ArrayList;
@@ -77,5 +83,15 @@ public final class EditorPage {
             }
         }
         return list;
+    }
+
+    /** Mass-sends draft mid (its first article) as the publish chain's send step does: with notice, now. */
+    public static void massSend(int mid) throws Exception {
+        AppMsg appMsg = AppMsg.newBuilder().setTimeout(mid).setLimit(1).setSize(10).build();
+        ReprintInfo reprint = ReprintInfo.newBuilder().setCode(mid).setText("{\"item_list\":[]}").build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.article6.MassSendBasicRequestKt.massSendBasic(10, AccountRequestUtil.INSTANCE.buildRequest(0, 0, -1, 0, 0, 0),
+                        AccountRequestUtil.INSTANCE.buildAppMsgListWithCopyright(Collections.singletonList(appMsg), reprint),
+                        0, 0, 0, continuation));
     }
 }

@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.data3.AccountRequestUtil;
 import app.network.StandInServer;
-import app.proto.AppMsg;
-import app.proto.ReprintInfo;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import mpserver.EditorPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,22 +33,12 @@ public class IxteTroServerTest {
         return shows(list, text);
     }
 
-    /** Mass-sends the draft as the publish chain's send step does (no notice, now). */
-    static void massSend(int mid) throws Exception {
-        AppMsg appMsg = AppMsg.newBuilder().setTimeout(mid).setLimit(1).setSize(10).build();
-        ReprintInfo reprint = ReprintInfo.newBuilder().setCode(mid).setText("{\"item_list\":[]}").build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                app.article6.MassSendBasicRequestKt.massSendBasic(10, AccountRequestUtil.INSTANCE.buildRequest(0, 0, -1, 0, 0, 0),
-                        AccountRequestUtil.INSTANCE.buildAppMsgListWithCopyright(Collections.singletonList(appMsg), reprint),
-                        0, 0, 0, continuation));
-    }
-
     @Test
     public void massSentDraftShowsInTheHistory() throws Exception {
         StandInServer.startSignedIn();
         EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
         List<Map<String, Object>> drafts = EditorPage.drafts();
-        massSend(((Number) drafts.get(0).get("appMsgId")).intValue());
+        EditorPage.massSend(((Number) drafts.get(0).get("appMsgId")).intValue());
         assertEquals(0, EditorPage.drafts().size());
 
         IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
@@ -66,7 +50,7 @@ public class IxteTroServerTest {
     public void searchFindsASentArticleByItsTitle() throws Exception {
         StandInServer.startSignedIn();
         EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
-        massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+        EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
 
         IxteTroSearchActivity activity = Robolectric.buildActivity(IxteTroSearchActivity.class).setup().get();
         activity.getBinding().searchViewBar.setText("harbour");
