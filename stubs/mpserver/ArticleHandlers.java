@@ -92,6 +92,8 @@ final class ArticleHandlers {
             reply = saveDraft(store, biz, formData);
         } else if ("appmsg".equals(cgi) && "get_appmsg_update_history".equals(action)) {
             reply = records(biz, formData);
+        } else if ("appmsgcopyright".equals(cgi)) {
+            reply = ReprintHandlers.route(store, biz, action, formData);
         } else if ("newoperatevote".equals(cgi)) {
             reply = saveVote(store, biz, formData);
         } else {
