@@ -3,6 +3,10 @@ package mpserver;
 import app.proto.AlbumInfo;
 import app.proto.AppMsg;
 import app.proto.AppMsgAck;
+import app.proto.BizCardRequest;
+import app.proto.ContactInfo;
+import app.proto.ListResponse2;
+import app.proto.SearchQuery;
 import app.proto.CreateTopicsResponse;
 import app.proto.EmptyResult;
 import app.proto.ListRequest;
@@ -45,6 +49,7 @@ final class EditorHandlers {
         server.route("/biz-app-message/previewsend", call -> preview(server.store(), call));
         server.route("/biz-app-message/reentrycheck", call -> reentry(call));
         server.route("/biz-app-material/getlinkinfo", call -> linkInfo(server.store(), call));
+        server.route("/biz-app-material/bizcard", call -> bizCards(server.store(), call));
         server.route("/biz-app-message/checktopic", call -> checkTopics(call));
         server.route("/biz-app-message/createtopic", call -> createTopics(server.store(), call));
         server.route("/biz-app-message/gethistorytopic", call -> topicHistory(call));
@@ -72,6 +77,94 @@ final class EditorHandlers {
                 Wire.baseResp(-1, "The link is not an article of a publishing account"));
     }
 
+    /** The action of a card search, of a card's status, and the recent-cards actions with the insert category they list. */
+    static final int CARD_SEARCH = 0;
+    static final int CARD_STATUS = 3;
+    static final int RECENT_CARDS = 1;
+    static final int RECENT_AT_CARDS = 4;
+    static final int CARD_INSERTED = 2;
+    static final int AT_CARD_INSERTED = 5;
+
+    /**
+     * The account cards: a search of the server's accounts by name, the status of listed cards, an
+     * inserted card (kept in the "usedBizCards" table: fakeId, category, time) and the cards
+     * inserted lately, the latest first. A card's fake id is its account's uin.
+     */
+    private static Wire bizCards(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        BizCardRequest request = BizCardRequest.parseFrom(call.body);
+        List<Store.Biz> cards = new ArrayList<>();
+        int action = request.getAction();
+        if (request.hasAddUsedBizCardReq()) {
+            Store.Biz card = account(store, request.getAddUsedBizCardReq().getFakeId());
+            if (card == null) {
+                return new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such account"));
+            }
+            biz.table("usedBizCards").add(Store.record("fakeId", String.valueOf(card.bizUin), "category", action, "time", now()));
+            cards.add(card);
+        } else if (action == CARD_STATUS) {
+            for (String fakeId : request.getGetBizCardStatusReq().getFakeIdList()) {
+                Store.Biz card = account(store, fakeId);
+                if (card != null) {
+                    cards.add(card);
+                }
+            }
+        } else {
+            SearchQuery query = request.getSearchBizUinReq();
+            List<Store.Biz> found = new ArrayList<>();
+            if (action == CARD_SEARCH) {
+                String word = query.getQuery().trim().toLowerCase();
+                for (Store.User user : store.users) {
+                    for (Store.Biz b : user.accounts) {
+                        if (!word.isEmpty() && (b.nickname.toLowerCase().contains(word) || b.username.toLowerCase().contains(word))) {
+                            found.add(b);
+                        }
+                    }
+                }
+            } else {
+                int category = action == RECENT_AT_CARDS ? AT_CARD_INSERTED : CARD_INSERTED;
+                List<Map<String, Object>> used = biz.table("usedBizCards");
+                for (int i = used.size() - 1; i >= 0; i--) {
+                    Store.Biz b = account(store, (String) used.get(i).get("fakeId"));
+                    if (longOf(used.get(i), "category") == category && b != null && !found.contains(b)) {
+                        found.add(b);
+                    }
+                }
+            }
+            int size = query.getSize() > 0 ? query.getSize() : 10;
+            for (int i = query.getOffset(); i < found.size() && i < query.getOffset() + size; i++) {
+                cards.add(found.get(i));
+            }
+            Wire reply = new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+            for (Store.Biz card : cards) {
+                reply.message(ListResponse2.LIST_FIELD_NUMBER, card(card));
+            }
+            return reply.int32(ListResponse2.TOTAL_FIELD_NUMBER, found.size());
+        }
+        Wire reply = new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Store.Biz card : cards) {
+            reply.message(ListResponse2.LIST_FIELD_NUMBER, card(card));
+        }
+        return reply.int32(ListResponse2.TOTAL_FIELD_NUMBER, cards.size());
+    }
+
+    private static Wire card(Store.Biz b) {
+        return new Wire().string(ContactInfo.FAKE_ID_FIELD_NUMBER, String.valueOf(b.bizUin))
+                .string(ContactInfo.NICKNAME_FIELD_NUMBER, b.nickname)
+                .string(ContactInfo.ALIAS_FIELD_NUMBER, b.username)
+                .string(ContactInfo.USERNAME_FIELD_NUMBER, b.username)
+                .int32(ContactInfo.STATUS_FIELD_NUMBER, 0);
+    }
+
+    /** The account of this uin (a card's fake id), or null. */
+    private static Store.Biz account(Store store, String fakeId) {
+        try {
+            return store.biz(Integer.parseInt(fakeId.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     // ---- topics (the account's collections: "topics" table, albumId (Long), title, createTime) ----
 
     private static Map<String, Object> topic(Store.Biz biz, String title) {
@@ -97,20 +190,23 @@ final class EditorHandlers {
         return reply;
     }
 
-    /** Creates a collection for each title (an existing title is refused). */
+    /** Creates a collection for each title; a title the account has already gives that collection. */
     private static Wire createTopics(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         Wire reply = new Wire().message(CreateTopicsResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
         for (String title : TopicSubscribeRequest.parseFrom(call.body).getTopicListList()) {
             Wire result = new Wire();
-            if (title.trim().isEmpty() || topic(biz, title) != null) {
+            Map<String, Object> topic = topic(biz, title);
+            if (title.trim().isEmpty()) {
                 result.int32(TopicResult.ERR_TYPE_FIELD_NUMBER, 1)
-                        .string(TopicResult.ERR_MSG_FIELD_NUMBER, title.trim().isEmpty()
-                                ? "Give the collection a title" : "A collection of this title exists");
+                        .string(TopicResult.ERR_MSG_FIELD_NUMBER, "Give the collection a title");
             } else {
-                long id = store.nextId();
-                biz.table("topics").add(Store.record("albumId", id, "title", title, "createTime", now()));
-                result.int32(TopicResult.ERR_TYPE_FIELD_NUMBER, 0).message(TopicResult.TOPIC_FIELD_NUMBER, album(id, title));
+                if (topic == null) {
+                    topic = Store.record("albumId", store.nextId(), "title", title, "createTime", now());
+                    biz.table("topics").add(topic);
+                }
+                result.int32(TopicResult.ERR_TYPE_FIELD_NUMBER, 0)
+                        .message(TopicResult.TOPIC_FIELD_NUMBER, album(longOf(topic, "albumId"), title));
             }
             reply.message(CreateTopicsResponse.TOPIC_LIST_FIELD_NUMBER, result);
         }
