@@ -1,26 +1,24 @@
 package mpserver;
 
 import app.proto.AckMessage;
+import app.proto.AppMsgEnvelope;
+import app.proto.AudienceTarget;
+import app.proto.BaseRespMessage3;
+import app.proto.IdRequest;
+import app.proto.ListResponse3;
 import app.proto.BaseRespMessage2;
 import app.proto.AppMsg;
 import app.proto.AppMsgListResponse;
-import app.proto.ChatData;
 import app.proto.DraftItem;
 import app.proto.DraftSnapshot;
-import app.proto.FeedResponse;
 import app.proto.ImageCropResponse;
 import app.proto.JsonRequest;
-import app.proto.MassSendQuery;
 import app.proto.MaterialResponse;
-import app.proto.MessageContent;
 import app.proto.MessageIndex;
 import app.proto.MessageQueryRequest;
 import app.proto.MsgIdResp;
-import app.proto.MsgListResponse;
 import app.proto.MsgidxUpdateRequest;
-import app.proto.ProtoFactory;
 import app.proto.PublishMessage;
-import app.proto.SearchRequest3;
 import app.proto.SettingsMessage;
 
 import org.json.JSONArray;
@@ -34,22 +32,25 @@ import java.util.Map;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the article requests: the save of a
- * draft through the app route (the editor page's export), the draft sync (materialslibrary), the
- * merge of drafts into one message, the mass send, and the published history (list, search,
- * delete). Articles live in the account's shared "articles" table (keys in {@link Store}'s
- * comment), with two keys of the draft sync's own: seq (Long, the draft's change number, the same
- * on every article of a draft) and showType (Integer, the article's item show type).
+ * draft through the app route (the editor page's export; the route's other cgis: the records, the
+ * vote, and the reprint settings of {@link ReprintHandlers}), the draft and material sync
+ * (materialslibrary), the merge of drafts into one message, and the mass send, at once or timed.
+ * Articles live in the account's shared "articles" table (keys in {@link Store}'s comment), with
+ * keys of these handlers' own: seq (Long, the draft's change number, the same on every article of
+ * a draft), showType (Integer, the article's item show type) and timedSend (Long, the timed send
+ * an article waits in, 0 for none). Sends are kept in the "massSends" table: msgId, time (of the
+ * request), notify (Boolean) and sendTime; {@link HistoryHandlers} lists what was sent.
  */
 final class ArticleHandlers {
     /** The draft type that the app's draft sync asks for and stores. */
     static final int DRAFT_TYPE = 77;
     /** A message of articles in the mass-send history. */
     static final int MSG_TYPE_APPMSG = 10;
-    /** The mass-send history's status of a sent message, and of a deleted one. */
+    /** The mass-send history's status of a sent message. */
     static final int STATUS_SENT = 2;
-    static final int STATUS_DELETED = 7;
     /** The publish type of a mass send, and of a publish without notice. */
     static final int PUBLISH_TYPE_MASS_SEND = 1;
+    static final int PUBLISH_TYPE_NO_NOTICE = 101;
     /** The code of a save of an article that was sent already (the editor offers the history). */
     static final int RET_ALREADY_SENT = 320003;
     /** The code of a mass send past the day's limit. */
@@ -65,9 +66,8 @@ final class ArticleHandlers {
         server.route("/biz-app-sync/materialslibrary", call -> materials(call));
         server.route("/biz-app-material/mergeappmsg", call -> merge(server.store(), call));
         server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
-        server.route("/biz-app-message/masssendmsghistory", call -> history(call));
-        server.route("/biz-app-message/deletemasssendmsg", call -> deleteSent(call));
-        server.route("/biz-app-message/searchmasssend", call -> search(call));
+        server.route("/biz-app-message/listtimesendinfo", call -> timedSends(call));
+        server.route("/biz-app-message/canceltimesend", call -> cancelTimed(call));
         server.route("/biz-app-material/drafttransfer", call -> {
             call.biz();
             // Drafts live on the server already: there is nothing to move.
@@ -244,6 +244,7 @@ final class ArticleHandlers {
     private static Wire materials(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         MessageQueryRequest request = MessageQueryRequest.parseFrom(call.body);
+        publishDue(biz);
         long minSeq = request.getMinSeq();
         long maxSeq = request.getMaxSeq();
         int limit = request.getLimit() > 0 ? request.getLimit() : 20;
@@ -331,7 +332,7 @@ final class ArticleHandlers {
                 .int32(MsgIdResp.MSGID_FIELD_NUMBER, (int) mid);
     }
 
-    // ---- the mass send and the history ----
+    // ---- the mass send ----
 
     /**
      * Sends the request's articles (mid, idx): they leave the drafts as one sent message, with a
@@ -350,7 +351,7 @@ final class ArticleHandlers {
         List<Map<String, Object>> sent = new ArrayList<>();
         for (AppMsg appMsg : request.getOption().getAppmsgList()) {
             Map<String, Object> a = article(biz.table("articles"), appMsg.getMid(), appMsg.getIdx());
-            if (a == null || !"draft".equals(a.get("status"))) {
+            if (a == null || !"draft".equals(a.get("status")) || longOf(a, "timedSend") != 0) {
                 throw new MpServer.Failure(-1, "The draft does not exist");
             }
             sent.add(a);
@@ -360,19 +361,108 @@ final class ArticleHandlers {
         }
         long msgId = store.nextId();
         int publishTime = notify ? request.getOffset() : request.getLevel();
-        long time = publishTime > 0 ? publishTime : now;
-        for (Map<String, Object> a : sent) {
+        biz.table("massSends").add(Store.record("msgId", msgId, "time", now, "notify", notify,
+                "sendTime", publishTime > now ? (long) publishTime : now));
+        if (publishTime > now) {
+            // A timed send: the articles wait, out of the drafts, until their time comes.
+            for (Map<String, Object> a : sent) {
+                a.put("timedSend", msgId);
+            }
+        } else {
+            publish(biz, sent, msgId, now);
+        }
+        return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The articles leave the drafts as the sent message msgId, at time. */
+    private static void publish(Store.Biz biz, List<Map<String, Object>> articles, long msgId, long time) {
+        for (Map<String, Object> a : articles) {
             a.put("status", "published");
             a.put("msgId", msgId);
             a.put("publishTime", time);
+            a.put("timedSend", 0L);
             a.put("contentUrl", "https://mp.example/s?mid=" + a.get("appMsgId") + "&idx=" + a.get("itemIndex"));
             a.put("seq", msgId);
-            record(biz, longOf(a, "appMsgId"), 1, now);
+            record(biz, longOf(a, "appMsgId"), 1, time);
         }
-        if (notify) {
-            biz.table("massSends").add(Store.record("msgId", msgId, "time", now));
+    }
+
+    /** Sends the timed sends whose time has come (called before the account's lists are read). */
+    static void publishDue(Store.Biz biz) {
+        long now = now();
+        for (Map<String, Object> send : biz.table("massSends")) {
+            long msgId = longOf(send, "msgId");
+            if (longOf(send, "sendTime") <= now) {
+                List<Map<String, Object>> due = new ArrayList<>();
+                for (Map<String, Object> a : biz.table("articles")) {
+                    if (longOf(a, "timedSend") == msgId) {
+                        due.add(a);
+                    }
+                }
+                if (!due.isEmpty()) {
+                    publish(biz, due, msgId, longOf(send, "sendTime"));
+                }
+            }
         }
-        return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The account's timed sends that wait, each with its articles, the soonest first. */
+    private static Wire timedSends(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        publishDue(biz);
+        Wire reply = new Wire().message(ListResponse3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        List<Map<String, Object>> sends = new ArrayList<>(biz.table("massSends"));
+        sends.sort(Comparator.comparingLong(s -> longOf(s, "sendTime")));
+        for (Map<String, Object> send : sends) {
+            List<Map<String, Object>> articles = new ArrayList<>();
+            for (Map<String, Object> a : biz.table("articles")) {
+                if (longOf(a, "timedSend") == longOf(send, "msgId")) {
+                    articles.add(a);
+                }
+            }
+            if (articles.isEmpty()) {
+                continue;
+            }
+            Wire envelope = new Wire().int32(AppMsgEnvelope.ID_FIELD_NUMBER, (int) longOf(send, "msgId"))
+                    .int32(AppMsgEnvelope.TIME_FIELD_NUMBER, (int) longOf(send, "sendTime"));
+            for (Map<String, Object> a : articles) {
+                envelope.message(AppMsgEnvelope.APPMSG_FIELD_NUMBER, HistoryHandlers.appMsg(a, (int) longOf(send, "sendTime")));
+            }
+            envelope.message(AppMsgEnvelope.MSG_FIELD_NUMBER, new Wire()
+                    .message(PublishMessage.EXT_FIELD_NUMBER, new Wire().int32(AudienceTarget.SEND_ALL_FIELD_NUMBER, 1))
+                    .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, publishType(biz, longOf(send, "msgId"))));
+            reply.message(ListResponse3.LIST_FIELD_NUMBER, envelope);
+        }
+        return reply;
+    }
+
+    /** Cancels a timed send: its articles go back to the drafts. */
+    private static Wire cancelTimed(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        long id = IdRequest.parseFrom(call.body).getId();
+        int back = 0;
+        for (Map<String, Object> a : biz.table("articles")) {
+            if (longOf(a, "timedSend") == id && id != 0) {
+                a.put("timedSend", 0L);
+                a.put("seq", id);
+                back++;
+            }
+        }
+        if (back == 0) {
+            throw new MpServer.Failure(-1, "The timed send does not exist");
+        }
+        biz.table("massSends").removeIf(s -> longOf(s, "msgId") == id);
+        return new Wire().message(BaseRespMessage3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** 1 for a mass send with notice, 101 for a publish without. */
+    static int publishType(Store.Biz biz, long msgId) {
+        for (Map<String, Object> s : biz.table("massSends")) {
+            if (longOf(s, "msgId") == msgId) {
+                return Boolean.TRUE.equals(s.get("notify")) ? PUBLISH_TYPE_MASS_SEND : PUBLISH_TYPE_NO_NOTICE;
+            }
+        }
+        return PUBLISH_TYPE_MASS_SEND;
     }
 
     /** The mass sends left to the account today. */
@@ -380,135 +470,12 @@ final class ArticleHandlers {
         long today = now() / 86400;
         int sent = 0;
         for (Map<String, Object> s : biz.table("massSends")) {
-            if (longOf(s, "time") / 86400 == today) {
+            if (Boolean.TRUE.equals(s.get("notify")) && longOf(s, "time") / 86400 == today) {
                 sent++;
             }
         }
         Object limit = biz.profile.get("massSendLimit");
         return (limit instanceof Number ? ((Number) limit).intValue() : DEFAULT_SEND_LIMIT) - sent;
-    }
-
-    /**
-     * A page of sent messages, newest first (ascending when ascending_order is 1) from from_time
-     * (0: the newest); with only_get_delete, only deleted articles.
-     */
-    private static Wire history(MpServer.Call call) throws Exception {
-        Store.Biz biz = call.biz();
-        ChatData request = ChatData.parseFrom(call.body);
-        int count = request.getCount() > 0 ? request.getCount() : 10;
-        boolean ascending = request.getAscendingOrder() == 1;
-        long from = request.getFromTime();
-        List<List<Map<String, Object>>> messages = new ArrayList<>();
-        for (List<Map<String, Object>> message : sentMessages(biz)) {
-            long time = longOf(message.get(0), "publishTime");
-            if (from == 0 || (ascending ? time >= from : time <= from)) {
-                messages.add(message);
-            }
-        }
-        if (ascending) {
-            java.util.Collections.reverse(messages);
-        }
-        Wire reply = new Wire().message(MsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
-        for (int i = 0; i < messages.size() && i < count; i++) {
-            reply.message(MsgListResponse.MSG_FIELD_NUMBER, publishMessage(messages.get(i)));
-        }
-        return reply.int32(MsgListResponse.CONTINUE_FLAG_FIELD_NUMBER, messages.size() > count ? 1 : 0);
-    }
-
-    /** Deletes a sent message's article (appmsgid, idx), or the whole message masssend_msgid. */
-    private static Wire deleteSent(MpServer.Call call) throws Exception {
-        Store.Biz biz = call.biz();
-        MassSendQuery request = MassSendQuery.parseFrom(call.body);
-        int deleted = 0;
-        for (Map<String, Object> a : biz.table("articles")) {
-            if (!"published".equals(a.get("status"))) {
-                continue;
-            }
-            boolean byMsg = request.getMasssendMsgid() != 0 && longOf(a, "msgId") == request.getMasssendMsgid();
-            boolean byArticle = request.getAppmsgid() != 0 && longOf(a, "appMsgId") == request.getAppmsgid()
-                    && (request.getIdxCount() == 0 || request.getIdxList().contains((int) longOf(a, "itemIndex")));
-            if (byMsg || byArticle) {
-                a.put("status", "deleted");
-                a.put("deleteTime", now());
-                deleted++;
-            }
-        }
-        if (deleted == 0) {
-            throw new MpServer.Failure(-2, "The article does not exist");
-        }
-        return new Wire().message(FeedResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
-    }
-
-    /** Sent messages with an article whose title, digest or text holds the query, newest first. */
-    private static Wire search(MpServer.Call call) throws Exception {
-        Store.Biz biz = call.biz();
-        SearchRequest3 request = SearchRequest3.parseFrom(call.body);
-        String query = request.getQuery().toLowerCase();
-        int limit = request.getLimit() > 0 ? request.getLimit() : 10;
-        List<List<Map<String, Object>>> found = new ArrayList<>();
-        for (List<Map<String, Object>> message : sentMessages(biz)) {
-            for (Map<String, Object> a : message) {
-                if (contains(a, "title", query) || contains(a, "digest", query) || contains(a, "content", query)) {
-                    found.add(message);
-                    break;
-                }
-            }
-        }
-        String searchId = request.getSearchId().isEmpty() ? String.valueOf(query.hashCode()) : request.getSearchId();
-        Wire reply = new Wire().message(ProtoFactory.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
-                .string(ProtoFactory.SEARCH_ID_FIELD_NUMBER, searchId);
-        for (int i = request.getOffset(); i < found.size() && i < request.getOffset() + limit; i++) {
-            reply.message(ProtoFactory.MSG_FIELD_NUMBER, publishMessage(found.get(i)));
-        }
-        return reply.int32(ProtoFactory.TOTAL_COUNT_FIELD_NUMBER, found.size());
-    }
-
-    /** The account's sent messages (their articles, deleted ones too), newest first. */
-    static List<List<Map<String, Object>>> sentMessages(Store.Biz biz) {
-        Map<Long, List<Map<String, Object>>> byMsg = new LinkedHashMap<>();
-        for (Map<String, Object> a : biz.table("articles")) {
-            Object status = a.get("status");
-            if ("published".equals(status) || ("deleted".equals(status) && longOf(a, "msgId") != 0)) {
-                byMsg.computeIfAbsent(longOf(a, "msgId"), k -> new ArrayList<>()).add(a);
-            }
-        }
-        List<List<Map<String, Object>>> messages = new ArrayList<>(byMsg.values());
-        messages.removeIf(m -> m.stream().allMatch(a -> "deleted".equals(a.get("status"))));
-        messages.sort(Comparator.comparingLong((List<Map<String, Object>> m) -> longOf(m.get(0), "publishTime"))
-                .thenComparingLong(m -> longOf(m.get(0), "msgId")).reversed());
-        return messages;
-    }
-
-    private static Wire publishMessage(List<Map<String, Object>> articles) {
-        Map<String, Object> first = articles.get(0);
-        int time = (int) longOf(first, "publishTime");
-        Wire content = new Wire();
-        for (Map<String, Object> a : articles) {
-            boolean deleted = "deleted".equals(a.get("status"));
-            content.message(MessageContent.APPMSG_FIELD_NUMBER, new Wire()
-                    .string(AppMsg.COVER_FIELD_NUMBER, (String) a.get("cover"))
-                    .string(AppMsg.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
-                    .int32(AppMsg.IDX_FIELD_NUMBER, (int) longOf(a, "itemIndex"))
-                    .int32(AppMsg.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"))
-                    .int32(AppMsg.MID_FIELD_NUMBER, (int) longOf(a, "appMsgId"))
-                    .string(AppMsg.TITLE_FIELD_NUMBER, (String) a.get("title"))
-                    .string(AppMsg.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
-                    .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) longOf(a, "createTime"))
-                    .int32(AppMsg.SEND_TIME_FIELD_NUMBER, time)
-                    .int32(AppMsg.DELETED_FIELD_NUMBER, deleted ? 1 : 0)
-                    .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
-                    .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) longOf(a, "reads"))
-                    .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares")));
-        }
-        return new Wire()
-                .int32(PublishMessage.MSG_ID_FIELD_NUMBER, (int) longOf(first, "msgId"))
-                .int32(PublishMessage.TYPE_FIELD_NUMBER, MSG_TYPE_APPMSG)
-                .int32(PublishMessage.CREATE_TIME_FIELD_NUMBER, time)
-                .message(PublishMessage.CONTENT_FIELD_NUMBER, content)
-                .int32(PublishMessage.STATUS_FIELD_NUMBER, STATUS_SENT)
-                .int32(PublishMessage.APPMSGID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
-                .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, PUBLISH_TYPE_MASS_SEND)
-                .int32(PublishMessage.FROM_TIME_FIELD_NUMBER, time);
     }
 
     // ---- the table's helpers ----
@@ -525,11 +492,11 @@ final class ArticleHandlers {
         return group;
     }
 
-    /** The messages whose articles all have this status, each by its articles' index. */
+    /** The messages of the articles with this status (a timed send's waiting ones left out), each by its articles' index. */
     static List<List<Map<String, Object>>> groups(List<Map<String, Object>> articles, String status) {
         Map<Long, List<Map<String, Object>>> byMid = new LinkedHashMap<>();
         for (Map<String, Object> a : articles) {
-            if (status.equals(a.get("status"))) {
+            if (status.equals(a.get("status")) && longOf(a, "timedSend") == 0) {
                 byMid.computeIfAbsent(longOf(a, "appMsgId"), k -> new ArrayList<>()).add(a);
             }
         }
@@ -566,11 +533,6 @@ final class ArticleHandlers {
     static long longOf(Map<String, Object> record, String key) {
         Object value = record.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
-    }
-
-    private static boolean contains(Map<String, Object> a, String key, String query) {
-        Object value = a.get(key);
-        return value instanceof String && ((String) value).toLowerCase().contains(query);
     }
 
     private static void put(Map<String, Object> article, String key, JSONObject form, String formKey) {

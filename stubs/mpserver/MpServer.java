@@ -109,6 +109,7 @@ public final class MpServer {
         FansHandlers.register(this);
         UploadHandlers.register(this);
         EditorHandlers.register(this);
+        HistoryHandlers.register(this);
         http.start();
     }
 

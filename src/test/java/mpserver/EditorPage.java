@@ -23,7 +23,8 @@ import org.json.JSONObject;
 /**
  * Plays the part of the editor's web page, which the host can't run: it answers the app's export
  * request with the article's form as the page exports it (an app-route save of cgi
- * "operate_appmsg"), and reads the server's store as the account's web pages would show it.
+ * "operate_appmsg"), saves drafts as the account's other device does, sends the mass send that the
+ * publish chain sends after the page's steps, and reads the server's store.
  */
 public final class EditorPage {
     private EditorPage() {
@@ -87,11 +88,16 @@ public final class EditorPage {
 
     /** Mass-sends draft mid (its first article) as the publish chain's send step does: with notice, now. */
     public static void massSend(int mid) throws Exception {
+        massSendAt(mid, 0);
+    }
+
+    /** The same, timed for time (seconds; 0 for now). */
+    public static void massSendAt(int mid, int time) throws Exception {
         AppMsg appMsg = AppMsg.newBuilder().setTimeout(mid).setLimit(1).setSize(10).build();
         ReprintInfo reprint = ReprintInfo.newBuilder().setCode(mid).setText("{\"item_list\":[]}").build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 app.article6.MassSendBasicRequestKt.massSendBasic(10, AccountRequestUtil.INSTANCE.buildRequest(0, 0, -1, 0, 0, 0),
                         AccountRequestUtil.INSTANCE.buildAppMsgListWithCopyright(Collections.singletonList(appMsg), reprint),
-                        0, 0, 0, continuation));
+                        0, time, 0, continuation));
     }
 }

@@ -1,0 +1,173 @@
+package mpserver;
+
+import app.proto.AppMsg;
+import app.proto.ChatData;
+import app.proto.FeedResponse;
+import app.proto.MassSendQuery;
+import app.proto.MessageContent;
+import app.proto.MsgListResponse;
+import app.proto.ProtoFactory;
+import app.proto.PublishMessage;
+import app.proto.SearchRequest3;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static mpserver.ArticleHandlers.MSG_TYPE_APPMSG;
+import static mpserver.ArticleHandlers.STATUS_SENT;
+import static mpserver.ArticleHandlers.longOf;
+import static mpserver.ArticleHandlers.now;
+import static mpserver.ArticleHandlers.publishDue;
+import static mpserver.ArticleHandlers.publishType;
+
+/**
+ * The stand-in server's handlers (see {@link MpServer}) of the published history: the sent
+ * messages of the account (the articles of the shared "articles" table that {@link ArticleHandlers}
+ * sent), listed by send time, searched by a word and deleted article by article.
+ */
+final class HistoryHandlers {
+    private HistoryHandlers() {
+    }
+
+    static void register(MpServer server) {
+        server.route("/biz-app-message/masssendmsghistory", call -> history(call));
+        server.route("/biz-app-message/deletemasssendmsg", call -> deleteSent(call));
+        server.route("/biz-app-message/searchmasssend", call -> search(call));
+    }
+
+    /**
+     * A page of sent messages, newest first (ascending when ascending_order is 1) from from_time
+     * (0: the newest); with only_get_delete, only deleted articles.
+     */
+    private static Wire history(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ChatData request = ChatData.parseFrom(call.body);
+        publishDue(biz);
+        int count = request.getCount() > 0 ? request.getCount() : 10;
+        boolean ascending = request.getAscendingOrder() == 1;
+        long from = request.getFromTime();
+        List<List<Map<String, Object>>> messages = new ArrayList<>();
+        for (List<Map<String, Object>> message : sentMessages(biz)) {
+            long time = longOf(message.get(0), "publishTime");
+            if (from == 0 || (ascending ? time >= from : time <= from)) {
+                messages.add(message);
+            }
+        }
+        if (ascending) {
+            java.util.Collections.reverse(messages);
+        }
+        Wire reply = new Wire().message(MsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = 0; i < messages.size() && i < count; i++) {
+            reply.message(MsgListResponse.MSG_FIELD_NUMBER, publishMessage(biz, messages.get(i)));
+        }
+        return reply.int32(MsgListResponse.CONTINUE_FLAG_FIELD_NUMBER, messages.size() > count ? 1 : 0);
+    }
+
+    /** Deletes a sent message's article (appmsgid, idx), or the whole message masssend_msgid. */
+    private static Wire deleteSent(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MassSendQuery request = MassSendQuery.parseFrom(call.body);
+        int deleted = 0;
+        for (Map<String, Object> a : biz.table("articles")) {
+            if (!"published".equals(a.get("status"))) {
+                continue;
+            }
+            boolean byMsg = request.getMasssendMsgid() != 0 && longOf(a, "msgId") == request.getMasssendMsgid();
+            boolean byArticle = request.getAppmsgid() != 0 && longOf(a, "appMsgId") == request.getAppmsgid()
+                    && (request.getIdxCount() == 0 || request.getIdxList().contains((int) longOf(a, "itemIndex")));
+            if (byMsg || byArticle) {
+                a.put("status", "deleted");
+                a.put("deleteTime", now());
+                deleted++;
+            }
+        }
+        if (deleted == 0) {
+            throw new MpServer.Failure(-2, "The article does not exist");
+        }
+        return new Wire().message(FeedResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Sent messages with an article whose title, digest or text holds the query, newest first. */
+    private static Wire search(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        SearchRequest3 request = SearchRequest3.parseFrom(call.body);
+        publishDue(biz);
+        String query = request.getQuery().toLowerCase();
+        int limit = request.getLimit() > 0 ? request.getLimit() : 10;
+        List<List<Map<String, Object>>> found = new ArrayList<>();
+        for (List<Map<String, Object>> message : sentMessages(biz)) {
+            for (Map<String, Object> a : message) {
+                if (contains(a, "title", query) || contains(a, "digest", query) || contains(a, "content", query)) {
+                    found.add(message);
+                    break;
+                }
+            }
+        }
+        String searchId = request.getSearchId().isEmpty() ? String.valueOf(query.hashCode()) : request.getSearchId();
+        Wire reply = new Wire().message(ProtoFactory.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .string(ProtoFactory.SEARCH_ID_FIELD_NUMBER, searchId);
+        for (int i = request.getOffset(); i < found.size() && i < request.getOffset() + limit; i++) {
+            reply.message(ProtoFactory.MSG_FIELD_NUMBER, publishMessage(biz, found.get(i)));
+        }
+        return reply.int32(ProtoFactory.TOTAL_COUNT_FIELD_NUMBER, found.size());
+    }
+
+    /** The account's sent messages (their articles, deleted ones too), newest first. */
+    static List<List<Map<String, Object>>> sentMessages(Store.Biz biz) {
+        Map<Long, List<Map<String, Object>>> byMsg = new LinkedHashMap<>();
+        for (Map<String, Object> a : biz.table("articles")) {
+            Object status = a.get("status");
+            if ("published".equals(status) || ("deleted".equals(status) && longOf(a, "msgId") != 0)) {
+                byMsg.computeIfAbsent(longOf(a, "msgId"), k -> new ArrayList<>()).add(a);
+            }
+        }
+        List<List<Map<String, Object>>> messages = new ArrayList<>(byMsg.values());
+        messages.removeIf(m -> m.stream().allMatch(a -> "deleted".equals(a.get("status"))));
+        messages.sort(Comparator.comparingLong((List<Map<String, Object>> m) -> longOf(m.get(0), "publishTime"))
+                .thenComparingLong(m -> longOf(m.get(0), "msgId")).reversed());
+        return messages;
+    }
+
+    private static Wire publishMessage(Store.Biz biz, List<Map<String, Object>> articles) {
+        Map<String, Object> first = articles.get(0);
+        int time = (int) longOf(first, "publishTime");
+        Wire content = new Wire();
+        for (Map<String, Object> a : articles) {
+            content.message(MessageContent.APPMSG_FIELD_NUMBER, appMsg(a, time));
+        }
+        return new Wire()
+                .int32(PublishMessage.MSG_ID_FIELD_NUMBER, (int) longOf(first, "msgId"))
+                .int32(PublishMessage.TYPE_FIELD_NUMBER, MSG_TYPE_APPMSG)
+                .int32(PublishMessage.CREATE_TIME_FIELD_NUMBER, time)
+                .message(PublishMessage.CONTENT_FIELD_NUMBER, content)
+                .int32(PublishMessage.STATUS_FIELD_NUMBER, STATUS_SENT)
+                .int32(PublishMessage.APPMSGID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
+                .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, publishType(biz, longOf(first, "msgId")))
+                .int32(PublishMessage.FROM_TIME_FIELD_NUMBER, time);
+    }
+
+    static Wire appMsg(Map<String, Object> a, int sendTime) {
+        return new Wire()
+                .string(AppMsg.COVER_FIELD_NUMBER, (String) a.get("cover"))
+                .string(AppMsg.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
+                .int32(AppMsg.IDX_FIELD_NUMBER, (int) longOf(a, "itemIndex"))
+                .int32(AppMsg.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"))
+                .int32(AppMsg.MID_FIELD_NUMBER, (int) longOf(a, "appMsgId"))
+                .string(AppMsg.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                .string(AppMsg.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) longOf(a, "createTime"))
+                .int32(AppMsg.SEND_TIME_FIELD_NUMBER, sendTime)
+                .int32(AppMsg.DELETED_FIELD_NUMBER, "deleted".equals(a.get("status")) ? 1 : 0)
+                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
+                .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) longOf(a, "reads"))
+                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares"));
+    }
+
+    private static boolean contains(Map<String, Object> a, String key, String query) {
+        Object value = a.get(key);
+        return value instanceof String && ((String) value).toLowerCase().contains(query);
+    }
+}
