@@ -189,6 +189,9 @@ final class ArticleHandlers {
             copy.put("likes", 0);
             copy.put("shares", 0);
             copy.put("seq", seq);
+            copy.put("timedSend", 0L);
+            copy.remove("deleteTime");
+            copy.put("contentUrl", "https://mp.example/s?mid=" + mid + "&idx=" + a.get("itemIndex"));
             articles.add(copy);
         }
         return result(0, "").put("appMsgId", mid).put("data_seq", String.valueOf(seq));

@@ -40,7 +40,7 @@ final class HistoryHandlers {
 
     /**
      * A page of sent messages, newest first (ascending when ascending_order is 1) from from_time
-     * (0: the newest); with only_get_delete, only deleted articles.
+     * (0: the newest); with only_get_delete, the messages whose articles were all deleted too.
      */
     private static Wire history(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
@@ -50,7 +50,7 @@ final class HistoryHandlers {
         boolean ascending = request.getAscendingOrder() == 1;
         long from = request.getFromTime();
         List<List<Map<String, Object>>> messages = new ArrayList<>();
-        for (List<Map<String, Object>> message : sentMessages(biz)) {
+        for (List<Map<String, Object>> message : sentMessages(biz, request.getOnlyGetDelete() == 1)) {
             long time = longOf(message.get(0), "publishTime");
             if (from == 0 || (ascending ? time >= from : time <= from)) {
                 messages.add(message);
@@ -98,7 +98,7 @@ final class HistoryHandlers {
         String query = request.getQuery().toLowerCase();
         int limit = request.getLimit() > 0 ? request.getLimit() : 10;
         List<List<Map<String, Object>>> found = new ArrayList<>();
-        for (List<Map<String, Object>> message : sentMessages(biz)) {
+        for (List<Map<String, Object>> message : sentMessages(biz, false)) {
             for (Map<String, Object> a : message) {
                 if (contains(a, "title", query) || contains(a, "digest", query) || contains(a, "content", query)) {
                     found.add(message);
@@ -115,8 +115,11 @@ final class HistoryHandlers {
         return reply.int32(ProtoFactory.TOTAL_COUNT_FIELD_NUMBER, found.size());
     }
 
-    /** The account's sent messages (their articles, deleted ones too), newest first. */
-    static List<List<Map<String, Object>>> sentMessages(Store.Biz biz) {
+    /**
+     * The account's sent messages (their articles, deleted ones too), newest first; those whose
+     * articles were all deleted only when asked for.
+     */
+    static List<List<Map<String, Object>>> sentMessages(Store.Biz biz, boolean allDeletedToo) {
         Map<Long, List<Map<String, Object>>> byMsg = new LinkedHashMap<>();
         for (Map<String, Object> a : biz.table("articles")) {
             Object status = a.get("status");
@@ -125,7 +128,9 @@ final class HistoryHandlers {
             }
         }
         List<List<Map<String, Object>>> messages = new ArrayList<>(byMsg.values());
-        messages.removeIf(m -> m.stream().allMatch(a -> "deleted".equals(a.get("status"))));
+        if (!allDeletedToo) {
+            messages.removeIf(m -> m.stream().allMatch(a -> "deleted".equals(a.get("status"))));
+        }
         messages.sort(Comparator.comparingLong((List<Map<String, Object>> m) -> longOf(m.get(0), "publishTime"))
                 .thenComparingLong(m -> longOf(m.get(0), "msgId")).reversed());
         return messages;

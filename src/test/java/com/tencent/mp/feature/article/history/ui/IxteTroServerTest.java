@@ -1,12 +1,18 @@
 package com.tencent.mp.feature.article.history.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.kernel.AppKernel;
+import app.network.NetworkResult;
 import app.network.StandInServer;
+import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import java.util.Map;
 import mpserver.EditorPage;
@@ -55,5 +61,24 @@ public class IxteTroServerTest {
         IxteTroSearchActivity activity = Robolectric.buildActivity(IxteTroSearchActivity.class).setup().get();
         activity.getBinding().searchViewBar.setText("harbour");
         assertTrue(StandInServer.waitFor(() -> listed(activity.getBinding().recyclerView, "Harbour lights"), 10000));
+    }
+
+    /** A sent article deleted as the history's delete action deletes it leaves the history. */
+    @Test
+    public void deletedArticleLeavesTheHistory() throws Exception {
+        StandInServer.startSignedIn();
+        EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
+        int mid = ((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue();
+        EditorPage.massSend(mid);
+        int msgId = ((Number) EditorPage.withStatus("published").get(0).get("msgId")).intValue();
+        ArticleBaseRepository repository = AppKernel.getRepository(ArticleBaseRepository.class);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.deleteMassSendMsg(msgId, mid, 1, 1, continuation));
+        assertTrue(((NetworkResult<?>) result).isSuccess());
+
+        IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> activity.getBinding().emptyView.getVisibility() == View.VISIBLE
+                && activity.getBinding().loadingView.getVisibility() != View.VISIBLE, 10000));
+        assertFalse(listed(activity.getBinding().recyclerView, "Harbour lights"));
     }
 }
