@@ -19,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PublishNotifyDialogServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     private static PublishNotifyDialog open(FragmentActivity activity) {
         PublishNotifyDialog dialog = new PublishNotifyDialog(activity, 0, 0, 0, null);
         BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,

@@ -29,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MpDraftListSyncTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Before
     public void noLocalDrafts() {
         ((SingleArticleDao) AppKernel.getRepository(DraftRepository.class).articleDao)

@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialLibraryServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Test
     public void sentArticleIsListedAndMadeADraftAgain() throws Exception {
         StandInServer.startSignedIn();

@@ -25,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IxteTroServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {

@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleInsertVoteServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Test
     public void finishedVoteIsSavedOnTheServer() throws Exception {
         StandInServer.startSignedIn();

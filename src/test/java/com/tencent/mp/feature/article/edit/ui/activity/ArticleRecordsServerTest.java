@@ -22,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleRecordsServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Test
     public void saveAndMassSendAreRecorded() throws Exception {
         StandInServer.startSignedIn();

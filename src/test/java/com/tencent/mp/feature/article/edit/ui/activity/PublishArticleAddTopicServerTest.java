@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleAddTopicServerTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Test
     public void typedTopicIsCreatedOnTheServer() throws Exception {
         StandInServer.startSignedIn();

@@ -17,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorSaveTest {
 
+    @org.junit.After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     @Test
     public void savedTextPostIsADraftOnTheServer() throws Exception {
         StandInServer.startSignedIn();
