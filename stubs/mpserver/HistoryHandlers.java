@@ -1,6 +1,11 @@
 package mpserver;
 
 import app.proto.AppMsg;
+import app.proto.ArticleInfo;
+import app.proto.GetMessageResponse;
+import app.proto.PageRequest2;
+import app.proto.SearchRequest;
+import app.proto.SearchResponse;
 import app.proto.ChatData;
 import app.proto.FeedResponse;
 import app.proto.MassSendQuery;
@@ -26,7 +31,8 @@ import static mpserver.ArticleHandlers.publishType;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the published history: the sent
  * messages of the account (the articles of the shared "articles" table that {@link ArticleHandlers}
- * sent), listed by send time, searched by a word and deleted article by article.
+ * sent), listed by send time, searched by a word and deleted article by article; and the sent
+ * articles one by one, listed and searched, for the editor's article insert.
  */
 final class HistoryHandlers {
     private HistoryHandlers() {
@@ -36,6 +42,62 @@ final class HistoryHandlers {
         server.route("/biz-app-message/masssendmsghistory", call -> history(call));
         server.route("/biz-app-message/deletemasssendmsg", call -> deleteSent(call));
         server.route("/biz-app-message/searchmasssend", call -> search(call));
+        server.route("/biz-app-material/listpublish", call -> listPublished(call));
+        server.route("/biz-app-material/searchpublish", call -> searchPublished(call));
+    }
+
+    /** The sent articles (deleted ones left out), newest first, one entry an article. */
+    private static List<Map<String, Object>> sentArticles(Store.Biz biz, String query) {
+        List<Map<String, Object>> articles = new ArrayList<>();
+        for (List<Map<String, Object>> message : sentMessages(biz, false)) {
+            for (Map<String, Object> a : message) {
+                if ("published".equals(a.get("status")) && (query == null || contains(a, "title", query)
+                        || contains(a, "digest", query) || contains(a, "content", query))) {
+                    articles.add(a);
+                }
+            }
+        }
+        return articles;
+    }
+
+    private static Wire articleInfo(Map<String, Object> a) {
+        return new Wire().int32(ArticleInfo.MID_FIELD_NUMBER, (int) longOf(a, "appMsgId"))
+                .int32(ArticleInfo.IDX_FIELD_NUMBER, (int) longOf(a, "itemIndex"))
+                .string(ArticleInfo.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                .string(ArticleInfo.COVER_FIELD_NUMBER, (String) a.get("cover"))
+                .string(ArticleInfo.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                .int32(ArticleInfo.MODIFY_TIME_FIELD_NUMBER, (int) longOf(a, "publishTime"));
+    }
+
+    /** A page of the sent articles, for the editor's article insert. */
+    private static Wire listPublished(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        PageRequest2 request = PageRequest2.parseFrom(call.body);
+        publishDue(biz);
+        List<Map<String, Object>> articles = sentArticles(biz, null);
+        int size = request.getSize() > 0 ? request.getSize() : 10;
+        Wire reply = new Wire().message(GetMessageResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = request.getOffset(); i < articles.size() && i < request.getOffset() + size; i++) {
+            reply.message(GetMessageResponse.MSG_FIELD_NUMBER, articleInfo(articles.get(i)));
+        }
+        return reply.int32(GetMessageResponse.CONTINUE_FLAG_FIELD_NUMBER, articles.size() > request.getOffset() + size ? 1 : 0);
+    }
+
+    /** A page of the sent articles whose title, digest or text holds the query. */
+    private static Wire searchPublished(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        SearchRequest request = SearchRequest.parseFrom(call.body);
+        publishDue(biz);
+        String query = request.getQuery().trim().toLowerCase();
+        List<Map<String, Object>> articles = sentArticles(biz, query);
+        int size = request.getSize() > 0 ? request.getSize() : 10;
+        String searchId = request.getSearchId().isEmpty() ? String.valueOf(query.hashCode()) : request.getSearchId();
+        Wire reply = new Wire().message(SearchResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = request.getOffset(); i < articles.size() && i < request.getOffset() + size; i++) {
+            reply.message(SearchResponse.MSG_FIELD_NUMBER, articleInfo(articles.get(i)));
+        }
+        return reply.int32(SearchResponse.CONTINUE_FLAG_FIELD_NUMBER, articles.size() > request.getOffset() + size ? 1 : 0)
+                .string(SearchResponse.SEARCH_ID_FIELD_NUMBER, searchId);
     }
 
     /**
