@@ -1,6 +1,8 @@
 package mpserver;
 
 import app.proto.AppMsg;
+import app.proto.AppMsgRequest;
+import app.proto.AppmsgListResponse;
 import app.proto.ArticleInfo;
 import app.proto.GetMessageResponse;
 import app.proto.PageRequest2;
@@ -44,6 +46,29 @@ final class HistoryHandlers {
         server.route("/biz-app-message/searchmasssend", call -> search(call));
         server.route("/biz-app-material/listpublish", call -> listPublished(call));
         server.route("/biz-app-material/searchpublish", call -> searchPublished(call));
+        server.route("/biz-app-message/getappmsgcontent", call -> content(call));
+    }
+
+    /** An article (mid, idx; idx 0: every article of mid) with its text, and its mass-send id. */
+    private static Wire content(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AppMsgRequest request = AppMsgRequest.parseFrom(call.body);
+        publishDue(biz);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> a : ArticleHandlers.group(biz.table("articles"), request.getMid())) {
+            if (!"deleted".equals(a.get("status")) && (request.getIdx() == 0 || longOf(a, "itemIndex") == request.getIdx())) {
+                found.add(a);
+            }
+        }
+        if (found.isEmpty()) {
+            return new Wire().message(AppmsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article does not exist"));
+        }
+        Wire reply = new Wire().message(AppmsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Map<String, Object> a : found) {
+            reply.message(AppmsgListResponse.APPMSG_FIELD_NUMBER, appMsg(a, (int) longOf(a, "publishTime"))
+                    .string(AppMsg.CONTENT_FIELD_NUMBER, (String) a.get("content")));
+        }
+        return reply.int32(AppmsgListResponse.MASSIDX_ID_FIELD_NUMBER, (int) longOf(found.get(0), "msgId"));
     }
 
     /** The sent articles (deleted ones left out), newest first, one entry an article. */
