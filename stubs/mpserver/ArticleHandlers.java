@@ -1,6 +1,8 @@
 package mpserver;
 
 import app.proto.AckMessage;
+import app.proto.AppMsgResponse;
+import app.proto.MediaImportReq;
 import app.proto.AppMsgEnvelope;
 import app.proto.AudienceTarget;
 import app.proto.BaseRespMessage3;
@@ -38,7 +40,8 @@ import java.util.Map;
  * Articles live in the account's shared "articles" table (keys in {@link Store}'s comment), with
  * keys of these handlers' own: seq (Long, the draft's change number, the same on every article of
  * a draft), showType (Integer, the article's item show type) and timedSend (Long, the timed send
- * an article waits in, 0 for none). Sends are kept in the "massSends" table: msgId, time (of the
+ * an article waits in, 0 for none), copyTime (Long, when a message was last copied into a new
+ * draft). Sends are kept in the "massSends" table: msgId, time (of the
  * request), notify (Boolean) and sendTime; {@link HistoryHandlers} lists what was sent.
  */
 final class ArticleHandlers {
@@ -65,6 +68,7 @@ final class ArticleHandlers {
         server.route("/biz-app-message/approute", call -> appRoute(server.store(), call));
         server.route("/biz-app-sync/materialslibrary", call -> materials(call));
         server.route("/biz-app-material/mergeappmsg", call -> merge(server.store(), call));
+        server.route("/biz-app-material/appmsg/get", call -> appMsg(call));
         server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
         server.route("/biz-app-message/listtimesendinfo", call -> timedSends(call));
         server.route("/biz-app-message/canceltimesend", call -> cancelTimed(call));
@@ -166,7 +170,7 @@ final class ArticleHandlers {
                 .put("msg_index_id_list", indexIds);
     }
 
-    /** Copies the articles of message appmsgid (a sent one, or a draft) into a new draft. */
+    /** Copies the articles of message appmsgid (a sent one, or a draft) into a new draft; the message keeps the copy's time (copyTime). */
     private static JSONObject copyToDraft(Store store, Store.Biz biz, JSONObject form) throws Exception {
         long from = form.optLong("appmsgid");
         List<Map<String, Object>> articles = biz.table("articles");
@@ -178,7 +182,9 @@ final class ArticleHandlers {
         long seq = store.nextId();
         long now = now();
         for (Map<String, Object> a : source) {
+            a.put("copyTime", now);
             Map<String, Object> copy = new LinkedHashMap<>(a);
+            copy.remove("copyTime");
             copy.put("appMsgId", mid);
             copy.put("status", "draft");
             copy.put("createTime", now);
@@ -289,7 +295,32 @@ final class ArticleHandlers {
                     .int32(DraftItem.SHARE_PAGE_TYPE_FIELD_NUMBER, (int) longOf(a, "showType")));
         }
         return draft.int32(DraftSnapshot.TYPE_FIELD_NUMBER, type)
-                .int64(DraftSnapshot.SEQ_FIELD_NUMBER, longOf(first, "seq"));
+                .int64(DraftSnapshot.SEQ_FIELD_NUMBER, longOf(first, "seq"))
+                .int32(DraftSnapshot.IS_COPIED_TO_DRAFT_FIELD_NUMBER, longOf(first, "copyTime") != 0 ? 1 : 0)
+                .int32(DraftSnapshot.COPY_TIME_FIELD_NUMBER, (int) longOf(first, "copyTime"));
+    }
+
+    /**
+     * One message by its id (a draft, typed as the draft sync types it, or a sent one): its
+     * articles, or only article idx; deleted articles only when get_delete is 1.
+     */
+    private static Wire appMsg(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MediaImportReq request = MediaImportReq.parseFrom(call.body);
+        publishDue(biz);
+        List<Map<String, Object>> articles = new ArrayList<>();
+        for (Map<String, Object> a : group(biz.table("articles"), request.getId())) {
+            if ((request.getGetDelete() == 1 || !"deleted".equals(a.get("status")))
+                    && (request.getIdx() == 0 || longOf(a, "itemIndex") == request.getIdx())) {
+                articles.add(a);
+            }
+        }
+        if (articles.isEmpty()) {
+            return new Wire().message(AppMsgResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The message does not exist"));
+        }
+        int type = "draft".equals(articles.get(0).get("status")) ? DRAFT_TYPE : 0;
+        return new Wire().message(AppMsgResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(AppMsgResponse.APP_MSG_FIELD_NUMBER, draft(articles, type));
     }
 
     /**

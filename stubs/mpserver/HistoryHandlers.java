@@ -12,6 +12,7 @@ import app.proto.ChatData;
 import app.proto.FeedResponse;
 import app.proto.MassSendQuery;
 import app.proto.MessageContent;
+import app.proto.MsgListResp;
 import app.proto.MsgListResponse;
 import app.proto.ProtoFactory;
 import app.proto.PublishMessage;
@@ -37,6 +38,9 @@ import static mpserver.ArticleHandlers.publishType;
  * articles one by one, listed and searched, for the editor's article insert.
  */
 final class HistoryHandlers {
+    /** The sent articles the editor's import offers first. */
+    static final int RECENT_COUNT = 10;
+
     private HistoryHandlers() {
     }
 
@@ -46,6 +50,7 @@ final class HistoryHandlers {
         server.route("/biz-app-message/searchmasssend", call -> search(call));
         server.route("/biz-app-material/listpublish", call -> listPublished(call));
         server.route("/biz-app-material/searchpublish", call -> searchPublished(call));
+        server.route("/biz-app-material/recentloadpublish", call -> recentPublished(call));
         server.route("/biz-app-message/getappmsgcontent", call -> content(call));
     }
 
@@ -108,6 +113,18 @@ final class HistoryHandlers {
         return reply.int32(GetMessageResponse.CONTINUE_FLAG_FIELD_NUMBER, articles.size() > request.getOffset() + size ? 1 : 0);
     }
 
+    /** The latest sent articles, for the editor's import from history. */
+    private static Wire recentPublished(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        publishDue(biz);
+        List<Map<String, Object>> articles = sentArticles(biz, null);
+        Wire reply = new Wire().message(MsgListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = 0; i < articles.size() && i < RECENT_COUNT; i++) {
+            reply.message(MsgListResp.MSG_FIELD_NUMBER, articleInfo(articles.get(i)));
+        }
+        return reply;
+    }
+
     /** A page of the sent articles whose title, digest or text holds the query. */
     private static Wire searchPublished(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
@@ -148,7 +165,7 @@ final class HistoryHandlers {
         }
         Wire reply = new Wire().message(MsgListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
         for (int i = 0; i < messages.size() && i < count; i++) {
-            reply.message(MsgListResponse.MSG_FIELD_NUMBER, publishMessage(biz, messages.get(i)));
+            reply.message(MsgListResponse.MSG_FIELD_NUMBER, publishMessage(biz, messages.get(i), null));
         }
         return reply.int32(MsgListResponse.CONTINUE_FLAG_FIELD_NUMBER, messages.size() > count ? 1 : 0);
     }
@@ -197,7 +214,7 @@ final class HistoryHandlers {
         Wire reply = new Wire().message(ProtoFactory.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .string(ProtoFactory.SEARCH_ID_FIELD_NUMBER, searchId);
         for (int i = request.getOffset(); i < found.size() && i < request.getOffset() + limit; i++) {
-            reply.message(ProtoFactory.MSG_FIELD_NUMBER, publishMessage(biz, found.get(i)));
+            reply.message(ProtoFactory.MSG_FIELD_NUMBER, publishMessage(biz, found.get(i), query));
         }
         return reply.int32(ProtoFactory.TOTAL_COUNT_FIELD_NUMBER, found.size());
     }
@@ -223,12 +240,19 @@ final class HistoryHandlers {
         return messages;
     }
 
-    private static Wire publishMessage(Store.Biz biz, List<Map<String, Object>> articles) {
+    /** A sent message; with a search query, its articles' title and text with the query marked. */
+    private static Wire publishMessage(Store.Biz biz, List<Map<String, Object>> articles, String query) {
         Map<String, Object> first = articles.get(0);
         int time = (int) longOf(first, "publishTime");
         Wire content = new Wire();
         for (Map<String, Object> a : articles) {
-            content.message(MessageContent.APPMSG_FIELD_NUMBER, appMsg(a, time));
+            Wire appMsg = appMsg(a, time);
+            if (query != null) {
+                String text = ((String) a.get("content")).replaceAll("<[^>]*>", "");
+                appMsg.string(AppMsg.HIGHLIGHT_TITLE_FIELD_NUMBER, highlight((String) a.get("title"), query))
+                        .string(AppMsg.HIGHLIGHT_CONTENT_FIELD_NUMBER, highlight(text, query));
+            }
+            content.message(MessageContent.APPMSG_FIELD_NUMBER, appMsg);
         }
         return new Wire()
                 .int32(PublishMessage.MSG_ID_FIELD_NUMBER, (int) longOf(first, "msgId"))
@@ -239,6 +263,22 @@ final class HistoryHandlers {
                 .int32(PublishMessage.APPMSGID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
                 .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, publishType(biz, longOf(first, "msgId")))
                 .int32(PublishMessage.FROM_TIME_FIELD_NUMBER, time);
+    }
+
+    /** The text with each place that holds the query (any case) marked by an em tag. */
+    static String highlight(String text, String query) {
+        if (query.isEmpty()) {
+            return text;
+        }
+        StringBuilder marked = new StringBuilder();
+        String lower = text.toLowerCase();
+        int from = 0;
+        for (int at = lower.indexOf(query); at >= 0; at = lower.indexOf(query, from)) {
+            marked.append(text, from, at).append("<em class=\"highlight\">")
+                    .append(text, at, at + query.length()).append("</em>");
+            from = at + query.length();
+        }
+        return marked.append(text.substring(from)).toString();
     }
 
     static Wire appMsg(Map<String, Object> a, int sendTime) {

@@ -25,12 +25,12 @@ class AddWhiteListClickListener(
     override fun onClick(v: View?) {
         val list = ArrayList<RemoteAccount>()
         // Every account gets the same fixed permissions: modify on (1), hide source and reward off
-        // (0). openId is filled from avatarUrl, and the request sends it as "openid".
+        // (0). openId is the found account's id, and the request sends it as "openid".
         activity.searchResults.forEach {
             val account = RemoteAccount()
             account.username = it.accountName
             account.nickname = it.nickname
-            account.openId = it.avatarUrl
+            account.openId = it.accountId
             account.accountId = it.accountId
             account.canModify = 1
             account.canHideSource = 0

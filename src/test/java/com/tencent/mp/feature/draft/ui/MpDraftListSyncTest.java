@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.draft.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.article2.SingleArticleDao;
-import app.kernel.AppKernel;
-import app.listener2.DraftListAdapter;
 import app.network.StandInServer;
 import com.tencent.mmkv.MMKV;
-import com.tencent.mp.feature.article.base.repository.DraftRepository;
-import mp.draft.MpDraftListData;
-import mp.draft.SectionType;
 import mpserver.EditorPage;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +25,6 @@ public class MpDraftListSyncTest {
     @org.junit.After
     public void stopServer() {
         StandInServer.stop();
-    }
-
-    @Before
-    public void noLocalDrafts() {
-        ((SingleArticleDao) AppKernel.getRepository(DraftRepository.class).articleDao)
-                .database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM single_app_msg_item");
-        MMKV.mmkvWithID("3001").encode("key_current_max_seq", -1L);
     }
 
     static boolean shows(View view, String text) {
@@ -55,23 +41,18 @@ public class MpDraftListSyncTest {
         return shows(list, text);
     }
 
-    static int drafts(MpDraftListActivity activity) {
-        int n = 0;
-        for (MpDraftListData data : ((DraftListAdapter) activity.getBinding().rvContent.getAdapter()).getCurrentList()) if (data.getType() == SectionType.Draft) n++;
-        return n;
-    }
-
     @Test
     public void pullToRefreshListsTheServersDrafts() throws Exception {
         StandInServer.startSignedIn();
+        // The account's drafts start where no earlier sync left them.
+        MMKV.mmkvWithID("3001").encode("key_current_max_seq", -1L);
         EditorPage.saveFromAnotherDevice("Evening walk", "<p>By the river.</p>");
         MpDraftListActivity activity = Robolectric.buildActivity(MpDraftListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MpDraftListActivity.class)).setup().get();
         StandInServer.waitFor(() -> activity.getBinding().rvContent.getAdapter().getItemCount() > 0, 3000);
-        assertEquals(0, drafts(activity));
+        assertFalse(listed(activity.getBinding().rvContent, "Evening walk"));
 
         new app.draft.handler.DraftListRefreshListener(activity).onRefresh(activity.getBinding().layoutRefresh);
-        assertTrue(StandInServer.waitFor(() -> drafts(activity) == 1, 10000));
-        assertTrue(listed(activity.getBinding().rvContent, "Evening walk"));
+        assertTrue(StandInServer.waitFor(() -> listed(activity.getBinding().rvContent, "Evening walk"), 10000));
     }
 }

@@ -37,8 +37,8 @@ public class MaterialLibraryServerTest {
         MaterialPublishActivity material = Robolectric.buildActivity(MaterialPublishActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MaterialPublishActivity.class).putExtra("key_mid", mid)).setup().get();
         material.getBinding().btnMaterialPublish.performClick();
-        assertTrue(StandInServer.waitFor(() -> material.getBinding().tvHasConvert.getVisibility() == View.VISIBLE, 10000));
-        assertEquals(1, EditorPage.drafts().size());
+        assertTrue(StandInServer.waitFor(() -> EditorPage.drafts().size() == 1, 10000));
         assertEquals("Harbour lights", EditorPage.drafts().get(0).get("title"));
+        assertTrue(StandInServer.waitFor(() -> material.getBinding().tvHasConvert.getVisibility() == View.VISIBLE, 10000));
     }
 }

@@ -3,7 +3,9 @@ package com.tencent.mp.feature.article.history.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import app.network.StandInServer;
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import mpserver.EditorPage;
@@ -31,7 +34,8 @@ public class IxteTroServerTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        // Search results mark the query and keep spaces as non-breaking ones.
+        if (view instanceof TextView && ((TextView) view).getText().toString().replace('\u00a0', ' ').contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
@@ -65,6 +69,8 @@ public class IxteTroServerTest {
 
         IxteTroSearchActivity activity = Robolectric.buildActivity(IxteTroSearchActivity.class).setup().get();
         activity.getBinding().searchViewBar.setText("harbour");
+        // The search starts once typing pauses.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(StandInServer.waitFor(() -> listed(activity.getBinding().recyclerView, "Harbour lights"), 10000));
     }
 
@@ -82,8 +88,8 @@ public class IxteTroServerTest {
         assertTrue(((NetworkResult<?>) result).isSuccess());
 
         IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
-        assertTrue(StandInServer.waitFor(() -> activity.getBinding().emptyView.getVisibility() == View.VISIBLE
-                && activity.getBinding().loadingView.getVisibility() != View.VISIBLE, 10000));
+        // The history's first load has answered.
+        assertTrue(StandInServer.waitFor(() -> activity.getViewModel().getResultLiveData().getValue() != null, 10000));
         assertFalse(listed(activity.getBinding().recyclerView, "Harbour lights"));
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.network.StandInServer;
-import app.proto.ListResponse3;
 import mpserver.EditorPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class ArticleRegularServerTest {
         assertEquals(0, EditorPage.withStatus("published").size());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleRegularActivity.class)
-                .putExtra("key_time_send_info_response", ListResponse3.getDefaultInstance().toByteArray());
+                .putExtra("key_time_send_info_response", new byte[] {0x0a, 0x02, 0x08, 0x00}); // an empty list, ret 0
         ArticleRegularActivity activity = Robolectric.buildActivity(ArticleRegularActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
         assertTrue(StandInServer.waitFor(() -> {
