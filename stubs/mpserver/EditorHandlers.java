@@ -21,6 +21,7 @@ import app.proto.TopicResult;
 import app.proto.TopicSubscribeRequest;
 import app.proto.UrlRequest;
 import app.proto.UserListResponse;
+import app.proto.UserProfile3;
 
 import org.json.JSONObject;
 
@@ -252,33 +253,50 @@ final class EditorHandlers {
     }
 
     /**
-     * Sends a preview to readers by name (a reader of the readers' file, by nickname or openid):
-     * it is kept in the account's "previews" table; an unknown name is refused.
+     * The preview to a reader (a reader of the readers' file): with only_search, the readers whose
+     * name holds the typed one or whose openid is it; else a send of the content's articles to each
+     * user (by openid, or by name), kept in the account's "previews" table (reader, articles, time),
+     * with a result for each (0 sent, -1 no such reader).
      */
     private static Wire preview(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         SearchRequest2 request = SearchRequest2.parseFrom(call.body);
+        Wire reply = new Wire().message(UserListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        if (request.getOnlySearch() == 1) {
+            for (app.proto.User user : request.getUserList()) {
+                String name = user.getClientToken().trim().toLowerCase();
+                for (int i = 0; i < store.readers.length() && !name.isEmpty(); i++) {
+                    JSONObject r = store.readers.getJSONObject(i);
+                    if (r.optString("nickname").toLowerCase().contains(name) || name.equals(r.optString("openid"))) {
+                        reply.message(UserListResponse.USER_LIST_FIELD_NUMBER, new Wire()
+                                .string(UserProfile3.NICKNAME_FIELD_NUMBER, r.optString("nickname"))
+                                .string(UserProfile3.OPENID_FIELD_NUMBER, r.optString("openid")));
+                    }
+                }
+            }
+            return reply;
+        }
         List<String> mids = new ArrayList<>();
         for (AppMsg appMsg : request.getContent().getAppmsgList()) {
-            mids.add(appMsg.getMid() + "_" + appMsg.getIdx());
+            mids.add(String.valueOf(appMsg.getMid()));
         }
         for (app.proto.User user : request.getUserList()) {
-            String name = user.getClientToken();
             JSONObject reader = null;
             for (int i = 0; i < store.readers.length(); i++) {
                 JSONObject r = store.readers.getJSONObject(i);
-                if (name.equals(r.optString("nickname")) || name.equals(r.optString("openid"))) {
+                if (r.optString("openid").equals(user.getClientId())
+                        || (user.getClientId().isEmpty() && (r.optString("nickname").equals(user.getClientName())
+                        || r.optString("nickname").equals(user.getClientToken())))) {
                     reader = r;
                 }
             }
-            if (reader == null) {
-                return new Wire().message(UserListResponse.BASE_RESP_FIELD_NUMBER,
-                        Wire.baseResp(-1, "No reader named " + name + " follows the account"));
+            if (reader != null) {
+                biz.table("previews").add(Store.record("reader", reader.optString("openid"),
+                        "articles", String.join(",", mids), "time", now()));
             }
-            biz.table("previews").add(Store.record("reader", reader.optString("openid"), "articles", String.join(",", mids),
-                    "time", now()));
+            reply.int32(UserListResponse.RET_FIELD_NUMBER, reader != null ? 0 : -1);
         }
-        return new Wire().message(UserListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        return reply;
     }
 
     /** Whether the article may be sent again: an article already sent is refused. */
