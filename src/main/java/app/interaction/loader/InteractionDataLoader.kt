@@ -117,6 +117,9 @@ class InteractionDataLoader(
             // Only taken from local data when it holds messages; otherwise the tab keeps its
             // current value.
             tab.currentMaxUpdateSeq = interactionData.maxUpdateSeq
+            // Rebuilds the rows from the map and computes the sequence range that the log below
+            // reports and that the refresh starts from.
+            tab.refreshList()
             Logger2.i(
                 TAB_TAG,
                 "onLocalDataLoaded, compute current seq finish, local maxSeq: %d, local minSeq: %d, local maxUpdateSeq: %d",
@@ -542,6 +545,17 @@ class InteractionDataLoader(
         }
         if (needRefresh) {
             tab.refreshList()
+        }
+    }
+
+    /**
+     * Shows what is stored locally, then starts the tab's refresh from the server. Nothing gives
+     * the sequence, count and mode the load runs on: it reads every message above sequence 0,
+     * ascending (type and mode 1), with no cap (the DAO reads a negative limit as none).
+     */
+    fun loadLocalData() {
+        lifecycleOwner.lifecycleScope.launch {
+            onLocalDataLoaded(interactionRepository.loadInteraction(0L, 1, -1), true)
         }
     }
 
