@@ -109,6 +109,8 @@ public final class MpServer {
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         UploadHandlers.register(this);
+        EditorHandlers.register(this);
+        HistoryHandlers.register(this);
         http.start();
     }
 
