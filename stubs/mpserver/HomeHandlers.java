@@ -47,7 +47,8 @@ import java.util.Map;
  * and the unread counts), all read from the signed-in account's store.
  * <p>
  * The account's profile keys that these handlers read (and the account handlers write): "intro",
- * "alias", "email", "headImage", "funcFlag", "watermark", "realnameType", "realNameVerified",
+ * "alias", "email", "unactiveEmail" (bound, awaiting activation), "emailPasswordMd5", "headImage",
+ * "funcFlag", "funcFlag2" (Integer flag words), "watermark", "realnameType", "realNameVerified",
  * "operatorName", "payReadOpen" (Boolean), "payReadBalance" (Long, cents), "creationCenter"
  * (Boolean, the notice choice made), "closeAppNotice", "closeWxNotice", "syncSeq" (Long, raised by
  * each change of the profile), "conf.KEY" (an online config value); counts of changes this year
@@ -102,6 +103,8 @@ final class HomeHandlers {
                 .message(UserAccountInfo.BUSINESS_INFO_FIELD_NUMBER, new Wire()
                         .string(RegisterConfig.REGISTER_BODY_FIELD_NUMBER, biz.owner.email))
                 .string(UserAccountInfo.BIND_MAIL_FIELD_NUMBER, (String) p.get("email"))
+                .string(UserAccountInfo.UNACTIVE_EMAIL_FIELD_NUMBER, (String) p.get("unactiveEmail"))
+                .int32(UserAccountInfo.FUNC_FLAG_2_FIELD_NUMBER, intOf(biz, "funcFlag2"))
                 .int32(UserAccountInfo.FUNC_FLAG_FIELD_NUMBER, intOf(biz, "funcFlag"));
     }
 

@@ -108,6 +108,8 @@ public final class MpServer {
         LetterHandlers.register(this);
         FansHandlers.register(this);
         UploadHandlers.register(this);
+        AccountHandlers.register(this);
+        AppSettingHandlers.register(this);
         http.start();
     }
 

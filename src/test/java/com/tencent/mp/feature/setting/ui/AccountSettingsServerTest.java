@@ -1,0 +1,74 @@
+package com.tencent.mp.feature.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.main.ui.MainMeTabFragment;
+import app.network.StandInServer;
+import com.tencent.mp.feature.main.ui.MainActivity;
+import org.robolectric.RuntimeEnvironment;
+import com.tencent.mp.R;
+import mpserver.MpServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account profile settings against the stand-in server: each change is sent, kept, and shown when the screen opens again. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsServerTest {
+
+    private static BizIntroductionActivity openIntro() {
+        BizIntroductionActivity activity = Robolectric.buildActivity(BizIntroductionActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> activity.actionBar.getViewMap().get(0) != null, 10000));
+        return activity;
+    }
+
+    /** After sign-in, the main screen's start-up brings the account's profile and change quotas from the server. */
+    private static void startUpTheMainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_biz_uin", 3001)).setup().get();
+        main.switchFragment("me");
+        MainMeTabFragment me = (MainMeTabFragment) main.getSupportFragmentManager().findFragmentByTag("me");
+        assertTrue(StandInServer.waitFor(() -> "Morning Notes".contentEquals(me.getBinding().bizProfile.titleTextView.getText()), 15000));
+    }
+
+    /** A saved intro closes the screen; opened again, the screen shows it. */
+    @Test
+    public void aSavedIntroIsShownWhenTheScreenOpensAgain() throws Exception {
+        StandInServer.startSignedIn();
+        MpServer.current().store().biz(3001).profile.put("intro", "Notes at dawn");
+        startUpTheMainScreen();
+        BizIntroductionActivity first = openIntro();
+        assertTrue(StandInServer.waitFor(() -> "Notes at dawn".contentEquals(first.getBinding().introEdit.getText()), 10000));
+
+        first.getBinding().introEdit.setText("Short essays before breakfast");
+        first.actionBar.getViewMap().get(0).findViewById(R.id.tv_action_option).performClick();
+        assertTrue(StandInServer.waitFor(first::isFinishing, 10000));
+
+        BizIntroductionActivity again = openIntro();
+        assertTrue(StandInServer.waitFor(() -> "Short essays before breakfast".contentEquals(again.getBinding().introEdit.getText()), 10000));
+    }
+
+    /** A bound e-mail goes on to its activation page; the profile screen then shows it as awaiting activation. */
+    @Test
+    public void aBoundEmailIsShownAwaitingActivation() throws Exception {
+        StandInServer.startSignedIn();
+        BizBindEmailActivity bind = Robolectric.buildActivity(BizBindEmailActivity.class).setup().get();
+        bind.getBinding().mailEdit.setText("notes@example.com");
+        bind.getBinding().passEdit.setText("Morning2025");
+        bind.getBinding().confirmEdit.setText("Morning2025");
+        bind.actionBar.getViewMap().get(-1).findViewById(R.id.tv_action_option).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(bind).getNextStartedActivity()) != null, 10000));
+        assertEquals(BizBindMailProcessingActivity.class.getName(), next[0].getComponent().getClassName());
+
+        BizProfileActivity profile = Robolectric.buildActivity(BizProfileActivity.class).setup().get();
+        String verifying = profile.getString(R.string.biz_bind_mail_processing_verifying);
+        assertTrue(StandInServer.waitFor(() -> profile.getBinding().emailItem.getVisibility() == View.VISIBLE
+                && verifying.equals(String.valueOf(profile.getBinding().emailItem.getSummary())), 10000));
+    }
+}

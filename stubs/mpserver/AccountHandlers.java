@@ -1,0 +1,211 @@
+package mpserver;
+
+import app.proto.ActionRequest7;
+import app.proto.AppListResponse;
+import app.proto.AppTypeList;
+import app.proto.AuthRequest4;
+import app.proto.BaseResponse2;
+import app.proto.BaseResponse5;
+import app.proto.BaseRespMessage;
+import app.proto.FansDefaults;
+import app.proto.FuncRequest;
+import app.proto.IdentityInfo;
+import app.proto.IntroRequest;
+import app.proto.LoginRequest;
+import app.proto.RegisterRequest;
+import app.proto.SessionInfo2;
+import app.proto.UserInfo4;
+import app.proto.VerifyRequest;
+import app.proto.WatermarkPicResp;
+import app.proto.WordingResponse;
+import app.proto.WordingResponse2;
+
+/**
+ * The stand-in server's handlers (see {@link MpServer}) of the account requests: the account list
+ * and switching (switchacct, auth), and the account's profile settings, kept in the account's
+ * store (the profile keys are listed in {@link HomeHandlers}).
+ */
+final class AccountHandlers {
+    /** The code of an account that the signed-in user does not run. */
+    static final int RET_NOT_YOUR_ACCOUNT = -4;
+    /** The code of a change past the year's quota, or of a value the server refuses. */
+    static final int RET_REFUSED = -2;
+    /** The longest name and intro the server keeps. */
+    static final int MAX_NICKNAME = 30;
+    static final int MAX_INTRO = 120;
+    /** The titles of the account list's groups. */
+    static final String CURRENT_TITLE = "Signed in";
+    static final String OTHERS_TITLE = "Other accounts";
+
+    private AccountHandlers() {
+    }
+
+    static void register(MpServer server) {
+        server.route("/biz-app-login/switchacct", call -> accountList(server.store(), call));
+        server.route("/biz-app-login/auth", call -> auth(server.store(), call));
+        server.route("/biz-app-ext/setnickname", call -> setNickname(server.store(), call));
+        server.route("/biz-app-ext/setintro", call -> setIntro(server.store(), call));
+        server.route("/biz-app-login/newbindemail", call -> bindEmail(server.store(), call));
+        server.route("/biz-app-ext/setprofilefuncflag", call -> setFuncFlag(server.store(), call));
+        server.route("/biz-app-ext/watermark", call -> watermark(server.store(), call));
+        server.route("/biz-app-login/getrealnameinfoafterlogin", call -> realNameInfo(call));
+        server.route("/biz-app-login/realnameverify", call -> realNameVerify(server.store(), call));
+    }
+
+    /** The real name and the masked id card that the account was verified with (empty before). */
+    private static Wire realNameInfo(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        String idCard = (String) biz.profile.getOrDefault("idCard", "");
+        return new Wire().message(IdentityInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .string(IdentityInfo.NAME_FIELD_NUMBER, (String) biz.profile.getOrDefault("realName", ""))
+                .string(IdentityInfo.IDCARD_FIELD_NUMBER, idCard.length() < 8 ? idCard
+                        : idCard.substring(0, 4) + "**********" + idCard.substring(idCard.length() - 4));
+    }
+
+    /** Verifies the account's operator by a name and an 18-character id card number (17 digits and a digit or X). */
+    private static Wire realNameVerify(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        VerifyRequest request = VerifyRequest.parseFrom(call.body);
+        String name = request.getName().trim();
+        String idCard = request.getIdcard().trim().toUpperCase();
+        if (name.isEmpty() || !idCard.matches("\\d{17}[\\dX]")) {
+            return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The name or the id card number is not valid"));
+        }
+        biz.profile.put("realName", name);
+        biz.profile.put("idCard", idCard);
+        biz.profile.put("realNameVerified", true);
+        biz.profile.put("operatorName", name);
+        HomeHandlers.changed(store, biz);
+        return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** A change of the name: checked only, made (one of the year's quota), or the pending one cancelled. */
+    private static Wire setNickname(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        RegisterRequest request = RegisterRequest.parseFrom(call.body);
+        Wire reply = new Wire();
+        if ("cancel".equals(request.getAction())) {
+            biz.profile.remove("nicknameInCheck");
+            return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        }
+        String name = request.getNickname().trim();
+        String refusal = name.isEmpty() || name.length() > MAX_NICKNAME ? "The name must be 1 to " + MAX_NICKNAME + " characters"
+                : HomeHandlers.left(biz, "nickname", HomeHandlers.NICKNAME_QUOTA) == 0 ? "No name changes are left this year"
+                : name.equals(biz.nickname) ? "This is already the account's name" : null;
+        if (refusal != null) {
+            return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, refusal));
+        }
+        if (request.getOnlyCheck() == 0) {
+            biz.nickname = name;
+            count(store, biz, "nickname");
+        }
+        return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    private static Wire setIntro(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        String intro = IntroRequest.parseFrom(call.body).getIntro().trim();
+        if (intro.length() > MAX_INTRO || HomeHandlers.left(biz, "intro", HomeHandlers.INTRO_QUOTA) == 0) {
+            return new Wire().message(BaseResponse5.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED,
+                    intro.length() > MAX_INTRO ? "The intro is too long" : "No intro changes are left this year"));
+        }
+        biz.profile.put("intro", intro);
+        count(store, biz, "intro");
+        return new Wire().message(BaseResponse5.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Binds the e-mail (and its password) to the account, awaiting its activation by the mail the server would send. */
+    private static Wire bindEmail(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        LoginRequest request = LoginRequest.parseFrom(call.body);
+        String email = request.getEmail().trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || request.getPwdMd5().isEmpty()) {
+            return new Wire().message(BaseResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The e-mail or the password is not valid"));
+        }
+        biz.profile.put("unactiveEmail", email);
+        biz.profile.put("emailPasswordMd5", request.getPwdMd5());
+        HomeHandlers.changed(store, biz);
+        return new Wire().message(BaseResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Sets the masked bits of the account's first (type 0) or second (type 1) flag word to the given value's. */
+    private static Wire setFuncFlag(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        FuncRequest request = FuncRequest.parseFrom(call.body);
+        String key = request.getType() == 0 ? "funcFlag" : "funcFlag2";
+        int mask = request.getFuncFlagBit();
+        biz.profile.put(key, HomeHandlers.intOf(biz, key) & ~mask | request.getFuncFlagVal() & mask);
+        HomeHandlers.changed(store, biz);
+        return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** "select" looks at a watermark type, "confirm" keeps it on the account. */
+    private static Wire watermark(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ActionRequest7 request = ActionRequest7.parseFrom(call.body);
+        if ("confirm".equals(request.getAction())) {
+            biz.profile.put("watermark", request.getWatermark());
+            HomeHandlers.changed(store, biz);
+        }
+        return new Wire().message(WatermarkPicResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Counts one change of the kind against the year's quota, and marks the profile changed. */
+    private static void count(Store store, Store.Biz biz, String kind) {
+        biz.profile.put("changes." + kind, HomeHandlers.intOf(biz, "changes." + kind) + 1);
+        HomeHandlers.changed(store, biz);
+    }
+
+    /**
+     * The user's accounts in two groups, the one signed in and the others, with a new session (on
+     * no account yet) that the chosen one is signed in on.
+     */
+    private static Wire accountList(Store store, MpServer.Call call) throws Exception {
+        if (call.session == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no session");
+        }
+        Store.Session next = store.newSession(call.session.user, null);
+        Wire current = new Wire().string(AppTypeList.APP_TYPE_DESC_FIELD_NUMBER, CURRENT_TITLE);
+        Wire others = new Wire().string(AppTypeList.APP_TYPE_DESC_FIELD_NUMBER, OTHERS_TITLE);
+        Wire reply = new Wire()
+                .message(AppListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(AppListResponse.SESSION_FIELD_NUMBER, new Wire()
+                        .bytes(SessionInfo2.SESSION_ID_FIELD_NUMBER, next.id)
+                        .bytes(SessionInfo2.SESSION_KEY_FIELD_NUMBER, next.key));
+        for (Store.Biz biz : call.session.user.accounts) {
+            reply.message(AppListResponse.APP_LIST_FIELD_NUMBER, account(biz));
+            (biz == call.session.biz ? current : others).message(AppTypeList.APP_LIST2_FIELD_NUMBER, account(biz));
+        }
+        return reply.message(AppListResponse.APP_LIST_LIST_FIELD_NUMBER, current)
+                .message(AppListResponse.APP_LIST_LIST_FIELD_NUMBER, others);
+    }
+
+    private static Wire account(Store.Biz biz) {
+        return new Wire()
+                .int32(UserInfo4.BIZUIN_FIELD_NUMBER, biz.bizUin)
+                .string(UserInfo4.NICKNAME_FIELD_NUMBER, biz.nickname)
+                .string(UserInfo4.HEADIMAGE_URL_FIELD_NUMBER, (String) biz.profile.get("headImage"));
+    }
+
+    /** Signs the session named in the request (or the caller's) in on the asked account of its user. */
+    private static Wire auth(Store store, MpServer.Call call) throws Exception {
+        AuthRequest4 request = AuthRequest4.parseFrom(call.body);
+        Store.Session session = store.session(request.getSessionIdUtf8().toByteArray());
+        if (session == null) {
+            session = call.session;
+        }
+        Store.Biz biz = store.biz(request.getAction());
+        if (session == null || biz == null || biz.owner != session.user) {
+            return new Wire().message(FansDefaults.BASE_RESP_FIELD_NUMBER,
+                    Wire.baseResp(RET_NOT_YOUR_ACCOUNT, "This account can't be signed in to"));
+        }
+        session.biz = biz;
+        return new Wire()
+                .message(FansDefaults.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .bytes(FansDefaults.SESSION_KEY_FIELD_NUMBER, session.key)
+                .bytes(FansDefaults.SESSION_TICKET_FIELD_NUMBER, session.id)
+                .int64(FansDefaults.FUNC_FLAG_FIELD_NUMBER, HomeHandlers.intOf(biz, "funcFlag"))
+                .string(FansDefaults.ADMIN_USERNAME_FIELD_NUMBER, session.user.email)
+                .string(FansDefaults.ADMIN_NICKNAME_FIELD_NUMBER, session.user.email);
+    }
+}
