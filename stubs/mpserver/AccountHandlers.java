@@ -1,6 +1,10 @@
 package mpserver;
 
 import app.proto.ActionRequest7;
+import app.proto.AppKeyRequest;
+import app.proto.SignedResponse;
+import app.proto.ConditionCheck;
+import app.proto.NorneTixOpenResponse;
 import app.proto.AppListResponse;
 import app.proto.AppTypeList;
 import app.proto.AuthRequest4;
@@ -50,6 +54,48 @@ final class AccountHandlers {
         server.route("/biz-app-ext/watermark", call -> watermark(server.store(), call));
         server.route("/biz-app-login/getrealnameinfoafterlogin", call -> realNameInfo(call));
         server.route("/biz-app-login/realnameverify", call -> realNameVerify(server.store(), call));
+        server.route("/biz-app-ext/payreadopen", call -> payReadOpenStatus(call.biz()));
+        server.route("/biz-app-login/getscanauthsig", call -> scanAuthSignature(call));
+    }
+
+    /**
+     * The signature that the QR-code sign-in hands the messenger's QR service: a new nonce and the
+     * time, signed (SHA-1, hex) with the app id that asks.
+     */
+    private static Wire scanAuthSignature(MpServer.Call call) throws Exception {
+        String appId = AppKeyRequest.parseFrom(call.body).getAppid();
+        String nonce = Long.toHexString(new java.security.SecureRandom().nextLong());
+        int timestamp = (int) (System.currentTimeMillis() / 1000);
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-1")
+                .digest(("appid=" + appId + "&noncestr=" + nonce + "&timestamp=" + timestamp).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        StringBuilder signature = new StringBuilder();
+        for (byte b : digest) {
+            signature.append(String.format("%02x", b));
+        }
+        return new Wire().message(SignedResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .string(SignedResponse.NONCESTR_FIELD_NUMBER, nonce)
+                .int32(SignedResponse.TIMESTAMP_FIELD_NUMBER, timestamp)
+                .string(SignedResponse.SIGNATURE_FIELD_NUMBER, signature.toString());
+    }
+
+    /** Whether pay-read can be opened: its one condition is the operator's real-name verification. */
+    private static Wire payReadOpenStatus(Store.Biz biz) {
+        boolean verified = Boolean.TRUE.equals(biz.profile.get("realNameVerified"));
+        boolean open = Boolean.TRUE.equals(biz.profile.get("payReadOpen"));
+        String idCard = (String) biz.profile.getOrDefault("idCard", "");
+        return new Wire().message(NorneTixOpenResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(NorneTixOpenResponse.CONDITION_LIST_FIELD_NUMBER, new Wire()
+                        .string(ConditionCheck.CONDITION_TEXT_FIELD_NUMBER, "The operator's real name is verified")
+                        .bool(ConditionCheck.IS_SATISFIED_FIELD_NUMBER, verified))
+                .bool(NorneTixOpenResponse.CAN_OPEN_FIELD_NUMBER, verified && !open)
+                .string(NorneTixOpenResponse.CANNOT_OPEN_TIPS_FIELD_NUMBER, open ? "Pay-read is already open" : "")
+                .string(NorneTixOpenResponse.REAL_NAME_FIELD_NUMBER, (String) biz.profile.getOrDefault("realName", ""))
+                .string(NorneTixOpenResponse.IDCARD_MASK_FIELD_NUMBER, mask(idCard));
+    }
+
+    /** An id card number with all but its first and last four characters hidden. */
+    static String mask(String idCard) {
+        return idCard.length() < 8 ? idCard : idCard.substring(0, 4) + "**********" + idCard.substring(idCard.length() - 4);
     }
 
     /** The real name and the masked id card that the account was verified with (empty before). */
@@ -58,8 +104,7 @@ final class AccountHandlers {
         String idCard = (String) biz.profile.getOrDefault("idCard", "");
         return new Wire().message(IdentityInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .string(IdentityInfo.NAME_FIELD_NUMBER, (String) biz.profile.getOrDefault("realName", ""))
-                .string(IdentityInfo.IDCARD_FIELD_NUMBER, idCard.length() < 8 ? idCard
-                        : idCard.substring(0, 4) + "**********" + idCard.substring(idCard.length() - 4));
+                .string(IdentityInfo.IDCARD_FIELD_NUMBER, mask(idCard));
     }
 
     /** Verifies the account's operator by a name and an 18-character id card number (17 digits and a digit or X). */

@@ -1,7 +1,7 @@
 package app.cgi.setting
 
 import app.network.protobuf.ProtoRetryException
-import app.proto.AccountOpenStatus
+import app.proto.NorneTixOpenResponse
 import log.Logger2
 import network.ResultCallback
 import network.TaskResult
@@ -17,7 +17,7 @@ class AcctCloseCallback(private val next: ResultCallback) : ResultCallback {
         if (resp == null) {
             Logger2.d("Mp.setting.CgiActivatePay", "acct close resp is null.", null)
         } else {
-            resp as AccountOpenStatus
+            resp as NorneTixOpenResponse
             val baseResp = resp.baseResp
             Logger2.e("Mp.setting.CgiActivatePay", "acct close ->base_resp, result:%s, error message:%s", baseResp.ret, baseResp.errMsg)
         }

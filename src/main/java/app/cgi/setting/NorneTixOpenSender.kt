@@ -2,7 +2,7 @@ package app.cgi.setting
 
 import app.data3.AccountRequestUtil
 import app.network.protobuf.ProtobufNetworkTask
-import app.proto.AccountOpenStatus
+import app.proto.NorneTixOpenResponse
 import app.proto.ActionRequest10
 import network.ResultCallback
 
@@ -18,6 +18,6 @@ class NorneTixOpenSender {
         // index is sent as given, with no range check here.
         reqBuilder.setIndex(index)
         val request = reqBuilder.build()
-        return AccountRequestUtil.createNetworkTaskForRequest(30654, "/biz-app-ext/payreadopen", request, AccountOpenStatus::class.java, AcctCloseCallback(callback))
+        return AccountRequestUtil.createNetworkTaskForRequest(30654, "/biz-app-ext/payreadopen", request, NorneTixOpenResponse::class.java, AcctCloseCallback(callback))
     }
 }
