@@ -1,5 +1,8 @@
 package mpserver;
 
+import app.proto.AccountActionRequest;
+import app.proto.AccountCloseResponse;
+import app.proto.AcctAuthResponse;
 import app.proto.ActionRequest7;
 import app.proto.AppKeyRequest;
 import app.proto.SignedResponse;
@@ -34,6 +37,11 @@ final class AccountHandlers {
     static final int RET_NOT_YOUR_ACCOUNT = -4;
     /** The code of a change past the year's quota, or of a value the server refuses. */
     static final int RET_REFUSED = -2;
+    /** The code of an account close asked before the operator's real name is verified. */
+    static final int RET_REAL_NAME_FIRST = -10502;
+    /** An account's close status: none, or closing (frozen until it is cancelled). */
+    static final int CLOSE_NONE = 0;
+    static final int CLOSE_FROZEN = 1;
     /** The longest name and intro the server keeps. */
     static final int MAX_NICKNAME = 30;
     static final int MAX_INTRO = 120;
@@ -56,6 +64,65 @@ final class AccountHandlers {
         server.route("/biz-app-login/realnameverify", call -> realNameVerify(server.store(), call));
         server.route("/biz-app-ext/payreadopen", call -> payReadOpenStatus(call.biz()));
         server.route("/biz-app-login/getscanauthsig", call -> scanAuthSignature(call));
+        server.route("/biz-app-login/acctclose", call -> accountClose(server.store(), call));
+    }
+
+    /**
+     * The account close, by the request's action: 1 and 6 the close and the find-account
+     * agreements, 2 and 7 their entrances (a ticket to confirm with, once the real name is
+     * verified), 3 the confirmation with that ticket (the account is frozen while it closes), 4
+     * the close status, 5 the close cancelled.
+     */
+    private static Wire accountClose(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AccountActionRequest request = AccountActionRequest.parseFrom(call.body);
+        Wire reply = new Wire();
+        switch (request.getAction()) {
+            case 1:
+            case 6:
+                return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .string(AcctAuthResponse.AGREEMENT_FIELD_NUMBER, request.getAction() == 1
+                                ? "Closing the account removes its articles, readers and settings once the close is confirmed. Until then the account is frozen and the close can be cancelled."
+                                : "An account is found again through its operator's verified real name.");
+            case 2:
+            case 7:
+                if (!Boolean.TRUE.equals(biz.profile.get("realNameVerified"))) {
+                    return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REAL_NAME_FIRST, "Verify the operator's real name first"));
+                }
+                String ticket = Long.toHexString(store.nextId());
+                biz.profile.put("closeTicket", ticket);
+                return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .string(AcctAuthResponse.QRCHECK_TICKET_FIELD_NUMBER, ticket)
+                        .string(AcctAuthResponse.REDIRECT_URL_FIELD_NUMBER, "");
+            case 3:
+                String sent = request.getQrcheckTicket().isEmpty() ? request.getAcctCloseId() : request.getQrcheckTicket();
+                if (sent.isEmpty() || !sent.equals(biz.profile.remove("closeTicket"))) {
+                    return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The close could not be confirmed"));
+                }
+                biz.profile.put("closeStatus", CLOSE_FROZEN);
+                biz.profile.put("closeId", Long.toString(store.nextId()));
+                break;
+            case 5:
+                String id = request.getAcctCloseId().isEmpty() ? request.getQrcheckTicket() : request.getAcctCloseId();
+                if (!id.equals(biz.profile.get("closeId"))) {
+                    return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "There is no such close"));
+                }
+                biz.profile.put("closeStatus", CLOSE_NONE);
+                biz.profile.remove("closeId");
+                break;
+            default:
+                break;
+        }
+        return reply.message(AcctAuthResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(AcctAuthResponse.ACCT_CLOSE_STATUS_FIELD_NUMBER, closeStatus(biz));
+    }
+
+    static Wire closeStatus(Store.Biz biz) {
+        int status = HomeHandlers.intOf(biz, "closeStatus");
+        return new Wire()
+                .string(AccountCloseResponse.ACCT_CLOSE_ID_FIELD_NUMBER, (String) biz.profile.get("closeId"))
+                .int32(AccountCloseResponse.STATUS_FIELD_NUMBER, status)
+                .string(AccountCloseResponse.STATUS_WORDING_FIELD_NUMBER, status == CLOSE_FROZEN ? "The account is frozen while it closes" : "");
     }
 
     /**
@@ -250,6 +317,7 @@ final class AccountHandlers {
                 .bytes(FansDefaults.SESSION_KEY_FIELD_NUMBER, session.key)
                 .bytes(FansDefaults.SESSION_TICKET_FIELD_NUMBER, session.id)
                 .int64(FansDefaults.FUNC_FLAG_FIELD_NUMBER, HomeHandlers.intOf(biz, "funcFlag"))
+                .message(FansDefaults.ACCT_CLOSE_STATUS_FIELD_NUMBER, closeStatus(biz))
                 .string(FansDefaults.ADMIN_USERNAME_FIELD_NUMBER, session.user.email)
                 .string(FansDefaults.ADMIN_NICKNAME_FIELD_NUMBER, session.user.email);
     }

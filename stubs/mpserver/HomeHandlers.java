@@ -49,7 +49,8 @@ import java.util.Map;
  * The account's profile keys that these handlers read (and the account handlers write): "intro",
  * "alias", "email", "unactiveEmail" (bound, awaiting activation), "emailPasswordMd5", "headImage",
  * "funcFlag", "funcFlag2" (Integer flag words), "watermark", "realnameType", "realNameVerified",
- * "operatorName", "payReadOpen" (Boolean), "payReadBalance" (Long, cents), "creationCenter"
+ * "realName", "idCard", "operatorName", "closeTicket", "closeId", "closeStatus" (the account
+ * close), "payReadOpen" (Boolean), "payReadBalance" (Long, cents), "creationCenter"
  * (Boolean, the notice choice made), "closeAppNotice", "closeWxNotice", "syncSeq" (Long, raised by
  * each change of the profile), "conf.KEY" (an online config value); counts of changes this year
  * under "changes.nickname", "changes.intro", "changes.alias", "changes.headImage". Per account,
