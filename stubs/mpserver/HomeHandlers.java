@@ -283,7 +283,10 @@ final class HomeHandlers {
                 .int32(ArticleStats.ARTICLE_SHARE_PV_FIELD_NUMBER, shares);
     }
 
-    /** "get": a page of the account's notices, which are read once listed; "check_new_notify_msg": the unread count. */
+    /**
+     * "get": a page of the account's notices, newest first; "update_all_notify_msg": all are read;
+     * every reply carries the total and unread counts ("check_new_notify_msg" asks only for them).
+     */
     private static Wire sysNotify(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         ActionRequest12 request = ActionRequest12.parseFrom(call.body);
@@ -310,6 +313,9 @@ final class HomeHandlers {
                         .int32(PushNotifyMessage.STATUS_FIELD_NUMBER, Boolean.TRUE.equals(n.get("read")) ? 1 : 0)
                         .string(PushNotifyMessage.CONTENT_FIELD_NUMBER, (String) n.get("content"))
                         .string(PushNotifyMessage.TITLE_FIELD_NUMBER, (String) n.get("title")));
+            }
+        } else if ("update_all_notify_msg".equals(request.getAction())) {
+            for (Map<String, Object> n : notices) {
                 n.put("read", true);
             }
         }
