@@ -2,6 +2,7 @@ package mpserver;
 
 import app.proto.ActionRequest12;
 import app.proto.ActionRequest13;
+import app.proto.ActionRequest9;
 import app.proto.AdResponseBundle;
 import app.proto.ArticleStats;
 import app.proto.CfgListRequest;
@@ -65,6 +66,8 @@ final class HomeHandlers {
     static final int INTRO_QUOTA = 5;
     static final int ALIAS_QUOTA = 1;
     static final int HEAD_IMAGE_QUOTA = 5;
+    /** The code of a withdrawal answered with a text instead of a page. */
+    static final int RET_WITHDRAW_INFO = 101;
 
     private HomeHandlers() {
     }
@@ -78,9 +81,7 @@ final class HomeHandlers {
         server.route("/biz-app-ext/getpopupinfo", call -> popupInfo(call));
         server.route("/biz-app-ext/creationcentersetting", call -> creationCenter(server.store(), call));
         server.route("/biz-app-ext/analysissummary", call -> analysisSummary(call.biz()));
-        server.route("/biz-app-ext/payreadbalance", call -> new Wire()
-                .message(PayBalanceResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
-                .int64(PayBalanceResponse.NORNETIX_BALANCE_FIELD_NUMBER, longOf(call.biz(), "payReadBalance")));
+        server.route("/biz-app-ext/payreadbalance", call -> payReadBalance(call));
         server.route("/biz-app-message/sysnotify", call -> sysNotify(call));
     }
 
@@ -217,6 +218,23 @@ final class HomeHandlers {
                                 .int32(NornetixBalanceConfig.IS_SHOW_NORNETIX_BALANCE_FIELD_NUMBER,
                                         Boolean.TRUE.equals(biz.profile.get("payReadOpen")) ? 1 : 0)))
                 .int32(ConfigResponse.VERSION_FIELD_NUMBER, request.getVersion());
+    }
+
+    /**
+     * "getbalance": the account's pay-read balance; "getwithdrawurl": the withdrawal, which this
+     * server has no page for, so it tells what there is to withdraw (code 101, shown as text).
+     */
+    private static Wire payReadBalance(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        long balance = longOf(biz, "payReadBalance");
+        Wire reply = new Wire();
+        if ("getwithdrawurl".equals(ActionRequest9.parseFrom(call.body).getAction())) {
+            return reply.message(PayBalanceResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_WITHDRAW_INFO, balance == 0
+                    ? "There is no pay-read balance to withdraw"
+                    : String.format(java.util.Locale.ROOT, "%.2f can be withdrawn on the platform's website", balance / 100.0)));
+        }
+        return reply.message(PayBalanceResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int64(PayBalanceResponse.NORNETIX_BALANCE_FIELD_NUMBER, balance);
     }
 
     /** Each asked key with the account's value for it (empty where it has none). */
