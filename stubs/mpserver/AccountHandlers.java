@@ -42,6 +42,8 @@ final class AccountHandlers {
     /** An account's close status: none, or closing (frozen until it is cancelled). */
     static final int CLOSE_NONE = 0;
     static final int CLOSE_FROZEN = 1;
+    /** How long a name change can be cancelled before it takes effect. */
+    static final long NAME_CANCEL_SECONDS = 24 * 60 * 60;
     /** The longest name and intro the server keeps. */
     static final int MAX_NICKNAME = 30;
     static final int MAX_INTRO = 120;
@@ -191,27 +193,42 @@ final class AccountHandlers {
         return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
-    /** A change of the name: checked only, made (one of the year's quota), or the pending one cancelled. */
+    /**
+     * A change of the name: checked only, or made (one of the year's quota; it takes effect after a
+     * day, until when it can be cancelled), or the pending one cancelled.
+     */
     private static Wire setNickname(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         RegisterRequest request = RegisterRequest.parseFrom(call.body);
         Wire reply = new Wire();
         if ("cancel".equals(request.getAction())) {
-            biz.profile.remove("nicknameInCheck");
+            biz.profile.remove("newNickname");
+            biz.profile.remove("nameCancelDeadline");
             return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
         }
         String name = request.getNickname().trim();
         String refusal = name.isEmpty() || name.length() > MAX_NICKNAME ? "The name must be 1 to " + MAX_NICKNAME + " characters"
                 : HomeHandlers.left(biz, "nickname", HomeHandlers.NICKNAME_QUOTA) == 0 ? "No name changes are left this year"
+                : biz.profile.containsKey("newNickname") ? "A name change is already pending"
                 : name.equals(biz.nickname) ? "This is already the account's name" : null;
         if (refusal != null) {
             return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, refusal));
         }
         if (request.getOnlyCheck() == 0) {
-            biz.nickname = name;
+            biz.profile.put("newNickname", name);
+            biz.profile.put("nameCancelDeadline", System.currentTimeMillis() / 1000 + NAME_CANCEL_SECONDS);
             count(store, biz, "nickname");
         }
         return reply.message(WordingResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** A pending name whose cancel deadline has passed becomes the account's name. */
+    static void settleName(Store.Biz biz) {
+        Object deadline = biz.profile.get("nameCancelDeadline");
+        if (deadline instanceof Long && (Long) deadline <= System.currentTimeMillis() / 1000) {
+            biz.nickname = (String) biz.profile.remove("newNickname");
+            biz.profile.remove("nameCancelDeadline");
+        }
     }
 
     private static Wire setIntro(Store store, MpServer.Call call) throws Exception {

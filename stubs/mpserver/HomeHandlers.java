@@ -50,7 +50,8 @@ import java.util.Map;
  * The account's profile keys that these handlers read (and the account handlers write): "intro",
  * "alias", "email", "unactiveEmail" (bound, awaiting activation), "emailPasswordMd5", "headImage",
  * "funcFlag", "funcFlag2" (Integer flag words), "watermark", "realnameType", "realNameVerified",
- * "realName", "idCard", "operatorName", "closeTicket", "closeId", "closeStatus" (the account
+ * "realName", "idCard", "operatorName", "newNickname" and "nameCancelDeadline" (Long, seconds: a
+ * name change pending), "closeTicket", "closeId", "closeStatus" (the account
  * close), "payReadOpen" (Boolean), "payReadBalance" (Long, cents), "creationCenter"
  * (Boolean, the notice choice made), "closeAppNotice", "closeWxNotice", "syncSeq" (Long, raised by
  * each change of the profile), "conf.KEY" (an online config value); counts of changes this year
@@ -66,6 +67,8 @@ final class HomeHandlers {
     static final int INTRO_QUOTA = 5;
     static final int ALIAS_QUOTA = 1;
     static final int HEAD_IMAGE_QUOTA = 5;
+    /** The name-change status of a new name that can still be cancelled. */
+    static final int NAME_PENDING = 4;
     /** The code of a withdrawal answered with a text instead of a page. */
     static final int RET_WITHDRAW_INFO = 101;
 
@@ -89,6 +92,7 @@ final class HomeHandlers {
 
     /** The account's profile message (UserAccountInfo) from its store. */
     static Wire accountInfo(Store.Biz biz) {
+        AccountHandlers.settleName(biz);
         Map<String, Object> p = biz.profile;
         Wire basic = new Wire()
                 .string(PublicAccountInfo.SIGNATURE_FIELD_NUMBER, (String) p.get("intro"))
@@ -185,12 +189,16 @@ final class HomeHandlers {
 
     /** The daily init: the admin's name and the account's change quotas left this year. */
     static Wire dailyInit(Store.Biz biz) {
+        AccountHandlers.settleName(biz);
+        boolean namePending = biz.profile.containsKey("newNickname");
         return new Wire()
                 .message(MassSendConfig.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .int32(MassSendConfig.MASS_SEND_LIMIT_FIELD_NUMBER, 1)
                 .string(MassSendConfig.ADMIN_NICKNAME_FIELD_NUMBER, biz.owner.email)
                 .message(MassSendConfig.NICKNAME_INFO_FIELD_NUMBER, new Wire()
-                        .int32(NicknameStatus.MODIFY_NICKNAME_STATUS_FIELD_NUMBER, 0))
+                        .int32(NicknameStatus.MODIFY_NICKNAME_STATUS_FIELD_NUMBER, namePending ? NAME_PENDING : 0)
+                        .string(NicknameStatus.NEW_NICKNAME_FIELD_NUMBER, (String) biz.profile.get("newNickname"))
+                        .int32(NicknameStatus.NAME_CANCEL_DEADLINE_FIELD_NUMBER, (int) longOf(biz, "nameCancelDeadline")))
                 .message(MassSendConfig.MODIFY_INFO_FIELD_NUMBER, new Wire()
                         .int32(ProfileQuota.HEADIMG_QUOTA_FIELD_NUMBER, HEAD_IMAGE_QUOTA)
                         .int32(ProfileQuota.HEADIMG_LEFT_QUOTA_FIELD_NUMBER, left(biz, "headImage", HEAD_IMAGE_QUOTA))

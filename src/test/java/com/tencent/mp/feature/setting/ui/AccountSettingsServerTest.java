@@ -1,10 +1,14 @@
 package com.tencent.mp.feature.setting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import app.ui.widget.AlertDialogHost;
+import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
 import app.main.ui.MainMeTabFragment;
 import app.network.StandInServer;
@@ -51,6 +55,27 @@ public class AccountSettingsServerTest {
 
         BizIntroductionActivity again = openIntro();
         assertTrue(StandInServer.waitFor(() -> "Short essays before breakfast".contentEquals(again.getBinding().introEdit.getText()), 10000));
+    }
+
+    /** A confirmed new name is kept pending for a day; opened again, the name screen shows it, no longer editable. */
+    @Test
+    public void aNewNameIsShownPendingWhenTheScreenOpensAgain() throws Exception {
+        StandInServer.startSignedIn();
+        startUpTheMainScreen();
+        BizNameActivity first = Robolectric.buildActivity(BizNameActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> first.actionBar.getViewMap().get(-1) != null
+                && "Morning Notes".contentEquals(first.getBinding().nameEdit.getText()), 10000));
+        first.getBinding().nameEdit.setText("Morning Pages");
+        View save = first.actionBar.getViewMap().get(-1);
+        assertTrue(StandInServer.waitFor(() -> save.getVisibility() == View.VISIBLE, 10000));
+        save.findViewById(R.id.tv_action_option).performClick();
+        ((AlertDialogHost) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StandInServer.waitFor(() -> "Morning Pages".equals(MpServer.current().store().biz(3001).profile.get("newNickname")), 10000));
+
+        startUpTheMainScreen();
+        BizNameActivity again = Robolectric.buildActivity(BizNameActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> "Morning Pages".contentEquals(again.getBinding().nameEdit.getText()), 10000));
+        assertFalse(again.getBinding().nameEdit.isEnabled());
     }
 
     /** A bound e-mail goes on to its activation page; the profile screen then shows it as awaiting activation. */
