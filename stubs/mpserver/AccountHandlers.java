@@ -176,19 +176,30 @@ final class AccountHandlers {
                 .string(IdentityInfo.IDCARD_FIELD_NUMBER, mask(idCard));
     }
 
-    /** Verifies the account's operator by a name and an 18-character id card number (17 digits and a digit or X). */
+    /**
+     * Verifies the account's operator: by the real name and id card the platform holds (the id
+     * card as given or as shown masked), or, where it holds none, by a name and an 18-character id
+     * card number (17 digits and a digit or X), which it then keeps.
+     */
     private static Wire realNameVerify(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         VerifyRequest request = VerifyRequest.parseFrom(call.body);
         String name = request.getName().trim();
         String idCard = request.getIdcard().trim().toUpperCase();
-        if (name.isEmpty() || !idCard.matches("\\d{17}[\\dX]")) {
-            return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The name or the id card number is not valid"));
+        String heldName = (String) biz.profile.get("realName");
+        String heldId = (String) biz.profile.get("idCard");
+        boolean matches = heldName != null && heldId != null
+                ? heldName.equals(name) && (heldId.equals(idCard) || mask(heldId).equals(idCard))
+                : !name.isEmpty() && idCard.matches("\\d{17}[\\dX]");
+        if (!matches) {
+            return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The name or the id card number does not match"));
         }
-        biz.profile.put("realName", name);
-        biz.profile.put("idCard", idCard);
+        if (heldId == null) {
+            biz.profile.put("realName", name);
+            biz.profile.put("idCard", idCard);
+        }
         biz.profile.put("realNameVerified", true);
-        biz.profile.put("operatorName", name);
+        biz.profile.put("operatorName", biz.profile.get("realName"));
         HomeHandlers.changed(store, biz);
         return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
