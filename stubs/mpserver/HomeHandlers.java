@@ -114,7 +114,10 @@ final class HomeHandlers {
                 .int32(UserAccountInfo.FUNC_FLAG_FIELD_NUMBER, intOf(biz, "funcFlag"));
     }
 
-    /** The fan and letter counts (UserMsgStats): the readers follow every account; each letter is a message. */
+    /**
+     * The fan and letter counts (UserMsgStats): the readers follow every account; each letter is a
+     * new message; the latest letter's time stands as its id.
+     */
     static Wire fanAndMsg(Store store) {
         JSONArray readers = store.readers;
         int letters = 0;
