@@ -5,32 +5,34 @@ import app.proto.AccountCloseResponse;
 import app.proto.AcctAuthResponse;
 import app.proto.ActionRequest7;
 import app.proto.AppKeyRequest;
-import app.proto.SignedResponse;
-import app.proto.ConditionCheck;
-import app.proto.NorneTixOpenResponse;
 import app.proto.AppListResponse;
 import app.proto.AppTypeList;
 import app.proto.AuthRequest4;
+import app.proto.BaseRespMessage;
 import app.proto.BaseResponse2;
 import app.proto.BaseResponse5;
-import app.proto.BaseRespMessage;
+import app.proto.ConditionCheck;
 import app.proto.FansDefaults;
 import app.proto.FuncRequest;
 import app.proto.IdentityInfo;
 import app.proto.IntroRequest;
 import app.proto.LoginRequest;
+import app.proto.NorneTixOpenResponse;
 import app.proto.RegisterRequest;
 import app.proto.SessionInfo2;
+import app.proto.SignedResponse;
 import app.proto.UserInfo4;
 import app.proto.VerifyRequest;
 import app.proto.WatermarkPicResp;
-import app.proto.WordingResponse;
 import app.proto.WordingResponse2;
+import app.proto.WordingResponse;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the account requests: the account list
- * and switching (switchacct, auth), and the account's profile settings, kept in the account's
- * store (the profile keys are listed in {@link HomeHandlers}).
+ * and switching (switchacct, auth), the QR-code sign-in's signature, and the account's profile
+ * settings (name, intro, e-mail binding, profile flags, watermark, real-name info and
+ * verification, pay-read opening, account closing), kept in the account's store (the profile keys
+ * are listed in {@link HomeHandlers}).
  */
 final class AccountHandlers {
     /** The code of an account that the signed-in user does not run. */
