@@ -8,6 +8,7 @@ import app.main.ui.MainMeTabFragment;
 import app.network.StandInServer;
 import mpserver.MpServer;
 import mpserver.Store;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 /** After sign-in, the main screen starts up against the stand-in server and shows the account's own data. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     /** The me tab shows the signed-in account's name and the summary card its published articles' reads. */
     @Test

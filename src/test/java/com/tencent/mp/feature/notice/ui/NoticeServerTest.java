@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import mpserver.MpServer;
 import mpserver.Store;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The notices list shows the account's notices as the stand-in server holds them, newest first, and reading it marks them read. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void theAccountsNoticesAreListedAndThenRead() throws Exception {

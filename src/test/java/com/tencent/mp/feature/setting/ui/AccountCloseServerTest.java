@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.network.StandInServer;
 import java.util.Map;
 import mpserver.MpServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Closing the account: the stand-in server's agreement shows, and once agreed it issues the ticket the close is confirmed with. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountCloseServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void agreeingAsksTheServerForTheCloseTicket() throws Exception {

@@ -10,12 +10,11 @@ import android.content.Intent;
 import app.ui.widget.AlertDialogHost;
 import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
-import app.main.ui.MainMeTabFragment;
 import app.network.StandInServer;
-import com.tencent.mp.feature.main.ui.MainActivity;
-import org.robolectric.RuntimeEnvironment;
+import com.tencent.mp.feature.main.ui.MainScreenStartUp;
 import com.tencent.mp.R;
 import mpserver.MpServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsServerTest {
 
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
     private static BizIntroductionActivity openIntro() {
         BizIntroductionActivity activity = Robolectric.buildActivity(BizIntroductionActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> activity.actionBar.getViewMap().get(0) != null, 10000));
         return activity;
-    }
-
-    /** After sign-in, the main screen's start-up brings the account's profile and change quotas from the server. */
-    private static void startUpTheMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_biz_uin", 3001)).setup().get();
-        main.switchFragment("me");
-        MainMeTabFragment me = (MainMeTabFragment) main.getSupportFragmentManager().findFragmentByTag("me");
-        assertTrue(StandInServer.waitFor(() -> "Morning Notes".contentEquals(me.getBinding().bizProfile.titleTextView.getText()), 15000));
     }
 
     /** A saved intro closes the screen; opened again, the screen shows it. */
@@ -45,7 +40,7 @@ public class AccountSettingsServerTest {
     public void aSavedIntroIsShownWhenTheScreenOpensAgain() throws Exception {
         StandInServer.startSignedIn();
         MpServer.current().store().biz(3001).profile.put("intro", "Notes at dawn");
-        startUpTheMainScreen();
+        MainScreenStartUp.startUp(3001, "Morning Notes");
         BizIntroductionActivity first = openIntro();
         assertTrue(StandInServer.waitFor(() -> "Notes at dawn".contentEquals(first.getBinding().introEdit.getText()), 10000));
 
@@ -61,7 +56,7 @@ public class AccountSettingsServerTest {
     @Test
     public void aNewNameIsShownPendingWhenTheScreenOpensAgain() throws Exception {
         StandInServer.startSignedIn();
-        startUpTheMainScreen();
+        MainScreenStartUp.startUp(3001, "Morning Notes");
         BizNameActivity first = Robolectric.buildActivity(BizNameActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> first.actionBar.getViewMap().get(-1) != null
                 && "Morning Notes".contentEquals(first.getBinding().nameEdit.getText()), 10000));
@@ -72,7 +67,7 @@ public class AccountSettingsServerTest {
         ((AlertDialogHost) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(StandInServer.waitFor(() -> "Morning Pages".equals(MpServer.current().store().biz(3001).profile.get("newNickname")), 10000));
 
-        startUpTheMainScreen();
+        MainScreenStartUp.startUp(3001, "Morning Notes");
         BizNameActivity again = Robolectric.buildActivity(BizNameActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> "Morning Pages".contentEquals(again.getBinding().nameEdit.getText()), 10000));
         assertFalse(again.getBinding().nameEdit.isEnabled());

@@ -17,6 +17,7 @@ import com.tencent.mp.R;
 import java.util.List;
 import java.util.Map;
 import mpserver.MpServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** App settings against the stand-in server: feedback is kept, and log-out ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     /** Submitted feedback is kept by the server for the account, and the screen says it was sent. */
     @Test

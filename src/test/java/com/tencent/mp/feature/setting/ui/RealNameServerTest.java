@@ -10,6 +10,7 @@ import app.network.StandInServer;
 import article.service.SharedViewModelManager;
 import java.util.Map;
 import mpserver.MpServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Real-name verification through the stand-in server, after which pay-read can be opened. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void aVerifiedRealNameLetsPayReadOpen() throws Exception {

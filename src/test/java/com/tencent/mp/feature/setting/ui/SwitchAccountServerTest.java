@@ -9,6 +9,7 @@ import app.main.ui.MainMeTabFragment;
 import app.network.StandInServer;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import com.tencent.mp.feature.main.ui.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Switching accounts: the server lists the signed-in user's accounts, and a tap on another signs in on it. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchAccountServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void tappingTheOtherAccountOpensTheMainScreenOnIt() throws Exception {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import app.network.StandInServer;
 import mpserver.MpServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The withdrawal asks the stand-in server, which answers with what the account's pay-read balance allows. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
 
     @Test
     public void theWithdrawalTellsTheBalanceToWithdraw() throws Exception {
