@@ -89,6 +89,9 @@ public final class StandInServer {
      */
     public static void stop() {
         if (previous != null) {
+            // The managers' executors share one task queue: the server's client is shut down so
+            // that its threads take no later test's tasks.
+            NetworkClient.INSTANCE.getClientManager().getExecutor().shutdown();
             NetworkClient.INSTANCE.setClientManager(previous);
             previous = null;
         }
