@@ -111,6 +111,8 @@ public final class MpServer {
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
+        AccountHandlers.register(this);
+        AppSettingHandlers.register(this);
         http.start();
     }
 
