@@ -24,7 +24,12 @@ import java.util.Map;
  * <p>
  * The accounts file:
  * {@code {"users": [{"email": "...", "password": "...", "uin": 1001,
- *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}]}}
+ *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}],
+ *   "settings": {"latestVersion": "3.6.0", "downloadUrl": "...", "remindTitle": "...",
+ *   "remindContent": "...", "remindType": 1}}}: "settings" is optional: the server's own settings;
+ * the upgrade check offers latestVersion (major.minor.patch, optionally .build) when it is given
+ * (remindType as the app reads it: 0 only when asked, 1 once per version, 2 forced; 1 when left
+ * out), and no version without it.
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}]}]}}: the readers
@@ -36,6 +41,8 @@ import java.util.Map;
  * content (HTML), cover (URL), contentUrl, status ("draft", "published" or "deleted"),
  * createTime, updateTime, publishTime and msgId (Long; seconds, and the mass-send id once
  * published), reads, likes and shares (Integer).
+ * "files" (written by the upload handlers): fileId (String), type ("image", "video" or "voice"),
+ * url (its address on this server), name, size (Long, bytes), createTime (Long, seconds).
  */
 public final class Store {
 
@@ -93,6 +100,8 @@ public final class Store {
     }
 
     public final List<User> users = new ArrayList<>();
+    /** The accounts file's "settings" object as read (empty when it has none). */
+    public final JSONObject settings;
     /** The readers' file as read: the readers of every account. */
     public final JSONArray readers;
     private final Map<String, Session> sessions = new HashMap<>();
@@ -114,6 +123,7 @@ public final class Store {
             }
             users.add(user);
         }
+        this.settings = accounts.optJSONObject("settings") == null ? new JSONObject() : accounts.getJSONObject("settings");
         this.readers = readers.optJSONArray("readers") == null ? new JSONArray() : readers.getJSONArray("readers");
     }
 
