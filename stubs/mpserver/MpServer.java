@@ -101,6 +101,7 @@ public final class MpServer {
             return t;
         }));
         http.createContext("/", this::serve);
+        http.createContext(UploadHandlers.FILE_PATH, exchange -> UploadHandlers.serveFile(this, exchange));
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         ArticleHandlers.register(this);
@@ -108,6 +109,7 @@ public final class MpServer {
         LetterHandlers.register(this);
         FansHandlers.register(this);
         UploadHandlers.register(this);
+        UpgradeHandlers.register(this);
         http.start();
     }
 

@@ -3,7 +3,7 @@ package cdn
 import app.network.protobuf.ProtoRetryException
 import network.ResultCallback
 import network.TaskResult
-import app.proto.GetGarreTraResponse
+import app.proto.DnsInfoResponse
 import com.tencent.mars.cdn.CdnLogic
 import log.Logger2
 
@@ -15,7 +15,7 @@ class GarreTraResponseHandler : ResultCallback {
         // The cast throws if any other TaskResult type arrives, so this handler must only be
         // registered for ProtoRetryException results.
         val protoRetryException = result as ProtoRetryException
-        val getGarreTraResponse = protoRetryException.protoResponse as GetGarreTraResponse?
+        val getGarreTraResponse = protoRetryException.protoResponse as DnsInfoResponse?
         if (getGarreTraResponse == null) {
             Logger2.error(TAG, "GetGarreTraResponse is null.", null)
             return

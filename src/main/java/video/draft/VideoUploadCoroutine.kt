@@ -27,7 +27,7 @@ class VideoUploadCoroutine (
         val uploadVideoDataManager = UploadVideoManager()
         VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, 0))
         val articleVideoPath = articleData.videoPath
-        val articleVideoName = articleVideoPath.split(File.separator).firstOrNull().orEmpty()
+        val articleVideoName = articleVideoPath.split(File.separator).lastOrNull().orEmpty()
         val articleTitle = articleData.title
         val articleDigest = articleData.digest
 
