@@ -29,7 +29,7 @@ class OfflinePkgRequest(
             pkgInfo.forEach { param ->
                 val item = PackageVersionInfo.newBuilder()
                 item.addStringValue(param.pkgName)
-                item.addAllValues(param.versions)
+                item.addAllValues(param.versions.map(String::toInt))
                 // The flag travels as an int, 1 for showAll and 0 otherwise.
                 item.addIntValue(if (param.showAll) 1 else 0)
                 protoBuilder.setContent(item)
