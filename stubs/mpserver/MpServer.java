@@ -101,6 +101,7 @@ public final class MpServer {
             return t;
         }));
         http.createContext("/", this::serve);
+        http.createContext(UploadHandlers.FILE_PATH, exchange -> UploadHandlers.serveFile(this, exchange));
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         ArticleHandlers.register(this);
@@ -113,6 +114,7 @@ public final class MpServer {
         HistoryHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
+        UpgradeHandlers.register(this);
         http.start();
     }
 
