@@ -9,8 +9,8 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 /**
- * The stand-in server's captcha picture: the code's digits drawn in a 3x5 block font, dark on
- * light, as a grey-scale PNG.
+ * The stand-in server's pictures, as grey-scale PNGs: the captcha (the code's digits drawn in a 3x5
+ * block font, dark on light) and the sign-in QR code (the code's text, encoded by ZXing).
  */
 final class CaptchaImage {
     private static final String[] DIGITS = {
@@ -22,13 +22,26 @@ final class CaptchaImage {
     }
 
     static byte[] png(String code) {
-        int width = (code.length() * 4 + 1) * SCALE;
-        int height = 7 * SCALE;
+        return png((code.length() * 4 + 1) * SCALE, 7 * SCALE, (x, y) -> ink(code, x / SCALE, y / SCALE));
+    }
+
+    /** A QR code of the text, four pixels a module. */
+    static byte[] qr(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            return png(matrix.getWidth() * 4, matrix.getHeight() * 4, (x, y) -> matrix.get(x / 4, y / 4));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static byte[] png(int width, int height, java.util.function.BiPredicate<Integer, Integer> dark) {
         byte[] rows = new byte[height * (width + 1)];
         for (int y = 0; y < height; y++) {
             rows[y * (width + 1)] = 0;
             for (int x = 0; x < width; x++) {
-                rows[y * (width + 1) + 1 + x] = (byte) (ink(code, x / SCALE, y / SCALE) ? 0x20 : 0xf0);
+                rows[y * (width + 1) + 1 + x] = (byte) (dark.test(x, y) ? 0x20 : 0xf0);
             }
         }
         try {

@@ -2,6 +2,9 @@ package mpserver;
 
 import app.proto.LoginRequest2;
 import app.proto.LoginResponse3;
+import app.proto.ScanLoginQrCodeResponse;
+import app.proto.ScanLoginStatusRequest;
+import app.proto.ScanLoginStatusResponse;
 import app.proto.SessionInfo2;
 import app.proto.SignedResponse2;
 import app.proto.UserInfo4;
@@ -14,7 +17,7 @@ import java.util.Random;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the sign-in requests: the e-mail
- * sign-in (checkpassword) and its captcha (getcaptcha).
+ * sign-in (checkpassword) and its captcha (getcaptcha), and the QR-code sign-in's code and poll.
  */
 final class LoginHandlers {
     /** The code that tells the app to fetch and show a captcha. */
@@ -23,6 +26,8 @@ final class LoginHandlers {
     static final int RET_WRONG_PASSWORD = -3;
     /** Wrong passwords for one e-mail after which a captcha is asked for. */
     static final int FAILURES_BEFORE_CAPTCHA = 3;
+    /** How long a sign-in QR code stays valid. */
+    static final long SCAN_CODE_LIFETIME_MS = 5 * 60 * 1000;
 
     private static final Random random = new Random();
 
@@ -32,6 +37,11 @@ final class LoginHandlers {
     static void register(MpServer server) {
         server.route("/biz-app-login/checkpassword", call -> checkPassword(server.store(), call));
         server.route("/biz-app-login/getcaptcha", call -> captcha(server.store()));
+        server.route("/biz-app-login/getscanloginqrcode", call -> scanLoginCode(server.store()));
+        server.route("/biz-app-login/getscanloginstatus", call -> new Wire()
+                .message(ScanLoginStatusResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(ScanLoginStatusResponse.STATUS_FIELD_NUMBER,
+                        scanLoginStatus(server.store(), ScanLoginStatusRequest.parseFrom(call.body).getUuid())));
     }
 
     private static Wire checkPassword(Store store, MpServer.Call call) throws Exception {
@@ -70,6 +80,25 @@ final class LoginHandlers {
                     .string(UserInfo4.NICKNAME_FIELD_NUMBER, biz.nickname));
         }
         return reply;
+    }
+
+    /**
+     * A new sign-in QR code: its picture and uuid. No messenger scans it here, so it waits until it
+     * expires.
+     */
+    private static Wire scanLoginCode(Store store) {
+        String uuid = Long.toHexString(random.nextLong());
+        store.scanCodes.put(uuid, System.currentTimeMillis());
+        return new Wire()
+                .message(ScanLoginQrCodeResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .bytes(ScanLoginQrCodeResponse.QRCODE_FIELD_NUMBER, CaptchaImage.qr("mpserver:scanlogin:" + uuid))
+                .string(ScanLoginQrCodeResponse.UUID_FIELD_NUMBER, uuid);
+    }
+
+    /** The code's state as the app reads it: 0 waiting, 3 expired (or unknown). */
+    private static int scanLoginStatus(Store store, String uuid) {
+        Long made = store.scanCodes.get(uuid);
+        return made != null && System.currentTimeMillis() - made < SCAN_CODE_LIFETIME_MS ? 0 : 3;
     }
 
     /** A new captcha: its code drawn as a picture, and the signature it is checked by. */

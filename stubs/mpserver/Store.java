@@ -109,6 +109,8 @@ public final class Store {
     private final Map<String, Session> sessions = new HashMap<>();
     /** The captchas handed out, by signature: the code each picture shows. */
     public final Map<String, String> captchas = new HashMap<>();
+    /** The sign-in QR codes handed out, by uuid: when each was made. */
+    public final Map<String, Long> scanCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = System.currentTimeMillis() / 1000;
 
