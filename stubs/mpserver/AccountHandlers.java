@@ -11,6 +11,8 @@ import app.proto.AuthRequest4;
 import app.proto.BaseRespMessage;
 import app.proto.BaseResponse2;
 import app.proto.BaseResponse5;
+import app.proto.AliasActionRequest;
+import app.proto.SimpleResponse;
 import app.proto.ConditionCheck;
 import app.proto.FansDefaults;
 import app.proto.FuncRequest;
@@ -61,6 +63,7 @@ final class AccountHandlers {
         server.route("/biz-app-login/auth", call -> auth(server.store(), call));
         server.route("/biz-app-ext/setnickname", call -> setNickname(server.store(), call));
         server.route("/biz-app-ext/setintro", call -> setIntro(server.store(), call));
+        server.route("/biz-app-ext/setalias", call -> setAlias(server.store(), call));
         server.route("/biz-app-login/newbindemail", call -> bindEmail(server.store(), call));
         server.route("/biz-app-ext/setprofilefuncflag", call -> setFuncFlag(server.store(), call));
         server.route("/biz-app-ext/watermark", call -> watermark(server.store(), call));
@@ -254,6 +257,21 @@ final class AccountHandlers {
         biz.profile.put("intro", intro);
         count(store, biz, "intro");
         return new Wire().message(BaseResponse5.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** Sets the account's alias (the set action only): letters, digits, "_" and "-", 6 to 20, from a letter; once a year. */
+    private static Wire setAlias(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AliasActionRequest request = AliasActionRequest.parseFrom(call.body);
+        String alias = request.getAlias().trim();
+        if (!"set_alias".equals(request.getAction()) || !alias.matches("[A-Za-z][A-Za-z0-9_-]{5,19}")
+                || HomeHandlers.left(biz, "alias", HomeHandlers.ALIAS_QUOTA) == 0) {
+            return new Wire().message(SimpleResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED,
+                    "The alias can't be set"));
+        }
+        biz.profile.put("alias", alias);
+        count(store, biz, "alias");
+        return new Wire().message(SimpleResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
     /** Binds the e-mail (and its password) to the account, awaiting its activation by the mail the server would send. */
