@@ -20,6 +20,7 @@ import app.ui.ArticleRegularClickListener
 import article.history.ui.IxteTroMultiViewHolder
 import article.tab.ArticleTabHeaderViewHolder
 import article.tab.HideViewAfterDelayCoroutine
+import chat.factory.HandlerFactory
 import android.text.TextUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.constants.VideoTaskScene
@@ -60,6 +61,12 @@ class IxteTroAdapter(
 				val binding = LayoutMainArticleTabHeaderBinding.bind(layoutView)
 
 				binding.historyHeaderBinding.historyAllDividerView.setOnClickListener(SecondaryClickListener(this))
+				// The write and video entries run the create entries 1 and 2; material and draft open their lists.
+				val entries = HandlerFactory(activity, activity.lifecycle)
+				binding.articleHeadBinding.imageTextLayout.setOnClickListener { entries.getHandler(1).launch() }
+				binding.articleHeadBinding.videoLayout.setOnClickListener { entries.getHandler(2).launch() }
+				binding.articleHeadBinding.materialLayout.setOnClickListener { openScreen("com.tencent.mp.feature.material.ui.MaterialActivity") }
+				binding.materialItemBinding.root.setOnClickListener { openScreen("com.tencent.mp.feature.draft.ui.MpDraftListActivity") }
 				ArticleTabHeaderViewHolder(activity, binding)
 			}
 			4 -> {
@@ -278,5 +285,10 @@ class IxteTroAdapter(
 			)
 		}
 		activity.startActivitySafely(intent)
+	}
+
+	/** Opens the screen named by className, as the draft and material screens open each other. */
+	fun openScreen(className: String) {
+		activity.startActivitySafely(Intent().apply { setClassName(activity, className) })
 	}
 }

@@ -11,14 +11,16 @@ import app.editor.task.ArticleGetTempUrlTask
 import app.editor.task.ArticlePreviewSelectTask
 import app.editor.task.ArticleUIResultTask
 import app.editor.task.UiProgressTask
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorCode64515WithFlag
+import app.alterex.isErrorWithPayload
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.delay
 import log.Logger2
 
-private suspend fun PublishArticlePreview(activity: PublishArticleSettingActivity) {
+internal suspend fun PublishArticlePreview(activity: PublishArticleSettingActivity) {
     val articleData = activity.webViewData
     // isBlank also rejects a title of only whitespace. The cover check below uses isEmpty, so a
     // whitespace cover URL passes.
@@ -31,11 +33,11 @@ private suspend fun PublishArticlePreview(activity: PublishArticleSettingActivit
         val msg = activity.getString(R.string.article_setting_title_empty_tips)
         MpDialogUtil.showWarningDialog(activity, msg)
         // Suspends only this coroutine. The title gets focus 2500 ms after the warning appears,
-        // and PostFocusRunnable follows 50 ms later.
+        // and ViewModelRefreshRunnable follows 50 ms later.
         delay(2500)
-        val inputView = activity.binding.titleLayout.inputView
+        val inputView = activity.binding.layoutTitle.title
         inputView.requestFocus()
-        inputView.postDelayed(PostFocusRunnable(activity), 50L)
+        inputView.postDelayed(ViewModelRefreshRunnable(activity), 50L)
         return
     }
 
@@ -56,24 +58,24 @@ private suspend fun PublishArticlePreview(activity: PublishArticleSettingActivit
         activity.jsApi,
         activity.webViewData,
         uploadImageManager = articleUploadImageManager,
-        kvReporter = activity.reporter,
+        editorKvReporter = activity.reporter,
     )
     // Set only after both checks pass, so the early returns leave isSaving untouched.
     activity.isSaving = true
     var previousTask = ArticleUIResultTask(
-        successTextRes = R.string.article_preview_success,
-        failTextRes = R.string.article_preview_failed
+        defaultSuccessMessageId = R.string.article_preview_success,
+        defaultFailMessageId = R.string.article_preview_failed
     ).then(ArticlePreviewSelectTask(4, 2))
 
-    previousTask = previousTask.append(UiProgressTask(textRes = R.string.article_saving))
+    previousTask = previousTask.append(UiProgressTask(messageId = R.string.article_saving))
     previousTask = previousTask.appendAll(
-        ArticleSaveFactory.createSaveTasks(
+        ArticleSaveFactory.INSTANCE.createPipeline(
             PreviewMode,
             PreviewStyle
         )
     )
     // The temporary URL is fetched only after the preview save tasks in the chain.
-    previousTask = previousTask.append(UiProgressTask(textRes = R.string.article_previewing))
+    previousTask = previousTask.append(UiProgressTask(messageId = R.string.article_previewing))
         .append(ArticleGetTempUrlTask())
     val result = previousTask.run(articleTaskParam)
     // Reset before the result is handled, whatever the outcome.
@@ -87,17 +89,17 @@ private suspend fun PublishArticlePreview(activity: PublishArticleSettingActivit
 
         is TaskOptions -> {
             when {
-                ErrorChecks.isErrorWithPayload(result) -> {
-                    PublishArticleSettingActivity.focusRiskItem(activity, result.config!!)
+                result.isErrorWithPayload() -> {
+                    activity.focusRiskItem(result.config!!)
                 }
 
-                ErrorChecks.isErrorCode64515WithFlag(result) -> {
-                    activity.handleTaskError(true)
+                result.isErrorCode64515WithFlag() -> {
+                    activity.finishWithResult(true)
                 }
 
                 // enabled must be exactly true. Unlike publish, this branch posts no refresh
                 // event.
-                ErrorChecks.isErrorCode320003(result) && result.enabled == true -> {
+                result.isErrorCode320003() && result.enabled == true -> {
                     activity.jumpToMainActivity()
                 }
             }

@@ -18,18 +18,20 @@ import app.editor.task.PublishEditorDataToAppMsgTask
 import app.editor.task.PublishMassSendTask
 import app.editor.task.UiProgressTask
 import app.kernel.AppKernel
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorCode64515WithFlag
+import app.alterex.isErrorWithPayload
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.security.repository.SecurityRepository
 
-private suspend fun PublishArticlePublish(
+internal suspend fun PublishArticlePublish(
     activity: PublishArticleSettingActivity,
     isImmediate: Boolean
 ) {
     // Returns before isSaving is set, so a failed check leaves the saving state unchanged.
-    if (!PublishArticleSettingActivity.verifyBeforePublish(activity)) {
+    if (!activity.validatePublish()) {
         return
     }
 
@@ -41,27 +43,27 @@ private suspend fun PublishArticlePublish(
     val shouldMarkAsOriginalOverride = if (isImmediate) true else null
     val shouldCheckCopyrightOverride = if (isImmediate) true else null
     val articleTaskParam = ArticleTaskParam(
-        activity = activity,
-        bridge = jsApi,
-        webViewData = webViewData,
+        context = activity,
+        editorJsApi = jsApi,
+        editorData = webViewData,
         uploadImageManager = uploadImageManager,
-        kvReporter = editorKvReporter,
-        shouldMarkAsOrigin = shouldMarkAsOriginalOverride,
-        shouldCheckCopyright = shouldCheckCopyrightOverride,
+        editorKvReporter = editorKvReporter,
+        publishNotify = shouldMarkAsOriginalOverride,
+        publishRegular = shouldCheckCopyrightOverride,
     )
 
     var previousTask = ArticleUIResultTask(
-        successTextRes = R.string.article_publish_success,
-        failTextRes = R.string.article_publish_failed
+        defaultSuccessMessageId = R.string.article_publish_success,
+        defaultFailMessageId = R.string.article_publish_failed
     ).then(PublishConfirmTask())
     previousTask = previousTask.append(ArticleFinalizeTask())
 
-    previousTask = previousTask.append(UiProgressTask(textRes = R.string.article_saving))
+    previousTask = previousTask.append(UiProgressTask(messageId = R.string.article_saving))
         .append(ArticlePublishCheckSendLimitTask())
 
     // 保存草稿
     previousTask = previousTask.appendAll(
-        ArticleSaveFactory.createSaveTasks(
+        ArticleSaveFactory.INSTANCE.createPipeline(
             PublishMode,
             PublishStyle
         )
@@ -71,7 +73,7 @@ private suspend fun PublishArticlePublish(
     // last, after the mass send.
     previousTask = previousTask.append(PublishEditorDataToAppMsgTask())
     // 发布任务
-    previousTask = previousTask.append(UiProgressTask(textRes = R.string.article_publishing))
+    previousTask = previousTask.append(UiProgressTask(messageId = R.string.article_publishing))
         .append(CopyrightCheckTask())
         .append(PublishMassSendTask())
         .append(ArticleDeleteLocalDraftTask())
@@ -89,13 +91,13 @@ private suspend fun PublishArticlePublish(
 
         is TaskOptions -> {
             // 已知错误
-            if (ErrorChecks.isErrorWithPayload(result)) {
+            if (result.isErrorWithPayload()) {
                 // Relies on config being set whenever the payload check passes, because !! throws
                 // on null.
-                PublishArticleSettingActivity.focusRiskItem(activity, result.config!!)
-            } else if (ErrorChecks.isErrorCode64515WithFlag(result)) {
-                activity.handleTaskError(true)
-            } else if (ErrorChecks.isErrorCode320003(result) && result.enabled == true) {
+                activity.focusRiskItem(result.config!!)
+            } else if (result.isErrorCode64515WithFlag()) {
+                activity.finishWithResult(true)
+            } else if (result.isErrorCode320003() && result.enabled == true) {
                 activity.jumpToMainActivity()
                 activity.postRefreshEvent()
             }

@@ -17,6 +17,7 @@ import app.article.collect.EditorFrom
 import app.article.collect.ArticleRiskData
 import app.article.editor4.BaseEditorViewModel
 import app.article.editor.ArticleCommentHandler
+import app.article.editor.ArticleSettingBarCoroutine
 import app.article.editor.ArticleEditBaseActivity
 import app.article.editor.AuthorSettingLambda
 import app.article.editor.AutoSaveTimerAction
@@ -96,7 +97,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
     val articleCoverViewModel by viewModels<VoiceViewModel>()
 
     val coverComponentLazy = lazy(CoverLayoutProvider(this))
-    val settingsConfigLazy = lazy(SettingsConfigProvider)
+    val pickerLazy = lazy(SettingsConfigProvider)
 
     val resultLauncher = registerForActivityResult(StartActivityForResult(), lazy(PublishResultHandlerProvider(this)).value)
 
@@ -226,6 +227,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(EditorFrom.APP) {
         binding.root.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
         binding.root.setKeyboardListener(KeyboardStateListener(this))
         launch { PublishRiskCheckTask(this@PublishArticleSettingActivity).run() }
+        launch { ArticleSettingBarCoroutine(this@PublishArticleSettingActivity).run() }
         setStatusBarColorStyle(
             resources.getColor(R.color.chat_footer_bg_color)
         )

@@ -18,6 +18,20 @@ import com.tencent.mp.feature.article.base.data.ArticleCommentData;
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import java.time.Duration;
+import app.article.publish.SaveDraftDialog;
+import app.jsbridge.BridgeMessage;
+import app.jsbridge.JsonSerializer;
+import app.network.protobuf.NetworkClient;
+import app.network.protobuf.ProtobufNetworkTask;
+import app.proto.JsonRequest;
+import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
+import editor.bridge.BridgeHandlers;
+import editor.bridge.EditorWebViewBridge;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import network.NetworkTaskRunnable;
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -162,6 +176,87 @@ public class PublishArticleSettingActivityTest {
         }
         assertTrue(digest.hasFocus());
         assertEquals(digest.length(), digest.getSelectionEnd());
+    }
+
+    /**
+     * Save runs the save chain under its progress dialog: the editor page (a stand-in that hands back
+     * the form it is given) gives the images and the export, and the draft goes out as an approute
+     * request carrying the page's title.
+     */
+    @Test
+    public void saveShowsItsProgressAndSendsTheDraft() throws Exception {
+        // The network workers are held busy, so the request stays queued where it can be read.
+        CountDownLatch gate = new CountDownLatch(1);
+        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        try {
+            ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+            article.setTitle("Spring tea");
+            article.setIdx(1);
+            EditorWebViewBridge page = new EditorWebViewBridge(new BridgeHandlers());
+            page.setJsBridge(new JsMessageBridge() {
+                @Override
+                public void sendRequest(String key, Object data, JsonSerializer handler) {
+                    try {
+                        if (key.equals("WNJSHandlerGetImages")) {
+                            handler.serialize(new BridgeMessage(key, "[]"));
+                        } else if (key.equals("WNJSHandlerExportData")) {
+                            JSONObject form = new JSONObject().put("form_data", ((JSONObject) data).getJSONObject("formData"));
+                            JSONObject export = new JSONObject().put("json", form.toString()).put("retcode_map", "{}");
+                            handler.serialize(new BridgeMessage(key, export.toString()));
+                        }
+                    } catch (org.json.JSONException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+
+                @Override
+                public void registerHandler(String key, JsonSerializer handler) {
+                }
+
+                @Override
+                public void sendResponse(String key, String responseId, JSONObject data) {
+                }
+            });
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+            putBinderExtra(intent, "key_editor_web_view_data", article);
+            putBinderExtra(intent, "key_editor_js_api", page);
+            PublishArticleSettingActivity activity =
+                    Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+            for (int i = 0; i < 100 && activity.getBinding().bottomSaveLayout.getOnSave() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            activity.getBinding().bottomSaveLayout.findViewById(R.id.pas_save).performClick();
+
+            ProtobufNetworkTask save = null;
+            for (int i = 0; i < 150 && save == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                            && "/biz-app-message/approute".equals(((ProtobufNetworkTask) runnable.getNetworkTask()).getParameters().getString("cgi_path"))) {
+                        save = (ProtobufNetworkTask) runnable.getNetworkTask();
+                    }
+                }
+            }
+            assertTrue(save != null);
+            SaveDraftDialog progress = (SaveDraftDialog) ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            assertEquals(activity.getString(R.string.article_saving), progress.getBinding().tvMsg.getText().toString());
+            JSONObject sent = new JSONObject(((JsonRequest) save.getTask().requestProto).getJson());
+            assertEquals("Spring tea", sent.getJSONObject("form_data").getString("title0"));
+        } finally {
+            gate.countDown();
+        }
     }
 
     /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */

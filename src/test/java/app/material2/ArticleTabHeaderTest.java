@@ -1,0 +1,101 @@
+package app.material2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.article.dialog.SupportChannelDialog;
+import app.kernel.AppKernel;
+import app.main.ui.MainArticleTabFragment;
+import bottomsheet.BottomSheetListDialog;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import com.tencent.mp.feature.main.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The article tab's header: write, video, material and draft open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTabHeaderTest {
+
+    @Test
+    public void headerEntriesOpenTheirScreens() throws InterruptedException {
+        EvriTroRepository account = AppKernel.getRepository(EvriTroRepository.class);
+        account.putString("has_shown_video_channel_hint", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.switchFragment("article");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainArticleTabFragment article = (MainArticleTabFragment) activity.getSupportFragmentManager().findFragmentByTag("article");
+        RecyclerView list = article.getBinding().contentList;
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+
+        header.findViewById(R.id.ll_material).performClick();
+        assertEquals("com.tencent.mp.feature.material.ui.MaterialActivity", next(activity).getComponent().getClassName());
+        header.findViewById(R.id.main_tab_draft_layout).performClick();
+        assertEquals("com.tencent.mp.feature.draft.ui.MpDraftListActivity", next(activity).getComponent().getClassName());
+
+        // Write offers new, import and reprint; a new article opens the editor.
+        header.findViewById(R.id.ll_image_text).performClick();
+        Dialog menu = latest(BottomSheetListDialog.class);
+        tap(menu.getWindow().getDecorView(), activity.getString(R.string.article_menu_new));
+        Intent editor = next(activity);
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity", editor.getComponent().getClassName());
+        assertEquals(1, editor.getIntExtra("key_enter_scene", 0));
+
+        // Video first tells where videos go; with no video draft and no channel, the video picker opens.
+        header.findViewById(R.id.ll_video).performClick();
+        latest(SupportChannelDialog.class).findViewById(R.id.btn_i_know).performClick();
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.SelectVideoProxyActivity", next(activity).getComponent().getClassName());
+    }
+
+    /** Waits for the screen's background work to start the next activity. */
+    private static Intent next(MainActivity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) Thread.sleep(20);
+        }
+        return next;
+    }
+
+    private static Dialog latest(Class<? extends Dialog> type) throws InterruptedException {
+        for (int i = 0; i < 150 && !type.isInstance(ShadowDialog.getLatestDialog()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(type.isInstance(dialog) && dialog.isShowing());
+        return dialog;
+    }
+
+    /** Taps the row that shows text. */
+    private static void tap(View view, String text) {
+        View row = find(view, text);
+        while (row != null && !row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
