@@ -185,17 +185,7 @@ public class PublishArticleSettingActivityTest {
      */
     @Test
     public void saveShowsItsProgressAndSendsTheDraft() throws Exception {
-        // The network workers are held busy, so the request stays queued where it can be read.
-        CountDownLatch gate = new CountDownLatch(1);
-        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
-        for (int i = 0; i < executor.getCorePoolSize(); i++) {
-            executor.execute(() -> {
-                try {
-                    gate.await();
-                } catch (InterruptedException ignored) {
-                }
-            });
-        }
+        CountDownLatch gate = holdNetwork();
         try {
             ArticleEditorWebViewData article = new ArticleEditorWebViewData();
             article.setTitle("Spring tea");
@@ -230,25 +220,9 @@ public class PublishArticleSettingActivityTest {
             putBinderExtra(intent, "key_editor_js_api", page);
             PublishArticleSettingActivity activity =
                     Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
-            for (int i = 0; i < 100 && activity.getBinding().bottomSaveLayout.getOnSave() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            tapBar(activity, R.id.pas_save);
 
-            activity.getBinding().bottomSaveLayout.findViewById(R.id.pas_save).performClick();
-
-            ProtobufNetworkTask save = null;
-            for (int i = 0; i < 150 && save == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
-                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
-                            && "/biz-app-message/approute".equals(((ProtobufNetworkTask) runnable.getNetworkTask()).getParameters().getString("cgi_path"))) {
-                        save = (ProtobufNetworkTask) runnable.getNetworkTask();
-                    }
-                }
-            }
-            assertTrue(save != null);
+            ProtobufNetworkTask save = queued("/biz-app-message/approute");
             SaveDraftDialog progress = (SaveDraftDialog) ShadowDialog.getLatestDialog();
             assertTrue(progress.isShowing());
             assertEquals(activity.getString(R.string.article_saving), progress.getBinding().tvMsg.getText().toString());
@@ -257,6 +231,72 @@ public class PublishArticleSettingActivityTest {
         } finally {
             gate.countDown();
         }
+    }
+
+    /**
+     * Send now publishes without the notice dialog: under the saving progress the publish chain
+     * first asks the server whether the account may still mass-send.
+     */
+    @Test
+    public void sendNowRunsThePublishChain() throws Exception {
+        CountDownLatch gate = holdNetwork();
+        try {
+            ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+            article.setTitle("Spring tea");
+            article.setContent("<p>Green leaves</p>");
+            article.getCoverInfo().setCoverUrl("https://example.com/cover.jpg");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+            putBinderExtra(intent, "key_editor_web_view_data", article);
+            PublishArticleSettingActivity activity =
+                    Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+            tapBar(activity, R.id.pas_second_action);
+
+            queued("/biz-app-message/reentrycheck");
+            SaveDraftDialog progress = (SaveDraftDialog) ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            assertEquals(activity.getString(R.string.article_saving), progress.getBinding().tvMsg.getText().toString());
+        } finally {
+            gate.countDown();
+        }
+    }
+
+    /** Holds the network workers busy, so requests stay queued where a test can read them; count down to free them. */
+    private static CountDownLatch holdNetwork() {
+        CountDownLatch gate = new CountDownLatch(1);
+        ThreadPoolExecutor executor = NetworkClient.INSTANCE.getClientManager().getExecutor();
+        for (int i = 0; i < executor.getCorePoolSize(); i++) {
+            executor.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        return gate;
+    }
+
+    /** Waits for the bar to be set up, then taps one of its buttons. */
+    private static void tapBar(PublishArticleSettingActivity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.getBinding().bottomSaveLayout.getOnSave() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.getBinding().bottomSaveLayout.findViewById(id).performClick();
+    }
+
+    /** Waits for a request to cgiPath to be queued. */
+    private static ProtobufNetworkTask queued(String cgiPath) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
+                if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                        && cgiPath.equals(((ProtobufNetworkTask) runnable.getNetworkTask()).getParameters().getString("cgi_path"))) {
+                    return (ProtobufNetworkTask) runnable.getNetworkTask();
+                }
+            }
+        }
+        throw new AssertionError("no request to " + cgiPath);
     }
 
     /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
