@@ -34,10 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
  *
  * The stand-in server (stubs/mpserver) is started first with the accounts and readers' files that
  * -Daccounts and -Dreaders name (the README's examples by default) and the network service bound;
- * -Dsignin=email:password signs in through the app's e-mail sign-in before the screen opens, and
- * -Ddata=URI gives the intent its data (a push link's payload, for the push screen).
+ * -Dsignin=email:password signs in through the app's e-mail sign-in before the screen opens.
  *
- *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text] [-Dsignin=email:password] [-Ddata=URI]
+ *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text] [-Dsignin=email:password]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,9 +57,6 @@ public class StartApp {
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
-        if (!System.getProperty("data", "").isEmpty()) {
-            intent.setData(android.net.Uri.parse(System.getProperty("data")));
-        }
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {

@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -25,9 +26,9 @@ public class BizQrcodeLoginServerTest {
     public void theServersCodeShowsWaitingForAScan() throws Exception {
         StandInServer.start();
         BizQrcodeLoginActivity activity = Robolectric.buildActivity(BizQrcodeLoginActivity.class).setup().get();
-        assertTrue(StandInServer.waitFor(() -> activity.getBinding().ivQrCode.getDrawable() != null, 10000));
+        String scan = activity.getString(R.string.biz_qr_code_login_activity_scan_desc);
+        assertTrue(StandInServer.waitFor(() -> scan.contentEquals(activity.getBinding().tvScanDesc.getText()), 10000));
         assertEquals(View.VISIBLE, activity.getBinding().tvScanDesc.getVisibility());
-        assertEquals(activity.getString(R.string.biz_qr_code_login_activity_scan_desc),
-                activity.getBinding().tvScanDesc.getText().toString());
+        assertNotNull(activity.getBinding().ivQrCode.getDrawable());
     }
 }
