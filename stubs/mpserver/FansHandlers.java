@@ -1,12 +1,238 @@
 package mpserver;
 
+import app.proto.AvatarInfo;
+import app.proto.BaseResponse3;
+import app.proto.ContactSyncResp;
+import app.proto.FanComplainRequest;
+import app.proto.FansInfoListResp;
+import app.proto.GroupActionRequest;
+import app.proto.GroupRangeRequest;
+import app.proto.OpenIdRequest2;
+import app.proto.UserInfo2;
+import app.proto.UserInfoListResponse;
+import app.proto.UserProfile4;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The stand-in server's handlers (see {@link MpServer}) of the fans requests.
+ * The stand-in server's handlers (see {@link MpServer}) of the fans requests: the fans list and
+ * its search, the block list, remarks and the new-fans count (usertag), a fan's profile
+ * (fansinfo) and a complaint about a fan (complainmember). The fans are the readers of the
+ * readers' file; an account keeps its blocked fans in its table "blacklist" (openid, time), its
+ * remarks in "remarks" (openid, name) and its complaints in "complaints" (openid, time).
  */
 final class FansHandlers {
+    /** The group id that marks a blocked fan in a list (the app leaves that group out of the fans list). */
+    static final int BLOCK_GROUP = 1;
+    /** The fan flag of a blocked fan. */
+    static final int FLAG_BLOCKED = 2;
+    /** The page size when a request gives none. */
+    static final int PAGE_SIZE = 20;
+    /** The profile key of the time the fans list was last fetched from its start. */
+    static final String LAST_LIST_TIME = "fansLastListTime";
+
     private FansHandlers() {
     }
 
     static void register(MpServer server) {
+        server.route("/biz-app-message/usertag", call -> userTag(server.store(), call));
+        server.route("/biz-app-message/fansinfo", call -> fansInfo(server.store(), call));
+        server.route("/biz-app-message/complainmember", call -> complain(server.store(), call));
+    }
+
+    private static Wire userTag(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        GroupActionRequest request = GroupActionRequest.parseFrom(call.body);
+        Wire reply = new Wire().message(ContactSyncResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        List<JSONObject> fans = fans(store);
+        switch (request.getAction()) {
+            case "get_user_list": {
+                GroupRangeRequest range = request.getGetUserListReq();
+                int start = 0;
+                if (!range.getBeginOpenid().isEmpty()) {
+                    for (int i = 0; i < fans.size(); i++) {
+                        if (fans.get(i).optString("openid").equals(range.getBeginOpenid())) {
+                            start = i + 1;
+                        }
+                    }
+                }
+                int lastListTime = ((Number) biz.profile.getOrDefault(LAST_LIST_TIME, 0)).intValue();
+                if (start == 0) {
+                    biz.profile.put(LAST_LIST_TIME, (int) (System.currentTimeMillis() / 1000));
+                }
+                reply.message(ContactSyncResp.USER_LIST_FIELD_NUMBER, page(biz, fans, start, range.getLimit()))
+                        .int32(ContactSyncResp.LAST_GET_LIST_TIME_FIELD_NUMBER, lastListTime);
+                break;
+            }
+            case "get_black_list": {
+                GroupRangeRequest range = request.getGetUserListReq();
+                List<JSONObject> blocked = new ArrayList<>();
+                List<Map<String, Object>> table = biz.table("blacklist");
+                for (int i = table.size() - 1; i >= 0; i--) {
+                    JSONObject fan = fan(store, (String) table.get(i).get("openid"));
+                    if (fan != null) {
+                        blocked.add(fan);
+                    }
+                }
+                int start = range.getBuffer().isEmpty() ? 0 : Integer.parseInt(range.getBuffer());
+                int limit = range.getLimit() > 0 ? range.getLimit() : PAGE_SIZE;
+                reply.message(ContactSyncResp.USER_LIST_FIELD_NUMBER, page(biz, blocked, start, limit))
+                        .string(ContactSyncResp.BUFFER_FIELD_NUMBER, String.valueOf(Math.min(blocked.size(), start + limit)));
+                break;
+            }
+            case "search": {
+                String query = request.getSearchReq().getQuery().toLowerCase(java.util.Locale.ROOT);
+                List<JSONObject> found = new ArrayList<>();
+                for (JSONObject fan : fans) {
+                    if (fan.optString("nickname").toLowerCase(java.util.Locale.ROOT).contains(query)
+                            || remark(biz, fan.optString("openid")).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        found.add(fan);
+                    }
+                }
+                reply.message(ContactSyncResp.USER_LIST_FIELD_NUMBER,
+                        page(biz, found, request.getSearchReq().getPageidx() * PAGE_SIZE, PAGE_SIZE));
+                break;
+            }
+            case "set_black":
+            case "cancle_black":
+                for (String openId : request.getBlackReq().getUserOpenidList().split("\\|")) {
+                    if (fan(store, openId) == null) {
+                        return new Wire().message(ContactSyncResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such fan"));
+                    }
+                    biz.table("blacklist").removeIf(r -> openId.equals(r.get("openid")));
+                    if (request.getAction().equals("set_black")) {
+                        biz.table("blacklist").add(Store.record("openid", openId, "time", System.currentTimeMillis() / 1000));
+                    }
+                }
+                break;
+            case "add_mark": {
+                String openId = request.getAddMarkReq().getUserOpenid();
+                if (fan(store, openId) == null) {
+                    return new Wire().message(ContactSyncResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such fan"));
+                }
+                biz.table("remarks").removeIf(r -> openId.equals(r.get("openid")));
+                biz.table("remarks").add(Store.record("openid", openId, "name", request.getAddMarkReq().getMarkName()));
+                break;
+            }
+            case "get_new_contact_num": {
+                int lastListTime = ((Number) biz.profile.getOrDefault(LAST_LIST_TIME, 0)).intValue();
+                int newFans = 0;
+                for (JSONObject fan : fans) {
+                    if (fan.optInt("followTime") > lastListTime) {
+                        newFans++;
+                        reply.message(ContactSyncResp.NEW_CONTACT_LIST_FIELD_NUMBER,
+                                new Wire().string(AvatarInfo.HEAD_IMG_FIELD_NUMBER, fan.optString("avatar")));
+                    }
+                }
+                reply.int32(ContactSyncResp.NEW_CONTACT_NUM_FIELD_NUMBER, newFans);
+                break;
+            }
+            default:
+                return new Wire().message(ContactSyncResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
+        }
+        return reply.int32(ContactSyncResp.TOTAL_USER_NUM_FIELD_NUMBER, fans.size())
+                .int32(ContactSyncResp.TOTAL_BLACK_LIST_NUM_FIELD_NUMBER, biz.table("blacklist").size());
+    }
+
+    private static Wire fansInfo(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        OpenIdRequest2 request = OpenIdRequest2.parseFrom(call.body);
+        JSONObject fan = fan(store, request.getOpenId());
+        if (fan == null) {
+            return new Wire().message(FansInfoListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such fan"));
+        }
+        JSONArray comments = fan.optJSONArray("comments");
+        Wire profile = new Wire()
+                .string(UserProfile4.NICK_NAME_FIELD_NUMBER, fan.optString("nickname"))
+                .string(UserProfile4.AVATAR_FIELD_NUMBER, fan.optString("avatar"))
+                .string(UserProfile4.REMARK_NAME_FIELD_NUMBER, remark(biz, request.getOpenId()))
+                .string(UserProfile4.OPEN_ID_FIELD_NUMBER, request.getOpenId())
+                .string(UserProfile4.CITY_FIELD_NUMBER, fan.optString("city"))
+                .int32(UserProfile4.FOLLOW_TIME_FIELD_NUMBER, fan.optInt("followTime"))
+                .int32(UserProfile4.COMMENT_COUNT_FIELD_NUMBER, comments == null ? 0 : comments.length())
+                .int32(UserProfile4.GENDER_FIELD_NUMBER, fan.optInt("gender"));
+        return new Wire().message(FansInfoListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(FansInfoListResp.FANS_INFO_FIELD_NUMBER, profile)
+                .int32(FansInfoListResp.FANS_FLAG_FIELD_NUMBER, blocked(biz, request.getOpenId()) ? FLAG_BLOCKED : 0);
+    }
+
+    /** A complaint about a fan, kept in the account's table "complaints" (openid, time), or its withdrawal. */
+    private static Wire complain(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        FanComplainRequest request = FanComplainRequest.parseFrom(call.body);
+        String openId = request.getOpenId();
+        if (fan(store, openId) == null) {
+            return new Wire().message(BaseResponse3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such fan"));
+        }
+        biz.table("complaints").removeIf(r -> openId.equals(r.get("openid")));
+        if (request.getIsComplain()) {
+            biz.table("complaints").add(Store.record("openid", openId, "time", System.currentTimeMillis() / 1000));
+        }
+        return new Wire().message(BaseResponse3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** A page of fans from start, as the list message. */
+    private static Wire page(Store.Biz biz, List<JSONObject> fans, int start, int limit) {
+        Wire list = new Wire();
+        int end = Math.min(fans.size(), start + (limit > 0 ? limit : PAGE_SIZE));
+        for (int i = start; i < end; i++) {
+            JSONObject fan = fans.get(i);
+            String openId = fan.optString("openid");
+            Wire user = new Wire()
+                    .string(UserInfo2.USER_OPENID_FIELD_NUMBER, openId)
+                    .string(UserInfo2.USER_NAME_FIELD_NUMBER, fan.optString("nickname"))
+                    .string(UserInfo2.USER_REMARK_FIELD_NUMBER, remark(biz, openId))
+                    .int32(UserInfo2.USER_CREATE_TIME_FIELD_NUMBER, fan.optInt("followTime"))
+                    .int32(UserInfo2.USER_IS_FANS_FIELD_NUMBER, 1)
+                    .string(UserInfo2.USER_HEAD_IMG_FIELD_NUMBER, fan.optString("avatar"));
+            if (blocked(biz, openId)) {
+                user.int32(UserInfo2.USER_GROUP_ID_FIELD_NUMBER, BLOCK_GROUP);
+            }
+            list.message(UserInfoListResponse.USER_INFO_LIST_FIELD_NUMBER, user);
+        }
+        return list;
+    }
+
+    /** The readers, newest follower first. */
+    private static List<JSONObject> fans(Store store) {
+        List<JSONObject> fans = new ArrayList<>();
+        for (int i = 0; i < store.readers.length(); i++) {
+            fans.add(store.readers.optJSONObject(i));
+        }
+        fans.sort((a, b) -> Long.compare(b.optLong("followTime"), a.optLong("followTime")));
+        return fans;
+    }
+
+    private static JSONObject fan(Store store, String openId) {
+        for (int i = 0; i < store.readers.length(); i++) {
+            JSONObject reader = store.readers.optJSONObject(i);
+            if (reader.optString("openid").equals(openId)) {
+                return reader;
+            }
+        }
+        return null;
+    }
+
+    private static boolean blocked(Store.Biz biz, String openId) {
+        for (Map<String, Object> r : biz.table("blacklist")) {
+            if (openId.equals(r.get("openid"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String remark(Store.Biz biz, String openId) {
+        for (Map<String, Object> r : biz.table("remarks")) {
+            if (openId.equals(r.get("openid"))) {
+                return (String) r.get("name");
+            }
+        }
+        return "";
     }
 }
