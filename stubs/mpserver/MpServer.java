@@ -107,6 +107,7 @@ public final class MpServer {
         InteractionHandlers.register(this);
         LetterHandlers.register(this);
         FansHandlers.register(this);
+        StatisticsHandlers.register(this);
         UploadHandlers.register(this);
         http.start();
     }

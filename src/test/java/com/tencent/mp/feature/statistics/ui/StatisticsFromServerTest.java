@@ -1,0 +1,99 @@
+package com.tencent.mp.feature.statistics.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import app.network.StandInServer;
+import app.statistics.StatisticsArticleItemData;
+import app.statistics2.OverviewFragment;
+import app.statistics2.StatisticsArticleFragment;
+import app.statistics2.SubscriberStatisticsFragment;
+import java.util.List;
+import mpserver.MpServer;
+import mpserver.Store;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The statistics screen signed in to the stand-in server: its figures are counted from the published articles and the readers. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsFromServerTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    private static StatisticsActivity openWithArticles() throws Exception {
+        StandInServer.startSignedIn();
+        long twoDaysAgo = System.currentTimeMillis() / 1000 - 2 * 86400;
+        List<java.util.Map<String, Object>> articles = MpServer.current().store().biz(3001).table("articles");
+        articles.add(Store.record("appMsgId", 501L, "itemIndex", 1, "title", "Spring walks", "status", "published",
+                "publishTime", twoDaysAgo, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
+        articles.add(Store.record("appMsgId", 502L, "itemIndex", 1, "title", "Winter bread", "status", "published",
+                "publishTime", twoDaysAgo - 86400, "msgId", 9002L, "reads", 12, "likes", 1, "shares", 2));
+        articles.add(Store.record("appMsgId", 503L, "itemIndex", 1, "title", "Unsent draft", "status", "draft",
+                "reads", 0, "likes", 0, "shares", 0));
+        return Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+    }
+
+    private static <T extends Fragment> T page(StatisticsActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The overview adds up the reads and shares of the published articles. */
+    @Test
+    public void theOverviewCountsReadsAndShares() throws Exception {
+        StatisticsActivity activity = openWithArticles();
+        OverviewFragment overview = page(activity, OverviewFragment.class);
+        assertTrue(StandInServer.waitFor(() -> Integer.valueOf(52).equals(overview.getReadViewPerformer().getAmount()), 10000));
+        assertEquals(Integer.valueOf(7), overview.getTrendAnalyzerData().getAmount());
+    }
+
+    /** The article page lists the published articles, newest first, with their figures. */
+    @Test
+    public void theArticlePageListsThePublishedArticles() throws Exception {
+        StatisticsActivity activity = openWithArticles();
+        StatisticsArticleFragment articles = page(activity, StatisticsArticleFragment.class);
+        assertTrue(StandInServer.waitFor(() -> articles.getArticleList().size() == 2, 10000));
+        StatisticsArticleItemData first = articles.getArticleList().get(0);
+        assertEquals("Spring walks", first.getTitle());
+        assertEquals(40, first.getReadUV());
+        assertEquals(2, first.getReceived());
+        assertEquals("9001_1", first.getMidIdx());
+        assertEquals("Winter bread", articles.getArticleList().get(1).getTitle());
+    }
+
+    /** The fans page shows each day's count of all fans. */
+    @Test
+    public void theFansPageCountsTheReaders() throws Exception {
+        StatisticsActivity activity = openWithArticles();
+        SubscriberStatisticsFragment fans = page(activity, SubscriberStatisticsFragment.class);
+        assertTrue(StandInServer.waitFor(() -> !fans.getSeriesData().isEmpty(), 10000));
+        java.util.Map<Integer, java.util.LinkedHashMap<String, Integer>> lastDay = null;
+        for (java.util.Map<Integer, java.util.LinkedHashMap<String, Integer>> day : fans.getSeriesData().values()) {
+            lastDay = day;
+        }
+        assertEquals(Integer.valueOf(2), lastDay.get(99999999).get("cumulate_user"));
+    }
+
+    /** The fans page shows how many fans live in each city and are of each gender. */
+    @Test
+    public void theFansPageShowsTheReadersCitiesAndGenders() throws Exception {
+        StatisticsActivity activity = openWithArticles();
+        SubscriberStatisticsFragment fans = page(activity, SubscriberStatisticsFragment.class);
+        assertTrue(StandInServer.waitFor(() -> fans.getCityItems().size() == 2, 10000));
+        assertEquals("Lyon", fans.getCityItems().get(0).getName());
+        assertEquals(1, fans.getCityItems().get(0).getValue());
+        assertEquals(1, fans.getGenderItems().get(0).getValue());
+        assertEquals(1, fans.getGenderItems().get(1).getValue());
+    }
+}
