@@ -11,6 +11,7 @@ import app.proto.AnalysisResponse;
 import app.proto.FieldList;
 import app.proto.KeyValuePair;
 import app.proto.PageRequest;
+import app.proto.SearchRequest4;
 import app.proto.ShareRecord;
 import app.proto.UserActionRequest;
 import app.proto.UserSource;
@@ -29,7 +30,8 @@ import java.util.TreeMap;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the statistics requests: the overview
  * (articleanalysis get_summary), the article list (articleanalysis get_article_total), the
- * fans' trend (useranalysis get_user_summary) and the fans' genders and cities (userattranalysis), counted from the account's published articles
+ * fans' trend (useranalysis get_user_summary), the fans' genders and cities (userattranalysis)
+ * and the fans page's figures (getapplist get_app_info), counted from the account's published articles
  * (the "articles" table) and its fans (the readers).
  */
 final class StatisticsHandlers {
@@ -44,6 +46,7 @@ final class StatisticsHandlers {
         server.route("/biz-app-ext/articleanalysis", call -> articleAnalysis(server.store(), call));
         server.route("/biz-app-ext/useranalysis", call -> userAnalysis(server.store(), call));
         server.route("/biz-app-ext/userattranalysis", call -> userAttrAnalysis(server.store(), call));
+        server.route("/biz-app-ext/getapplist", call -> appList(server.store(), call));
     }
 
     private static Wire articleAnalysis(Store store, MpServer.Call call) throws Exception {
@@ -143,6 +146,27 @@ final class StatisticsHandlers {
         return reply(table.int32(ShareRecord.COUNT_FIELD_NUMBER, days))
                 .message(AnalysisResponse.USER_SOURCE_LIST_FIELD_NUMBER, new Wire()
                         .int32(UserSource.USER_SOURCE_FIELD_NUMBER, SOURCE_ALL).string(UserSource.NAME_FIELD_NUMBER, "All"));
+    }
+
+    /** The fans page's figures (get_app_info): all fans, today's new fans and today's leavers. */
+    private static Wire appList(Store store, MpServer.Call call) throws Exception {
+        call.biz();
+        SearchRequest4 request = SearchRequest4.parseFrom(call.body);
+        if (!request.getAction().equals("get_app_info")) {
+            return new Wire().message(AnalysisResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
+        }
+        long now = System.currentTimeMillis() / 1000;
+        int newToday = 0;
+        for (int i = 0; i < store.readers.length(); i++) {
+            if (date(store.readers.getJSONObject(i).optLong("followTime")).equals(date(now))) {
+                newToday++;
+            }
+        }
+        Wire line = new Wire()
+                .message(FieldList.FIELDS_FIELD_NUMBER, field("fans_num", String.valueOf(store.readers.length())))
+                .message(FieldList.FIELDS_FIELD_NUMBER, field("fans_new", String.valueOf(newToday)))
+                .message(FieldList.FIELDS_FIELD_NUMBER, field("fans_cancel", "0"));
+        return reply(new Wire().int32(ShareRecord.COUNT_FIELD_NUMBER, 1).message(ShareRecord.LINES_FIELD_NUMBER, line));
     }
 
     /** The fans' attributes: how many fans of each gender and of each city. */

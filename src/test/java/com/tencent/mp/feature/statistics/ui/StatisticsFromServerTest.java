@@ -72,11 +72,12 @@ public class StatisticsFromServerTest {
         assertEquals("Winter bread", articles.getArticleList().get(1).getTitle());
     }
 
-    /** The fans page shows each day's count of all fans. */
+    /** The fans page shows the count of all fans, and each day's count in its trend. */
     @Test
     public void theFansPageCountsTheReaders() throws Exception {
         StatisticsActivity activity = openWithArticles();
         SubscriberStatisticsFragment fans = page(activity, SubscriberStatisticsFragment.class);
+        assertTrue(StandInServer.waitFor(() -> "2".equals(fans.getItemValues().get(0)), 10000));
         assertTrue(StandInServer.waitFor(() -> !fans.getSeriesData().isEmpty(), 10000));
         java.util.Map<Integer, java.util.LinkedHashMap<String, Integer>> lastDay = null;
         for (java.util.Map<Integer, java.util.LinkedHashMap<String, Integer>> day : fans.getSeriesData().values()) {
