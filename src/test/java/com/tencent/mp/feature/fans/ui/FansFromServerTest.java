@@ -92,4 +92,23 @@ public class FansFromServerTest {
         assertTrue(StandInServer.waitFor(() -> activity.getResultList().size() == 1, 10000));
         assertEquals("o_reader_ben", ((TagUserInfo) activity.getResultList().get(0)).getOpenId());
     }
+
+    /** A remark given on a fan's profile becomes the fan's name there and in the fans list. */
+    @Test
+    public void aRemarkNamesTheFan() throws Exception {
+        StandInServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "o_reader_ben").putExtra("fanDisplayName", "Ben");
+        FanProfileActivity profile = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView block = profile.findViewById(R.id.tv_block);
+        assertTrue(StandInServer.waitFor(() -> block.getVisibility() == android.view.View.VISIBLE, 10000));
+        // The remark dialog's confirm.
+        new fans.FanRemarkConfirmHandler(profile).invoke("Neighbour");
+        TextView name = profile.findViewById(R.id.tv_name);
+        assertTrue(StandInServer.waitFor(() -> name.getText().toString().startsWith("Neighbour"), 10000));
+
+        FanListActivity list = Robolectric.buildActivity(FanListActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> list.getViewModel$mp_app().getCurrentList().size() == 2, 10000));
+        assertEquals("Neighbour", list.getViewModel$mp_app().getCurrentList().get(0).getUserInfo().getRemark());
+    }
 }
