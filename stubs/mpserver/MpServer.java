@@ -106,9 +106,14 @@ public final class MpServer {
         ArticleHandlers.register(this);
         InteractionHandlers.register(this);
         LetterHandlers.register(this);
+        AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         StatisticsHandlers.register(this);
         UploadHandlers.register(this);
+        EditorHandlers.register(this);
+        HistoryHandlers.register(this);
+        AccountHandlers.register(this);
+        AppSettingHandlers.register(this);
         http.start();
     }
 

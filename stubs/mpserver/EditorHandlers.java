@@ -1,0 +1,314 @@
+package mpserver;
+
+import app.proto.AlbumInfo;
+import app.proto.AppMsg;
+import app.proto.AppMsgAck;
+import app.proto.BizCardRequest;
+import app.proto.ContactInfo;
+import app.proto.ListResponse2;
+import app.proto.SearchQuery;
+import app.proto.CreateTopicsResponse;
+import app.proto.EmptyResult;
+import app.proto.ListRequest;
+import app.proto.LoginStatusListResp;
+import app.proto.MassSendQuotaResponse;
+import app.proto.NewsItem;
+import app.proto.ResponseMessage;
+import app.proto.SearchRequest2;
+import app.proto.TagErrorInfo;
+import app.proto.TagNameListRequest;
+import app.proto.TopicResult;
+import app.proto.TopicSubscribeRequest;
+import app.proto.UrlRequest;
+import app.proto.UserListResponse;
+import app.proto.UserProfile3;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static mpserver.ArticleHandlers.RET_ALREADY_SENT;
+import static mpserver.ArticleHandlers.group;
+import static mpserver.ArticleHandlers.longOf;
+import static mpserver.ArticleHandlers.now;
+import static mpserver.ArticleHandlers.sendsLeft;
+
+/**
+ * The stand-in server's handlers (see {@link MpServer}) of the article editor's requests beside
+ * the save: the inserts that ask the server (a link's article, the account's collections) and the
+ * publish checks (the day's mass-send quota, a preview to a reader, whether an article may be sent
+ * again). They read the articles that {@link ArticleHandlers} keep.
+ */
+final class EditorHandlers {
+    private EditorHandlers() {
+    }
+
+    static void register(MpServer server) {
+        server.route("/biz-app-message/checktimesend", call -> sendQuota(call));
+        server.route("/biz-app-message/previewsend", call -> preview(server.store(), call));
+        server.route("/biz-app-message/reentrycheck", call -> reentry(call));
+        server.route("/biz-app-material/getlinkinfo", call -> linkInfo(server.store(), call));
+        server.route("/biz-app-material/bizcard", call -> bizCards(server.store(), call));
+        server.route("/biz-app-message/checktopic", call -> checkTopics(call));
+        server.route("/biz-app-message/createtopic", call -> createTopics(server.store(), call));
+        server.route("/biz-app-message/gethistorytopic", call -> topicHistory(call));
+    }
+
+    // ---- the editor's inserts ----
+
+    /** A link to a sent article of any account: its title and account; another link is refused. */
+    private static Wire linkInfo(Store store, MpServer.Call call) throws Exception {
+        call.biz();
+        String url = UrlRequest.parseFrom(call.body).getUrl().trim();
+        for (Store.User user : store.users) {
+            for (Store.Biz biz : user.accounts) {
+                for (Map<String, Object> a : biz.table("articles")) {
+                    if ("published".equals(a.get("status")) && url.equals(a.get("contentUrl"))) {
+                        return new Wire().message(NewsItem.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                                .string(NewsItem.SOURCE_NAME_FIELD_NUMBER, biz.nickname)
+                                .string(NewsItem.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                                .int32(NewsItem.ITEM_SHOW_TYPE_FIELD_NUMBER, (int) longOf(a, "showType"));
+                    }
+                }
+            }
+        }
+        return new Wire().message(NewsItem.BASE_RESP_FIELD_NUMBER,
+                Wire.baseResp(-1, "The link is not an article of a publishing account"));
+    }
+
+    /** The action of a card search, of a card's status, and the recent-cards actions with the insert category they list. */
+    static final int CARD_SEARCH = 0;
+    static final int CARD_STATUS = 3;
+    static final int RECENT_CARDS = 1;
+    static final int RECENT_AT_CARDS = 4;
+    static final int CARD_INSERTED = 2;
+    static final int AT_CARD_INSERTED = 5;
+
+    /**
+     * The account cards: a search of the server's accounts by name, the status of listed cards, an
+     * inserted card (kept in the "usedBizCards" table: fakeId, category, time) and the cards
+     * inserted lately, the latest first. A card's fake id is its account's uin.
+     */
+    private static Wire bizCards(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        BizCardRequest request = BizCardRequest.parseFrom(call.body);
+        List<Store.Biz> cards = new ArrayList<>();
+        int action = request.getAction();
+        if (request.hasAddUsedBizCardReq()) {
+            Store.Biz card = account(store, request.getAddUsedBizCardReq().getFakeId());
+            if (card == null) {
+                return new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such account"));
+            }
+            biz.table("usedBizCards").add(Store.record("fakeId", String.valueOf(card.bizUin), "category", action, "time", now()));
+            cards.add(card);
+        } else if (action == CARD_STATUS) {
+            for (String fakeId : request.getGetBizCardStatusReq().getFakeIdList()) {
+                Store.Biz card = account(store, fakeId);
+                if (card != null) {
+                    cards.add(card);
+                }
+            }
+        } else {
+            SearchQuery query = request.getSearchBizUinReq();
+            List<Store.Biz> found = new ArrayList<>();
+            if (action == CARD_SEARCH) {
+                String word = query.getQuery().trim().toLowerCase();
+                for (Store.User user : store.users) {
+                    for (Store.Biz b : user.accounts) {
+                        if (!word.isEmpty() && (b.nickname.toLowerCase().contains(word) || b.username.toLowerCase().contains(word))) {
+                            found.add(b);
+                        }
+                    }
+                }
+            } else {
+                int category = action == RECENT_AT_CARDS ? AT_CARD_INSERTED : CARD_INSERTED;
+                List<Map<String, Object>> used = biz.table("usedBizCards");
+                for (int i = used.size() - 1; i >= 0; i--) {
+                    Store.Biz b = account(store, (String) used.get(i).get("fakeId"));
+                    if (longOf(used.get(i), "category") == category && b != null && !found.contains(b)) {
+                        found.add(b);
+                    }
+                }
+            }
+            int size = query.getSize() > 0 ? query.getSize() : 10;
+            for (int i = query.getOffset(); i < found.size() && i < query.getOffset() + size; i++) {
+                cards.add(found.get(i));
+            }
+            Wire reply = new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+            for (Store.Biz card : cards) {
+                reply.message(ListResponse2.LIST_FIELD_NUMBER, card(card));
+            }
+            return reply.int32(ListResponse2.TOTAL_FIELD_NUMBER, found.size());
+        }
+        Wire reply = new Wire().message(ListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Store.Biz card : cards) {
+            reply.message(ListResponse2.LIST_FIELD_NUMBER, card(card));
+        }
+        return reply.int32(ListResponse2.TOTAL_FIELD_NUMBER, cards.size());
+    }
+
+    private static Wire card(Store.Biz b) {
+        return new Wire().string(ContactInfo.FAKE_ID_FIELD_NUMBER, String.valueOf(b.bizUin))
+                .string(ContactInfo.NICKNAME_FIELD_NUMBER, b.nickname)
+                .string(ContactInfo.ALIAS_FIELD_NUMBER, b.username)
+                .string(ContactInfo.USERNAME_FIELD_NUMBER, b.username)
+                .int32(ContactInfo.STATUS_FIELD_NUMBER, 0);
+    }
+
+    /** The account of this uin (a card's fake id), or null. */
+    private static Store.Biz account(Store store, String fakeId) {
+        try {
+            return store.biz(Integer.parseInt(fakeId.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // ---- topics (the account's collections: "topics" table, albumId (Long), title, createTime) ----
+
+    private static Map<String, Object> topic(Store.Biz biz, String title) {
+        for (Map<String, Object> t : biz.table("topics")) {
+            if (title.equals(t.get("title"))) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** For each title: whether the account has a collection of that title already. */
+    private static Wire checkTopics(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        Wire reply = new Wire().message(LoginStatusListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (String title : TagNameListRequest.parseFrom(call.body).getTagnameList()) {
+            reply.message(LoginStatusListResp.STATUS_LIST_FIELD_NUMBER, new Wire()
+                    .string(TagErrorInfo.TAG_NAME_FIELD_NUMBER, title)
+                    .int32(TagErrorInfo.ERR_TYPE_FIELD_NUMBER, 0)
+                    .string(TagErrorInfo.EXIST_FLAG_WORDING_FIELD_NUMBER,
+                            topic(biz, title) != null ? "A collection of this title exists" : ""));
+        }
+        return reply;
+    }
+
+    /** Creates a collection for each title; a title the account has already gives that collection. */
+    private static Wire createTopics(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        Wire reply = new Wire().message(CreateTopicsResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (String title : TopicSubscribeRequest.parseFrom(call.body).getTopicListList()) {
+            Wire result = new Wire();
+            Map<String, Object> topic = topic(biz, title);
+            if (title.trim().isEmpty()) {
+                result.int32(TopicResult.ERR_TYPE_FIELD_NUMBER, 1)
+                        .string(TopicResult.ERR_MSG_FIELD_NUMBER, "Give the collection a title");
+            } else {
+                if (topic == null) {
+                    topic = Store.record("albumId", store.nextId(), "title", title, "createTime", now());
+                    biz.table("topics").add(topic);
+                }
+                result.int32(TopicResult.ERR_TYPE_FIELD_NUMBER, 0)
+                        .message(TopicResult.TOPIC_FIELD_NUMBER, album(longOf(topic, "albumId"), title));
+            }
+            reply.message(CreateTopicsResponse.TOPIC_LIST_FIELD_NUMBER, result);
+        }
+        return reply;
+    }
+
+    /** The account's collections, newest first, whose title holds the search word: from begin, count of them. */
+    private static Wire topicHistory(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ListRequest request = ListRequest.parseFrom(call.body);
+        String word = request.getSubTitle().toLowerCase();
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> t : biz.table("topics")) {
+            if (((String) t.get("title")).toLowerCase().contains(word)) {
+                found.add(0, t);
+            }
+        }
+        int count = request.getCount() > 0 ? request.getCount() : 20;
+        Wire reply = new Wire().message(EmptyResult.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = request.getBegin(); i < found.size() && i < request.getBegin() + count; i++) {
+            reply.message(EmptyResult.TOPIC_LIST_FIELD_NUMBER,
+                    album(longOf(found.get(i), "albumId"), (String) found.get(i).get("title")));
+        }
+        return reply;
+    }
+
+    private static Wire album(long id, String title) {
+        return new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, id).string(AlbumInfo.TITLE_FIELD_NUMBER, title);
+    }
+
+    // ---- the publish checks ----
+
+    /** The day's mass-send quota: whether a send with notice is allowed, and how many are left. */
+    private static Wire sendQuota(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        int left = Math.max(0, sendsLeft(biz));
+        return new Wire().message(MassSendQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(MassSendQuotaResponse.IS_PERMITTED_FIELD_NUMBER, left > 0 ? 1 : 0)
+                .string(MassSendQuotaResponse.WORDING_FIELD_NUMBER, left > 0 ? "" : "The day's mass sends are used up")
+                .int32(MassSendQuotaResponse.MASSSEND_REMAIN_FIELD_NUMBER, left)
+                .int32(MassSendQuotaResponse.IS_PERMITTED_FREEPUBLISH_FIELD_NUMBER, 1)
+                .string(MassSendQuotaResponse.QUOTA_WORDING_FIELD_NUMBER, left + " mass send(s) left today");
+    }
+
+    /**
+     * The preview to a reader (a reader of the readers' file): with only_search, the readers whose
+     * name holds the typed one or whose openid is it; else a send of the content's articles to each
+     * user (by openid, or by name), kept in the account's "previews" table (reader, articles, time),
+     * with a result for each (0 sent, -1 no such reader).
+     */
+    private static Wire preview(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        SearchRequest2 request = SearchRequest2.parseFrom(call.body);
+        Wire reply = new Wire().message(UserListResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        if (request.getOnlySearch() == 1) {
+            for (app.proto.User user : request.getUserList()) {
+                String name = user.getClientToken().trim().toLowerCase();
+                for (int i = 0; i < store.readers.length() && !name.isEmpty(); i++) {
+                    JSONObject r = store.readers.getJSONObject(i);
+                    if (r.optString("nickname").toLowerCase().contains(name) || name.equals(r.optString("openid"))) {
+                        reply.message(UserListResponse.USER_LIST_FIELD_NUMBER, new Wire()
+                                .string(UserProfile3.NICKNAME_FIELD_NUMBER, r.optString("nickname"))
+                                .string(UserProfile3.OPENID_FIELD_NUMBER, r.optString("openid")));
+                    }
+                }
+            }
+            return reply;
+        }
+        List<String> mids = new ArrayList<>();
+        for (AppMsg appMsg : request.getContent().getAppmsgList()) {
+            mids.add(String.valueOf(appMsg.getMid()));
+        }
+        for (app.proto.User user : request.getUserList()) {
+            JSONObject reader = null;
+            for (int i = 0; i < store.readers.length(); i++) {
+                JSONObject r = store.readers.getJSONObject(i);
+                if (r.optString("openid").equals(user.getClientId())
+                        || (user.getClientId().isEmpty() && (r.optString("nickname").equals(user.getClientName())
+                        || r.optString("nickname").equals(user.getClientToken())))) {
+                    reader = r;
+                }
+            }
+            if (reader != null) {
+                biz.table("previews").add(Store.record("reader", reader.optString("openid"),
+                        "articles", String.join(",", mids), "time", now()));
+            }
+            reply.int32(UserListResponse.RET_FIELD_NUMBER, reader != null ? 0 : -1);
+        }
+        return reply;
+    }
+
+    /** Whether the article may be sent again: an article already sent is refused. */
+    private static Wire reentry(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AppMsgAck request = AppMsgAck.parseFrom(call.body);
+        for (Map<String, Object> a : group(biz.table("articles"), request.getAppmsgid())) {
+            if (!"draft".equals(a.get("status"))) {
+                return new Wire().message(ResponseMessage.BASE_RESP_FIELD_NUMBER,
+                        Wire.baseResp(RET_ALREADY_SENT, "The article was sent already"));
+            }
+        }
+        return new Wire().message(ResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+}
