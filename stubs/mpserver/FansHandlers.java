@@ -2,11 +2,16 @@ package mpserver;
 
 import app.proto.AvatarInfo;
 import app.proto.BaseResponse3;
+import app.proto.CommentDetail;
+import app.proto.CommentItem;
+import app.proto.CommentListRequest4;
 import app.proto.ContactSyncResp;
+import app.proto.DetailResponse;
 import app.proto.FanComplainRequest;
 import app.proto.FansInfoListResp;
 import app.proto.GroupActionRequest;
 import app.proto.GroupRangeRequest;
+import app.proto.ItemInfo2;
 import app.proto.OpenIdRequest2;
 import app.proto.UserInfo2;
 import app.proto.UserInfoListResponse;
@@ -22,7 +27,7 @@ import java.util.Map;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the fans requests: the fans list and
  * its search, the block list, remarks and the new-fans count (usertag), a fan's profile
- * (fansinfo) and a complaint about a fan (complainmember). The fans are the readers of the
+ * (fansinfo), the fan's comments (fansitemdetail) and a complaint about a fan (complainmember). The fans are the readers of the
  * readers' file; an account keeps its blocked fans in its table "blacklist" (openid, time), its
  * remarks in "remarks" (openid, name) and its complaints in "complaints" (openid, time).
  */
@@ -43,6 +48,7 @@ final class FansHandlers {
         server.route("/biz-app-message/usertag", call -> userTag(server.store(), call));
         server.route("/biz-app-message/fansinfo", call -> fansInfo(server.store(), call));
         server.route("/biz-app-message/complainmember", call -> complain(server.store(), call));
+        server.route("/biz-app-message/fansitemdetail", call -> itemDetail(server.store(), call));
     }
 
     private static Wire userTag(Store store, MpServer.Call call) throws Exception {
@@ -159,6 +165,45 @@ final class FansHandlers {
         return new Wire().message(FansInfoListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .message(FansInfoListResp.FANS_INFO_FIELD_NUMBER, profile)
                 .int32(FansInfoListResp.FANS_FLAG_FIELD_NUMBER, blocked(biz, request.getOpenId()) ? FLAG_BLOCKED : 0);
+    }
+
+    /**
+     * A fan's interactions (comment_detail): the fan's comments on the account's articles (the
+     * interaction handlers' "comments" table), newest first, a page from the offset.
+     */
+    private static Wire itemDetail(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        CommentListRequest4 request = CommentListRequest4.parseFrom(call.body);
+        if (!request.getAction().equals("comment_detail")) {
+            return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
+        }
+        List<Map<String, Object>> mine = new ArrayList<>();
+        int elected = 0;
+        for (Map<String, Object> c : InteractionHandlers.comments(store, biz)) {
+            if (request.getOpenId().equals(c.get("openid")) && !InteractionHandlers.flag(c, "deleted")) {
+                mine.add(c);
+                elected += InteractionHandlers.flag(c, "elected") ? 1 : 0;
+            }
+        }
+        mine.sort((a, b) -> Long.compare(InteractionHandlers.num(b.get("time")), InteractionHandlers.num(a.get("time"))));
+        int count = request.getCount() > 0 ? request.getCount() : PAGE_SIZE;
+        int end = Math.min(mine.size(), request.getOffset() + count);
+        Wire detail = new Wire().bool(CommentDetail.CONTINUE_FLAG_FIELD_NUMBER, end < mine.size());
+        for (int i = request.getOffset(); i < end; i++) {
+            Map<String, Object> c = mine.get(i);
+            Map<String, Object> article = InteractionHandlers.articleOfTopic(biz, InteractionHandlers.num(c.get("topic")));
+            detail.message(CommentDetail.COMMENT_ITEM_FIELD_NUMBER, new Wire()
+                    .message(CommentItem.APPMSG_FIELD_NUMBER, new Wire()
+                            .int32(ItemInfo2.MID_FIELD_NUMBER, (int) InteractionHandlers.num(c.get("appMsgId")))
+                            .int32(ItemInfo2.IDX_FIELD_NUMBER, (int) InteractionHandlers.num(c.get("itemIndex")))
+                            .string(ItemInfo2.TITLE_FIELD_NUMBER, article == null ? null : (String) article.get("title"))
+                            .int64(ItemInfo2.COMMENT_ID_FIELD_NUMBER, InteractionHandlers.num(c.get("topic"))))
+                    .message(CommentItem.COMMENT_FIELD_NUMBER, InteractionHandlers.comment(biz, c)));
+        }
+        return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(DetailResponse.COMMENT_DETAIL_FIELD_NUMBER, detail
+                        .int32(CommentDetail.COMMENT_COUNT_FIELD_NUMBER, mine.size())
+                        .int32(CommentDetail.ELECTED_COMMENT_COUNT_FIELD_NUMBER, elected));
     }
 
     /** A complaint about a fan, kept in the account's table "complaints" (openid, time), or its withdrawal. */

@@ -353,7 +353,7 @@ final class InteractionHandlers {
         return (List<Map<String, Object>>) comment.get("replies");
     }
 
-    private static Wire comment(Store.Biz biz, Map<String, Object> c) {
+    static Wire comment(Store.Biz biz, Map<String, Object> c) {
         List<Map<String, Object>> replies = repliesOf(c);
         int maxReplyId = 0;
         int updated = (int) num(c.get("time"));

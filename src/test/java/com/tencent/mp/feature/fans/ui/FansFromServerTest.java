@@ -111,4 +111,42 @@ public class FansFromServerTest {
         assertTrue(StandInServer.waitFor(() -> list.getViewModel$mp_app().getCurrentList().size() == 2, 10000));
         assertEquals("Neighbour", list.getViewModel$mp_app().getCurrentList().get(0).getUserInfo().getRemark());
     }
+
+    /** A fan's interactions open on the comment tab, which lists the fan's comments on the account's articles. */
+    @Test
+    public void aFansCommentsAreListed() throws Exception {
+        StandInServer.startSignedIn();
+        mpserver.MpServer.current().store().biz(3001).table("articles").add(mpserver.Store.record(
+                "appMsgId", 501L, "itemIndex", 1, "title", "Spring walks", "status", "published",
+                "publishTime", 1765090000L, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
+        // The account's comment function (func flag 1) gives the comment tab.
+        java.io.ByteArrayOutputStream profile = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream p = com.google.protobuf.CodedOutputStream.newInstance(profile);
+        p.writeUInt32(6, 1);
+        p.flush();
+        app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
+                .putString("biz_profile", sdk.util.HexUtil.bytesToHex(profile.toByteArray()));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanInteractionActivity.class)
+                    .putExtra("key_fan_open_id", "o_reader_ann").putExtra("key_fan_identity_open_id", "")
+                    .putExtra("key_default_tab", "TAB_COMMENT").putExtra("key_fan_identity_type", 0);
+            FanInteractionActivity activity = Robolectric.buildActivity(FanInteractionActivity.class, intent).setup().get();
+            fans.interaction.FanInteractionCommentFragment2[] tab = new fans.interaction.FanInteractionCommentFragment2[1];
+            assertTrue(StandInServer.waitFor(() -> {
+                for (kotlin.Pair<String, ?> item : activity.pendingItems) {
+                    if (item.getSecond() instanceof fans.interaction.FanInteractionCommentFragment2
+                            && ((fans.interaction.FanInteractionCommentFragment2) item.getSecond()).isAdded()) {
+                        tab[0] = (fans.interaction.FanInteractionCommentFragment2) item.getSecond();
+                    }
+                }
+                return tab[0] != null && !tab[0].getAdapter().getItems().isEmpty();
+            }, 10000));
+            app.proto.CommentItem item = tab[0].getAdapter().getItems().get(0);
+            assertEquals("Spring walks", item.getAppmsg().getTitle());
+            assertEquals("Thank you, this helped me a lot.", item.getComment().getContent().toStringUtf8());
+        } finally {
+            app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
+                    .putString("biz_profile", "");
+        }
+    }
 }
