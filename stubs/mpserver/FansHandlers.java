@@ -1,5 +1,6 @@
 package mpserver;
 
+import app.proto.ActionDetail;
 import app.proto.AvatarInfo;
 import app.proto.BaseResponse3;
 import app.proto.CommentDetail;
@@ -13,6 +14,7 @@ import app.proto.GroupActionRequest;
 import app.proto.GroupRangeRequest;
 import app.proto.ItemInfo2;
 import app.proto.OpenIdRequest2;
+import app.proto.TimedMessage;
 import app.proto.UserInfo2;
 import app.proto.UserInfoListResponse;
 import app.proto.UserProfile4;
@@ -27,7 +29,7 @@ import java.util.Map;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the fans requests: the fans list and
  * its search, the block list, remarks and the new-fans count (usertag), a fan's profile
- * (fansinfo), the fan's comments (fansitemdetail) and a complaint about a fan (complainmember). The fans are the readers of the
+ * (fansinfo), the fan's comments, likes and lookings (fansitemdetail) and a complaint about a fan (complainmember). The fans are the readers of the
  * readers' file; an account keeps its blocked fans in its table "blacklist" (openid, time), its
  * remarks in "remarks" (openid, name) and its complaints in "complaints" (openid, time).
  */
@@ -174,6 +176,9 @@ final class FansHandlers {
     private static Wire itemDetail(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         CommentListRequest4 request = CommentListRequest4.parseFrom(call.body);
+        if (request.getAction().equals("like_detail") || request.getAction().equals("seen_detail")) {
+            return actDetail(store, biz, request);
+        }
         if (!request.getAction().equals("comment_detail")) {
             return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
         }
@@ -204,6 +209,48 @@ final class FansHandlers {
                 .message(DetailResponse.COMMENT_DETAIL_FIELD_NUMBER, detail
                         .int32(CommentDetail.COMMENT_COUNT_FIELD_NUMBER, mine.size())
                         .int32(CommentDetail.ELECTED_COMMENT_COUNT_FIELD_NUMBER, elected));
+    }
+
+    /**
+     * The articles the fan liked (like_detail) or marked as looking (seen_detail), from the
+     * interaction handlers' "acts" table, newest first, a page from the offset.
+     */
+    private static Wire actDetail(Store store, Store.Biz biz, CommentListRequest4 request) {
+        int type = request.getAction().equals("like_detail") ? 1 : 2;
+        List<Map<String, Object>> acts = new ArrayList<>();
+        for (Map<String, Object> a : InteractionHandlers.acts(store, biz)) {
+            if (request.getOpenId().equals(a.get("openid")) && InteractionHandlers.num(a.get("type")) == type) {
+                acts.add(a);
+            }
+        }
+        acts.sort((a, b) -> Long.compare(InteractionHandlers.num(b.get("time")), InteractionHandlers.num(a.get("time"))));
+        int count = request.getCount() > 0 ? request.getCount() : PAGE_SIZE;
+        int end = Math.min(acts.size(), request.getOffset() + count);
+        JSONObject fan = fan(store, request.getOpenId());
+        Wire detail = new Wire()
+                .int32(ActionDetail.OFFSET_FIELD_NUMBER, end)
+                .int32(ActionDetail.COUNT_FIELD_NUMBER, acts.size())
+                .string(ActionDetail.REMARK_NAME_FIELD_NUMBER, remark(biz, request.getOpenId()))
+                .string(ActionDetail.NICKNAME_FIELD_NUMBER, fan == null ? null : fan.optString("nickname"))
+                .string(ActionDetail.HEAD_IMG_URL_FIELD_NUMBER, fan == null ? null : fan.optString("avatar"));
+        for (int i = request.getOffset(); i < end; i++) {
+            Map<String, Object> a = acts.get(i);
+            Map<String, Object> article = null;
+            for (Map<String, Object> p : InteractionHandlers.published(biz)) {
+                if (InteractionHandlers.num(p.get("appMsgId")) == InteractionHandlers.num(a.get("appMsgId"))
+                        && InteractionHandlers.num(p.get("itemIndex")) == InteractionHandlers.num(a.get("itemIndex"))) {
+                    article = p;
+                }
+            }
+            detail.message(ActionDetail.APPMSG_LIST_FIELD_NUMBER, new Wire()
+                    .message(TimedMessage.APPMSG_FIELD_NUMBER, new Wire()
+                            .int32(ItemInfo2.MID_FIELD_NUMBER, (int) InteractionHandlers.num(a.get("appMsgId")))
+                            .int32(ItemInfo2.IDX_FIELD_NUMBER, (int) InteractionHandlers.num(a.get("itemIndex")))
+                            .string(ItemInfo2.TITLE_FIELD_NUMBER, article == null ? null : (String) article.get("title")))
+                    .int32(TimedMessage.TIME_FIELD_NUMBER, (int) InteractionHandlers.num(a.get("time"))));
+        }
+        return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(type == 1 ? DetailResponse.LIKE_DETAIL_FIELD_NUMBER : DetailResponse.SEEN_DETAIL_FIELD_NUMBER, detail);
     }
 
     /** A complaint about a fan, kept in the account's table "complaints" (openid, time), or its withdrawal. */

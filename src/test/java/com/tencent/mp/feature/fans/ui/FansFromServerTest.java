@@ -112,41 +112,65 @@ public class FansFromServerTest {
         assertEquals("Neighbour", list.getViewModel$mp_app().getCurrentList().get(0).getUserInfo().getRemark());
     }
 
-    /** A fan's interactions open on the comment tab, which lists the fan's comments on the account's articles. */
-    @Test
-    public void aFansCommentsAreListed() throws Exception {
+    /**
+     * Opens Ann's interactions on the tab, with an article published for her comment, like and
+     * looking, and the account's comment function (func flag 1) that gives the comment tab.
+     */
+    private static FanInteractionActivity openInteractions(String tab) throws Exception {
         StandInServer.startSignedIn();
         mpserver.MpServer.current().store().biz(3001).table("articles").add(mpserver.Store.record(
                 "appMsgId", 501L, "itemIndex", 1, "title", "Spring walks", "status", "published",
                 "publishTime", 1765090000L, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
-        // The account's comment function (func flag 1) gives the comment tab.
         java.io.ByteArrayOutputStream profile = new java.io.ByteArrayOutputStream();
         com.google.protobuf.CodedOutputStream p = com.google.protobuf.CodedOutputStream.newInstance(profile);
         p.writeUInt32(6, 1);
         p.flush();
         app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
                 .putString("biz_profile", sdk.util.HexUtil.bytesToHex(profile.toByteArray()));
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanInteractionActivity.class)
-                    .putExtra("key_fan_open_id", "o_reader_ann").putExtra("key_fan_identity_open_id", "")
-                    .putExtra("key_default_tab", "TAB_COMMENT").putExtra("key_fan_identity_type", 0);
-            FanInteractionActivity activity = Robolectric.buildActivity(FanInteractionActivity.class, intent).setup().get();
-            fans.interaction.FanInteractionCommentFragment2[] tab = new fans.interaction.FanInteractionCommentFragment2[1];
-            assertTrue(StandInServer.waitFor(() -> {
-                for (kotlin.Pair<String, ?> item : activity.pendingItems) {
-                    if (item.getSecond() instanceof fans.interaction.FanInteractionCommentFragment2
-                            && ((fans.interaction.FanInteractionCommentFragment2) item.getSecond()).isAdded()) {
-                        tab[0] = (fans.interaction.FanInteractionCommentFragment2) item.getSecond();
-                    }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanInteractionActivity.class)
+                .putExtra("key_fan_open_id", "o_reader_ann").putExtra("key_fan_identity_open_id", "")
+                .putExtra("key_default_tab", tab).putExtra("key_fan_identity_type", 0);
+        return Robolectric.buildActivity(FanInteractionActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void clearProfile() {
+        app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
+                .putString("biz_profile", "");
+    }
+
+    private static <T> T tab(FanInteractionActivity activity, Class<T> type, java.util.function.Predicate<T> loaded) {
+        Object[] found = new Object[1];
+        assertTrue(StandInServer.waitFor(() -> {
+            for (kotlin.Pair<String, ?> item : activity.pendingItems) {
+                if (type.isInstance(item.getSecond()) && ((androidx.fragment.app.Fragment) item.getSecond()).isAdded()
+                        && loaded.test(type.cast(item.getSecond()))) {
+                    found[0] = item.getSecond();
                 }
-                return tab[0] != null && !tab[0].getAdapter().getItems().isEmpty();
-            }, 10000));
-            app.proto.CommentItem item = tab[0].getAdapter().getItems().get(0);
-            assertEquals("Spring walks", item.getAppmsg().getTitle());
-            assertEquals("Thank you, this helped me a lot.", item.getComment().getContent().toStringUtf8());
-        } finally {
-            app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
-                    .putString("biz_profile", "");
-        }
+            }
+            return found[0] != null;
+        }, 10000));
+        return type.cast(found[0]);
+    }
+
+    /** A fan's interactions open on the comment tab, which lists the fan's comments on the account's articles. */
+    @Test
+    public void aFansCommentsAreListed() throws Exception {
+        FanInteractionActivity activity = openInteractions("TAB_COMMENT");
+        fans.interaction.FanInteractionCommentFragment2 tab = tab(activity, fans.interaction.FanInteractionCommentFragment2.class,
+                t -> !t.getAdapter().getItems().isEmpty());
+        app.proto.CommentItem item = tab.getAdapter().getItems().get(0);
+        assertEquals("Spring walks", item.getAppmsg().getTitle());
+        assertEquals("Thank you, this helped me a lot.", item.getComment().getContent().toStringUtf8());
+    }
+
+    /** The like tab lists the articles the fan liked. */
+    @Test
+    public void aFansLikesAreListed() throws Exception {
+        FanInteractionActivity activity = openInteractions("TAB_LIKE");
+        fans.interaction.FanInteractionFragment2 tab = tab(activity, fans.interaction.FanInteractionFragment2.class,
+                t -> t.getActType$mp_app() == 1 && !t.getAdapter$mp_app().getItems().isEmpty());
+        assertEquals(1, tab.getAdapter$mp_app().getItems().size());
+        assertEquals("Spring walks", tab.getAdapter$mp_app().getItems().get(0).getAppmsg().getTitle());
     }
 }
