@@ -109,6 +109,7 @@ public final class MpServer {
         LetterHandlers.register(this);
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
+        StatisticsHandlers.register(this);
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
