@@ -24,12 +24,13 @@ import java.util.Map;
  * <p>
  * The accounts file:
  * {@code {"users": [{"email": "...", "password": "...", "uin": 1001,
- *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_..."}]}],
+ *   "accounts": [{"bizUin": 3001, "nickname": "...", "username": "gh_...", "funcFlag": 65537}]}],
  *   "settings": {"latestVersion": "3.6.0", "downloadUrl": "...", "remindTitle": "...",
  *   "remindContent": "...", "remindType": 1}}}: "settings" is optional: the server's own settings;
  * the upgrade check offers latestVersion (major.minor.patch, optionally .build) when it is given
  * (remindType as the app reads it: 0 only when asked, 1 once per version, 2 forced; 1 when left
- * out), and no version without it.
+ * out), and no version without it. An account's funcFlag (optional, 0 when left out) is the flag word
+ * of the functions it may use, which its profile starts with (bit 1 comments, 65536 replies).
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
@@ -122,8 +123,10 @@ public final class Store {
             JSONArray bizList = u.optJSONArray("accounts");
             for (int j = 0; bizList != null && j < bizList.length(); j++) {
                 JSONObject b = bizList.getJSONObject(j);
-                user.accounts.add(new Biz(b.getInt("bizUin"), b.getString("nickname"),
-                        b.optString("username", "gh_" + b.getInt("bizUin")), user));
+                Biz biz = new Biz(b.getInt("bizUin"), b.getString("nickname"),
+                        b.optString("username", "gh_" + b.getInt("bizUin")), user);
+                biz.profile.put("funcFlag", b.optInt("funcFlag"));
+                user.accounts.add(biz);
             }
             users.add(user);
         }

@@ -54,8 +54,6 @@ public class InteractionServerTest {
         Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
         clear.start();
         clear.join();
-        // The account's profile as the sync stores it: func flag 65537 (comments on).
-        AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "30818004");
         MpServer.current().store().biz(3001).table("articles").add(Store.record(
                 "appMsgId", APP_MSG_ID, "itemIndex", 1, "title", "Spring tea", "status", "published",
                 "createTime", 1765090000L, "updateTime", 1765090000L, "publishTime", 1765090000L,
@@ -127,6 +125,25 @@ public class InteractionServerTest {
         assertEquals(2, row(tab, "Spring tea").position);
     }
 
+    /** The article's comments show; a reply sent to one shows under it, and again when the comments are opened anew. */
+    @Test
+    public void aReplyToACommentShowsAndStays() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        View[] row = new View[1];
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), "I disagree with the second point.") != null
+                && (row[0] = rowShowing(comments.getCommentRecyclerView(), "Thank you, this helped me a lot.")) != null, 10000));
+
+        row[0].findViewById(com.tencent.mp.R.id.view_click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findGroup(activity[0].getBinding().replyFooter).postEvent(new ChatTextApplyEvent("Glad it did, Ann", 0));
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), "Glad it did, Ann") != null, 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), "Glad it did, Ann") != null, 10000));
+    }
+
     /** Long-presses the comment row showing text and taps the entry of its menu labelled item. */
     private static void menu(InteractionDetailCommentFragment comments, String text, String item) {
         View[] row = new View[1];
@@ -167,6 +184,29 @@ public class InteractionServerTest {
         return null;
     }
 
+    /** A deleted comment leaves the list and a pinned one is pinned and elected, also when the comments are opened anew. */
+    @Test
+    public void deletedAndPinnedCommentsStaySo() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        String ann = "Thank you, this helped me a lot.";
+        String ben = "I disagree with the second point.";
+        String delete = activity[0].getString(com.tencent.mp.R.string.app_delete);
+
+        menu(comments, ben, delete);
+        tap(ShadowDialog.getLatestDialog(), delete);
+        assertTrue(StandInServer.waitFor(() -> held(comments, ben) == null, 10000));
+        menu(comments, ann, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_top_text));
+        assertTrue(StandInServer.waitFor(() -> held(comments, ann).getTop() == 1, 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> held(again, ann) != null, 10000));
+        assertEquals(1, held(again, ann).getTop());
+        assertTrue(held(again, ann).isElected());
+        assertEquals(null, held(again, ben));
+    }
+
     /** Selects the tab and waits until it shows text. */
     private static boolean tabShows(InteractionDetailsActivity activity, String tab, String text) {
         com.google.android.material.tabs.TabLayout tabs = activity.getBinding().tabLayout;
@@ -180,4 +220,14 @@ public class InteractionServerTest {
         }, 10000);
     }
 
+    /** The like tab lists the reader who liked the article, the underline tab the line readers underlined. */
+    @Test
+    public void theLikeAndUnderlineTabsListWhatReadersDid() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+
+        assertTrue(tabShows(activity[0], "TAB_LIKE", "Ann"));
+        assertTrue(tabShows(activity[0], "TAB_UNDERLINE", "Tea is best in spring"));
+    }
 }
