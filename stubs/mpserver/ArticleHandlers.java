@@ -153,6 +153,9 @@ final class ArticleHandlers {
             if (form.has("share_page_type" + i)) {
                 article.put("showType", form.optInt("share_page_type" + i));
             }
+            if (form.has("is_pay_subscribe" + i)) {
+                article.put("payRead", "1".equals(form.optString("is_pay_subscribe" + i)));
+            }
             article.put("contentUrl", "https://mp.example/s?mid=" + mid + "&idx=" + (i + 1));
         }
         List<Map<String, Object>> saved = group(articles, mid);

@@ -2,15 +2,22 @@ package mpserver;
 
 import app.proto.ActionRequest6;
 import app.proto.AppMsg;
+import app.proto.ArticleListRequest;
+import app.proto.BaseRespMessage;
 import app.proto.ArticleStats4;
 import app.proto.Comment;
 import app.proto.CommentListRequest2;
 import app.proto.CommentListRequest3;
 import app.proto.CommentListResponse2;
 import app.proto.CommentOpRequest;
+import app.proto.CommentProtectionLevelRequest;
 import app.proto.FetchRequest;
 import app.proto.HotlineLineResponse;
 import app.proto.LineCommentInfo;
+import app.proto.NorneTixOrderResponse;
+import app.proto.OrderInfo;
+import app.proto.OrderRequest;
+import app.proto.OrderResponse;
 import app.proto.Reply;
 import app.proto.ReplyElectionInfo;
 import app.proto.ReplyListResponse2;
@@ -30,6 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the interaction requests: the
@@ -52,6 +60,13 @@ import java.util.Set;
  * way: id, appMsgId, itemIndex, openid, nickname, type (Integer: 1 like, 2 looking), time and
  * thanked (Boolean, the account thanked the reader for it). Readers' underlined lines
  * ("underlines") go into the "underlines" table: appMsgId, itemIndex, openid and text.
+ * <p>
+ * Readers' paid reads ("payReads") go into the "payReads" table once a pay-read article (an
+ * "articles" record with payRead true) they belong on is published: orderId (String), appMsgId,
+ * itemIndex, openid, nickname, money (Integer, hundredths), currency, time, read (Boolean, listed
+ * to the account) and reply (the account's reply, empty for none). The account's comment
+ * protection level (setcommentprotectionlevel: 0 low, 1 medium, 2 high) is the profile's
+ * "commentProtectionLevel".
  */
 final class InteractionHandlers {
     /** Comments a page holds when the request gives no limit. */
@@ -67,6 +82,9 @@ final class InteractionHandlers {
         server.route("/biz-app-message/opcomment", call -> opComment(server.store(), call));
         server.route("/biz-app-message/useract", call -> userAct(server.store(), call));
         server.route("/biz-app-message/appunderline", call -> underlines(server.store(), call));
+        server.route("/biz-app-ext/setcommentprotectionlevel", call -> protectionLevel(call));
+        server.route("/biz-app-message/nornetix", call -> payReads(server.store(), call));
+        server.route("/biz-app-message/replypayread", call -> replyPayRead(server.store(), call));
     }
 
     // ---- the account's published articles and their comments ----
@@ -145,6 +163,27 @@ final class InteractionHandlers {
         return list;
     }
 
+    /** The account's readers' paid reads of its pay-read articles, put in from the readers' file as comments are. */
+    static List<Map<String, Object>> payReads(Store store, Store.Biz biz) {
+        return fromReaders(store, biz, "payReads", a -> flag(a, "payRead"), (reader, o, article) -> Store.record(
+                "orderId", String.valueOf(store.nextId()), "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
+                "money", o.optInt("money"), "currency", o.optString("currency"), "time", o.optInt("time"),
+                "read", false, "reply", ""));
+    }
+
+    /** The article's paid reads, newest first. */
+    static List<Map<String, Object>> payReadsOn(Store store, Store.Biz biz, Map<String, Object> article) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : payReads(store, biz)) {
+            if (num(o.get("appMsgId")) == num(article.get("appMsgId")) && num(o.get("itemIndex")) == num(article.get("itemIndex"))) {
+                list.add(o);
+            }
+        }
+        list.sort(Comparator.comparingLong((Map<String, Object> o) -> num(o.get("time"))).reversed());
+        return list;
+    }
+
     private interface ReaderItem {
         Map<String, Object> record(JSONObject reader, JSONObject item, Map<String, Object> article);
     }
@@ -153,11 +192,22 @@ final class InteractionHandlers {
      * The account's table of that name, with each item of the readers' lists of that name put in
      * once the article it belongs on is published.
      */
-    @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> fromReaders(Store store, Store.Biz biz, String name, ReaderItem make) {
+        return fromReaders(store, biz, name, a -> true, make);
+    }
+
+    /** The same, with each item put on a published article that holds (one of its title, or the newest). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> fromReaders(Store store, Store.Biz biz, String name,
+            Predicate<Map<String, Object>> on, ReaderItem make) {
         List<Map<String, Object>> table = biz.table(name);
         Set<String> taken = (Set<String>) biz.profile.computeIfAbsent("readers." + name, k -> new HashSet<String>());
-        List<Map<String, Object>> articles = published(biz);
+        List<Map<String, Object>> articles = new ArrayList<>();
+        for (Map<String, Object> a : published(biz)) {
+            if (on.test(a)) {
+                articles.add(a);
+            }
+        }
         for (int i = 0; i < store.readers.length(); i++) {
             JSONObject reader = store.readers.optJSONObject(i);
             JSONArray list = reader == null ? null : reader.optJSONArray(name);
@@ -253,6 +303,19 @@ final class InteractionHandlers {
         int count = shown(store, biz, topic).size();
         int read = Math.min(count, (int) num(settings.get("read")));
         int published = (int) num(a.get("publishTime"));
+        boolean payRead = flag(a, "payRead");
+        List<Map<String, Object>> orders = payReadsOn(store, biz, a);
+        int money = 0;
+        int unread = 0;
+        long readTime = 0;
+        for (Map<String, Object> o : orders) {
+            money += (int) num(o.get("money"));
+            if (flag(o, "read")) {
+                readTime = Math.max(readTime, num(o.get("time")));
+            } else {
+                unread++;
+            }
+        }
         return new Wire()
                 .int32(AppMsg.IDX_FIELD_NUMBER, (int) num(a.get("itemIndex")))
                 .int32(AppMsg.MID_FIELD_NUMBER, (int) num(a.get("appMsgId")))
@@ -281,6 +344,12 @@ final class InteractionHandlers {
                 .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")))
                 .int32(AppMsg.LIKE_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 1).size())
                 .int32(AppMsg.SEEN_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 2).size())
+                .bool(AppMsg.IS_NORNETIX_FIELD_NUMBER, payRead)
+                .int64(AppMsg.NORNETIX_ID_FIELD_NUMBER, payRead ? topic : 0)
+                .int32(AppMsg.NORNETIX_COUNT_FIELD_NUMBER, orders.size())
+                .int32(AppMsg.NORNETIX_MONEY_FIELD_NUMBER, money)
+                .int32(AppMsg.NORNETIX_UNREAD_FIELD_NUMBER, unread)
+                .int64(AppMsg.NORNETIX_READ_TIME_FIELD_NUMBER, readTime)
                 .message(AppMsg.LINE_INFO_FIELD_NUMBER, new Wire()
                         .int32(LineCommentInfo.LINE_COUNT_FIELD_NUMBER, underlinesOf(store, biz, a).size())
                         .int32(LineCommentInfo.USE_LINE_FIELD_NUMBER, 1));
@@ -642,6 +711,84 @@ final class InteractionHandlers {
         }
         return new Wire().message(ReplyElectionInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, sequence(article));
+    }
+
+    // ---- setcommentprotectionlevel: the account's comment protection ----
+
+    /** Keeps the account's comment protection level: 0 low, 1 medium, 2 high. */
+    private static Wire protectionLevel(MpServer.Call call) throws Exception {
+        CommentProtectionLevelRequest request = CommentProtectionLevelRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        if (request.getLevel() < 0 || request.getLevel() > 2) {
+            return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(AccountHandlers.RET_REFUSED, "No such comment protection level"));
+        }
+        biz.profile.put("commentProtectionLevel", request.getLevel());
+        return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    // ---- nornetix and replypayread: a pay-read article's paid reads, and a reply to one ----
+
+    /** A page of the pay-read article's paid reads (by its pay-read id), after the order lastId; read marks them all read. */
+    private static Wire payReads(Store store, MpServer.Call call) throws Exception {
+        ArticleListRequest request = ArticleListRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        Map<String, Object> article = articleOfTopic(biz, request.getArticleId());
+        if (article == null || !flag(article, "payRead")) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such pay-read article");
+        }
+        List<Map<String, Object>> orders = payReadsOn(store, biz, article);
+        int from = 0;
+        int money = 0;
+        for (int i = 0; i < orders.size(); i++) {
+            money += (int) num(orders.get(i).get("money"));
+            if (orders.get(i).get("orderId").equals(request.getLastId())) {
+                from = i + 1;
+            }
+        }
+        int to = Math.min(orders.size(), from + (request.getCount() > 0 ? request.getCount() : PAGE));
+        Wire reply = new Wire().message(NorneTixOrderResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        String lastId = request.getLastId();
+        for (Map<String, Object> o : orders.subList(from, to)) {
+            reply.message(NorneTixOrderResponse.PAY_READ_ORDERS_FIELD_NUMBER, new Wire()
+                    .message(OrderInfo.USER_ATTR_FIELD_NUMBER, new Wire()
+                            .string(UserProfile4.NICK_NAME_FIELD_NUMBER, (String) o.get("nickname"))
+                            .string(UserProfile4.OPEN_ID_FIELD_NUMBER, (String) o.get("openid")))
+                    .int32(OrderInfo.CREATE_TIME_FIELD_NUMBER, (int) num(o.get("time")))
+                    .int32(OrderInfo.MONEY_FIELD_NUMBER, (int) num(o.get("money")))
+                    .bool(OrderInfo.HAS_REPLY_FIELD_NUMBER, !((String) o.get("reply")).isEmpty())
+                    .string(OrderInfo.CURRENCY_SYMBOL_FIELD_NUMBER, (String) o.get("currency"))
+                    .string(OrderInfo.ORDER_ID_FIELD_NUMBER, (String) o.get("orderId"))
+                    .string(OrderInfo.REPLY_MESSAGE_FIELD_NUMBER, (String) o.get("reply")));
+            lastId = (String) o.get("orderId");
+        }
+        if (request.getRead()) {
+            for (Map<String, Object> o : orders) {
+                o.put("read", true);
+            }
+        }
+        return reply.int32(NorneTixOrderResponse.TOTAL_COUNT_FIELD_NUMBER, orders.size())
+                .int32(NorneTixOrderResponse.TOTAL_MONEY_FIELD_NUMBER, money)
+                .int32(NorneTixOrderResponse.CONTINUE_FLAG_FIELD_NUMBER, to < orders.size() ? 1 : 0)
+                .int32(NorneTixOrderResponse.READ_NUM_FIELD_NUMBER, (int) num(article.get("reads")))
+                .string(NorneTixOrderResponse.LAST_ID_FIELD_NUMBER, lastId);
+    }
+
+    /** The account's reply to a paid read: one a paid read, and not empty. */
+    private static Wire replyPayRead(Store store, MpServer.Call call) throws Exception {
+        OrderRequest request = OrderRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        for (Map<String, Object> o : payReads(store, biz)) {
+            if (o.get("orderId").equals(request.getOrderId())) {
+                if (!((String) o.get("reply")).isEmpty() || request.getContent().trim().isEmpty()) {
+                    return new Wire().message(OrderResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(AccountHandlers.RET_REFUSED,
+                            "A paid read takes one reply, and not an empty one"));
+                }
+                o.put("reply", request.getContent());
+                return new Wire().message(OrderResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .string(OrderResponse.REPLY_MESSAGE_FIELD_NUMBER, request.getContent());
+            }
+        }
+        return new Wire().message(OrderResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(AccountHandlers.RET_REFUSED, "There is no such paid read"));
     }
 
     // ---- record values ----

@@ -35,15 +35,18 @@ import java.util.Map;
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
- *   "underlines": [{"article": "title", "text": "a line of the article"}]}]}}: the readers follow
- * every account; a comment, like, looking or underline is on the account's published article of
- * that title (on the newest published article when the title is empty).
+ *   "underlines": [{"article": "title", "text": "a line of the article"}],
+ *   "payReads": [{"article": "title", "money": 300, "currency": "CNY", "time": 1765100300}]}]}}:
+ * the readers follow every account; a comment, like, looking or underline is on the account's
+ * published article of that title (on the newest published article when the title is empty), a
+ * paid read (money in hundredths) the same among its pay-read articles.
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,
  * content (HTML), cover (URL), contentUrl, status ("draft", "published" or "deleted"),
  * createTime, updateTime, publishTime and msgId (Long; seconds, and the mass-send id once
- * published), reads, likes and shares (Integer).
+ * published), reads, likes and shares (Integer); payRead (Boolean, a pay-read article; false when
+ * left out).
  * "files" (written by the upload handlers): fileId (String), type ("image", "video" or "voice"),
  * url (its address on this server), name, size (Long, bytes), createTime (Long, seconds).
  */

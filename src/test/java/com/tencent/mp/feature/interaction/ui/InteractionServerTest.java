@@ -21,6 +21,7 @@ import com.tencent.mp.feature.main.ui.MainActivity;
 import app.kernel.AppKernel;
 import interaction.detail2.InteractionDetailBaseFragment;
 import interaction.detail2.InteractionDetailCommentFragment;
+import interaction.detail2.InteractionDetailNornetixFragment;
 import interaction.model.CommentItemData;
 import mpserver.MpServer;
 import mpserver.Store;
@@ -58,6 +59,12 @@ public class InteractionServerTest {
                 "appMsgId", APP_MSG_ID, "itemIndex", 1, "title", "Spring tea", "status", "published",
                 "createTime", 1765090000L, "updateTime", 1765090000L, "publishTime", 1765090000L,
                 "msgId", 1765090001L, "reads", 10, "likes", 2, "shares", 0));
+    }
+
+    /** The same, with the article a pay-read one, as the editor publishes it with pay-read on. */
+    private static void signInWithAPayReadArticle() throws Exception {
+        signInWithAnArticle();
+        MpServer.current().store().biz(3001).table("articles").get(0).put("payRead", true);
     }
 
     private static InteractionTabFragment openTab() {
@@ -229,5 +236,46 @@ public class InteractionServerTest {
 
         assertTrue(tabShows(activity[0], "TAB_LIKE", "Ann"));
         assertTrue(tabShows(activity[0], "TAB_UNDERLINE", "Tea is best in spring"));
+    }
+
+    /** The pay-read tab's row showing text, once it shows. */
+    private static View paidRead(InteractionDetailsActivity activity, String text) {
+        assertTrue(tabShows(activity, "TAB_NORNETIX", text));
+        InteractionDetailNornetixFragment paid = (InteractionDetailNornetixFragment) activity.getPagerAdapter().getFragmentByTab("TAB_NORNETIX");
+        View row = rowShowing(paid.getMNornetixRecyclerView(), text);
+        return row.findViewById(com.tencent.mp.R.id.interaction_nornetix_item_root);
+    }
+
+    /** A reader's paid read shows on the pay-read tab; a reply to it shows under it, and again when the article is opened anew. */
+    @Test
+    public void aReplyToAPaidReadShowsAndStays() throws Exception {
+        signInWithAPayReadArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+
+        paidRead(activity[0], "Ann").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findGroup(activity[0].getBinding().replyFooter).postEvent(new ChatTextApplyEvent("Enjoy the rest, Ann", 0));
+        InteractionDetailNornetixFragment paid = (InteractionDetailNornetixFragment) activity[0].getPagerAdapter().getFragmentByTab("TAB_NORNETIX");
+        assertTrue(StandInServer.waitFor(() -> rowShowing(paid.getMNornetixRecyclerView(), "Enjoy the rest, Ann") != null, 10000));
+
+        openComments(openTab(), activity);
+        assertNotNull(paidRead(activity[0], "Enjoy the rest, Ann"));
+    }
+
+    /** A paid read already replied to takes no second reply: a tap on it only says so. */
+    @Test
+    public void aRepliedPaidReadOnlySaysSo() throws Exception {
+        signInWithAPayReadArticle();
+        InteractionTabFragment tab = openTab();
+        assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
+        MpServer.current().store().biz(3001).table("payReads").get(0).put("reply", "Enjoy the rest, Ann");
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(tab, activity);
+
+        paidRead(activity[0], "Enjoy the rest, Ann").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity[0].getString(com.tencent.mp.R.string.interaction_details_nornetix_reply_tips)));
     }
 }
