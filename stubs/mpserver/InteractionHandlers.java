@@ -3,8 +3,8 @@ package mpserver;
 import app.proto.ActionRequest6;
 import app.proto.AppMsg;
 import app.proto.ArticleListRequest;
-import app.proto.BaseRespMessage;
 import app.proto.ArticleStats4;
+import app.proto.BaseRespMessage;
 import app.proto.Comment;
 import app.proto.CommentListRequest2;
 import app.proto.CommentListRequest3;
@@ -333,6 +333,8 @@ final class InteractionHandlers {
                 .int32(AppMsg.AUTO_ELECT_COMMENT_FIELD_NUMBER, (int) num(settings.get("autoElectComment")))
                 .int32(AppMsg.REPLY_OPTION_FIELD_NUMBER, (int) num(settings.get("replyOption")))
                 .int32(AppMsg.AUTO_ELECT_REPLY_FIELD_NUMBER, (int) num(settings.get("autoElectReply")))
+                // The server keeps no limit on changing an article's comment settings (-1: none).
+                .int32(AppMsg.FIX_OPTION_QUOTA_FIELD_NUMBER, -1)
                 .int64(AppMsg.COMMENT_ID_FIELD_NUMBER, topic)
                 .int32(AppMsg.COMMENT_COUNT_FIELD_NUMBER, count)
                 .int32(AppMsg.COMMENT_NUM_FIELD_NUMBER, count)

@@ -19,6 +19,7 @@ import com.tencent.mp.feature.base.ui.chat.core.ChatGroup;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import app.kernel.AppKernel;
+import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity;
 import interaction.detail2.InteractionDetailBaseFragment;
 import interaction.detail2.InteractionDetailCommentFragment;
 import interaction.detail2.InteractionDetailNornetixFragment;
@@ -277,5 +278,77 @@ public class InteractionServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 activity[0].getString(com.tencent.mp.R.string.interaction_details_nornetix_reply_tips)));
+    }
+
+    /** Opens the comment setup from the article's more menu, and the comment settings screen it starts. */
+    private static PublishSettingCommentActivity commentSetup(InteractionDetailsActivity activity) {
+        assertTrue(StandInServer.waitFor(() -> activity.actionBar.getViewMap().get(0) != null, 10000));
+        // Screens started for a result earlier in the test are passed over.
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        activity.actionBar.getViewMap().get(0).findViewById(com.tencent.mp.R.id.action_option_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sheet lists its items in a row once their diff is done; the row is swiped along to the item.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        String item = activity.getString(com.tencent.mp.R.string.interaction_details_menu_comment_setup);
+        assertTrue(StandInServer.waitFor(() -> {
+            RecyclerView row = find(sheet.getWindow().getDecorView(), RecyclerView.class);
+            for (int i = 0; i < row.getAdapter().getItemCount() && labelled(row, item) == null; i++) {
+                row.scrollToPosition(i);
+                row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+                row.layout(0, 0, 1080, row.getMeasuredHeight());
+            }
+            return labelled(row, item) != null;
+        }, 10000));
+        tap(sheet, item);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 10000));
+        PublishSettingCommentActivity setup = Robolectric.buildActivity(PublishSettingCommentActivity.class, next[0].intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        setupRequest = next[0].intent;
+        return setup;
+    }
+
+    private static Intent setupRequest;
+
+    /** Who may comment, picked in the article's comment setup from its more menu, is kept, and the article has it when opened anew. */
+    @Test
+    public void commentOptionsSetFromTheMoreMenuStay() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+        PublishSettingCommentActivity setup = commentSetup(activity[0]);
+
+        // The options show once the sheet has its comment config (or its defaults without one).
+        RecyclerView options = setup.getMainBinding().commentSelectionList;
+        String byFans = activity[0].getString(com.tencent.mp.R.string.setting_comment_open_by_fans);
+        assertTrue(StandInServer.waitFor(() -> {
+            options.measure(0, 0);
+            options.layout(0, 0, 1080, 1920);
+            return labelled(options, byFans) != null;
+        }, 10000));
+        View option = labelled(options, byFans);
+        while (option.getParent() != options) option = (View) option.getParent();
+        option.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        setup.getViewHolder().getBinding().layoutMain.layoutActionBar.menuSheetBottomOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity[0]).receiveResult(setupRequest, android.app.Activity.RESULT_OK, shadowOf(setup).getResultIntent());
+        assertTrue(StandInServer.waitFor(() -> Integer.valueOf(1).equals(
+                MpServer.current().store().biz(3001).table("commentTopics").get(0).get("commentOption")), 10000));
+
+        openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> activity[0].getDetailsData().getCommentOption() == 1, 10000));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
