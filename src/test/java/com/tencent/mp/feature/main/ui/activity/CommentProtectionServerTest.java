@@ -14,13 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The comment protection level that the server keeps: a level picked is kept, and the interaction settings summarise it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentProtectionServerTest {
 
+    private ActivityController<InteractionSettingActivity> settingsScreen;
+    private ActivityController<CommentProtectionLevelActivity> levelScreen;
+
+    /** The screens close, which lets go of the settings they share (kept app-wide while one is open). */
     @After
     public void stopServer() {
+        if (levelScreen != null) levelScreen.destroy();
+        if (settingsScreen != null) settingsScreen.destroy();
         StandInServer.stop();
     }
 
@@ -28,12 +35,14 @@ public class CommentProtectionServerTest {
     public void aLevelPickedIsKeptAndShownInTheSettings() throws Exception {
         StandInServer.startSignedIn();
         MainScreenStartUp.startUp(3001, "Morning Notes");
-        InteractionSettingActivity settings = Robolectric.buildActivity(InteractionSettingActivity.class).setup().get();
+        settingsScreen = Robolectric.buildActivity(InteractionSettingActivity.class).setup();
+        InteractionSettingActivity settings = settingsScreen.get();
         assertTrue(StandInServer.waitFor(() -> settings.getViewModel().getSettingState().getValue() != null, 10000));
 
         settings.getBinding().itemCommentProtectionLevel.performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();
-        CommentProtectionLevelActivity level = Robolectric.buildActivity(CommentProtectionLevelActivity.class, next).setup().get();
+        levelScreen = Robolectric.buildActivity(CommentProtectionLevelActivity.class, next).setup();
+        CommentProtectionLevelActivity level = levelScreen.get();
         level.getBinding().itemLevelHigh.performClick();
 
         assertTrue(StandInServer.waitFor(() -> Integer.valueOf(R.string.notify_interaction_comment_protection_level_summary_high)
