@@ -26,6 +26,8 @@ import app.proto.SignedResponse;
 import app.proto.UserInfo4;
 import app.proto.VerifyRequest;
 import app.proto.WatermarkPicResp;
+import app.proto.WithdrawBindPhoneRequest;
+import app.proto.WithdrawSendCodeRequest;
 import app.proto.WordingResponse2;
 import app.proto.WordingResponse;
 
@@ -33,7 +35,7 @@ import app.proto.WordingResponse;
  * The stand-in server's handlers (see {@link MpServer}) of the account requests: the account list
  * and switching (switchacct, auth), the QR-code sign-in's signature, and the account's profile
  * settings (name, intro, e-mail binding, profile flags, watermark, real-name info and
- * verification, pay-read opening, account closing), kept in the account's store (the profile keys
+ * verification, pay-read opening, the withdrawal phone's binding, account closing), kept in the account's store (the profile keys
  * are listed in {@link HomeHandlers}).
  */
 final class AccountHandlers {
@@ -72,6 +74,8 @@ final class AccountHandlers {
         server.route("/biz-app-ext/payreadopen", call -> payReadOpenStatus(call.biz()));
         server.route("/biz-app-login/getscanauthsig", call -> scanAuthSignature(call));
         server.route("/biz-app-login/acctclose", call -> accountClose(server.store(), call));
+        server.route("/biz-app-ext/withdrawsendcode", call -> withdrawSendCode(call));
+        server.route("/biz-app-ext/withdrawbindphone", call -> withdrawBindPhone(call));
     }
 
     /**
@@ -207,6 +211,34 @@ final class AccountHandlers {
         biz.profile.put("operatorName", biz.profile.get("realName"));
         HomeHandlers.changed(store, biz);
         return new Wire().message(WordingResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /**
+     * A verification code for the withdrawal phone. No text message goes out here: the account's
+     * profile keeps the code ("withdrawCode") and the phone it is for ("withdrawCodePhone").
+     */
+    private static Wire withdrawSendCode(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        String phone = WithdrawSendCodeRequest.parseFrom(call.body).getPhone().trim();
+        if (!phone.matches("\\d{11}")) {
+            return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "Enter an 11-digit phone number"));
+        }
+        biz.profile.put("withdrawCodePhone", phone);
+        biz.profile.put("withdrawCode", String.format(java.util.Locale.ROOT, "%06d", new java.util.Random().nextInt(1_000_000)));
+        return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The withdrawal phone bound ("withdrawPhone") when the code is the one last sent to it. */
+    private static Wire withdrawBindPhone(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        WithdrawBindPhoneRequest request = WithdrawBindPhoneRequest.parseFrom(call.body);
+        if (!request.getPhone().equals(biz.profile.get("withdrawCodePhone"))
+                || !request.getCode().equals(biz.profile.get("withdrawCode"))) {
+            return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_REFUSED, "The verification code is wrong"));
+        }
+        biz.profile.remove("withdrawCode");
+        biz.profile.put("withdrawPhone", request.getPhone());
+        return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
     /**
