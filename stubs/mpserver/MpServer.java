@@ -116,6 +116,7 @@ public final class MpServer {
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
         UpgradeHandlers.register(this);
+        AiReplyHandlers.register(this);
         http.start();
     }
 

@@ -117,6 +117,14 @@ abstract class BaseActivity : AppCompatActivity() {
         actionBar?.setStyle(style, onClick = OnBackPressedAction(this))
     }
 
+    /**
+     * Readies the window for a screen that a composable draws whole: the theme's title bar is
+     * hidden, and the composable draws its own.
+     */
+    fun prepareComposeWindow() {
+        supportActionBar?.hide()
+    }
+
     /** The default title bar: a back arrow that goes back, under the activity's title. */
     fun setupTitleBar() {
         setDefaultActionBar()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 
-import app.base.BaseActivity
+import app.base.MpBaseActivity
 
 import app.base.sharedViewModels
 
@@ -14,7 +14,7 @@ import viewmodel.AiReplyViewModel
 /**
  * Shows the AI reply agreement.
  */
-class AiReplyAgreementActivity : BaseActivity() {
+class AiReplyAgreementActivity : MpBaseActivity() {
 
     /**
      * AI reply state, shared with the setting screen.

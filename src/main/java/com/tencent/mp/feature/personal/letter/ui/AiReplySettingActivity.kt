@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.MediatorLiveData
 import androidx.viewbinding.ViewBinding
 
-import app.base.BaseActivity
+import base.BaseBindingActivity
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAiReplyBinding
@@ -27,7 +27,7 @@ import viewmodel.AiReplyViewModel
 /**
  * An Activity class to present preview and settings related to AI reply.
  */
-class AiReplySettingActivity : BaseActivity() {
+class AiReplySettingActivity : BaseBindingActivity() {
 
     /**
      * Lazy, so createViewBinding and onCreate share one inflated instance.
@@ -59,8 +59,14 @@ class AiReplySettingActivity : BaseActivity() {
         combined.observe(this) { (preview, setting) ->
             binding.root.isVisible = preview != null && setting != null
         }
+        // Each switch shows the kept setting, set quietly so that no switch listener runs.
+        settingInfo.observe(this) { setting ->
+            binding.switchAiReply.binding.btnSwitch.setCheck(setting.aiReplyEnabled)
+            binding.switchSpecialRecord.binding.btnSwitch.setCheck(setting.specialRecordEnabled)
+            binding.switchPreview.binding.btnSwitch.setCheck(setting.previewEnabled)
+        }
         setTitle(R.string.activity_ai_reply_setting_title)
-        setupActionBar()
+        setupTitleBar()
 
         binding.switchAiReply.setSwitchListener { checked -> settingViewModel.setAiReplyEnabled(checked) }
 
