@@ -3,6 +3,15 @@ package mpserver;
 import app.proto.AlbumInfo;
 import app.proto.AppMsg;
 import app.proto.AppMsgAck;
+import app.proto.ArticleActionRequest;
+import app.proto.ArticleEditRequest;
+import app.proto.InviteAuthorQuotaResponse;
+import app.proto.Nickname;
+import app.proto.RecommendTopicItem;
+import app.proto.RecommendTopicResp;
+import app.proto.TempUrlResponseMessage;
+import app.proto.UserInfo3;
+import app.proto.VoiceLookupRequest;
 import app.proto.BizCardRequest;
 import app.proto.ContactInfo;
 import app.proto.ListResponse2;
@@ -54,6 +63,9 @@ final class EditorHandlers {
         server.route("/biz-app-message/checktopic", call -> checkTopics(call));
         server.route("/biz-app-message/createtopic", call -> createTopics(server.store(), call));
         server.route("/biz-app-message/gethistorytopic", call -> topicHistory(call));
+        server.route("/biz-app-message/recommendtopic", call -> recommendTopics(call));
+        server.route("/biz-app-material/writermgr", call -> writers(server.store(), call));
+        server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
     }
 
     // ---- the editor's inserts ----
@@ -234,8 +246,114 @@ final class EditorHandlers {
         return reply;
     }
 
+    /**
+     * The collections recommended for an article: the account's collections whose title its title
+     * or text holds, newest first.
+     */
+    private static Wire recommendTopics(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ArticleEditRequest request = ArticleEditRequest.parseFrom(call.body);
+        String text = (request.getTitle() + "\n" + request.getContent()).toLowerCase();
+        Wire reply = new Wire().message(RecommendTopicResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        List<Map<String, Object>> topics = biz.table("topics");
+        for (int i = topics.size() - 1; i >= 0; i--) {
+            String title = (String) topics.get(i).get("title");
+            if (!title.trim().isEmpty() && text.contains(title.toLowerCase())) {
+                reply.message(RecommendTopicResp.TOPIC_LIST_FIELD_NUMBER, new Wire().string(RecommendTopicItem.TITLE_FIELD_NUMBER, title));
+            }
+        }
+        return reply;
+    }
+
     private static Wire album(long id, String title) {
         return new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, id).string(AlbumInfo.TITLE_FIELD_NUMBER, title);
+    }
+
+    // ---- writers (the "writers" table: openid, nickname, time; readers of the readers' file invited) ----
+
+    /** The writermgr actions that the app sends: the writers, an invite, the recent authors. */
+    static final int WRITER_LIST = 2;
+    static final int WRITER_INVITE = 4;
+    static final int RECENT_AUTHORS = 5;
+    /** Writers an account may invite, unless its profile's "inviteAuthorQuota" says otherwise. */
+    static final int DEFAULT_INVITE_QUOTA = 10;
+
+    /**
+     * The account's writers and its invite quota left (the quota less the writers invited); an
+     * invite of a reader by name or openid, kept as a writer (a name that no reader has, or
+     * no quota left, is refused with its reason); the authors of the account's articles, the
+     * latest first, each once.
+     */
+    private static Wire writers(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ArticleActionRequest request = ArticleActionRequest.parseFrom(call.body);
+        List<Map<String, Object>> writers = biz.table("writers");
+        Object quotaSetting = biz.profile.get("inviteAuthorQuota");
+        int quota = quotaSetting instanceof Number ? ((Number) quotaSetting).intValue() : DEFAULT_INVITE_QUOTA;
+        Wire reply = new Wire();
+        switch (request.getAction()) {
+            case WRITER_LIST:
+                for (Map<String, Object> w : writers) {
+                    reply.message(InviteAuthorQuotaResponse.WRITERLIST_FIELD_NUMBER, new Wire()
+                            .string(UserInfo3.NICKNAME_FIELD_NUMBER, (String) w.get("nickname"))
+                            .string(UserInfo3.OPENID_FIELD_NUMBER, (String) w.get("openid"))
+                            .int32(UserInfo3.CAN_REWARD_FIELD_NUMBER, 1));
+                }
+                break;
+            case WRITER_INVITE: {
+                String name = request.getUsername().trim();
+                JSONObject reader = null;
+                for (int i = 0; i < store.readers.length() && !name.isEmpty(); i++) {
+                    JSONObject r = store.readers.getJSONObject(i);
+                    if (name.equals(r.optString("nickname")) || name.equals(r.optString("openid"))) {
+                        reader = r;
+                    }
+                }
+                String refusal = reader == null ? "No WeChat user is named " + name
+                        : writers.size() >= quota ? "No invites are left" : null;
+                if (refusal != null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, refusal));
+                }
+                String openid = reader.optString("openid");
+                writers.removeIf(w -> openid.equals(w.get("openid")));
+                writers.add(Store.record("openid", openid, "nickname", reader.optString("nickname"), "time", now()));
+                break;
+            }
+            case RECENT_AUTHORS: {
+                List<Map<String, Object>> articles = new ArrayList<>(biz.table("articles"));
+                articles.sort((a, b) -> Long.compare(longOf(b, "updateTime"), longOf(a, "updateTime")));
+                List<String> authors = new ArrayList<>();
+                for (Map<String, Object> a : articles) {
+                    String author = (String) a.get("author");
+                    if (author != null && !author.trim().isEmpty() && !authors.contains(author) && !"deleted".equals(a.get("status"))) {
+                        authors.add(author);
+                        reply.message(InviteAuthorQuotaResponse.RECENT_AUTHORS_FIELD_NUMBER, new Wire().string(Nickname.NICKNAME_FIELD_NUMBER, author));
+                    }
+                }
+                break;
+            }
+            default:
+                throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no writermgr action " + request.getAction());
+        }
+        return reply.message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(InviteAuthorQuotaResponse.INVITE_AUTHOR_QUOTA_FIELD_NUMBER, Math.max(0, quota - writers.size()))
+                .int32(InviteAuthorQuotaResponse.TOOTAL_INVITE_AUTHOR_QUOTA_FIELD_NUMBER, quota);
+    }
+
+    // ---- the preview's link ----
+
+    /** A link to the draft article mid, idx for a preview, for the time being; an unknown article is refused. */
+    private static Wire tempUrl(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        VoiceLookupRequest request = VoiceLookupRequest.parseFrom(call.body);
+        for (Map<String, Object> a : group(biz.table("articles"), request.getMid())) {
+            if (longOf(a, "itemIndex") == request.getIdx()) {
+                return new Wire().message(TempUrlResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .string(TempUrlResponseMessage.TEMP_URL_FIELD_NUMBER, "https://mp.example/s?mid=" + request.getMid()
+                                + "&idx=" + request.getIdx() + "&temp=" + Long.toHexString(ArticleHandlers.now()));
+            }
+        }
+        return new Wire().message(TempUrlResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not found"));
     }
 
     // ---- the publish checks ----
