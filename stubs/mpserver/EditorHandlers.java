@@ -66,6 +66,7 @@ final class EditorHandlers {
         server.route("/biz-app-message/recommendtopic", call -> recommendTopics(call));
         server.route("/biz-app-material/writermgr", call -> writers(server.store(), call));
         server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
+        ReprintHandlers.register(server);
     }
 
     // ---- the editor's inserts ----

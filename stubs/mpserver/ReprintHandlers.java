@@ -1,11 +1,26 @@
 package mpserver;
 
+import app.proto.AppMsg;
+import app.proto.AppMsgBatchRequest;
+import app.proto.ArticleInfo3;
+import app.proto.ArticleSourceInfo;
+import app.proto.CheckStatusResponse;
+import app.proto.ItemListResponse2;
+import app.proto.MessageRequest;
+import app.proto.MidResp;
+import app.proto.OrderList;
+import app.proto.SourceReprintMessage;
+import app.proto.SourceReprintStatus;
+import app.proto.UrlRequest2;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The stand-in server's answers (see {@link MpServer}) to the reprint settings of a sent article,
@@ -14,9 +29,145 @@ import java.util.Map;
  * ("mid_idx"), username, nickname, canModify, canHideSource, canReward, time), their search among
  * the server's accounts by name, and the accounts added lately. An account is named by its
  * username, which the app carries as its openid.
+ * <p>
+ * Beside them, the copyright requests: the search of a sent article by its link (the reprint
+ * editor's source), and the publish chain's check of the articles to send against the other
+ * accounts' sent articles (an article whose text is one of theirs is found as theirs), kept in the
+ * account's "copyrightChecks" table (checkId, matches: the records of the articles found, each with
+ * idx, the article's title and the source's bizUin, appMsgId, itemIndex, title, contentUrl and
+ * reprint status) until the app asks for its result.
  */
 final class ReprintHandlers {
+    /** The check's status: passed, and the articles of others found (the app opens the result page). */
+    static final int CHECK_PASSED = 2;
+    static final int CHECK_FOUND = 3;
+
     private ReprintHandlers() {
+    }
+
+    static void register(MpServer server) {
+        server.route("/biz-app-material/searchcopyrightappmsg", call -> searchByLink(server.store(), call));
+        server.route("/biz-app-material/copyrightcheck", call -> check(server.store(), call));
+        server.route("/biz-app-material/copyrightquery", call -> checkResult(call));
+    }
+
+    /** The sent article (of any account) that a link names by its mid and idx, with the account it is of; or null. */
+    private static Object[] sentArticle(Store store, String link) {
+        Matcher mid = Pattern.compile("[?&]mid=(\\d+)").matcher(link);
+        Matcher idx = Pattern.compile("[?&]idx=(\\d+)").matcher(link);
+        if (!mid.find() || !idx.find()) {
+            return null;
+        }
+        for (Store.User user : store.users) {
+            for (Store.Biz b : user.accounts) {
+                Map<String, Object> a = ArticleHandlers.article(b.table("articles"), Long.parseLong(mid.group(1)), Integer.parseInt(idx.group(1)));
+                if (a != null && "published".equals(a.get("status"))) {
+                    return new Object[]{b, a};
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * How the account may reprint the source's article: its own; on the source's whitelist for it,
+     * with or without the source named; else the source declared nothing.
+     */
+    private static SourceReprintStatus reprintStatus(Store.Biz biz, Store.Biz source, Map<String, Object> article) {
+        if (source == biz) {
+            return SourceReprintStatus.EN_SOURCE_REPRINT_STATUS_REPRINT_FROM_SELF;
+        }
+        Map<String, Object> entry = entry(source.table("reprintWhitelist"),
+                article.get("appMsgId") + "_" + article.get("itemIndex"), biz.username);
+        if (entry == null) {
+            return SourceReprintStatus.EN_SOURCE_REPRINT_STATUS_UNDECLARE;
+        }
+        return ArticleHandlers.longOf(entry, "canHideSource") == 1
+                ? SourceReprintStatus.EN_SOURCE_REPRINT_STATUS_IN_WHITE_LIST_WITHOUT_SOURCE
+                : SourceReprintStatus.EN_SOURCE_REPRINT_STATUS_IN_WHITE_LIST_WITH_SOURCE;
+    }
+
+    /** The sent article that the link names, for the reprint editor; a link to none is refused. */
+    private static Wire searchByLink(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        Object[] found = sentArticle(store, UrlRequest2.parseFrom(call.body).getUrl());
+        if (found == null) {
+            return new Wire().message(ItemListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The link is not a sent article"));
+        }
+        Store.Biz source = (Store.Biz) found[0];
+        Map<String, Object> a = (Map<String, Object>) found[1];
+        Map<String, Object> entry = entry(source.table("reprintWhitelist"), a.get("appMsgId") + "_" + a.get("itemIndex"), biz.username);
+        Wire item = new Wire().string(ArticleInfo3.URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                .string(ArticleInfo3.TITLE_FIELD_NUMBER, (String) a.get("title"))
+                .string(ArticleInfo3.NICKNAME_FIELD_NUMBER, source.nickname)
+                .string(ArticleInfo3.CONTENT_FIELD_NUMBER, (String) a.get("content"))
+                .string(ArticleInfo3.COVER_URL_FIELD_NUMBER, (String) a.get("cover"))
+                .int32(ArticleInfo3.SOURCE_REPRINT_STATUS_FIELD_NUMBER, reprintStatus(biz, source, a).getNumber())
+                .string(ArticleInfo3.SOURCE_URL_FIELD_NUMBER, (String) a.get("contentUrl"))
+                .string(ArticleInfo3.AUTHOR_FIELD_NUMBER, (String) a.get("author"))
+                .string(ArticleInfo3.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
+                .int32(ArticleInfo3.REPRINT_ALLOW_EDIT_FIELD_NUMBER, entry == null ? 0 : (int) ArticleHandlers.longOf(entry, "canModify"));
+        return new Wire().message(ItemListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(ItemListResponse2.TOTAL_FIELD_NUMBER, 1)
+                .message(ItemListResponse2.LIST_FIELD_NUMBER, item);
+    }
+
+    /** Checks the articles to send (mid, idx) against the other accounts' sent articles; gives the check's id. */
+    private static Wire check(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        List<Map<String, Object>> matches = new ArrayList<>();
+        for (AppMsg appMsg : AppMsgBatchRequest.parseFrom(call.body).getAppmsgList()) {
+            Map<String, Object> a = ArticleHandlers.article(biz.table("articles"), appMsg.getMid(), appMsg.getIdx());
+            if (a == null) {
+                return new Wire().message(MidResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not found"));
+            }
+            String text = String.valueOf(a.get("content")).trim();
+            for (Store.User user : store.users) {
+                for (Store.Biz source : user.accounts) {
+                    for (Map<String, Object> s : source.table("articles")) {
+                        if (source != biz && !text.isEmpty() && "published".equals(s.get("status"))
+                                && text.equals(String.valueOf(s.get("content")).trim())) {
+                            matches.add(Store.record("idx", appMsg.getIdx(), "title", a.get("title"), "bizUin", source.bizUin,
+                                    "appMsgId", s.get("appMsgId"), "itemIndex", s.get("itemIndex"), "sourceTitle", s.get("title"),
+                                    "contentUrl", s.get("contentUrl"), "reprintStatus", reprintStatus(biz, source, s).getNumber()));
+                        }
+                    }
+                }
+            }
+        }
+        long checkId = store.nextId();
+        biz.table("copyrightChecks").add(Store.record("checkId", checkId, "matches", matches));
+        return new Wire().message(MidResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(MidResp.MID_FIELD_NUMBER, (int) checkId);
+    }
+
+    /** The result of the check: passed, or the articles of others found; an unknown check is refused. */
+    @SuppressWarnings("unchecked")
+    private static Wire checkResult(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        int checkId = MessageRequest.parseFrom(call.body).getMid();
+        for (Map<String, Object> c : biz.table("copyrightChecks")) {
+            if (ArticleHandlers.longOf(c, "checkId") == checkId) {
+                List<Map<String, Object>> matches = (List<Map<String, Object>>) c.get("matches");
+                Wire list = new Wire();
+                for (Map<String, Object> m : matches) {
+                    list.message(OrderList.LIST_FIELD_NUMBER, new Wire()
+                            .string(ArticleSourceInfo.ARTICLE_TITLE_FIELD_NUMBER, (String) m.get("title"))
+                            .int32(ArticleSourceInfo.SOURCE_BIZUIN_FIELD_NUMBER, (int) ArticleHandlers.longOf(m, "bizUin"))
+                            .int32(ArticleSourceInfo.SOURCE_MSGID_FIELD_NUMBER, (int) ArticleHandlers.longOf(m, "appMsgId"))
+                            .int32(ArticleSourceInfo.SOURCE_IDX_FIELD_NUMBER, (int) ArticleHandlers.longOf(m, "itemIndex"))
+                            .string(ArticleSourceInfo.SOURCE_TITLE_FIELD_NUMBER, (String) m.get("sourceTitle"))
+                            .string(ArticleSourceInfo.SOURCE_URL_FIELD_NUMBER, (String) m.get("contentUrl"))
+                            .int32(ArticleSourceInfo.IDX_FIELD_NUMBER, (int) ArticleHandlers.longOf(m, "idx"))
+                            .message(ArticleSourceInfo.SOURCE_INFO_FIELD_NUMBER, new Wire().int32(
+                                    SourceReprintMessage.SOURCE_REPRINT_STATUS_FIELD_NUMBER, (int) ArticleHandlers.longOf(m, "reprintStatus"))));
+                }
+                return new Wire().message(CheckStatusResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .int32(CheckStatusResponse.CHECK_STATUS_FIELD_NUMBER, matches.isEmpty() ? CHECK_PASSED : CHECK_FOUND)
+                        .message(CheckStatusResponse.CHECK_MSG_RESP_FIELD_NUMBER, list);
+            }
+        }
+        return new Wire().message(CheckStatusResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such check"));
     }
 
     static JSONObject route(Store store, Store.Biz biz, String action, JSONObject form) throws Exception {
