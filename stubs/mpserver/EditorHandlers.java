@@ -3,7 +3,16 @@ package mpserver;
 import app.proto.AlbumInfo;
 import app.proto.AppMsg;
 import app.proto.AppMsgAck;
+import app.proto.ActionResponse;
 import app.proto.ArticleActionRequest;
+import app.proto.AudioTrackInfo;
+import app.proto.CacheActionRequest;
+import app.proto.KeyValueRecord;
+import app.proto.PagedItemList;
+import app.proto.SongPlayInfo;
+import app.proto.UsedKeyListMsg;
+import app.proto.UserInfo;
+import app.proto.UserRequest;
 import app.proto.ArticleEditRequest;
 import app.proto.InviteAuthorQuotaResponse;
 import app.proto.Nickname;
@@ -66,6 +75,8 @@ final class EditorHandlers {
         server.route("/biz-app-message/recommendtopic", call -> recommendTopics(call));
         server.route("/biz-app-material/writermgr", call -> writers(server.store(), call));
         server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
+        server.route("/biz-app-message/findermusicsearch", call -> searchMusic(call));
+        server.route("/biz-app-message/findermusiclist", call -> musicList(call));
         ReprintHandlers.register(server);
     }
 
@@ -339,6 +350,87 @@ final class EditorHandlers {
         return reply.message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .int32(InviteAuthorQuotaResponse.INVITE_AUTHOR_QUOTA_FIELD_NUMBER, Math.max(0, quota - writers.size()))
                 .int32(InviteAuthorQuotaResponse.TOOTAL_INVITE_AUTHOR_QUOTA_FIELD_NUMBER, quota);
+    }
+
+    // ---- music: the account's voice uploads ("files" of type "voice"), and its searches ("musicSearches": key, time) ----
+
+    /** The music kind of a song; the only kind kept here (no albums or play lists). */
+    static final int MUSIC_SONG = 1;
+    static final int MUSIC_PAGE = 20;
+
+    /**
+     * The account's voice uploads whose name holds the word, as songs, a page from the request's
+     * context (the offset, as text) on; the word is kept among the account's searches.
+     */
+    private static Wire searchMusic(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        CacheActionRequest request = CacheActionRequest.parseFrom(call.body);
+        String word = request.getKey().trim();
+        List<Map<String, Object>> searches = biz.table("musicSearches");
+        if (!word.isEmpty()) {
+            searches.removeIf(r -> word.equals(r.get("key")));
+            searches.add(Store.record("key", word, "time", now()));
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (request.getType() == 0 || request.getType() == MUSIC_SONG) {
+            for (Map<String, Object> f : biz.table("files")) {
+                if ("voice".equals(f.get("type")) && !word.isEmpty()
+                        && String.valueOf(f.get("name")).toLowerCase().contains(word.toLowerCase())) {
+                    found.add(f);
+                }
+            }
+        }
+        return new Wire().message(ActionResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(ActionResponse.SEARCH_RESP_FIELD_NUMBER, songs(biz, found, request.getContextBuf(), request.getCount()));
+    }
+
+    /** The account's own music (its voice uploads, newest first), with the words it searched for music lately. */
+    private static Wire musicList(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        UserRequest request = UserRequest.parseFrom(call.body);
+        List<Map<String, Object>> voices = new ArrayList<>();
+        if (request.getType() == 0 || request.getType() == MUSIC_SONG) {
+            for (Map<String, Object> f : biz.table("files")) {
+                if ("voice".equals(f.get("type"))) {
+                    voices.add(0, f);
+                }
+            }
+        }
+        Wire used = new Wire();
+        List<Map<String, Object>> searches = biz.table("musicSearches");
+        for (int i = searches.size() - 1; i >= 0; i--) {
+            Map<String, Object> r = searches.get(i);
+            used.message(UsedKeyListMsg.USED_KEY_LIST_FIELD_NUMBER, new Wire()
+                    .int32(KeyValueRecord.TYPE_FIELD_NUMBER, MUSIC_SONG)
+                    .int32(KeyValueRecord.CREATE_TIME_FIELD_NUMBER, (int) longOf(r, "time"))
+                    .int32(KeyValueRecord.UPDATE_TIME_FIELD_NUMBER, (int) longOf(r, "time"))
+                    .string(KeyValueRecord.KEY_FIELD_NUMBER, (String) r.get("key")));
+        }
+        return new Wire().message(ActionResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(ActionResponse.GET_FINDER_LIST_RESP_FIELD_NUMBER, songs(biz, voices, request.getContextBuf(), request.getCount()))
+                .message(ActionResponse.USED_KEY_FIELD_NUMBER, used);
+    }
+
+    /** A page of voice files as songs, from the offset that the context gives; the next page's context when more follow. */
+    private static Wire songs(Store.Biz biz, List<Map<String, Object>> files, String context, int count) {
+        int from = context.matches("\\d+") ? Integer.parseInt(context) : 0;
+        int size = count > 0 ? count : MUSIC_PAGE;
+        Wire page = new Wire();
+        for (int i = from; i < files.size() && i < from + size; i++) {
+            Map<String, Object> f = files.get(i);
+            page.message(PagedItemList.LIST_FIELD_NUMBER, new Wire()
+                    .message(SongPlayInfo.MUSIC_FIELD_NUMBER, new Wire()
+                            .string(AudioTrackInfo.LISTEN_ID_FIELD_NUMBER, (String) f.get("fileId"))
+                            .string(AudioTrackInfo.TITLE_FIELD_NUMBER, (String) f.get("name"))
+                            .string(AudioTrackInfo.AUTHOR_FIELD_NUMBER, biz.nickname))
+                    .int32(SongPlayInfo.TYPE_FIELD_NUMBER, MUSIC_SONG)
+                    .string(SongPlayInfo.ID_FIELD_NUMBER, (String) f.get("fileId"))
+                    .string(SongPlayInfo.MUSIC_PLAY_URL_FIELD_NUMBER, (String) f.get("url"))
+                    .message(SongPlayInfo.USER_INFO_FIELD_NUMBER, new Wire().string(UserInfo.NICKNAME_FIELD_NUMBER, biz.nickname)));
+        }
+        boolean more = from + size < files.size();
+        return page.int32(PagedItemList.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
+                .string(PagedItemList.CONTEXT_BUF_FIELD_NUMBER, more ? String.valueOf(from + size) : "");
     }
 
     // ---- the preview's link ----
