@@ -7,6 +7,10 @@ import app.proto.ActionResponse;
 import app.proto.ArticleActionRequest;
 import app.proto.AudioTrackInfo;
 import app.proto.CacheActionRequest;
+import app.proto.CoverRequest;
+import app.proto.GeoLocation;
+import app.proto.PoiInfo;
+import app.proto.PoiResponse;
 import app.proto.KeyValueRecord;
 import app.proto.PagedItemList;
 import app.proto.SongPlayInfo;
@@ -41,9 +45,11 @@ import app.proto.UrlRequest;
 import app.proto.UserListResponse;
 import app.proto.UserProfile3;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -77,6 +83,7 @@ final class EditorHandlers {
         server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
         server.route("/biz-app-message/findermusicsearch", call -> searchMusic(call));
         server.route("/biz-app-message/findermusiclist", call -> musicList(call));
+        server.route("/biz-app-material/poi", call -> places(server.store(), call));
         ReprintHandlers.register(server);
     }
 
@@ -431,6 +438,65 @@ final class EditorHandlers {
         boolean more = from + size < files.size();
         return page.int32(PagedItemList.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
                 .string(PagedItemList.CONTEXT_BUF_FIELD_NUMBER, more ? String.valueOf(from + size) : "");
+    }
+
+    // ---- places: the accounts file's "settings" "places" ----
+
+    /** The places' page size, and the action of the places recommended for the images' locations. */
+    static final int PLACE_PAGE = 10;
+    static final String RECOMMEND_PLACES = "recommend";
+
+    /**
+     * The places of the accounts file that the query names (in name or address; all for none),
+     * nearest the request's location first, a page from the offset that the cookies give on; with
+     * the recommend action, the nearest place to each of the images' locations, each once.
+     */
+    private static Wire places(Store store, MpServer.Call call) throws Exception {
+        call.biz();
+        CoverRequest request = CoverRequest.parseFrom(call.body);
+        JSONArray all = store.settings.optJSONArray("places");
+        List<JSONObject> places = new ArrayList<>();
+        for (int i = 0; all != null && i < all.length(); i++) {
+            places.add(all.getJSONObject(i));
+        }
+        List<JSONObject> found = new ArrayList<>();
+        if (RECOMMEND_PLACES.equals(request.getAction())) {
+            for (GeoLocation at : request.getGpsListList()) {
+                places.sort(Comparator.comparingDouble(p -> distance(p, at)));
+                if (!places.isEmpty() && !found.contains(places.get(0))) {
+                    found.add(places.get(0));
+                }
+            }
+        } else {
+            String query = request.getQuery().trim().toLowerCase();
+            for (JSONObject p : places) {
+                if (p.optString("name").toLowerCase().contains(query) || p.optString("address").toLowerCase().contains(query)) {
+                    found.add(p);
+                }
+            }
+            found.sort(Comparator.comparingDouble(p -> distance(p, request.getGps())));
+        }
+        int from = request.getCookies().matches("\\d+") ? Integer.parseInt(request.getCookies()) : 0;
+        Wire reply = new Wire().message(PoiResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = from; i < found.size() && i < from + PLACE_PAGE; i++) {
+            JSONObject p = found.get(i);
+            reply.message(PoiResponse.POI_LIST_FIELD_NUMBER, new Wire()
+                    .string(PoiInfo.POIID_FIELD_NUMBER, p.optString("id", p.optString("name")))
+                    .string(PoiInfo.NAME_FIELD_NUMBER, p.optString("name"))
+                    .string(PoiInfo.ADDRESS_FIELD_NUMBER, p.optString("address"))
+                    .message(PoiInfo.GPS_FIELD_NUMBER, new Wire()
+                            .float32(GeoLocation.LONGITUDE_FIELD_NUMBER, (float) p.optDouble("longitude"))
+                            .float32(GeoLocation.LATITUDE_FIELD_NUMBER, (float) p.optDouble("latitude"))));
+        }
+        boolean more = from + PLACE_PAGE < found.size();
+        return reply.string(PoiResponse.COOKIES_FIELD_NUMBER, more ? String.valueOf(from + PLACE_PAGE) : "")
+                .int32(PoiResponse.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0);
+    }
+
+    /** A place's distance from a location, in degrees of latitude (enough to order places by). */
+    private static double distance(JSONObject place, GeoLocation at) {
+        double east = (place.optDouble("longitude") - at.getLongitude()) * Math.cos(Math.toRadians(at.getLatitude()));
+        return Math.hypot(place.optDouble("latitude") - at.getLatitude(), east);
     }
 
     // ---- the preview's link ----

@@ -29,7 +29,8 @@ import java.util.Map;
  *   "remindContent": "...", "remindType": 1}}}: "settings" is optional: the server's own settings;
  * the upgrade check offers latestVersion (major.minor.patch, optionally .build) when it is given
  * (remindType as the app reads it: 0 only when asked, 1 once per version, 2 forced; 1 when left
- * out), and no version without it.
+ * out), and no version without it. "places" (optional) lists the places that the place search
+ * finds: {@code [{"id": "...", "name": "...", "address": "...", "latitude": 41.14, "longitude": -8.61}]}.
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
