@@ -7,6 +7,8 @@ import app.proto.ActionResponse;
 import app.proto.ArticleActionRequest;
 import app.proto.AudioTrackInfo;
 import app.proto.CacheActionRequest;
+import app.proto.CommentOptionsRequest;
+import app.proto.CommentSettings3;
 import app.proto.CoverRequest;
 import app.proto.GeoLocation;
 import app.proto.PoiInfo;
@@ -84,6 +86,7 @@ final class EditorHandlers {
         server.route("/biz-app-message/findermusicsearch", call -> searchMusic(call));
         server.route("/biz-app-message/findermusiclist", call -> musicList(call));
         server.route("/biz-app-material/poi", call -> places(server.store(), call));
+        server.route("/biz-app-material/commentoption", call -> commentOptions(call));
         ReprintHandlers.register(server);
     }
 
@@ -497,6 +500,39 @@ final class EditorHandlers {
     private static double distance(JSONObject place, GeoLocation at) {
         double east = (place.optDouble("longitude") - at.getLongitude()) * Math.cos(Math.toRadians(at.getLatitude()));
         return Math.hypot(place.optDouble("latitude") - at.getLatitude(), east);
+    }
+
+    // ---- the comment options (the profile's "commentOptions": the defaults a new article's comments take) ----
+
+    /** The commentoption actions: read the defaults, save them. */
+    static final int COMMENT_OPTIONS_GET = 0;
+    static final int COMMENT_OPTIONS_SET = 1;
+
+    /**
+     * The account's comment defaults (none saved: all 0); a save keeps the request's six values
+     * first. The option lists are left empty: the app then offers all of its own.
+     */
+    @SuppressWarnings("unchecked")
+    private static Wire commentOptions(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        CommentOptionsRequest request = CommentOptionsRequest.parseFrom(call.body);
+        if (request.getAction() == COMMENT_OPTIONS_SET) {
+            biz.profile.put("commentOptions", Store.record("open", request.getOpenCommentOption(),
+                    "comment", request.getCommentOption(), "commentElect", request.getCommentElectOption(),
+                    "reply", request.getReplyOption(), "replyElect", request.getReplyElectOption(),
+                    "notPayCanComment", request.getNotPayCanComment()));
+        } else if (request.getAction() != COMMENT_OPTIONS_GET) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no commentoption action " + request.getAction());
+        }
+        Object saved = biz.profile.get("commentOptions");
+        Map<String, Object> options = saved instanceof Map ? (Map<String, Object>) saved : Store.record();
+        return new Wire().message(CommentSettings3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(CommentSettings3.COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "comment"))
+                .int32(CommentSettings3.REPLY_DEFAULT_FIELD_NUMBER, (int) longOf(options, "reply"))
+                .int32(CommentSettings3.OPEN_COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "open"))
+                .int32(CommentSettings3.AUTO_ELECT_COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "commentElect"))
+                .int32(CommentSettings3.AUTO_ELECT_REPLY_DEFAULT_FIELD_NUMBER, (int) longOf(options, "replyElect"))
+                .int32(CommentSettings3.NOT_PAY_CAN_COMMENT_FIELD_NUMBER, (int) longOf(options, "notPayCanComment"));
     }
 
     // ---- the preview's link ----
