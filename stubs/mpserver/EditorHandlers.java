@@ -63,9 +63,11 @@ import static mpserver.ArticleHandlers.sendsLeft;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the article editor's requests beside
- * the save: the inserts that ask the server (a link's article, the account's collections) and the
- * publish checks (the day's mass-send quota, a preview to a reader, whether an article may be sent
- * again). They read the articles that {@link ArticleHandlers} keep.
+ * the save: the inserts that ask the server (a link's article, account cards, the account's
+ * collections and those an article names, places, music, writers and recent authors, the comment
+ * defaults) and the publish checks (the day's mass-send quota, a preview to a reader and a preview
+ * link, whether an article may be sent again; the copyright checks are {@link ReprintHandlers}').
+ * They read the articles that {@link ArticleHandlers} keep; each group's tables are named above it.
  */
 final class EditorHandlers {
     private EditorHandlers() {
