@@ -229,6 +229,7 @@ final class InteractionHandlers {
         long maxUpdate = 0;
         for (Map<String, Object> a : page) {
             Wire msg = appMsg(store, biz, a);
+            DanmuAnswerHandlers.addTo(store, biz, a, msg);
             reply.message(SyncResponse.LIST_FIELD_NUMBER, msg);
             maxSeq = Math.max(maxSeq, sequence(a));
             maxUpdate = Math.max(maxUpdate, updateTime(store, biz, a));

@@ -106,6 +106,7 @@ public final class MpServer {
         HomeHandlers.register(this);
         ArticleHandlers.register(this);
         InteractionHandlers.register(this);
+        DanmuAnswerHandlers.register(this);
         LetterHandlers.register(this);
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);

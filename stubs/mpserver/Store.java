@@ -34,9 +34,14 @@ import java.util.Map;
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
- *   "underlines": [{"article": "title", "text": "a line of the article"}]}]}}: the readers follow
- * every account; a comment, like, looking or underline is on the account's published article of
- * that title (on the newest published article when the title is empty).
+ *   "underlines": [{"article": "title", "text": "a line of the article"}],
+ *   "danmu": [{"article": "title", "video": 7001, "content": "...", "timePoint": 12, "time": 1765100300}],
+ *   "answers": [{"article": "title", "content": "...", "time": 1765100400}],
+ *   "segmentComments": [{"article": "title", "line": "a line of the article", "content": "...",
+ *   "time": 1765100500}]}]}}: the readers follow every account; a comment, like, looking, underline,
+ * danmu (on the article's video of that id), answer (to the article's question) or segment comment
+ * (on that underlined line) is on the account's published article of that title (on the newest
+ * published article when the title is empty).
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

@@ -289,7 +289,8 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             qnaNewMsgCnt = 0
             this@InteractionDetailAnswerFragment.pendingRefresh = true
             interactionRepositoryLazy.value.saveSingleInteraction(this, false)
-            evriTroRepositoryLazy.value.updateQuestion(qnaQuestionIds)
+            val questionIds = qnaQuestionIds
+            BaseRepository.execute { evriTroRepositoryLazy.value.updateQuestion(questionIds) }
         }
 
 
