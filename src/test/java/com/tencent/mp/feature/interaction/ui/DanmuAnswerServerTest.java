@@ -229,6 +229,52 @@ public class DanmuAnswerServerTest {
         tab(open(), "TAB_ANSWER", "Mine too, Ann");
     }
 
+    /** An answer elected with its mark shows elected, and again when the answers load anew. */
+    @Test
+    public void anElectedAnswerStaysElected() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailBaseFragment answers = tab(open(), "TAB_ANSWER", "Green tea, always.");
+
+        row(answers.requireView().findViewById(R.id.rv_content), "Green tea, always.").findViewById(R.id.iv_elected).performClick();
+        assertTrue(StandInServer.waitFor(() -> row(answers.requireView().findViewById(R.id.rv_content), "Green tea, always.")
+                .findViewById(R.id.iv_elected).isSelected(), 10000));
+
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+        InteractionDetailBaseFragment again = tab(open(), "TAB_ANSWER", "Green tea, always.");
+        assertTrue(row(again.requireView().findViewById(R.id.rv_content), "Green tea, always.").findViewById(R.id.iv_elected).isSelected());
+        assertFalse(row(again.requireView().findViewById(R.id.rv_content), "Black tea with milk.").findViewById(R.id.iv_elected).isSelected());
+    }
+
+    /** A reply deleted from its menu leaves the answer, and stays gone when the answers load anew. */
+    @Test
+    public void aDeletedReplyStaysGone() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity activity = open();
+        InteractionDetailBaseFragment answers = tab(activity, "TAB_ANSWER", "Green tea, always.");
+        row(answers.requireView().findViewById(R.id.rv_content), "Green tea, always.").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.getString(R.string.app_reply));
+        findGroup(activity.getBinding().replyFooter).postEvent(new ChatTextApplyEvent("Mine too, Ann", 0));
+        assertTrue(StandInServer.waitFor(() -> shows(laidOut(answers.requireView()), "Mine too, Ann"), 10000));
+
+        View reply = labelled(laidOut(answers.requireView()), "Mine too, Ann");
+        while (!reply.isClickable()) reply = (View) reply.getParent();
+        reply.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String delete = activity.getString(R.string.app_delete);
+        tap(delete);
+        tap(delete);
+        assertTrue(StandInServer.waitFor(() -> !shows(laidOut(answers.requireView()), "Mine too, Ann"), 10000));
+
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+        InteractionDetailBaseFragment again = tab(open(), "TAB_ANSWER", "Green tea, always.");
+        assertFalse(shows(again.requireView(), "Mine too, Ann"));
+    }
+
     /** A deleted answer leaves the list, and stays gone when the answers load anew. */
     @Test
     public void aDeletedAnswerStaysGone() throws Exception {
