@@ -247,6 +247,26 @@ public class DanmuAnswerServerTest {
         assertFalse(row(again.requireView().findViewById(R.id.rv_content), "Black tea with milk.").findViewById(R.id.iv_elected).isSelected());
     }
 
+    /** A pinned answer offers to be unpinned, and again when the answers load anew. */
+    @Test
+    public void aPinnedAnswerStaysPinned() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailBaseFragment answers = tab(open(), "TAB_ANSWER", "Black tea with milk.");
+        String unpin = answers.getString(R.string.interaction_details_answer_top_cancel);
+
+        row(answers.requireView().findViewById(R.id.rv_content), "Black tea with milk.").findViewById(R.id.tv_top_setup).performClick();
+        assertTrue(StandInServer.waitFor(() -> ((TextView) row(answers.requireView().findViewById(R.id.rv_content), "Black tea with milk.")
+                .findViewById(R.id.tv_top_setup)).getText().toString().equals(unpin), 10000));
+
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+        InteractionDetailBaseFragment again = tab(open(), "TAB_ANSWER", "Black tea with milk.");
+        ViewGroup list = again.requireView().findViewById(R.id.rv_content);
+        assertEquals(unpin, ((TextView) row(list, "Black tea with milk.").findViewById(R.id.tv_top_setup)).getText().toString());
+        assertFalse(unpin.equals(((TextView) row(list, "Green tea, always.").findViewById(R.id.tv_top_setup)).getText().toString()));
+    }
+
     /** A reply deleted from its menu leaves the answer, and stays gone when the answers load anew. */
     @Test
     public void aDeletedReplyStaysGone() throws Exception {
