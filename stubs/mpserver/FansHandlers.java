@@ -1,8 +1,10 @@
 package mpserver;
 
 import app.proto.ActionDetail;
+import app.proto.AppMsgDetail;
 import app.proto.AvatarInfo;
 import app.proto.BaseResponse3;
+import app.proto.ChannelList;
 import app.proto.CommentDetail;
 import app.proto.CommentItem;
 import app.proto.CommentListRequest4;
@@ -14,10 +16,15 @@ import app.proto.GroupActionRequest;
 import app.proto.GroupRangeRequest;
 import app.proto.ItemInfo2;
 import app.proto.OpenIdRequest2;
+import app.proto.ReplyMessage2;
+import app.proto.RewardResult;
+import app.proto.StatCategoryResponse;
+import app.proto.StatDateSpanRequest;
 import app.proto.TimedMessage;
 import app.proto.UserInfo2;
 import app.proto.UserInfoListResponse;
 import app.proto.UserProfile4;
+import app.proto.UserStat;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +36,8 @@ import java.util.Map;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the fans requests: the fans list and
  * its search, the block list, remarks and the new-fans count (usertag), a fan's profile
- * (fansinfo), the fan's comments, likes and lookings (fansitemdetail) and a complaint about a fan (complainmember). The fans are the readers of the
+ * (fansinfo), the fan's comments, likes, lookings and rewards (fansitemdetail), a complaint about a fan (complainmember)
+ * and the fans' rankings (getfanscatagory). The fans are the readers of the
  * readers' file; an account keeps its blocked fans in its table "blacklist" (openid, time), its
  * remarks in "remarks" (openid, name) and its complaints in "complaints" (openid, time).
  */
@@ -42,6 +50,16 @@ final class FansHandlers {
     static final int PAGE_SIZE = 20;
     /** The profile key of the time the fans list was last fetched from its start. */
     static final String LAST_LIST_TIME = "fansLastListTime";
+    /** The fans' ranking categories, in the order the app lists them when it has none from the server. */
+    static final String[] CATEGORIES = {"MostView", "MostLike", "MostShare", "MostSeenRead", "MostComment",
+            "MostElect", "MostReward", "MostNorneTix"};
+    static final String[] CATEGORY_TITLES = {"Read the most", "Liked the most", "Shared the most",
+            "Marked looking the most", "Commented the most", "Most comments elected", "Rewarded the most",
+            "Paid to read the most"};
+    /** The fans a ranking lists. */
+    static final int RANK_SIZE = 10;
+    /** The reply type of a text reply (the one the app gives the reply it has just sent). */
+    static final int REPLY_TEXT = 2;
 
     private FansHandlers() {
     }
@@ -51,6 +69,7 @@ final class FansHandlers {
         server.route("/biz-app-message/fansinfo", call -> fansInfo(server.store(), call));
         server.route("/biz-app-message/complainmember", call -> complain(server.store(), call));
         server.route("/biz-app-message/fansitemdetail", call -> itemDetail(server.store(), call));
+        server.route("/biz-app-message/getfanscatagory", call -> categories(server.store(), call));
     }
 
     private static Wire userTag(Store store, MpServer.Call call) throws Exception {
@@ -179,6 +198,9 @@ final class FansHandlers {
         if (request.getAction().equals("like_detail") || request.getAction().equals("seen_detail")) {
             return actDetail(store, biz, request);
         }
+        if (request.getAction().equals("reward_detail")) {
+            return rewardDetail(store, biz, request);
+        }
         if (!request.getAction().equals("comment_detail")) {
             return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
         }
@@ -251,6 +273,108 @@ final class FansHandlers {
         }
         return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .message(type == 1 ? DetailResponse.LIKE_DETAIL_FIELD_NUMBER : DetailResponse.SEEN_DETAIL_FIELD_NUMBER, detail);
+    }
+
+    /**
+     * The fan's rewards on the account's articles (the reward handlers' "rewards" table), newest
+     * first, a page from the offset, with the count and sum of them all.
+     */
+    private static Wire rewardDetail(Store store, Store.Biz biz, CommentListRequest4 request) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        int total = 0;
+        for (Map<String, Object> r : RewardHandlers.rewards(store, biz)) {
+            if (request.getOpenId().equals(r.get("openid"))) {
+                mine.add(r);
+                total += (int) InteractionHandlers.num(r.get("money"));
+            }
+        }
+        mine.sort((a, b) -> Long.compare(InteractionHandlers.num(b.get("time")), InteractionHandlers.num(a.get("time"))));
+        JSONObject fan = fan(store, request.getOpenId());
+        int count = request.getCount() > 0 ? request.getCount() : PAGE_SIZE;
+        Wire detail = new Wire().int32(RewardResult.REWARD_COUNT_FIELD_NUMBER, mine.size())
+                .int32(RewardResult.REWARD_TOTAL_FIELD_NUMBER, total);
+        for (int i = request.getOffset(); i < Math.min(mine.size(), request.getOffset() + count); i++) {
+            Map<String, Object> r = mine.get(i);
+            Map<String, Object> article = InteractionHandlers.articleOfTopic(biz, InteractionHandlers.num(r.get("articleId")));
+            String title = article == null ? "" : (String) article.get("title");
+            Wire item = new Wire()
+                    .string(AppMsgDetail.URL_FIELD_NUMBER, article == null ? "" : (String) article.get("contentUrl"))
+                    .string(AppMsgDetail.TITLE_FIELD_NUMBER, title)
+                    .int32(AppMsgDetail.REWARD_FEE_FIELD_NUMBER, (int) InteractionHandlers.num(r.get("money")))
+                    .int32(AppMsgDetail.REWARD_TIME_FIELD_NUMBER, (int) InteractionHandlers.num(r.get("time")))
+                    .message(AppMsgDetail.APPMSG_FIELD_NUMBER, new Wire()
+                            .int32(ItemInfo2.MID_FIELD_NUMBER, (int) InteractionHandlers.num(r.get("appMsgId")))
+                            .int32(ItemInfo2.IDX_FIELD_NUMBER, (int) InteractionHandlers.num(r.get("itemIndex")))
+                            .string(ItemInfo2.TITLE_FIELD_NUMBER, title)
+                            .string(ItemInfo2.REWARD_ID_FIELD_NUMBER, (String) r.get("id")))
+                    .bool(AppMsgDetail.HAS_REPLY_FIELD_NUMBER, r.get("reply") != null)
+                    .string(AppMsgDetail.HEAD_IMG_URL_FIELD_NUMBER, fan == null ? "" : fan.optString("avatar"))
+                    .string(AppMsgDetail.NICKNAME_FIELD_NUMBER, fan == null ? "" : fan.optString("nickname"))
+                    .string(AppMsgDetail.REMARK_NAME_FIELD_NUMBER, remark(biz, request.getOpenId()));
+            if (r.get("reply") != null) {
+                item.message(AppMsgDetail.REPLY_DETAIL_FIELD_NUMBER, new Wire()
+                        .string(ReplyMessage2.TEXT_FIELD_NUMBER, (String) r.get("reply"))
+                        .int32(ReplyMessage2.REPLY_TYPE_FIELD_NUMBER, REPLY_TEXT));
+            }
+            detail.message(RewardResult.REWARD_ITEM_FIELD_NUMBER, item);
+        }
+        return new Wire().message(DetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(DetailResponse.REWARD_DETAIL_FIELD_NUMBER, detail);
+    }
+
+    /**
+     * The fans' rankings (getfanscatagory): per category, the ten fans with the most of it, each
+     * with their figure; a category whose figure the server does not keep per fan (reads, shares,
+     * paid reads) lists no fan.
+     */
+    private static Wire categories(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        StatDateSpanRequest.parseFrom(call.body);
+        Map<String, Map<String, Integer>> figures = new java.util.LinkedHashMap<>();
+        for (String key : CATEGORIES) {
+            figures.put(key, new java.util.HashMap<>());
+        }
+        for (Map<String, Object> c : InteractionHandlers.comments(store, biz)) {
+            if (!InteractionHandlers.flag(c, "deleted")) {
+                figures.get("MostComment").merge((String) c.get("openid"), 1, Integer::sum);
+                if (InteractionHandlers.flag(c, "elected")) {
+                    figures.get("MostElect").merge((String) c.get("openid"), 1, Integer::sum);
+                }
+            }
+        }
+        for (Map<String, Object> a : InteractionHandlers.acts(store, biz)) {
+            figures.get(InteractionHandlers.num(a.get("type")) == 1 ? "MostLike" : "MostSeenRead")
+                    .merge((String) a.get("openid"), 1, Integer::sum);
+        }
+        for (Map<String, Object> r : RewardHandlers.rewards(store, biz)) {
+            figures.get("MostReward").merge((String) r.get("openid"), (int) InteractionHandlers.num(r.get("money")), Integer::sum);
+        }
+        Wire reply = new Wire().message(StatCategoryResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        int type = 0;
+        for (Map.Entry<String, Map<String, Integer>> category : figures.entrySet()) {
+            type++;
+            List<Map.Entry<String, Integer>> ranked = new ArrayList<>(category.getValue().entrySet());
+            ranked.sort((a, b) -> b.getValue() - a.getValue());
+            Wire item = new Wire().string(ChannelList.CATAGORYID_FIELD_NUMBER, category.getKey())
+                    .string(ChannelList.TITLE_FIELD_NUMBER, CATEGORY_TITLES[type - 1])
+                    .string(ChannelList.SUBJECT_FIELD_NUMBER, "Top " + RANK_SIZE)
+                    .int32(ChannelList.LISTLEN_FIELD_NUMBER, Math.min(RANK_SIZE, ranked.size()))
+                    .int32(ChannelList.TYPE_FIELD_NUMBER, type);
+            for (Map.Entry<String, Integer> fan : ranked.subList(0, Math.min(RANK_SIZE, ranked.size()))) {
+                JSONObject reader = fan(store, fan.getKey());
+                item.message(ChannelList.USERLIST_FIELD_NUMBER, new Wire()
+                        .message(UserStat.USER_FIELD_NUMBER, new Wire()
+                                .string(UserProfile4.NICK_NAME_FIELD_NUMBER, reader == null ? "" : reader.optString("nickname"))
+                                .string(UserProfile4.AVATAR_FIELD_NUMBER, reader == null ? "" : reader.optString("avatar"))
+                                .string(UserProfile4.REMARK_NAME_FIELD_NUMBER, remark(biz, fan.getKey()))
+                                .string(UserProfile4.OPEN_ID_FIELD_NUMBER, fan.getKey()))
+                        .string(UserStat.STAT_DATA_FIELD_NUMBER, String.valueOf(fan.getValue())));
+            }
+            reply.message(StatCategoryResponse.CATAGORYLIST_FIELD_NUMBER, item);
+        }
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        return reply.string(StatCategoryResponse.STATDATE_FIELD_NUMBER, today)
+                .string(StatCategoryResponse.STATDATEWORDING_FIELD_NUMBER, "Up to " + today);
     }
 
     /** A complaint about a fan, kept in the account's table "complaints" (openid, time), or its withdrawal. */

@@ -110,6 +110,8 @@ public final class MpServer {
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         StatisticsHandlers.register(this);
+        RewardHandlers.register(this);
+        GrowthHandlers.register(this);
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);

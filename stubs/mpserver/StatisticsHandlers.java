@@ -10,11 +10,17 @@ import app.proto.UserPortraitResponse;
 import app.proto.AnalysisResponse;
 import app.proto.FieldList;
 import app.proto.KeyValuePair;
+import app.proto.MassSendDataRequest;
+import app.proto.OneVideoDetail;
+import app.proto.OneVideoStat;
 import app.proto.PageRequest;
 import app.proto.SearchRequest4;
 import app.proto.ShareRecord;
 import app.proto.UserActionRequest;
 import app.proto.UserSource;
+import app.proto.VideoDetailResponse;
+import app.proto.VideoStatList;
+import app.proto.VideoStatisticsData;
 
 import org.json.JSONObject;
 
@@ -31,13 +37,16 @@ import java.util.TreeMap;
  * The stand-in server's handlers (see {@link MpServer}) of the statistics requests: the overview
  * (articleanalysis get_summary), the article list (articleanalysis get_article_total), the
  * fans' trend (useranalysis get_user_summary), the fans' genders and cities (userattranalysis)
- * and the fans page's figures (getapplist get_app_info), counted from the account's published articles
- * (the "articles" table) and its fans (the readers).
+ * the fans page's figures (getapplist get_app_info) and the video statistics (videoanalysis),
+ * counted from the account's published articles (the "articles" table; videos are those of the
+ * article handlers' showType {@link #SHOW_TYPE_VIDEO}) and its fans (the readers).
  */
 final class StatisticsHandlers {
     /** The user source that stands for all sources (the app's "All" filter). */
     static final int SOURCE_ALL = 99999999;
     private static final long DAY = 86400;
+    /** The item show type of a video article (the app's letter list reads 5 as a video). */
+    static final int SHOW_TYPE_VIDEO = 5;
 
     private StatisticsHandlers() {
     }
@@ -47,6 +56,7 @@ final class StatisticsHandlers {
         server.route("/biz-app-ext/useranalysis", call -> userAnalysis(server.store(), call));
         server.route("/biz-app-ext/userattranalysis", call -> userAttrAnalysis(server.store(), call));
         server.route("/biz-app-ext/getapplist", call -> appList(server.store(), call));
+        server.route("/biz-app-ext/videoanalysis", call -> videoAnalysis(server.store(), call));
     }
 
     private static Wire articleAnalysis(Store store, MpServer.Call call) throws Exception {
@@ -167,6 +177,115 @@ final class StatisticsHandlers {
                 .message(FieldList.FIELDS_FIELD_NUMBER, field("fans_new", String.valueOf(newToday)))
                 .message(FieldList.FIELDS_FIELD_NUMBER, field("fans_cancel", "0"));
         return reply(new Wire().int32(ShareRecord.COUNT_FIELD_NUMBER, 1).message(ShareRecord.LINES_FIELD_NUMBER, line));
+    }
+
+    /**
+     * The video statistics (videoanalysis), counted from the published video articles (item show
+     * type {@link #SHOW_TYPE_VIDEO}), each known by the vid "appMsgId_itemIndex": plays are their
+     * reads, watches their likes. get_video_stat gives the sums, the videos and the first page of
+     * the sent ones; get_masssend_video_list a page (from beginIndex, length long) of those sent
+     * between beginDate and endDate (0 for open ends); get_one_video_stat one video's figures.
+     */
+    private static Wire videoAnalysis(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MassSendDataRequest request = MassSendDataRequest.parseFrom(call.body);
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (Map<String, Object> a : published(biz)) {
+            if (number(a, "showType") == SHOW_TYPE_VIDEO) {
+                videos.add(a);
+            }
+        }
+        videos.sort(Comparator.comparingLong((Map<String, Object> a) -> number(a, "publishTime")).reversed());
+        int yesterday = (int) (dayStart(System.currentTimeMillis() / 1000) - DAY);
+        Wire reply = new Wire().message(VideoDetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        switch (request.getAction()) {
+            case "get_video_stat": {
+                long plays = 0;
+                long shares = 0;
+                long watches = 0;
+                Wire played = new Wire();
+                for (Map<String, Object> v : videos) {
+                    plays += number(v, "reads");
+                    shares += number(v, "shares");
+                    watches += number(v, "likes");
+                    played.message(VideoStatList.LIST_FIELD_NUMBER, video(v, yesterday));
+                }
+                return reply.message(VideoDetailResponse.ALL_VIDEO_STAT_YESTERDAY_FIELD_NUMBER, new Wire()
+                                .int32(VideoStatisticsData.DATE_FIELD_NUMBER, yesterday)
+                                .int32(VideoStatisticsData.PLAY_PV_FIELD_NUMBER, (int) plays)
+                                .int32(VideoStatisticsData.SHARE_PV_FIELD_NUMBER, (int) shares)
+                                .int32(VideoStatisticsData.WATCH_PV_FIELD_NUMBER, (int) watches))
+                        .message(VideoDetailResponse.ALL_VIDEO_PLAYED_YESTERDAY_FIELD_NUMBER, played
+                                .int32(VideoStatList.TOTAL_FIELD_NUMBER, videos.size())
+                                .int32(VideoStatList.DATA_DATE_FIELD_NUMBER, yesterday))
+                        .message(VideoDetailResponse.ALL_VIDEO_MASSSEND_DATA_FIELD_NUMBER, sent(videos, request, yesterday));
+            }
+            case "get_masssend_video_list":
+                return reply.message(VideoDetailResponse.ALL_VIDEO_MASSSEND_DATA_FIELD_NUMBER, sent(videos, request, yesterday));
+            case "get_one_video_stat":
+                for (Map<String, Object> v : videos) {
+                    if (vid(v).equals(request.getVid())) {
+                        int day = (int) dayStart(number(v, "publishTime"));
+                        return reply.message(VideoDetailResponse.ONE_VIDEO_STAT_FIELD_NUMBER, video(v, day))
+                                .message(VideoDetailResponse.ONE_VIDEO_DETAIL_FIELD_NUMBER,
+                                        new Wire().string(OneVideoDetail.COVER_FIELD_NUMBER, (String) v.get("cover")))
+                                .message(VideoDetailResponse.ONE_VIDEO_STAT_TENDENCY_FIELD_NUMBER, new Wire()
+                                        .message(VideoStatList.LIST_FIELD_NUMBER, video(v, day).int32(OneVideoStat.SCENE_FIELD_NUMBER, SOURCE_ALL))
+                                        .int32(VideoStatList.TOTAL_FIELD_NUMBER, 1))
+                                .message(VideoDetailResponse.ONE_VIDEO_STAT_SOURCE_FIELD_NUMBER, new Wire()
+                                        .message(VideoStatList.LIST_FIELD_NUMBER, video(v, day).int32(OneVideoStat.SCENE_FIELD_NUMBER, SOURCE_ALL))
+                                        .int32(VideoStatList.TOTAL_FIELD_NUMBER, 1));
+                    }
+                }
+                return new Wire().message(VideoDetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such video"));
+            default:
+                return new Wire().message(VideoDetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
+        }
+    }
+
+    /** The sent videos of the request's range, a page of them from its beginIndex. */
+    private static Wire sent(List<Map<String, Object>> videos, MassSendDataRequest request, int dataDate) {
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (Map<String, Object> v : videos) {
+            long time = number(v, "publishTime");
+            if ((request.getBeginDate() == 0 || time >= request.getBeginDate())
+                    && (request.getEndDate() == 0 || time < dayStart(request.getEndDate()) + DAY)) {
+                chosen.add(v);
+            }
+        }
+        int size = request.getLength() > 0 ? request.getLength() : 10;
+        Wire list = new Wire();
+        for (int i = request.getBeginIndex(); i < Math.min(chosen.size(), request.getBeginIndex() + size); i++) {
+            list.message(VideoStatList.LIST_FIELD_NUMBER, video(chosen.get(i), dataDate));
+        }
+        return list.int32(VideoStatList.TOTAL_FIELD_NUMBER, chosen.size()).int32(VideoStatList.DATA_DATE_FIELD_NUMBER, dataDate);
+    }
+
+    private static Wire video(Map<String, Object> v, int date) {
+        return new Wire()
+                .string(OneVideoStat.VID_FIELD_NUMBER, vid(v))
+                .string(OneVideoStat.TITLE_FIELD_NUMBER, String.valueOf(v.get("title")))
+                .int32(OneVideoStat.PLAY_PV_FIELD_NUMBER, (int) number(v, "reads"))
+                .int32(OneVideoStat.PLAY_UV_FIELD_NUMBER, (int) number(v, "reads"))
+                .int32(OneVideoStat.SHARE_PV_FIELD_NUMBER, (int) number(v, "shares"))
+                .int32(OneVideoStat.MASSSEND_TIME_FIELD_NUMBER, (int) number(v, "publishTime"))
+                .int32(OneVideoStat.DATE_FIELD_NUMBER, date)
+                .int32(OneVideoStat.SHARE_UV_FIELD_NUMBER, (int) number(v, "shares"));
+    }
+
+    private static String vid(Map<String, Object> v) {
+        return number(v, "appMsgId") + "_" + number(v, "itemIndex");
+    }
+
+    /** The start of the day (this machine's time zone) that the time falls in, in seconds. */
+    private static long dayStart(long seconds) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(seconds * 1000);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis() / 1000;
     }
 
     /** The fans' attributes: how many fans of each gender and of each city. */

@@ -34,9 +34,11 @@ import java.util.Map;
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
- *   "underlines": [{"article": "title", "text": "a line of the article"}]}]}}: the readers follow
- * every account; a comment, like, looking or underline is on the account's published article of
- * that title (on the newest published article when the title is empty).
+ *   "underlines": [{"article": "title", "text": "a line of the article"}],
+ *   "rewards": [{"article": "title", "money": 500, "whisper": "...", "time": 1765100000}]}]}}: the
+ * readers follow every account; a comment, like, looking, underline or reward (money in cents, the
+ * whisper optional) is on the account's published article of that title (on the newest published
+ * article when the title is empty).
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

@@ -113,8 +113,9 @@ public class FansFromServerTest {
     }
 
     /**
-     * Opens Ann's interactions on the tab, with an article published for her comment, like and
-     * looking, and the account's comment function (func flag 1) that gives the comment tab.
+     * Opens Ann's interactions on the tab, with an article published for her comment, like,
+     * looking and reward, and the account's comment and reward functions (func flags 1 and 2) that
+     * give the comment and reward tabs.
      */
     private static FanInteractionActivity openInteractions(String tab) throws Exception {
         StandInServer.startSignedIn();
@@ -123,10 +124,15 @@ public class FansFromServerTest {
                 "publishTime", 1765090000L, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
         java.io.ByteArrayOutputStream profile = new java.io.ByteArrayOutputStream();
         com.google.protobuf.CodedOutputStream p = com.google.protobuf.CodedOutputStream.newInstance(profile);
-        p.writeUInt32(6, 1);
+        p.writeUInt32(6, 3);
         p.flush();
         app.kernel.AppKernel.getRepository(com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository.class)
                 .putString("biz_profile", sdk.util.HexUtil.bytesToHex(profile.toByteArray()));
+        return interactions(tab);
+    }
+
+    /** Opens Ann's interactions on the tab, on the server as it is. */
+    private static FanInteractionActivity interactions(String tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanInteractionActivity.class)
                 .putExtra("key_fan_open_id", "o_reader_ann").putExtra("key_fan_identity_open_id", "")
                 .putExtra("key_default_tab", tab).putExtra("key_fan_identity_type", 0);
@@ -172,5 +178,62 @@ public class FansFromServerTest {
                 t -> t.getActType$mp_app() == 1 && !t.getAdapter$mp_app().getItems().isEmpty());
         assertEquals(1, tab.getAdapter$mp_app().getItems().size());
         assertEquals("Spring walks", tab.getAdapter$mp_app().getItems().get(0).getAppmsg().getTitle());
+    }
+
+    /** The fans screen ranks the fans by what they did: who commented the most, liked, rewarded. */
+    @Test
+    public void theFansScreenRanksTheFans() throws Exception {
+        StandInServer.startSignedIn();
+        mpserver.MpServer.current().store().biz(3001).table("articles").add(mpserver.Store.record(
+                "appMsgId", 501L, "itemIndex", 1, "title", "Spring walks", "status", "published",
+                "publishTime", 1765090000L, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
+        FansActivity activity = Robolectric.buildActivity(FansActivity.class).setup().get();
+        java.util.Map<String, app.proto.ChannelList> categories = new java.util.HashMap<>();
+        assertTrue(StandInServer.waitFor(() -> {
+            for (Object item : activity.getCategoryAdapter$mp_app().getValue().getData()) {
+                categories.put(((app.proto.ChannelList) item).getCatagoryId(), (app.proto.ChannelList) item);
+            }
+            return categories.containsKey("MostComment");
+        }, 10000));
+        assertEquals(2, categories.get("MostComment").getUserListCount());
+        assertEquals(1, categories.get("MostLike").getUserListCount());
+        assertEquals("Ann", categories.get("MostLike").getUserList(0).getUser().getNickName());
+        assertEquals("500", categories.get("MostReward").getUserList(0).getStatData());
+        assertEquals(0, categories.get("MostShare").getUserListCount());
+    }
+
+    private static fans.interaction.FanInteractionFragment rewardTab(FanInteractionActivity activity) {
+        return tab(activity, fans.interaction.FanInteractionFragment.class, t -> !t.getAdapter().getItems().isEmpty());
+    }
+
+    /**
+     * The reward tab lists the fan's reward; a reply typed on its row is kept, so the tab opened
+     * again shows the reward replied to, and a second tap only says so.
+     */
+    @Test
+    public void aFansRewardIsRepliedTo() throws Exception {
+        FanInteractionActivity activity = openInteractions("TAB_REWARD");
+        fans.interaction.FanInteractionFragment tab = rewardTab(activity);
+        app.proto.AppMsgDetail reward = tab.getAdapter().getItems().get(0);
+        assertEquals(500, reward.getRewardFee());
+        assertEquals("Spring walks", reward.getAppmsg().getTitle());
+        assertEquals(false, reward.getHasReply());
+
+        tab.getAdapter().getOnItemClick().invoke(reward, 1);
+        com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter footer = activity.getBinding$mp_app().chatFooter;
+        assertTrue(StandInServer.waitFor(() -> footer.getPendingInput$mp_app() != null, 10000));
+        footer.getPendingInput$mp_app().complete(new kotlin.Triple<>("Thank you, Ann!", null, null));
+        assertTrue(StandInServer.waitFor(() -> tab.getAdapter().getItems().get(0).getHasReply(), 10000));
+
+        FanInteractionActivity again = interactions("TAB_REWARD");
+        fans.interaction.FanInteractionFragment reloaded = rewardTab(again);
+        app.proto.AppMsgDetail replied = reloaded.getAdapter().getItems().get(0);
+        assertTrue(replied.getHasReply());
+        assertEquals("Thank you, Ann!", replied.getReplyDetail(0).getText().toStringUtf8());
+
+        reloaded.getAdapter().getOnItemClick().invoke(replied, 1);
+        StandInServer.waitFor(() -> false, 300);
+        assertEquals(null, again.getBinding$mp_app().chatFooter.getPendingInput$mp_app());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -97,4 +97,39 @@ public class StatisticsFromServerTest {
         assertEquals(1, fans.getGenderItems().get(0).getValue());
         assertEquals(1, fans.getGenderItems().get(1).getValue());
     }
+
+    /**
+     * The video screen adds up the plays, shares and watches of the published video articles and
+     * lists them; a video's row opens its detail with its figures.
+     */
+    @Test
+    public void theVideoScreenCountsThePublishedVideos() throws Exception {
+        StandInServer.startSignedIn();
+        long twoDaysAgo = System.currentTimeMillis() / 1000 - 2 * 86400;
+        List<java.util.Map<String, Object>> articles = MpServer.current().store().biz(3001).table("articles");
+        articles.add(Store.record("appMsgId", 601L, "itemIndex", 1, "title", "Tea in motion", "status", "published",
+                "publishTime", twoDaysAgo, "msgId", 9101L, "reads", 30, "likes", 4, "shares", 6, "showType", 5));
+        articles.add(Store.record("appMsgId", 602L, "itemIndex", 1, "title", "Bread rising", "status", "published",
+                "publishTime", twoDaysAgo - 86400, "msgId", 9102L, "reads", 10, "likes", 1, "shares", 2, "showType", 5));
+        articles.add(Store.record("appMsgId", 603L, "itemIndex", 1, "title", "A written note", "status", "published",
+                "publishTime", twoDaysAgo, "msgId", 9103L, "reads", 99, "likes", 9, "shares", 9, "showType", 0));
+        StatisticsVideoActivity activity = Robolectric.buildActivity(StatisticsVideoActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> activity.getStats() != null, 10000));
+        assertEquals(40, activity.getStats().getPlayPv());
+        assertEquals(8, activity.getStats().getSharePv());
+        assertEquals(5, activity.getStats().getWatchPv());
+        assertEquals(2, activity.getRecentList().size());
+        assertEquals("Tea in motion", activity.getRecentList().get(0).getTitle());
+
+        androidx.recyclerview.widget.RecyclerView rows = activity.getBinding().recentRecyclerView;
+        assertTrue(StandInServer.waitFor(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() > 0;
+        }, 10000));
+        rows.getChildAt(0).performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        StatisticsVideoDetailActivity detail = Robolectric.buildActivity(StatisticsVideoDetailActivity.class, opened).setup().get();
+        assertTrue(StandInServer.waitFor(() -> "Tea in motion".equals(String.valueOf(detail.getTitle())), 10000));
+    }
 }
