@@ -1,10 +1,14 @@
 package mpserver;
 
+import app.proto.ArticleActionRequest;
+import app.proto.InviteAuthorQuotaResponse;
+import app.proto.Nickname;
 import app.proto.ReplyResp;
 import app.proto.RewardArticleListRequest;
 import app.proto.RewardListResponse;
 import app.proto.RewardRecord3;
 import app.proto.RewardRequest2;
+import app.proto.UserInfo3;
 import app.proto.UserProfile4;
 
 import org.json.JSONArray;
@@ -24,10 +28,25 @@ import java.util.Set;
  * (Long, the article's reward id: its message id and index, as the interaction handlers number an
  * article), appMsgId, itemIndex, openid, money (Integer, cents), time (Integer, seconds), whisper
  * (String, the reader's message, "" for none), reply (String, null until replied) and replyTime.
+ * <p>
+ * It also serves the reward writers (writermgr): the authors the account invited, kept in its
+ * "writers" table (username, nickname, openid, time; an invited author is a writer at once, as no
+ * author's app runs here to accept), {@link #INVITE_QUOTA} invitations in all, the recent authors
+ * (the "author" of the account's articles, latest first) and rewards opened on a sent article,
+ * marked on it in the "articles" table as rewardOpen (Boolean).
  */
 final class RewardHandlers {
     /** The page size when a request gives none. */
     static final int PAGE = 20;
+    /** The writer-management actions, as the app sends them. */
+    static final int WRITERS_LIST = 2;
+    static final int WRITERS_INVITE = 4;
+    static final int WRITERS_RECENT = 5;
+    static final int WRITERS_OPEN_REWARD = 6;
+    /** The authors an account may invite as writers. */
+    static final int INVITE_QUOTA = 10;
+    /** The recent authors listed. */
+    static final int RECENT_AUTHORS = 10;
     /** The longest reply a reward takes. */
     static final int MAX_REPLY = 140;
 
@@ -37,6 +56,7 @@ final class RewardHandlers {
     static void register(MpServer server) {
         server.route("/biz-app-message/rewardlist", call -> rewardList(server.store(), call));
         server.route("/biz-app-message/replyreward", call -> reply(server.store(), call));
+        server.route("/biz-app-material/writermgr", call -> writers(server.store(), call));
     }
 
     /**
@@ -100,6 +120,74 @@ final class RewardHandlers {
         return new Wire().message(ReplyResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .string(ReplyResp.REPLY_MESSAGE_FIELD_NUMBER, content)
                 .int32(ReplyResp.REPLY_TIME_FIELD_NUMBER, now);
+    }
+
+    /**
+     * The reward writers (writermgr, by the request's action as the app sends it): 2 the account's
+     * writers and its invitations left, 4 an invitation of the author with that user name, 5 the
+     * authors of the account's recent articles, 6 rewards opened on a sent article (appmsgId, idx).
+     */
+    private static Wire writers(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ArticleActionRequest request = ArticleActionRequest.parseFrom(call.body);
+        List<Map<String, Object>> writers = biz.table("writers");
+        Wire reply = new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        switch (request.getAction()) {
+            case WRITERS_LIST:
+                for (Map<String, Object> w : writers) {
+                    reply.message(InviteAuthorQuotaResponse.WRITERLIST_FIELD_NUMBER, new Wire()
+                            .string(UserInfo3.NICKNAME_FIELD_NUMBER, (String) w.get("nickname"))
+                            .string(UserInfo3.OPENID_FIELD_NUMBER, (String) w.get("openid"))
+                            .int32(UserInfo3.CAN_REWARD_FIELD_NUMBER, 1)
+                            .string(UserInfo3.USERNAME_FIELD_NUMBER, (String) w.get("username")));
+                }
+                break;
+            case WRITERS_INVITE: {
+                String username = request.getUsername().trim();
+                String refusal = username.isEmpty() ? "Enter the author's user name"
+                        : writers.stream().anyMatch(w -> username.equals(w.get("username"))) ? "The author is a writer already"
+                        : writers.size() >= INVITE_QUOTA ? "No invitations are left" : null;
+                if (refusal != null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, refusal));
+                }
+                writers.add(Store.record("username", username, "nickname", username, "openid", "o_writer_" + store.nextId(),
+                        "time", System.currentTimeMillis() / 1000));
+                break;
+            }
+            case WRITERS_RECENT: {
+                List<Map<String, Object>> articles = new ArrayList<>(biz.table("articles"));
+                articles.sort((a, b) -> Long.compare(InteractionHandlers.num(b.get("updateTime")), InteractionHandlers.num(a.get("updateTime"))));
+                Set<String> authors = new java.util.LinkedHashSet<>();
+                for (Map<String, Object> a : articles) {
+                    String author = a.get("author") == null ? "" : ((String) a.get("author")).trim();
+                    if (!author.isEmpty() && authors.size() < RECENT_AUTHORS) {
+                        authors.add(author);
+                    }
+                }
+                for (String author : authors) {
+                    reply.message(InviteAuthorQuotaResponse.RECENT_AUTHORS_FIELD_NUMBER, new Wire().string(Nickname.NICKNAME_FIELD_NUMBER, author));
+                }
+                break;
+            }
+            case WRITERS_OPEN_REWARD: {
+                Map<String, Object> article = null;
+                for (Map<String, Object> a : InteractionHandlers.published(biz)) {
+                    if (InteractionHandlers.num(a.get("appMsgId")) == request.getAppmsgId()
+                            && InteractionHandlers.num(a.get("itemIndex")) == request.getIdx()) {
+                        article = a;
+                    }
+                }
+                if (article == null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not published"));
+                }
+                article.put("rewardOpen", true);
+                break;
+            }
+            default:
+                return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
+        }
+        return reply.int32(InviteAuthorQuotaResponse.INVITE_AUTHOR_QUOTA_FIELD_NUMBER, INVITE_QUOTA - writers.size())
+                .int32(InviteAuthorQuotaResponse.TOOTAL_INVITE_AUTHOR_QUOTA_FIELD_NUMBER, INVITE_QUOTA);
     }
 
     static Map<String, Object> reward(Store store, Store.Biz biz, String id) {
