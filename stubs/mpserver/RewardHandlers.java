@@ -33,7 +33,7 @@ import java.util.Set;
  * "writers" table (username, nickname, openid, time; an invited author is a writer at once, as no
  * author's app runs here to accept), {@link #INVITE_QUOTA} invitations in all, the recent authors
  * (the "author" of the account's articles, latest first) and rewards opened on a sent article,
- * marked on it in the "articles" table as rewardOpen (Boolean).
+ * kept in the "rewardsOpened" table (appMsgId, itemIndex, time).
  */
 final class RewardHandlers {
     /** The page size when a request gives none. */
@@ -180,7 +180,11 @@ final class RewardHandlers {
                 if (article == null) {
                     return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not published"));
                 }
-                article.put("rewardOpen", true);
+                Map<String, Object> opened = article;
+                biz.table("rewardsOpened").removeIf(r -> r.get("appMsgId").equals(opened.get("appMsgId"))
+                        && r.get("itemIndex").equals(opened.get("itemIndex")));
+                biz.table("rewardsOpened").add(Store.record("appMsgId", article.get("appMsgId"),
+                        "itemIndex", article.get("itemIndex"), "time", System.currentTimeMillis() / 1000));
                 break;
             }
             default:
