@@ -49,6 +49,14 @@ public class GrowthServerTest {
                 "publishTime", 1765090000L, "msgId", 9001L, "reads", 40, "likes", 3, "shares", 5));
     }
 
+    /** Waits for the condition, letting the main looper's clock run (the screens' success toasts wait on it). */
+    private static boolean waitAdvancing(java.util.function.BooleanSupplier condition) {
+        return StandInServer.waitFor(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, 20000);
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 20000);
@@ -68,8 +76,12 @@ public class GrowthServerTest {
         assertEquals("Spring walks", boost.getViewModel().getArticlesFlow().getValue().get(0).getContent().getTitle());
         assertEquals(1000, boost.getViewModel().getVouchers().getValue().get(0).getDenomination());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaldaNorSubmitActivity.class)
-                .putExtra("key_int_promotable_mid", 501).putExtra("key_int_promotable_idx", 1);
+        // The dashboard's rows: the voucher card, the promotable title, then the article.
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+        row(boost.getBinding$mp_app().contentList, 2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(boost).getNextStartedActivity();
+        assertEquals(501, intent.getIntExtra("key_int_promotable_mid", 0));
         CaldaNorSubmitActivity submit = Robolectric.buildActivity(CaldaNorSubmitActivity.class, intent).setup().get();
         RecyclerView list = submit.getBinding().contentList;
         assertTrue(StandInServer.waitFor(() -> submit.getListAdapter().getItemCount() == 1, 10000));
@@ -78,7 +90,7 @@ public class GrowthServerTest {
         View send = submit.getCustomActionBar().getViewMap().get(0).findViewById(R.id.btn_action_option);
         assertTrue(send.isEnabled());
         send.performClick();
-        assertTrue(StandInServer.waitFor(submit::isFinishing, 10000));
+        assertTrue(waitAdvancing(submit::isFinishing));
 
         CaldaNorActivity again = Robolectric.buildActivity(CaldaNorActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> again.getViewModel().getPromotionsFlow().getValue().size() == 1, 10000));
