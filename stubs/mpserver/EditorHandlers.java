@@ -299,6 +299,7 @@ final class EditorHandlers {
     static final int WRITER_LIST = 2;
     static final int WRITER_INVITE = 4;
     static final int RECENT_AUTHORS = 5;
+    static final int WRITER_OPEN_REWARD = 6;
     /** Writers an account may invite, unless its profile's "inviteAuthorQuota" says otherwise. */
     static final int DEFAULT_INVITE_QUOTA = 10;
 
@@ -306,7 +307,8 @@ final class EditorHandlers {
      * The account's writers and its invite quota left (the quota less the writers invited); an
      * invite of a reader by name or openid, kept as a writer (a name that no reader has, or
      * no quota left, is refused with its reason); the authors of the account's articles, the
-     * latest first, each once.
+     * latest first, each once; rewards opened on a sent article (appmsgId, idx), kept in the
+     * "rewardsOpened" table (appMsgId, itemIndex, time).
      */
     private static Wire writers(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
@@ -333,13 +335,13 @@ final class EditorHandlers {
                         reader = r;
                     }
                 }
+                String openid = reader == null ? null : reader.optString("openid");
                 String refusal = reader == null ? "No WeChat user is named " + name
+                        : writers.stream().anyMatch(w -> openid.equals(w.get("openid"))) ? "The author is a writer already"
                         : writers.size() >= quota ? "No invites are left" : null;
                 if (refusal != null) {
                     return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, refusal));
                 }
-                String openid = reader.optString("openid");
-                writers.removeIf(w -> openid.equals(w.get("openid")));
                 writers.add(Store.record("openid", openid, "nickname", reader.optString("nickname"), "time", now()));
                 break;
             }
@@ -354,6 +356,24 @@ final class EditorHandlers {
                         reply.message(InviteAuthorQuotaResponse.RECENT_AUTHORS_FIELD_NUMBER, new Wire().string(Nickname.NICKNAME_FIELD_NUMBER, author));
                     }
                 }
+                break;
+            }
+            case WRITER_OPEN_REWARD: {
+                Map<String, Object> article = null;
+                for (Map<String, Object> a : InteractionHandlers.published(biz)) {
+                    if (InteractionHandlers.num(a.get("appMsgId")) == request.getAppmsgId()
+                            && InteractionHandlers.num(a.get("itemIndex")) == request.getIdx()) {
+                        article = a;
+                    }
+                }
+                if (article == null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not published"));
+                }
+                Map<String, Object> opened = article;
+                biz.table("rewardsOpened").removeIf(r -> r.get("appMsgId").equals(opened.get("appMsgId"))
+                        && r.get("itemIndex").equals(opened.get("itemIndex")));
+                biz.table("rewardsOpened").add(Store.record("appMsgId", article.get("appMsgId"),
+                        "itemIndex", article.get("itemIndex"), "time", now()));
                 break;
             }
             default:

@@ -39,10 +39,12 @@ import java.util.Map;
  *   "danmu": [{"article": "title", "video": 7001, "content": "...", "timePoint": 12, "time": 1765100300}],
  *   "answers": [{"article": "title", "content": "...", "time": 1765100400}],
  *   "segmentComments": [{"article": "title", "line": "a line of the article", "content": "...",
- *   "time": 1765100500}]}]}}: the readers follow every account; a comment, like, looking, underline,
- * danmu (on the article's video of that id), answer (to the article's question) or segment comment
- * (on that underlined line) is on the account's published article of that title (on the newest
- * published article when the title is empty).
+ *   "time": 1765100500}],
+ *   "rewards": [{"article": "title", "money": 500, "whisper": "...", "time": 1765100000}]}]}}: the
+ * readers follow every account; a comment, like, looking, underline, danmu (on the article's video
+ * of that id), answer (to the article's question), segment comment (on that underlined line) or
+ * reward (money in cents, the whisper optional) is on the account's published article of that title
+ * (on the newest published article when the title is empty).
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A reader invited by name from the writers page is listed there as a writer; an unknown name is refused. */
+/** A reader invited by name from the writers page takes one of the invitations and is listed there as a writer; the same reader again, or an unknown name, is refused in the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWriterServerTest {
 
@@ -67,6 +67,11 @@ public class RewardWriterServerTest {
 
         PublishRewardWriterActivity again = Robolectric.buildActivity(PublishRewardWriterActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> lists(again, "Ann"), 10000));
+        assertEquals(9, again.getInviteQuota());
+
+        RewardInviteDialog twice = invite(again, "Ann");
+        assertTrue(StandInServer.waitFor(() -> "The author is a writer already".equals(twice.getBinding().tvHint.getText().toString()), 10000));
+        assertTrue(twice.isShowing());
     }
 
     @Test
