@@ -3,6 +3,30 @@ package mpserver;
 import app.proto.AlbumInfo;
 import app.proto.AppMsg;
 import app.proto.AppMsgAck;
+import app.proto.ActionResponse;
+import app.proto.ArticleActionRequest;
+import app.proto.AudioTrackInfo;
+import app.proto.CacheActionRequest;
+import app.proto.CommentOptionsRequest;
+import app.proto.CommentSettings3;
+import app.proto.CoverRequest;
+import app.proto.GeoLocation;
+import app.proto.PoiInfo;
+import app.proto.PoiResponse;
+import app.proto.KeyValueRecord;
+import app.proto.PagedItemList;
+import app.proto.SongPlayInfo;
+import app.proto.UsedKeyListMsg;
+import app.proto.UserInfo;
+import app.proto.UserRequest;
+import app.proto.ArticleEditRequest;
+import app.proto.InviteAuthorQuotaResponse;
+import app.proto.Nickname;
+import app.proto.RecommendTopicItem;
+import app.proto.RecommendTopicResp;
+import app.proto.TempUrlResponseMessage;
+import app.proto.UserInfo3;
+import app.proto.VoiceLookupRequest;
 import app.proto.BizCardRequest;
 import app.proto.ContactInfo;
 import app.proto.ListResponse2;
@@ -23,9 +47,11 @@ import app.proto.UrlRequest;
 import app.proto.UserListResponse;
 import app.proto.UserProfile3;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -37,9 +63,11 @@ import static mpserver.ArticleHandlers.sendsLeft;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the article editor's requests beside
- * the save: the inserts that ask the server (a link's article, the account's collections) and the
- * publish checks (the day's mass-send quota, a preview to a reader, whether an article may be sent
- * again). They read the articles that {@link ArticleHandlers} keep.
+ * the save: the inserts that ask the server (a link's article, account cards, the account's
+ * collections and those an article names, places, music, writers and recent authors, the comment
+ * defaults) and the publish checks (the day's mass-send quota, a preview to a reader and a preview
+ * link, whether an article may be sent again; the copyright checks are {@link ReprintHandlers}').
+ * They read the articles that {@link ArticleHandlers} keep; each group's tables are named above it.
  */
 final class EditorHandlers {
     private EditorHandlers() {
@@ -54,6 +82,14 @@ final class EditorHandlers {
         server.route("/biz-app-message/checktopic", call -> checkTopics(call));
         server.route("/biz-app-message/createtopic", call -> createTopics(server.store(), call));
         server.route("/biz-app-message/gethistorytopic", call -> topicHistory(call));
+        server.route("/biz-app-message/recommendtopic", call -> recommendTopics(call));
+        server.route("/biz-app-material/writermgr", call -> writers(server.store(), call));
+        server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
+        server.route("/biz-app-message/findermusicsearch", call -> searchMusic(call));
+        server.route("/biz-app-message/findermusiclist", call -> musicList(call));
+        server.route("/biz-app-material/poi", call -> places(server.store(), call));
+        server.route("/biz-app-material/commentoption", call -> commentOptions(call));
+        ReprintHandlers.register(server);
     }
 
     // ---- the editor's inserts ----
@@ -234,8 +270,307 @@ final class EditorHandlers {
         return reply;
     }
 
+    /**
+     * The collections recommended for an article: the account's collections whose title its title
+     * or text holds, newest first.
+     */
+    private static Wire recommendTopics(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ArticleEditRequest request = ArticleEditRequest.parseFrom(call.body);
+        String text = (request.getTitle() + "\n" + request.getContent()).toLowerCase();
+        Wire reply = new Wire().message(RecommendTopicResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        List<Map<String, Object>> topics = biz.table("topics");
+        for (int i = topics.size() - 1; i >= 0; i--) {
+            String title = (String) topics.get(i).get("title");
+            if (!title.trim().isEmpty() && text.contains(title.toLowerCase())) {
+                reply.message(RecommendTopicResp.TOPIC_LIST_FIELD_NUMBER, new Wire().string(RecommendTopicItem.TITLE_FIELD_NUMBER, title));
+            }
+        }
+        return reply;
+    }
+
     private static Wire album(long id, String title) {
         return new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, id).string(AlbumInfo.TITLE_FIELD_NUMBER, title);
+    }
+
+    // ---- writers (the "writers" table: openid, nickname, time; readers of the readers' file invited) ----
+
+    /** The writermgr actions that the app sends: the writers, an invite, the recent authors. */
+    static final int WRITER_LIST = 2;
+    static final int WRITER_INVITE = 4;
+    static final int RECENT_AUTHORS = 5;
+    static final int WRITER_OPEN_REWARD = 6;
+    /** Writers an account may invite, unless its profile's "inviteAuthorQuota" says otherwise. */
+    static final int DEFAULT_INVITE_QUOTA = 10;
+
+    /**
+     * The account's writers and its invite quota left (the quota less the writers invited); an
+     * invite of a reader by name or openid, kept as a writer (a name that no reader has, or
+     * no quota left, is refused with its reason); the authors of the account's articles, the
+     * latest first, each once; rewards opened on a sent article (appmsgId, idx), kept in the
+     * "rewardsOpened" table (appMsgId, itemIndex, time).
+     */
+    private static Wire writers(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ArticleActionRequest request = ArticleActionRequest.parseFrom(call.body);
+        List<Map<String, Object>> writers = biz.table("writers");
+        Object quotaSetting = biz.profile.get("inviteAuthorQuota");
+        int quota = quotaSetting instanceof Number ? ((Number) quotaSetting).intValue() : DEFAULT_INVITE_QUOTA;
+        Wire reply = new Wire();
+        switch (request.getAction()) {
+            case WRITER_LIST:
+                for (Map<String, Object> w : writers) {
+                    reply.message(InviteAuthorQuotaResponse.WRITERLIST_FIELD_NUMBER, new Wire()
+                            .string(UserInfo3.NICKNAME_FIELD_NUMBER, (String) w.get("nickname"))
+                            .string(UserInfo3.OPENID_FIELD_NUMBER, (String) w.get("openid"))
+                            .int32(UserInfo3.CAN_REWARD_FIELD_NUMBER, 1));
+                }
+                break;
+            case WRITER_INVITE: {
+                String name = request.getUsername().trim();
+                JSONObject reader = null;
+                for (int i = 0; i < store.readers.length() && !name.isEmpty(); i++) {
+                    JSONObject r = store.readers.getJSONObject(i);
+                    if (name.equals(r.optString("nickname")) || name.equals(r.optString("openid"))) {
+                        reader = r;
+                    }
+                }
+                String openid = reader == null ? null : reader.optString("openid");
+                String refusal = reader == null ? "No WeChat user is named " + name
+                        : writers.stream().anyMatch(w -> openid.equals(w.get("openid"))) ? "The author is a writer already"
+                        : writers.size() >= quota ? "No invites are left" : null;
+                if (refusal != null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, refusal));
+                }
+                writers.add(Store.record("openid", openid, "nickname", reader.optString("nickname"), "time", now()));
+                break;
+            }
+            case RECENT_AUTHORS: {
+                List<Map<String, Object>> articles = new ArrayList<>(biz.table("articles"));
+                articles.sort((a, b) -> Long.compare(longOf(b, "updateTime"), longOf(a, "updateTime")));
+                List<String> authors = new ArrayList<>();
+                for (Map<String, Object> a : articles) {
+                    String author = (String) a.get("author");
+                    if (author != null && !author.trim().isEmpty() && !authors.contains(author) && !"deleted".equals(a.get("status"))) {
+                        authors.add(author);
+                        reply.message(InviteAuthorQuotaResponse.RECENT_AUTHORS_FIELD_NUMBER, new Wire().string(Nickname.NICKNAME_FIELD_NUMBER, author));
+                    }
+                }
+                break;
+            }
+            case WRITER_OPEN_REWARD: {
+                Map<String, Object> article = null;
+                for (Map<String, Object> a : InteractionHandlers.published(biz)) {
+                    if (InteractionHandlers.num(a.get("appMsgId")) == request.getAppmsgId()
+                            && InteractionHandlers.num(a.get("itemIndex")) == request.getIdx()) {
+                        article = a;
+                    }
+                }
+                if (article == null) {
+                    return new Wire().message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not published"));
+                }
+                Map<String, Object> opened = article;
+                biz.table("rewardsOpened").removeIf(r -> r.get("appMsgId").equals(opened.get("appMsgId"))
+                        && r.get("itemIndex").equals(opened.get("itemIndex")));
+                biz.table("rewardsOpened").add(Store.record("appMsgId", article.get("appMsgId"),
+                        "itemIndex", article.get("itemIndex"), "time", now()));
+                break;
+            }
+            default:
+                throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no writermgr action " + request.getAction());
+        }
+        return reply.message(InviteAuthorQuotaResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(InviteAuthorQuotaResponse.INVITE_AUTHOR_QUOTA_FIELD_NUMBER, Math.max(0, quota - writers.size()))
+                .int32(InviteAuthorQuotaResponse.TOOTAL_INVITE_AUTHOR_QUOTA_FIELD_NUMBER, quota);
+    }
+
+    // ---- music: the account's voice uploads ("files" of type "voice"), and its searches ("musicSearches": key, time) ----
+
+    /** The music kind of a song; the only kind kept here (no albums or play lists). */
+    static final int MUSIC_SONG = 1;
+    static final int MUSIC_PAGE = 20;
+
+    /**
+     * The account's voice uploads whose name holds the word, as songs, a page from the request's
+     * context (the offset, as text) on; the word is kept among the account's searches.
+     */
+    private static Wire searchMusic(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        CacheActionRequest request = CacheActionRequest.parseFrom(call.body);
+        String word = request.getKey().trim();
+        List<Map<String, Object>> searches = biz.table("musicSearches");
+        if (!word.isEmpty()) {
+            searches.removeIf(r -> word.equals(r.get("key")));
+            searches.add(Store.record("key", word, "time", now()));
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (request.getType() == 0 || request.getType() == MUSIC_SONG) {
+            for (Map<String, Object> f : biz.table("files")) {
+                if ("voice".equals(f.get("type")) && !word.isEmpty()
+                        && String.valueOf(f.get("name")).toLowerCase().contains(word.toLowerCase())) {
+                    found.add(f);
+                }
+            }
+        }
+        return new Wire().message(ActionResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(ActionResponse.SEARCH_RESP_FIELD_NUMBER, songs(biz, found, request.getContextBuf(), request.getCount()));
+    }
+
+    /** The account's own music (its voice uploads, newest first), with the words it searched for music lately. */
+    private static Wire musicList(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        UserRequest request = UserRequest.parseFrom(call.body);
+        List<Map<String, Object>> voices = new ArrayList<>();
+        if (request.getType() == 0 || request.getType() == MUSIC_SONG) {
+            for (Map<String, Object> f : biz.table("files")) {
+                if ("voice".equals(f.get("type"))) {
+                    voices.add(0, f);
+                }
+            }
+        }
+        Wire used = new Wire();
+        List<Map<String, Object>> searches = biz.table("musicSearches");
+        for (int i = searches.size() - 1; i >= 0; i--) {
+            Map<String, Object> r = searches.get(i);
+            used.message(UsedKeyListMsg.USED_KEY_LIST_FIELD_NUMBER, new Wire()
+                    .int32(KeyValueRecord.TYPE_FIELD_NUMBER, MUSIC_SONG)
+                    .int32(KeyValueRecord.CREATE_TIME_FIELD_NUMBER, (int) longOf(r, "time"))
+                    .int32(KeyValueRecord.UPDATE_TIME_FIELD_NUMBER, (int) longOf(r, "time"))
+                    .string(KeyValueRecord.KEY_FIELD_NUMBER, (String) r.get("key")));
+        }
+        return new Wire().message(ActionResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(ActionResponse.GET_FINDER_LIST_RESP_FIELD_NUMBER, songs(biz, voices, request.getContextBuf(), request.getCount()))
+                .message(ActionResponse.USED_KEY_FIELD_NUMBER, used);
+    }
+
+    /** A page of voice files as songs, from the offset that the context gives; the next page's context when more follow. */
+    private static Wire songs(Store.Biz biz, List<Map<String, Object>> files, String context, int count) {
+        int from = context.matches("\\d+") ? Integer.parseInt(context) : 0;
+        int size = count > 0 ? count : MUSIC_PAGE;
+        Wire page = new Wire();
+        for (int i = from; i < files.size() && i < from + size; i++) {
+            Map<String, Object> f = files.get(i);
+            page.message(PagedItemList.LIST_FIELD_NUMBER, new Wire()
+                    .message(SongPlayInfo.MUSIC_FIELD_NUMBER, new Wire()
+                            .string(AudioTrackInfo.LISTEN_ID_FIELD_NUMBER, (String) f.get("fileId"))
+                            .string(AudioTrackInfo.TITLE_FIELD_NUMBER, (String) f.get("name"))
+                            .string(AudioTrackInfo.AUTHOR_FIELD_NUMBER, biz.nickname))
+                    .int32(SongPlayInfo.TYPE_FIELD_NUMBER, MUSIC_SONG)
+                    .string(SongPlayInfo.ID_FIELD_NUMBER, (String) f.get("fileId"))
+                    .string(SongPlayInfo.MUSIC_PLAY_URL_FIELD_NUMBER, (String) f.get("url"))
+                    .message(SongPlayInfo.USER_INFO_FIELD_NUMBER, new Wire().string(UserInfo.NICKNAME_FIELD_NUMBER, biz.nickname)));
+        }
+        boolean more = from + size < files.size();
+        return page.int32(PagedItemList.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
+                .string(PagedItemList.CONTEXT_BUF_FIELD_NUMBER, more ? String.valueOf(from + size) : "");
+    }
+
+    // ---- places: the accounts file's "settings" "places" ----
+
+    /** The places' page size, and the action of the places recommended for the images' locations. */
+    static final int PLACE_PAGE = 10;
+    static final String RECOMMEND_PLACES = "recommend";
+
+    /**
+     * The places of the accounts file that the query names (in name or address; all for none),
+     * nearest the request's location first, a page from the offset that the cookies give on; with
+     * the recommend action, the nearest place to each of the images' locations, each once.
+     */
+    private static Wire places(Store store, MpServer.Call call) throws Exception {
+        call.biz();
+        CoverRequest request = CoverRequest.parseFrom(call.body);
+        JSONArray all = store.settings.optJSONArray("places");
+        List<JSONObject> places = new ArrayList<>();
+        for (int i = 0; all != null && i < all.length(); i++) {
+            places.add(all.getJSONObject(i));
+        }
+        List<JSONObject> found = new ArrayList<>();
+        if (RECOMMEND_PLACES.equals(request.getAction())) {
+            for (GeoLocation at : request.getGpsListList()) {
+                places.sort(Comparator.comparingDouble(p -> distance(p, at)));
+                if (!places.isEmpty() && !found.contains(places.get(0))) {
+                    found.add(places.get(0));
+                }
+            }
+        } else {
+            String query = request.getQuery().trim().toLowerCase();
+            for (JSONObject p : places) {
+                if (p.optString("name").toLowerCase().contains(query) || p.optString("address").toLowerCase().contains(query)) {
+                    found.add(p);
+                }
+            }
+            found.sort(Comparator.comparingDouble(p -> distance(p, request.getGps())));
+        }
+        int from = request.getCookies().matches("\\d+") ? Integer.parseInt(request.getCookies()) : 0;
+        Wire reply = new Wire().message(PoiResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int i = from; i < found.size() && i < from + PLACE_PAGE; i++) {
+            JSONObject p = found.get(i);
+            reply.message(PoiResponse.POI_LIST_FIELD_NUMBER, new Wire()
+                    .string(PoiInfo.POIID_FIELD_NUMBER, p.optString("id", p.optString("name")))
+                    .string(PoiInfo.NAME_FIELD_NUMBER, p.optString("name"))
+                    .string(PoiInfo.ADDRESS_FIELD_NUMBER, p.optString("address"))
+                    .message(PoiInfo.GPS_FIELD_NUMBER, new Wire()
+                            .float32(GeoLocation.LONGITUDE_FIELD_NUMBER, (float) p.optDouble("longitude"))
+                            .float32(GeoLocation.LATITUDE_FIELD_NUMBER, (float) p.optDouble("latitude"))));
+        }
+        boolean more = from + PLACE_PAGE < found.size();
+        return reply.string(PoiResponse.COOKIES_FIELD_NUMBER, more ? String.valueOf(from + PLACE_PAGE) : "")
+                .int32(PoiResponse.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0);
+    }
+
+    /** A place's distance from a location, in degrees of latitude (enough to order places by). */
+    private static double distance(JSONObject place, GeoLocation at) {
+        double east = (place.optDouble("longitude") - at.getLongitude()) * Math.cos(Math.toRadians(at.getLatitude()));
+        return Math.hypot(place.optDouble("latitude") - at.getLatitude(), east);
+    }
+
+    // ---- the comment options (the profile's "commentOptions": the defaults a new article's comments take) ----
+
+    /** The commentoption actions: read the defaults, save them. */
+    static final int COMMENT_OPTIONS_GET = 0;
+    static final int COMMENT_OPTIONS_SET = 1;
+
+    /**
+     * The account's comment defaults (none saved: all 0); a save keeps the request's six values
+     * first. The option lists are left empty: the app then offers all of its own.
+     */
+    @SuppressWarnings("unchecked")
+    private static Wire commentOptions(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        CommentOptionsRequest request = CommentOptionsRequest.parseFrom(call.body);
+        if (request.getAction() == COMMENT_OPTIONS_SET) {
+            biz.profile.put("commentOptions", Store.record("open", request.getOpenCommentOption(),
+                    "comment", request.getCommentOption(), "commentElect", request.getCommentElectOption(),
+                    "reply", request.getReplyOption(), "replyElect", request.getReplyElectOption(),
+                    "notPayCanComment", request.getNotPayCanComment()));
+        } else if (request.getAction() != COMMENT_OPTIONS_GET) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no commentoption action " + request.getAction());
+        }
+        Object saved = biz.profile.get("commentOptions");
+        Map<String, Object> options = saved instanceof Map ? (Map<String, Object>) saved : Store.record();
+        return new Wire().message(CommentSettings3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(CommentSettings3.COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "comment"))
+                .int32(CommentSettings3.REPLY_DEFAULT_FIELD_NUMBER, (int) longOf(options, "reply"))
+                .int32(CommentSettings3.OPEN_COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "open"))
+                .int32(CommentSettings3.AUTO_ELECT_COMMENT_DEFAULT_FIELD_NUMBER, (int) longOf(options, "commentElect"))
+                .int32(CommentSettings3.AUTO_ELECT_REPLY_DEFAULT_FIELD_NUMBER, (int) longOf(options, "replyElect"))
+                .int32(CommentSettings3.NOT_PAY_CAN_COMMENT_FIELD_NUMBER, (int) longOf(options, "notPayCanComment"));
+    }
+
+    // ---- the preview's link ----
+
+    /** A link to the draft article mid, idx for a preview, for the time being; an unknown article is refused. */
+    private static Wire tempUrl(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        VoiceLookupRequest request = VoiceLookupRequest.parseFrom(call.body);
+        for (Map<String, Object> a : group(biz.table("articles"), request.getMid())) {
+            if (longOf(a, "itemIndex") == request.getIdx()) {
+                return new Wire().message(TempUrlResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                        .string(TempUrlResponseMessage.TEMP_URL_FIELD_NUMBER, "https://mp.example/s?mid=" + request.getMid()
+                                + "&idx=" + request.getIdx() + "&temp=" + Long.toHexString(ArticleHandlers.now()));
+            }
+        }
+        return new Wire().message(TempUrlResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article is not found"));
     }
 
     // ---- the publish checks ----

@@ -106,16 +106,20 @@ public final class MpServer {
         HomeHandlers.register(this);
         ArticleHandlers.register(this);
         InteractionHandlers.register(this);
+        DanmuAnswerHandlers.register(this);
         LetterHandlers.register(this);
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         StatisticsHandlers.register(this);
+        RewardHandlers.register(this);
+        GrowthHandlers.register(this);
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
         UpgradeHandlers.register(this);
+        AiReplyHandlers.register(this);
         http.start();
     }
 

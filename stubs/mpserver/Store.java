@@ -29,17 +29,26 @@ import java.util.Map;
  *   "remindContent": "...", "remindType": 1}}}: "settings" is optional: the server's own settings;
  * the upgrade check offers latestVersion (major.minor.patch, optionally .build) when it is given
  * (remindType as the app reads it: 0 only when asked, 1 once per version, 2 forced; 1 when left
- * out), and no version without it. An account's funcFlag (optional, 0 when left out) is the flag word
- * of the functions it may use, which its profile starts with (bit 1 comments, 65536 replies).
+ * out), and no version without it. "places" (optional) lists the places that the place search
+ * finds: {@code [{"id": "...", "name": "...", "address": "...", "latitude": 41.14, "longitude": -8.61}]}.
+ * An account's funcFlag (optional, 0 when left out) is the flag word of the functions it may use,
+ * which its profile starts with (bit 1 comments, 65536 replies).
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
  *   "underlines": [{"article": "title", "text": "a line of the article"}],
- *   "payReads": [{"article": "title", "money": 300, "currency": "CNY", "time": 1765100300}]}]}}:
- * the readers follow every account; a comment, like, looking or underline is on the account's
- * published article of that title (on the newest published article when the title is empty), a
- * paid read (money in hundredths) the same among its pay-read articles.
+ *   "danmu": [{"article": "title", "video": 7001, "content": "...", "timePoint": 12, "time": 1765100300}],
+ *   "answers": [{"article": "title", "content": "...", "time": 1765100400}],
+ *   "segmentComments": [{"article": "title", "line": "a line of the article", "content": "...",
+ *   "time": 1765100500}],
+ *   "rewards": [{"article": "title", "money": 500, "whisper": "...", "time": 1765100000}],
+ *   "payReads": [{"article": "title", "money": 300, "currency": "CNY", "time": 1765100300}]}]}}: the
+ * readers follow every account; a comment, like, looking, underline, danmu (on the article's video
+ * of that id), answer (to the article's question), segment comment (on that underlined line) or
+ * reward (money in cents, the whisper optional) is on the account's published article of that title
+ * (on the newest published article when the title is empty), a paid read (money in hundredths) the
+ * same among its pay-read articles.
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,
