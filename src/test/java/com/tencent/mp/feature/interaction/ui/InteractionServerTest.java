@@ -120,6 +120,12 @@ public class InteractionServerTest {
         InteractionDetailBaseFragment[] fragment = new InteractionDetailBaseFragment[1];
         assertTrue(StandInServer.waitFor(() -> activity.getPagerAdapter() != null
                 && (fragment[0] = activity.getPagerAdapter().getFragmentByTab("TAB_COMMENT")) instanceof InteractionDetailCommentFragment, 10000));
+        // The screen opens on the tab of the first unread kind; the comment tab is tapped.
+        com.google.android.material.tabs.TabLayout tabs = activity.getBinding().tabLayout;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("TAB_COMMENT".equals(tabs.getTabAt(i).getTag())) tabs.getTabAt(i).select();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         return (InteractionDetailCommentFragment) fragment[0];
     }
 
