@@ -23,11 +23,18 @@ public class CommentProtectionServerTest {
     private ActivityController<InteractionSettingActivity> settingsScreen;
     private ActivityController<CommentProtectionLevelActivity> levelScreen;
 
-    /** The screens close, which lets go of the settings they share (kept app-wide while one is open). */
+    /**
+     * The screens close, which lets go of the settings they share; the shared view models, kept
+     * process-wide while any screen of an earlier test still holds them, go as with a new process.
+     */
     @After
     public void stopServer() {
         if (levelScreen != null) levelScreen.destroy();
         if (settingsScreen != null) settingsScreen.destroy();
+        java.util.Map<String, article.service.ScopedViewModelStore> shared =
+                article.service.SharedViewModelManager.Companion.getHolder().getManager().getStores();
+        for (article.service.ScopedViewModelStore store : shared.values()) store.clear();
+        shared.clear();
         StandInServer.stop();
     }
 
