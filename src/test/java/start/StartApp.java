@@ -15,6 +15,7 @@ import app.network.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -34,9 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
  *
  * The stand-in server (stubs/mpserver) is started first with the accounts and readers' files that
  * -Daccounts and -Dreaders name (the README's examples by default) and the network service bound;
- * -Dsignin=email:password signs in through the app's e-mail sign-in before the screen opens.
+ * -Dsignin=email:password signs in through the app's e-mail sign-in before the screen opens, and
+ * -Ddata=URI gives the intent its data (a push link's payload, for the push screen). A screen that
+ * starts another (the push screen the launcher, the launcher the main screen, the main screen the
+ * screen a push link names) hands over to it, as Android would, while the clock runs on.
  *
- *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text] [-Dsignin=email:password]
+ *   mvn -B test -Dtest=StartApp [-Dactivity=class.Name] [-Dextras=a=1,b=text] [-Dsignin=email:password] [-Ddata=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +61,9 @@ public class StartApp {
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
+        if (!System.getProperty("data", "").isEmpty()) {
+            intent.setData(android.net.Uri.parse(System.getProperty("data")));
+        }
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
@@ -66,6 +73,11 @@ public class StartApp {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        Intent next;
+        while ((next = started(controller.get())) != null) {
+            screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(screen, next).setup();
+        }
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = controller.get().getWindow().getDecorView();
@@ -81,6 +93,20 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         visibleTexts(root, texts);
         System.out.println("texts: " + texts);
+    }
+
+    /** The app's screen that the activity starts within three seconds of the clock, or null. */
+    private static Intent started(Activity activity) {
+        Intent[] next = new Intent[1];
+        StandInServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        }, 3000);
+        return next[0];
     }
 
     private static void putExtra(Intent intent, String key, String value) {

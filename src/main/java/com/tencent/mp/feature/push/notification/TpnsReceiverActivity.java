@@ -15,6 +15,8 @@ import kv.PopupKvTypes;
 
 import proto.PushPopup;
 
+import app.chat.media.PushChannel;
+import app.kernel.AppKernel;
 import app.usage.KvReporter;
 
 /**
@@ -45,7 +47,8 @@ public final class TpnsReceiverActivity extends AppCompatActivity {
 
     /**
      * launchApp runs whether or not the popup parsed or mapped to a key type, so a malformed link
-     * still opens the app.
+     * still opens the app. The link is handed to the kernel first: the main screen opens the screen
+     * it names when it resumes.
      */
     public final void handleIntent(Intent intent) {
         PushPopup popup = parseIntent(intent);
@@ -58,6 +61,7 @@ public final class TpnsReceiverActivity extends AppCompatActivity {
                 KvReporter.INSTANCE.reportValues(keyType, 1);
             }
         }
+        AppKernel.INSTANCE.updatePushMessage(intent.getData(), PushChannel.TPNS);
         launchApp();
     }
 
