@@ -116,6 +116,8 @@ public final class MpServer {
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
         UpgradeHandlers.register(this);
+        MassSendHandlers.register(this);
+        ReportHandlers.register(this);
         http.start();
     }
 
