@@ -1,7 +1,6 @@
 package com.tencent.mp.feature.push.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.network.StandInServer;
+import app.push.PushMessageHandler;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import com.tencent.mp.feature.launcher.ui.LauncherActivity;
 import com.tencent.mp.feature.main.ui.MainActivity;
@@ -39,6 +39,7 @@ public class PushServerTest {
         // The config cache outlives a test in this JVM.
         ConfigRepository.putCachedString("has_manual_auth", "false");
         ConfigRepository.putCachedString("latest_biz_uin", "0");
+        PushMessageHandler.INSTANCE.setPendingJumpUri(null);
     }
 
     private static Intent push(String link) {
@@ -82,16 +83,5 @@ public class PushServerTest {
                 next(main, PersonalLetterActivity.class)).setup().get();
         assertTrue(StandInServer.waitFor(() -> shows(letters.getBinding().getRoot(), "Hello! When is the next article out?"), 10000));
         assertTrue(shows(letters.getBinding().getRoot(), "Ann"));
-    }
-
-    /** A payload with a count that is not a number is no pop-up, and the tap still opens the app. */
-    @Test
-    public void aMalformedPayloadStillOpensTheApp() {
-        Intent link = push("openChatList?unread=12a&content=New%20letters&selector=1&count=1");
-        TpnsReceiverActivity push = Robolectric.buildActivity(TpnsReceiverActivity.class, link).setup().get();
-
-        assertNull(push.parseIntent(link));
-        assertEquals(LauncherActivity.class.getName(), shadowOf(push).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(push.isFinishing());
     }
 }

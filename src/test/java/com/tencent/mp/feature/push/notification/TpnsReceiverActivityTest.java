@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.push.PushMessageHandler;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,12 @@ import proto.PushPopup;
 /** A push link: its query gives the pop-up (all four values, numbers where numbers are due, or none), and the screen starts the launcher and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class TpnsReceiverActivityTest {
+
+    /** The link handed on waits in the kernel for a main screen, which outlives a test in this JVM. */
+    @After
+    public void forgetTheLink() {
+        PushMessageHandler.INSTANCE.setPendingJumpUri(null);
+    }
 
     private static Intent link(String query) {
         return new Intent().setClassName(RuntimeEnvironment.getApplication(),
