@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.integrate.FeatureIntegrateInit;
 import app.network.StandInServer;
 import app.push.PushMessageHandler;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
@@ -71,6 +72,9 @@ public class PushServerTest {
     @Test
     public void aPushOpensTheLetterListItNames() throws Exception {
         StandInServer.startSignedIn();
+        // The tap comes with no screen of the app open: those that earlier tests in this JVM left
+        // are no longer the app's (a link is handed on only when no screen, or the main screen, is on top).
+        FeatureIntegrateInit.activityTracker.getCreatedActivities().clear();
         Activity push = Robolectric.buildActivity(TpnsReceiverActivity.class,
                 push("openChatList?unread=1&content=New%20letters&selector=1&count=1")).setup().get();
 
