@@ -120,6 +120,8 @@ public final class MpServer {
         AppSettingHandlers.register(this);
         UpgradeHandlers.register(this);
         AiReplyHandlers.register(this);
+        MassSendHandlers.register(this);
+        ReportHandlers.register(this);
         http.start();
     }
 
