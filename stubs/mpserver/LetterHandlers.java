@@ -111,7 +111,7 @@ final class LetterHandlers {
                 .int32(UserProfile4.GENDER_FIELD_NUMBER, reader.optInt("gender"));
     }
 
-    private static Wire message(Store store, Map<String, Object> letter) {
+    static Wire message(Store store, Map<String, Object> letter) {
         long id = InteractionHandlers.num(letter.get("id"));
         return new Wire()
                 .int32(ChatMessage.MSG_ID_FIELD_NUMBER, (int) id)
@@ -125,7 +125,7 @@ final class LetterHandlers {
     }
 
     /** The letters shown, newest first. */
-    private static List<Map<String, Object>> shown(Store store, Store.Biz biz) {
+    static List<Map<String, Object>> shown(Store store, Store.Biz biz) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> letter : letters(store, biz)) {
             if (!InteractionHandlers.flag(letter, "deleted")) {

@@ -107,6 +107,7 @@ public final class MpServer {
         ArticleHandlers.register(this);
         InteractionHandlers.register(this);
         LetterHandlers.register(this);
+        GreetingHandlers.register(this);
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         StatisticsHandlers.register(this);

@@ -2,6 +2,8 @@ package com.tencent.mp.feature.base.ui.actionbar
 
 import android.content.Context
 import android.graphics.PorterDuff
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.StateListDrawable
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.SparseArray
@@ -467,6 +469,21 @@ class CustomActionBar @JvmOverloads constructor(
                     R.color.text_color_selector_black)
             else color
         )
+    }
+
+    /**
+     * Paints the bar in [color]. With [selectable], the bar turns to the same colour made opaque while
+     * it is selected (a list scrolled under it selects it), so a clear bar becomes solid.
+     */
+    fun setActionBarBackground(color: Int, selectable: Boolean) {
+        background = if (selectable) {
+            StateListDrawable().apply {
+                addState(intArrayOf(android.R.attr.state_selected), ColorDrawable(color or 0xFF000000.toInt()))
+                addState(intArrayOf(), ColorDrawable(color))
+            }
+        } else {
+            ColorDrawable(color)
+        }
     }
 
     /**

@@ -137,6 +137,9 @@ class LetterGreetingActivity : MpBaseActivity(), InteractionListener, Interactio
     override val rootView: ViewBinding
         get() = binding
 
+    // The base activity takes its content view from here.
+    override fun getViewBinding(): ViewBinding = rootView
+
     override fun onLoadMore() {
     }
 
@@ -252,7 +255,7 @@ class LetterGreetingActivity : MpBaseActivity(), InteractionListener, Interactio
         fromFan: Boolean,
         clientIndex: Int,
         inputContainerView: View?,
-        callback: ya0.p_2?
+        callback: Function2<*, *, *>?
     ) {
 
     }
