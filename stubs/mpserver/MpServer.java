@@ -116,6 +116,7 @@ public final class MpServer {
         HistoryHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
+        AlbumHandlers.register(this);
         UpgradeHandlers.register(this);
         http.start();
     }

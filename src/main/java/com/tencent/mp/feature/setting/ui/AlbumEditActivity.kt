@@ -17,7 +17,7 @@ import model.AlbumEditUiState
 import model.AlbumSubType
 import model.AlbumType
 import theme.MpTheme
-import theme.mpColorScheme
+import theme.MpColorScheme as mpColorScheme
 import ui.AlbumEditScreen
 
 /**
