@@ -113,6 +113,7 @@ public final class MpServer {
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
+        MaterialHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
         UpgradeHandlers.register(this);
