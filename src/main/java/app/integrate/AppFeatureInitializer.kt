@@ -67,6 +67,7 @@ import logging.WcdbLogCallback
 import logging.WxLogAdapter
 import log.Logger2
 import coroutines2.TaskRunner
+import kotlinx.coroutines.cancel
 
 /**
  * Sets up logging, storage, native code and crash reporting, plus networking and app features in
@@ -366,8 +367,10 @@ class AppFeatureInitializer : StatefulBase() {
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "unregister all")
             FeatureIntegrateInit.sceneManager.scenes.clear()
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "clear all object in kernel")
-            // bizExiting is set before the object store is cleared.
+            // bizExiting is set before the object store is cleared. The shared scope's jobs are
+            // cancelled, as on an account's exit: replies no longer reach them.
             AppKernel.bizExiting = true
+            TaskRunner.scope.getAndSet(null)?.cancel()
             AppKernel.objectStore.objects.clear()
 
             // The log appender closes last, so the messages above still reach the file.
