@@ -1,5 +1,6 @@
 package mpserver;
 
+import app.proto.BlockUploadRequest;
 import app.proto.FileActionRequest;
 import app.proto.ImageInfo5;
 import app.proto.ImageRegionRequest;
@@ -9,10 +10,17 @@ import app.proto.RgbColor;
 import app.proto.SegmentResponse;
 import app.proto.ThemedImageInfo;
 import app.proto.TileRequest;
+import app.proto.StreamFormat;
+import app.proto.VideoInfo3;
+import app.proto.VideoPlayInfoResponse;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -24,10 +32,42 @@ import javax.imageio.ImageIO;
  * the bytes from the request's offset, at most its size, and the file's whole size), and an
  * uploaded image's width, height and main colour (img, action get_img_ext), worked out from the
  * image's pixels. A file that the account does not hold answers with {@link #RET_NO_FILE}.
+ * <p>
+ * The live photo upload (livephoto) goes by action: init_upload (the still image's fileid, the
+ * video's file name, size and block size) gives the upload's vid, upload_block takes its blocks
+ * (numbered from 1, each checked against its SHA-1), upload_finish names the blocks still missing
+ * and, once none are, keeps the video in "files" (type "video", under the vid) and the pair in the
+ * account's "livePhotos" table (fileId: the still image's id, vid); play_info gives a kept live
+ * photo's video (its vid, address, size), and upload_status is 1 when every listed image has its
+ * live photo kept, 2 when one has none.
  */
 final class MaterialHandlers {
     /** The code of a request for a file that the account does not hold. */
     static final int RET_NO_FILE = -1;
+
+    /** The code of a live photo request that the server refuses (unknown image or vid, a block that does not match). */
+    static final int RET_BAD_LIVE_PHOTO = -2;
+
+    /** A live photo upload begun: the account, the still image's id, the video's name and size, the block size and the blocks by number. */
+    private static final class LivePhotoUpload {
+        final Store.Biz biz;
+        final int fileId;
+        final String name;
+        final long size;
+        final int blockSize;
+        final Map<Integer, byte[]> blocks = new HashMap<>();
+
+        LivePhotoUpload(Store.Biz biz, int fileId, String name, long size, int blockSize) {
+            this.biz = biz;
+            this.fileId = fileId;
+            this.name = name;
+            this.size = size;
+            this.blockSize = blockSize;
+        }
+    }
+
+    /** Live photo uploads begun and not finished, by vid. */
+    private static final Map<String, LivePhotoUpload> livePhotos = new HashMap<>();
 
     private MaterialHandlers() {
     }
@@ -36,6 +76,99 @@ final class MaterialHandlers {
         server.route("/biz-app-material/getimg", call -> image(call));
         server.route("/biz-app-material/getvoice", call -> voice(call));
         server.route("/biz-app-material/img", call -> imageExt(call));
+        server.route("/biz-app-material/livephoto", call -> livePhoto(server, call));
+    }
+
+    private static Wire livePhoto(MpServer server, MpServer.Call call) throws Exception {
+        BlockUploadRequest request = BlockUploadRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        String action = request.getAction();
+        if (action.equals("init_upload")) {
+            if (file(biz, "image", request.getFileid(), "", "") == null || request.getBlockSize() <= 0) {
+                throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "no such image");
+            }
+            String vid = String.valueOf(server.store().nextId());
+            livePhotos.put(vid, new LivePhotoUpload(biz, request.getFileid(), request.getFileName(),
+                    request.getFileSize(), request.getBlockSize()));
+            return livePhotoReply().string(VideoPlayInfoResponse.VID_FIELD_NUMBER, vid);
+        }
+        if (action.equals("play_info")) {
+            Map<String, Object> video = livePhotoVideo(biz, request.getFileid());
+            if (video == null) {
+                throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "no live photo");
+            }
+            return livePhotoReply().message(VideoPlayInfoResponse.PLAY_INFO_FIELD_NUMBER, new Wire()
+                    .string(VideoInfo3.VID_FIELD_NUMBER, (String) video.get("fileId"))
+                    .message(VideoInfo3.FORMAT_INFO_FIELD_NUMBER, new Wire()
+                            .string(StreamFormat.URL_FIELD_NUMBER, (String) video.get("url"))
+                            .int32(StreamFormat.FILE_SIZE_FIELD_NUMBER, (int) ArticleHandlers.longOf(video, "size"))));
+        }
+        if (action.equals("upload_status")) {
+            int status = 1;
+            for (String id : request.getFileidsList()) {
+                if (livePhotoVideo(biz, Integer.parseInt(id)) == null) {
+                    status = 2;
+                }
+            }
+            return livePhotoReply().int32(VideoPlayInfoResponse.UPLOAD_STATUS_FIELD_NUMBER, status);
+        }
+        String vid = request.getVid();
+        LivePhotoUpload upload = livePhotos.get(vid);
+        if (upload == null || upload.biz != biz) {
+            throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "no such upload");
+        }
+        if (action.equals("upload_block")) {
+            byte[] data = request.getBlockBuffer().toByteArray();
+            String sha1 = String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(data)));
+            if (!sha1.equalsIgnoreCase(request.getBlockSha())) {
+                throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "the block does not match its checksum");
+            }
+            upload.blocks.put(request.getBlockNum(), data);
+            return livePhotoReply().string(VideoPlayInfoResponse.VID_FIELD_NUMBER, vid);
+        }
+        if (action.equals("upload_finish")) {
+            Wire reply = livePhotoReply().string(VideoPlayInfoResponse.VID_FIELD_NUMBER, vid);
+            int count = (int) ((upload.size + upload.blockSize - 1) / upload.blockSize);
+            boolean whole = true;
+            for (int n = 1; n <= count; n++) {
+                if (!upload.blocks.containsKey(n)) {
+                    reply.int32(VideoPlayInfoResponse.MISSING_BLOCK_NUM_FIELD_NUMBER, n);
+                    whole = false;
+                }
+            }
+            if (whole) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                for (int n = 1; n <= count; n++) {
+                    out.write(upload.blocks.get(n));
+                }
+                if (out.size() != upload.size) {
+                    throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "the video is not whole");
+                }
+                livePhotos.remove(vid);
+                UploadHandlers.keep(server, biz, vid, "video", upload.name, out.toByteArray());
+                biz.table("livePhotos").add(Store.record("fileId", upload.fileId, "vid", vid));
+            }
+            return reply;
+        }
+        throw new MpServer.Failure(RET_BAD_LIVE_PHOTO, "unknown action " + action);
+    }
+
+    private static Wire livePhotoReply() {
+        return new Wire().message(VideoPlayInfoResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The video kept as the live photo of the account's image fileId, or null. */
+    private static Map<String, Object> livePhotoVideo(Store.Biz biz, int fileId) {
+        for (Map<String, Object> pair : biz.table("livePhotos")) {
+            if (ArticleHandlers.longOf(pair, "fileId") == fileId) {
+                for (Map<String, Object> f : biz.table("files")) {
+                    if (pair.get("vid").equals(f.get("fileId"))) {
+                        return f;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** A piece of an uploaded image, named by its id (fileid or mediaid) or its address. */
