@@ -1,6 +1,12 @@
 package mpserver;
 
+import app.proto.AlbumInfo;
+import app.proto.AlbumInfo2;
+import app.proto.AlbumInfoRequest;
+import app.proto.AppMessageRef;
 import app.proto.AppMsg;
+import app.proto.BaseResponse6;
+import app.proto.ResponseEnvelope;
 import app.proto.AppMsgRequest;
 import app.proto.AppmsgListResponse;
 import app.proto.ArticleInfo;
@@ -35,7 +41,10 @@ import static mpserver.ArticleHandlers.publishType;
  * The stand-in server's handlers (see {@link MpServer}) of the published history: the sent
  * messages of the account (the articles of the shared "articles" table that {@link ArticleHandlers}
  * sent), listed by send time, searched by a word and deleted article by article; and the sent
- * articles one by one, listed and searched, for the editor's article insert.
+ * articles one by one, listed and searched, for the editor's article insert. A sent article's
+ * settings are kept on its record, under keys of these handlers' own: disableRecommend (Integer, 1
+ * once the account kept it out of recommendations) and topicId (Long, the topic it is filed
+ * under, 0 for none).
  */
 final class HistoryHandlers {
     /** The sent articles the editor's import offers first. */
@@ -52,6 +61,49 @@ final class HistoryHandlers {
         server.route("/biz-app-material/searchpublish", call -> searchPublished(call));
         server.route("/biz-app-material/recentloadpublish", call -> recentPublished(call));
         server.route("/biz-app-message/getappmsgcontent", call -> content(call));
+        server.route("/biz-app-message/setdisablerecommend", call -> disableRecommend(call));
+        server.route("/biz-app-message/updatepublishtopic", call -> updateTopic(call));
+    }
+
+    /** Keeps a sent article (appmsgid, idx) out of recommendations. */
+    private static Wire disableRecommend(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AppMessageRef request = AppMessageRef.parseFrom(call.body);
+        Map<String, Object> a = ArticleHandlers.article(biz.table("articles"), request.getAppmsgid(), request.getIdx());
+        if (a == null || !"published".equals(a.get("status"))) {
+            return new Wire().message(BaseResponse6.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article does not exist"));
+        }
+        a.put("disableRecommend", 1);
+        return new Wire().message(BaseResponse6.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /**
+     * Files the sent article at url under the request's topic (its first album's id: one of the
+     * account's collections, EditorHandlers' "topics" table), or under none when it names none.
+     */
+    private static Wire updateTopic(MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AlbumInfoRequest request = AlbumInfoRequest.parseFrom(call.body);
+        Map<String, Object> article = null;
+        for (Map<String, Object> a : biz.table("articles")) {
+            if ("published".equals(a.get("status")) && request.getUrl().equals(a.get("contentUrl"))) {
+                article = a;
+            }
+        }
+        if (article == null) {
+            return new Wire().message(ResponseEnvelope.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The article does not exist"));
+        }
+        AlbumInfo2 album = request.getAppmsgAlbumInfo();
+        long topicId = album.getAppmsgAlbumInfosCount() == 0 ? 0L : Long.parseLong(album.getAppmsgAlbumInfos(0).getId());
+        boolean known = topicId == 0;
+        for (Map<String, Object> t : biz.table("topics")) {
+            known |= longOf(t, "albumId") == topicId;
+        }
+        if (!known) {
+            return new Wire().message(ResponseEnvelope.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The collection does not exist"));
+        }
+        article.put("topicId", topicId);
+        return new Wire().message(ResponseEnvelope.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
     /** An article (mid, idx; idx 0: every article of mid) with its text, and its mass-send id. */
@@ -295,7 +347,10 @@ final class HistoryHandlers {
                 .int32(AppMsg.DELETED_FIELD_NUMBER, "deleted".equals(a.get("status")) ? 1 : 0)
                 .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
                 .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) longOf(a, "reads"))
-                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares"));
+                .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares"))
+                .message(AppMsg.TOPIC_LIST_FIELD_NUMBER, longOf(a, "topicId") == 0 ? null
+                        : new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, longOf(a, "topicId")))
+                .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"));
     }
 
     private static boolean contains(Map<String, Object> a, String key, String query) {
