@@ -51,9 +51,11 @@ final class ArticleHandlers {
     static final int MSG_TYPE_APPMSG = 10;
     /** The mass-send history's status of a sent message. */
     static final int STATUS_SENT = 2;
-    /** The publish type of a mass send, and of a publish without notice. */
-    static final int PUBLISH_TYPE_MASS_SEND = 1;
-    static final int PUBLISH_TYPE_NO_NOTICE = 101;
+    /** The publish type of a mass send, and of a publish without notice, as the history reads them. */
+    static final int PUBLISH_TYPE_MASS_SEND = 101;
+    static final int PUBLISH_TYPE_NO_NOTICE = 1;
+    /** The history's status of a sent publish without notice (a mass send's is {@link #STATUS_SENT}). */
+    static final int STATUS_PUBLISHED = 200;
     /** The code of a save of an article that was sent already (the editor offers the history). */
     static final int RET_ALREADY_SENT = 320003;
     /** The code of a mass send past the day's limit. */
@@ -489,7 +491,7 @@ final class ArticleHandlers {
         return new Wire().message(BaseRespMessage3.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
-    /** 1 for a mass send with notice, 101 for a publish without. */
+    /** 101 for a mass send with notice, 1 for a publish without. */
     static int publishType(Store.Biz biz, long msgId) {
         for (Map<String, Object> s : biz.table("massSends")) {
             if (longOf(s, "msgId") == msgId) {

@@ -8,6 +8,7 @@ import app.proto.AppMsg;
 import app.proto.BaseResponse6;
 import app.proto.ResponseEnvelope;
 import app.proto.AppMsgRequest;
+import app.proto.AudienceTarget;
 import app.proto.AppmsgListResponse;
 import app.proto.ArticleInfo;
 import app.proto.GetMessageResponse;
@@ -47,6 +48,9 @@ import static mpserver.ArticleHandlers.publishType;
  * under, 0 for none).
  */
 final class HistoryHandlers {
+    /** An article's send state as the history reads it: waiting in a timed send, or sent. */
+    static final int MASS_SEND_SENDING = 1;
+    static final int MASS_SEND_DONE = 3;
     /** The sent articles the editor's import offers first. */
     static final int RECENT_COUNT = 10;
 
@@ -311,8 +315,10 @@ final class HistoryHandlers {
                 .int32(PublishMessage.TYPE_FIELD_NUMBER, MSG_TYPE_APPMSG)
                 .int32(PublishMessage.CREATE_TIME_FIELD_NUMBER, time)
                 .message(PublishMessage.CONTENT_FIELD_NUMBER, content)
-                .int32(PublishMessage.STATUS_FIELD_NUMBER, STATUS_SENT)
+                .int32(PublishMessage.STATUS_FIELD_NUMBER, publishType(biz, longOf(first, "msgId"))
+                        == ArticleHandlers.PUBLISH_TYPE_NO_NOTICE ? ArticleHandlers.STATUS_PUBLISHED : STATUS_SENT)
                 .int32(PublishMessage.APPMSGID_FIELD_NUMBER, (int) longOf(first, "appMsgId"))
+                .message(PublishMessage.EXT_FIELD_NUMBER, new Wire().int32(AudienceTarget.SEND_ALL_FIELD_NUMBER, 1))
                 .int32(PublishMessage.PUBLISH_TYPE_FIELD_NUMBER, publishType(biz, longOf(first, "msgId")))
                 .int32(PublishMessage.FROM_TIME_FIELD_NUMBER, time);
     }
@@ -350,7 +356,8 @@ final class HistoryHandlers {
                 .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares"))
                 .message(AppMsg.TOPIC_LIST_FIELD_NUMBER, longOf(a, "topicId") == 0 ? null
                         : new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, longOf(a, "topicId")))
-                .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"));
+                .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"))
+                .int32(AppMsg.NEW_MASSSEND_STATUS_FIELD_NUMBER, "draft".equals(a.get("status")) ? MASS_SEND_SENDING : MASS_SEND_DONE);
     }
 
     private static boolean contains(Map<String, Object> a, String key, String query) {
