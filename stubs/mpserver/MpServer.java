@@ -117,6 +117,7 @@ public final class MpServer {
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
+        MaterialHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
         AlbumHandlers.register(this);
