@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.network.StandInServer;
+import article.service.SharedViewModelManager;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,8 @@ public class SearchLocationServerTest {
     @org.junit.After
     public void stopServer() {
         StandInServer.stop();
+        // The place search's view model is kept in the shared store; later tests open their own.
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
     }
 
     private static boolean shows(View view, String text) {
