@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Material upload: with no upload tasks the empty view shows, and the upload button opens the picker for its result; a picked image joins the list as a task. */
@@ -43,7 +44,8 @@ public class MaterialUploadActivityTest {
     public void pickedImageJoinsTheUploadList() throws InterruptedException {
         // Entering the account starts the material feature, whose executor runs the upload queue.
         new MaterialFeature().onStop();
-        MaterialUploadActivity activity = Robolectric.buildActivity(MaterialUploadActivity.class).setup().get();
+        ActivityController<MaterialUploadActivity> controller = Robolectric.buildActivity(MaterialUploadActivity.class).setup();
+        MaterialUploadActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         MediaItem item = new MediaItem(7, Uri.parse("content://media/7"), "image/jpeg", 10, 4, 3, 0, 0, "/sdcard/a.jpg", 0, 0);
         activity.onActivityResult(10001, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result",
@@ -53,5 +55,7 @@ public class MaterialUploadActivityTest {
 
         assertEquals(2, activity.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.getBinding().emptyLinearLayout.getVisibility());
+        // Closed, so the screen stops following the upload queue that later tests share.
+        controller.pause().stop().destroy();
     }
 }
