@@ -108,6 +108,7 @@ public final class MpServer {
         InteractionHandlers.register(this);
         DanmuAnswerHandlers.register(this);
         LetterHandlers.register(this);
+        GreetingHandlers.register(this);
         AutoReplyHandlers.register(this);
         FansHandlers.register(this);
         StatisticsHandlers.register(this);
@@ -116,10 +117,14 @@ public final class MpServer {
         UploadHandlers.register(this);
         EditorHandlers.register(this);
         HistoryHandlers.register(this);
+        MaterialHandlers.register(this);
         AccountHandlers.register(this);
         AppSettingHandlers.register(this);
+        AlbumHandlers.register(this);
         UpgradeHandlers.register(this);
         AiReplyHandlers.register(this);
+        MassSendHandlers.register(this);
+        ReportHandlers.register(this);
         http.start();
     }
 
