@@ -317,7 +317,28 @@ final class InteractionHandlers {
                 unread++;
             }
         }
+        // The readers' rewards on the article; rewards are open once it has one or the account opened
+        // them (RewardHandlers, EditorHandlers' writermgr). No read mark is kept for rewards.
+        int rewards = 0;
+        int rewardMoney = 0;
+        for (Map<String, Object> r : RewardHandlers.rewards(store, biz)) {
+            if (num(r.get("articleId")) == topic) {
+                rewards++;
+                rewardMoney += (int) num(r.get("money"));
+            }
+        }
+        boolean openReward = rewards > 0 || biz.table("rewardsOpened").stream().anyMatch(r ->
+                num(r.get("appMsgId")) == num(a.get("appMsgId")) && num(r.get("itemIndex")) == num(a.get("itemIndex")));
+        String author = (String) a.get("author");
         return new Wire()
+                .int32(AppMsg.CAN_REWARD_FIELD_NUMBER, 1)
+                .int32(AppMsg.OPEN_REWARD_FIELD_NUMBER, openReward ? 1 : 0)
+                .int32(AppMsg.HAS_AUTHOR_FIELD_NUMBER, author == null || author.trim().isEmpty() ? 0 : 1)
+                .int64(AppMsg.REWARD_ID_FIELD_NUMBER, topic)
+                .int32(AppMsg.REWARD_COUNT_FIELD_NUMBER, rewards)
+                .int32(AppMsg.REWARD_MONEY_FIELD_NUMBER, rewardMoney)
+                .int32(AppMsg.REWARD_NUM_FIELD_NUMBER, rewards)
+                .int32(AppMsg.REWARD_READ_FIELD_NUMBER, rewards)
                 .int32(AppMsg.IDX_FIELD_NUMBER, (int) num(a.get("itemIndex")))
                 .int32(AppMsg.MID_FIELD_NUMBER, (int) num(a.get("appMsgId")))
                 .string(AppMsg.TITLE_FIELD_NUMBER, (String) a.get("title"))

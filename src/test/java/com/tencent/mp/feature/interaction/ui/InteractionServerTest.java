@@ -234,15 +234,16 @@ public class InteractionServerTest {
         }, 10000);
     }
 
-    /** The like tab lists the reader who liked the article, the underline tab the line readers underlined. */
+    /** The like tab lists the reader who liked the article, the underline tab the line readers underlined, the reward tab the reader's reward with its message. */
     @Test
-    public void theLikeAndUnderlineTabsListWhatReadersDid() throws Exception {
+    public void theLikeUnderlineAndRewardTabsListWhatReadersDid() throws Exception {
         signInWithAnArticle();
         InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
         openComments(openTab(), activity);
 
         assertTrue(tabShows(activity[0], "TAB_LIKE", "Ann"));
         assertTrue(tabShows(activity[0], "TAB_UNDERLINE", "Tea is best in spring"));
+        assertTrue(tabShows(activity[0], "TAB_REWARD", "For the next pot of tea"));
     }
 
     /** The pay-read tab's row showing text, once it shows. */
