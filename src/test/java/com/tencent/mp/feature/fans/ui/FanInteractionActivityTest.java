@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,8 @@ import sdk.util.HexUtil;
 @RunWith(RobolectricTestRunner.class)
 public class FanInteractionActivityTest {
 
+    /** No account profile: an earlier test's server sync may have stored one with other function flags. */
+    @Before
     @After
     public void clearProfile() {
         AppKernel.getRepository(EvriTroRepository.class).putString("biz_profile", "");

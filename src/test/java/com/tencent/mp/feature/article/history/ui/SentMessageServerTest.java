@@ -58,11 +58,11 @@ public class SentMessageServerTest {
         assertTrue(StandInServer.waitFor(() -> all.contentEquals(activity.getTitle()), 10000));
     }
 
-    /** A sent message's action sheet says to whom it went and how many fans it reached. */
+    /** A mass-sent message's action sheet says to whom it went and how many fans it reached. */
     @Test
     public void aSentMessagesActionsShowItsSendInfo() throws Exception {
         StandInServer.startSignedIn();
-        sendWithoutNotice(draft("Tide tables"));
+        EditorPage.massSend(draft("Tide tables"));
 
         IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> IxteTroServerTest.listed(activity.getBinding().recyclerView, "Tide tables"), 10000));
