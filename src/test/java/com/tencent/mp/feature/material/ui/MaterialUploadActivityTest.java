@@ -27,7 +27,8 @@ public class MaterialUploadActivityTest {
 
     @Test
     public void emptyListAndUploadOpensThePicker() {
-        MaterialUploadActivity activity = Robolectric.buildActivity(MaterialUploadActivity.class).setup().get();
+        ActivityController<MaterialUploadActivity> controller = Robolectric.buildActivity(MaterialUploadActivity.class).setup();
+        MaterialUploadActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.getBinding().emptyLinearLayout.getVisibility());
 
@@ -37,6 +38,7 @@ public class MaterialUploadActivityTest {
         assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity",
                 picker.intent.getComponent().getClassName());
         assertEquals(10001, picker.requestCode);
+        controller.pause().stop().destroy();
     }
 
     /** An image picked for upload joins the list (its group title and its task row) and the empty view hides. */
