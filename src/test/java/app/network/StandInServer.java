@@ -38,6 +38,8 @@ public final class StandInServer {
     public static final String PASSWORD = "correct-horse";
 
     private static NetworkClientManager previous;
+    /** The clients started for the server, shut down on stop. */
+    private static final java.util.List<NetworkClientManager> started = new java.util.ArrayList<>();
 
     private StandInServer() {
     }
@@ -74,6 +76,7 @@ public final class StandInServer {
             manager.getSessions().putAll(old.getSessions());
         }
         NetworkClient.INSTANCE.setClientManager(manager);
+        started.add(manager);
         NetworkServiceBinderKt.NetworkServiceBinder(app, app.getPackageName(), NetworkService.class.getName(), manager);
         if (!waitFor(() -> manager.getService() != null, 5000)) {
             throw new IllegalStateException("the network service was not bound");
@@ -88,10 +91,13 @@ public final class StandInServer {
      * forgets the server's address, so that later tests in this JVM send nothing to it.
      */
     public static void stop() {
+        // The managers' executors share one task queue: every client started for the server is
+        // shut down so that its threads take no later test's tasks.
+        for (NetworkClientManager manager : started) {
+            manager.getExecutor().shutdown();
+        }
+        started.clear();
         if (previous != null) {
-            // The managers' executors share one task queue: the server's client is shut down so
-            // that its threads take no later test's tasks.
-            NetworkClient.INSTANCE.getClientManager().getExecutor().shutdown();
             NetworkClient.INSTANCE.setClientManager(previous);
             previous = null;
         }

@@ -14,6 +14,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,13 @@ public class SwitchAccountActivityTest {
 
     private static byte[] account(int uin, String name) throws IOException {
         return bytes(out -> { out.writeUInt32(1, uin); out.writeString(2, name); });
+    }
+
+    /** The stored lists and current account are kept in the process's config cache: later tests start without them. */
+    @After
+    public void forgetTheStoredLists() {
+        ConfigRepository.putCachedString("biz_melberio_info_typed_list", "");
+        AppKernel.getRepository(EvriTroRepository.class).putString("current_biz_uin", "");
     }
 
     @Test

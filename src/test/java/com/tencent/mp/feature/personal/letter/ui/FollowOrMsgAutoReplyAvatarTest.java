@@ -77,7 +77,8 @@ public class FollowOrMsgAutoReplyAvatarTest {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
                 for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
-                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask) {
+                    if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                            && "/biz-app-message/autoreply".equals(runnable.getNetworkTask().getParameters().getString("cgi_path"))) {
                         request = (ProtobufNetworkTask) runnable.getNetworkTask();
                     }
                 }

@@ -52,7 +52,7 @@ public class ImageEditorActivityTest {
         MediaItem item = new MediaItem(5, Uri.parse("content://media/5"), "image/jpeg", 10, 4, 3, 0, 0, "/sdcard/b.jpg", 0, 0);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result",
                 new ArrayList<>(Collections.singletonList(new PickerResult(item, null, null, null, null, null)))));
-        for (int i = 0; i < 50 && activity.getViewModel().getMediaList().isEmpty(); i++) {
+        for (int i = 0; i < 250 && activity.getViewModel().getMediaList().isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

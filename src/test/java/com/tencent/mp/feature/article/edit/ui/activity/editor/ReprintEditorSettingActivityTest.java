@@ -21,7 +21,9 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
+import org.junit.Before;
 import org.junit.Test;
+import article.service.SharedViewModelManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,11 @@ import org.robolectric.android.controller.ActivityController;
 /** Reprint settings: the found article and one row per reprint way are shown, the first ticked, tapping another row moves the tick there, the rule text opens the reprint announcement, the article opens on a tap, and confirm keeps the reprint as a local draft opened in the material editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ReprintEditorSettingActivityTest {
+
+    @Before
+    public void noSharedViewModelsFromEarlierTests() {
+        SharedViewModelManager.Companion.getHolder().getManager().getStores().clear();
+    }
 
     @Test
     public void tappingARowMovesTheTick() {

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.tencent.mp.R;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ import voicedraft.VoiceDraftRepository;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceEditorActivityTest {
 
+    @Before
     @After
     public void clearDraft() {
         VoiceDraftRepository.INSTANCE.getDraft().setVoiceUri(Uri.EMPTY);
