@@ -3,6 +3,8 @@ package mpserver;
 import app.proto.AlbumInfo;
 import app.proto.AppMsg;
 import app.proto.AppMsgAck;
+import app.proto.AcctAndFeedList;
+import app.proto.ActionRequest2;
 import app.proto.ActionResponse;
 import app.proto.ArticleActionRequest;
 import app.proto.AudioTrackInfo;
@@ -33,11 +35,19 @@ import app.proto.ListResponse2;
 import app.proto.SearchQuery;
 import app.proto.CreateTopicsResponse;
 import app.proto.EmptyResult;
+import app.proto.FeedAggregateResponse;
+import app.proto.FeedInfo;
+import app.proto.FeedListRequest;
+import app.proto.FeedPage;
+import app.proto.FinderSearchScene;
+import app.proto.ItemList5;
+import app.proto.ItemListMessage;
 import app.proto.ListRequest;
 import app.proto.LoginStatusListResp;
 import app.proto.MassSendQuotaResponse;
 import app.proto.NewsItem;
 import app.proto.ResponseMessage;
+import app.proto.SearchQueryRequest;
 import app.proto.SearchRequest2;
 import app.proto.TagErrorInfo;
 import app.proto.TagNameListRequest;
@@ -45,15 +55,19 @@ import app.proto.TopicResult;
 import app.proto.TopicSubscribeRequest;
 import app.proto.UrlRequest;
 import app.proto.UserListResponse;
+import app.proto.UserProfile2;
 import app.proto.UserProfile3;
+import app.proto.VideoCoverInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import static mpserver.ArticleHandlers.RET_ALREADY_SENT;
 import static mpserver.ArticleHandlers.group;
@@ -64,8 +78,9 @@ import static mpserver.ArticleHandlers.sendsLeft;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the article editor's requests beside
  * the save: the inserts that ask the server (a link's article, account cards, the account's
- * collections and those an article names, places, music, writers and recent authors, the comment
- * defaults) and the publish checks (the day's mass-send quota, a preview to a reader and a preview
+ * collections and those an article names, places, music, video-channel cards (each account a
+ * channel, its video uploads the feeds), writers and recent authors, the comment defaults) and the
+ * publish checks (the day's mass-send quota, a preview to a reader and a preview
  * link, whether an article may be sent again; the copyright checks are {@link ReprintHandlers}').
  * They read the articles that {@link ArticleHandlers} keep; each group's tables are named above it.
  */
@@ -87,6 +102,7 @@ final class EditorHandlers {
         server.route("/biz-app-message/gettempurl", call -> tempUrl(call));
         server.route("/biz-app-message/findermusicsearch", call -> searchMusic(call));
         server.route("/biz-app-message/findermusiclist", call -> musicList(call));
+        server.route("/biz-app-material/findercard", call -> finderCards(server.store(), call));
         server.route("/biz-app-material/poi", call -> places(server.store(), call));
         server.route("/biz-app-material/commentoption", call -> commentOptions(call));
         ReprintHandlers.register(server);
@@ -463,6 +479,154 @@ final class EditorHandlers {
         boolean more = from + size < files.size();
         return page.int32(PagedItemList.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
                 .string(PagedItemList.CONTEXT_BUF_FIELD_NUMBER, more ? String.valueOf(from + size) : "");
+    }
+
+    // ---- video-channel cards: each account is a channel, its video uploads ("files" of type
+    // "video", newest first) its feeds; the channels it listed the feeds of ("usedFinders": username, time) ----
+
+    /** The card request's actions, and its page size when the request gives none. */
+    static final String FINDER_SEARCH = "search";
+    static final String FINDER_USED = "get_used_list";
+    static final String FINDER_FEEDS = "get_feed_list";
+    static final String FINDER_MEDIA = "get_media_list";
+    static final int FINDER_PAGE = 20;
+    /** A feed's media type of a video. */
+    static final int FINDER_MEDIA_VIDEO = 4;
+
+    /**
+     * The video-channel cards by action: a search of the channels by name or of the feeds by their
+     * words (none for no words), a page from the offset that the buffer gives on; the channels whose
+     * feeds the account listed, the latest first; a channel's feeds (kept among the account's used
+     * channels); the feeds of the export ids asked for.
+     */
+    private static Wire finderCards(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        ActionRequest2 request = ActionRequest2.parseFrom(call.body);
+        Wire reply = new Wire().message(FeedAggregateResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        switch (request.getAction()) {
+            case FINDER_SEARCH: {
+                SearchQueryRequest query = request.getSearchReq();
+                String word = query.getQuery().trim().toLowerCase();
+                boolean accounts = query.getScene() == FinderSearchScene.FINDER_SEARCH_SCENE_ACCT.getNumber();
+                List<Wire> found = new ArrayList<>();
+                for (Store.User user : store.users) {
+                    for (Store.Biz b : word.isEmpty() ? new ArrayList<Store.Biz>() : user.accounts) {
+                        if (accounts && b.nickname.toLowerCase().contains(word)) {
+                            found.add(channel(b, word));
+                        }
+                        for (Map<String, Object> f : accounts ? new ArrayList<Map<String, Object>>() : feeds(b)) {
+                            if (String.valueOf(f.get("name")).toLowerCase().contains(word)) {
+                                found.add(feed(b, f));
+                            }
+                        }
+                    }
+                }
+                int from = query.getBuffer().matches("\\d+") ? Integer.parseInt(query.getBuffer()) : 0;
+                int size = query.getCount() > 0 ? query.getCount() : FINDER_PAGE;
+                Wire page = new Wire();
+                for (int i = from; i < found.size() && i < from + size; i++) {
+                    page.message(accounts ? AcctAndFeedList.ACCT_LIST_FIELD_NUMBER : AcctAndFeedList.FEED_LIST_FIELD_NUMBER, found.get(i));
+                }
+                boolean more = from + size < found.size();
+                return reply.message(FeedAggregateResponse.SEARCH_RESP_FIELD_NUMBER, page
+                        .bool(accounts ? AcctAndFeedList.ACCT_CONTINUE_FLAG_FIELD_NUMBER : AcctAndFeedList.FEED_CONTINUE_FLAG_FIELD_NUMBER, more)
+                        .string(AcctAndFeedList.LAST_BUFF_FIELD_NUMBER, more ? String.valueOf(from + size) : ""));
+            }
+            case FINDER_USED: {
+                Wire list = new Wire();
+                List<Map<String, Object>> used = biz.table("usedFinders");
+                List<Store.Biz> listed = new ArrayList<>();
+                for (int i = used.size() - 1; i >= 0; i--) {
+                    Store.Biz b = finder(store, (String) used.get(i).get("username"));
+                    if (b != null && !listed.contains(b)) {
+                        listed.add(b);
+                        list.message(ItemList5.LIST_FIELD_NUMBER, channel(b, ""));
+                    }
+                }
+                return reply.message(FeedAggregateResponse.USED_LIST_RESP_FIELD_NUMBER, list);
+            }
+            case FINDER_FEEDS: {
+                FeedListRequest feedList = request.getFeedListReq();
+                Store.Biz b = finder(store, feedList.getUsername());
+                if (b == null) {
+                    return new Wire().message(FeedAggregateResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such video channel"));
+                }
+                biz.table("usedFinders").add(Store.record("username", b.username, "time", now()));
+                List<Map<String, Object>> videos = feeds(b);
+                int from = feedList.getBuffer().matches("\\d+") ? Integer.parseInt(feedList.getBuffer()) : 0;
+                int size = feedList.getCount() > 0 ? feedList.getCount() : FINDER_PAGE;
+                Wire page = new Wire().message(FeedPage.ACCT_FIELD_NUMBER, channel(b, ""));
+                for (int i = from; i < videos.size() && i < from + size; i++) {
+                    page.message(FeedPage.LIST_FIELD_NUMBER, feed(b, videos.get(i)));
+                }
+                boolean more = from + size < videos.size();
+                return reply.message(FeedAggregateResponse.FEED_LIST_RESP_FIELD_NUMBER, page
+                        .bytes(FeedPage.LAST_BUFF_FIELD_NUMBER, (more ? String.valueOf(from + size) : "").getBytes(StandardCharsets.UTF_8))
+                        .bool(FeedPage.CONTINUE_FLAG_FIELD_NUMBER, more));
+            }
+            case FINDER_MEDIA: {
+                Wire list = new Wire();
+                for (String exportId : request.getMediaListReq().getExportIdListList()) {
+                    for (Store.User user : store.users) {
+                        for (Store.Biz b : user.accounts) {
+                            for (Map<String, Object> f : feeds(b)) {
+                                if (exportId.equals(f.get("fileId"))) {
+                                    list.message(ItemListMessage.LIST_FIELD_NUMBER, feed(b, f));
+                                }
+                            }
+                        }
+                    }
+                }
+                return reply.message(FeedAggregateResponse.MEDIA_LIST_RESP_FIELD_NUMBER, list);
+            }
+            default:
+                throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no findercard action " + request.getAction());
+        }
+    }
+
+    /** The channel of this username (an account's), or null. */
+    private static Store.Biz finder(Store store, String username) {
+        for (Store.User user : store.users) {
+            for (Store.Biz b : user.accounts) {
+                if (b.username.equals(username)) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An account's video uploads, newest first. */
+    private static List<Map<String, Object>> feeds(Store.Biz b) {
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (Map<String, Object> f : b.table("files")) {
+            if ("video".equals(f.get("type"))) {
+                videos.add(0, f);
+            }
+        }
+        return videos;
+    }
+
+    /** An account as a channel (UserProfile2), the searched word marked in its name. */
+    private static Wire channel(Store.Biz b, String word) {
+        String intro = (String) b.profile.get("intro");
+        return new Wire().string(UserProfile2.NICKNAME_FIELD_NUMBER, b.nickname)
+                .string(UserProfile2.USERNAME_FIELD_NUMBER, b.username)
+                .string(UserProfile2.HEAD_URL_FIELD_NUMBER, (String) b.profile.get("headImage"))
+                .string(UserProfile2.HIGHLIGHT_NICKNAME_FIELD_NUMBER, word.isEmpty() ? b.nickname
+                        : Pattern.compile(Pattern.quote(word), Pattern.CASE_INSENSITIVE).matcher(b.nickname).replaceAll("<em>$0</em>"))
+                .string(UserProfile2.SIGNATURE_FIELD_NUMBER, intro)
+                .string(UserProfile2.HIGHLIGHT_SIGNATURE_FIELD_NUMBER, intro);
+    }
+
+    /** A video upload as its channel's feed (FeedInfo): its id, its name as the words, the video. */
+    private static Wire feed(Store.Biz b, Map<String, Object> file) {
+        return new Wire().string(FeedInfo.EXPORT_ID_FIELD_NUMBER, (String) file.get("fileId"))
+                .string(FeedInfo.DESC_FIELD_NUMBER, (String) file.get("name"))
+                .string(FeedInfo.NICKNAME_FIELD_NUMBER, b.nickname)
+                .message(FeedInfo.MEDIA_FIELD_NUMBER, new Wire()
+                        .uint32(VideoCoverInfo.MEDIA_TYPE_FIELD_NUMBER, FINDER_MEDIA_VIDEO)
+                        .string(VideoCoverInfo.URL_FIELD_NUMBER, (String) file.get("url")));
     }
 
     // ---- places: the accounts file's "settings" "places" ----

@@ -1,5 +1,6 @@
 package mpserver;
 
+import app.proto.AccountBanInfo;
 import app.proto.ActionRequest12;
 import app.proto.ActionRequest13;
 import app.proto.ActionRequest9;
@@ -90,7 +91,10 @@ final class HomeHandlers {
 
     // ---- the account's profile, as the sync items carry it ----
 
-    /** The account's profile message (UserAccountInfo) from its store. */
+    /**
+     * The account's profile message (UserAccountInfo) from its store; every account may insert
+     * video-channel cards and has no channel bound to it (no bind is served).
+     */
     static Wire accountInfo(Store.Biz biz) {
         AccountHandlers.settleName(biz);
         Map<String, Object> p = biz.profile;
@@ -111,7 +115,9 @@ final class HomeHandlers {
                 .string(UserAccountInfo.BIND_MAIL_FIELD_NUMBER, (String) p.get("email"))
                 .string(UserAccountInfo.UNACTIVE_EMAIL_FIELD_NUMBER, (String) p.get("unactiveEmail"))
                 .int32(UserAccountInfo.FUNC_FLAG_2_FIELD_NUMBER, intOf(biz, "funcFlag2"))
-                .int32(UserAccountInfo.FUNC_FLAG_FIELD_NUMBER, intOf(biz, "funcFlag"));
+                .int32(UserAccountInfo.FUNC_FLAG_FIELD_NUMBER, intOf(biz, "funcFlag"))
+                .message(UserAccountInfo.BAND_FINDER_INFO_FIELD_NUMBER, new Wire()
+                        .bool(AccountBanInfo.CAN_INSERT_FINDER_CARD_FIELD_NUMBER, true));
     }
 
     /**
