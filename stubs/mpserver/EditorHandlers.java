@@ -510,13 +510,15 @@ final class EditorHandlers {
                 boolean accounts = query.getScene() == FinderSearchScene.FINDER_SEARCH_SCENE_ACCT.getNumber();
                 List<Wire> found = new ArrayList<>();
                 for (Store.User user : store.users) {
-                    for (Store.Biz b : word.isEmpty() ? new ArrayList<Store.Biz>() : user.accounts) {
-                        if (accounts && b.nickname.toLowerCase().contains(word)) {
+                    for (Store.Biz b : user.accounts) {
+                        if (accounts && !word.isEmpty() && b.nickname.toLowerCase().contains(word)) {
                             found.add(channel(b, word));
                         }
-                        for (Map<String, Object> f : accounts ? new ArrayList<Map<String, Object>>() : feeds(b)) {
-                            if (String.valueOf(f.get("name")).toLowerCase().contains(word)) {
-                                found.add(feed(b, f));
+                        if (!accounts && !word.isEmpty()) {
+                            for (Map<String, Object> f : feeds(b)) {
+                                if (String.valueOf(f.get("name")).toLowerCase().contains(word)) {
+                                    found.add(feed(b, f));
+                                }
                             }
                         }
                     }
