@@ -125,6 +125,7 @@ public final class MpServer {
         AiReplyHandlers.register(this);
         MassSendHandlers.register(this);
         ReportHandlers.register(this);
+        ShopHandlers.register(this);
         http.start();
     }
 

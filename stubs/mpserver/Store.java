@@ -32,7 +32,10 @@ import java.util.Map;
  * out), and no version without it. "places" (optional) lists the places that the place search
  * finds: {@code [{"id": "...", "name": "...", "address": "...", "latitude": 41.14, "longitude": -8.61}]}.
  * An account's funcFlag (optional, 0 when left out) is the flag word of the functions it may use,
- * which its profile starts with (bit 1 comments, 65536 replies).
+ * which its profile starts with (bit 1 comments, 65536 replies). An account's "products" (optional;
+ * no shop when left out) are its shop's products, as the profile's "products" JSONArray:
+ * {@code [{"id": 8101, "title": "...", "price": 1800, "image": "https://...", "stock": 40, "sales": 12}]}
+ * (price in cents; stock and sales 0 when left out).
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
@@ -138,6 +141,9 @@ public final class Store {
                 Biz biz = new Biz(b.getInt("bizUin"), b.getString("nickname"),
                         b.optString("username", "gh_" + b.getInt("bizUin")), user);
                 biz.profile.put("funcFlag", b.optInt("funcFlag"));
+                if (b.has("products")) {
+                    biz.profile.put("products", b.getJSONArray("products"));
+                }
                 user.accounts.add(biz);
             }
             users.add(user);
