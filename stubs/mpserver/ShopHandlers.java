@@ -15,10 +15,11 @@ import java.util.Map;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the shop requests (windowproduct): the
  * editor's product insert (the account's shop, its products a page at a time, the products whose
- * title holds the typed words, a product's key for its card) and the letter chat's product and
- * shop cards. The request's data is the app's JSON envelope, {@code {"base_req": {"action": ...},
- * "ext_info": "<the action's JSON>"}}, and so is the reply's data_resp, {@code {"base_resp": {"ret",
- * "error_info"}, "ext_info": "<the reply's JSON>"}}; a refusal is a non-zero ret there.
+ * title holds the typed words, a product's key for its card). The request's data is the app's
+ * JSON envelope, {@code {"base_req": {"action": ...}, "ext_info": "<the action's JSON>"}}, and so
+ * is the reply's data_resp, {@code {"base_resp": {"ret", "error_info"}, "ext_info": "<the reply's
+ * JSON>"}}; a refusal is a non-zero ret there. Other actions (the letter chat's cards, a product
+ * link) are not served.
  * <p>
  * No shop app runs here: an account's shop is its "products" in the accounts file ({@link Store});
  * an account without them has no shop. The shop's appid is the account's username, its name the
@@ -26,7 +27,7 @@ import java.util.Map;
  * (String), productId (Long).
  */
 final class ShopHandlers {
-    /** The ret of a refused request: a product not in the shop, a shop card of an account with none. */
+    /** The ret of a refused request: a product not in the shop. */
     static final int RET_REFUSED = -1;
     /** The shop type the app shows the shop's texts for (1, its own shop). */
     static final int SHOP_TYPE = 1;
@@ -67,12 +68,6 @@ final class ShopHandlers {
                     break;
                 case "GetProductEncryptKey":
                     reply = productKeys(store, biz, req.getJSONArray("raw_product_key"));
-                    break;
-                case "GetEcProductCard":
-                    reply = productCard(biz, req.optString("encrypt_product_key"));
-                    break;
-                case "GetEcShopCard":
-                    reply = shopCard(biz);
                     break;
                 default:
                     throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "not served: " + action);
@@ -180,34 +175,5 @@ final class ShopHandlers {
             keys.put(key);
         }
         return new JSONObject().put("product_encrypt_key", keys);
-    }
-
-    /** The letter chat's card of the product with this card key; an unknown key is refused. */
-    private static JSONObject productCard(Store.Biz biz, String key) throws Exception {
-        for (Map<String, Object> k : biz.table("productKeys")) {
-            JSONObject p = key.equals(k.get("key")) ? product(biz, (Long) k.get("productId")) : null;
-            if (p != null) {
-                return new JSONObject().put("product_card_info", new JSONObject().put("is_wx_shop", true))
-                        .put("product_card_msg", new JSONObject().put("ProductId", String.valueOf(p.optLong("id")))
-                                .put("ProductCardKey", key).put("CoverUrl", p.optString("image"))
-                                .put("ProductTitle", p.optString("title")).put("SellingPrice", p.optInt("price"))
-                                .put("PlatformHeadImg", "").put("PlatformName", biz.nickname));
-            }
-        }
-        throw new Refused("The product is not in the shop");
-    }
-
-    /** The letter chat's card of the account's shop: its name and its products' pictures; none without a shop. */
-    private static JSONObject shopCard(Store.Biz biz) throws Exception {
-        if (biz.profile.get("products") == null) {
-            throw new Refused("The account has no shop");
-        }
-        JSONArray images = new JSONArray();
-        for (JSONObject p : products(biz)) {
-            images.put(p.optString("image"));
-        }
-        return new JSONObject().put("shop_card", new JSONObject().put("shop_appid", biz.username).put("finder_username", ""))
-                .put("shop_card_msg", new JSONObject().put("Nickname", biz.nickname).put("Avatar", "")
-                        .put("ProductImageURLList", images));
     }
 }
