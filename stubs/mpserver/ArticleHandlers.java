@@ -11,6 +11,9 @@ import app.proto.ListResponse3;
 import app.proto.BaseRespMessage2;
 import app.proto.AppMsg;
 import app.proto.AppMsgListResponse;
+import app.proto.AppMsgIdList;
+import app.proto.AppMsgSplitRequest;
+import app.proto.BaseRespOnlyResponse;
 import app.proto.DraftItem;
 import app.proto.DraftSnapshot;
 import app.proto.ImageCropResponse;
@@ -22,6 +25,7 @@ import app.proto.MsgIdResp;
 import app.proto.MsgidxUpdateRequest;
 import app.proto.PublishMessage;
 import app.proto.SettingsMessage;
+import app.proto.TicketConfirmRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +40,12 @@ import java.util.Map;
  * The stand-in server's handlers (see {@link MpServer}) of the article requests: the save of a
  * draft through the app route (the editor page's export; the route's other cgis: the records, the
  * vote, and the reprint settings of {@link ReprintHandlers}), the draft and material sync
- * (materialslibrary), the merge of drafts into one message, and the mass send, at once or timed.
+ * (materialslibrary), the merge of drafts into one message and the split of one (splitappmsg: the
+ * articles of the item show types the account may not publish in a group each become a draft of
+ * their own), and the mass send, at once or timed; with the accounts file's settings
+ * "massSendConfirm" (true) each mass send waits for the administrator's confirmation (opconfirm)
+ * of the ticket its reply hands out, kept in the table "sendConfirms" (ticket, request: the send's
+ * request as sent) until confirmed.
  * Articles live in the account's shared "articles" table (keys in {@link Store}'s comment), with
  * keys of these handlers' own: seq (Long, the draft's change number, the same on every article of
  * a draft), showType (Integer, the article's item show type) and timedSend (Long, the timed send
@@ -60,6 +69,8 @@ final class ArticleHandlers {
     static final int RET_ALREADY_SENT = 320003;
     /** The code of a mass send past the day's limit. */
     static final int RET_SEND_LIMIT = -34;
+    /** The code of a mass send that waits for a confirmation (the app opens its verify screen). */
+    static final int RET_CONFIRM = -10135;
     /** Mass sends an account may make a day, unless its profile's "massSendLimit" says otherwise. */
     static final int DEFAULT_SEND_LIMIT = 1;
 
@@ -70,8 +81,10 @@ final class ArticleHandlers {
         server.route("/biz-app-message/approute", call -> appRoute(server.store(), call));
         server.route("/biz-app-sync/materialslibrary", call -> materials(call));
         server.route("/biz-app-material/mergeappmsg", call -> merge(server.store(), call));
+        server.route("/biz-app-material/splitappmsg", call -> split(server.store(), call));
         server.route("/biz-app-material/appmsg/get", call -> appMsg(call));
         server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
+        server.route("/biz-app-message/opconfirm", call -> confirm(server.store(), call));
         server.route("/biz-app-message/listtimesendinfo", call -> timedSends(call));
         server.route("/biz-app-message/canceltimesend", call -> cancelTimed(call));
         server.route("/biz-app-material/drafttransfer", call -> {
@@ -371,20 +384,100 @@ final class ArticleHandlers {
                 .int32(MsgIdResp.MSGID_FIELD_NUMBER, (int) mid);
     }
 
+    /**
+     * Splits draft appmsgid: each of its articles of an item show type that split_type lists
+     * becomes a draft of its own; the rest stay, renumbered. Answers the ids of the drafts it
+     * changed, for the app to load again: the split one (when it keeps any articles), then the new ones.
+     */
+    private static Wire split(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        AppMsgSplitRequest request = AppMsgSplitRequest.parseFrom(call.body);
+        List<Map<String, Object>> articles = group(biz.table("articles"), request.getAppmsgid());
+        if (articles.isEmpty() || !"draft".equals(articles.get(0).get("status"))) {
+            return new Wire().message(AppMsgIdList.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The draft does not exist"));
+        }
+        Wire reply = new Wire().message(AppMsgIdList.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        List<Map<String, Object>> rest = new ArrayList<>();
+        List<Long> made = new ArrayList<>();
+        for (Map<String, Object> a : articles) {
+            if (request.getSplitTypeList().contains((int) longOf(a, "showType"))) {
+                long mid = store.nextId();
+                a.put("appMsgId", mid);
+                a.put("itemIndex", 1);
+                a.put("seq", mid);
+                made.add(mid);
+            } else {
+                rest.add(a);
+            }
+        }
+        long seq = store.nextId();
+        for (int i = 0; i < rest.size(); i++) {
+            rest.get(i).put("itemIndex", i + 1);
+            rest.get(i).put("seq", seq);
+        }
+        if (!rest.isEmpty()) {
+            reply.int32(AppMsgIdList.APPMSGID_FIELD_NUMBER, request.getAppmsgid());
+        }
+        for (long mid : made) {
+            reply.int32(AppMsgIdList.APPMSGID_FIELD_NUMBER, (int) mid);
+        }
+        return reply;
+    }
+
     // ---- the mass send ----
 
     /**
      * Sends the request's articles (mid, idx): they leave the drafts as one sent message, with a
-     * new mass-send id; the day's sends count against the account's limit.
+     * new mass-send id; the day's sends count against the account's limit. With the settings'
+     * "massSendConfirm" the send waits instead: the reply's confirm ticket names it, kept in the
+     * account's table "sendConfirms" (ticket, and the send's request) until opconfirm sends it.
      */
     private static Wire massSend(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         SettingsMessage request = SettingsMessage.parseFrom(call.body);
-        long now = now();
-        // The app sends 0 in limit for a send with notice (a mass send), 1 for a publish without;
-        // a timed send's time is in offset or level, by the same choice.
-        boolean notify = request.getLimit() == 0;
-        if (notify && sendsLeft(biz) <= 0) {
+        List<Map<String, Object>> sent = sendable(biz, request);
+        if (store.settings.optBoolean("massSendConfirm")) {
+            String ticket = Long.toString(store.nextId());
+            biz.table("sendConfirms").add(Store.record("ticket", ticket, "request", call.body));
+            return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_CONFIRM, "The mass send waits for the administrator's confirmation"))
+                    .string(AckMessage.CONFIRM_TICKET_FIELD_NUMBER, ticket);
+        }
+        send(store, biz, request, sent);
+        return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /**
+     * Confirms the waiting mass send of confirm_ticket: it is sent as its request asked, and the
+     * ticket is used up; a ticket the server did not hand out, or used already, is refused.
+     */
+    private static Wire confirm(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        String ticket = TicketConfirmRequest.parseFrom(call.body).getConfirmTicket();
+        Map<String, Object> waiting = null;
+        for (Map<String, Object> c : biz.table("sendConfirms")) {
+            if (c.get("ticket").equals(ticket)) {
+                waiting = c;
+            }
+        }
+        if (waiting == null) {
+            return new Wire().message(BaseRespOnlyResponse.BASE_RESP_FIELD_NUMBER,
+                    Wire.baseResp(-1, "The send to confirm does not exist or was confirmed already"));
+        }
+        biz.table("sendConfirms").remove(waiting);
+        SettingsMessage request = SettingsMessage.parseFrom((byte[]) waiting.get("request"));
+        try {
+            send(store, biz, request, sendable(biz, request));
+        } catch (MpServer.Failure f) {
+            // The drafts left or the day's sends were used up while the send waited.
+            return new Wire().message(BaseRespOnlyResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(f.code, f.getMessage()));
+        }
+        return new Wire().message(BaseRespOnlyResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The request's articles, all drafts not waiting in a timed send; refused past the day's limit. */
+    private static List<Map<String, Object>> sendable(Store.Biz biz, SettingsMessage request) throws MpServer.Failure {
+        // The app sends 0 in limit for a send with notice (a mass send), 1 for a publish without.
+        if (request.getLimit() == 0 && sendsLeft(biz) <= 0) {
             throw new MpServer.Failure(RET_SEND_LIMIT, "The day's mass sends are used up");
         }
         List<Map<String, Object>> sent = new ArrayList<>();
@@ -398,6 +491,14 @@ final class ArticleHandlers {
         if (sent.isEmpty()) {
             throw new MpServer.Failure(-1, "Nothing to send");
         }
+        return sent;
+    }
+
+    /** Sends the articles as one message with a new mass-send id: at once, or timed. */
+    private static void send(Store store, Store.Biz biz, SettingsMessage request, List<Map<String, Object>> sent) {
+        long now = now();
+        boolean notify = request.getLimit() == 0;
+        // A timed send's time is in offset (with notice) or level (without).
         long msgId = store.nextId();
         int publishTime = notify ? request.getOffset() : request.getLevel();
         biz.table("massSends").add(Store.record("msgId", msgId, "time", now, "notify", notify,
@@ -410,7 +511,6 @@ final class ArticleHandlers {
         } else {
             publish(biz, sent, msgId, now);
         }
-        return new Wire().message(AckMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
     /** The articles leave the drafts as the sent message msgId, at time. */
