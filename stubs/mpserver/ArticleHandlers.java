@@ -1,6 +1,9 @@
 package mpserver;
 
 import app.proto.AckMessage;
+import app.proto.ActionRequest4;
+import app.proto.AdDetailResponse;
+import app.proto.Article2;
 import app.proto.AppMsgResponse;
 import app.proto.MediaImportReq;
 import app.proto.AppMsgEnvelope;
@@ -22,6 +25,7 @@ import app.proto.MsgIdResp;
 import app.proto.MsgidxUpdateRequest;
 import app.proto.PublishMessage;
 import app.proto.SettingsMessage;
+import app.proto.TextContent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,6 +47,11 @@ import java.util.Map;
  * an article waits in, 0 for none), copyTime (Long, when a message was last copied into a new
  * draft). Sends are kept in the "massSends" table: msgId, time (of the
  * request), notify (Boolean) and sendTime; {@link HistoryHandlers} lists what was sent.
+ * <p>
+ * The announce request (announce) answers each action it names with the text that the accounts
+ * file's settings keep under "announcements" by action: 1 the original agreement's short
+ * announcement that the video settings show ({"title", "content"}), 4 the insert-link hint
+ * ({"content"}); an action with no text answers {@link #RET_NO_ANNOUNCEMENT}.
  */
 final class ArticleHandlers {
     /** The draft type that the app's draft sync asks for and stores. */
@@ -62,6 +71,8 @@ final class ArticleHandlers {
     static final int RET_SEND_LIMIT = -34;
     /** Mass sends an account may make a day, unless its profile's "massSendLimit" says otherwise. */
     static final int DEFAULT_SEND_LIMIT = 1;
+    /** The code of an announcement action that the settings hold no text for. */
+    static final int RET_NO_ANNOUNCEMENT = -1;
 
     private ArticleHandlers() {
     }
@@ -74,11 +85,39 @@ final class ArticleHandlers {
         server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
         server.route("/biz-app-message/listtimesendinfo", call -> timedSends(call));
         server.route("/biz-app-message/canceltimesend", call -> cancelTimed(call));
+        server.route("/biz-app-message/announce", call -> announce(server.store(), call));
         server.route("/biz-app-material/drafttransfer", call -> {
             call.biz();
             // Drafts live on the server already: there is nothing to move.
             return new Wire().message(BaseRespMessage2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
         });
+    }
+
+    /**
+     * The announcements of the request's actions, as the settings' "announcements" hold them by
+     * action: 1 the original agreement's short announcement (title, content), 4 the insert-link
+     * hint (content); one part per action after the base response.
+     */
+    private static Wire announce(Store store, MpServer.Call call) throws Exception {
+        ActionRequest4 request = ActionRequest4.parseFrom(call.body);
+        call.biz();
+        JSONObject all = store.settings.optJSONObject("announcements");
+        Wire reply = new Wire().message(AdDetailResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (int action : request.getActionTypeListList()) {
+            JSONObject text = all == null ? null : all.optJSONObject(String.valueOf(action));
+            if (text != null && action == 1) {
+                reply.message(AdDetailResponse.SHORT_ANNOUNCEMENT_FIELD_NUMBER, new Wire()
+                        .string(Article2.TITLE_FIELD_NUMBER, text.optString("title"))
+                        .string(Article2.CONTENT_FIELD_NUMBER, text.optString("content")));
+            } else if (text != null && action == 4) {
+                reply.message(AdDetailResponse.INSERTLINKINFO_FIELD_NUMBER, new Wire()
+                        .string(TextContent.CONTENT_FIELD_NUMBER, text.optString("content")));
+            } else {
+                return new Wire().message(AdDetailResponse.BASE_RESP_FIELD_NUMBER,
+                        Wire.baseResp(RET_NO_ANNOUNCEMENT, "No announcement for action " + action));
+            }
+        }
+        return reply;
     }
 
     // ---- the app route: a JSON request {request_method, form_data, cgi_name, action} ----

@@ -20,17 +20,24 @@ import app.proto.RichMessage;
 import app.proto.TextContent3;
 import app.proto.UnreadStatus;
 import app.proto.UserProfile4;
+import app.proto.VideoInfo5;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the private-letter requests: the letter
@@ -40,16 +47,21 @@ import java.util.Set;
  * <p>
  * Readers' letters come from the readers' file ({@link Store}): each reader's letters are put into
  * every account's "letters" table on first use. A letter record: id (Long, the message id), openid,
- * fromAccount (Boolean), type (Integer: 1 text, 2 image, 3 voice... as the app sends it), content
- * (byte[], the message's RichMessage as sent), time (Integer, seconds), clientMsgId, read and
- * deleted (Boolean). The letter settings are in the account's profile under "letterSetting",
- * "letterSpamSetting" and "autoReplySetting" (0 turns the first two on, as the app reads them).
+ * fromAccount (Boolean), type (Integer: 1 text, 2 image, 3 voice, 4 video... as the app sends it),
+ * content (byte[], the message's RichMessage as sent), time (Integer, seconds), clientMsgId, read
+ * and deleted (Boolean); a reader's video letter also keeps video and cover (byte[], empty on
+ * other letters), which {@link MaterialHandlers} gives back (getvideo), and its content names the
+ * video's length, play length and the cover picture's size. The letter settings are in the
+ * account's profile under "letterSetting", "letterSpamSetting" and "autoReplySetting" (0 turns the
+ * first two on, as the app reads them).
  */
 final class LetterHandlers {
     /** Chat users a letter-list page holds, and messages a chat page holds, when the request gives none. */
     static final int PAGE = 20;
     /** The send status of a message the account sent, as the chat shows it (1 sending, 2 sent, 5 failed). */
     static final int SENT = 2;
+    /** The message type of a video letter. */
+    static final int TYPE_VIDEO = 4;
 
     private LetterHandlers() {
     }
@@ -78,14 +90,36 @@ final class LetterHandlers {
                 if (letter == null || !taken.add(key)) {
                     continue;
                 }
-                RichMessage text = RichMessage.newBuilder()
-                        .setTargeting(TextContent3.newBuilder().setTextValue(letter.optString("content")).build()).build();
-                table.add(Store.record("id", store.nextId(), "openid", reader.optString("openid"),
-                        "fromAccount", false, "type", 1, "content", text.toByteArray(),
-                        "time", letter.optInt("time"), "clientMsgId", "", "read", false, "deleted", false));
+                long id = store.nextId();
+                byte[] content = RichMessage.newBuilder()
+                        .setTargeting(TextContent3.newBuilder().setTextValue(letter.optString("content")).build()).build().toByteArray();
+                byte[] video = Base64.getDecoder().decode(letter.optString("video"));
+                byte[] cover = Base64.getDecoder().decode(letter.optString("cover"));
+                if (video.length > 0) {
+                    BufferedImage thumb = image(cover);
+                    content = new Wire().message(RichMessage.VIDEO_FIELD_NUMBER, new Wire()
+                            .int32(VideoInfo5.PLAY_LENGTH_FIELD_NUMBER, letter.optInt("playLength"))
+                            .int32(VideoInfo5.LENGTH_FIELD_NUMBER, video.length)
+                            .int32(VideoInfo5.THUMB_HEIGHT_FIELD_NUMBER, thumb == null ? 0 : thumb.getHeight())
+                            .int32(VideoInfo5.THUMB_WIDTH_FIELD_NUMBER, thumb == null ? 0 : thumb.getWidth())
+                            .string(VideoInfo5.VID_FIELD_NUMBER, String.valueOf(id))).toByteArray();
+                }
+                table.add(Store.record("id", id, "openid", reader.optString("openid"),
+                        "fromAccount", false, "type", video.length > 0 ? TYPE_VIDEO : 1, "content", content,
+                        "time", letter.optInt("time"), "clientMsgId", "", "read", false, "deleted", false,
+                        "video", video, "cover", cover));
             }
         }
         return table;
+    }
+
+    /** The picture in these bytes, or null when they hold none. */
+    private static BufferedImage image(byte[] data) {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(data));
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     static JSONObject reader(Store store, String openid) {

@@ -2,10 +2,12 @@ package mpserver;
 
 import app.proto.BlockUploadRequest;
 import app.proto.FileActionRequest;
+import app.proto.GetMessageRequest;
 import app.proto.ImageInfo5;
 import app.proto.ImageRegionRequest;
 import app.proto.ImageSegment;
 import app.proto.MediaInfo;
+import app.proto.PageSegment;
 import app.proto.RgbColor;
 import app.proto.SegmentResponse;
 import app.proto.ThemedImageInfo;
@@ -28,10 +30,12 @@ import javax.imageio.ImageIO;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the material library's media: the
  * images and voice recordings that the account uploaded ({@link UploadHandlers} keeps them in the
- * account's "files" table), given back piece by piece as the app downloads them (getimg, getvoice:
- * the bytes from the request's offset, at most its size, and the file's whole size), and an
- * uploaded image's width, height and main colour (img, action get_img_ext), worked out from the
- * image's pixels. A file that the account does not hold answers with {@link #RET_NO_FILE}.
+ * account's "files" table) and a reader's video letter's video and cover picture (kept on the
+ * letter by {@link LetterHandlers}), given back piece by piece as the app downloads them (getimg,
+ * getvoice; getvideo by the letter's message id, action 0 the video, 1 the cover: the bytes from
+ * the request's offset, at most its size, and the file's whole size), and an uploaded image's
+ * width, height and main colour (img, action get_img_ext), worked out from the image's pixels. A
+ * file that the account does not hold answers with {@link #RET_NO_FILE}.
  * <p>
  * The live photo upload (livephoto) goes by action: init_upload (the still image's fileid, the
  * video's file name, size and block size) gives the upload's vid, upload_block takes its blocks
@@ -75,6 +79,7 @@ final class MaterialHandlers {
     static void register(MpServer server) {
         server.route("/biz-app-material/getimg", call -> image(call));
         server.route("/biz-app-material/getvoice", call -> voice(call));
+        server.route("/biz-app-material/getvideo", call -> video(server.store(), call));
         server.route("/biz-app-material/img", call -> imageExt(call));
         server.route("/biz-app-material/livephoto", call -> livePhoto(server, call));
     }
@@ -205,6 +210,28 @@ final class MaterialHandlers {
                 .int32(SegmentResponse.SIZE_FIELD_NUMBER, piece.length)
                 .bytes(SegmentResponse.SEGMENT_FIELD_NUMBER, piece)
                 .int32(SegmentResponse.TOTAL_SIZE_FIELD_NUMBER, data.length);
+    }
+
+    /** A piece of a reader's video letter, named by the letter's message id: action 0 its video, 1 its cover picture. */
+    private static Wire video(Store store, MpServer.Call call) throws Exception {
+        GetMessageRequest request = GetMessageRequest.parseFrom(call.body);
+        Store.Biz biz = call.biz();
+        byte[] data = new byte[0];
+        for (Map<String, Object> letter : LetterHandlers.letters(store, biz)) {
+            if (InteractionHandlers.num(letter.get("id")) == request.getMsgid64Bit()
+                    && InteractionHandlers.num(letter.get("type")) == LetterHandlers.TYPE_VIDEO) {
+                data = (byte[]) letter.get(request.getAction() == 1 ? "cover" : "video");
+            }
+        }
+        if (data.length == 0) {
+            return new Wire().message(PageSegment.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_NO_FILE, "The video does not exist"));
+        }
+        byte[] piece = piece(data, request.getOffset(), request.getSize());
+        return new Wire().message(PageSegment.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(PageSegment.OFFSET_FIELD_NUMBER, request.getOffset())
+                .int32(PageSegment.SIZE_FIELD_NUMBER, piece.length)
+                .bytes(PageSegment.SEGMENT_FIELD_NUMBER, piece)
+                .int32(PageSegment.TOTAL_SIZE_FIELD_NUMBER, data.length);
     }
 
     /** An uploaded image's size and main colour (the mean of its pixels): action get_img_ext, fileid. */

@@ -31,11 +31,15 @@ import java.util.Map;
  * (remindType as the app reads it: 0 only when asked, 1 once per version, 2 forced; 1 when left
  * out), and no version without it. "places" (optional) lists the places that the place search
  * finds: {@code [{"id": "...", "name": "...", "address": "...", "latitude": 41.14, "longitude": -8.61}]}.
+ * "announcements" (optional) holds the announce request's texts by action: {@code {"1": {"title":
+ * "...", "content": "..."}, "4": {"content": "..."}}}.
  * An account's funcFlag (optional, 0 when left out) is the flag word of the functions it may use,
  * which its profile starts with (bit 1 comments, 65536 replies).
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
- *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}],
+ *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}, or a video letter
+ *   {"video": "base64 of the video", "cover": "base64 of its cover picture", "playLength": 12 (seconds),
+ *   "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
  *   "underlines": [{"article": "title", "text": "a line of the article"}],
  *   "danmu": [{"article": "title", "video": 7001, "content": "...", "timePoint": 12, "time": 1765100300}],

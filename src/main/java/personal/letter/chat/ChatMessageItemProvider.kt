@@ -44,6 +44,10 @@ abstract class ChatMessageItemProvider : BaseItemDelegate() {
         handleClick(holder, view, item, position)
     }
 
+    /** Taps on the views registered with addIds are handled with the row's taps, by the view's id. */
+    override fun onItemChildClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) =
+        onItemClick(holder, view, data, position)
+
     override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val itemView = parent.inflateView(viewType)
         return BaseViewHolder(itemView)
