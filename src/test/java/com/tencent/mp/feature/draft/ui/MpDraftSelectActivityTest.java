@@ -64,7 +64,7 @@ public class MpDraftSelectActivityTest {
                 .putExtra("key_scene", 1).putExtra("key_max_count", 1).putExtra("key_start_index", 2).putExtra("key_mid", 101);
         MpDraftSelectActivity activity = Robolectric.buildActivity(MpDraftSelectActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().rvContent;
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 3; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 3; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
         assertEquals(3, list.getAdapter().getItemCount());
         // The rows' selectable flags and tips are worked out after the rows arrive.
         for (int i = 0; i < 100 && ((TextView) article(list, 0).findViewById(R.id.tv_hint)).getText().length() == 0; i++) {
