@@ -98,14 +98,18 @@ public class LetterVideoFromServerTest {
         list.layout(0, 0, 1080, 1920);
         list.scrollToPosition(position);
         list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        // The row shows the letter's cover picture, fetched from the server too.
-        ImageView cover = (ImageView) row.findViewById(R.id.iv_cover);
-        assertTrue(StandInServer.waitFor(() -> cover.getDrawable() != null, 15000));
-        row.findViewById(R.id.rl_video).performClick();
+        // The row shows the letter's cover picture, fetched from the server too, once the list is laid out.
+        assertTrue(StandInServer.waitFor(() -> {
+            list.layout(0, 0, 1080, 1920);
+            return ((ImageView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_cover)).getDrawable() != null;
+        }, 15000));
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_video).performClick();
         assertTrue(StandInServer.waitFor(() -> message.getVideo().getDownloadProgress() == 100 && !message.getVideo().isDownloading(), 15000));
         assertArrayEquals(clip, Files.readAllBytes(new File(message.getVideo().getLocalPath()).toPath()));
 
+        // The finished download is shown on the row; the next tap plays it.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_video).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent play = shadowOf(activity).getNextStartedActivity();
