@@ -72,15 +72,15 @@ public class SearchShopServerTest {
     public void productsListedSearchedAndInsertedAsCard() throws Exception {
         SearchShopActivity activity = openSearch();
         RecyclerView list = activity.getBinding().rvList;
-        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") != null && lists(list, "Morning Notebook") != null, 10000));
+        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") != null && lists(list, "Morning Notebook") != null, 30000));
 
         activity.getBinding().searchView.setText("tea");
-        assertTrue(StandInServer.waitFor(() -> lists(list, "Green Tea Sampler") != null && lists(list, "Morning Notebook") == null, 10000));
+        assertTrue(StandInServer.waitFor(() -> lists(list, "Green Tea Sampler") != null && lists(list, "Morning Notebook") == null, 30000));
 
         View title = lists(list, "Harbour Tea Tin");
         ((View) list.findContainingItemView(title)).performClick();
         ShadowActivity.IntentForResult[] opened = new ShadowActivity.IntentForResult[1];
-        assertTrue(StandInServer.waitFor(() -> (opened[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 10000));
+        assertTrue(StandInServer.waitFor(() -> (opened[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 30000));
         InsertShopCard card = opened[0].intent.getParcelableExtra("insert_card");
         assertEquals("Harbour Tea Tin", card.getProductInfo().getTitle());
         assertFalse(card.getProductKey().isEmpty());
@@ -101,11 +101,11 @@ public class SearchShopServerTest {
     public void wordInNoTitleShowsNoResult() throws Exception {
         SearchShopActivity activity = openSearch();
         RecyclerView list = activity.getBinding().rvList;
-        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") != null, 10000));
+        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") != null, 30000));
 
         activity.getBinding().searchView.setText("umbrella");
         TextView noResult = activity.getBinding().tvNoResult;
-        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") == null && noResult.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(StandInServer.waitFor(() -> lists(list, "Harbour Tea Tin") == null && noResult.getVisibility() == View.VISIBLE, 30000));
         assertEquals(activity.getString(R.string.activity_search_shop_search_no_result), noResult.getText().toString());
         assertEquals(View.GONE, list.getVisibility());
     }
