@@ -61,10 +61,13 @@ class IxteTroAdapter(
 				val binding = LayoutMainArticleTabHeaderBinding.bind(layoutView)
 
 				binding.historyHeaderBinding.historyAllDividerView.setOnClickListener(SecondaryClickListener(this))
-				// The write and video entries run the create entries 1 and 2; material and draft open their lists.
+				// The write, video, picture post and text post entries run the create entries 1, 2, 3
+				// and 4; material and draft open their lists.
 				val entries = HandlerFactory(activity, activity.lifecycle)
 				binding.articleHeadBinding.imageTextLayout.setOnClickListener { entries.getHandler(1).launch() }
 				binding.articleHeadBinding.videoLayout.setOnClickListener { entries.getHandler(2).launch() }
+				binding.articleHeadBinding.root.findViewById<View>(R.id.ll_image).setOnClickListener { entries.getHandler(3).launch() }
+				binding.articleHeadBinding.root.findViewById<View>(R.id.ll_text).setOnClickListener { entries.getHandler(4).launch() }
 				binding.articleHeadBinding.materialLayout.setOnClickListener { openScreen("com.tencent.mp.feature.material.ui.MaterialActivity") }
 				binding.materialItemBinding.root.setOnClickListener { openScreen("com.tencent.mp.feature.draft.ui.MpDraftListActivity") }
 				ArticleTabHeaderViewHolder(activity, binding)

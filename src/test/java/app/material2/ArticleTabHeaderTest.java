@@ -1,9 +1,11 @@
 package app.material2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +18,8 @@ import app.kernel.AppKernel;
 import app.main.ui.MainArticleTabFragment;
 import bottomsheet.BottomSheetListDialog;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity;
+import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import org.junit.Test;
@@ -24,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The article tab's header: write, video, material and draft open their screens. */
+/** The article tab's header: write, video, picture post, text post, material and draft open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTabHeaderTest {
 
@@ -58,6 +62,47 @@ public class ArticleTabHeaderTest {
         header.findViewById(R.id.ll_video).performClick();
         latest(SupportChannelDialog.class).findViewById(R.id.btn_i_know).performClick();
         assertEquals("com.tencent.mp.feature.article.edit.ui.activity.SelectVideoProxyActivity", next(activity).getComponent().getClassName());
+    }
+
+    /** The header's picture post opens the image proxy for a picture post, which opens the photo picker. */
+    @Test
+    public void picturePostOpensThePhotoPicker() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View header = header(activity);
+        assertEquals(activity.getString(R.string.main_article_tab_image_post), ((TextView) ((ViewGroup) header.findViewById(R.id.ll_image)).getChildAt(0)).getText().toString());
+
+        header.findViewById(R.id.ll_image).performClick();
+        Intent proxy = next(activity);
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity", proxy.getComponent().getClassName());
+        assertEquals(2, proxy.getIntExtra("key_request_type", 0));
+        assertTrue(proxy.getIntExtra("key_max_image_count", 0) > 0);
+        Activity opened = Robolectric.buildActivity(SelectImageProxyActivity.class, proxy).setup().get();
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The header's text post opens the text editor, which stays open, empty, to be written in. */
+    @Test
+    public void textPostOpensTheTextEditor() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View header = header(activity);
+        assertEquals(activity.getString(R.string.main_article_tab_text_post), ((TextView) ((ViewGroup) header.findViewById(R.id.ll_text)).getChildAt(0)).getText().toString());
+
+        header.findViewById(R.id.ll_text).performClick();
+        Intent editor = next(activity);
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity", editor.getComponent().getClassName());
+        TextEditorActivity opened = Robolectric.buildActivity(TextEditorActivity.class, editor).setup().get();
+        assertFalse(opened.isFinishing());
+    }
+
+    /** The article tab's header, laid out as shown. */
+    private static View header(MainActivity activity) {
+        activity.switchFragment("article");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainArticleTabFragment article = (MainArticleTabFragment) activity.getSupportFragmentManager().findFragmentByTag("article");
+        RecyclerView list = article.getBinding().contentList;
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** Waits for the screen's background work to start the next activity. */
