@@ -23,6 +23,7 @@ import app.proto.NorneTixOpenResponse;
 import app.proto.RegisterRequest;
 import app.proto.SessionInfo2;
 import app.proto.SignedResponse;
+import app.proto.UnreadCounts;
 import app.proto.UserInfo4;
 import app.proto.VerifyRequest;
 import app.proto.WatermarkPicResp;
@@ -30,6 +31,9 @@ import app.proto.WithdrawBindPhoneRequest;
 import app.proto.WithdrawSendCodeRequest;
 import app.proto.WordingResponse2;
 import app.proto.WordingResponse;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the account requests: the account list
@@ -365,18 +369,25 @@ final class AccountHandlers {
                         .bytes(SessionInfo2.SESSION_ID_FIELD_NUMBER, next.id)
                         .bytes(SessionInfo2.SESSION_KEY_FIELD_NUMBER, next.key));
         for (Store.Biz biz : call.session.user.accounts) {
-            reply.message(AppListResponse.APP_LIST_FIELD_NUMBER, account(biz));
-            (biz == call.session.biz ? current : others).message(AppTypeList.APP_LIST2_FIELD_NUMBER, account(biz));
+            reply.message(AppListResponse.APP_LIST_FIELD_NUMBER, account(store, biz));
+            (biz == call.session.biz ? current : others).message(AppTypeList.APP_LIST2_FIELD_NUMBER, account(store, biz));
         }
         return reply.message(AppListResponse.APP_LIST_LIST_FIELD_NUMBER, current)
                 .message(AppListResponse.APP_LIST_LIST_FIELD_NUMBER, others);
     }
 
-    private static Wire account(Store.Biz biz) {
+    /** An account of the sign-in, with its unread comments and letters, as the interaction tab shows it. */
+    private static Wire account(Store store, Store.Biz biz) {
+        List<Map<String, Object>> letters = LetterHandlers.shown(store, biz);
         return new Wire()
                 .int32(UserInfo4.BIZUIN_FIELD_NUMBER, biz.bizUin)
                 .string(UserInfo4.NICKNAME_FIELD_NUMBER, biz.nickname)
-                .string(UserInfo4.HEADIMAGE_URL_FIELD_NUMBER, (String) biz.profile.get("headImage"));
+                .string(UserInfo4.HEADIMAGE_URL_FIELD_NUMBER, (String) biz.profile.get("headImage"))
+                .message(UserInfo4.INTERACTION_INFO_FIELD_NUMBER, new Wire()
+                        .int32(UnreadCounts.UNREAD_COMMENT_NUM_FIELD_NUMBER, InteractionHandlers.unreadComments(store, biz))
+                        .int32(UnreadCounts.UNREAD_MSG_NUM_FIELD_NUMBER, LetterHandlers.unread(store, biz))
+                        .int32(UnreadCounts.INTERACTION_TIME_FIELD_NUMBER,
+                                letters.isEmpty() ? 0 : (int) InteractionHandlers.num(letters.get(0).get("time"))));
     }
 
     /** Signs the session named in the request (or the caller's) in on the asked account of its user. */

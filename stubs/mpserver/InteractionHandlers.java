@@ -284,9 +284,23 @@ final class InteractionHandlers {
             maxSeq = Math.max(maxSeq, sequence(a));
             maxUpdate = Math.max(maxUpdate, updateTime(store, biz, a));
         }
+        if (request.getMid() == 0) {
+            // The tab's list ends with its private letters entry.
+            reply.message(SyncResponse.LIST_FIELD_NUMBER, LetterHandlers.entry(store, biz));
+        }
         return reply.int32(SyncResponse.CONTINUE_FLAG_FIELD_NUMBER, more ? 1 : 0)
                 .int64(SyncResponse.CURRENT_SEQ_FIELD_NUMBER, maxSeq)
                 .int64(SyncResponse.CURRENT_UPDATE_SEQ_FIELD_NUMBER, maxUpdate);
+    }
+
+    /** The comments on the account's published articles that it has not read. */
+    static int unreadComments(Store store, Store.Biz biz) {
+        int unread = 0;
+        for (Map<String, Object> a : published(biz)) {
+            int count = shown(store, biz, sequence(a)).size();
+            unread += count - Math.min(count, (int) num(topic(biz, a).get("read")));
+        }
+        return unread;
     }
 
     /** The last time the article or its comments changed. */

@@ -18,6 +18,7 @@ import app.proto.QueryRequest;
 import app.proto.RewardRequest;
 import app.proto.RichMessage;
 import app.proto.TextContent3;
+import app.proto.UnreadMsgCount;
 import app.proto.UnreadStatus;
 import app.proto.UserProfile4;
 import app.proto.VideoInfo5;
@@ -337,5 +338,34 @@ final class LetterHandlers {
             }
         }
         return reply;
+    }
+
+    /** The readers' letters the account has not read. */
+    static int unread(Store store, Store.Biz biz) {
+        int unread = 0;
+        for (Map<String, Object> letter : shown(store, biz)) {
+            if (!InteractionHandlers.flag(letter, "fromAccount") && !InteractionHandlers.flag(letter, "read")) {
+                unread++;
+            }
+        }
+        return unread;
+    }
+
+    /**
+     * The interaction list's private letters entry (app msg type 1, as the app reads it): the unread
+     * letters and the newest letter's text and time. It has no article, so message id 0, and
+     * sequence 1, below every article's.
+     */
+    static Wire entry(Store store, Store.Biz biz) throws IOException {
+        List<Map<String, Object>> shown = shown(store, biz);
+        Map<String, Object> newest = shown.isEmpty() ? null : shown.get(0);
+        String text = newest == null ? "" : RichMessage.parseFrom((byte[]) newest.get("content")).getText().getContent();
+        int time = newest == null ? 0 : (int) InteractionHandlers.num(newest.get("time"));
+        return new Wire()
+                .int32(AppMsg.APP_MSG_TYPE_FIELD_NUMBER, 1)
+                .message(AppMsg.FAN_MSG_INFO_FIELD_NUMBER, new Wire().int32(UnreadMsgCount.UNREAD_MSG_CNT_FIELD_NUMBER, unread(store, biz)))
+                .string(AppMsg.CONTENT_FIELD_NUMBER, text)
+                .int32(AppMsg.INTERACTION_TIME_FIELD_NUMBER, time)
+                .int64(AppMsg.SEQUENCE_FIELD_NUMBER, 1);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
 /**
  * Binds a row for another account: avatar, name, time and count labels, or only an invalid-session
  * notice when watched is true. Clicks on ll_root and other_account_all are told apart in
- * onItemClick.
+ * onItemChildClick.
  */
 class OtherAccountAdapter(private val onInteractionClick: OnAdapterItemClickListener<MessageItem>) : BaseItemDelegate() {
 
@@ -321,7 +321,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnAdapterItemClickList
         textView.text = spannableStringBuilder
     }
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
+    override fun onItemChildClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item: MessageItem = data as MessageItem
         val id = view.id
         val onInteractionClick = onInteractionClick

@@ -99,7 +99,8 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
             3 -> run {
                 val state = fragment.fragmentState
                 val session = state.sessionInfo
-                val info = state.userInfo
+                // The tapped row's account (its bizuin in bufferSize, as the tab builds the row).
+                val info = fragment.accountState.appInfoList.find { it.bizuin == data.bufferSize } ?: state.userInfo
                 Logger2.e(
                     "Mp.main.MainInteractionTabFragment",
                     "switch other account act, session: $session"

@@ -39,6 +39,7 @@ import interaction.InteractionTabState
 import kotlinx.coroutines.Job
 import androidx.lifecycle.lifecycleScope
 import app.interaction.loader.SwitchAccountCoroutine
+import app.proto.AppListResponse
 import app.proto.UserInfo4
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -64,6 +65,15 @@ class InteractionTabFragment : BaseTabFragment() {
 
         /** Item type that the interaction data adapter draws. */
         private const val DATA_ITEM_TYPE = 1
+
+        /** Item type of the private letters row. */
+        private const val LETTERS_ITEM_TYPE = 2
+
+        /** Item type of another account's row. */
+        private const val ACCOUNT_ITEM_TYPE = 3
+
+        /** App msg type of the interaction list's private letters entry. */
+        private const val LETTERS_APP_MSG_TYPE = 1
 
         /**
          * Marks the tab as switching to [bizUin]; zero ends the switch.
@@ -224,6 +234,8 @@ class InteractionTabFragment : BaseTabFragment() {
         accountState.switchFromBizuin = arguments?.getInt("fragment_switch_from_other_account_biz_uin", 0) ?: 0
         // The stored rows show first; the local load then starts the refresh from the server.
         interactionDataLoader.loadLocalData()
+        // The sign-in's accounts and a session to switch with.
+        viewLifecycleOwner.lifecycleScope.launch { SwitchAccountLoadCoroutine(this@InteractionTabFragment).run() }
     }
 
     override fun onResume() {
@@ -285,13 +297,21 @@ class InteractionTabFragment : BaseTabFragment() {
     }
 
     /**
-     * Rebuilds the list from the message cache, newest first, and recomputes the sequence range.
+     * Rebuilds the list from the message cache: the private letters row, a row per other account
+     * of the sign-in, then the articles newest first, whose sequence range is recomputed.
      */
     fun refreshList() {
-        val messages = msgAppMsgMap.values.sortedWith(ByUpdateTimeDescComparator())
+        val cached = msgAppMsgMap.values.sortedWith(ByUpdateTimeDescComparator())
+        val messages = cached.filter { it.appMsgType != LETTERS_APP_MSG_TYPE }
         val header = dataList.filter { it.itemType == HEADER_ITEM_TYPE }
         dataList.clear()
         dataList.addAll(header)
+        cached.firstOrNull { it.appMsgType == LETTERS_APP_MSG_TYPE }?.let { dataList.add(toLettersItem(it)) }
+        for (account in accountState.appInfoList) {
+            if (account.bizuin != accountState.currentBizuin) {
+                dataList.add(toAccountItem(account))
+            }
+        }
         for (message in messages) {
             dataList.add(toMessageItem(message))
         }
@@ -371,6 +391,11 @@ class InteractionTabFragment : BaseTabFragment() {
         fragmentState.loaded = true
         fragmentState.error = result.exceptionOrNull()
         if (result.isSuccess) {
+            // The account list's reply holds the session to switch with and the sign-in's accounts.
+            (result.getOrNull() as? AppListResponse)?.let {
+                fragmentState.sessionInfo = it.session
+                accountState.appInfoList = it.appListList
+            }
             doRefresh()
         } else {
             Logger2.e(TAG, "handleSwitchAccount failed: ${result.exceptionOrNull()}")
@@ -380,6 +405,38 @@ class InteractionTabFragment : BaseTabFragment() {
     private fun hasUnread(item: MessageItem): Boolean {
         return item.position > 0 || item.quality > 0 || item.repeatCount > 0 || item.sampleRate > 0 ||
             item.totalCount > 0 || item.uploadState > 0
+    }
+
+    /** The letters row: the unread letters, the newest letter and its time. */
+    private fun toLettersItem(message: MessageAppMsg): MessageItem {
+        val item = MessageItem(LETTERS_ITEM_TYPE)
+        item.bufferSize = message.mid
+        item.channelCount = message.idx
+        item.height = message.fanMsgCnt
+        item.groupId = message.content
+        item.offsetMs = message.interactionTime * 1000L
+        return item
+    }
+
+    /** Another account's row: its name, head image, last interaction time and unread counts. */
+    private fun toAccountItem(account: UserInfo4): MessageItem {
+        val item = MessageItem(ACCOUNT_ITEM_TYPE)
+        val unread = account.interactionInfo
+        item.bufferSize = account.bizuin
+        item.jsonData = account.nickname
+        item.imageUrl = account.headimageUrl
+        item.visible = fragmentState.switchingOtherAccountBizUin == account.bizuin
+        item.kind = unread.interactionTime
+        item.number = unread.unreadCommentNum
+        item.order = unread.unreadRewardNum
+        item.repeatCount = unread.unreadWhisperNum
+        item.quota = unread.unreadNornetixNum
+        item.status = unread.unreadDanmuNum
+        item.type = unread.unreadMsgNum
+        item.timestampMs = unread.unreadLikeNum.toLong()
+        item.yieldCount = unread.unreadSeenNum
+        item.xOrigin = unread.unreadLineCommentNum
+        return item
     }
 
     private fun toMessageItem(message: MessageAppMsg): MessageItem {
