@@ -372,7 +372,7 @@ final class AccountHandlers {
                 .message(AppListResponse.APP_LIST_LIST_FIELD_NUMBER, others);
     }
 
-    private static Wire account(Store.Biz biz) {
+    static Wire account(Store.Biz biz) {
         return new Wire()
                 .int32(UserInfo4.BIZUIN_FIELD_NUMBER, biz.bizUin)
                 .string(UserInfo4.NICKNAME_FIELD_NUMBER, biz.nickname)

@@ -22,10 +22,12 @@ import app.proto.DraftSnapshot;
 import app.proto.ImageCropResponse;
 import app.proto.JsonRequest;
 import app.proto.MaterialResponse;
+import app.proto.MessageDeleteRequest;
 import app.proto.MessageIndex;
 import app.proto.MessageQueryRequest;
 import app.proto.MsgIdResp;
 import app.proto.MsgidxUpdateRequest;
+import app.proto.MultiAppResponse;
 import app.proto.PublishMessage;
 import app.proto.SettingsMessage;
 import app.proto.TextContent;
@@ -46,7 +48,8 @@ import java.util.Map;
  * vote, and the reprint settings of {@link ReprintHandlers}), the draft and material sync
  * (materialslibrary), the merge of drafts into one message and the split of one (splitappmsg: the
  * articles of the item show types the account may not publish in a group each become a draft of
- * their own), and the mass send, at once or timed; with the accounts file's settings
+ * their own), the delete of a draft, or of a sent message's articles (appmsg/update), and the mass
+ * send, at once or timed; with the accounts file's settings
  * "massSendConfirm" (true) each mass send waits for the administrator's confirmation (opconfirm)
  * of the ticket its reply hands out, kept in the table "sendConfirms" (ticket, request: the send's
  * request as sent) until confirmed.
@@ -94,6 +97,7 @@ final class ArticleHandlers {
         server.route("/biz-app-material/mergeappmsg", call -> merge(server.store(), call));
         server.route("/biz-app-material/splitappmsg", call -> split(server.store(), call));
         server.route("/biz-app-material/appmsg/get", call -> appMsg(call));
+        server.route("/biz-app-material/appmsg/update", call -> deleteAppMsg(server.store(), call));
         server.route("/biz-app-message/masssendmsg", call -> massSend(server.store(), call));
         server.route("/biz-app-message/opconfirm", call -> confirm(server.store(), call));
         server.route("/biz-app-message/listtimesendinfo", call -> timedSends(call));
@@ -378,6 +382,42 @@ final class ArticleHandlers {
         int type = "draft".equals(articles.get(0).get("status")) ? DRAFT_TYPE : 0;
         return new Wire().message(AppMsgResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .message(AppMsgResponse.APP_MSG_FIELD_NUMBER, draft(articles, type));
+    }
+
+    /**
+     * The update of a message, which the app sends only to delete (to_delete 1): all of message
+     * mid when delete_all is 1, else its article idx. A draft's articles leave the store, the later
+     * ones moving up, and what is left of the draft takes a new seq; a sent message's articles are
+     * marked deleted, as the history's delete marks them.
+     */
+    private static Wire deleteAppMsg(Store store, MpServer.Call call) throws Exception {
+        Store.Biz biz = call.biz();
+        MessageDeleteRequest request = MessageDeleteRequest.parseFrom(call.body);
+        List<Map<String, Object>> articles = biz.table("articles");
+        List<Map<String, Object>> message = group(articles, request.getMid());
+        message.removeIf(a -> "deleted".equals(a.get("status")));
+        boolean all = request.getDeleteAll() == 1;
+        if (request.getToDelete() != 1 || message.isEmpty()
+                || (!all && article(message, request.getMid(), request.getIdx()) == null)) {
+            return new Wire().message(MultiAppResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "The message does not exist"));
+        }
+        long seq = store.nextId();
+        for (Map<String, Object> a : message) {
+            long idx = longOf(a, "itemIndex");
+            boolean draft = "draft".equals(a.get("status"));
+            if (all || idx == request.getIdx()) {
+                if (draft) {
+                    articles.remove(a);
+                } else {
+                    a.put("status", "deleted");
+                    a.put("deleteTime", now());
+                }
+            } else if (draft) {
+                a.put("itemIndex", (int) (idx > request.getIdx() ? idx - 1 : idx));
+                a.put("seq", seq);
+            }
+        }
+        return new Wire().message(MultiAppResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
     /**

@@ -131,6 +131,16 @@ public final class Store {
     public final Map<String, String> captchas = new HashMap<>();
     /** The sign-in QR codes handed out, by uuid: when each was made. */
     public final Map<String, Long> scanCodes = new HashMap<>();
+    /**
+     * The messenger sign-ins, by the code that the messenger hands the app: the user who signs in
+     * with it (a new user, with no accounts, for a new code).
+     */
+    public final Map<String, User> messengerUsers = new HashMap<>();
+    /**
+     * The verification codes of the register's phone numbers, by number: the six digits last sent
+     * to it, which no text message carries here; only that code verifies the number.
+     */
+    public final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = System.currentTimeMillis() / 1000;
 
