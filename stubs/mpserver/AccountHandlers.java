@@ -377,7 +377,7 @@ final class AccountHandlers {
     }
 
     /** An account of the sign-in, with its unread comments and letters, as the interaction tab shows it. */
-    private static Wire account(Store store, Store.Biz biz) {
+    static Wire account(Store store, Store.Biz biz) {
         List<Map<String, Object>> letters = LetterHandlers.shown(store, biz);
         return new Wire()
                 .int32(UserInfo4.BIZUIN_FIELD_NUMBER, biz.bizUin)
