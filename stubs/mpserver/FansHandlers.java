@@ -180,6 +180,8 @@ final class FansHandlers {
                 .string(UserProfile4.REMARK_NAME_FIELD_NUMBER, remark(biz, request.getOpenId()))
                 .string(UserProfile4.OPEN_ID_FIELD_NUMBER, request.getOpenId())
                 .string(UserProfile4.CITY_FIELD_NUMBER, fan.optString("city"))
+                // The profile shows the region by this name.
+                .string(UserProfile4.IDENTITY_IP_WORDING_FIELD_NUMBER, fan.optString("city"))
                 .int32(UserProfile4.FOLLOW_TIME_FIELD_NUMBER, fan.optInt("followTime"))
                 .int32(UserProfile4.COMMENT_COUNT_FIELD_NUMBER, comments == null ? 0 : comments.length())
                 .int32(UserProfile4.GENDER_FIELD_NUMBER, fan.optInt("gender"));

@@ -58,9 +58,9 @@ final class HistoryHandlers {
     }
 
     static void register(MpServer server) {
-        server.route("/biz-app-message/masssendmsghistory", call -> history(call));
+        server.route("/biz-app-message/masssendmsghistory", call -> history(server.store(), call));
         server.route("/biz-app-message/deletemasssendmsg", call -> deleteSent(call));
-        server.route("/biz-app-message/searchmasssend", call -> search(call));
+        server.route("/biz-app-message/searchmasssend", call -> search(server.store(), call));
         server.route("/biz-app-material/listpublish", call -> listPublished(call));
         server.route("/biz-app-material/searchpublish", call -> searchPublished(call));
         server.route("/biz-app-material/recentloadpublish", call -> recentPublished(call));
@@ -202,8 +202,9 @@ final class HistoryHandlers {
      * A page of sent messages, newest first (ascending when ascending_order is 1) from from_time
      * (0: the newest); with only_get_delete, the messages whose articles were all deleted too.
      */
-    private static Wire history(MpServer.Call call) throws Exception {
+    private static Wire history(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
+        InteractionHandlers.acts(store, biz);
         ChatData request = ChatData.parseFrom(call.body);
         publishDue(biz);
         int count = request.getCount() > 0 ? request.getCount() : 10;
@@ -251,8 +252,9 @@ final class HistoryHandlers {
     }
 
     /** Sent messages with an article whose title, digest or text holds the query, newest first. */
-    private static Wire search(MpServer.Call call) throws Exception {
+    private static Wire search(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
+        InteractionHandlers.acts(store, biz);
         SearchRequest3 request = SearchRequest3.parseFrom(call.body);
         publishDue(biz);
         String query = request.getQuery().toLowerCase();
@@ -297,7 +299,7 @@ final class HistoryHandlers {
     }
 
     /** A sent message; with a search query, its articles' title and text with the query marked. */
-    private static Wire publishMessage(Store.Biz biz, List<Map<String, Object>> articles, String query) {
+    static Wire publishMessage(Store.Biz biz, List<Map<String, Object>> articles, String query) {
         Map<String, Object> first = articles.get(0);
         int time = (int) longOf(first, "publishTime");
         Wire content = new Wire();
@@ -351,12 +353,14 @@ final class HistoryHandlers {
                 .int32(AppMsg.CREATE_TIME_FIELD_NUMBER, (int) longOf(a, "createTime"))
                 .int32(AppMsg.SEND_TIME_FIELD_NUMBER, sendTime)
                 .int32(AppMsg.DELETED_FIELD_NUMBER, "deleted".equals(a.get("status")) ? 1 : 0)
-                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
+                .int32(AppMsg.OLD_LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "likes"))
+                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) longOf(a, "lookings"))
                 .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) longOf(a, "reads"))
                 .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) longOf(a, "shares"))
                 .message(AppMsg.TOPIC_LIST_FIELD_NUMBER, longOf(a, "topicId") == 0 ? null
                         : new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, longOf(a, "topicId")))
                 .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"))
+                .message(AppMsg.FEATURED_INFO_FIELD_NUMBER, FeaturedHandlers.featuredInfo(a))
                 .int32(AppMsg.NEW_MASSSEND_STATUS_FIELD_NUMBER, "draft".equals(a.get("status")) ? MASS_SEND_SENDING : MASS_SEND_DONE);
     }
 

@@ -57,7 +57,8 @@ import java.util.Map;
  * (Boolean, the notice choice made), "closeAppNotice", "closeWxNotice", "syncSeq" (Long, raised by
  * each change of the profile), "conf.KEY" (an online config value); counts of changes this year
  * under "changes.nickname", "changes.intro", "changes.alias", "changes.headImage". Per account,
- * the table "notices" holds {id, type, title, content, time, read (Boolean)}.
+ * the table "notices" holds {id, type, title, content, time, read (Boolean)}, given once from the
+ * accounts file's settings ("notices": [{"title", "content", "time" (seconds), "type" (optional)}]).
  */
 final class HomeHandlers {
     /** The sync ids whose items the server answers: the account's profile, and fan and message counts. */
@@ -86,7 +87,7 @@ final class HomeHandlers {
         server.route("/biz-app-ext/creationcentersetting", call -> creationCenter(server.store(), call));
         server.route("/biz-app-ext/analysissummary", call -> analysisSummary(call.biz()));
         server.route("/biz-app-ext/payreadbalance", call -> payReadBalance(call));
-        server.route("/biz-app-message/sysnotify", call -> sysNotify(call));
+        server.route("/biz-app-message/sysnotify", call -> sysNotify(server.store(), call));
     }
 
     // ---- the account's profile, as the sync items carry it ----
@@ -322,10 +323,19 @@ final class HomeHandlers {
      * "get": a page of the account's notices, newest first; "update_all_notify_msg": all are read;
      * every reply carries the total and unread counts ("check_new_notify_msg" asks only for them).
      */
-    private static Wire sysNotify(MpServer.Call call) throws Exception {
+    private static Wire sysNotify(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         ActionRequest12 request = ActionRequest12.parseFrom(call.body);
         List<Map<String, Object>> notices = biz.table("notices");
+        if (biz.profile.put("noticesGiven", true) == null) {
+            // Each account is given, once, the notices of the accounts file's settings.
+            JSONArray given = store.settings.optJSONArray("notices");
+            for (int i = 0; given != null && i < given.length(); i++) {
+                org.json.JSONObject n = given.getJSONObject(i);
+                notices.add(Store.record("id", store.nextId(), "type", n.optInt("type"), "title", n.optString("title"),
+                        "content", n.optString("content"), "time", n.optLong("time"), "read", false));
+            }
+        }
         int unread = 0;
         for (Map<String, Object> n : notices) {
             unread += Boolean.TRUE.equals(n.get("read")) ? 0 : 1;

@@ -58,7 +58,8 @@ import java.util.function.Predicate;
  * <p>
  * Readers' likes and lookings ("acts" in the readers' file) are put into the "acts" table the same
  * way: id, appMsgId, itemIndex, openid, nickname, type (Integer: 1 like, 2 looking), time and
- * thanked (Boolean, the account thanked the reader for it). Readers' underlined lines
+ * thanked (Boolean, the account thanked the reader for it); each is counted as it comes in into its
+ * article's "likes" or "lookings" (Integer). Readers' underlined lines
  * ("underlines") go into the "underlines" table: appMsgId, itemIndex, openid and text.
  * <p>
  * Readers' paid reads ("payReads") go into the "payReads" table once a pay-read article (an
@@ -144,10 +145,15 @@ final class InteractionHandlers {
 
     /** The account's readers' likes and lookings, put in from the readers' file as comments are. */
     static List<Map<String, Object>> acts(Store store, Store.Biz biz) {
-        return fromReaders(store, biz, "acts", (reader, a, article) -> Store.record(
+        return fromReaders(store, biz, "acts", (reader, a, article) -> {
+            // Each like or looking is counted on its article, beside the article's reads and shares.
+            String count = "looking".equals(a.optString("type")) ? "lookings" : "likes";
+            article.put(count, (int) num(article.get(count)) + 1);
+            return Store.record(
                 "id", (int) store.nextId(), "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
                 "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
-                "type", "looking".equals(a.optString("type")) ? 2 : 1, "time", a.optInt("time"), "thanked", false));
+                "type", "looking".equals(a.optString("type")) ? 2 : 1, "time", a.optInt("time"), "thanked", false);
+        });
     }
 
     /** The account's readers' underlined lines, put in from the readers' file as comments are. */
@@ -299,6 +305,7 @@ final class InteractionHandlers {
     }
 
     private static Wire appMsg(Store store, Store.Biz biz, Map<String, Object> a) {
+        acts(store, biz);
         long topic = sequence(a);
         Map<String, Object> settings = topic(biz, a);
         int count = shown(store, biz, topic).size();
@@ -363,7 +370,9 @@ final class InteractionHandlers {
                 .int32(AppMsg.COMMENT_READ_FIELD_NUMBER, read)
                 .int32(AppMsg.UNREAD_COMMENT_NUM_FIELD_NUMBER, count - read)
                 .int32(AppMsg.INTERACTION_TIME_FIELD_NUMBER, (int) updateTime(store, biz, a))
-                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) num(a.get("likes")))
+                // As the app reads them: the old like is a reader's like, the like a looking.
+                .int32(AppMsg.OLD_LIKE_NUM_FIELD_NUMBER, (int) num(a.get("likes")))
+                .int32(AppMsg.LIKE_NUM_FIELD_NUMBER, (int) num(a.get("lookings")))
                 .int32(AppMsg.READ_NUM_FIELD_NUMBER, (int) num(a.get("reads")))
                 .int32(AppMsg.SHARE_NUM_FIELD_NUMBER, (int) num(a.get("shares")))
                 .int32(AppMsg.LIKE_REALTIME_NUM_FIELD_NUMBER, actsOn(store, biz, a, 1).size())

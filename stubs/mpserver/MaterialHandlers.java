@@ -1,5 +1,9 @@
 package mpserver;
 
+import app.proto.CropConfig;
+import app.proto.CropRatioType;
+import app.proto.ImageCropRequest;
+import app.proto.ImageSuggestResponse;
 import app.proto.BlockUploadRequest;
 import app.proto.FileActionRequest;
 import app.proto.GetMessageRequest;
@@ -34,7 +38,8 @@ import javax.imageio.ImageIO;
  * letter by {@link LetterHandlers}), given back piece by piece as the app downloads them (getimg,
  * getvoice; getvideo by the letter's message id, action 0 the video, 1 the cover: the bytes from
  * the request's offset, at most its size, and the file's whole size), and an uploaded image's
- * width, height and main colour (img, action get_img_ext), worked out from the image's pixels. A
+ * width, height and main colour (img, action get_img_ext), worked out from the image's pixels, and
+ * its suggested crops for the cover's ratios (cropsuggestion, by the image's address). A
  * file that the account does not hold answers with {@link #RET_NO_FILE}.
  * <p>
  * The live photo upload (livephoto) goes by action: init_upload (the still image's fileid, the
@@ -82,6 +87,45 @@ final class MaterialHandlers {
         server.route("/biz-app-material/getvideo", call -> video(server.store(), call));
         server.route("/biz-app-material/img", call -> imageExt(call));
         server.route("/biz-app-material/livephoto", call -> livePhoto(server, call));
+        server.route("/biz-app-material/cropsuggestion", call -> cropSuggestion(call));
+    }
+
+    /**
+     * The crops of an uploaded image (by its address) for each asked ratio: the largest rectangle of
+     * that ratio, centred on the image (2_1 is the wide cover, 16:9, as the app checks it).
+     */
+    private static Wire cropSuggestion(MpServer.Call call) throws Exception {
+        ImageCropRequest request = ImageCropRequest.parseFrom(call.body);
+        Map<String, Object> file = file(call.biz(), "image", 0, "", request.getImageUrl());
+        BufferedImage image = file == null ? null : ImageIO.read(new ByteArrayInputStream((byte[]) file.get("data")));
+        if (image == null) {
+            return new Wire().message(ImageSuggestResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(RET_NO_FILE, "The image does not exist"));
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+        Wire reply = new Wire().message(ImageSuggestResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(ImageSuggestResponse.IMAGE_WIDTH_FIELD_NUMBER, width)
+                .int32(ImageSuggestResponse.IMAGE_HEIGHT_FIELD_NUMBER, height);
+        for (CropRatioType type : request.getCropRatioTypeList()) {
+            double ratio;
+            switch (type) {
+                case EN_CROP_RATIO_TYPE_235_1: ratio = 2.35; break;
+                case EN_CROP_RATIO_TYPE_1_1: ratio = 1; break;
+                case EN_CROP_RATIO_TYPE_3_4: ratio = 0.75; break;
+                case EN_CROP_RATIO_TYPE_2_1:
+                case EN_CROP_RATIO_TYPE_16_9: ratio = 16.0 / 9; break;
+                default: continue;
+            }
+            int cropWidth = (int) Math.min(width, Math.round(height * ratio));
+            int cropHeight = (int) Math.min(height, Math.round(cropWidth / ratio));
+            reply.message(ImageSuggestResponse.SUGGESTION_FIELD_NUMBER, new Wire()
+                    .int32(CropConfig.CROP_RATIO_TYPE_FIELD_NUMBER, type.getNumber())
+                    .int32(CropConfig.CROP_X_FIELD_NUMBER, (width - cropWidth) / 2)
+                    .int32(CropConfig.CROP_Y_FIELD_NUMBER, (height - cropHeight) / 2)
+                    .int32(CropConfig.CROP_WIDTH_FIELD_NUMBER, cropWidth)
+                    .int32(CropConfig.CROP_HEIGHT_FIELD_NUMBER, cropHeight));
+        }
+        return reply;
     }
 
     private static Wire livePhoto(MpServer server, MpServer.Call call) throws Exception {

@@ -126,6 +126,9 @@ public final class MpServer {
         MassSendHandlers.register(this);
         ReportHandlers.register(this);
         ShopHandlers.register(this);
+        FeaturedHandlers.register(this);
+        SessionHandlers.register(this);
+        TtsHandlers.register(this);
         http.start();
     }
 

@@ -4,6 +4,7 @@ import app.proto.ArticleActionRequest;
 import app.proto.InviteAuthorQuotaResponse;
 import app.proto.Nickname;
 import app.proto.ReplyResp;
+import app.proto.RewardAccount;
 import app.proto.RewardArticleListRequest;
 import app.proto.RewardListResponse;
 import app.proto.RewardRecord3;
@@ -82,7 +83,10 @@ final class RewardHandlers {
                 .int32(RewardListResponse.TOTAL_USER_COUNT_FIELD_NUMBER, payers.size())
                 .string(RewardListResponse.TOTAL_MONEY_FIELD_NUMBER, String.valueOf(money))
                 .string(RewardListResponse.TOTAL_SETTLE_MONEY_FIELD_NUMBER, String.valueOf(money))
-                .string(RewardListResponse.LAST_ID_FIELD_NUMBER, end > start ? (String) list.get(end - 1).get("id") : request.getLastId());
+                .string(RewardListResponse.LAST_ID_FIELD_NUMBER, end > start ? (String) list.get(end - 1).get("id") : request.getLastId())
+                // The rewards go to the account itself, under its name (status 0: no payment error).
+                .message(RewardListResponse.REWARD_ACCT_FIELD_NUMBER, new Wire()
+                        .string(RewardAccount.REWARD_ACCT_NAME_FIELD_NUMBER, biz.nickname));
     }
 
     /** The account's reply to one reward, kept on it; a reward takes one reply. */

@@ -62,6 +62,7 @@ final class StatisticsHandlers {
     private static Wire articleAnalysis(Store store, MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         PageRequest request = PageRequest.parseFrom(call.body);
+        InteractionHandlers.acts(store, biz);
         List<Map<String, Object>> published = published(biz);
         long now = System.currentTimeMillis() / 1000;
         switch (request.getRequestId()) {

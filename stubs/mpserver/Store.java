@@ -61,7 +61,7 @@ import java.util.Map;
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,
  * content (HTML), cover (URL), contentUrl, status ("draft", "published" or "deleted"),
  * createTime, updateTime, publishTime and msgId (Long; seconds, and the mass-send id once
- * published), reads, likes and shares (Integer); payRead (Boolean, a pay-read article; false when
+ * published), reads, likes, lookings (the readers' acts, counted as they come in) and shares (Integer); payRead (Boolean, a pay-read article; false when
  * left out).
  * "files" (written by the upload handlers): fileId (String), type ("image", "video" or "voice"),
  * url (its address on this server), name, size (Long, bytes), createTime (Long, seconds).
@@ -204,6 +204,16 @@ public final class Store {
     /** The session with this id, or null. */
     public Session session(byte[] id) {
         return id == null || id.length == 0 ? null : sessions.get(hex(id));
+    }
+
+    /** A session of the user on the account, or null when it has none. */
+    public Session sessionOf(User user, Biz biz) {
+        for (Session s : sessions.values()) {
+            if (s.user == user && s.biz == biz) {
+                return s;
+            }
+        }
+        return null;
     }
 
     /** Ends the session. */

@@ -60,7 +60,8 @@ data class FanUserProfile(
             provinceCode = attr.province,
             regionName = attr.identityIpWording,
             signature = attr.signature,
-            followTime = attr.followTime.toLong(),
+            // The record keeps seconds; the profile reads milliseconds.
+            followTime = attr.followTime * 1000L,
             flags = if (flags == -1) attr.fansFlag else flags,
             commentCount = attr.commentCount,
             electedCommentCount = attr.electedCommentCount,
