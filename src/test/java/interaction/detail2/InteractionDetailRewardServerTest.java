@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import app.network.StandInServer;
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData;
+import interaction.model.RewardHeaderItemData;
 import interaction.model.RewardItemData;
 import mpserver.MpServer;
 import mpserver.Store;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An article's reward tab, signed in to the stand-in server: it lists the readers' rewards on the article. */
+/** An article's reward tab, signed in to the stand-in server: it lists the readers' rewards on the article under the account they go to. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionDetailRewardServerTest {
 
@@ -63,5 +64,12 @@ public class InteractionDetailRewardServerTest {
         assertEquals(500, reward.getMoney());
         assertEquals("For the next pot of tea", reward.getWhisperText());
         assertEquals("Ann", reward.getPayer().getNickName());
+        // The header names the account the rewards go to.
+        assertTrue(StandInServer.waitFor(() -> {
+            synchronized (tab.getMRewardListData()) {
+                return tab.getMRewardListData().get(0) instanceof RewardHeaderItemData
+                        && "Morning Notes".equals(((RewardHeaderItemData) tab.getMRewardListData().get(0)).getTitle());
+            }
+        }, 10000));
     }
 }

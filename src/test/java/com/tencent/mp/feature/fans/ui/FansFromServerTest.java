@@ -70,6 +70,19 @@ public class FansFromServerTest {
         assertEquals("Ben", list.getViewModel$mp_app().getCurrentList().get(0).getUserInfo().getNickname());
     }
 
+    /** A fan's profile shows the reader's city and the day the reader followed. */
+    @Test
+    public void aFansProfileShowsTheCityAndTheFollowDay() throws Exception {
+        StandInServer.startSignedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "o_reader_ann").putExtra("fanDisplayName", "Ann");
+        FanProfileActivity profile = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView region = profile.findViewById(R.id.tv_region);
+        assertTrue(StandInServer.waitFor(() -> region.getText().toString().contains("Lyon"), 10000));
+        String day = new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date(1765000000L * 1000));
+        assertTrue(((TextView) profile.findViewById(R.id.tv_follow_time)).getText().toString().contains(day));
+    }
+
     /** A complaint sent from the fan's complaint page is taken by the server and kept for the fan. */
     @Test
     public void aComplaintAboutAFanIsKept() throws Exception {

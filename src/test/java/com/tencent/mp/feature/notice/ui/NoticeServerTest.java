@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notices list shows the account's notices as the stand-in server holds them, newest first, and reading it marks them read. */
+/** The notices list shows the account's notices as the stand-in server holds them (the accounts file's first), newest first, and reading it marks them read. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeServerTest {
 
@@ -41,10 +41,11 @@ public class NoticeServerTest {
             for (Object item : activity.getAdapter().getData()) {
                 if (((NoticeItem) item).getType() == 0) titles.add(((NoticeItem) item).getMessage().getTitle().toStringUtf8());
             }
-            return titles.size() == 2;
+            return titles.size() == 3;
         }, 10000));
         assertEquals("Review passed", titles.get(0));
         assertEquals("Welcome", titles.get(1));
-        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(notices.get(1).get("read")), 10000));
+        assertEquals("Comment rules updated", titles.get(2));
+        assertTrue(StandInServer.waitFor(() -> notices.stream().allMatch(n -> Boolean.TRUE.equals(n.get("read"))), 10000));
     }
 }

@@ -70,6 +70,9 @@ public class StatisticsFromServerTest {
         assertEquals(2, first.getReceived());
         assertEquals("9001_1", first.getMidIdx());
         assertEquals("Winter bread", articles.getArticleList().get(1).getTitle());
+        // The readers' like (readers' file, on the newest article) is counted with the article's own.
+        assertEquals(3, first.getLike());
+        assertEquals(2, articles.getArticleList().get(1).getLike());
     }
 
     /** The fans page shows the count of all fans, and each day's count in its trend. */
