@@ -179,7 +179,11 @@ final class TtsHandlers {
             default:
                 refusal = "Unknown action";
         }
-        return new Wire().message(1, refusal == null ? Wire.baseResp(0, "") : Wire.baseResp(-1, refusal));
+        if (refusal != null) {
+            // The app reads no base reply from this request: a refusal is the request's failure.
+            throw new MpServer.Failure(-1, refusal);
+        }
+        return new Wire().message(1, Wire.baseResp(0, ""));
     }
 
     private static Wire cloneStatus(MpServer.Call call) throws Exception {

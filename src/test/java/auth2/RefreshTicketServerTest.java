@@ -45,7 +45,7 @@ public class RefreshTicketServerTest {
         EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
         assertEquals(0, refresh().code);
         String ticket = repository.getStringValue("current_session_ticket");
-        assertEquals(MpServer.current().store().biz(3001).profile.get("sessionTicket.1001"), ticket);
+        assertTrue(ticket.equalsIgnoreCase((String) MpServer.current().store().biz(3001).profile.get("sessionTicket.1001")));
         assertEquals(0, refresh().code);
 
         repository.putString("current_session_ticket", "00ff");

@@ -18,25 +18,25 @@ public final class FeedSettingsBuilder extends
 
   public FeedSettingsBuilder setType(int value) {
     copyOnWrite();
-    app.proto.TradeRequest.applyOp(instance, value);
+    app.proto.TradeRequest.applyItemidx(instance, value);
     return this;
   }
 
   public FeedSettingsBuilder setPageSize(int value) {
     copyOnWrite();
-    app.proto.TradeRequest.applyItemidx(instance, value);
+    app.proto.TradeRequest.applyMsgid(instance, value);
     return this;
   }
 
   public FeedSettingsBuilder setOffset(int value) {
     copyOnWrite();
-    app.proto.TradeRequest.applyAppmsgid(instance, value);
+    app.proto.TradeRequest.applyOp(instance, value);
     return this;
   }
 
   public FeedSettingsBuilder setCount(int value) {
     copyOnWrite();
-    app.proto.TradeRequest.applyMsgid(instance, value);
+    app.proto.TradeRequest.applyAppmsgid(instance, value);
     return this;
   }
 }
