@@ -49,7 +49,7 @@ import java.util.function.Predicate;
  * Readers' comments come from the readers' file ({@link Store}): each is put into the account's
  * "comments" table once an article it belongs on is published. A comment record: id (Integer, the
  * user comment id), topic (Long, the article's comment id), appMsgId, itemIndex, openid, nickname,
- * content, time (Integer, seconds), elected, top, authorLike (Boolean), deleted (by the account),
+ * content, time (Integer, seconds), elected, top, authorLike (Boolean, liked by the account: its one like), deleted (by the account),
  * dustbin (moved to the dustbin), shielded (Boolean), replies (a list of reply records: replyId,
  * content, time, author (Boolean, the account's own), elected, authorLike, removed). Per article,
  * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0), the comment settings
@@ -473,6 +473,7 @@ final class InteractionHandlers {
                 .int32(Comment.MAX_REPLY_ID_FIELD_NUMBER, maxReplyId)
                 .int32(Comment.REPLY_TOTAL_CNT_FIELD_NUMBER, shownReplies)
                 .int32(Comment.SHIELD_STATUS_FIELD_NUMBER, flag(c, "shielded") ? 1 : 0)
+                .int32(Comment.LIKE_NUM_FIELD_NUMBER, flag(c, "authorLike") ? 1 : 0)
                 .int32(Comment.AUTHOR_LIKE_STATUS_FIELD_NUMBER, flag(c, "authorLike") ? 1 : 0);
     }
 
@@ -580,8 +581,8 @@ final class InteractionHandlers {
             case 12: c.put("dustbin", true); break;
             case 13: c.put("deleted", true); break;
             case 14: r.put("removed", true); break;
-            case 18: c.put("shielded", true); break;
-            case 19: c.put("shielded", false); break;
+            case 18: c.put("authorLike", true); break;
+            case 19: c.put("authorLike", false); break;
             default: throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown comment operation " + op);
         }
         int elected = 0;
