@@ -11,11 +11,11 @@ import android.widget.FrameLayout
 import app.animation.ChatBackPressCallback
 import app.chat.event.ChatEnableEvent
 import app.chat.event.ChatEvent
-import app.chat.event.ChatLayoutEvent
 import app.chat.event.ChatMoreActionClickedEvent
 import app.chat.event.ChatPanelAnimateEvent
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatTextInputEvent
+import app.chat.event.ChatTextInputLimitEvent
 import app.chat.event.ChatTextApplyEvent
 import chatpanel.PanelAnimateListener
 import app.chat.voice.UnavailableType
@@ -258,7 +258,7 @@ class InteractionChatFooter(
     fun sendLayoutEvent(action: Int = -1, progress: Int = -1, panel: Int = 1) {
         // 0 while an image is attached, 1 otherwise
         val imageFlag = if (imageUri != null) 0 else 1
-        val event = ChatLayoutEvent(imageFlag, action, progress, panel)
+        val event = ChatTextInputLimitEvent(imageFlag, action, progress, panel)
         binding.chatGroup.postEvent(event)
     }
 
@@ -332,9 +332,9 @@ class InteractionChatFooter(
     fun syncPanelState() {
         val event =
             binding.chatGroup.eventFlow.asSharedFlow().replayCache.findLast {
-                it is ChatLayoutEvent
-            } as? ChatLayoutEvent ?: ChatLayoutEvent()
-        sendLayoutEvent(event.action, event.progress, event.panel)
+                it is ChatTextInputLimitEvent
+            } as? ChatTextInputLimitEvent ?: ChatTextInputLimitEvent()
+        sendLayoutEvent(event.maxLength, event.showLimitLength, event.chineseLength)
     }
 
     fun launchAction(action: suspend (CharSequence, Uri?, Deferred<Result<ImageInfo5>>?) -> Unit): Job = launch {
