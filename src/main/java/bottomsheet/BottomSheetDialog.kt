@@ -116,7 +116,7 @@ open class BottomSheetDialog constructor(
             it.attributes = lp
         }
 
-        // Runs after the window is styled and bound to the dialog's lifecycleScope.
+        // Runs after the window is styled; onStart hands the container the scope of each showing.
         viewHolder.init(context, lifecycleScope)
         viewHolder.windowProvider = this::getWindow
         // The default back action is cancel, so cancel listeners fire. A back action set earlier
@@ -131,8 +131,9 @@ open class BottomSheetDialog constructor(
     @CallSuper
     override fun onStart() {
         super.onStart()
-        // A fresh scope each start. onStop cancels it and clears it, so it is null while stopped.
-        scope = MainScope()
+        // A fresh scope each start, handed to the container for its option's work. onStop cancels
+        // it and clears it, so it is null while stopped.
+        scope = MainScope().also { viewHolder.coroutineScope = it }
     }
 
     @CallSuper
