@@ -27,10 +27,6 @@ public final class ActivityAiReplyBinding implements ViewBinding {
     public final SwitchBtnListItem sbliIntelligence;
     public final SwitchBtnListItem sbliIntelligenceLearnLetter;
     public final TextView tvHint;
-    public final SwitchBtnListItem switchAiReply;
-    public final SwitchBtnListItem switchSpecialRecord;
-    public final SwitchBtnListItem switchPreview;
-    public final NormalListItem itemAgreement;
 
     public ActivityAiReplyBinding(
             ScrollView rootView,
@@ -39,11 +35,7 @@ public final class ActivityAiReplyBinding implements ViewBinding {
             NormalListItem sbliFixedSetting,
             SwitchBtnListItem sbliIntelligence,
             SwitchBtnListItem sbliIntelligenceLearnLetter,
-            TextView tvHint,
-            SwitchBtnListItem switchAiReply,
-            SwitchBtnListItem switchSpecialRecord,
-            SwitchBtnListItem switchPreview,
-            NormalListItem itemAgreement
+            TextView tvHint
     ) {
         this.rootView = rootView;
         this.llContent = llContent;
@@ -52,10 +44,6 @@ public final class ActivityAiReplyBinding implements ViewBinding {
         this.sbliIntelligence = sbliIntelligence;
         this.sbliIntelligenceLearnLetter = sbliIntelligenceLearnLetter;
         this.tvHint = tvHint;
-        this.switchAiReply = switchAiReply;
-        this.switchSpecialRecord = switchSpecialRecord;
-        this.switchPreview = switchPreview;
-        this.itemAgreement = itemAgreement;
     }
 
     public static ActivityAiReplyBinding inflate(LayoutInflater inflater) {
@@ -80,7 +68,7 @@ public final class ActivityAiReplyBinding implements ViewBinding {
         // message names that view.
         int id;
         // Lookup order decides which view is reported when several are absent. Here ll_content is
-        // checked first and item_agreement last.
+        // checked first and tv_hint last.
         missingId: {
             id = R.id.ll_content;
             LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
@@ -112,26 +100,6 @@ public final class ActivityAiReplyBinding implements ViewBinding {
             if (tvHint == null) {
                 break missingId;
             }
-            id = R.id.switch_ai_reply;
-            SwitchBtnListItem switchAiReply = (SwitchBtnListItem) ViewBindings.findChildViewById(view, id);
-            if (switchAiReply == null) {
-                break missingId;
-            }
-            id = R.id.switch_special_record;
-            SwitchBtnListItem switchSpecialRecord = (SwitchBtnListItem) ViewBindings.findChildViewById(view, id);
-            if (switchSpecialRecord == null) {
-                break missingId;
-            }
-            id = R.id.switch_preview;
-            SwitchBtnListItem switchPreview = (SwitchBtnListItem) ViewBindings.findChildViewById(view, id);
-            if (switchPreview == null) {
-                break missingId;
-            }
-            id = R.id.item_agreement;
-            NormalListItem itemAgreement = (NormalListItem) ViewBindings.findChildViewById(view, id);
-            if (itemAgreement == null) {
-                break missingId;
-            }
             return new ActivityAiReplyBinding(
                     (ScrollView) view,
                     llContent,
@@ -139,11 +107,7 @@ public final class ActivityAiReplyBinding implements ViewBinding {
                     sbliFixedSetting,
                     sbliIntelligence,
                     sbliIntelligenceLearnLetter,
-                    tvHint,
-                    switchAiReply,
-                    switchSpecialRecord,
-                    switchPreview,
-                    itemAgreement
+                    tvHint
             );
         }
         // getResourceName turns the numeric ID into a readable "package:id/name" form, such as one

@@ -61,20 +61,20 @@ class AiReplySettingActivity : BaseBindingActivity() {
         }
         // Each switch shows the kept setting, set quietly so that no switch listener runs.
         settingInfo.observe(this) { setting ->
-            binding.switchAiReply.binding.btnSwitch.setCheck(setting.aiReplyEnabled)
-            binding.switchSpecialRecord.binding.btnSwitch.setCheck(setting.specialRecordEnabled)
-            binding.switchPreview.binding.btnSwitch.setCheck(setting.previewEnabled)
+            binding.sbliFixed.binding.btnSwitch.setCheck(setting.aiReplyEnabled)
+            binding.sbliIntelligence.binding.btnSwitch.setCheck(setting.specialRecordEnabled)
+            binding.sbliIntelligenceLearnLetter.binding.btnSwitch.setCheck(setting.previewEnabled)
         }
         setTitle(R.string.activity_ai_reply_setting_title)
         setupTitleBar()
 
-        binding.switchAiReply.setSwitchListener { checked -> settingViewModel.setAiReplyEnabled(checked) }
+        binding.sbliFixed.setSwitchListener { checked -> settingViewModel.setAiReplyEnabled(checked) }
 
-        binding.switchSpecialRecord.setSwitchListener { checked -> settingViewModel.setSpecialRecordEnabled(checked) }
+        binding.sbliIntelligence.setSwitchListener { checked -> settingViewModel.setSpecialRecordEnabled(checked) }
 
-        binding.switchPreview.setSwitchListener { checked -> settingViewModel.setPreviewEnabled(checked) }
+        binding.sbliIntelligenceLearnLetter.setSwitchListener { checked -> settingViewModel.setPreviewEnabled(checked) }
 
-        binding.itemAgreement.setOnClickListener {
+        binding.sbliFixedSetting.setOnClickListener {
             startActivity(Intent(this, AiReplyAgreementActivity::class.java))
         }
 
