@@ -319,20 +319,20 @@ class CommentOpResultHandler(
                 isNeedReload = true
             }
             18 -> {
-                if (comment != null && !comment.isShielded) {
+                if (comment != null && !comment.isAuthorLiked) {
                     isUpdateComment = true
-                    comment.isShielded = true
-                    comment.spamFlag++
+                    comment.isAuthorLiked = true
+                    comment.likeNum++
                 }
                 isNeedReload = true
             }
             19 -> {
-                if (comment != null && comment.isShielded) {
+                if (comment != null && comment.isAuthorLiked) {
                     isUpdateComment = true
-                    comment.isShielded = false
+                    comment.isAuthorLiked = false
                     // Clamped at zero, for example 0 becomes -1 and then 0.
-                    comment.spamFlag--
-                    comment.spamFlag = if (comment.spamFlag < 0) 0 else comment.spamFlag
+                    comment.likeNum--
+                    comment.likeNum = if (comment.likeNum < 0) 0 else comment.likeNum
                 }
                 isNeedReload = true
             }
