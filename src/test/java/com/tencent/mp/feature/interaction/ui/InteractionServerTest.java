@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.interaction.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +157,61 @@ public class InteractionServerTest {
 
         InteractionDetailCommentFragment again = openComments(openTab(), activity);
         assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), "Glad it did, Ann") != null, 10000));
+    }
+
+    /** The reply footer's send button is enabled only for a reply of 1 to 140 characters (the reply limit): an empty reply or one past the limit can't be sent. */
+    @Test
+    public void anEmptyReplyOrOnePastTheLimitCannotBeSent() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        View[] row = new View[1];
+        assertTrue(StandInServer.waitFor(() -> (row[0] = rowShowing(comments.getCommentRecyclerView(), "Thank you, this helped me a lot.")) != null, 10000));
+        row[0].findViewById(com.tencent.mp.R.id.view_click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter footer = activity[0].getBinding().replyFooter;
+        View send = footer.findViewById(com.tencent.mp.R.id.widget_text_send).findViewById(com.tencent.mp.R.id.chatting_send_btn);
+
+        assertFalse(send.isEnabled());
+        footer.getText().append("a".repeat(141));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(send.isEnabled());
+        footer.getText().delete(140, 141);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(send.isEnabled());
+    }
+
+    /** A comment liked from its row shows its like, is kept liked (not shielded) by the server, and shows its like when the comments are opened anew. */
+    @Test
+    public void aLikedCommentShowsItsLikeWhenOpenedAgain() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        String ann = "Thank you, this helped me a lot.";
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), ann) != null, 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        rowShowing(comments.getCommentRecyclerView(), ann).findViewById(com.tencent.mp.R.id.tv_like).performClick();
+        java.util.Map<String, Object> kept = null;
+        for (java.util.Map<String, Object> c : MpServer.current().store().biz(3001).table("comments")) {
+            if (ann.equals(c.get("content"))) kept = c;
+        }
+        java.util.Map<String, Object> comment = kept;
+        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(comment.get("authorLike")), 10000));
+        assertEquals(Boolean.FALSE, comment.get("shielded"));
+        // Once the server has answered, the row shows the like.
+        assertTrue(StandInServer.waitFor(() -> held(comments, ann).isAuthorLiked() && liked(comments.getCommentRecyclerView(), ann), 10000));
+        assertFalse(held(comments, ann).isShielded());
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> held(again, ann) != null && held(again, ann).isAuthorLiked(), 10000));
+        assertTrue(StandInServer.waitFor(() -> liked(again.getCommentRecyclerView(), ann), 10000));
+    }
+
+    /** Whether the row showing text shows the account's like: its like selected, with one like. */
+    private static boolean liked(ViewGroup list, String text) {
+        View row = rowShowing(list, text);
+        TextView like = row == null ? null : row.findViewById(com.tencent.mp.R.id.tv_like);
+        return like != null && like.isSelected() && "1".equals(like.getText().toString());
     }
 
     /** Long-presses the comment row showing text and taps the entry of its menu labelled item. */

@@ -53,17 +53,17 @@ public class AiReplySettingServerTest {
         assertEquals(AiReplySettingActivity.class.getName(), intent.getComponent().getClassName());
 
         AiReplySettingActivity screen = open(intent);
-        SwitchBtnListItem aiReply = screen.findViewById(R.id.switch_ai_reply);
+        SwitchBtnListItem aiReply = screen.findViewById(R.id.sbli_fixed);
         assertFalse(aiReply.isChecked());
         aiReply.performClick();
         AiReplySettingViewModel settings = new ViewModelProvider(screen).get(AiReplySettingViewModel.class);
         assertTrue(StandInServer.waitFor(() -> settings.getSettingInfo().getValue().getAiReplyEnabled(), 10000));
 
         AiReplySettingActivity again = open(intent);
-        assertTrue(((SwitchBtnListItem) again.findViewById(R.id.switch_ai_reply)).isChecked());
-        assertFalse(((SwitchBtnListItem) again.findViewById(R.id.switch_preview)).isChecked());
+        assertTrue(((SwitchBtnListItem) again.findViewById(R.id.sbli_fixed)).isChecked());
+        assertFalse(((SwitchBtnListItem) again.findViewById(R.id.sbli_intelligence_learn_letter)).isChecked());
 
-        again.findViewById(R.id.item_agreement).performClick();
+        again.findViewById(R.id.sbli_fixed_setting).performClick();
         Intent agreementIntent = shadowOf(again).getNextStartedActivity();
         assertEquals(AiReplyAgreementActivity.class.getName(), agreementIntent.getComponent().getClassName());
         AiReplyAgreementActivity agreement = Robolectric.buildActivity(AiReplyAgreementActivity.class, agreementIntent).setup().get();
