@@ -342,6 +342,12 @@ final class AccountHandlers {
         return new Wire().message(WatermarkPicResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
+    /** Sets the account's head image to an uploaded image's address, one of the year's changes. */
+    static void setHeadImage(Store store, Store.Biz biz, String url) {
+        biz.profile.put("headImage", url);
+        count(store, biz, "headImage");
+    }
+
     /** Counts one change of the kind against the year's quota, and marks the profile changed. */
     private static void count(Store store, Store.Biz biz, String kind) {
         biz.profile.put("changes." + kind, HomeHandlers.intOf(biz, "changes." + kind) + 1);

@@ -102,6 +102,7 @@ public final class MpServer {
         }));
         http.createContext("/", this::serve);
         http.createContext(UploadHandlers.FILE_PATH, exchange -> UploadHandlers.serveFile(this, exchange));
+        http.createContext(LogUploadHandlers.PATH, exchange -> LogUploadHandlers.upload(this, exchange));
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         ArticleHandlers.register(this);

@@ -28,7 +28,9 @@ import java.util.Map;
  * upload (uploadfile). The segments of one file (by account, file name, size and MD5) are put
  * together in order of their offsets; when every byte is there the file is kept in the account's
  * "files" table and the reply carries its id and its address on this server, from which
- * {@link #serveFile} gives it back to a plain GET. The video upload (videoupload) goes by action:
+ * {@link #serveFile} gives it back to a plain GET. An image uploaded as the account's head image
+ * (media type 2, the head-image screen's) becomes the profile's "headImage", one of the year's
+ * head-image changes, refused once none is left. The video upload (videoupload) goes by action:
  * init_upload gives the upload's id (vid), upload_block takes its numbered blocks (each checked
  * against its SHA-1), upload_finish puts them together, checks the whole file's size and SHA-1 and
  * keeps it in "files" under the vid, and transcode answers for a kept video. The CDN address
@@ -43,6 +45,8 @@ final class UploadHandlers {
     /** The request's file type of a voice recording; a video is 4; every other type is an image. */
     private static final int FILE_TYPE_VOICE = 3;
     private static final int FILE_TYPE_VIDEO = 4;
+    /** The request's media type (its flag) of the account's head image, as the head-image screen uploads it. */
+    private static final int MEDIA_HEAD_IMAGE = 2;
     /** The path under which kept files are served. */
     static final String FILE_PATH = "/file/";
 
@@ -180,10 +184,18 @@ final class UploadHandlers {
         synchronized (pending) {
             pending.remove(key);
         }
+        boolean headImage = request.getFlag() == MEDIA_HEAD_IMAGE;
+        if (headImage && HomeHandlers.left(biz, "headImage", HomeHandlers.HEAD_IMAGE_QUOTA) == 0) {
+            return new Wire().message(MediaUploadInfo.BASE_RESP_FIELD_NUMBER,
+                    Wire.baseResp(AccountHandlers.RET_REFUSED, "No head image changes are left this year"));
+        }
         Map<String, Object> file = keep(server, biz, String.valueOf(server.store().nextId()),
                 type(request.getFileType()), request.getFileName(), data);
         int fileId = Integer.parseInt((String) file.get("fileId"));
         String url = (String) file.get("url");
+        if (headImage) {
+            AccountHandlers.setHeadImage(store, biz, url);
+        }
         if (request.getFileType() == FILE_TYPE_VOICE) {
             return reply.message(MediaUploadInfo.VOICE_LOCATION_FIELD_NUMBER, new Wire()
                     .string(MediaInfo.MEDIAID_FIELD_NUMBER, (String) file.get("fileId"))

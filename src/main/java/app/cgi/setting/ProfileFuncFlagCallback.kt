@@ -2,7 +2,9 @@ package app.cgi.setting
 
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
+import app.kernel.AppKernel
 import app.proto.BaseRespMessage
+import com.tencent.mp.feature.sync.repository.SyncRepository
 import log.Logger2
 import network.ResultCallback
 import network.TaskResult
@@ -23,6 +25,10 @@ class ProfileFuncFlagCallback(private val liveData: MutableLiveData<TaskResult>)
             val resp = (result.protoResponse as BaseRespMessage).baseResp
             Logger2.e("Mp.setting.CgiSetProfileFuncFlag", "SetProfileFuncFlagResponse->base_resp, result:%s, error message:%s",
                     resp.ret, resp.errMsg)
+            // The flag words that the screens read are the synced profile's: a kept flag syncs it again.
+            if (result.code == 0) {
+                AppKernel.getRepository(SyncRepository::class.java).sync(1)
+            }
         }
         // Posted for null and non-null responses alike, so observers always receive the result.
         liveData.postValue(result)

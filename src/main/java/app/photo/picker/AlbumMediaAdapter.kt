@@ -294,7 +294,7 @@ internal class AlbumMediaAdapter(
                 // show either way.
                 val result = selectedCollection.checkSelectable(item)
                 spec.show2(context, result)
-                if (result == null) {
+                if (result == null && !pick(item, holder)) {
                     selectedCollection.add(item)
                     deselectItem(holder)
                 }
@@ -312,10 +312,17 @@ internal class AlbumMediaAdapter(
             val context = holder.itemView.context
             val result = selectedCollection.checkSelectable(item)
             spec.show2(context, result)
-            if (result == null) {
+            if (result == null && !pick(item, holder)) {
                 selectedCollection.add(item)
                 deselectItem(holder)
             }
         }
     }
+
+    /**
+     * Tells the listener of an unselected item picked; true when it took the item over (a crop
+     * first), so the adapter does not select it itself.
+     */
+    private fun pick(item: MediaItem, holder: RecyclerView.ViewHolder): Boolean =
+        pendingItem?.onItemUnselect(album, item, holder.layoutPosition) == true
 }

@@ -16,7 +16,7 @@ import com.tencent.mp.feature.photo.picker.entity.MediaItem
 
 /**
  * One square cell of the picker grid: the thumbnail, a GIF or video-duration tag, the check and a
- * mask. Tapping the check reports the item to the listener.
+ * mask. Tapping the check, or the cell where the check is hidden, reports the item to the listener.
  */
 class MediaGrid @JvmOverloads constructor(
     context: Context,
@@ -30,11 +30,14 @@ class MediaGrid @JvmOverloads constructor(
     private var media: MediaItem? = null
 
     init {
-        binding.checkView.setOnClickListener {
-            val item = media ?: return@setOnClickListener
-            val info = preBindInfo ?: return@setOnClickListener
+        val toggle = View.OnClickListener {
+            val item = media ?: return@OnClickListener
+            val info = preBindInfo ?: return@OnClickListener
             listener?.toggleSelection(item, info.viewHolder)
         }
+        binding.checkView.setOnClickListener(toggle)
+        // Where the check is hidden (a single picture to edit), the picture itself is tapped.
+        setOnClickListener(toggle)
     }
 
     fun setMPreBindInfo(info: GridItemInfo) {
