@@ -13,6 +13,7 @@ import app.message.model.MessageAppMsg;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,14 @@ public class MainBadgeUpdaterTest {
         ViewGroup interactionTab = (ViewGroup) tabs.getChildAt(0);
         assertEquals("interaction", interactionTab.getTag());
         return interactionTab.findViewById(R.id.badge_text_view);
+    }
+
+    /** The badge sums every stored message, so the test starts with none that an earlier test's sync left. */
+    @Before
+    public void clearStoredMessages() throws InterruptedException {
+        Thread clear = new Thread(() -> BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     /** Stores the article's counts as a sync does (off the main thread, as Room asks). */
