@@ -30,6 +30,21 @@ class ValueHolder : BaseEditorData() {
     var digestFocused = false
     var bodyFocused = false
 
+    /** The cover was changed since the last save; a saved result clears it with the other flags. */
+    var coverModified = false
+
+    /** The loaded draft's stash is whole (its error code 0). */
+    var hasValidStash = false
+
+    /** The loaded content's length, reported once the page has taken it. */
+    var initContentLength = 0
+
+    /** The page is not focused once it has taken the content. */
+    var skipAutoFocus = false
+
+    /** Text waiting to be imported; Next shows it instead of going on while it is set. */
+    var draftContent: String? = null
+
     /** A limit of zero or below means no limit. */
     class LengthLimit(val limit: Int, val length: Int, val message: String?)
 }

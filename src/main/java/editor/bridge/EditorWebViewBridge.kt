@@ -77,13 +77,6 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
         handlers.forEach { (name, handler) -> registerHandler(name, handler) }
     }
 
-    /** The page-message filter that the screen sets while it handles a result. */
-    private var messageFilter: ((String) -> Boolean)? = null
-
-    fun setFilter(filter: (String) -> Boolean) {
-        messageFilter = filter
-    }
-
     /** Sends data to the page's key handler, with no reply handler. */
     fun respond(key: String, data: JSONObject) {
         sendRequest(key, data)

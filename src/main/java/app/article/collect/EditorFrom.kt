@@ -14,4 +14,6 @@ enum class EditorFrom {
     TEXT_WORD,
     ORIGINLA_INSPIRATION,
     VIDEO,
+    SHARE,
+    REPRINT,
 }

@@ -20,6 +20,10 @@ class EditorKvKeyProvider(
             EditorFrom.ORIGINLA_INSPIRATION -> 6200
             // The video publish settings' base: no file gives one, so it follows the highest base.
             EditorFrom.VIDEO -> 6300
+            // The material editor's shared and reprinted articles: no file gives their bases
+            // either, so they follow on.
+            EditorFrom.SHARE -> 6400
+            EditorFrom.REPRINT -> 6500
         } + when (reporter.scene) {
             1 -> 1
             2, 3 -> 2

@@ -117,6 +117,13 @@ open class BaseEditorViewModel(application: Application) : BaseSharedViewModel(a
     }
 
     /**
+     * Whether the editor shows the voice input guide, from the account's stored flag.
+     */
+    suspend fun showGuide(updateData: ArticleEditorWebViewData) {
+        withContext(Dispatchers.IO) { VoiceInputGuideJob(updateData, null).invokeSuspend(Unit) }
+    }
+
+    /**
      * The account's shop window, or null when the request failed.
      */
     suspend fun initShop(): InitShopResp? = ProductRequests().initShopWindow().getOrNull()

@@ -2,11 +2,11 @@ package app.article.editor6
 
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import result.startForResult
+import activityresult.startForResult
 
 class EditVoteReference(private val activity: MaterialEditorActivity) : (String, String) -> Unit {
     override fun invoke(vid: String, voteJson: String) {
-        activity.jsBridge.runAction(VotePrepareAction)
+        activity.jsBridge.notifyOnPause(NoOpAction4)
         Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertVoteActivity")
             putExtra("vote_id", vid)
@@ -14,7 +14,7 @@ class EditVoteReference(private val activity: MaterialEditorActivity) : (String,
             // vid is kept as pendingSource before the launch. The result comes back under request
             // code 6.
             activity.pendingSource = vid
-            activity.startForResult(this, 6, listener = MaterialVoteResultListener(activity))
+            activity.startForResult(this, 6, callback = MaterialFormResultListener(activity))
         }
     }
 }

@@ -11,10 +11,10 @@ internal class MaterialBottomHintUpdater(private val activity: MaterialEditorAct
         val hasHints = list.isNotEmpty()
         val materialData = activity.materialData
         // Set before the visibility check below, which reads this flag.
-        materialData.hasBottomHints = hasHints
+        materialData.isContentTooLong = hasHints
         // The refresh runs later on the runner, but visibility is updated right away below.
-        TaskRunner.post(RefreshBottomHint(activity.binding.bottomHint, list))
-        val hiddenVisibility = if (materialData.isPanelShown || materialData.hasBottomHints) View.VISIBLE else View.GONE
-        activity.binding.bottomHint.visibility = hiddenVisibility
+        TaskRunner.post(RefreshBottomHint(activity.binding.articleEditorBottomHint, list))
+        val hiddenVisibility = if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
+        activity.binding.articleEditorBottomHint.visibility = hiddenVisibility
     }
 }

@@ -9,13 +9,13 @@ class MaterialCloseHandler(private val activity: MaterialEditorActivity) : (Int)
         // 0 saves the draft, 1 clears it; other values do nothing.
         when(p1) {
             0 -> {
-                activity.kvReporter?.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
-                activity.launch { activity.publishEditedDraft() }
+                activity.reporter?.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
+                activity.launch(block = MaterialPublishCoroutine(activity))
             }
             1 -> {
-                activity.kvReporter?.reportClick(EventCode.Article_NewArticle_RichText_ClearOnClose)
+                activity.reporter?.reportClick(EventCode.Article_NewArticle_RichText_ClearOnClose)
                 // History materials are never cleared, although the click is still reported.
-                if (!activity.materialInfo.isHistoryMaterial()) {
+                if (!activity.editorData.isHistoryMaterial()) {
                     activity.launch { activity.clearDraftAndExit() }
                 }
             }

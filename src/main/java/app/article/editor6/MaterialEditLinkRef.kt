@@ -3,7 +3,6 @@ package app.article.editor6
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import log.Logger2
-import navigation.launchForResult
 
 class MaterialEditLinkRef(private val receiver: MaterialEditorActivity) : (String?, String?, String?) -> Unit {
     /**
@@ -26,6 +25,6 @@ class MaterialEditLinkRef(private val receiver: MaterialEditorActivity) : (Strin
         }
         // Kept on the activity across the launch; request code 3 identifies this result.
         receiver.pendingFormArticleId = p3
-        receiver.launchForResult(intent, 3)
+        receiver.startActivityForResult(intent, 3)
     }
 }

@@ -6,12 +6,12 @@ class MaterialEditorSaveCoroutine(
     private val activity: MaterialEditorActivity
 ) {
     suspend fun invoke() {
-        val viewModel = activity.viewModel
+        val viewModel = activity.editorStateHolder
         val editorData = activity.editorData
         val jsBridge = activity.jsBridge
         viewModel.sendVoiceDirect(editorData, jsBridge)
         // Marked edited only after sendVoiceDirect returns, so an exception leaves the flag
         // unchanged.
-        activity.materialData.hasEdited = true
+        activity.materialData.hasChanged = true
     }
 }

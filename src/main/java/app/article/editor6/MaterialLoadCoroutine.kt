@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import animation3.ToastFactory
-import app.article.collect.ArticleSourceType
+import app.article.collect.EditorFrom
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
@@ -18,7 +18,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
             2, 3, 5, 6, 7 -> {
                 // A missing id extra gives 0L.
                 val articleId = activity.intent.getLongExtra("key_item_id", 0L)
-                val viewModel = activity.viewModel
+                val viewModel = activity.editorStateHolder
                 val draftData = viewModel.loadMaterial(articleId)
 
                 // With no draft data, editorData keeps its current values, but content length and
@@ -43,7 +43,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
                         // Differing sequence numbers mean the stash and the saved item disagree,
                         // so the bottom bar is shown.
                         if (draftType.seq != stash.seq) {
-                            activity.setBottomBarVisible(true)
+                            activity.setupVersionConflictWarning(true)
                         }
                     }
 
@@ -75,17 +75,17 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
 
         // Runs first so markDataChanged reflects the cache before the sync, publish and save
         // steps.
-        val isCacheChanged = activity.viewModel.updateFromWebView(activity.editorData)
+        val isCacheChanged = activity.editorStateHolder.updateFromWebView(activity.editorData)
         if (isCacheChanged) {
-            activity.markDataChanged()
+            activity.markHasEdited()
         }
-        activity.viewModel.syncWebViewData(activity.editorData)
-        activity.viewModel.publishWebViewData(activity.editorData)
-        activity.viewModel.saveWebViewData(activity.editorData)
+        activity.editorStateHolder.syncWebViewData(activity.editorData)
+        activity.editorStateHolder.publishWebViewData(activity.editorData)
+        activity.editorStateHolder.saveWebViewData(activity.editorData)
 
-        activity.viewModel.showGuide(activity.editorData)
+        activity.editorStateHolder.showGuide(activity.editorData)
 
-        binding.etTitle.apply {
+        binding.titleEditText.apply {
             setText(activity.editorData.title)
             if (activity.editorData.isTitleEditable()) {
                 isFocusable = true
@@ -104,20 +104,20 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
         // A shared article wins over a reprint when both flags are set.
         val articleType = when {
             activity.editorData.isSharedArticle() -> {
-                ArticleSourceType.Share
+                EditorFrom.SHARE
             }
 
             activity.editorData.isReprintArticle() -> {
-                ArticleSourceType.Reprint
+                EditorFrom.REPRINT
             }
 
             else -> {
-                ArticleSourceType.Material
+                EditorFrom.APP
             }
         }
 
         // MaterialClickReporter drops clicks until this reporter exists.
-        activity.kvReporter = EditorKvReporter(articleType, activity.enterScene)
+        activity.reporter = EditorKvReporter(articleType, activity.enterScene)
 
         if (activity.enterScene == 7) {
             ToastFactory.createFromResource(
@@ -128,6 +128,6 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
         }
 
         // Loaded last, after editorData and the title are set up.
-        binding.editorWebView.loadPackage(OfflinePackageInfo.AppMsgEditor)
+        binding.editorWebview.loadEditor(OfflinePackageInfo.AppMsgEditor)
     }
 }

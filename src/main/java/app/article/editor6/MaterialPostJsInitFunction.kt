@@ -18,7 +18,7 @@ class MaterialPostJsInitFunction(
         val stat = Kv10084Report(duration, 1, contentLength.toLong())
         BaseRepository.Companion.report(stat)
         TimingTracker.startTimer(2)
-        receiver.jsBridge.initContent(receiver.editorData)
+        receiver.jsBridge.saveArticleData(receiver.editorData)
 
         // Content is already handed to JS, so this skips only the focusing.
         if (receiver.materialData.skipAutoFocus) {
@@ -32,7 +32,7 @@ class MaterialPostJsInitFunction(
 
         if (shouldAutoFocus) {
             receiver.launch {
-                receiver.focusContentAfterJsInitialized()
+                receiver.focusEditTitleView()
             }
         }
     }

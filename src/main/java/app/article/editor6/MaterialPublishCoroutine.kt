@@ -3,7 +3,10 @@ package app.article.editor6
 import article.task.TaskOptions
 import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorCode64515WithFlag
+import app.alterex.isErrorWithPayload
+import risk.RiskCheckResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,8 +19,8 @@ class MaterialPublishCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.isSaving = true
-        var tag = activity.viewModel.sendVoice(
-            activity, activity.editorData, activity.jsBridge, activity.monitor
+        var tag = activity.editorStateHolder.sendVoice(
+            activity, activity.editorData, activity.jsBridge, activity.uploadImageManager
         )
         activity.isSaving = false
 
@@ -30,12 +33,12 @@ class MaterialPublishCoroutine(
         } else if (tag is TaskOptions) {
             // Error handling matches MaterialSaveCoroutine; errors matching no branch keep the
             // page open.
-            if (ErrorChecks.isErrorWithPayload(tag)) {
-                MaterialEditorActivity.onRiskItemsLoaded(activity, tag.riskData!!)
-            } else if (ErrorChecks.isErrorCode64515WithFlag(tag)) {
-                activity.setBottomBarVisible(false)
-                activity.showVersionConflictDialog()
-            } else if (ErrorChecks.isErrorCode320003(tag) && tag.needFinish == true) {
+            if (tag.isErrorWithPayload()) {
+                activity.handleRiskCheckResult(RiskCheckResult(tag.config!!.items, tag.config!!.originJson))
+            } else if (tag.isErrorCode64515WithFlag()) {
+                activity.setupVersionConflictWarning(false)
+                activity.showVersionConflictHint()
+            } else if (tag.isErrorCode320003() && tag.enabled == true) {
                 activity.isExitingManually = true
                 activity.setResult(-1)
                 activity.finish()

@@ -3,7 +3,10 @@ package app.article.editor6
 import article.task.TaskOptions
 import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import app.alterex.ErrorChecks
+import app.alterex.isErrorCode320003
+import app.alterex.isErrorCode64515WithFlag
+import app.alterex.isErrorWithPayload
+import risk.RiskCheckResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,8 +21,8 @@ class MaterialSaveCoroutine(
         // isSaving brackets the sendVoice call; DraftSyncObserver checks it so a sync does not
         // start during this save.
         activity.isSaving = true
-        var tag = activity.viewModel.sendVoice(
-            activity, activity.editorData, activity.jsBridge, activity.monitor
+        var tag = activity.editorStateHolder.sendVoice(
+            activity, activity.editorData, activity.jsBridge, activity.uploadImageManager
         )
         activity.isSaving = false
 
@@ -27,20 +30,20 @@ class MaterialSaveCoroutine(
         // saved, then the watcher job restarts.
         if (tag is TaskSpec) {
             val materialData = activity.materialData
-            materialData.contentModified = false
-            materialData.titleModified = false
+            materialData.hasChanged = false
+            materialData.changedAfterStash = false
             materialData.coverModified = false
-            activity.setBottomBarVisible(false)
+            activity.setupVersionConflictWarning(false)
             MaterialEditorActivity.launchWatcherJob(activity)
         } else if (tag is TaskOptions) {
             // Error checks run in this order; an error matching none of them is left without
             // handling.
-            if (ErrorChecks.isErrorWithPayload(tag)) {
-                MaterialEditorActivity.onRiskItemsLoaded(activity, tag.riskData!!)
-            } else if (ErrorChecks.isErrorCode64515WithFlag(tag)) {
-                activity.setBottomBarVisible(false)
-                activity.showVersionConflictDialog()
-            } else if (ErrorChecks.isErrorCode320003(tag) && tag.needFinish == true) {
+            if (tag.isErrorWithPayload()) {
+                activity.handleRiskCheckResult(RiskCheckResult(tag.config!!.items, tag.config!!.originJson))
+            } else if (tag.isErrorCode64515WithFlag()) {
+                activity.setupVersionConflictWarning(false)
+                activity.showVersionConflictHint()
+            } else if (tag.isErrorCode320003() && tag.enabled == true) {
                 // Marked as a manual exit before finishing with RESULT_OK (-1).
                 activity.isExitingManually = true
                 activity.setResult(-1)

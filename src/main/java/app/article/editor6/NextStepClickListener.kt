@@ -42,13 +42,13 @@ class NextStepClickListener(
         // Order: report, drop focus and status bar flag, call DELETE, launch GoNextCoroutine2,
         // then pause background tasks.
         if (shouldNavigate) {
-            val materialReporter = host.kvReporter
+            val materialReporter = host.reporter
             // When kvReporter is null the click is not reported.
             materialReporter?.reportClick(EventCode.Article_NewArticle_RichText_NextStep)
-            host.binding.contentInput.clearFocus()
+            host.binding.editorWebview.clearFocus()
             host.clearStatusBarFlag()
-            host.DELETE(false, false)
-            host.launch(block = GoNextCoroutine2(host, null))
+            host.updateToolbarPanel(false, false)
+            host.launch { host.goNext(null) }
             host.pauseBackgroundTasks()
         }
     }

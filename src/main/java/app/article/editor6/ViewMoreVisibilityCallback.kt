@@ -3,9 +3,9 @@ package app.article.editor6
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 
-class ViewMoreVisibilityCallback(private val activity: MaterialEditorActivity) : Function1<Boolean, Any> {
+class ViewMoreVisibilityCallback(private val activity: MaterialEditorActivity) : Function1<Boolean, Unit> {
     override fun invoke(p0: Boolean) {
         // GONE rather than INVISIBLE, so the hidden dot takes no layout space.
-        activity.binding.editorToolbar.viewMorePoint.setVisibility(if (p0) View.VISIBLE else View.GONE)
+        activity.binding.articleEditorFooter.viewMorePoint.setVisibility(if (p0) View.VISIBLE else View.GONE)
     }
 }

@@ -60,82 +60,67 @@ import kotlinx.coroutines.launch
 
 import log.Logger2
 
-import app.article.editor4.BaseEditorViewModel
+import app.article.editor4.VoiceViewModel
+import app.util3.getBinderExtra
 import app.article.editor4.SaveCloudView
 
 import materialeditor.InsertImagesTask
 import materialeditor.AlbumClickListener
-import materialeditor.AutoStashTask
 import materialeditor.BackNavigationListener
 import materialeditor.BackPressedTask
-import materialeditor.CardClickHandler
 import materialeditor.CaretHandler
 import materialeditor.CommonJsApiListener
 import materialeditor.ConstraintSetUpdater
 import materialeditor.ContainerListener
-import materialeditor.ContentChangedHandler
-import materialeditor.ContentHeightHandler
-import materialeditor.DataChangedHandler
 import materialeditor.EditorActionCallback
-import materialeditor.EditorBlurHandler
-import materialeditor.EditorDataRestoreRunnable
-import materialeditor.EditorErrorHandler
 import materialeditor.EditorEventObserver
 import materialeditor.EditorFocusChangeListener
 import materialeditor.EditorFocusHandler
-import materialeditor.EditorReadyHandler
 import materialeditor.EditorSessionFactory
-import materialeditor.ExitMenuItemClickListener
-import materialeditor.ExitRequestHandler
-import materialeditor.FormLinkHandler
-import materialeditor.FormLinkResultFilter
-import materialeditor.FormTailHandler
-import materialeditor.FormTailResultFilter
-import materialeditor.GalleryResultFilter
-import materialeditor.HideKeyboardHandler
-import materialeditor.ImageClickHandler
-import materialeditor.InitEditorTask
-import materialeditor.InsertImageHandler
 import app.article.editor6.KeyboardClickListener
-import materialeditor.LengthLimitHandler
-import materialeditor.LinkClickHandler
-import materialeditor.LoadingHandler
 import materialeditor.MoreClickListener
 import materialeditor.MoreToolbarCardAction
 import materialeditor.MoreToolbarCloseAction
-import materialeditor.MoreToolbarFormAction
-import materialeditor.MoreToolbarLinkAction
-import materialeditor.MoreToolbarTailAction
-import materialeditor.MoreToolbarVoiceAction
-import materialeditor.NextMenuClickListener
 import materialeditor.OpenSettingsAction
 import materialeditor.PanelHeightSetter
 import materialeditor.PeriodicCheckCallback
 import materialeditor.PermissionDialogCancelAction
 import app.article.editor6.RedoClickListener
-import materialeditor.RiskCheckHandler
 import materialeditor.RiskItemDialogTask
-import materialeditor.SaveDraftHandler
-import materialeditor.SaveDraftTask
 import materialeditor.SaveToCloudListener
 import materialeditor.ScrollTriggerListener
 import materialeditor.SelectionHandler
-import materialeditor.ShowKeyboardHandler
 import materialeditor.ShowKeyboardTask
 import materialeditor.TextStyleClickListener
 import materialeditor.TextStyleHandler
 import materialeditor.TitleClickListener
-import materialeditor.TitleFocusChangeListener
 import app.article.editor6.TitleTextWatcher
-import materialeditor.ToastHandler
+import app.article.editor6.ContentReloadAction
+import app.article.editor6.EditMiniProgramReference
+import app.article.editor6.EditVoteReference
+import app.article.editor6.EditorTitleRiskUpdater
+import app.article.editor6.MaterialBottomHintUpdater
+import app.article.editor6.MaterialCloseHandler
+import app.article.editor6.MaterialEditLinkRef
+import app.article.editor6.MaterialEditorKeyboardHider
+import app.article.editor6.MaterialEditorSaveCoroutine
+import app.article.editor6.MaterialFloatMenuRef
+import app.article.editor6.MaterialLoadCoroutine
+import app.article.editor6.MaterialPostJsInitFunction
+import app.article.editor6.MaterialSaveCoroutine
+import app.article.editor6.MaterialSyncConfigReference
+import app.article.editor6.MaterialToolbarUpdateLambda
+import app.article.editor6.NextStepClickListener
+import app.article.editor6.NoOpUnitAction
+import app.article.editor6.SetHtmlCallback
+import app.article.editor6.ShowFloatMenuFunction
+import app.article.editor6.TitleFocusListener
+import app.article.editor6.UpdateUndoFunction
+import app.article.editor6.ViewMoreVisibilityCallback
 import materialeditor.TransitionEndListener
 import materialeditor.UndoClickListener
-import materialeditor.UndoStateHandler
-import materialeditor.UploadImageHandler
 import materialeditor.VersionConflictBarClickListener
-import materialeditor.VideoClickHandler
 import materialeditor.VoiceStoppedRunnable
-import materialeditor.WarningBarItemClickListener
 import materialeditor.WordCountHandler
 
 import app.actionbar.ActionBarStyle
@@ -207,7 +192,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑器 View Model
      */
-    val editorStateHolder by viewModels<BaseEditorViewModel>()
+    val editorStateHolder by viewModels<VoiceViewModel>()
 
     /**
      * 进入页面的场景，默认为 1
@@ -326,11 +311,11 @@ class MaterialEditorActivity : MpBaseActivity() {
         ).map { getString(it) }
         // warningIndex 1 marks the give-up entry and must follow that item if the list is
         // reordered.
-        DialogUtils.showListDialog(this, items, ExitMenuItemClickListener(this), highlight = 1)
+        DialogUtils.showListDialog(this, items, MaterialCloseHandler(this), highlight = 1)
     }
 
     fun saveDraft(): Job {
-        return launch(Dispatchers.Main, block = SaveDraftTask(this, null))
+        return launch(Dispatchers.Main, block = MaterialSaveCoroutine(this))
     }
 
     /**
@@ -406,7 +391,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             TAG,
             "auto stash called, data local id: ${editorData.draftLocalId}, stash id: ${editorData.stashLocalId}"
         )
-        autoStashJob = launch(block = AutoStashTask(this, null))
+        autoStashJob = launch { MaterialEditorSaveCoroutine(this@MaterialEditorActivity).invoke() }
         return true
     }
 
@@ -690,7 +675,7 @@ class MaterialEditorActivity : MpBaseActivity() {
                 Logger2.info(TAG, "request from gallery result. result code:%s", resultCode)
                 // The filter is set before the result code is checked, so it applies on cancel as
                 // well.
-                jsBridge.setFilter(GalleryResultFilter)
+                jsBridge.notifyOnResume(NoOpUnitAction)
                 if (resultCode == Activity.RESULT_OK) {
                     // An OK result without data returns here, skipping the focus change, the
                     // insert and the keyboard.
@@ -726,10 +711,11 @@ class MaterialEditorActivity : MpBaseActivity() {
                     Activity.RESULT_CANCELED -> {
                         data?.apply {
                             val articleEditorData =
-                                getParcelableExtra<Parcelable>("key_editor_web_view_data") as? ArticleEditorWebViewData
+                                getBinderExtra("key_editor_web_view_data") as? ArticleEditorWebViewData
                             articleEditorData?.let {
                                 editorData = it
-                                runOnUiThread(EditorDataRestoreRunnable(this@MaterialEditorActivity, it))
+                                val restore = EditorTitleRiskUpdater(this@MaterialEditorActivity, it)
+                                runOnUiThread { restore() }
                             }
                             // The returned flag overrides local state. False clears both change
                             // flags, so no stash runs until the next edit.
@@ -752,7 +738,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             }
             3 -> {
                 Logger2.info(TAG, "request form edit link: %d", resultCode)
-                jsBridge.setFilter(FormLinkResultFilter)
+                jsBridge.notifyOnResume(NoOpUnitAction)
                 if (resultCode == Activity.RESULT_OK) {
                     val url = data!!.getStringExtra("key_url") ?: ""
                     val title = data.getStringExtra("key_title") ?: ""
@@ -766,7 +752,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             }
             4 -> {
                 Logger2.info(TAG, "request form edit link: %d", resultCode)
-                jsBridge.setFilter(FormTailResultFilter)
+                jsBridge.notifyOnResume(NoOpUnitAction)
                 if (resultCode == Activity.RESULT_OK) {
                     val text = data!!.getStringExtra("key_text") ?: ""
                     val source = data.getStringExtra("key_source") ?: ""
@@ -815,7 +801,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             2,
             MenuIconType.GRAY_BUTTON,
             getString(R.string.article_menu_next),
-            onClickListener = NextMenuClickListener(this)
+            onClickListener = NextStepClickListener(this)
         )
         // saveToCloudView must be assigned above before this call, since updateMenuState reads the
         // lateinit property. The menu starts out disabled.
@@ -824,7 +810,7 @@ class MaterialEditorActivity : MpBaseActivity() {
 
         binding.titleEditText.filters = arrayOf<InputFilter>(TitleInputFilter, LengthInputFilter(74))
         binding.titleEditText.setOnClickListener(TitleClickListener())
-        binding.titleEditText.onFocusChangeListener = TitleFocusChangeListener(this)
+        binding.titleEditText.onFocusChangeListener = TitleFocusListener(this)
         binding.titleEditText.addTextChangedListener(TitleTextWatcher(this))
         binding.editorWebview.onFocusChangeListener = EditorFocusChangeListener(this)
         WebViewJsBridge(binding.editorWebview).registerApis(callbackJsApi, jsBridge, commonJsApi)
@@ -878,45 +864,31 @@ class MaterialEditorActivity : MpBaseActivity() {
             materialData,
             jsBridge,
             editorStateHolder,
-            null,
+            MaterialEditorKeyboardHider(this),
+            ContentReloadAction(this),
+            MaterialToolbarUpdateLambda(this),
+            ViewMoreVisibilityCallback(this),
             MoreToolbarCardAction(this),
-            null,
-            null,
-            null,
             MoreToolbarCloseAction(this)
         )
-        binding.articleEditorBottomHint.onItemClickListener = WarningBarItemClickListener(this)
+        binding.articleEditorBottomHint.onItemClickListener = SetHtmlCallback(this)
 
-        // All bridge handlers are assigned before InitEditorTask is launched at the end of
-        // onCreate.
-        toolbarListener.onVideo = EditorReadyHandler(this)
-        toolbarListener.onBecomeEdited = ContentChangedHandler(this)
+        // All bridge handlers are assigned before the load is launched at the end of onCreate.
+        toolbarListener.onVideo = MaterialPostJsInitFunction(this)
+        toolbarListener.onBecomeEdited = ContentReloadAction(this)
         toolbarListener.onTextLengthChanged = WordCountHandler(this)
-        toolbarListener.onOperationStackChanged = UndoStateHandler(this)
+        toolbarListener.onOperationStackChanged = UpdateUndoFunction(this)
         toolbarListener.onSelectionChanged = SelectionHandler(this)
-        toolbarListener.onInsertImage = InsertImageHandler(this)
-        toolbarListener.onUploadImageUpdated = UploadImageHandler(this)
         toolbarListener.onTextStyleChanged = TextStyleHandler(this)
-        toolbarListener.onRiskChecked = RiskCheckHandler(this)
         toolbarListener.onBecomeEditing = EditorFocusHandler(this)
-        toolbarListener.onEditorBlurred = EditorBlurHandler(this)
-        toolbarListener.onSaveDraft = SaveDraftHandler(this)
-        toolbarListener.onExitRequested = ExitRequestHandler(this)
-        toolbarListener.onShowKeyboard = ShowKeyboardHandler(this)
-        toolbarListener.onHideKeyboard = HideKeyboardHandler(this)
-        toolbarListener.onInsertFormLink = FormLinkHandler(this)
-        toolbarListener.onInsertFormTail = FormTailHandler(this)
-        toolbarListener.onShowToast = ToastHandler(this)
-        toolbarListener.onShowLoading = LoadingHandler(this)
-        toolbarListener.onContentHeightChanged = ContentHeightHandler(this)
-        toolbarListener.onLengthLimitChanged = LengthLimitHandler(this)
         toolbarListener.caretListener = CaretHandler(this)
-        toolbarListener.onImageClicked = ImageClickHandler(this)
-        toolbarListener.onLinkClicked = LinkClickHandler(this)
-        toolbarListener.onVideoClicked = VideoClickHandler(this)
-        toolbarListener.onCardClicked = CardClickHandler(this)
-        toolbarListener.onDataChanged = DataChangedHandler(this)
-        toolbarListener.onEditorError = EditorErrorHandler(this)
+        toolbarListener.insertList = MaterialFloatMenuRef(this)
+        toolbarListener.onShowFloatMenu = ShowFloatMenuFunction(this)
+        toolbarListener.syncConfig = MaterialSyncConfigReference(this)
+        toolbarListener.onShowBottomHint = MaterialBottomHintUpdater(this)
+        toolbarListener.insertLink = MaterialEditLinkRef(this)
+        toolbarListener.onWxaData = EditMiniProgramReference(this)
+        toolbarListener.onVote = EditVoteReference(this)
         jsCallbacks.onAction = EditorActionCallback(this)
 
         setStatusBarColorStyle(resources.getColor(R.color.chat_footer_bg_color))
@@ -936,7 +908,7 @@ class MaterialEditorActivity : MpBaseActivity() {
             PeriodicCheckCallback(this)
         )
         LiveEventBus.get(MaterialEditorEvent::class.java).observe(this, EditorEventObserver(this))
-        launch(block = InitEditorTask(this, null))
+        launch { MaterialLoadCoroutine(this@MaterialEditorActivity).load() }
         FeatureMarker.mark(1)
         FeatureMarker.mark(4)
         FeatureMarker.mark(5)
@@ -975,9 +947,30 @@ class MaterialEditorActivity : MpBaseActivity() {
         isResumed = false
     }
 
+    /**
+     * Exit's "don't save": the stash is dropped (with the local draft too when the article was
+     * never saved to the server), then the page closes.
+     */
+    suspend fun clearDraftAndExit() {
+        editorStateHolder.dropArticleStash(editorData.mid, editorData.draftLocalId, editorData.stashLocalId)
+        isExitingManually = true
+        finish()
+    }
+
     override fun onResume() {
         super.onResume()
         // Set after super.onResume(). autoStash refuses to run while this is false.
         isResumed = true
+    }
+
+    companion object {
+        /**
+         * After a saved result the stash watch starts again from the saved content: a stash that
+         * was still running from before the save is stopped, so it leaves no older stash behind.
+         */
+        @JvmStatic
+        fun launchWatcherJob(activity: MaterialEditorActivity) {
+            activity.autoStashJob?.cancel()
+        }
     }
 }
