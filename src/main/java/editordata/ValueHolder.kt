@@ -1,5 +1,7 @@
 package editordata
 
+import materialstate.EditorCount
+
 /**
  * The material editor's page state: change flags, counts and limits reported by the editor page,
  * and which fields, panels and keyboard are showing. The more toolbar reads it as its editor data.
@@ -44,6 +46,13 @@ class ValueHolder : BaseEditorData() {
 
     /** Text waiting to be imported; Next shows it instead of going on while it is set. */
     var draftContent: String? = null
+
+    /** The page shows its counter (the hint bar shows it), or is full screen. */
+    var isMedia = false
+    var isFullScreen = false
+
+    /** The page's counts by area ("content", "title"...). */
+    val counts = HashMap<String, EditorCount>()
 
     /** A limit of zero or below means no limit. */
     class LengthLimit(val limit: Int, val length: Int, val message: String?)

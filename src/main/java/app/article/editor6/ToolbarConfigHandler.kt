@@ -20,15 +20,15 @@ class ToolbarConfigHandler(
 ) : Function1<EditorToolBarConfig, Unit> {
     override fun invoke(config: EditorToolBarConfig) {
         // 设置工具栏可见性
-        receiver.setToolbarVisible(config.toolbarVisible)
+        receiver.setFooterToolbarVisible(config.showToolbar)
 
-        val mediaType = config.isMedia
+        val mediaType = config.showCounter
         // isMedia is stored first because the hint-bar visibility below reads it back from
         // materialData.
         receiver.materialData.isMedia = mediaType
 
         // 更新底部提示栏可见性
-        val contentView = receiver.binding.bottomHintLayout
+        val contentView = receiver.binding.articleEditorBottomHint
         val isMedia = receiver.materialData.isMedia
         // The hint bar is GONE (8) only when the content is neither media nor full screen;
         // otherwise it is VISIBLE (0).
@@ -37,25 +37,25 @@ class ToolbarConfigHandler(
             if (!isMedia && !isFullScreen) 8 else 0
 
         // 更新字数和图片数
-        receiver.binding.bottomHintLayout.updateCountDeferred(config.contentCount, config.imageCount)
+        receiver.binding.articleEditorBottomHint.updateCountDeferred(config.wordCount, config.wordCountLimit)
 
         // 更新素材数据中的计数
-        val contentCount = config.contentCount
-        val imageCount = config.imageCount
-        val mediaCountView = config.mediaCount
+        val contentCount = config.wordCount
+        val imageCount = config.wordCountLimit
+        val mediaCountView = config.totalWordCount
         val count = EditorCount(contentCount, imageCount, mediaCountView)
-        // Counts are keyed by config.countKey, so an update replaces only the entry for that key.
-        receiver.materialData.counts[config.countKey] = count
+        // Counts are keyed by config.area, so an update replaces only the entry for that key.
+        receiver.materialData.counts[config.area] = count
 
         // Runs on every config update, before the change check below.
-        receiver.updateSaveState(false)
+        receiver.updateMenuState(false)
 
         // 检测内容计数是否变化
         val materialData = receiver.materialData
         val oldContent = materialData.counts["content"]?.count ?: 0
         val newContent = materialData.counts["content"]?.count ?: 0
         if (oldContent != 0 && newContent != contentCount) {
-            receiver.markDataChanged()
+            receiver.markHasEdited()
         }
     }
 }

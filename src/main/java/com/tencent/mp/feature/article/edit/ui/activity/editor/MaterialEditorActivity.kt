@@ -115,6 +115,7 @@ import app.article.editor6.NoOpUnitAction
 import app.article.editor6.SetHtmlCallback
 import app.article.editor6.ShowFloatMenuFunction
 import app.article.editor6.TitleFocusListener
+import app.article.editor6.ToolbarConfigHandler
 import app.article.editor6.UpdateUndoFunction
 import app.article.editor6.ViewMoreVisibilityCallback
 import materialeditor.TransitionEndListener
@@ -882,6 +883,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         toolbarListener.onTextStyleChanged = TextStyleHandler(this)
         toolbarListener.onBecomeEditing = EditorFocusHandler(this)
         toolbarListener.caretListener = CaretHandler(this)
+        toolbarListener.onShowBar = ToolbarConfigHandler(this)
         toolbarListener.insertList = MaterialFloatMenuRef(this)
         toolbarListener.onShowFloatMenu = ShowFloatMenuFunction(this)
         toolbarListener.syncConfig = MaterialSyncConfigReference(this)
