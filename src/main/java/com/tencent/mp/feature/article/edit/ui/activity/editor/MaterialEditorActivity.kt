@@ -674,8 +674,8 @@ class MaterialEditorActivity : MpBaseActivity() {
         when (requestCode) {
             1 -> {
                 Logger2.info(TAG, "request from gallery result. result code:%s", resultCode)
-                // The filter is set before the result code is checked, so it applies on cancel as
-                // well.
+                // The page is told it is back before the result code is checked, so it hears it on
+                // cancel as well.
                 jsBridge.notifyOnResume(NoOpUnitAction)
                 if (resultCode == Activity.RESULT_OK) {
                     // An OK result without data returns here, skipping the focus change, the
