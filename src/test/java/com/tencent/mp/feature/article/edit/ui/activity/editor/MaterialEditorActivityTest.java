@@ -171,6 +171,65 @@ public class MaterialEditorActivityTest {
         assertTrue(insert, insert.contains("\"type\":2"));
     }
 
+    /**
+     * The page's own calls: a tapped link asks to edit it, and the link page opens with its address
+     * (request 3); the edited link goes back into the page at that link, and a tapped bottom hint
+     * goes to the page.
+     */
+    @Test
+    public void pageLinkIsEditedAndTheHintTapGoesToThePage() throws Exception {
+        MaterialEditorActivity activity = open();
+        List<String> sent = record(activity);
+        mpserver.EditorPage.bridge(activity.getBinding().editorWebview).postMessage("{\"key\":\"nt_editCustomInsert\",\"requestId\":\"r1\","
+                + "\"data\":{\"type\":4,\"localEditorID\":\"l1\",\"link\":{\"url\":\"https://example.com/tea\",\"title\":\"Tea\"}}}");
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] found = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        idleUntil(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null && "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity".equals(next.intent.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        org.robolectric.shadows.ShadowActivity.IntentForResult link = found[0];
+        assertNotNull(link);
+        assertEquals(3, link.requestCode);
+        assertEquals("https://example.com/tea", link.intent.getStringExtra("key_url"));
+
+        activity.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("key_url", "https://example.com/green").putExtra("key_title", "Green tea"));
+        idleUntil(() -> inserted(sent) != null);
+        String insert = inserted(sent);
+        assertTrue(insert, insert.contains("\"localEditorID\":\"l1\"") && insert.contains("green"));
+        assertTrue(sent.toString(), sent.toString().contains("WNJSHandlerOnResume"));
+
+        activity.getBinding().articleEditorBottomHint.getOnItemClickListener().invoke("hint1");
+        idleUntil(() -> sent.toString().contains("WNJSHandlerOnTapBottomHint"));
+        assertTrue(sent.toString(), sent.toString().contains("WNJSHandlerOnTapBottomHint {\"itemId\":\"hint1\"}"));
+    }
+
+    /** Records what the editor asks of its page, and hands it on. */
+    private static List<String> record(MaterialEditorActivity activity) {
+        List<String> sent = Collections.synchronizedList(new ArrayList<>());
+        JsMessageBridge page = activity.getJsBridge().getJsBridge();
+        activity.getJsBridge().setJsBridge(new JsMessageBridge() {
+            @Override
+            public void sendRequest(String key, Object data, JsonSerializer handler) {
+                sent.add(key + " " + data);
+                page.sendRequest(key, data, handler);
+            }
+
+            @Override
+            public void registerHandler(String key, JsonSerializer handler) {
+                page.registerHandler(key, handler);
+            }
+
+            @Override
+            public void sendResponse(String key, String responseId, JSONObject data) {
+                page.sendResponse(key, responseId, data);
+            }
+        });
+        return sent;
+    }
+
     private static String inserted(List<String> sent) {
         synchronized (sent) {
             for (String request : sent) if (request.startsWith("WNJSHandlerInsert ")) return request;
