@@ -43,8 +43,12 @@ import java.util.function.Predicate;
  * The stand-in server's handlers (see {@link MpServer}) of the interaction requests: the
  * interaction tab's list of the account's published articles with their comment counts
  * (interaction), an article's comments (comment2) and a comment's replies (commentreply), and the
- * acts on them and on the article's comment settings (opcomment: reply, elect, pin, delete, move to
- * the dustbin, open comments...).
+ * acts on them and on the article's comment settings (opcomment, each op number as the app sends
+ * it: 1/2 elect a comment or take it back, 3 delete it, 4 reply, 5 delete a reply, 6/7 pin or unpin,
+ * 8/9 elect a reply or take it back, 10/11 like a reply or take the like back, 12/13 move a comment
+ * to the dustbin or restore it, 14/15 the same for a reply, 16 open the comments, 18/19 like a
+ * comment or take the like back, 20 the comment options, 21 the account's own comment, 22 open and
+ * auto-elect, 23 open the comments of an article by its message id).
  * <p>
  * Readers' comments come from the readers' file ({@link Store}): each is put into the account's
  * "comments" table once an article it belongs on is published. A comment record: id (Integer, the
@@ -551,6 +555,12 @@ final class InteractionHandlers {
                 return c;
             }
         }
+        // The comments on an underlined line take the same acts, under the line's comment id.
+        for (Map<String, Object> c : DanmuAnswerHandlers.segmentCommentsOf(store, biz)) {
+            if (num(c.get("topic")) == topic && num(c.get("id")) == id) {
+                return c;
+            }
+        }
         throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such comment");
     }
 
@@ -564,6 +574,9 @@ final class InteractionHandlers {
         if (settings != null) {
             return settings;
         }
+        if (request.getOpType() == 21) {
+            return ownComment(store, biz, request);
+        }
         Map<String, Object> c = find(store, biz, topic, request.getUserCommentId());
         Map<String, Object> r = null;
         if (request.getReplyId() != 0) {
@@ -574,7 +587,7 @@ final class InteractionHandlers {
             }
         }
         int op = request.getOpType();
-        boolean onReply = op == 5 || op == 8 || op == 9 || op == 10 || op == 11 || op == 14;
+        boolean onReply = op == 5 || op == 8 || op == 9 || op == 10 || op == 11 || op == 14 || op == 15;
         if (onReply && r == null) {
             throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such reply");
         }
@@ -594,16 +607,17 @@ final class InteractionHandlers {
                         "elected", true, "authorLike", false, "removed", false));
                 break;
             }
-            case 5: r.put("elected", true); break;
+            case 5: repliesOf(c).remove(r); break;
             case 6: c.put("top", true); c.put("elected", true); break;
             case 7: c.put("top", false); break;
-            case 8: r.put("authorLike", true); c.put("elected", true); break;
-            case 9: r.put("authorLike", false); break;
+            case 8: r.put("elected", true); c.put("elected", true); break;
+            case 9: r.put("elected", false); break;
             case 10: r.put("authorLike", true); break;
             case 11: r.put("authorLike", false); break;
             case 12: c.put("dustbin", true); break;
-            case 13: c.put("deleted", true); break;
+            case 13: c.put("dustbin", false); break;
             case 14: r.put("removed", true); break;
+            case 15: r.put("removed", false); break;
             case 18: c.put("authorLike", true); break;
             case 19: c.put("authorLike", false); break;
             default: throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown comment operation " + op);
@@ -619,6 +633,23 @@ final class InteractionHandlers {
                 .int32(ReplyElectionInfo.ELECTED_COUNT_FIELD_NUMBER, elected)
                 .int32(ReplyElectionInfo.REPLY_IS_ELECTED_FIELD_NUMBER, r != null && flag(r, "elected") ? 1 : 0)
                 .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, topic);
+    }
+
+    /** Op 21: the account's own comment on the article of the topic, shown with the readers' ones. */
+    private static Wire ownComment(Store store, Store.Biz biz, CommentOpRequest request) throws MpServer.Failure {
+        Map<String, Object> article = articleOfTopic(biz, request.getCommentTopicId());
+        if (article == null) {
+            throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        int id = (int) store.nextId();
+        comments(store, biz).add(Store.record("id", id, "topic", sequence(article),
+                "appMsgId", article.get("appMsgId"), "itemIndex", article.get("itemIndex"),
+                "openid", biz.username, "nickname", biz.nickname,
+                "content", request.getReplyContent().toStringUtf8(), "time", (int) (System.currentTimeMillis() / 1000),
+                "elected", false, "top", false, "authorLike", false, "deleted", false,
+                "dustbin", false, "shielded", false, "replies", new ArrayList<Map<String, Object>>()));
+        return new Wire().message(ReplyElectionInfo.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int64(ReplyElectionInfo.COMMENT_TOPIC_ID_FIELD_NUMBER, sequence(article));
     }
 
     // ---- useract: an article's likes and lookings, and thanking a reader for one ----
@@ -726,13 +757,14 @@ final class InteractionHandlers {
 
     /**
      * The acts on an article's comment settings, or null for the acts on one comment: 23 opens
-     * comments on an article (by its message id and index) and gives its comment id, 20 sets
+     * comments on an article (by its message id and index) and gives its comment id, 16 opens them
+     * on the article of the comment id (the comment tab's link), 20 sets
      * whether comments are open with the comment, reply and auto-elect options, 22 sets whether
      * they are open and auto-elected.
      */
     private static Wire commentSettings(Store.Biz biz, CommentOpRequest request) throws MpServer.Failure {
         int op = request.getOpType();
-        if (op != 20 && op != 22 && op != 23) {
+        if (op != 16 && op != 20 && op != 22 && op != 23) {
             return null;
         }
         Map<String, Object> article = null;
@@ -746,7 +778,7 @@ final class InteractionHandlers {
             throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
         }
         Map<String, Object> settings = topic(biz, article);
-        if (op == 23) {
+        if (op == 16 || op == 23) {
             settings.put("open", 1);
         } else {
             settings.put("open", request.getOpenComment());

@@ -192,10 +192,11 @@ class CommentOpResultHandler(
                 }
             }
             5 -> {
+                // Op 5 deletes the reply: it is dropped from the stored replies.
                 if (comment != null && reply != null) {
-                    if (!reply.isElected) {
+                    if (!reply.isDeletedByBiz) {
                         isUpdateReply = true
-                        reply.isElected = true
+                        reply.isDeletedByBiz = true
                     }
                 }
                 isNeedReload = true
@@ -223,12 +224,12 @@ class CommentOpResultHandler(
                 isNeedReload = true
             }
             8 -> {
-                // Author-liking a reply also elects its parent comment.
-                if (comment != null && reply != null && !reply.isAuthorLike) {
+                // Electing a reply also elects its parent comment.
+                if (comment != null && reply != null && !reply.isElected) {
                     if (!comment.isElected) {
                         fragment.commentData.totalElectedCommentCount++
                     }
-                    reply.isAuthorLike = true
+                    reply.isElected = true
                     comment.isElected = true
                     isUpdateReply = true
                     isUpdateComment = true
@@ -236,8 +237,8 @@ class CommentOpResultHandler(
                 isNeedReload = true
             }
             9 -> {
-                if (comment != null && reply != null && reply.isAuthorLike) {
-                    reply.isAuthorLike = false
+                if (comment != null && reply != null && reply.isElected) {
+                    reply.isElected = false
                     isUpdateReply = true
                 }
                 isNeedReload = true

@@ -25,6 +25,9 @@ import interaction.detail2.InteractionDetailBaseFragment;
 import interaction.detail2.InteractionDetailCommentFragment;
 import interaction.detail2.InteractionDetailNornetixFragment;
 import interaction.model.CommentItemData;
+import com.tencent.mp.feature.interaction.repository.InteractionRepository;
+import java.util.List;
+import java.util.Map;
 import mpserver.MpServer;
 import mpserver.Store;
 import android.app.Dialog;
@@ -275,6 +278,118 @@ public class InteractionServerTest {
         assertEquals(1, held(again, ann).getTop());
         assertTrue(held(again, ann).isElected());
         assertEquals(null, held(again, ben));
+    }
+
+    /** The server's comment with this text. */
+    private static Map<String, Object> kept(String text) {
+        Map<String, Object> kept = null;
+        for (Map<String, Object> c : MpServer.current().store().biz(3001).table("comments")) {
+            if (text.equals(c.get("content"))) kept = c;
+        }
+        assertNotNull(text, kept);
+        return kept;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> replies(Map<String, Object> comment) {
+        return (List<Map<String, Object>>) comment.get("replies");
+    }
+
+    /**
+     * A reply elected from its star and taken back (ops 8 and 9) is kept elected and then not (never
+     * liked); one taken out of the dustbin (op 15) is shown again; one deleted from its menu (op 5)
+     * leaves the comment, also when the comments are opened anew.
+     */
+    @Test
+    public void aReplyElectedRestoredAndDeletedStaysSo() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        String ann = "Thank you, this helped me a lot.";
+        String text = "Glad it did, Ann";
+        View[] row = new View[1];
+        assertTrue(StandInServer.waitFor(() -> (row[0] = rowShowing(comments.getCommentRecyclerView(), ann)) != null, 10000));
+        row[0].findViewById(com.tencent.mp.R.id.view_click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findGroup(activity[0].getBinding().replyFooter).postEvent(new ChatTextApplyEvent(text, 0));
+        assertTrue(StandInServer.waitFor(() -> labelled(comments.getCommentRecyclerView(), text) != null, 10000));
+        Map<String, Object> reply = replies(kept(ann)).get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+
+        View star = ((View) labelled(comments.getCommentRecyclerView(), text).getParent()).findViewById(com.tencent.mp.R.id.iv_elected);
+        assertEquals(View.VISIBLE, star.getVisibility());
+        star.performClick();
+        assertTrue(StandInServer.waitFor(() -> held(comments, ann).getCommentReplyList().get(0).isElected(), 10000));
+        assertEquals(Boolean.TRUE, reply.get("elected"));
+        assertEquals(Boolean.FALSE, reply.get("authorLike"));
+        assertTrue(held(comments, ann).isElected());
+        shadowOf(Looper.getMainLooper()).idle();
+        star = ((View) labelled(comments.getCommentRecyclerView(), text).getParent()).findViewById(com.tencent.mp.R.id.iv_elected);
+        assertTrue(star.isSelected());
+        star.performClick();
+        assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(reply.get("elected")), 10000));
+
+        // A reply in the dustbin (as a remove puts it) is taken out of it by the dustbin's restore.
+        reply.put("removed", true);
+        AppKernel.getRepository(InteractionRepository.class).queueInteractionTask(15, (Long) kept(ann).get("topic"),
+                (Integer) kept(ann).get("id"), (Integer) reply.get("replyId"), text, r -> { });
+        assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(reply.get("removed")), 10000));
+
+        row[0] = (View) labelled(comments.getCommentRecyclerView(), text).getParent();
+        row[0].performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String delete = activity[0].getString(com.tencent.mp.R.string.app_delete);
+        tap(ShadowDialog.getLatestDialog(), delete);
+        tap(ShadowDialog.getLatestDialog(), delete);
+        assertTrue(StandInServer.waitFor(() -> replies(kept(ann)).isEmpty(), 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), ann) != null, 10000));
+        assertEquals(null, labelled(again.getCommentRecyclerView(), text));
+    }
+
+    /** A comment in the dustbin (as the comment menu's remove puts it) is restored from it (op 13, as the dustbin's restore sends it), and shows with the comments again. */
+    @Test
+    public void aCommentInTheDustbinIsRestored() throws Exception {
+        signInWithAnArticle();
+        InteractionTabFragment tab = openTab();
+        String ben = "I disagree with the second point.";
+        assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
+        kept(ben).put("dustbin", true);
+
+        AppKernel.getRepository(InteractionRepository.class).queueInteractionTask(13, (Long) kept(ben).get("topic"),
+                (Integer) kept(ben).get("id"), null, null, r -> { });
+        assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(kept(ben).get("dustbin")), 10000));
+        assertEquals(Boolean.FALSE, kept(ben).get("deleted"));
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(tab, activity);
+        assertTrue(StandInServer.waitFor(() -> held(comments, ben) != null, 10000));
+    }
+
+    /** Closed comments are opened from the comment tab's link (op 16); the account's own comment written there (op 21) shows, and again when the comments are opened anew. */
+    @Test
+    public void closedCommentsOpenAndTheAccountsOwnCommentStays() throws Exception {
+        signInWithAnArticle();
+        Map<String, Object> settings = Store.record("appMsgId", APP_MSG_ID, "itemIndex", 1, "open", 0, "read", 0);
+        MpServer.current().store().biz(3001).table("commentTopics").add(settings);
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(openTab(), activity);
+        View[] link = new View[1];
+        assertTrue(StandInServer.waitFor(() -> (link[0] = comments.getView().findViewById(com.tencent.mp.R.id.interaction_details_comment_close_link)) != null
+                && link[0].isShown(), 10000));
+        link[0].performClick();
+        assertTrue(StandInServer.waitFor(() -> Integer.valueOf(1).equals(settings.get("open")), 10000));
+
+        String own = "Thanks to all of you for reading";
+        // The list's add-comment link.
+        comments.showAddCommentInput();
+        shadowOf(Looper.getMainLooper()).idle();
+        findGroup(activity[0].getBinding().replyFooter).postEvent(new ChatTextApplyEvent(own, 0));
+        assertTrue(StandInServer.waitFor(() -> rowShowing(comments.getCommentRecyclerView(), own) != null, 10000));
+
+        InteractionDetailCommentFragment again = openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> rowShowing(again.getCommentRecyclerView(), own) != null, 10000));
+        assertTrue(again.getCommentData().getOpenComment());
     }
 
     /** Selects the tab and waits until it shows text. */
