@@ -516,7 +516,7 @@ final class InteractionHandlers {
                         .int32(UserProfile4.IS_BIZ_FIELD_NUMBER, author ? 1 : 0))
                 .int32(Reply.CREATE_TIME_FIELD_NUMBER, (int) num(r.get("time")))
                 .int32(Reply.SHIELD_STATUS_FIELD_NUMBER, flag(r, "removed") ? 1 : 0)
-                .int32(Reply.IS_FROM_FIELD_NUMBER, author ? 1 : 0)
+                .int32(Reply.IS_FROM_FIELD_NUMBER, author ? 0 : 1)
                 .int32(Reply.AUTHOR_LIKE_STATUS_FIELD_NUMBER, flag(r, "authorLike") ? 1 : 0)
                 .int32(Reply.USER_COMMENT_ID_FIELD_NUMBER, (int) num(c.get("id")));
     }
