@@ -4,6 +4,7 @@ import app.proto.ActionRequest6;
 import app.proto.AppMsg;
 import app.proto.ArticleListRequest;
 import app.proto.ArticleStats4;
+import app.proto.BaseRequestMessage;
 import app.proto.BaseRespMessage;
 import app.proto.Comment;
 import app.proto.CommentListRequest2;
@@ -11,6 +12,7 @@ import app.proto.CommentListRequest3;
 import app.proto.CommentListResponse2;
 import app.proto.CommentOpRequest;
 import app.proto.CommentProtectionLevelRequest;
+import app.proto.CommentProtectionLevelResponse;
 import app.proto.FetchRequest;
 import app.proto.HotlineLineResponse;
 import app.proto.LineCommentInfo;
@@ -71,7 +73,7 @@ import java.util.function.Predicate;
  * itemIndex, openid, nickname, money (Integer, hundredths), currency, time, read (Boolean, listed
  * to the account) and reply (the account's reply, empty for none). The account's comment
  * protection level (setcommentprotectionlevel: 0 low, 1 medium, 2 high) is the profile's
- * "commentProtectionLevel".
+ * "commentProtectionLevel", which getcommentprotectionlevel gives back (0 until one is saved).
  */
 final class InteractionHandlers {
     /** Comments a page holds when the request gives no limit. */
@@ -88,6 +90,7 @@ final class InteractionHandlers {
         server.route("/biz-app-message/useract", call -> userAct(server.store(), call));
         server.route("/biz-app-message/appunderline", call -> underlines(server.store(), call));
         server.route("/biz-app-ext/setcommentprotectionlevel", call -> protectionLevel(call));
+        server.route("/biz-app-ext/getcommentprotectionlevel", call -> savedProtectionLevel(call));
         server.route("/biz-app-message/nornetix", call -> payReads(server.store(), call));
         server.route("/biz-app-message/replypayread", call -> replyPayRead(server.store(), call));
     }
@@ -804,6 +807,13 @@ final class InteractionHandlers {
         }
         biz.profile.put("commentProtectionLevel", request.getLevel());
         return new Wire().message(BaseRespMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+    }
+
+    /** The account's comment protection level as saved, 0 (low) until one is. */
+    private static Wire savedProtectionLevel(MpServer.Call call) throws Exception {
+        BaseRequestMessage.parseFrom(call.body);
+        return new Wire().message(CommentProtectionLevelResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .int32(CommentProtectionLevelResponse.LEVEL_FIELD_NUMBER, (int) num(call.biz().profile.get("commentProtectionLevel")));
     }
 
     // ---- nornetix and replypayread: a pay-read article's paid reads, and a reply to one ----

@@ -54,7 +54,9 @@ import javax.imageio.ImageIO;
  * other letters), which {@link MaterialHandlers} gives back (getvideo), and its content names the
  * video's length, play length and the cover picture's size. The letter settings are in the
  * account's profile under "letterSetting", "letterSpamSetting" and "autoReplySetting" (0 turns the
- * first two on, as the app reads them).
+ * first two on, as the app reads them), and "whoCanSendSetting" (action 4: 0 everyone, 1 followers,
+ * 2 followers of 7 days or more, 3 nobody; the readers' letters of the readers' file come in whatever it
+ * says).
  */
 final class LetterHandlers {
     /** Chat users a letter-list page holds, and messages a chat page holds, when the request gives none. */
@@ -285,7 +287,7 @@ final class LetterHandlers {
         return new Wire().message(FinderBaseResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
 
-    /** The letter settings: action 1 sets the two filters, 3 the auto-reply switch, 2 reads them. */
+    /** The letter settings: action 1 sets the two filters, 3 the auto-reply switch, 4 who may send, 2 reads them. */
     private static Wire setting(MpServer.Call call) throws Exception {
         AutoReplyConfigRequest request = AutoReplyConfigRequest.parseFrom(call.body);
         Store.Biz biz = call.biz();
@@ -299,13 +301,17 @@ final class LetterHandlers {
             case 3:
                 biz.profile.put("autoReplySetting", request.getAutoReplySetting());
                 break;
+            case 4:
+                biz.profile.put("whoCanSendSetting", request.getWhoCanSendSetting());
+                break;
             default:
                 throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown setting action " + request.getAction());
         }
         return new Wire().message(AutoReplyConfig.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .int32(AutoReplyConfig.SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSetting")))
                 .int32(AutoReplyConfig.SPAM_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("letterSpamSetting")))
-                .int32(AutoReplyConfig.AUTO_REPLY_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("autoReplySetting")));
+                .int32(AutoReplyConfig.AUTO_REPLY_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("autoReplySetting")))
+                .int32(AutoReplyConfig.WHO_CAN_SEND_SETTING_FIELD_NUMBER, (int) InteractionHandlers.num(biz.profile.get("whoCanSendSetting")));
     }
 
     /** Articles the account sent to readers in chats lately, newest first, once each, as the article table has them. */

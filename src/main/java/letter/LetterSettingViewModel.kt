@@ -6,15 +6,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.letter2.LazyStateHolder
 import app.message.fansMsgSettingPairCall
+import app.message.fansMsgSettingWhoCanSendCall
 import app.model2.PersonalLetterSettingData
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.proto.AutoReplyConfig
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
+import sdk.util.ConvertUtil
 
 class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
     /**
@@ -26,10 +29,15 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
     val stateHolder: Lazy<LazyStateHolder> = lazy(DefaultSettingStateProvider)
 
     /**
-     * Whether the "who can send me messages" row is offered. Nothing in the tree loads this
-     * setting or turns it on, so the row stays hidden.
+     * Whether the "who can send me messages" row is offered. No file gives this flag, so it is read
+     * from the app's config under its own name; the row and its screen are there, so it is on
+     * unless the config sets it to 0.
      */
-    val whoCanSendMessageEnabled = false
+    val whoCanSendMessageEnabled: Boolean
+        get() = ConvertUtil.toInt(ConfigRepository.getConfig("whoCanSendMessageEnabled"), 1) != 0
+
+    /** Who may send the account messages (0..3, as the who-can-send screen lists them), as the server last gave it. */
+    var whoCanSendSetting = 0
 
     /** Fetches the settings from the server; the outcome arrives through settingResult. */
     fun loadSettings() {
@@ -49,6 +57,21 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
         data.hideHarass = config.spamSetting == 0
         data.autoReplyStatus = config.autoReplySetting
         setting = data
+        whoCanSendSetting = config.whoCanSendSetting
+    }
+
+    /** Saves who may send the account messages; the outcome arrives through settingResult. */
+    fun updateWhoCanSendSetting(value: Int) {
+        viewModelScope.launch {
+            val o = withContext(Dispatchers.IO) { fansMsgSettingWhoCanSendCall(value) }
+            Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "updateWhoCanSendSetting: $o", null)
+            if (o.isFailed) {
+                settingResult.postValue(NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null))
+            } else if (o.isSuccess) {
+                applySetting(o.data!!)
+                settingResult.postValue(NetworkResult(setting, NetworkState.SUCCESS, null))
+            }
+        }
     }
 
     fun updateSetting(hideKeyword: Boolean, hideHarass: Boolean) {

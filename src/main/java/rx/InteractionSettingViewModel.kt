@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.operations.ProfileFuncFlagClearer
 import app.account.operations.ProfileFuncFlagSetter
+import app.cgi.setting.getCommentProtectionLevel
 import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
 import network.TaskResult
@@ -20,15 +21,23 @@ class InteractionSettingViewModel(application: Application) : AndroidViewModel(a
     /** Null until the first load has finished. */
     val settingState = MutableLiveData<InteractionSettingState?>()
 
+    /** Whether a level was picked since this view model was made; a level read later does not undo it. */
+    private var levelPicked = false
+
     /**
      * Reads the push switches from the cached business profile and the system notification
-     * permission; a level already chosen is kept.
+     * permission; a level already chosen is kept, else the saved level is asked of the server and
+     * shown once it answers (low until then, and when it can't be had).
      */
     suspend fun loadSetting() {
         val pushFlag = loadNotificationSetting()
         val state = InteractionSettingState(pushFlag, notificationEnabled(), settingState.value?.protectionLevel ?: 0)
         Logger2.i(TAG, "loadSetting: $state")
         settingState.value = state
+        if (levelPicked) return
+        runCatching { getCommentProtectionLevel() }
+            .onSuccess { level -> if (!levelPicked) settingState.value = settingState.value?.copy(protectionLevel = level) }
+            .onFailure { Logger2.e(TAG, "load comment protection level fail: $it") }
     }
 
     /**
@@ -41,6 +50,7 @@ class InteractionSettingViewModel(application: Application) : AndroidViewModel(a
     }
 
     fun updateProtectionLevel(level: Int) {
+        levelPicked = true
         val state = settingState.value ?: return
         settingState.value = state.copy(protectionLevel = level)
     }

@@ -19,11 +19,14 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
     private static volatile Parser PARSER = null;
     public static final int SETTING_FIELD_NUMBER = 2;
     public static final int SPAM_SETTING_FIELD_NUMBER = 3;
+    /** Who may send the account messages (0..3, as the who-can-send screen lists them): no file held it, so it is numbered after the highest. */
+    public static final int WHO_CAN_SEND_SETTING_FIELD_NUMBER = 5;
     private int autoReplySetting_;
     private StatusReply baseResp_;
     private int bitField0_;
     private int setting_;
     private int spamSetting_;
+    private int whoCanSendSetting_;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -115,8 +118,8 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
                 this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "baseResp_", "setting_", "spamSetting_", "autoReplySetting_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003", objArr);
+                Object[] objArr = {"bitField0_", "baseResp_", "setting_", "spamSetting_", "autoReplySetting_", "whoCanSendSetting_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004", objArr);
             case 3:
                 return new AutoReplyConfig();
             case 4:
@@ -152,6 +155,10 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
 
     public int getSpamSetting() {
         return this.spamSetting_;
+    }
+
+    public int getWhoCanSendSetting() {
+        return this.whoCanSendSetting_;
     }
 
     public boolean hasAutoReplySetting() {

@@ -23,6 +23,9 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 
 	public static final int AUTO_REPLY_SETTING_FIELD_NUMBER = 5;
 
+	/** Who may send the account messages (0..3): no file held it, so it is numbered after the highest. */
+	public static final int WHO_CAN_SEND_SETTING_FIELD_NUMBER = 6;
+
 	private static volatile Parser PARSER;
 
 	private static final AutoReplyConfigRequest DEFAULT_INSTANCE = new AutoReplyConfigRequest();
@@ -38,6 +41,8 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 	private int spamSetting_;
 
 	private int autoReplySetting_;
+
+	private int whoCanSendSetting_;
 
 	private byte memoizedIsInitialized = 2;
 
@@ -108,6 +113,12 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 	public static void assignSpamSetting(AutoReplyConfigRequest autoReplyConfigRequest, int i)
 	{
 		autoReplyConfigRequest.setSpamSetting(i);
+	}
+
+	public static void assignWhoCanSendSetting(AutoReplyConfigRequest autoReplyConfigRequest, int i)
+	{
+		autoReplyConfigRequest.bitField0_ |= 32;
+		autoReplyConfigRequest.whoCanSendSetting_ = i;
 	}
 
 	public static AutoReplyConfigRequest defaultInstance()
@@ -246,8 +257,8 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 			memoizedIsInitialized = ((byte) ((arg1 != null) ? 1 : 0));
 			return null;
 		case 2:
-			return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004", new Object[]
-			{ "bitField0_", "baseReq_", "action_", "setting_", "spamSetting_", "autoReplySetting_" });
+			return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004\u0006\u100b\u0005", new Object[]
+			{ "bitField0_", "baseReq_", "action_", "setting_", "spamSetting_", "autoReplySetting_", "whoCanSendSetting_" });
 		case 3:
 			return new AutoReplyConfigRequest();
 		case 4:
@@ -301,6 +312,11 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 	public int getSpamSetting()
 	{
 		return spamSetting_;
+	}
+
+	public int getWhoCanSendSetting()
+	{
+		return whoCanSendSetting_;
 	}
 
 	public boolean hasAction()

@@ -37,4 +37,10 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<AutoReplyCo
         AutoReplyConfigRequest.assignSpamSetting((AutoReplyConfigRequest) this.instance, value);
         return this;
     }
+
+    public SceneBuilder setWhoCanSendSetting(int value) {
+        copyOnWrite();
+        AutoReplyConfigRequest.assignWhoCanSendSetting((AutoReplyConfigRequest) this.instance, value);
+        return this;
+    }
 }
