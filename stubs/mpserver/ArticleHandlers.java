@@ -57,7 +57,8 @@ import java.util.Map;
  * keys of these handlers' own: seq (Long, the draft's change number, the same on every article of
  * a draft), showType (Integer, the article's item show type) and timedSend (Long, the timed send
  * an article waits in, 0 for none), copyTime (Long, when a message was last copied into a new
- * draft). Sends are kept in the "massSends" table: msgId, time (of the
+ * draft), pictures (String, a picture post's pictures as the editor's share_imageinfo sends them:
+ * {"list": [{"file_id", "cdn_url", "width", "height", ...}, ...]}). Sends are kept in the "massSends" table: msgId, time (of the
  * request), notify (Boolean) and sendTime; {@link HistoryHandlers} lists what was sent.
  * <p>
  * The announce request (announce) answers each action it names with the text that the accounts
@@ -208,6 +209,7 @@ final class ArticleHandlers {
             put(article, "content", form, "content" + i);
             put(article, "cover", form, "cdn_url" + i);
             put(article, "cover", form, "cover" + i);
+            put(article, "pictures", form, "share_imageinfo" + i);
             if (form.has("share_page_type" + i)) {
                 article.put("showType", form.optInt("share_page_type" + i));
             }

@@ -24,8 +24,11 @@ import app.proto.MsgListResponse;
 import app.proto.ProtoFactory;
 import app.proto.PublishMessage;
 import app.proto.SearchRequest3;
+import app.proto.ShareImageItem;
 
 import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -342,7 +345,7 @@ final class HistoryHandlers {
     }
 
     static Wire appMsg(Map<String, Object> a, int sendTime) {
-        return new Wire()
+        Wire msg = new Wire()
                 .string(AppMsg.COVER_FIELD_NUMBER, (String) a.get("cover"))
                 .string(AppMsg.DIGEST_FIELD_NUMBER, (String) a.get("digest"))
                 .int32(AppMsg.IDX_FIELD_NUMBER, (int) longOf(a, "itemIndex"))
@@ -362,6 +365,30 @@ final class HistoryHandlers {
                 .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"))
                 .message(AppMsg.FEATURED_INFO_FIELD_NUMBER, FeaturedHandlers.featuredInfo(a))
                 .int32(AppMsg.NEW_MASSSEND_STATUS_FIELD_NUMBER, "draft".equals(a.get("status")) ? MASS_SEND_SENDING : MASS_SEND_DONE);
+        JSONArray pictures = pictures(a);
+        for (int i = 0; i < pictures.length(); i++) {
+            JSONObject p = pictures.optJSONObject(i);
+            msg.message(AppMsg.PICTURE_INFO_FIELD_NUMBER, new Wire()
+                    .int32(ShareImageItem.FILE_ID_FIELD_NUMBER, p.optInt("file_id"))
+                    .string(ShareImageItem.CDN_URL_FIELD_NUMBER, p.optString("cdn_url"))
+                    .int32(ShareImageItem.WIDTH_FIELD_NUMBER, p.optInt("width"))
+                    .int32(ShareImageItem.HEIGHT_FIELD_NUMBER, p.optInt("height")));
+        }
+        return msg;
+    }
+
+    /** A picture post's pictures (see {@link ArticleHandlers}' "pictures"); none for another article. */
+    static JSONArray pictures(Map<String, Object> a) {
+        Object kept = a.get("pictures");
+        if (!(kept instanceof String) || ((String) kept).isEmpty()) {
+            return new JSONArray();
+        }
+        try {
+            JSONArray list = new JSONObject((String) kept).optJSONArray("list");
+            return list == null ? new JSONArray() : list;
+        } catch (org.json.JSONException e) {
+            return new JSONArray();
+        }
     }
 
     private static boolean contains(Map<String, Object> a, String key, String query) {

@@ -11,6 +11,7 @@ import app.proto.SendMessageRequest;
 import app.proto.SendResultReport;
 import app.proto.ValueListResponse;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -30,7 +31,8 @@ import static mpserver.ArticleHandlers.publishType;
  * carry (redpacketcover). The messages are the "massSends" and the shared "articles" that
  * {@link ArticleHandlers} sent. A change in progress is kept in the account's table "modifies":
  * newMid (Long, the change's id), mid, idx, msgId (Long), content, digest (String) and time (Long);
- * submitted, its content and digest replace the article's. The server sells no red-packet covers
+ * submitted, its content and digest replace the article's, and a picture post's picture changes
+ * (deleted, new file, new cover) apply to its "pictures". The server sells no red-packet covers
  * (payment is not rebuilt), so an account holds no cover orders.
  */
 final class MassSendHandlers {
@@ -140,11 +142,60 @@ final class MassSendHandlers {
             if (!request.getDigest().isEmpty()) {
                 article.put("digest", request.getDigest());
             }
+            changePictures(biz, article, request.getModifyImageinfo());
             article.put("updateTime", now());
             biz.table("modifies").remove(change);
         }
         return new Wire().message(NewMidResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .int32(NewMidResp.NEW_MID_FIELD_NUMBER, (int) longOf(change, "newMid"));
+    }
+
+    /**
+     * A picture post's picture changes, as the change screen sends them ({"list": [{"index", "is_del",
+     * "image": {"file_id", "width", "height", "cover_info": {"cdn_url", ...}}}]}, index in the post's
+     * pictures): a deleted picture goes, a new file takes the picture's place (its address the
+     * uploaded file's), and a cover's picture becomes the post's cover.
+     */
+    private static void changePictures(Store.Biz biz, Map<String, Object> article, String changes) throws Exception {
+        JSONArray list = changes.isEmpty() ? null : new JSONObject(changes).optJSONArray("list");
+        if (list == null || list.length() == 0) {
+            return;
+        }
+        JSONArray pictures = HistoryHandlers.pictures(article);
+        boolean[] deleted = new boolean[pictures.length()];
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject c = list.getJSONObject(i);
+            int index = c.optInt("index", -1);
+            if (index < 0 || index >= pictures.length()) {
+                continue;
+            }
+            if (c.optInt("is_del") == 1) {
+                deleted[index] = true;
+                continue;
+            }
+            JSONObject image = c.optJSONObject("image");
+            JSONObject picture = pictures.getJSONObject(index);
+            if (image != null && image.has("file_id")) {
+                picture.put("file_id", image.optInt("file_id")).put("width", image.optInt("width"))
+                        .put("height", image.optInt("height"));
+                for (Map<String, Object> file : biz.table("files")) {
+                    if (String.valueOf(image.optInt("file_id")).equals(file.get("fileId"))) {
+                        picture.put("cdn_url", file.get("url"));
+                    }
+                }
+            }
+            JSONObject cover = image == null ? null : image.optJSONObject("cover_info");
+            if (cover != null && !cover.optString("cdn_url").isEmpty()) {
+                article.put("cover", cover.optString("cdn_url"));
+            }
+        }
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < pictures.length(); i++) {
+            if (!deleted[i]) {
+                kept.put(pictures.get(i));
+            }
+        }
+        article.put("pictures", new JSONObject().put("list", kept).toString());
     }
 
     /** The account's red-packet cover orders (none: nothing is sold here); an order asked for is unknown. */

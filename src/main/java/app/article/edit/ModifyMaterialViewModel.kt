@@ -62,6 +62,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
             Logger2.e(TAG, "loadData, coverInfo: ${item.coverInfo}")
             data.paySubscribeDesc = item.paySubscribeDesc
             data.multiPictureCover = item.multiPictureCover
+            data.itemShowType = item.itemShowType
             // Pictures are appended to whatever data.imageList already holds.
             item.pictureInfoList.forEachIndexed { index, img ->
                 val shareImageInfo = ShareImageInfoConverter().fromPictureInfo(img)

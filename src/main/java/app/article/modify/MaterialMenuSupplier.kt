@@ -28,7 +28,7 @@ class MaterialMenuSupplier(
                     title = activity.getString(R.string.article_menu_preview)
                 )
             )
-            onItemClick = MenuItemClickHandler(activity)
+            onItemClick = MenuItemClickHandler2(activity)
         }
     }
 }

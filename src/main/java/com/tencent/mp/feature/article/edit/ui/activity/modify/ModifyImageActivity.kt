@@ -446,7 +446,11 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
             registerHandler("nt_textEdit", EditDataJsHandler { showMaterialDialog(it, false) })
         }
         editorBridge.apply {
-            onVideo = JsInitCompleteCallback(this@ModifyImageActivity)
+            // The page's init message: the page gets its title and text, the row its pictures.
+            onVideo = {
+                JsInitCompleteCallback(this@ModifyImageActivity)()
+                uploadModifiedImages()
+            }
             insertList = FloatMenuInitializer2(this@ModifyImageActivity)
             onShowFloatMenu = FloatMenuShower(this@ModifyImageActivity)
         }

@@ -46,6 +46,7 @@ import app.article.modify.BackPressedAction
 import app.floatmenu.FloatMenuPopup
 import app.article.modify.CreateModifyInfoDialogLambda
 import app.article.modify.MaterialMenuFactory
+import app.article.modify.MaterialMenuSupplier
 import app.article.modify.ModifyMaterialBarFactory
 import modify.ConfirmModifyMaterialTask
 import app.article.modify.ModifyMaterialFinishLambda
@@ -127,6 +128,8 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
      */
     var mediaPicker: FloatMenuPopup? = null
 
+    /** The more button's menu: change the cover, preview. */
+    val moreMenu by lazy(MaterialMenuSupplier(this))
     val hintDialog by lazy(ModifyMaterialBarFactory(this))
     val deleteContextDialog by lazy(MaterialMenuFactory(this))
     val infoDialog by lazy(CreateModifyInfoDialogLambda(this))

@@ -24,7 +24,18 @@ import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec;
 import config.migration.BoostPreferences;
 import dialog3.MpProgressDialog;
+import java.net.URLDecoder;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import app.kernel.AppKernel;
+import app.network.StandInServer;
+import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
+import kotlin.Unit;
+import mpserver.EditorPage;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed), and a tap on an image offers its menu. */
+/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed), a tap on an image offers its menu, and a sent picture post opens with its pictures, whose change reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyImageActivityTest {
 
@@ -140,19 +151,120 @@ public class ModifyImageActivityTest {
         EditorUploadMedia media = new EditorUploadMedia("m1");
         media.setLocalPath(Uri.parse("file:///sdcard/tea.jpg"));
         activity.getModifyData().getImageList().add(media);
-        // The list is redrawn as after a replaced image (the page's own redraw needs the page).
-        activity.uploadModifiedImages();
+        pageIsReady(activity);
         RecyclerView list = activity.getBinding().rvImageList;
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 400);
-        list.getLayoutManager().findViewByPosition(0).performClick();
+        tap(list, 0);
         FloatMenuPopup menu = activity.getImageListController().getFloatMenu();
         assertTrue(menu.isShowing());
         for (int text : new int[] {R.string.app_preview, R.string.app_replace, R.string.app_delete}) {
             assertTrue(shows(menu.getContentView(), activity.getString(text)));
         }
         assertFalse(shows(menu.getContentView(), activity.getString(R.string.app_crop)));
+    }
+
+    /** A sent picture post's change screen opens with its pictures; a deleted one is gone from the server once submitted, and the screen opened again shows the one left. */
+    @Test
+    public void aSentPicturePostsChangedPicturesReachTheServer() throws Exception {
+        StandInServer.startSignedIn();
+        try {
+            // The picture editor's save of a two-picture post (item show type 8), then its mass send.
+            JSONArray pictures = new JSONArray()
+                    .put(new JSONObject().put("file_id", 11).put("cdn_url", "http://127.0.0.1:9/tea.jpg").put("width", 300).put("height", 200))
+                    .put(new JSONObject().put("file_id", 12).put("cdn_url", "http://127.0.0.1:9/cake.jpg").put("width", 300).put("height", 400));
+            JSONObject form = new JSONObject().put("type", "77").put("AppMsgId", "0").put("title0", "Tea time").put("content0", "<p>Tea and cake.</p>")
+                    .put("share_page_type0", "8").put("share_imageinfo0", new JSONObject().put("list", pictures).toString());
+            AppKernel.getRepository(ArticleBaseRepository.class).postJsonRequest(new JSONObject().put("request_method", "POST")
+                    .put("cgi_name", "operate_appmsg").put("action", "").put("form_data", form).toString(), null, r -> Unit.INSTANCE);
+            assertTrue(StandInServer.waitFor(() -> EditorPage.drafts().size() == 1, 10000));
+            EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+            Map<String, Object> sent = EditorPage.withStatus("published").get(0);
+
+            ModifyImageActivity activity = openSent(sent);
+            RecyclerView list = activity.getBinding().rvImageList;
+            assertTrue(StandInServer.waitFor(() -> list.getAdapter().getItemCount() == 2, 10000));
+
+            // The second picture's menu deletes it; the page's sync then turns submit on.
+            tap(list, 1);
+            View delete = withText(activity.getImageListController().getFloatMenu().getContentView(), activity.getString(R.string.app_delete));
+            while (!delete.hasOnClickListeners()) delete = (View) delete.getParent();
+            delete.performClick();
+            answerPage(activity, "js_textEdit", "{\"code\":0}");
+            View submit = activity.actionBar.getViewMap().get(2).findViewById(R.id.btn_action_option);
+            assertTrue(StandInServer.waitFor(submit::isEnabled, 10000));
+            submit.performClick();
+            answerPage(activity, "js_getModifyInfo", "{\"code\":0,\"richTextContent\":\"<p>Tea and cake.</p>\"}");
+            assertTrue(StandInServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof app.uikit.dialog.AlertDialog, 10000));
+            View ok = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.app_ok));
+            while (!ok.hasOnClickListeners()) ok = (View) ok.getParent();
+            ok.performClick();
+            assertTrue(StandInServer.waitFor(() -> {
+                String kept = (String) EditorPage.withStatus("published").get(0).get("pictures");
+                return kept != null && kept.contains("tea.jpg") && !kept.contains("cake.jpg");
+            }, 10000));
+
+            RecyclerView again = openSent(sent).getBinding().rvImageList;
+            assertTrue(StandInServer.waitFor(() -> again.getAdapter().getItemCount() == 1, 10000));
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /** Opens the change screen of a sent article as the history's action sheet does, and plays its page's load: ready once the screen loads it. */
+    private static ModifyImageActivity openSent(Map<String, Object> sent) {
+        UploadImageManager.Companion.setInstance(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyImageActivity.class).putExtra("key_modify_data",
+                new ModifyArticleData(((Number) sent.get("msgId")).intValue(), ((Number) sent.get("appMsgId")).intValue(), 1));
+        ModifyImageActivity activity = Robolectric.buildActivity(ModifyImageActivity.class, intent).setup().get();
+        assertTrue(StandInServer.waitFor(() -> String.valueOf(shadowOf(activity.getBinding().digestWeb).getLastLoadedUrl()).contains("masssendmodify"), 10000));
+        pageIsReady(activity);
+        // The page's title and text go to it first.
+        StandInServer.waitFor(() -> false, 300);
+        return activity;
+    }
+
+    /** The page's init message, which it sends once it has loaded. */
+    private static void pageIsReady(ModifyImageActivity activity) {
+        activity.getJsBridge().getJsBridge().postMessage("{\"key\":\"WNNativeCallbackInitData\",\"requestId\":\"1\",\"data\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the page request key once the app has sent it (its last script to the page). */
+    private static void answerPage(ModifyImageActivity activity, String key, String data) throws Exception {
+        String[] script = new String[1];
+        assertTrue(StandInServer.waitFor(() -> {
+            script[0] = shadowOf(activity.getBinding().digestWeb).getLastEvaluatedJavascript();
+            return script[0] != null && decode(script[0]).contains(key);
+        }, 10000));
+        Matcher id = Pattern.compile("requestId\\W+(\\d+)").matcher(decode(script[0]));
+        assertTrue(id.find());
+        activity.getJsBridge().getJsBridge().postMessage("{\"key\":\"" + key + "\",\"responseId\":\"" + id.group(1) + "\",\"data\":" + data + "}");
+    }
+
+    private static String decode(String script) {
+        try {
+            return URLDecoder.decode(script.replace("+", "%2B"), "UTF-8");
+        } catch (Exception e) {
+            return script;
+        }
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.getLayoutManager().findViewByPosition(position).performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
