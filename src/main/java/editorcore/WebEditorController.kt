@@ -1,7 +1,5 @@
 package editorcore
 
-import app.jsbridge.BridgeMessage
-import app.jsbridge.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.FloatMenuConfig
 import coroutines2.TaskRunner
 import editor.bridge.BridgeHandlers
@@ -16,7 +14,7 @@ import org.json.JSONObject
  * the page through that [bridge].
  */
 class WebEditorController {
-    /** The digest was edited: its exported plain text. */
+    /** The digest was edited: its exported HTML. */
     var onContentChanged: (String) -> Unit = {}
 
     /** The digest's length as the page counts it. */
@@ -24,7 +22,7 @@ class WebEditorController {
 
     var onImageClick: (String) -> Unit = {}
 
-    /** The page took the content that [setContent] gave it. */
+    /** The page took the article data that the bridge's saveArticleData gave it. */
     var onEditorReady: () -> Unit = {}
 
     var onFloatMenuChanged: (FloatMenuConfig) -> Unit = {}
@@ -36,6 +34,8 @@ class WebEditorController {
 
     val handlers = BridgeHandlers().apply {
         onTextLengthChanged = { onTextCountChanged(it) }
+        onImageClicked = { onImageClick(it.orEmpty()) }
+        onContentRefresh = { onEditorReady() }
         onShowFloatMenu = {
             onFloatMenuChanged(FloatMenuConfig(it.isShow, it.focusArea, it.showItemIds, it.newItemIds))
         }
@@ -43,30 +43,20 @@ class WebEditorController {
         onBecomeEdited = { exportContent() }
     }
 
-    /** Hands the page the digest (WNJSHandlerSetHTML); its answer means the editor is ready. */
-    fun setContent(content: String) {
-        val bridge = bridge
-        if (bridge == null) {
-            onEditorError("setContent without bridge")
-            return
-        }
-        val params = JSONObject().apply { put("html", content) }
-        bridge.sendRequest("WNJSHandlerSetHTML", params, object : JsonSerializer {
-            override fun serialize(data: BridgeMessage): String {
-                TaskRunner.post { onEditorReady() }
-                return ""
-            }
-        })
-    }
-
     private fun exportContent() {
         bridge?.sendRequest("WNJSHandlerExportData", JSONObject(), ExportDataHandler { data ->
             if (data == null) {
                 TaskRunner.post { onEditorError("export data failed") }
             } else {
-                val text = data.plainText ?: ""
-                Logger2.i(TAG, "content changed, length: ${text.length}")
-                TaskRunner.post { onContentChanged(text) }
+                // The article's HTML is the form's first content, as the save's export reads it.
+                val form = runCatching { JSONObject(data.formJson.orEmpty()).optJSONObject("form_data") }.getOrNull()
+                val html = form?.optString("content0", null)
+                if (html == null) {
+                    TaskRunner.post { onEditorError("export data has no content") }
+                } else {
+                    Logger2.i(TAG, "content changed, length: ${html.length}")
+                    TaskRunner.post { onContentChanged(html) }
+                }
             }
         })
     }

@@ -7,6 +7,7 @@ import app.article.flow.ArticleSaveSimpleFactory
 import app.editor.task.ArticleDeleteLocalDraftTask
 import app.editor.task.ArticlePublishCheckSendLimitTask
 import app.editor.task.CopyrightCheckTask
+import app.editor.task.PublishConfirmTask
 import app.editor.task.PublishEditorDataToAppMsgTask
 import app.editor.task.PublishMassSendTask
 import app.upload2.UploadListener
@@ -17,8 +18,10 @@ import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam
 import article.task.TaskOptions
 import article.task.TaskSequence
+import article.task.TaskSpec
 import articlepublish.ArticleRouteRequester
 import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.voice.PublishVoiceData
 import com.tencent.mp.feature.article.base.voice.VoicePublishState
 import com.tencent.mp.feature.data.biz.account.entity.account.PreviewUser
@@ -45,59 +48,95 @@ class VoiceEditorViewModel(application: Application) : AndroidViewModel(applicat
     var publishLimitMessage = ""
 
     /**
-     * Saves the draft remotely and locally; its mid and request JSON are kept in the draft.
-     * Returns whether the save went through.
+     * Saves the draft remotely and locally; its mid, content and request JSON are kept in the
+     * draft. With showResult the save runs behind the app's progress and shows its saved or failed
+     * message, as the other editors' save does. Returns whether the save went through.
      */
-    suspend fun saveDraft(context: Context, bridge: EditorWebViewBridge, draft: PublishVoiceData): Boolean {
-        val param = newParam(context, bridge, draft, false)
-        val result = ArticleSaveSimpleFactory.INSTANCE.createPipeline().run(param)
+    suspend fun saveDraft(
+        context: Context,
+        bridge: EditorWebViewBridge,
+        draft: PublishVoiceData,
+        reporter: EditorKvReporter,
+        showResult: Boolean,
+    ): Boolean {
+        val param = newParam(context, bridge, draft, reporter, false)
+        val pipeline = if (showResult) {
+            ArticleSaveSimpleFactory.INSTANCE.createSaveFlow()
+        } else {
+            ArticleSaveSimpleFactory.INSTANCE.createPipeline()
+        }
+        val result = pipeline.run(param)
         keepSaved(param, draft)
-        return result !is TaskOptions
+        return result is TaskSpec
     }
 
     /**
-     * Scene 1: the voice and the cover are uploaded when they are not yet, then the draft is
-     * saved, checked for copyright and mass-sent; the end state carries the result's code and
-     * message.
+     * Scene 1, in the order of the article's publish: the confirm and the send limit, then the
+     * voice and the cover uploaded when they are not yet, the draft saved, the editor data made
+     * the sent list, checked for copyright and mass-sent; the end state carries the result's code
+     * and message. A confirm closed without a choice ends nothing.
      */
-    suspend fun publish(context: Context, bridge: EditorWebViewBridge, draft: PublishVoiceData) {
+    suspend fun publish(context: Context, bridge: EditorWebViewBridge, draft: PublishVoiceData, reporter: EditorKvReporter) {
         val scene = VoicePublishState.SCENE_PUBLISHING
+        val param = newParam(context, bridge, draft, reporter, true)
+        val confirm = TaskSequence(PublishConfirmTask(), ArticlePublishCheckSendLimitTask()).run(param)
+        if (confirm is TaskOptions) {
+            if (confirm.priority != 0) {
+                endWith(context, scene, confirm)
+            }
+            return
+        }
         if (!prepare(scene, draft)) {
             return
         }
-        val param = newParam(context, bridge, draft, true)
-        val pipeline = TaskSequence(
-            ArticlePublishCheckSendLimitTask(),
-            StageTask(scene, VoicePublishState.STAGE_EXPORT_JSON),
-        ).appendAll(ArticleSaveSimpleFactory.INSTANCE.createPipeline())
-            .append(StageTask(scene, VoicePublishState.STAGE_COPY_RIGHT))
-            .appendAll(TaskSequence(CopyrightCheckTask(), StageTask(scene, VoicePublishState.STAGE_PUBLISH)))
-            .appendAll(TaskSequence(PublishEditorDataToAppMsgTask(), PublishMassSendTask(), ArticleDeleteLocalDraftTask()))
+        val pipeline = TaskSequence(StageTask(scene, VoicePublishState.STAGE_EXPORT_JSON))
+            .appendAll(ArticleSaveSimpleFactory.INSTANCE.createPipeline())
+            .appendAll(
+                TaskSequence(
+                    PublishEditorDataToAppMsgTask(),
+                    StageTask(scene, VoicePublishState.STAGE_COPY_RIGHT),
+                    CopyrightCheckTask(),
+                    StageTask(scene, VoicePublishState.STAGE_PUBLISH),
+                    PublishMassSendTask(),
+                    ArticleDeleteLocalDraftTask(),
+                )
+            )
         val result = pipeline.run(param)
         keepSaved(param, draft)
         if (result is TaskOptions) {
-            val limitMessage = context.getString(R.string.article_mass_send_limit)
-            if (result.name == limitMessage) {
-                isPublishLimited = true
-                publishLimitMessage = limitMessage
-            }
-            end(scene, result.retryCount ?: -1, result.name ?: "")
+            endWith(context, scene, result)
         } else {
             end(scene, 0, "")
         }
+    }
+
+    /** A publish stopped by a step: the mass-send limit is kept for the next publish, and the end state shows it. */
+    private fun endWith(context: Context, scene: Int, result: TaskOptions) {
+        val limitMessage = context.getString(R.string.article_mass_send_limit)
+        if (result.name == limitMessage) {
+            isPublishLimited = true
+            publishLimitMessage = limitMessage
+        }
+        end(scene, result.retryCount ?: -1, result.name ?: "")
     }
 
     /**
      * Scene 2: the voice and the cover are uploaded when they are not yet, the draft is saved, and
      * its mid is sent as a preview to each user; the first failure ends it.
      */
-    suspend fun preview(context: Context, bridge: EditorWebViewBridge, draft: PublishVoiceData, users: List<PreviewUser>) {
+    suspend fun preview(
+        context: Context,
+        bridge: EditorWebViewBridge,
+        draft: PublishVoiceData,
+        users: List<PreviewUser>,
+        reporter: EditorKvReporter,
+    ) {
         val scene = VoicePublishState.SCENE_PREVIEWING
         if (!prepare(scene, draft)) {
             return
         }
         update(scene, VoicePublishState.STAGE_EXPORT_JSON)
-        val param = newParam(context, bridge, draft, false)
+        val param = newParam(context, bridge, draft, reporter, false)
         val result = ArticleSaveSimpleFactory.INSTANCE.createPipeline().run(param)
         keepSaved(param, draft)
         if (result is TaskOptions) {
@@ -181,15 +220,23 @@ class VoiceEditorViewModel(application: Application) : AndroidViewModel(applicat
         return true
     }
 
-    private fun newParam(context: Context, bridge: EditorWebViewBridge, draft: PublishVoiceData, notify: Boolean) =
-        ArticleTaskParam(
-            context = context,
-            editorJsApi = bridge,
-            editorData = draft.toWebViewData(),
-            publishNotify = if (notify) true else null,
-        )
+    private fun newParam(
+        context: Context,
+        bridge: EditorWebViewBridge,
+        draft: PublishVoiceData,
+        reporter: EditorKvReporter,
+        notify: Boolean,
+    ) = ArticleTaskParam(
+        context = context,
+        editorJsApi = bridge,
+        editorData = draft.toWebViewData(),
+        editorKvReporter = reporter,
+        publishNotify = if (notify) true else null,
+    )
 
+    /** The save's mid and the page's exported HTML, kept in the draft for the next save and load. */
     private fun keepSaved(param: ArticleTaskParam, draft: PublishVoiceData) {
+        param.editorData?.let { draft.content = it.content }
         param.getMid()?.let { draft.mid = it }
         param.requestJson?.let { draft.requestJson = it }
     }

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.tencent.mp.feature.article.base.voice.VoicePublishState
 import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivity
+import coroutines2.TaskRunner
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -70,8 +71,12 @@ class VoiceRecordManager(private val activity: VoiceEditorActivity) {
             activity.updateActionBarItems()
             activity.voicePlayerPresenter.load()
             cancelUpload()
-            uploadJob = activity.launch {
-                activity.viewModel.uploadVoice(activity, VoicePublishState.SCENE_EDITING, draft)
+            // The upload runs in the app's scope, as the video post's draft tasks do, so it goes on
+            // when the screen closes.
+            val viewModel = activity.viewModel
+            val context = activity.applicationContext
+            uploadJob = TaskRunner.launchIo {
+                viewModel.uploadVoice(context, VoicePublishState.SCENE_EDITING, draft)
             }
         }
     }

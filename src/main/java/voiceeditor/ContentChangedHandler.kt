@@ -4,7 +4,8 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivit
 import voicedraft.VoiceDraftRepository
 
 /**
- * The digest in the editor page changed: it is kept in the draft, and the page counts as edited.
+ * The digest in the editor page changed: its HTML is kept in the draft, and the page counts as
+ * edited.
  */
 class ContentChangedHandler(private val activity: VoiceEditorActivity) : (String) -> Unit {
     override fun invoke(content: String) {

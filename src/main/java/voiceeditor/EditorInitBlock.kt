@@ -1,15 +1,17 @@
 package voiceeditor
 
 import app.offline.OfflinePackageInfo
-import app.offline.OfflinePackageManager
+import com.tencent.mp.feature.article.base.ui.widget.webview.loadImageEditorUrl
 import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import voicedraft.VoiceDraftRepository
 
 /**
- * Fills the screen from the draft: title, voice row and action bar; then loads the digest's editor
- * page, the image editor's offline package page when one is unpacked, otherwise its online page.
+ * Fills the screen from the draft: title, voice row, action bar and the comment and reward
+ * settings (as the image-text editor's set-up does); then loads the digest's editor page, the
+ * image editor's page.
  */
 class EditorInitBlock(
     private val activity: VoiceEditorActivity,
@@ -21,13 +23,17 @@ class EditorInitBlock(
         activity.binding.tvVoiceName.text = draft.voiceFileName
         activity.updateVoiceGroupVisibility()
         activity.updateActionBarItems()
-        val pkg = OfflinePackageInfo.ImageEditor
-        val itemInfo = OfflinePackageManager.instance.getInfo(pkg)
-        val url = if (itemInfo == null || itemInfo.path.isEmpty()) {
-            pkg.url
-        } else {
-            itemInfo.path + "/" + pkg.dirName
+        val settingView = activity.binding.settingView
+        settingView.reporter = activity.kvReporter
+        settingView.commentData = draft.commentData
+        settingView.rewardData = draft.rewardData
+        // The settings refresh in a separate coroutine, so the set-up does not wait for it.
+        activity.launch {
+            settingView.loadCommentOption()
+            settingView.refreshCommentText()
+            settingView.refreshRewardView()
         }
-        activity.binding.digestWeb.loadUrl(url + activity.binding.digestWeb.query)
+        val webView = activity.binding.digestWeb
+        webView.launch { webView.loadImageEditorUrl(OfflinePackageInfo.ImageEditor) }
     }
 }

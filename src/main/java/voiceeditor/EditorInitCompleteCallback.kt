@@ -4,10 +4,11 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivit
 import voicedraft.VoiceDraftRepository
 
 /**
- * The editor page has loaded: it gets the draft's digest.
+ * The editor page has loaded: it gets the draft's article data (title, HTML, mid, idx, type and
+ * seq) as the other editors hand it; its answer means the editor is ready.
  */
 class EditorInitCompleteCallback(private val activity: VoiceEditorActivity) : () -> Unit {
     override fun invoke() {
-        activity.webEditor.setContent(VoiceDraftRepository.draft.content)
+        activity.jsBridge.saveArticleData(VoiceDraftRepository.draft.toWebViewData())
     }
 }

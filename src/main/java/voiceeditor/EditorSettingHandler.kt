@@ -1,13 +1,19 @@
 package voiceeditor
 
+import app.util.DensityUtil
 import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivity
-import log.Logger2
+import kotlin.math.roundToInt
 
 /**
- * Events of the editor settings, logged.
+ * The page's size (nt_setWindowSize, through AdvSetWindowSizeHandler): the digest's web view takes
+ * the page's height, at least its minimum height, as the image-text editor's does.
  */
-class EditorSettingHandler(private val activity: VoiceEditorActivity) : (String, String?) -> Unit {
-    override fun invoke(event: String, data: String?) {
-        Logger2.info("Mp.Editor.VoiceEditorActivity", "editor setting event: $event")
+class EditorSettingHandler(private val activity: VoiceEditorActivity) : (Int, Int) -> Unit {
+    override fun invoke(width: Int, height: Int) {
+        val webView = activity.binding.digestWeb
+        val layoutParams = webView.layoutParams ?: return
+        val targetHeight = DensityUtil.pxToDp(height).roundToInt()
+        layoutParams.height = if (targetHeight < webView.minimumHeight) webView.minimumHeight else targetHeight
+        webView.layoutParams = layoutParams
     }
 }

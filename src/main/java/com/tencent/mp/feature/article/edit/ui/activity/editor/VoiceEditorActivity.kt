@@ -16,8 +16,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBinding
 import base.BaseBindingActivity
-import com.google.gson.reflect.TypeToken
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.jsonBean.FloatMenuConfig
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
@@ -30,7 +28,6 @@ import viewutil.setMaxInputLength
 import editor.bridge.EditorWebViewBridge
 import editorcore.WebEditorController
 import editorstate.VoiceEditorState
-import event.VoiceEditorEvent
 import app.floatmenu.FloatMenuPopup
 import inputfilter.TitleInputFilter
 import insets.WindowInsetsHandler
@@ -43,7 +40,6 @@ import app.context3.startActivitySafely
 import limit.ArticleLengthLimit
 import log.Logger2
 import com.tencent.mp.feature.personal.letter.ui.adapter.RoundOutlineProvider
-import app.util2.GsonProvider
 import statusbar.StatusBarHelper
 import app.event4.MpEventType
 import app.timbre.RealNameVerifyUtil
@@ -63,7 +59,6 @@ import voiceeditor.BindingInitializer
 import voiceeditor.ContentChangedHandler
 import voiceeditor.CoverSettingClick
 import voiceeditor.EditorErrorHandler
-import voiceeditor.EditorEventObserver
 import voiceeditor.EditorInitBlock
 import voiceeditor.EditorInitCompleteCallback
 import voiceeditor.EditorReadyHandler
@@ -102,9 +97,10 @@ import voiceeditor.VoicePlayerInitializer
 import voiceeditor.VoicePlayerPresenterInitializer
 import voiceeditor.WebEditorInitializer
 import webbridge.EditorCallbacks
-import webbridge.EditorSettings
 import webbridge.EditorWebClient
 import app.jsbridge.WebKitJsBridge
+import app.jsbridge2.AdvJsApi
+import app.jsbridge2.AdvSetWindowSizeHandler
 
 class VoiceEditorActivity : BaseBindingActivity() {
     val binding: ActivityVoiceEditorBinding by lazy(BindingInitializer(this))
@@ -144,8 +140,6 @@ class VoiceEditorActivity : BaseBindingActivity() {
             VoiceDraftRepository.stateHolder.reset()
         }
 
-        LiveEventBus.get(VoiceEditorEvent::class.java)
-            .observe(this, EditorEventObserver(this))
         observePublishState()
 
         StatusBarHelper.setup(
@@ -208,8 +202,8 @@ class VoiceEditorActivity : BaseBindingActivity() {
             onJavaWebReturn = JavaWebReturnCallback(this@VoiceEditorActivity)
         }
 
-        val setting = EditorSettings().apply {
-            setEventHandler(EditorSettingHandler(this@VoiceEditorActivity))
+        val setting = AdvJsApi().apply {
+            registerHandler("nt_setWindowSize", AdvSetWindowSizeHandler(EditorSettingHandler(this@VoiceEditorActivity)))
         }
 
         EditorWebClient(editorInfo).apply {
@@ -301,17 +295,18 @@ class VoiceEditorActivity : BaseBindingActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 101 is the preview request. A cancel, missing data or a missing user list extra only
-        // logs, and nothing is sent.
+        // 101 is the preview request, which hands back one reader. A cancel, missing data or a
+        // missing reader extra only logs, and nothing is sent.
         if (requestCode == 101) {
             if (resultCode != Activity.RESULT_OK || data == null) {
                 Logger2.warn(TAG, "user canceled preview", null)
             } else {
-                val userList: List<PreviewUser>? = data.getStringExtra("key_preview_user_list")
-                    ?.let { json ->
-                        GsonProvider.getGson()
-                            .fromJson<List<PreviewUser>>(json, object : TypeToken<List<PreviewUser>>() {}.type)
-                    }
+                val userName = data.getStringExtra("key_preview_user_name")
+                val openId = data.getStringExtra("key_preview_user_openid")
+                val avatarUrl = data.getStringExtra("key_preview_user_avatar_url")
+                val userList: List<PreviewUser>? = if (userName != null && openId != null && avatarUrl != null) {
+                    listOf(PreviewUser().also { it.nickname = userName; it.userOpenId = openId; it.avatarUrl = avatarUrl })
+                } else null
                 if (userList != null) {
                     launch(block = SendPreviewBlock(this, userList, null))
                 } else {
