@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A draft that is mass-sent leaves the drafts and shows in the published history. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,46 @@ public class IxteTroServerTest {
 
         IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> listed(activity.getBinding().recyclerView, "Harbour lights"), 10000));
+    }
+
+    /** Three sent articles each show their row on the history's screen, one under another, as the screen lays them out. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void everySentArticleShowsItsRowOnTheScreen() throws Exception {
+        StandInServer.startSignedIn();
+        String[] titles = {"Harbour lights", "Morning tide", "Quiet streets"};
+        // A day allows one mass send: the two older articles were sent on the days before.
+        List<Map<String, Object>> articles = mpserver.MpServer.current().store().biz(3001).table("articles");
+        for (int i = 1; i <= 2; i++) {
+            long sent = System.currentTimeMillis() / 1000 - i * 86400L;
+            articles.add(mpserver.Store.record("appMsgId", 700L + i, "itemIndex", 1, "title", titles[i], "status", "published",
+                    "createTime", sent, "updateTime", sent, "publishTime", sent, "msgId", 9700L + i, "seq", 9700L + i));
+        }
+        EditorPage.saveFromAnotherDevice(titles[0], "<p>Ships at dusk.</p>");
+        EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+
+        IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().visible().get();
+        ViewGroup list = activity.getBinding().recyclerView;
+        assertTrue(StandInServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String title : titles) {
+                if (rowOnScreen(list, title) == null) return false;
+            }
+            return true;
+        }, 10000));
+        for (String title : titles) {
+            View row = rowOnScreen(list, title);
+            assertTrue(title, row.getHeight() < list.getHeight() / 3);
+        }
+    }
+
+    /** The row of the list that shows text and lies within the list's height, or null. */
+    private static View rowOnScreen(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getTop() >= 0 && row.getBottom() <= list.getHeight() && shows(row, text)) return row;
+        }
+        return null;
     }
 
     /** The history search finds a sent article by a word of its title. */
