@@ -70,7 +70,7 @@ class InsertLinkStatusHandler(
                 ProductInsertDialog(
                     context = activity,
                     productInfo = productInfo,
-                    onConfirm = ProductEditAction(activity, productInfo, productEncryptKey),
+                    onConfirm = InsertProductLinkAction(activity, productInfo, productEncryptKey),
                     onCancel = NoOpArticleAction
                 ).show()
             }

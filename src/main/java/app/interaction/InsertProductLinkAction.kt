@@ -9,12 +9,10 @@ internal class InsertProductLinkAction(
     private val linkText: String
 ) : Function0<Unit> {
     override fun invoke() {
-        // Delegates to the static insertLink, passing this activity with the captured product and
-        // link text.
-        InteractionInsertLinkActivity.insertLink(
-            activity,
+        // The screen returns the captured product with its link text (the product's encrypt key).
+        activity.finishWithResult(
             productInfo = productInfo,
-            linkText = linkText
+            text = linkText
         )
     }
 }

@@ -1,14 +1,16 @@
 package core.shared.app.module.article.history.bridge
 
+import app.base.MpBaseActivity
 import app.webview3.UnderlineDataSink
 import com.tencent.mp.feature.webview.client.BridgeWebView
+import com.tencent.mp.feature.webview.client.handler.ImagePreviewHandler
 import log.Logger2
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * Registers the article history page's bridge calls on the web view and hands each to the page's
- * callback, which answers through the sink.
+ * callback, which answers through the sink; the page's image preview goes to ImagePreviewHandler.
  */
 class ArticleHistoryJsBridge(webView: BridgeWebView, private val callback: Callback) {
 
@@ -53,6 +55,8 @@ class ArticleHistoryJsBridge(webView: BridgeWebView, private val callback: Callb
             Logger2.debug(TAG, "setWebViewState call with data: %s", data)
             sink.send(callback.onSetWebViewState(JSONObject(data).getBoolean("closeWhenNextPop")))
         }
+        // An image tapped in the page opens the image preview on it, as on the other article pages.
+        webView.registerHandler("imagePreview", ImagePreviewHandler(webView.context as MpBaseActivity, webView))
     }
 
     private fun JSONArray.toStrings(): List<String> = (0 until length()).map { getString(it) }

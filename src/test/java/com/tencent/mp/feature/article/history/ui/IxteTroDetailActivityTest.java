@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Article history page: the page's refresh request comes back to the caller on close; its image pick opens the picker (straight or through the camera/gallery menu) and answers with local ids or an error. */
+/** Article history page: the page's refresh request comes back to the caller on close; its image pick opens the picker (straight or through the camera/gallery menu) and answers with local ids or an error; an image it asks to preview opens the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class IxteTroDetailActivityTest {
 
@@ -82,5 +82,17 @@ public class IxteTroDetailActivityTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, picker.intent.getIntExtra("key_request_type", 0));
         assertEquals(2, picker.intent.getIntExtra("key_max_image_count", 0));
+    }
+
+    @Test
+    public void pageImageOpensThePreview() {
+        IxteTroDetailActivity activity = open();
+        activity.getBridgeWebView().handleReturn("yy://return/_fetchQueue/[{\"handlerName\":\"imagePreview\",\"callbackId\":\"c1\","
+                + "\"data\":\"{\\\"urls\\\":[\\\"https://example.com/a.png\\\",\\\"https://example.com/b.png\\\"],\\\"current\\\":\\\"https://example.com/b.png\\\"}\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult preview = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.ImagePreviewActivity", preview.intent.getComponent().getClassName());
+        assertEquals(1, preview.intent.getIntExtra("position", -1));
     }
 }
