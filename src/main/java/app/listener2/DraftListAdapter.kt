@@ -14,7 +14,7 @@ import app.draft.adapter.DraftHintViewHolder
 import app.draft.adapter.DraftMultiItemClickListener
 import app.draft.adapter.DraftMultiViewHolder
 import app.draft.adapter.DraftSingleItemView
-import app.draft.adapter.HintClickSpanListener
+import app.draft.adapter.DraftMultiSelectListener
 import app.draft2.DraftUtils
 import app.touch.RadiusOutlineProvider
 import app.util2.SpanUtil
@@ -104,7 +104,7 @@ class DraftListAdapter(
                             // after it.
                             this.append(" ")
                             SpanUtil.setClickableText(
-                                this, msgHintAction, HintClickSpanListener(itemHolder, data)
+                                this, msgHintAction, DraftMultiSelectListener(itemHolder, data)
                             )
                         }
                     }

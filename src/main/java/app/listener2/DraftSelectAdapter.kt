@@ -12,7 +12,7 @@ import com.tencent.mp.R
 
 import app.draft.adapter.DraftBaseViewHolder
 import app.draft.adapter.DraftCheckListener
-import app.draft.adapter.DraftItemClickListener
+import app.draft.adapter.DraftSelectSingleClickListener
 import app.draft.adapter.DraftSelectMultiViewHolder
 import app.draft.adapter.DraftSelectSingleViewHolder
 
@@ -148,7 +148,7 @@ class DraftSelectAdapter(
                             holder.context.getResources().getColor(R.color.black_30)
                         )
                         rootView.setOnClickListener(
-                            DraftItemClickListener(
+                            DraftSelectSingleClickListener(
                                 holder,
                                 draftStash
                             )

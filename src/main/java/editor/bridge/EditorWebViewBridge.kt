@@ -335,17 +335,17 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
     }
 
     /**
-     * The reply from the JS side is routed to callback through OnPauseHandler.
+     * The reply from the JS side is routed to callback through CallbackInvokeHandler.
      */
     fun notifyOnPause(callback: () -> Unit) {
-        sendRequest("WNJSHandlerOnPause", JSONObject(), OnPauseHandler(callback))
+        sendRequest("WNJSHandlerOnPause", JSONObject(), CallbackInvokeHandler(callback))
     }
 
     fun notifyTapBottomHint(itemId: String, callback: () -> Unit) {
         val json = JSONObject().apply {
             put("itemId", itemId)
         }
-        sendRequest("WNJSHandlerOnTapBottomHint", json, OnTapBottomHintHandler(callback))
+        sendRequest("WNJSHandlerOnTapBottomHint", json, BottomHintTapHandler(callback))
     }
 
     /**
@@ -425,11 +425,11 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
     }
 
     fun saveSelection(callback: () -> Unit) {
-        sendRequest("WNJSHandlerSaveSelection", JSONObject(), OptionalCallbackHandler(callback))
+        sendRequest("WNJSHandlerSaveSelection", JSONObject(), CallbackInvokeHandler(callback))
     }
 
     fun restoreSelection(callback: () -> Unit) {
-        sendRequest("WNJSHandlerRestoreSelection", JSONObject(), OptionalCallbackHandler(callback))
+        sendRequest("WNJSHandlerRestoreSelection", JSONObject(), CallbackInvokeHandler(callback))
     }
 
     fun clickFloatMenuItem(itemId: String) {

@@ -10,8 +10,8 @@ class MaterialFloatMenuRef(private val receiver: MaterialEditorActivity) : (List
         receiver.popupWindow = FloatMenuPopup().apply {
             items = p1.filterIsInstance<FloatMenuItem>()
             dismissOnClick = false
-            onItemClick = MaterialFloatMenuClickListener(receiver)
-            setOnDismissListener(MaterialFloatMenuDismissListener(receiver))
+            onItemClick = MaterialFloatMenuHandler(receiver)
+            setOnDismissListener(MaterialPopupDismissListener(receiver))
         }
     }
 }

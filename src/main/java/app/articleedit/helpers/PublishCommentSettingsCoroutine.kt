@@ -126,7 +126,7 @@ class PublishCommentSettingsCoroutine(
         activity.mainBinding.notPayCanComment.setChecked(activity.commentData.notPayCanComment)
 
         // The click handlers are attached only after every item's state is set.
-        activity.mainBinding.root.forEachDescendant(DescendantClickHandler(activity))
+        activity.mainBinding.root.forEachDescendant(PublishCommentChildrenAction(activity))
 
         // The save hint is shown only in scene 0.
         activity.mainBinding.saveHint.setVisibility(if (activity.scene == 0) View.VISIBLE else View.GONE)

@@ -1,7 +1,7 @@
 package app.editor.task
 
 import editor.bridge.EditorWebViewBridge
-import editor.bridge.OptionalCallbackHandler
+import editor.bridge.CallbackInvokeHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import kotlin.coroutines.resume
@@ -17,7 +17,7 @@ class ArticleSeqUpdateCoroutine(
         val obj = JSONObject()
         obj.put("mid", mid)
         obj.put("seq", seq.toString())
-        jsBridge.sendRequest("WNJSHandlerUpdateSeq", obj, OptionalCallbackHandler {
+        jsBridge.sendRequest("WNJSHandlerUpdateSeq", obj, CallbackInvokeHandler {
             it.resume(0)
         })
     }
