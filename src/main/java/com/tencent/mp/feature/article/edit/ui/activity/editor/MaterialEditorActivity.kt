@@ -36,7 +36,7 @@ import editordata.ValueHolder
 
 import event.MaterialEditorEvent
 
-import hook.WindowHookManager
+import app.editor.paging.ViewListWrapper
 
 import app.article.model.UploadImageData
 
@@ -776,7 +776,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         val start = System.currentTimeMillis()
         // Installed on attach and removed on detach, so the hook is active only while the window
         // is attached.
-        WindowHookManager.install()
+        ViewListWrapper.hookWindowManagerGlobal()
         val cost = System.currentTimeMillis() - start
         Logger2.debug(TAG, "hook cost: $cost")
     }
@@ -932,7 +932,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val start = System.currentTimeMillis()
-        WindowHookManager.uninstall()
+        ViewListWrapper.releaseWindowManagerGlobal()
         val cost = System.currentTimeMillis() - start
         Logger2.debug(TAG, "hook cost: $cost")
     }
