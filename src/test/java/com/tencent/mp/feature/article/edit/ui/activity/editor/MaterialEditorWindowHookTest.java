@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import app.article.editor3.ArticleRouteUtil;
+import app.editor.paging.ViewListWrapper;
 import com.tencent.xweb.XWebContextWrapper;
+import java.lang.reflect.Field;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,14 @@ public class MaterialEditorWindowHookTest {
         activity.getWindowManager().addView(popup, params);
         shadowOf(Looper.getMainLooper()).idle();
         return popup;
+    }
+
+    /** Robolectric makes a new WindowManagerGlobal for each test; the hook keeps the one it first found. */
+    @Before
+    public void pointTheHookAtThisTestsWindowManager() throws Exception {
+        Field global = ViewListWrapper.class.getDeclaredField("windowManagerGlobal");
+        global.setAccessible(true);
+        global.set(null, Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null));
     }
 
     @Test
