@@ -44,14 +44,18 @@ class BottomSheetContainer :
     var expanded = false
     private var content: View? = null
     private var actionBarVisible: Boolean = false
+    // A sheet given a title or a subtitle shows them in its action bar, as PublishTypeDialog's
+    // subtitle does.
     var title: CharSequence? = null
         set(value) {
             field = value
+            if (value != null) actionBarVisible = true
             updateActionBar()
         }
     var subtitle: CharSequence? = null
         set(value) {
             field = value
+            if (value != null) actionBarVisible = true
             updateActionBar()
         }
     var navIcon = NavIcon.IconArrowDown

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import app.network.StandInServer;
 import com.tencent.mp.R;
@@ -172,7 +174,10 @@ public class FansFromServerTest {
         return type.cast(found[0]);
     }
 
-    /** A fan's interactions open on the comment tab, which lists the fan's comments on the account's articles. */
+    /**
+     * A fan's interactions open on the comment tab, which lists the fan's comments on the account's
+     * articles: the list is laid out on the screen and its row shows the comment.
+     */
     @Test
     public void aFansCommentsAreListed() throws Exception {
         FanInteractionActivity activity = openInteractions("TAB_COMMENT");
@@ -181,6 +186,27 @@ public class FansFromServerTest {
         app.proto.CommentItem item = tab.getAdapter().getItems().get(0);
         assertEquals("Spring walks", item.getAppmsg().getTitle());
         assertEquals("Thank you, this helped me a lot.", item.getComment().getContent().toStringUtf8());
+        View list = tab.getBinding().rvContent;
+        assertTrue(StandInServer.waitFor(() -> drawn(list, "Thank you, this helped me a lot."), 10000));
+    }
+
+    /** Whether the view, or a view in it, is shown with a height and reads the text. */
+    private static boolean drawn(View view, String text) {
+        if (!view.isShown() || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (drawn(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The like tab lists the articles the fan liked. */
