@@ -49,5 +49,10 @@ public class AlbumConfigServerTest {
         assertNull(picked.checkSelectable(gif));
         gif.setFrameCount(121);
         assertNotNull(picked.checkSelectable(gif));
+
+        // The app keeps the fetched config for later starts: the server gives the default limit back, and it is applied.
+        MpServer.current().store().biz(3001).profile.put("conf.AlbumConfig", "{\"maxCount\": 300}");
+        MainScreenStartUp.startUp(3001, "Morning Notes");
+        assertTrue(StandInServer.waitFor(() -> CacheLimits.maxCount == 300, 10000));
     }
 }
