@@ -115,6 +115,21 @@ public class IxteTroServerTest {
         assertTrue(StandInServer.waitFor(() -> listed(activity.getBinding().recyclerView, "Harbour lights"), 10000));
     }
 
+    /** A search that matches no sent article says so in words. */
+    @Test
+    public void searchWithNoMatchShowsTheEmptyText() throws Exception {
+        StandInServer.startSignedIn();
+        EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
+        EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+
+        IxteTroSearchActivity activity = Robolectric.buildActivity(IxteTroSearchActivity.class).setup().get();
+        activity.getBinding().searchViewBar.setText("zebra");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TextView empty = (TextView) activity.getBinding().emptyView;
+        assertTrue(StandInServer.waitFor(() -> empty.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("No published article matches your search", empty.getText().toString());
+    }
+
     /** A sent article deleted as the history's delete action deletes it leaves the history. */
     @Test
     public void deletedArticleLeavesTheHistory() throws Exception {
