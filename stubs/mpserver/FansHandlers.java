@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the fans requests: the fans list and
  * its search, the block list, remarks and the new-fans count (usertag), a fan's profile
- * (fansinfo), the fan's comments, likes, lookings and rewards (fansitemdetail), a complaint about a fan (complainmember)
+ * (fansinfo, with the fan's likes and lookings), the fan's comments, likes, lookings and rewards (fansitemdetail), a complaint about a fan (complainmember)
  * and the fans' rankings (getfanscatagory). The fans are the readers of the
  * readers' file; an account keeps its blocked fans in its table "blacklist" (openid, time), its
  * remarks in "remarks" (openid, name) and its complaints in "complaints" (openid, time).
@@ -174,6 +174,15 @@ final class FansHandlers {
             return new Wire().message(FansInfoListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such fan"));
         }
         JSONArray comments = fan.optJSONArray("comments");
+        // The fan's likes and lookings on the account's articles, counted as the statistics count them.
+        int likes = 0;
+        int lookings = 0;
+        for (Map<String, Object> a : InteractionHandlers.acts(store, biz)) {
+            if (request.getOpenId().equals(a.get("openid"))) {
+                likes += InteractionHandlers.num(a.get("type")) == 1 ? 1 : 0;
+                lookings += InteractionHandlers.num(a.get("type")) == 2 ? 1 : 0;
+            }
+        }
         Wire profile = new Wire()
                 .string(UserProfile4.NICK_NAME_FIELD_NUMBER, fan.optString("nickname"))
                 .string(UserProfile4.AVATAR_FIELD_NUMBER, fan.optString("avatar"))
@@ -184,7 +193,9 @@ final class FansHandlers {
                 .string(UserProfile4.IDENTITY_IP_WORDING_FIELD_NUMBER, fan.optString("city"))
                 .int32(UserProfile4.FOLLOW_TIME_FIELD_NUMBER, fan.optInt("followTime"))
                 .int32(UserProfile4.COMMENT_COUNT_FIELD_NUMBER, comments == null ? 0 : comments.length())
-                .int32(UserProfile4.GENDER_FIELD_NUMBER, fan.optInt("gender"));
+                .int32(UserProfile4.GENDER_FIELD_NUMBER, fan.optInt("gender"))
+                .int32(UserProfile4.OLD_LIKE_COUNT_FIELD_NUMBER, likes)
+                .int32(UserProfile4.SEEN_COUNT_FIELD_NUMBER, lookings);
         return new Wire().message(FansInfoListResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
                 .message(FansInfoListResp.FANS_INFO_FIELD_NUMBER, profile)
                 .int32(FansInfoListResp.FANS_FLAG_FIELD_NUMBER, blocked(biz, request.getOpenId()) ? FLAG_BLOCKED : 0);

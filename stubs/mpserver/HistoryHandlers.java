@@ -54,6 +54,10 @@ final class HistoryHandlers {
     /** An article's send state as the history reads it: waiting in a timed send, or sent. */
     static final int MASS_SEND_SENDING = 1;
     static final int MASS_SEND_DONE = 3;
+    /** An article's change state as the history reads it: changed, open to a change, or not sent. */
+    static final int MODIFY_CHANGED = 1;
+    static final int MODIFY_OPEN = 2;
+    static final int MODIFY_NOT_SENT = 3;
     /** The sent articles the editor's import offers first. */
     static final int RECENT_COUNT = 10;
 
@@ -364,7 +368,10 @@ final class HistoryHandlers {
                         : new Wire().int64(AlbumInfo.ALBUM_ID_FIELD_NUMBER, longOf(a, "topicId")))
                 .int32(AppMsg.DISABLE_RECOMMEND_FIELD_NUMBER, (int) longOf(a, "disableRecommend"))
                 .message(AppMsg.FEATURED_INFO_FIELD_NUMBER, FeaturedHandlers.featuredInfo(a))
-                .int32(AppMsg.NEW_MASSSEND_STATUS_FIELD_NUMBER, "draft".equals(a.get("status")) ? MASS_SEND_SENDING : MASS_SEND_DONE);
+                .int32(AppMsg.NEW_MASSSEND_STATUS_FIELD_NUMBER, "draft".equals(a.get("status")) ? MASS_SEND_SENDING : MASS_SEND_DONE)
+                .int32(AppMsg.NEW_MODIFY_STATUS_FIELD_NUMBER, modifyStatus(a))
+                .string(AppMsg.NEW_MODIFY_WORDING_FIELD_NUMBER, modifyStatus(a) == MODIFY_CHANGED ? "The article was already changed"
+                        : modifyStatus(a) == MODIFY_NOT_SENT ? "Only a sent article can be changed" : null);
         JSONArray pictures = pictures(a);
         for (int i = 0; i < pictures.length(); i++) {
             JSONObject p = pictures.optJSONObject(i);
@@ -375,6 +382,14 @@ final class HistoryHandlers {
                     .int32(ShareImageItem.HEIGHT_FIELD_NUMBER, p.optInt("height")));
         }
         return msg;
+    }
+
+    /** Whether a sent article can still be changed: until its change was submitted (see {@link MassSendHandlers}' "modified"). */
+    static int modifyStatus(Map<String, Object> a) {
+        if (!"published".equals(a.get("status"))) {
+            return MODIFY_NOT_SENT;
+        }
+        return Boolean.TRUE.equals(a.get("modified")) ? MODIFY_CHANGED : MODIFY_OPEN;
     }
 
     /** A picture post's pictures (see {@link ArticleHandlers}' "pictures"); none for another article. */

@@ -31,8 +31,9 @@ import static mpserver.ArticleHandlers.publishType;
  * carry (redpacketcover). The messages are the "massSends" and the shared "articles" that
  * {@link ArticleHandlers} sent. A change in progress is kept in the account's table "modifies":
  * newMid (Long, the change's id), mid, idx, msgId (Long), content, digest (String) and time (Long);
- * submitted, its content and digest replace the article's, and a picture post's picture changes
- * (deleted, new file, new cover) apply to its "pictures". The server sells no red-packet covers
+ * submitted, its content and digest replace the article's, a picture post's picture changes
+ * (deleted, new file, new cover) apply to its "pictures", and the article keeps modified (Boolean,
+ * true once a change was submitted; the history then offers no other). The server sells no red-packet covers
  * (payment is not rebuilt), so an account holds no cover orders.
  */
 final class MassSendHandlers {
@@ -144,6 +145,7 @@ final class MassSendHandlers {
             }
             changePictures(biz, article, request.getModifyImageinfo());
             article.put("updateTime", now());
+            article.put("modified", true);
             biz.table("modifies").remove(change);
         }
         return new Wire().message(NewMidResp.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))

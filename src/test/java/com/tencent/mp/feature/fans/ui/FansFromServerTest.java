@@ -85,6 +85,20 @@ public class FansFromServerTest {
         assertTrue(((TextView) profile.findViewById(R.id.tv_follow_time)).getText().toString().contains(day));
     }
 
+    /** A fan's profile shows the fan's likes and lookings on the account's articles: Ben's one looking and no like. */
+    @Test
+    public void aFansProfileShowsTheFansLikesAndLookings() throws Exception {
+        StandInServer.startSignedIn();
+        mpserver.EditorPage.saveFromAnotherDevice("Spring walks", "<p>Out in the hills.</p>");
+        mpserver.EditorPage.massSend(((Number) mpserver.EditorPage.drafts().get(0).get("appMsgId")).intValue());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "o_reader_ben").putExtra("fanDisplayName", "Ben");
+        FanProfileActivity profile = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView looks = profile.getBinding$mp_app().layoutLookCount.tvInteractionValue;
+        assertTrue(StandInServer.waitFor(() -> "1".equals(looks.getText().toString()), 10000));
+        assertEquals("0", profile.getBinding$mp_app().layoutLikeCount.tvInteractionValue.getText().toString());
+    }
+
     /** A complaint sent from the fan's complaint page is taken by the server and kept for the fan. */
     @Test
     public void aComplaintAboutAFanIsKept() throws Exception {

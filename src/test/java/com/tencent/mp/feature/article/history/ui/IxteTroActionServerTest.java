@@ -169,6 +169,47 @@ public class IxteTroActionServerTest {
         assertEquals(null, EditorPage.withStatus("published").get(0).get("topicId"));
     }
 
+    /** "Fix typos" on a sent picture post opens its change screen; once the change is submitted, the menu no longer offers it. */
+    @Test
+    public void fixTyposOpensASentPicturePostsChangeScreenUntilItWasChanged() throws Exception {
+        StandInServer.startSignedIn();
+        // The picture editor's save of a one-picture post (item show type 8), then its mass send.
+        org.json.JSONObject pictures = new org.json.JSONObject().put("list", new org.json.JSONArray().put(new org.json.JSONObject()
+                .put("file_id", 11).put("cdn_url", "http://127.0.0.1:9/tea.jpg").put("width", 300).put("height", 200)));
+        org.json.JSONObject form = new org.json.JSONObject().put("type", "77").put("AppMsgId", "0").put("title0", "Tea time")
+                .put("content0", "<p>Tea.</p>").put("share_page_type0", "8").put("share_imageinfo0", pictures.toString());
+        app.kernel.AppKernel.getRepository(com.tencent.mp.feature.article.base.repository.ArticleBaseRepository.class).postJsonRequest(
+                new org.json.JSONObject().put("request_method", "POST").put("cgi_name", "operate_appmsg").put("action", "")
+                        .put("form_data", form).toString(), null, r -> kotlin.Unit.INSTANCE);
+        assertTrue(StandInServer.waitFor(() -> EditorPage.drafts().size() == 1, 10000));
+        EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+        java.util.Map<String, Object> sent = EditorPage.withStatus("published").get(0);
+        int mid = ((Number) sent.get("appMsgId")).intValue();
+        int msgId = ((Number) sent.get("msgId")).intValue();
+
+        openActions();
+        String fix = RuntimeEnvironmentStrings.get(R.string.activity_article_history_action_fix_typo);
+        tap(inDialogs(fix));
+        AtomicReference<android.content.Intent> opened = new AtomicReference<>();
+        assertTrue(StandInServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            opened.set(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            return opened.get() != null;
+        }, 10000));
+        assertEquals("com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity", opened.get().getComponent().getClassName());
+        assertEquals(mid, ((com.tencent.mp.feature.article.base.data.ModifyArticleData) opened.get()
+                .getParcelableExtra("key_modify_data")).getMid());
+
+        // The change screen's submit.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new app.message.send.MassSendModifyRepository().request(3, mid, 1, msgId, "<p>Tea!</p>", "", "", "", "", "", "", cont));
+        openActions();
+        assertNotNull(inDialogs(RuntimeEnvironmentStrings.get(R.string.activity_article_history_action_copy_link)));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertEquals(null, find(d.getWindow().getDecorView(), fix));
+        }
+    }
+
     private static final class RuntimeEnvironmentStrings {
         static String get(int id, Object... args) {
             return org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);
