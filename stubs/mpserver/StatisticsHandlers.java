@@ -8,6 +8,13 @@ import app.proto.RegionUserCount;
 import app.proto.UserAttribute;
 import app.proto.UserPortraitResponse;
 import app.proto.AnalysisResponse;
+import app.proto.ArticleStats2;
+import app.proto.LoadStatus;
+import app.proto.OneArticleBaseInfo;
+import app.proto.ReadStats;
+import app.proto.SceneStats;
+import app.proto.SceneStatsList;
+import app.proto.UserShareStats;
 import app.proto.FieldList;
 import app.proto.KeyValuePair;
 import app.proto.MassSendDataRequest;
@@ -22,7 +29,10 @@ import app.proto.VideoDetailResponse;
 import app.proto.VideoStatList;
 import app.proto.VideoStatisticsData;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +45,9 @@ import java.util.TreeMap;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the statistics requests: the overview
- * (articleanalysis get_summary), the article list (articleanalysis get_article_total), the
+ * (articleanalysis get_summary), the article list (articleanalysis get_article_total), one
+ * article's page (articleanalysis get_article_transform, get_article_tendency and
+ * get_user_portrait, by the article's "msgId_itemIndex" in the request's keyword), the
  * fans' trend (useranalysis get_user_summary), the fans' genders and cities (userattranalysis)
  * the fans page's figures (getapplist get_app_info) and the video statistics (videoanalysis),
  * counted from the account's published articles (the "articles" table; videos are those of the
@@ -47,6 +59,8 @@ final class StatisticsHandlers {
     private static final long DAY = 86400;
     /** The item show type of a video article (the app's letter list reads 5 as a video). */
     static final int SHOW_TYPE_VIDEO = 5;
+    /** The scene of an article's daily figures that stands for all sources (the app's "All" channel). */
+    private static final int SCENE_ALL = 9999;
 
     private StatisticsHandlers() {
     }
@@ -119,9 +133,158 @@ final class StatisticsHandlers {
                 }
                 return reply(table);
             }
+            case "get_article_transform":
+            case "get_article_tendency":
+            case "get_user_portrait": {
+                Map<String, Object> article = null;
+                for (Map<String, Object> a : published) {
+                    if (request.getKeyword().equals(number(a, "msgId") + "_" + number(a, "itemIndex"))) {
+                        article = a;
+                    }
+                }
+                if (article == null) {
+                    return new Wire().message(AnalysisResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "No such article"));
+                }
+                if (request.getRequestId().equals("get_article_transform")) {
+                    return articleTransform(store, biz, article, now);
+                }
+                return request.getRequestId().equals("get_article_tendency")
+                        ? articleTendency(article, now) : articlePortrait(store, biz, article);
+            }
             default:
                 return new Wire().message(AnalysisResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(-1, "Unknown action"));
         }
+    }
+
+    /**
+     * One article's figures (get_article_transform): its reads, shares, likes (the old like, as the
+     * app reads it) and lookings, its comments and rewards, and the fans it was sent to. Every sent
+     * article goes out as a mass send (publish type 0); the server keeps no reading time, sources
+     * or recommendation, so those figures are 0.
+     */
+    private static Wire articleTransform(Store store, Store.Biz biz, Map<String, Object> a, long now) {
+        long topic = InteractionHandlers.sequence(a);
+        int comments = InteractionHandlers.shown(store, biz, topic).size();
+        boolean openComment = number(InteractionHandlers.topic(biz, a), "open") == 1;
+        int rewards = 0;
+        int rewardMoney = 0;
+        for (Map<String, Object> r : RewardHandlers.rewards(store, biz)) {
+            if (number(r, "articleId") == topic) {
+                rewards++;
+                rewardMoney += (int) number(r, "money");
+            }
+        }
+        boolean openReward = rewards > 0 || biz.table("rewardsOpened").stream().anyMatch(r ->
+                number(r, "appMsgId") == number(a, "appMsgId") && number(r, "itemIndex") == number(a, "itemIndex"));
+        int reads = (int) number(a, "reads");
+        int shares = (int) number(a, "shares");
+        Wire dates = new Wire()
+                .message(FieldList.FIELDS_FIELD_NUMBER, field("publish_date", date(number(a, "publishTime"))))
+                .message(FieldList.FIELDS_FIELD_NUMBER, field("stat_end_date", date(now)));
+        return reply(new Wire().int32(ShareRecord.COUNT_FIELD_NUMBER, 1).message(ShareRecord.LINES_FIELD_NUMBER, dates))
+                .message(AnalysisResponse.ONE_ARTICLE_BASE_INFO_FIELD_NUMBER, new Wire()
+                        .string(OneArticleBaseInfo.TITLE_FIELD_NUMBER, String.valueOf(a.get("title")))
+                        .string(OneArticleBaseInfo.DIGEST_FIELD_NUMBER, a.get("digest") == null ? "" : String.valueOf(a.get("digest")))
+                        .string(OneArticleBaseInfo.COVER_FIELD_NUMBER, a.get("cover") == null ? "" : String.valueOf(a.get("cover")))
+                        .string(OneArticleBaseInfo.CONTENT_URL_FIELD_NUMBER, a.get("contentUrl") == null ? "" : String.valueOf(a.get("contentUrl")))
+                        .int32(OneArticleBaseInfo.PUBLISH_DATE_FIELD_NUMBER, (int) number(a, "publishTime"))
+                        .int32(OneArticleBaseInfo.PUBLISH_TYPE_FIELD_NUMBER, 0))
+                .int32(AnalysisResponse.ONE_ARTICLE_READ_NUM_FIELD_NUMBER, reads)
+                .bool(AnalysisResponse.ONE_ARTICLE_OPEN_COMMENT_FIELD_NUMBER, openComment)
+                .int32(AnalysisResponse.ONE_ARTICLE_COMMENT_NUM_FIELD_NUMBER, comments)
+                .int32(AnalysisResponse.ONE_ARTICLE_OLD_LIKE_NUM_FIELD_NUMBER, (int) number(a, "likes"))
+                .int32(AnalysisResponse.ONE_ARTICLE_LIKE_NUM_FIELD_NUMBER, (int) number(a, "lookings"))
+                .bool(AnalysisResponse.ONE_ARTICLE_CAN_REWARD_FIELD_NUMBER, openReward)
+                .int32(AnalysisResponse.ONE_ARTICLE_REWARD_MONEY_FIELD_NUMBER, rewardMoney)
+                .int32(AnalysisResponse.IS_NEW_DATA_FIELD_NUMBER, 1)
+                .int32(AnalysisResponse.ONE_ARTICLE_TOTAL_READ_PV_FIELD_NUMBER, reads)
+                .int32(AnalysisResponse.ONE_ARTICLE_TOTAL_SHARE_PV_FIELD_NUMBER, shares)
+                .message(AnalysisResponse.ARTICLE_DATA_NEW_FIELD_NUMBER, new Wire()
+                        .int32(ArticleStats2.READ_PV_FIELD_NUMBER, reads)
+                        .int32(ArticleStats2.SHARE_PV_FIELD_NUMBER, shares)
+                        .int32(ArticleStats2.ZAIKAN_CNT_FIELD_NUMBER, (int) number(a, "lookings"))
+                        .int32(ArticleStats2.LIKE_CNT_FIELD_NUMBER, (int) number(a, "likes"))
+                        .int32(ArticleStats2.COMMENT_CNT_FIELD_NUMBER, comments)
+                        .int32(ArticleStats2.PRAISE_MONEY_FIELD_NUMBER, rewardMoney))
+                .message(AnalysisResponse.ONE_ARTICLE_TRANSFORM_DATA_FIELD_NUMBER, new Wire()
+                        .int32(UserShareStats.TARGET_USER_FIELD_NUMBER, received(store, a))
+                        .int32(UserShareStats.TOTAL_SHARE_COUNT_FIELD_NUMBER, shares)
+                        .bool(UserShareStats.IS_DATA_LOADED_FIELD_NUMBER, true))
+                .message(AnalysisResponse.RECOMMEND_TRANSFORM_FIELD_NUMBER, new Wire()
+                        .bool(ReadStats.IS_DATA_LOADED_FIELD_NUMBER, true))
+                .message(AnalysisResponse.LOAD_DONE_DETAIL_FIELD_NUMBER, new Wire()
+                        .int32(LoadStatus.ARTICLE_DATA_NEW_LOAD_DONE_FIELD_NUMBER, 1)
+                        .int32(LoadStatus.ONE_ARTICLE_TRANSFORM_DATA_LOAD_DONE_FIELD_NUMBER, 1)
+                        .int32(LoadStatus.RECOMMEND_TRANSFORM_LOAD_DONE_FIELD_NUMBER, 1));
+    }
+
+    /**
+     * One article's daily figures (get_article_tendency), each day from its publish day to today, of
+     * all sources (scene 9999). The server keeps an article's reads and shares without their day, so
+     * they are counted on its publish day; a reader counts once (each read and share is a reader's).
+     */
+    private static Wire articleTendency(Map<String, Object> a, long now) {
+        long first = dayStart(number(a, "publishTime"));
+        Wire days = new Wire();
+        for (long day = first; day <= dayStart(now); day = dayStart(day + DAY + 3600)) {
+            int reads = day == first ? (int) number(a, "reads") : 0;
+            int shares = day == first ? (int) number(a, "shares") : 0;
+            days.message(SceneStatsList.DATA_LIST_FIELD_NUMBER, new Wire()
+                    .int32(SceneStats.DATA_DATE_FIELD_NUMBER, (int) day)
+                    .int32(SceneStats.SCENE_FIELD_NUMBER, SCENE_ALL)
+                    .int32(SceneStats.READ_PV_FIELD_NUMBER, reads)
+                    .int32(SceneStats.READ_UV_FIELD_NUMBER, reads)
+                    .int32(SceneStats.SHARE_PV_FIELD_NUMBER, shares)
+                    .int32(SceneStats.SHARE_UV_FIELD_NUMBER, shares));
+        }
+        return new Wire().message(AnalysisResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .message(AnalysisResponse.ONE_ARTICLE_TENDENCY_FIELD_NUMBER, days)
+                .message(AnalysisResponse.LOAD_DONE_DETAIL_FIELD_NUMBER, new Wire()
+                        .int32(LoadStatus.ONE_ARTICLE_TENDENCY_LOAD_DONE_FIELD_NUMBER, 1));
+    }
+
+    /**
+     * One article's readers (get_user_portrait): those of the readers' file who liked it, looked at
+     * it or commented on it, by gender (the names the server gives the readers' gender codes) and
+     * city, as the JSON that the app parses. The readers' file gives no ages.
+     */
+    private static Wire articlePortrait(Store store, Store.Biz biz, Map<String, Object> a) throws Exception {
+        java.util.Set<String> openIds = new java.util.HashSet<>();
+        for (Map<String, Object> act : InteractionHandlers.acts(store, biz)) {
+            if (number(act, "appMsgId") == number(a, "appMsgId") && number(act, "itemIndex") == number(a, "itemIndex")) {
+                openIds.add(String.valueOf(act.get("openid")));
+            }
+        }
+        for (Map<String, Object> c : InteractionHandlers.shown(store, biz, InteractionHandlers.sequence(a))) {
+            openIds.add(String.valueOf(c.get("openid")));
+        }
+        Map<Integer, Integer> genders = new TreeMap<>();
+        Map<String, Integer> cities = new TreeMap<>();
+        for (int i = 0; i < store.readers.length(); i++) {
+            JSONObject reader = store.readers.getJSONObject(i);
+            if (!openIds.contains(reader.optString("openid"))) {
+                continue;
+            }
+            genders.merge(reader.optInt("gender"), 1, Integer::sum);
+            if (!reader.optString("city").isEmpty()) {
+                cities.merge(reader.optString("city"), 1, Integer::sum);
+            }
+        }
+        JSONArray genderList = new JSONArray();
+        for (Map.Entry<Integer, Integer> g : genders.entrySet()) {
+            String name = g.getKey() == 1 ? "Male" : g.getKey() == 2 ? "Female" : "Unknown";
+            genderList.put(new JSONObject().put("attr_value", g.getKey()).put("attr_name", name).put("user_count", g.getValue()));
+        }
+        JSONArray regionList = new JSONArray();
+        for (Map.Entry<String, Integer> c : cities.entrySet()) {
+            regionList.put(new JSONObject().put("region", new JSONObject().put("region_name", c.getKey()))
+                    .put("user_count", c.getValue()));
+        }
+        JSONObject portrait = new JSONObject().put("genders", genderList).put("ages", new JSONArray()).put("regions", regionList);
+        return new Wire().message(AnalysisResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
+                .bytes(AnalysisResponse.USER_PORTRAIT_DATA_FIELD_NUMBER, portrait.toString().getBytes(StandardCharsets.UTF_8))
+                .message(AnalysisResponse.LOAD_DONE_DETAIL_FIELD_NUMBER, new Wire()
+                        .int32(LoadStatus.USER_PORTRAIT_DATA_LOAD_DONE_FIELD_NUMBER, 1));
     }
 
     /** The fans' trend: per day of the range, the new fans and all fans by then. */

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import com.tencent.mp.R;
 import app.network.StandInServer;
 import app.statistics.StatisticsArticleItemData;
+import app.statistics2.ArticleDetailFragment;
 import app.statistics2.OverviewFragment;
 import app.statistics2.StatisticsArticleFragment;
 import app.statistics2.SubscriberStatisticsFragment;
@@ -73,6 +75,50 @@ public class StatisticsFromServerTest {
         // The readers' like (readers' file, on the newest article) is counted with the article's own.
         assertEquals(3, first.getLike());
         assertEquals(2, articles.getArticleList().get(1).getLike());
+    }
+
+    /**
+     * An article's row opens its statistics page with its figures: the newest article (by message)
+     * holds the readers' like and lookings and its readers' genders and cities; the other has none.
+     */
+    @Test
+    public void anArticleRowOpensItsFigures() throws Exception {
+        StatisticsActivity activity = openWithArticles();
+        StatisticsArticleFragment articles = page(activity, StatisticsArticleFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = articles.getBinding().rvStatisticsArticle;
+        assertTrue(StandInServer.waitFor(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() >= 3;
+        }, 10000));
+        ArticleDetailFragment winter = openDetail(activity, rows, "Winter bread");
+        assertEquals("12", winter.getBinding$mp_app().basicInfoView.getBinding().layoutReadCountPv.tvValue.getText().toString());
+        assertEquals("2", winter.getBinding$mp_app().interactionInfoView.getBinding().layoutLikeCount.tvValue.getText().toString());
+        assertEquals("2", winter.getBinding$mp_app().interactionInfoView.getBinding().layoutZaikanCount.tvValue.getText().toString());
+        assertTrue(StandInServer.waitFor(() -> winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getVisibility() == android.view.View.VISIBLE, 10000));
+        assertEquals(12, (int) winter.getCurrentQuery$mp_app().getQuotaList().get(0).getChannelList().get(0).getTotal());
+
+        ArticleDetailFragment spring = openDetail(activity, rows, "Spring walks");
+        assertEquals("3", spring.getBinding$mp_app().interactionInfoView.getBinding().layoutLikeCount.tvValue.getText().toString());
+        assertEquals("0", spring.getBinding$mp_app().interactionInfoView.getBinding().layoutZaikanCount.tvValue.getText().toString());
+        assertTrue(StandInServer.waitFor(() -> spring.getBinding$mp_app().readerPortraitView.getBinding().tvEmptyAll.getVisibility() == android.view.View.VISIBLE, 10000));
+    }
+
+    private static ArticleDetailFragment openDetail(StatisticsActivity activity, android.view.ViewGroup rows, String title) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.TextView titleView = rows.getChildAt(i).findViewById(R.id.tv_title);
+            if (titleView != null && title.contentEquals(titleView.getText())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        StatisticsArticleDetailActivity detail = Robolectric.buildActivity(StatisticsArticleDetailActivity.class, opened).setup().get();
+        int container = detail.getBinding$mp_app().contentContainer.getId();
+        assertTrue(StandInServer.waitFor(() -> {
+            Fragment shown = detail.getSupportFragmentManager().findFragmentById(container);
+            return shown instanceof ArticleDetailFragment && ((ArticleDetailFragment) shown).getCurrentQuery$mp_app() != null;
+        }, 10000));
+        return (ArticleDetailFragment) detail.getSupportFragmentManager().findFragmentById(container);
     }
 
     /** The fans page shows the count of all fans, and each day's count in its trend. */
