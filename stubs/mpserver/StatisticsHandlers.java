@@ -221,7 +221,8 @@ final class StatisticsHandlers {
     /**
      * One article's daily figures (get_article_tendency), each day from its publish day to today, of
      * all sources (scene 9999). The server keeps an article's reads and shares without their day, so
-     * they are counted on its publish day; a reader counts once (each read and share is a reader's).
+     * they are counted on its publish day, each as one reader's (its readers and sharers are its reads
+ * and shares, as the video figures count them).
      */
     private static Wire articleTendency(Map<String, Object> a, long now) {
         long first = dayStart(number(a, "publishTime"));
