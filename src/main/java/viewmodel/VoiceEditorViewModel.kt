@@ -48,9 +48,11 @@ class VoiceEditorViewModel(application: Application) : AndroidViewModel(applicat
     var publishLimitMessage = ""
 
     /**
-     * Saves the draft remotely and locally; its mid, content and request JSON are kept in the
-     * draft. With showResult the save runs behind the app's progress and shows its saved or failed
-     * message, as the other editors' save does. Returns whether the save went through.
+     * Uploads the voice and the cover when they are not yet (on the voice row, as the voice's own
+     * upload shows), then saves the draft remotely and locally; its mid, content and request JSON
+     * are kept in the draft. A failed upload ends it unsaved. With showResult the save runs behind
+     * the app's progress and shows its saved or failed message, as the other editors' save does.
+     * Returns whether the save went through.
      */
     suspend fun saveDraft(
         context: Context,
@@ -59,6 +61,9 @@ class VoiceEditorViewModel(application: Application) : AndroidViewModel(applicat
         reporter: EditorKvReporter,
         showResult: Boolean,
     ): Boolean {
+        if (!prepare(VoicePublishState.SCENE_EDITING, draft)) {
+            return false
+        }
         val param = newParam(context, bridge, draft, reporter, false)
         val pipeline = if (showResult) {
             ArticleSaveSimpleFactory.INSTANCE.createSaveFlow()

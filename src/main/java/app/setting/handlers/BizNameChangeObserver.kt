@@ -64,7 +64,7 @@ class BizNameChangeObserver(
                 // The argument order must match the string's placeholders: time first, then name.
                 text = String.format(
                     text,
-                    *arrayOf(formatted, activity.nameState.key)
+                    *arrayOf(formatted, activity.nameState.name)
                 )
                 val title = activity.getString(R.string.biz_name_edit_success_title)
                 // The listener is attached only to the success dialog, not the error one.

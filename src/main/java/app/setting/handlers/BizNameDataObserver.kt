@@ -19,6 +19,7 @@ class BizNameDataObserver(
     override fun onChanged(localBizNameData: IndexedConfig) {
         activity.nameState.apply {
             key = localBizNameData.key
+            name = localBizNameData.key
             index = localBizNameData.index
             config = localBizNameData.config
         }

@@ -18,7 +18,7 @@ internal class BizNameTextWatcher(
         // Null text counts as empty.
         val newName = s?.toString() ?: ""
         // The debounced check is posted only when the text differs from the saved name.
-        if (newName != activity.nameState.key) {
+        if (newName != activity.nameState.name) {
             (activity.throttler as DebouncedPoster).invoke(Unit)
         }
         // Save is hidden and the hint is reset on every edit, even when the text matches the saved

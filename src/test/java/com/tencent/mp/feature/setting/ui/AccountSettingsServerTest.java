@@ -10,6 +10,7 @@ import android.content.Intent;
 import app.ui.widget.AlertDialogHost;
 import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
+import android.widget.TextView;
 import app.network.StandInServer;
 import com.tencent.mp.feature.main.ui.MainScreenStartUp;
 import com.tencent.mp.R;
@@ -52,7 +53,7 @@ public class AccountSettingsServerTest {
         assertTrue(StandInServer.waitFor(() -> "Short essays before breakfast".contentEquals(again.getBinding().introEdit.getText()), 10000));
     }
 
-    /** A confirmed new name is kept pending for a day; opened again, the name screen shows it, no longer editable. */
+    /** A confirmed new name is kept pending for a day, and the dialog names it; opened again, the name screen shows it, no longer editable. */
     @Test
     public void aNewNameIsShownPendingWhenTheScreenOpensAgain() throws Exception {
         StandInServer.startSignedIn();
@@ -64,8 +65,13 @@ public class AccountSettingsServerTest {
         View save = first.actionBar.getViewMap().get(-1);
         assertTrue(StandInServer.waitFor(() -> save.getVisibility() == View.VISIBLE, 10000));
         save.findViewById(R.id.tv_action_option).performClick();
-        ((AlertDialogHost) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialogHost confirm = (AlertDialogHost) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(StandInServer.waitFor(() -> "Morning Pages".equals(MpServer.current().store().biz(3001).profile.get("newNickname")), 10000));
+        assertTrue(StandInServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialogHost
+                && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains("Morning Pages"));
 
         MainScreenStartUp.startUp(3001, "Morning Notes");
         BizNameActivity again = Robolectric.buildActivity(BizNameActivity.class).setup().get();

@@ -19,11 +19,13 @@ import app.jsbridge.JsonSerializer;
 import app.jsbridge.NamedNativeHandler;
 import app.network.StandInServer;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.article.edit.ui.activity.ShareVoiceActivity;
 import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import voicedraft.VoiceDraftRepository;
 
-/** A voice post picked from the phone: saved to the server's drafts, previewed to a reader, and published after the screen closes. */
+/** A voice post shared in or picked from the phone: saved to the server's drafts, previewed to a reader, and published after the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceEditorServerTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -133,9 +135,21 @@ public class VoiceEditorServerTest {
         return dialog != null && shown(dialog.getWindow().getDecorView(), text) != null;
     }
 
+    /** A voice shared in and saved: the save uploads it first, so the server holds the draft and the shared voice that the draft keeps. */
     @Test
     public void saveKeepsTheDraftOnTheServerAndSaysSo() throws Exception {
-        VoiceEditorActivity editor = writeVoicePost("Harbour sounds");
+        StandInServer.startSignedIn();
+        File voice = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gulls.mp3");
+        byte[] bytes = new byte[30000];
+        new Random(5).nextBytes(bytes);
+        Files.write(voice.toPath(), bytes);
+        Robolectric.buildActivity(ShareVoiceActivity.class, new Intent().putExtra(Intent.EXTRA_STREAM, Uri.fromFile(voice))).setup();
+        Intent[] shared = new Intent[1];
+        assertTrue(StandInServer.waitFor(() -> (shared[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
+        ActivityController<VoiceEditorActivity> controller = Robolectric.buildActivity(VoiceEditorActivity.class, shared[0]).setup();
+        opened.add(controller);
+        VoiceEditorActivity editor = controller.get();
+        editor.getBinding().etTitle.setText("Harbour sounds");
         editor.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         View save = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.activity_publish_video_save_record));
@@ -151,6 +165,11 @@ public class VoiceEditorServerTest {
         assertEquals(1, EditorPage.drafts().size());
         assertEquals("Harbour sounds", EditorPage.drafts().get(0).get("title"));
         assertEquals(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue(), VoiceDraftRepository.INSTANCE.getDraft().getMid());
+        String voiceId = VoiceDraftRepository.INSTANCE.getDraft().getVoiceId();
+        synchronized (MpServer.current().store()) {
+            assertTrue(MpServer.current().store().biz(3001).table("files").stream().anyMatch(f -> voiceId.equals(f.get("fileId"))
+                    && "voice".equals(f.get("type")) && Arrays.equals(bytes, (byte[]) f.get("data"))));
+        }
     }
 
     @Test
