@@ -50,9 +50,9 @@ class IxteTroViewModel(
 
     // Loads the page below the given send time, as the list's load-more does.
     fun loadMore(offset: Int, type: Int) {
-        Logger2.info(TAG, "loadMore fromTime: $offset")
+        Logger2.info(TAG, "loadMore fromTime: ${offset - 1}")
         viewModelScope.launch {
-            LoadMoreLoader(this@IxteTroViewModel, offset, type)()
+            LoadMoreLoader(this@IxteTroViewModel, offset - 1, type)()
         }
     }
 

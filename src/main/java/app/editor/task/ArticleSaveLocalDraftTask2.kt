@@ -28,7 +28,7 @@ class ArticleSaveLocalDraftTask2 : ArticleTask() {
             )
         }
         val item = data.mapToLocal().apply {
-            saveType = 0
+            syncState = 0
             updateTime = (System.currentTimeMillis() / 1000).toInt()
         }
         Logger2.e(TAG, "id: %d, mid: %d, idx: %d", item.id, item.multiAppMsgItemId, item.multiAppMsgItemIndex)

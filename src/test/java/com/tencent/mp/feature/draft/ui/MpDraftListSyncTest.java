@@ -35,7 +35,7 @@ public class MpDraftListSyncTest {
         return false;
     }
 
-    static boolean listed(RecyclerView list, String text) {
+    public static boolean listed(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 100000);
         return shows(list, text);

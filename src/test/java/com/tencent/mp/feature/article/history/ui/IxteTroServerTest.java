@@ -92,6 +92,32 @@ public class IxteTroServerTest {
         }
     }
 
+    /** Five sent messages give five rows: the load-more that ends the first load starts below the bottom row. */
+    @Test
+    public void fiveSentMessagesListFiveRows() throws Exception {
+        StandInServer.startSignedIn();
+        List<Map<String, Object>> articles = mpserver.MpServer.current().store().biz(3001).table("articles");
+        for (int i = 1; i <= 5; i++) {
+            long sent = System.currentTimeMillis() / 1000 - i * 86400L;
+            articles.add(mpserver.Store.record("appMsgId", 800L + i, "itemIndex", 1, "title", "Tide " + i, "status", "published",
+                    "createTime", sent, "updateTime", sent, "publishTime", sent, "msgId", 9800L + i, "seq", 9800L + i));
+        }
+
+        IxteTroActivity activity = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
+        // The load-more's page has come and been added.
+        assertTrue(StandInServer.waitFor(() -> {
+            NetworkResult<?> result = (NetworkResult<?>) activity.getViewModel().getResultLiveData().getValue();
+            return result != null && result.getData() instanceof paging.ListState
+                    && !((paging.ListState) result.getData()).isRefresh() && ((paging.ListState) result.getData()).isLoadMore();
+        }, 10000));
+        shadowOf(Looper.getMainLooper()).idle();
+        int rows = 0;
+        for (Object row : activity.getAdapter().getData()) {
+            if (((com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData) row).getSendData() != null) rows++;
+        }
+        assertEquals(5, rows);
+    }
+
     /** The row of the list that shows text and lies within the list's height, or null. */
     private static View rowOnScreen(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
