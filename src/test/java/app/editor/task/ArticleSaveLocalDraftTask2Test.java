@@ -96,7 +96,7 @@ public class ArticleSaveLocalDraftTask2Test {
         return offMain(() -> BizDatabaseHolder.INSTANCE.getStatDao().findItemById(id));
     }
 
-    /** A first save inserts the draft (saved locally, saveType 0, no category yet); saving it again updates that same row. */
+    /** A first save inserts the draft (the server took it, so saveType 1, no category yet); saving it again updates that same row. */
     @Test
     public void savingAgainUpdatesTheSameRow() throws Exception {
         ArticleEditorWebViewData data = article(0, 0, "Draft one");
@@ -105,7 +105,7 @@ public class ArticleSaveLocalDraftTask2Test {
         assertNotEquals(0L, id);
         SingleAppMsgItem saved = row(id);
         assertEquals("Draft one", saved.title);
-        assertEquals(0, saved.saveType);
+        assertEquals(1, saved.saveType);
         assertEquals("0", saved.categoryIds);
 
         data.setTitle("Draft one, longer");
