@@ -32,6 +32,12 @@ class EditState : BaseEditorData() {
     /** How the editor was opened (the intent's open type). */
     var openType = 0
 
+    /**
+     * The editor only previews and saves: its bar offers Save alone, and the setting view hides
+     * its publish rows. Nothing in the tree opens the editor so yet, so it stays off.
+     */
+    var previewOnly = false
+
     /** The page's request that the @-account pick answers. */
     var atBizRequestId = 0
 

@@ -56,6 +56,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         activity.viewModel.publishWebViewData(data)
         activity.viewModel.saveWebViewData(data)
         val settingView = activity.binding.settingView
+        val isPreviewOnly = activity.editState.previewOnly
         val commentData = data.extractCommentData()
         val splitData = RewardDataUtil.create(activity.viewModel.articleData)
         splitData.writerName = activity.viewModel.articleData.author
@@ -64,26 +65,47 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         settingView.reporter = kvReporter
         settingView.commentData = commentData
         settingView.rewardData = splitData
+        // The more-settings row opens the publish settings page (GoNextCoroutine).
+        settingView.onRewardClickListener = ImageTextEditorLaunchLambda(activity)
+        // Preview-only hides both option rows of the settings view: the publish type and the
+        // timed publish, which only a send reads.
+        if (isPreviewOnly) {
+            val settingBinding = settingView.binding
+            settingBinding.llPublishType.setVisibility(View.GONE)
+            settingBinding.llRegularPublish.setVisibility(View.GONE)
+        }
         // Publish settings refresh in a separate coroutine, so init does not wait for it.
         activity.launch { settingView.refreshImageTextSetting() }
         activity.binding.actionBar.setStyle(ActionBarStyle.BACK, onClick = BackMenuClickListener(activity))
-        // Preview (id 3), then send (id 2), are added in that order.
-        activity.binding.actionBar.addOption(
-            MenuInfo().apply {
-                menuId = 3
-                style = MenuIconType.TEXT
-                text = activity.getString(R.string.app_preview)
-                clickListener = ImageTextPreviewClickListener(activity)
-            },
-        )
-        activity.binding.actionBar.addOption(
-            MenuInfo().apply {
-                menuId = 2
-                style = MenuIconType.GREEN_BUTTON
-                text = activity.getString(R.string.sns_send)
-                clickListener = ImageTextEditorClickListener3(activity)
-            },
-        )
+        // Preview-only shows just a save button (id 1); otherwise preview (id 3), then send (id
+        // 2), are added in that order.
+        if (activity.editState.previewOnly) {
+            activity.binding.actionBar.addOption(
+                MenuInfo().apply {
+                    menuId = 1
+                    style = MenuIconType.GREEN_BUTTON
+                    text = activity.getString(R.string.app_save)
+                    clickListener = SaveMenuClickListener(activity)
+                },
+            )
+        } else {
+            activity.binding.actionBar.addOption(
+                MenuInfo().apply {
+                    menuId = 3
+                    style = MenuIconType.TEXT
+                    text = activity.getString(R.string.app_preview)
+                    clickListener = ImageTextPreviewClickListener(activity)
+                },
+            )
+            activity.binding.actionBar.addOption(
+                MenuInfo().apply {
+                    menuId = 2
+                    style = MenuIconType.GREEN_BUTTON
+                    text = activity.getString(R.string.sns_send)
+                    clickListener = SendMenuClickListener(activity)
+                },
+            )
+        }
         activity.updateMenuState()
         activity.updateMenuState()
         val webView = activity.binding.digestWeb

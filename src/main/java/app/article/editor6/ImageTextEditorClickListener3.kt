@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class ImageTextEditorClickListener3(private val activity: ImageTextEditorActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Each click launches a new go-next coroutine, so repeated taps start several.
-        this.activity.launch { GoNextCoroutine(activity).run() }
+        // Each click launches a new publish coroutine, so repeated taps start several.
+        this.activity.launch(block = PublishArticleCoroutine(this.activity))
     }
 }

@@ -43,7 +43,7 @@ public class IxteTroServerTest {
         return false;
     }
 
-    static boolean listed(View list, String text) {
+    public static boolean listed(View list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 100000);
         return shows(list, text);

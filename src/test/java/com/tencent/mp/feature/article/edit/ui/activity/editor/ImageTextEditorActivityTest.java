@@ -3,6 +3,7 @@ package com.tencent.mp.feature.article.edit.ui.activity.editor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -127,17 +128,10 @@ public class ImageTextEditorActivityTest {
     }
 
     @Test
-    public void sendOpensThePublishSettingsWhoseOkClosesTheEditor() throws InterruptedException {
+    public void moreSettingsOpensThePublishSettingsWhoseOkClosesTheEditor() throws InterruptedException {
         ImageTextEditorActivity activity = openWithTwoPhotos();
         activity.getBinding().titleEdit.setText("Spring notes");
-        // The page never reports ready here; it would enable send once it did.
-        activity.getEditState().setEditorReady(true);
-        activity.getEditState().setContentLoaded(true);
-        activity.updateMenuState();
-        View send = find(activity.getBinding().actionBar, activity.getString(R.string.sns_send));
-        while (!send.hasOnClickListeners()) send = (View) send.getParent();
-        assertTrue(send.isEnabled());
-        send.performClick();
+        activity.getBinding().settingView.getBinding().moreSettingItem.performClick();
         // The page's form export waits up to 60 s for the page before the settings open.
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
             Thread.sleep(10);
@@ -149,6 +143,22 @@ public class ImageTextEditorActivityTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Send on a post with no photo and no text says so, and publishes nothing. */
+    @Test
+    public void sendRefusesAnEmptyPost() throws InterruptedException {
+        ImageTextEditorActivity activity = open();
+        activity.getBridge().getJsBridge().postMessage("{\"key\":\"WNNativeCallbackInitData\",\"requestId\":\"p1\",\"data\":{}}");
+        View send = find(activity.getBinding().actionBar, activity.getString(R.string.sns_send));
+        while (!send.hasOnClickListeners()) send = (View) send.getParent();
+        View button = send;
+        idleUntil(button::isEnabled);
+        button.performClick();
+        String empty = activity.getString(R.string.activity_image_editor_content_can_not_empty);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), empty) != null);
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), empty));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** The footer's @ button opens the account search. */
