@@ -70,6 +70,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import static mpserver.ArticleHandlers.RET_ALREADY_SENT;
+import static mpserver.ArticleHandlers.RET_SEND_LIMIT;
 import static mpserver.ArticleHandlers.group;
 import static mpserver.ArticleHandlers.longOf;
 import static mpserver.ArticleHandlers.now;
@@ -800,7 +801,10 @@ final class EditorHandlers {
         return reply;
     }
 
-    /** Whether the article may be sent again: an article already sent is refused. */
+    /**
+     * Whether the article may be sent now (the app asks before a send with notice): an article
+     * already sent is refused, and so is any once the day's mass sends are used up.
+     */
     private static Wire reentry(MpServer.Call call) throws Exception {
         Store.Biz biz = call.biz();
         AppMsgAck request = AppMsgAck.parseFrom(call.body);
@@ -809,6 +813,10 @@ final class EditorHandlers {
                 return new Wire().message(ResponseMessage.BASE_RESP_FIELD_NUMBER,
                         Wire.baseResp(RET_ALREADY_SENT, "The article was sent already"));
             }
+        }
+        if (sendsLeft(biz) <= 0) {
+            return new Wire().message(ResponseMessage.BASE_RESP_FIELD_NUMBER,
+                    Wire.baseResp(RET_SEND_LIMIT, "The day's mass sends are used up"));
         }
         return new Wire().message(ResponseMessage.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
     }
