@@ -150,7 +150,9 @@ public class ImageTextEditorActivityTest {
     public void sendRefusesAnEmptyPost() throws InterruptedException {
         ImageTextEditorActivity activity = open();
         activity.getBridge().getJsBridge().postMessage("{\"key\":\"WNNativeCallbackInitData\",\"requestId\":\"p1\",\"data\":{}}");
-        View send = find(activity.getBinding().actionBar, activity.getString(R.string.sns_send));
+        String sendName = activity.getString(R.string.sns_send);
+        idleUntil(() -> find(activity.getBinding().actionBar, sendName) != null);
+        View send = find(activity.getBinding().actionBar, sendName);
         while (!send.hasOnClickListeners()) send = (View) send.getParent();
         View button = send;
         idleUntil(button::isEnabled);
