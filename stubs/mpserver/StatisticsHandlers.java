@@ -38,9 +38,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -222,7 +224,7 @@ final class StatisticsHandlers {
      * One article's daily figures (get_article_tendency), each day from its publish day to today, of
      * all sources (scene 9999). The server keeps an article's reads and shares without their day, so
      * they are counted on its publish day, each as one reader's (its readers and sharers are its reads
- * and shares, as the video figures count them).
+     * and shares, as the video figures count them).
      */
     private static Wire articleTendency(Map<String, Object> a, long now) {
         long first = dayStart(number(a, "publishTime"));
@@ -250,7 +252,7 @@ final class StatisticsHandlers {
      * city, as the JSON that the app parses. The readers' file gives no ages.
      */
     private static Wire articlePortrait(Store store, Store.Biz biz, Map<String, Object> a) throws Exception {
-        java.util.Set<String> openIds = new java.util.HashSet<>();
+        Set<String> openIds = new HashSet<>();
         for (Map<String, Object> act : InteractionHandlers.acts(store, biz)) {
             if (number(act, "appMsgId") == number(a, "appMsgId") && number(act, "itemIndex") == number(a, "itemIndex")) {
                 openIds.add(String.valueOf(act.get("openid")));
