@@ -431,8 +431,8 @@ final class InteractionHandlers {
             } else if (flag(c, "elected")) {
                 elected++;
             }
-            // Order 2 lists the elected comments, 3 the dustbin, any other all shown.
-            boolean wanted = request.getOrder() == 3 ? flag(c, "dustbin")
+            // Order 2 lists the elected comments, 3 (the comment filter's) and 1 (the dustbin screen's) the dustbin, any other all shown.
+            boolean wanted = request.getOrder() == 3 || request.getOrder() == 1 ? flag(c, "dustbin")
                     : !flag(c, "dustbin") && (request.getOrder() != 2 || flag(c, "elected"));
             if (wanted) {
                 all.add(c);
@@ -496,8 +496,9 @@ final class InteractionHandlers {
             }
         }
         return wire.int32(Comment.CREATE_TIME_FIELD_NUMBER, (int) num(c.get("time")))
-                .int32(Comment.IS_DELETED_FIELD_NUMBER, flag(c, "dustbin") ? 1 : 0)
                 .int32(Comment.IS_ELECTED_FIELD_NUMBER, flag(c, "elected") ? 1 : 0)
+                // 0 for the account's own comment, as for a reply: a reader's comment may be removed to the dustbin.
+                .int32(Comment.IS_FROM_FIELD_NUMBER, biz.username.equals(c.get("openid")) ? 0 : 1)
                 .int32(Comment.IS_TOP_FIELD_NUMBER, flag(c, "top") ? 1 : 0)
                 .int32(Comment.UPDATE_TIME_FIELD_NUMBER, updated)
                 .int32(Comment.MAX_REPLY_ID_FIELD_NUMBER, maxReplyId)
@@ -529,6 +530,9 @@ final class InteractionHandlers {
     private static Wire replies(Store store, MpServer.Call call) throws Exception {
         CommentListRequest2 request = CommentListRequest2.parseFrom(call.body);
         Store.Biz biz = call.biz();
+        if (request.getFakeContentId() == 0) {
+            return dustbinReplies(store, biz, request);
+        }
         Map<String, Object> c = find(store, biz, request.getCommentTopicId(), (int) request.getFakeContentId());
         List<Map<String, Object>> replies = new ArrayList<>();
         for (Map<String, Object> r : repliesOf(c)) {
@@ -550,6 +554,30 @@ final class InteractionHandlers {
         return reply.int32(ReplyListResponse2.TOTAL_COUNT_FIELD_NUMBER, replies.size())
                 .int32(ReplyListResponse2.MAX_REPLY_ID_FIELD_NUMBER, maxReplyId)
                 .int32(ReplyListResponse2.CONTINUE_FLAG_FIELD_NUMBER, to < replies.size() ? 1 : 0);
+    }
+
+    /** The dustbin screen asks with no comment: the article's replies in the dustbin, a page from the offset (an item count). */
+    @SuppressWarnings("unchecked")
+    private static Wire dustbinReplies(Store store, Store.Biz biz, CommentListRequest2 request) {
+        List<Map<String, Object>[]> removed = new ArrayList<>();
+        for (Map<String, Object> c : comments(store, biz)) {
+            if (num(c.get("topic")) != request.getCommentTopicId() || flag(c, "deleted")) {
+                continue;
+            }
+            for (Map<String, Object> r : repliesOf(c)) {
+                if (flag(r, "removed")) {
+                    removed.add(new Map[] {c, r});
+                }
+            }
+        }
+        int from = Math.min(removed.size(), Math.max(0, request.getOffset()));
+        int to = Math.min(removed.size(), from + (request.getLimit() > 0 ? request.getLimit() : PAGE));
+        Wire reply = new Wire().message(ReplyListResponse2.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
+        for (Map<String, Object>[] each : removed.subList(from, to)) {
+            reply.message(ReplyListResponse2.REPLY_LIST_FIELD_NUMBER, reply(biz, each[0], each[1]));
+        }
+        return reply.int32(ReplyListResponse2.TOTAL_COUNT_FIELD_NUMBER, removed.size())
+                .int32(ReplyListResponse2.CONTINUE_FLAG_FIELD_NUMBER, to < removed.size() ? 1 : 0);
     }
 
     private static Map<String, Object> find(Store store, Store.Biz biz, long topic, int id) throws MpServer.Failure {

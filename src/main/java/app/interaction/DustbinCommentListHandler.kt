@@ -2,7 +2,7 @@ package app.interaction
 
 import androidx.lifecycle.Observer
 import app.network.protobuf.ProtoRetryException
-import app.proto.CommentListResponse
+import app.proto.CommentListResponse2
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity
 import coroutines2.TaskRunner
 import interaction.model.DustbinItemData
@@ -15,7 +15,7 @@ internal class DustbinCommentListHandler(
     override fun onChanged(exception: ProtoRetryException?) {
         // Only code 0 is read for data; a null exception or any other code is only logged.
         if (exception != null && exception.code == 0) {
-            val response = exception.protoResponse as CommentListResponse?
+            val response = exception.protoResponse as CommentListResponse2?
             val commentList = response?.commentListList
             if (response != null && commentList != null) {
                 // An empty commentList still posts a refresh, just with no items.

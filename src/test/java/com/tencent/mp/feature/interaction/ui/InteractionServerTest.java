@@ -458,8 +458,8 @@ public class InteractionServerTest {
                 activity[0].getString(com.tencent.mp.R.string.interaction_details_nornetix_reply_tips)));
     }
 
-    /** Opens the comment setup from the article's more menu, and the comment settings screen it starts. */
-    private static PublishSettingCommentActivity commentSetup(InteractionDetailsActivity activity) {
+    /** Taps the article's more menu entry labelled item, and gives the intent of the screen it starts for a result. */
+    private static Intent moreMenu(InteractionDetailsActivity activity, String item) {
         assertTrue(StandInServer.waitFor(() -> activity.actionBar.getViewMap().get(0) != null, 10000));
         // Screens started for a result earlier in the test are passed over.
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
@@ -468,7 +468,6 @@ public class InteractionServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The sheet lists its items in a row once their diff is done; the row is swiped along to the item.
         Dialog sheet = ShadowDialog.getLatestDialog();
-        String item = activity.getString(com.tencent.mp.R.string.interaction_details_menu_comment_setup);
         assertTrue(StandInServer.waitFor(() -> {
             RecyclerView row = find(sheet.getWindow().getDecorView(), RecyclerView.class);
             for (int i = 0; i < row.getAdapter().getItemCount() && labelled(row, item) == null; i++) {
@@ -481,9 +480,14 @@ public class InteractionServerTest {
         tap(sheet, item);
         org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
         assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 10000));
-        PublishSettingCommentActivity setup = Robolectric.buildActivity(PublishSettingCommentActivity.class, next[0].intent).setup().get();
+        return next[0].intent;
+    }
+
+    /** Opens the comment setup from the article's more menu, and the comment settings screen it starts. */
+    private static PublishSettingCommentActivity commentSetup(InteractionDetailsActivity activity) {
+        setupRequest = moreMenu(activity, activity.getString(com.tencent.mp.R.string.interaction_details_menu_comment_setup));
+        PublishSettingCommentActivity setup = Robolectric.buildActivity(PublishSettingCommentActivity.class, setupRequest).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        setupRequest = next[0].intent;
         return setup;
     }
 
@@ -517,6 +521,50 @@ public class InteractionServerTest {
 
         openComments(openTab(), activity);
         assertTrue(StandInServer.waitFor(() -> activity[0].getDetailsData().getCommentOption() == 1, 10000));
+    }
+
+    /**
+     * A comment and a reader's reply removed from their menus (ops 12 and 14) are listed in the dustbin that the article's
+     * more menu opens, and each put back from there (ops 13 and 15) leaves it.
+     */
+    @Test
+    public void removedCommentAndReplyAreListedInTheDustbinAndPutBack() throws Exception {
+        signInWithAnArticle();
+        InteractionTabFragment tab = openTab();
+        String ann = "Thank you, this helped me a lot.";
+        String ben = "I disagree with the second point.";
+        String hers = "And the third tip too.";
+        assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
+        // Ann's reply in her comment's thread, as her app would send it (the readers' file holds no replies).
+        Map<String, Object> reply = Store.record("replyId", 1, "content", hers, "time", 1765100600, "author", false,
+                "elected", false, "authorLike", false, "removed", false);
+        replies(kept(ann)).add(reply);
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        InteractionDetailCommentFragment comments = openComments(tab, activity);
+        String remove = activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_confirm_positive);
+        menu(comments, ben, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_comment));
+        tap(ShadowDialog.getLatestDialog(), remove);
+        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(kept(ben).get("dustbin")), 10000));
+        assertTrue(StandInServer.waitFor(() -> labelled(comments.getCommentRecyclerView(), hers) != null, 10000));
+        ((View) labelled(comments.getCommentRecyclerView(), hers).getParent()).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog(), activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_reply));
+        tap(ShadowDialog.getLatestDialog(), remove);
+        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(reply.get("removed")), 10000));
+
+        InteractionDustbinActivity dustbin = Robolectric.buildActivity(InteractionDustbinActivity.class,
+                moreMenu(activity[0], activity[0].getString(com.tencent.mp.R.string.interaction_details_menu_dustbin))).setup().get();
+        View[] pages = new View[2];
+        assertTrue(StandInServer.waitFor(() -> labelled(pages[0] = dustbin.getCommentFragment().getView(), ben) != null
+                && labelled(pages[1] = dustbin.getReplyFragment().getView(), hers) != null, 10000));
+        String restore = dustbin.getString(com.tencent.mp.R.string.interaction_details_dustbin_remove_confirm_positive);
+        for (View page : pages) {
+            ((View) labelled(page, page == pages[0] ? ben : hers).getParent()).findViewById(com.tencent.mp.R.id.tv_remove).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            tap(ShadowDialog.getLatestDialog(), restore);
+        }
+        assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(kept(ben).get("dustbin")) && Boolean.FALSE.equals(reply.get("removed"))
+                && labelled(pages[0], ben) == null && labelled(pages[1], hers) == null, 10000));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
