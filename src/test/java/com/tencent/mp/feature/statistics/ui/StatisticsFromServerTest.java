@@ -97,6 +97,14 @@ public class StatisticsFromServerTest {
         assertEquals("2", winter.getBinding$mp_app().interactionInfoView.getBinding().layoutZaikanCount.tvValue.getText().toString());
         assertTrue(StandInServer.waitFor(() -> winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getVisibility() == android.view.View.VISIBLE, 10000));
         assertEquals(12, (int) winter.getCurrentQuery$mp_app().getQuotaList().get(0).getChannelList().get(0).getTotal());
+        // The city table has a title over each column, and a figure's hint opens worded.
+        android.widget.TableLayout table = winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getTableLayout();
+        android.view.ViewGroup head = (android.view.ViewGroup) table.getChildAt(0);
+        assertEquals(((android.view.ViewGroup) table.getChildAt(1)).getChildCount(), head.getChildCount());
+        assertEquals("City", ((android.widget.TextView) head.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
+        winter.getBinding$mp_app().basicInfoView.getBinding().ivTitleHint.performClick();
+        android.view.ViewGroup lines = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ll_container);
+        assertEquals("Article figures", ((android.widget.TextView) lines.getChildAt(0)).getText().toString());
 
         ArticleDetailFragment spring = openDetail(activity, rows, "Spring walks");
         assertEquals("3", spring.getBinding$mp_app().interactionInfoView.getBinding().layoutLikeCount.tvValue.getText().toString());
