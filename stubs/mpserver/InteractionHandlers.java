@@ -147,7 +147,19 @@ final class InteractionHandlers {
                 "openid", reader.optString("openid"), "nickname", reader.optString("nickname"),
                 "content", c.optString("content"), "time", c.optInt("time"),
                 "elected", false, "top", false, "authorLike", false, "deleted", false,
-                "dustbin", false, "shielded", false, "replies", new ArrayList<Map<String, Object>>()));
+                "dustbin", false, "shielded", false, "replies", readerReplies(c)));
+    }
+
+    /** A reader's replies in the thread of their comment (the comment's optional "replies" in the readers' file). */
+    private static List<Map<String, Object>> readerReplies(JSONObject comment) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        JSONArray replies = comment.optJSONArray("replies");
+        for (int i = 0; replies != null && i < replies.length(); i++) {
+            JSONObject r = replies.optJSONObject(i);
+            list.add(Store.record("replyId", i + 1, "content", r.optString("content"), "time", r.optInt("time"),
+                    "author", false, "elected", false, "authorLike", false, "removed", false));
+        }
+        return list;
     }
 
     /** The account's readers' likes and lookings, put in from the readers' file as comments are. */

@@ -40,7 +40,8 @@ import java.util.Map;
  * (price in cents; stock and sales 0 when left out).
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
- *   "time": 1765100000}], "letters": [{"content": "...", "time": 1765200000}, or a video letter
+ *   "time": 1765100000, "replies" (optional, the reader's own replies in the comment's thread):
+ *   [{"content": "...", "time": 1765100600}]}], "letters": [{"content": "...", "time": 1765200000}, or a video letter
  *   {"video": "base64 of the video", "cover": "base64 of its cover picture", "playLength": 12 (seconds),
  *   "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],

@@ -531,40 +531,37 @@ public class InteractionServerTest {
     public void removedCommentAndReplyAreListedInTheDustbinAndPutBack() throws Exception {
         signInWithAnArticle();
         InteractionTabFragment tab = openTab();
-        String ann = "Thank you, this helped me a lot.";
         String ben = "I disagree with the second point.";
-        String hers = "And the third tip too.";
+        String his = "Mostly with its first half.";
         assertTrue(StandInServer.waitFor(() -> row(tab, "Spring tea") != null, 10000));
-        // Ann's reply in her comment's thread, as her app would send it (the readers' file holds no replies).
-        Map<String, Object> reply = Store.record("replyId", 1, "content", hers, "time", 1765100600, "author", false,
-                "elected", false, "authorLike", false, "removed", false);
-        replies(kept(ann)).add(reply);
         InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
         InteractionDetailCommentFragment comments = openComments(tab, activity);
+        // Ben's reply in his comment's thread, from the readers' file.
+        Map<String, Object> reply = replies(kept(ben)).get(0);
         String remove = activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_confirm_positive);
-        menu(comments, ben, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_comment));
-        tap(ShadowDialog.getLatestDialog(), remove);
-        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(kept(ben).get("dustbin")), 10000));
-        assertTrue(StandInServer.waitFor(() -> labelled(comments.getCommentRecyclerView(), hers) != null, 10000));
-        ((View) labelled(comments.getCommentRecyclerView(), hers).getParent()).performLongClick();
+        assertTrue(StandInServer.waitFor(() -> labelled(comments.getCommentRecyclerView(), his) != null, 10000));
+        ((View) labelled(comments.getCommentRecyclerView(), his).getParent()).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         tap(ShadowDialog.getLatestDialog(), activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_reply));
         tap(ShadowDialog.getLatestDialog(), remove);
         assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(reply.get("removed")), 10000));
+        menu(comments, ben, activity[0].getString(com.tencent.mp.R.string.interaction_details_comment_remove_comment));
+        tap(ShadowDialog.getLatestDialog(), remove);
+        assertTrue(StandInServer.waitFor(() -> Boolean.TRUE.equals(kept(ben).get("dustbin")), 10000));
 
         InteractionDustbinActivity dustbin = Robolectric.buildActivity(InteractionDustbinActivity.class,
                 moreMenu(activity[0], activity[0].getString(com.tencent.mp.R.string.interaction_details_menu_dustbin))).setup().get();
         View[] pages = new View[2];
         assertTrue(StandInServer.waitFor(() -> labelled(pages[0] = dustbin.getCommentFragment().getView(), ben) != null
-                && labelled(pages[1] = dustbin.getReplyFragment().getView(), hers) != null, 10000));
+                && labelled(pages[1] = dustbin.getReplyFragment().getView(), his) != null, 10000));
         String restore = dustbin.getString(com.tencent.mp.R.string.interaction_details_dustbin_remove_confirm_positive);
         for (View page : pages) {
-            ((View) labelled(page, page == pages[0] ? ben : hers).getParent()).findViewById(com.tencent.mp.R.id.tv_remove).performClick();
+            ((View) labelled(page, page == pages[0] ? ben : his).getParent()).findViewById(com.tencent.mp.R.id.tv_remove).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             tap(ShadowDialog.getLatestDialog(), restore);
         }
         assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(kept(ben).get("dustbin")) && Boolean.FALSE.equals(reply.get("removed"))
-                && labelled(pages[0], ben) == null && labelled(pages[1], hers) == null, 10000));
+                && labelled(pages[0], ben) == null && labelled(pages[1], his) == null, 10000));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
