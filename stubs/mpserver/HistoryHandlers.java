@@ -311,7 +311,7 @@ final class HistoryHandlers {
         int time = (int) longOf(first, "publishTime");
         Wire content = new Wire();
         for (Map<String, Object> a : articles) {
-            Wire appMsg = appMsg(a, time);
+            Wire appMsg = appMsg(a, time).string(AppMsg.CREATE_DATE_FIELD_NUMBER, StatisticsHandlers.date(time));
             if (query != null) {
                 String text = ((String) a.get("content")).replaceAll("<[^>]*>", "");
                 appMsg.string(AppMsg.HIGHLIGHT_TITLE_FIELD_NUMBER, highlight((String) a.get("title"), query))

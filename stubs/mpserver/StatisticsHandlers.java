@@ -49,7 +49,7 @@ import java.util.TreeMap;
  * The stand-in server's handlers (see {@link MpServer}) of the statistics requests: the overview
  * (articleanalysis get_summary), the article list (articleanalysis get_article_total), one
  * article's page (articleanalysis get_article_transform, get_article_tendency and
- * get_user_portrait, by the article's "msgId_itemIndex" in the request's keyword), the
+ * get_user_portrait, by the article's "msgId_itemIndex" or "appMsgId_itemIndex" in the request's keyword), the
  * fans' trend (useranalysis get_user_summary), the fans' genders and cities (userattranalysis)
  * the fans page's figures (getapplist get_app_info) and the video statistics (videoanalysis),
  * counted from the account's published articles (the "articles" table; videos are those of the
@@ -140,7 +140,8 @@ final class StatisticsHandlers {
             case "get_user_portrait": {
                 Map<String, Object> article = null;
                 for (Map<String, Object> a : published) {
-                    if (request.getKeyword().equals(number(a, "msgId") + "_" + number(a, "itemIndex"))) {
+                    if (request.getKeyword().equals(number(a, "msgId") + "_" + number(a, "itemIndex"))
+                            || request.getKeyword().equals(number(a, "appMsgId") + "_" + number(a, "itemIndex"))) {
                         article = a;
                     }
                 }
@@ -160,8 +161,8 @@ final class StatisticsHandlers {
 
     /**
      * One article's figures (get_article_transform): its reads, shares, likes (the old like, as the
-     * app reads it) and lookings, its comments and rewards, and the fans it was sent to. Every sent
-     * article goes out as a mass send (publish type 0); the server keeps no reading time, sources
+     * app reads it) and lookings, its comments and rewards, and the fans it was sent to, with its
+     * publish type (0 sent with notice, 1 without); the server keeps no reading time, sources
      * or recommendation, so those figures are 0.
      */
     private static Wire articleTransform(Store store, Store.Biz biz, Map<String, Object> a, long now) {
@@ -190,7 +191,8 @@ final class StatisticsHandlers {
                         .string(OneArticleBaseInfo.COVER_FIELD_NUMBER, a.get("cover") == null ? "" : String.valueOf(a.get("cover")))
                         .string(OneArticleBaseInfo.CONTENT_URL_FIELD_NUMBER, a.get("contentUrl") == null ? "" : String.valueOf(a.get("contentUrl")))
                         .int32(OneArticleBaseInfo.PUBLISH_DATE_FIELD_NUMBER, (int) number(a, "publishTime"))
-                        .int32(OneArticleBaseInfo.PUBLISH_TYPE_FIELD_NUMBER, 0))
+                        .int32(OneArticleBaseInfo.PUBLISH_TYPE_FIELD_NUMBER, ArticleHandlers.publishType(biz, number(a, "msgId"))
+                                == ArticleHandlers.PUBLISH_TYPE_NO_NOTICE ? 1 : 0))
                 .int32(AnalysisResponse.ONE_ARTICLE_READ_NUM_FIELD_NUMBER, reads)
                 .bool(AnalysisResponse.ONE_ARTICLE_OPEN_COMMENT_FIELD_NUMBER, openComment)
                 .int32(AnalysisResponse.ONE_ARTICLE_COMMENT_NUM_FIELD_NUMBER, comments)
@@ -520,7 +522,7 @@ final class StatisticsHandlers {
         return new Wire().string(KeyValuePair.KEY_FIELD_NUMBER, key).string(KeyValuePair.VALUE_FIELD_NUMBER, value);
     }
 
-    private static String date(long seconds) {
+    static String date(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(seconds * 1000));
     }
 }

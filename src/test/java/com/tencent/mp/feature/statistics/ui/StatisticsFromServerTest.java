@@ -104,6 +104,25 @@ public class StatisticsFromServerTest {
         assertTrue(StandInServer.waitFor(() -> spring.getBinding$mp_app().readerPortraitView.getBinding().tvEmptyAll.getVisibility() == android.view.View.VISIBLE, 10000));
     }
 
+    /** An article sent without notice is labelled as published, not as sent to followers, on its statistics page. */
+    @Test
+    public void anArticleSentWithoutNoticeIsLabelledSo() throws Exception {
+        StandInServer.startSignedIn();
+        mpserver.EditorPage.saveFromAnotherDevice("Tide tables", "<p>High water at noon.</p>");
+        com.tencent.mp.feature.article.history.ui.SentMessageServerTest.sendWithoutNotice(
+                ((Number) mpserver.EditorPage.drafts().get(0).get("appMsgId")).intValue());
+        StatisticsActivity activity = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = page(activity, StatisticsArticleFragment.class).getBinding().rvStatisticsArticle;
+        assertTrue(StandInServer.waitFor(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() >= 2;
+        }, 10000));
+        android.widget.TextView info = openDetail(activity, rows, "Tide tables").getBinding$mp_app().previewView.findViewById(R.id.tv_publish_info);
+        String published = activity.getString(R.string.article_detail_publish_type_publish);
+        assertTrue(StandInServer.waitFor(() -> info.getText().toString().startsWith(published + " "), 10000));
+    }
+
     private static ArticleDetailFragment openDetail(StatisticsActivity activity, android.view.ViewGroup rows, String title) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             android.widget.TextView titleView = rows.getChildAt(i).findViewById(R.id.tv_title);

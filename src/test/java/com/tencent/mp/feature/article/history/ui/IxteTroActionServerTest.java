@@ -210,6 +210,39 @@ public class IxteTroActionServerTest {
         }
     }
 
+    /** "Statistics" in a sent article's menu opens its figures: its readers' like, lookings and comments, cities and sexes. */
+    @Test
+    public void statisticsOpensTheSentArticlesFigures() throws Exception {
+        StandInServer.startSignedIn();
+        EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
+        EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
+
+        openActions();
+        tap(inDialogs(RuntimeEnvironmentStrings.get(R.string.activity_article_history_action_statistics)));
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity detail = Robolectric.buildActivity(
+                com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity.class, opened).setup().get();
+        int container = detail.getBinding$mp_app().contentContainer.getId();
+        AtomicReference<app.statistics2.ArticleDetailFragment> page = new AtomicReference<>();
+        assertTrue(StandInServer.waitFor(() -> {
+            androidx.fragment.app.Fragment shown = detail.getSupportFragmentManager().findFragmentById(container);
+            page.set(shown instanceof app.statistics2.ArticleDetailFragment ? (app.statistics2.ArticleDetailFragment) shown : null);
+            return page.get() != null && page.get().getCurrentQuery$mp_app() != null;
+        }, 10000));
+        com.tencent.mp.feature.statistics.databinding.ViewArticleInteractionInfoBinding figures =
+                page.get().getBinding$mp_app().interactionInfoView.getBinding();
+        assertEquals("1", figures.layoutLikeCount.tvValue.getText().toString());
+        assertEquals("2", figures.layoutZaikanCount.tvValue.getText().toString());
+        assertEquals("2", figures.layoutCommentCount.tvValue.getText().toString());
+        com.tencent.mp.feature.statistics.databinding.ViewArticleReaderPortraitBinding readers =
+                page.get().getBinding$mp_app().readerPortraitView.getBinding();
+        assertTrue(StandInServer.waitFor(() -> readers.dtvCity.getVisibility() == View.VISIBLE, 10000));
+        assertNotNull(find(readers.dtvCity, "Lyon"));
+        assertNotNull(find(readers.dtvCity, "Porto"));
+        assertEquals(View.VISIBLE, readers.ringChartGender.getVisibility());
+    }
+
     private static final class RuntimeEnvironmentStrings {
         static String get(int id, Object... args) {
             return org.robolectric.RuntimeEnvironment.getApplication().getString(id, args);

@@ -31,7 +31,7 @@ public class SentMessageServerTest {
     }
 
     /** Sends draft mid as the publish chain does when the user leaves the notice off. */
-    private static void sendWithoutNotice(int mid) throws Exception {
+    public static void sendWithoutNotice(int mid) throws Exception {
         AppMsg appMsg = AppMsg.newBuilder().setTimeout(mid).setLimit(1).setSize(10).build();
         ReprintInfo reprint = ReprintInfo.newBuilder().setCode(mid).setText("{\"item_list\":[]}").build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
