@@ -197,13 +197,13 @@ final class HomeHandlers {
         return reply;
     }
 
-    /** The daily init: the admin's name and the account's change quotas left this year. */
+    /** The daily init: the mass sends left today, the admin's name and the account's change quotas left this year. */
     static Wire dailyInit(Store.Biz biz) {
         AccountHandlers.settleName(biz);
         boolean namePending = biz.profile.containsKey("newNickname");
         return new Wire()
                 .message(MassSendConfig.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""))
-                .int32(MassSendConfig.MASS_SEND_LIMIT_FIELD_NUMBER, 1)
+                .int32(MassSendConfig.MASS_SEND_LIMIT_FIELD_NUMBER, Math.max(0, ArticleHandlers.sendsLeft(biz)))
                 .string(MassSendConfig.ADMIN_NICKNAME_FIELD_NUMBER, biz.owner.email)
                 .message(MassSendConfig.NICKNAME_INFO_FIELD_NUMBER, new Wire()
                         .int32(NicknameStatus.MODIFY_NICKNAME_STATUS_FIELD_NUMBER, namePending ? NAME_PENDING : 0)
