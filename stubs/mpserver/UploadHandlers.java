@@ -14,6 +14,8 @@ import app.proto.UploadRequest;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -22,12 +24,14 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * The stand-in server's handlers (see {@link MpServer}) of the upload requests: the segmented file
  * upload (uploadfile). The segments of one file (by account, file name, size and MD5) are put
  * together in order of their offsets; when every byte is there the file is kept in the account's
- * "files" table and the reply carries its id and its address on this server, from which
+ * "files" table and the reply carries its id, an image's width and height (read from its bytes)
+ * and its address on this server, from which
  * {@link #serveFile} gives it back to a plain GET. An image uploaded as the account's head image
  * (media type 2, the head-image screen's) becomes the profile's "headImage", one of the year's
  * head-image changes, refused once none is left. The video upload (videoupload) goes by action:
@@ -201,8 +205,11 @@ final class UploadHandlers {
                     .string(MediaInfo.MEDIAID_FIELD_NUMBER, (String) file.get("fileId"))
                     .int32(MediaInfo.FILEID_FIELD_NUMBER, fileId));
         }
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(data));
         return reply.message(MediaUploadInfo.IMG_LOCATION_FIELD_NUMBER, new Wire()
                 .int32(ImageInfo5.FILEID_FIELD_NUMBER, fileId)
+                .int32(ImageInfo5.WIDTH_FIELD_NUMBER, image == null ? 0 : image.getWidth())
+                .int32(ImageInfo5.HEIGHT_FIELD_NUMBER, image == null ? 0 : image.getHeight())
                 .string(ImageInfo5.FORMAT_FIELD_NUMBER, format(request.getFileName()))
                 .string(ImageInfo5.HTTP_URL_FIELD_NUMBER, url)
                 .string(ImageInfo5.MEDIAID_FIELD_NUMBER, (String) file.get("fileId"))

@@ -185,8 +185,13 @@ public class ImageTextPublishServerTest {
         assertEquals("Autumn at the harbor", sent.get("title"));
         JSONArray pictures = new JSONObject((String) sent.get("pictures")).getJSONArray("list");
         assertEquals(2, pictures.length());
-        // Both are the photos as uploaded: the server's own files.
-        for (int i = 0; i < 2; i++) assertTrue(pictures.getJSONObject(i).toString(), pictures.getJSONObject(i).getString("cdn_url").contains("/file/"));
+        // Both are the photos as uploaded: the server's own files, with the photos' sizes.
+        for (int i = 0; i < 2; i++) {
+            JSONObject picture = pictures.getJSONObject(i);
+            assertTrue(picture.toString(), picture.getString("cdn_url").contains("/file/"));
+            assertEquals(picture.toString(), 40 + i * 20, picture.getInt("width"));
+            assertEquals(picture.toString(), 30, picture.getInt("height"));
+        }
         Intent main = shadowOf(editor).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.main.ui.MainActivity", main.getComponent().getClassName());
         // The main screen, brought to the top, closes the editor above it.
