@@ -5,6 +5,7 @@ import android.provider.OpenableColumns
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.bumptech.glide.Glide
 import com.tencent.mp.feature.article.base.voice.VoicePublishState
 import com.tencent.mp.feature.article.edit.ui.activity.editor.VoiceEditorActivity
 import coroutines2.TaskRunner
@@ -102,7 +103,7 @@ class VoiceRecordManager(private val activity: VoiceEditorActivity) {
             coverInfo.coverUrl = ""
             coverInfo.coverFileId = 0
             activity.editorState.isEditing = true
-            activity.binding.ivCover.setImageURI(Uri.fromFile(File(path)))
+            Glide.with(activity).load(path).into(activity.binding.ivCover)
             activity.binding.ivCoverEmpty.visibility = View.GONE
         }
     }

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.tencent.mp.R;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,7 @@ public class VoiceEditorActivityTest {
     @After
     public void clearDraft() {
         VoiceDraftRepository.INSTANCE.getDraft().setVoiceUri(Uri.EMPTY);
+        VoiceDraftRepository.INSTANCE.getDraft().getCoverInfo().setCoverLocalUrl("");
     }
 
     @Test
@@ -102,14 +106,24 @@ public class VoiceEditorActivityTest {
         assertEquals(101, preview.requestCode);
     }
 
-    /** The cover row lets the user pick an image. */
+    /** The cover row lets the user pick an image, whose thumbnail it then shows. */
     @Test
-    public void coverRowPicksAnImage() {
+    public void coverRowPicksAnImage() throws Exception {
         VoiceEditorActivity activity = Robolectric.buildActivity(VoiceEditorActivity.class).setup().get();
         activity.getBinding().llCoverSetting.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
+
+        File cover = new File(activity.getCacheDir(), "picked-cover.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", cover);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        for (int i = 0; i < 50 && activity.getBinding().ivCover.getDrawable() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.getBinding().ivCover.getDrawable() != null);
+        assertEquals(View.GONE, activity.getBinding().ivCoverEmpty.getVisibility());
     }
 
     /** Back offers to save or give up; give up closes the editor. */
