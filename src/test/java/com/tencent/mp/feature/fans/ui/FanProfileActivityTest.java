@@ -72,4 +72,30 @@ public class FanProfileActivityTest {
         assertEquals("stored_fan", chat.getStringExtra("key_user_attr_open_id"));
         assertEquals("Stored Lin", chat.getStringExtra("key_user_attr_display_name"));
     }
+
+    /** A fan that is an account, with no interaction item to show, gets "No interactions yet". */
+    @Test
+    public void aFanWithNoInteractionsSaysSo() throws Exception {
+        Thread worker = new Thread(() -> {
+            UserAttr user = new UserAttr();
+            user.openId = "stored_account";
+            user.identityOpenId = "";
+            user.nickname = "Tea House";
+            user.identityType = 1;
+            BizDatabaseHolder.INSTANCE.getSyncDao().insertUser(user);
+        });
+        worker.start();
+        worker.join();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "stored_account").putExtra("fanDisplayName", "Fan");
+        FanProfileActivity activity = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_name);
+        for (int i = 0; i < 100 && !name.getText().toString().startsWith("Tea House"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(name.getText().toString().startsWith("Tea House"));
+        assertEquals(0, ((android.view.ViewGroup) activity.findViewById(R.id.gl_interaction)).getChildCount());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.tv_interaction_empty).getVisibility());
+    }
 }

@@ -85,7 +85,7 @@ public class FansFromServerTest {
         assertTrue(((TextView) profile.findViewById(R.id.tv_follow_time)).getText().toString().contains(day));
     }
 
-    /** A fan's profile shows the fan's likes and lookings on the account's articles: Ben's one looking and no like. */
+    /** A fan's profile shows the fan's likes and lookings on the account's articles, each under its label: Ben's one looking and no like. */
     @Test
     public void aFansProfileShowsTheFansLikesAndLookings() throws Exception {
         StandInServer.startSignedIn();
@@ -97,6 +97,11 @@ public class FansFromServerTest {
         TextView looks = profile.getBinding$mp_app().layoutLookCount.tvInteractionValue;
         assertTrue(StandInServer.waitFor(() -> "1".equals(looks.getText().toString()), 10000));
         assertEquals("0", profile.getBinding$mp_app().layoutLikeCount.tvInteractionValue.getText().toString());
+        // The figure stands under its label, in the interactions grid, and the empty text is hidden.
+        TextView label = profile.getBinding$mp_app().layoutLookCount.tvInteractionName;
+        assertTrue(label.getText().toString().endsWith("Views") && looks.getTop() >= label.getBottom() && label.getBottom() > 0);
+        assertEquals(profile.findViewById(R.id.gl_interaction), ((View) looks.getParent()).getParent());
+        assertEquals(View.GONE, profile.findViewById(R.id.tv_interaction_empty).getVisibility());
     }
 
     /** A complaint sent from the fan's complaint page is taken by the server and kept for the fan. */
