@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list as tiles beside the add slot, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -122,7 +122,13 @@ public class ImageTextEditorActivityTest {
     public void pickedPhotosFillTheImageListAndTheBarOffersPreviewAndSend() throws InterruptedException {
         ImageTextEditorActivity activity = openWithTwoPhotos();
         assertEquals(2, activity.getViewModel().getMediaList().size());
-        assertEquals(3, activity.getBinding().imageList.getAdapter().getItemCount()); // the two photos and the add slot
+        RecyclerView list = activity.getBinding().imageList;
+        assertEquals(3, list.getAdapter().getItemCount()); // the two photos and the add slot
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) { // each shows as a tile, side by side on the row
+            View tile = list.getLayoutManager().findViewByPosition(i);
+            assertTrue(tile.getHeight() > 0 && tile.getWidth() < list.getWidth() / 3);
+        }
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.app_preview)));
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.sns_send)));
     }
