@@ -49,7 +49,8 @@ class BizNameChangeObserver(
                     message = text
                 )
             } else {
-                // The string takes two arguments: the time formatted below, then the new name.
+                // The string takes two arguments: the time formatted below, then the name that stays
+                // until the change takes effect.
                 var text = activity.getString(R.string.biz_name_edit_success)
                 // The success message shows the time one day from now
                 val date = Date()

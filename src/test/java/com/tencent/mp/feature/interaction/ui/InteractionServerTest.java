@@ -466,15 +466,15 @@ public class InteractionServerTest {
         }
         activity.actionBar.getViewMap().get(0).findViewById(com.tencent.mp.R.id.action_option_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The sheet lists its items in a row once their diff is done; the row is swiped along to the item.
+        // The sheet lists its four items side by side once their diff is done, each within the screen and tappable.
         Dialog sheet = ShadowDialog.getLatestDialog();
         String item = activity.getString(com.tencent.mp.R.string.interaction_details_menu_comment_setup);
         assertTrue(StandInServer.waitFor(() -> {
             RecyclerView row = find(sheet.getWindow().getDecorView(), RecyclerView.class);
-            for (int i = 0; i < row.getAdapter().getItemCount() && labelled(row, item) == null; i++) {
-                row.scrollToPosition(i);
-                row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
-                row.layout(0, 0, 1080, row.getMeasuredHeight());
+            if (row.getAdapter().getItemCount() != 4 || row.getChildCount() != 4) return false;
+            for (int i = 0; i < 4; i++) {
+                View child = row.getChildAt(i);
+                if (child.getWidth() == 0 || child.getRight() > row.getWidth() || !child.isClickable()) return false;
             }
             return labelled(row, item) != null;
         }, 10000));

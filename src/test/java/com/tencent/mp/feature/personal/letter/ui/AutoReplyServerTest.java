@@ -89,6 +89,9 @@ public class AutoReplyServerTest {
         assertTrue(StandInServer.waitFor(() -> lists(activity, "Thanks for following"), 10000));
         FollowOrMsgAutoReplyActivity again = open();
         assertTrue(StandInServer.waitFor(() -> lists(again, "Thanks for following"), 10000));
+        // The saved reply shows alone: the empty state's texts are gone.
+        assertTrue(StandInServer.waitFor(() -> !again.getBinding().emptyTipsText.isShown()
+                && !again.getBinding().tvEmptyTitle.isShown(), 5000));
     }
 
     /** Taps the view labelled text under root (or its nearest clickable parent). */
