@@ -9,6 +9,6 @@ public final class IndexedConfig {
     public NicknameStatus config;
     public int index;
     public String key = "";
-    /** The loaded name, as key holds it: the name that stays while a change is pending. */
+    /** The name as last saved: the loaded one, then the one sent for the change. */
     public String name = "";
 }

@@ -49,8 +49,7 @@ class BizNameChangeObserver(
                     message = text
                 )
             } else {
-                // The string takes two arguments: the time formatted below, then the name that stays
-                // until the change takes effect.
+                // The string takes two arguments: the time formatted below, then the new name.
                 var text = activity.getString(R.string.biz_name_edit_success)
                 // The success message shows the time one day from now
                 val date = Date()

@@ -130,6 +130,7 @@ class BizNameActivity : MpBaseActivity() {
      * The reply lands in setNicknameResponseLiveData, which onCreate observes.
      */
     fun submitNickname(nickname: String, otherMaterialMediaIds: List<String>) {
+        nameState.name = nickname
         AppKernel.getRepository(SettingRepository::class.java)
         BaseRepository.execute(
             SendRequestWithList(

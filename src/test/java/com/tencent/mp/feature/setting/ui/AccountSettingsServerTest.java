@@ -68,16 +68,18 @@ public class AccountSettingsServerTest {
         AlertDialogHost confirm = (AlertDialogHost) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(StandInServer.waitFor(() -> "Morning Pages".equals(MpServer.current().store().biz(3001).profile.get("newNickname")), 10000));
-        // The success dialog, once it replaces the progress one, says the name stays the current one while the change is pending.
+        // The success dialog, once it replaces the progress one, names the name that was sent.
         assertTrue(StandInServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialogHost
                 && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) instanceof TextView
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("stays Morning Notes"), 10000));
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("Morning Pages"), 10000));
 
         MainScreenStartUp.startUp(3001, "Morning Notes");
         BizNameActivity again = Robolectric.buildActivity(BizNameActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> "Morning Pages".contentEquals(again.getBinding().nameEdit.getText()), 10000));
         assertFalse(again.getBinding().nameEdit.isEnabled());
+        // Reopened, the screen says the current name stays while the change is pending.
+        assertTrue(again.getBinding().headerBinding.subTitleTextView.getText().toString().startsWith("Morning Notes: the name change is pending."));
     }
 
     /** A bound e-mail goes on to its activation page; the profile screen then shows it as awaiting activation. */
