@@ -124,7 +124,11 @@ public class StatisticsFromServerTest {
         assertTrue(StandInServer.waitFor(() -> {
             rows.measure(0, 0);
             rows.layout(0, 0, 1080, 1920);
-            return rows.getChildCount() >= 2;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                android.widget.TextView title = rows.getChildAt(i).findViewById(R.id.tv_title);
+                if (title != null && "Tide tables".contentEquals(title.getText())) return true;
+            }
+            return false;
         }, 10000));
         android.widget.TextView info = openDetail(activity, rows, "Tide tables").getBinding$mp_app().previewView.findViewById(R.id.tv_publish_info);
         String published = activity.getString(R.string.article_detail_publish_type_publish);
