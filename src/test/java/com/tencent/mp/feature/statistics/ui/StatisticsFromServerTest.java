@@ -119,6 +119,10 @@ public class StatisticsFromServerTest {
         mpserver.EditorPage.saveFromAnotherDevice("Tide tables", "<p>High water at noon.</p>");
         com.tencent.mp.feature.article.history.ui.SentMessageServerTest.sendWithoutNotice(
                 ((Number) mpserver.EditorPage.drafts().get(0).get("appMsgId")).intValue());
+        // The statistics list runs up to yesterday: the article is dated a day back.
+        for (java.util.Map<String, Object> a : mpserver.MpServer.current().store().biz(3001).table("articles")) {
+            if ("Tide tables".equals(a.get("title"))) a.put("publishTime", ((Number) a.get("publishTime")).longValue() - 86400);
+        }
         StatisticsActivity activity = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = page(activity, StatisticsArticleFragment.class).getBinding().rvStatisticsArticle;
         assertTrue(StandInServer.waitFor(() -> {
