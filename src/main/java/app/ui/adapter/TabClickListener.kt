@@ -10,9 +10,9 @@ internal class TabClickListener(private val owner: LetterAdapter, private val us
     override fun onClick(v: View?) {
         val tab = owner.scene
         // Sent for every tab. The interaction letter tab also sends a second report before the
-        // avatar callback.
+        // content callback opens the chat.
         BaseRepository.execute(KvReport10035(tab.number, 6312, 0))
         if (tab == MessageTab.InteractionLetterTab) BaseRepository.execute(KvReport10035(0, 2056, 0))
-        owner.onAvatarClick?.invoke(user)
+        owner.onContentClick?.invoke(user)
     }
 }

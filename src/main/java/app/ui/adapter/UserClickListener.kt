@@ -5,7 +5,7 @@ import mp.tag.UserAttr
 
 internal class UserClickListener(private val owner: LetterAdapter, private val user: UserAttr) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Does nothing when no content click callback is set.
-        owner.onContentClick?.invoke(user)
+        // Does nothing when no avatar click callback is set.
+        owner.onAvatarClick?.invoke(user)
     }
 }

@@ -76,14 +76,31 @@ public class LetterServerTest {
         return Robolectric.buildActivity(PersonalLetterChatActivity.class, intent).setup().get();
     }
 
-    /** The letter list shows the reader who wrote, with her letter. */
+    /**
+     * The letter list shows the reader who wrote, with her letter; a tap on her row opens her chat
+     * with that letter, and a tap on her avatar her profile.
+     */
     @Test
-    public void theLetterListShowsAReadersLetter() throws Exception {
+    public void theLetterListShowsAReadersLetterAndOpensHerChatAndProfile() throws Exception {
         signInAfresh();
         PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
 
         assertTrue(StandInServer.waitFor(() -> shows(activity.getBinding().getRoot(), ANNS_LETTER), 10000));
         assertTrue(shows(activity.getBinding().getRoot(), "Ann"));
+
+        View row = labelled(activity.getBinding().getRoot(), ANNS_LETTER);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PersonalLetterChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("o_reader_ann", chat.getStringExtra("key_user_attr_open_id"));
+        PersonalLetterChatActivity chatActivity = Robolectric.buildActivity(PersonalLetterChatActivity.class, chat).setup().get();
+        assertTrue(StandInServer.waitFor(() -> text(chatActivity, ANNS_LETTER) != null, 10000));
+
+        row.findViewById(R.id.iv_avatar).performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.fans.ui.FanProfileActivity", profile.getComponent().getClassName());
+        assertEquals("o_reader_ann", profile.getStringExtra("fanOpenId"));
     }
 
     /** A chat shows the reader's letter; a typed answer is sent and marked sent. */
