@@ -111,7 +111,6 @@ final class DanmuAnswerHandlers {
         }
         // A second line info message: the app merges it into the one the interaction handlers give.
         msg.message(AppMsg.LINE_INFO_FIELD_NUMBER, new Wire()
-                .int32(LineCommentInfo.OPEN_COMMENT_FIELD_NUMBER, 1)
                 .int64(LineCommentInfo.SEGMENT_COMMENT_ID_FIELD_NUMBER, segmentCommentId(article)));
     }
 

@@ -59,8 +59,9 @@ import java.util.function.Predicate;
  * dustbin (moved to the dustbin), shielded (Boolean), replies (a list of reply records: replyId,
  * content, time, author (Boolean, the account's own), elected, authorLike, removed). Per article,
  * the "commentTopics" table keeps appMsgId, itemIndex, open (Integer 1/0), the comment settings
- * (commentOption, replyOption, autoElectComment, autoElectReply: Integer) and read (the comments
- * seen by the account).
+ * (commentOption, replyOption, autoElectComment, autoElectReply: Integer), read (the comments
+ * seen by the account) and the underline switches (underline: the article's underlines open,
+ * underlineComment: their comments open, underlineAutoElect: those auto-elected; Integer 1/0).
  * <p>
  * Readers' likes and lookings ("acts" in the readers' file) are put into the "acts" table the same
  * way: id, appMsgId, itemIndex, openid, nickname, type (Integer: 1 like, 2 looking), time and
@@ -416,9 +417,15 @@ final class InteractionHandlers {
                 .int32(AppMsg.NORNETIX_MONEY_FIELD_NUMBER, money)
                 .int32(AppMsg.NORNETIX_UNREAD_FIELD_NUMBER, unread)
                 .int64(AppMsg.NORNETIX_READ_TIME_FIELD_NUMBER, readTime)
+                // The account may open underlines; whether this article's are open, and their comments
+                // open and auto-elected, is as its switches last set them (off until set).
                 .message(AppMsg.LINE_INFO_FIELD_NUMBER, new Wire()
                         .int32(LineCommentInfo.LINE_COUNT_FIELD_NUMBER, underlinesOf(store, biz, a).size())
-                        .int32(LineCommentInfo.USE_LINE_FIELD_NUMBER, 1));
+                        .int32(LineCommentInfo.USE_LINE_FIELD_NUMBER, 1)
+                        .int32(LineCommentInfo.IS_USE_FLAG_FIELD_NUMBER, 1)
+                        .int32(LineCommentInfo.IS_APPMSG_FLAG_FIELD_NUMBER, (int) num(settings.get("underline")))
+                        .int32(LineCommentInfo.OPEN_COMMENT_FIELD_NUMBER, (int) num(settings.get("underlineComment")))
+                        .int32(LineCommentInfo.AUTO_ELECT_COMMENT_FIELD_NUMBER, (int) num(settings.get("underlineAutoElect"))));
     }
 
     // ---- comment2: an article's comments ----
@@ -760,11 +767,15 @@ final class InteractionHandlers {
 
     // ---- appunderline: an article's underlined lines ----
 
-    /** The article's lines that readers underlined ("get_hot_line"), most underlined first. */
+    /**
+     * The article's lines that readers underlined ("get_hot_line"), most underlined first, or the
+     * switch that opens its underlines ("set_appmsg_switch").
+     */
     private static Wire underlines(Store store, MpServer.Call call) throws Exception {
         ActionRequest6 request = ActionRequest6.parseFrom(call.body);
         Store.Biz biz = call.biz();
-        if (!"get_hot_line".equals(request.getAction())) {
+        boolean setSwitch = "set_appmsg_switch".equals(request.getAction());
+        if (!setSwitch && !"get_hot_line".equals(request.getAction())) {
             throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "unknown underline action " + request.getAction());
         }
         Map<String, Object> article = null;
@@ -775,6 +786,11 @@ final class InteractionHandlers {
         }
         if (article == null) {
             throw new MpServer.Failure(MpServer.RET_NO_HANDLER, "no such article");
+        }
+        if (setSwitch) {
+            // The article's underline switch ("set_appmsg_switch"): flag 1 opens them, 2 closes them.
+            topic(biz, article).put("underline", request.getSwitchInfo().getFlag() == 1 ? 1 : 0);
+            return new Wire().message(HotlineLineResponse.BASE_RESP_FIELD_NUMBER, Wire.baseResp(0, ""));
         }
         Map<String, Integer> counts = new java.util.LinkedHashMap<>();
         List<Map<String, Object>> lines = underlinesOf(store, biz, article);
@@ -803,7 +819,7 @@ final class InteractionHandlers {
      * comments on an article (by its message id and index) and gives its comment id, 16 opens them
      * on the article of the comment id (the comment tab's link), 20 sets
      * whether comments are open with the comment, reply and auto-elect options, 22 sets whether
-     * they are open and auto-elected.
+     * the comments on its underlined lines (by its segment comment id) are open and auto-elected.
      */
     private static Wire commentSettings(Store.Biz biz, CommentOpRequest request) throws MpServer.Failure {
         int op = request.getOpType();
@@ -813,7 +829,7 @@ final class InteractionHandlers {
         Map<String, Object> article = null;
         for (Map<String, Object> a : published(biz)) {
             if (op == 23 ? (int) num(a.get("appMsgId")) == request.getMid() && num(a.get("itemIndex")) == request.getIdx()
-                    : sequence(a) == request.getCommentTopicId()) {
+                    : (op == 22 ? DanmuAnswerHandlers.segmentCommentId(a) : sequence(a)) == request.getCommentTopicId()) {
                 article = a;
             }
         }
@@ -823,6 +839,9 @@ final class InteractionHandlers {
         Map<String, Object> settings = topic(biz, article);
         if (op == 16 || op == 23) {
             settings.put("open", 1);
+        } else if (op == 22) {
+            settings.put("underlineComment", request.getOpenComment());
+            settings.put("underlineAutoElect", request.getAutoElectComment());
         } else {
             settings.put("open", request.getOpenComment());
             settings.put("autoElectComment", request.getAutoElectComment());

@@ -17,6 +17,7 @@ import app.main.ui.InteractionTabFragment;
 import app.network.StandInServer;
 import app.notify.item.MessageItem;
 import com.tencent.mp.feature.base.ui.chat.core.ChatGroup;
+import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.main.ui.MainActivity;
 import app.kernel.AppKernel;
@@ -460,6 +461,14 @@ public class InteractionServerTest {
 
     /** Taps the article's more menu entry labelled item, and gives the intent of the screen it starts for a result. */
     private static Intent moreMenu(InteractionDetailsActivity activity, String item) {
+        tapMore(activity, item);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 10000));
+        return next[0].intent;
+    }
+
+    /** Taps the article's more menu entry labelled item. */
+    private static void tapMore(InteractionDetailsActivity activity, String item) {
         assertTrue(StandInServer.waitFor(() -> activity.actionBar.getViewMap().get(0) != null, 10000));
         // Screens started for a result earlier in the test are passed over.
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
@@ -478,9 +487,6 @@ public class InteractionServerTest {
             return labelled(row, item) != null;
         }, 10000));
         tap(sheet, item);
-        org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        assertTrue(StandInServer.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 10000));
-        return next[0].intent;
     }
 
     /** Opens the comment setup from the article's more menu, and the comment settings screen it starts. */
@@ -562,6 +568,44 @@ public class InteractionServerTest {
         }
         assertTrue(StandInServer.waitFor(() -> Boolean.FALSE.equals(kept(ben).get("dustbin")) && Boolean.FALSE.equals(reply.get("removed"))
                 && labelled(pages[0], ben) == null && labelled(pages[1], his) == null, 10000));
+    }
+
+    /** The switch of this id on the sheet shown last (the underline settings). */
+    private static SwitchBtnListItem underlineSwitch(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    /**
+     * The underline settings from the more menu show the article's underlines closed; turned on, the server holds them
+     * open and the comment switch shows; the comments on them turned on are held too, and both show on when the
+     * article is opened anew.
+     */
+    @Test
+    public void underlineSwitchesSetFromTheMoreMenuStay() throws Exception {
+        signInWithAnArticle();
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+        String setup = activity[0].getString(com.tencent.mp.R.string.interaction_details_menu_underline_setup);
+        tapMore(activity[0], setup);
+        SwitchBtnListItem show = underlineSwitch(com.tencent.mp.R.id.li_enable_show);
+        SwitchBtnListItem comment = underlineSwitch(com.tencent.mp.R.id.li_enable_comment);
+        assertEquals(View.VISIBLE, show.getVisibility());
+        assertFalse(show.isChecked());
+        assertEquals(View.INVISIBLE, comment.getVisibility());
+
+        show.performClick();
+        Map<String, Object> held = MpServer.current().store().biz(3001).table("commentTopics").get(0);
+        assertTrue(StandInServer.waitFor(() -> Integer.valueOf(1).equals(held.get("underline")), 10000));
+        assertEquals(View.VISIBLE, comment.getVisibility());
+        comment.performClick();
+        assertTrue(StandInServer.waitFor(() -> Integer.valueOf(1).equals(held.get("underlineComment")), 10000));
+
+        openComments(openTab(), activity);
+        assertTrue(StandInServer.waitFor(() -> activity[0].getDetailsData().getOpenUnderline()
+                && activity[0].getDetailsData().getOpenUnderlineComment(), 10000));
+        tapMore(activity[0], setup);
+        assertTrue(underlineSwitch(com.tencent.mp.R.id.li_enable_show).isChecked());
+        assertTrue(underlineSwitch(com.tencent.mp.R.id.li_enable_comment).isChecked());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
