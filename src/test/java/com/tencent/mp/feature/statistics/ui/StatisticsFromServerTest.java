@@ -97,6 +97,16 @@ public class StatisticsFromServerTest {
         assertEquals("2", winter.getBinding$mp_app().interactionInfoView.getBinding().layoutZaikanCount.tvValue.getText().toString());
         assertTrue(StandInServer.waitFor(() -> winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getVisibility() == android.view.View.VISIBLE, 10000));
         assertEquals(12, (int) winter.getCurrentQuery$mp_app().getQuotaList().get(0).getChannelList().get(0).getTotal());
+        // Each readers' block has its title above it: age (no ages: its empty line), city, sex.
+        com.tencent.mp.feature.statistics.databinding.ViewArticleReaderPortraitBinding readers = winter.getBinding$mp_app().readerPortraitView.getBinding();
+        readers.getRoot().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0);
+        readers.getRoot().layout(0, 0, 1080, readers.getRoot().getMeasuredHeight());
+        assertEquals("Age", readers.dtvAgeTitle.getText().toString());
+        assertEquals("City", readers.dtvCityTitle.getText().toString());
+        assertEquals("Gender", readers.dtvGenderTitle.getText().toString());
+        assertTrue(readers.dtvAgeTitle.getBottom() <= readers.tvEmptyAge.getTop() && readers.tvEmptyAge.getBottom() <= readers.dtvCityTitle.getTop());
+        assertTrue(readers.dtvCityTitle.getBottom() <= readers.dtvCity.getTop() && readers.dtvCity.getBottom() <= readers.dtvGenderTitle.getTop());
+        assertTrue(readers.dtvGenderTitle.getBottom() <= readers.ringChartGender.getTop());
         // The city table has a title over each column, and a figure's hint opens worded.
         android.widget.TableLayout table = winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getTableLayout();
         android.view.ViewGroup head = (android.view.ViewGroup) table.getChildAt(0);
@@ -105,6 +115,10 @@ public class StatisticsFromServerTest {
         winter.getBinding$mp_app().basicInfoView.getBinding().ivTitleHint.performClick();
         android.view.ViewGroup lines = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ll_container);
         assertEquals("Article figures", ((android.widget.TextView) lines.getChildAt(0)).getText().toString());
+        // The heading stands above its sentence.
+        lines.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0);
+        lines.layout(0, 0, 1080, lines.getMeasuredHeight());
+        assertTrue(lines.getChildCount() > 1 && lines.getChildAt(0).getBottom() <= lines.getChildAt(1).getTop());
 
         ArticleDetailFragment spring = openDetail(activity, rows, "Spring walks");
         assertEquals("3", spring.getBinding$mp_app().interactionInfoView.getBinding().layoutLikeCount.tvValue.getText().toString());

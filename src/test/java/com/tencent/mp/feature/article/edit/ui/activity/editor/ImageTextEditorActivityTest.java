@@ -129,6 +129,9 @@ public class ImageTextEditorActivityTest {
             View tile = list.getLayoutManager().findViewByPosition(i);
             assertTrue(tile.getHeight() > 0 && tile.getWidth() < list.getWidth() / 3);
         }
+        View addSlot = list.getLayoutManager().findViewByPosition(2); // plain: no deleted picture's mask
+        assertEquals(View.GONE, addSlot.findViewById(R.id.iv_delete_mask).getVisibility());
+        assertEquals(View.GONE, addSlot.findViewById(R.id.tv_delete_flag).getVisibility());
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.app_preview)));
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.sns_send)));
     }

@@ -192,6 +192,11 @@ public class ModifyImageActivityTest {
             answerPage(activity, "js_textEdit", "{\"code\":0}");
             View submit = activity.actionBar.getViewMap().get(2).findViewById(R.id.btn_action_option);
             assertTrue(StandInServer.waitFor(submit::isEnabled, 10000));
+            // The deleted picture shows its mask and flag until the change is submitted.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 400);
+            assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.iv_delete_mask).getVisibility());
+            assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_delete_flag).getVisibility());
             submit.performClick();
             answerPage(activity, "js_getModifyInfo", "{\"code\":0,\"richTextContent\":\"<p>Tea and cake.</p>\"}");
             assertTrue(StandInServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof app.uikit.dialog.AlertDialog, 10000));
