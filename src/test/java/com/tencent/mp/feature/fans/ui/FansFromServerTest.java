@@ -102,6 +102,8 @@ public class FansFromServerTest {
         assertTrue(label.getText().toString().endsWith("Views") && looks.getTop() >= label.getBottom() && label.getBottom() > 0);
         assertEquals(profile.findViewById(R.id.gl_interaction), ((View) looks.getParent()).getParent());
         assertEquals(View.GONE, profile.findViewById(R.id.tv_interaction_empty).getVisibility());
+        TextView title = profile.findViewById(R.id.tv_interaction_title);
+        assertTrue(title.isShown() && "Interactions".equals(title.getText().toString()));
     }
 
     /** A complaint sent from the fan's complaint page is taken by the server and kept for the fan. */

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mp.R;
@@ -44,6 +45,11 @@ public class LauncherActivityTest {
         LauncherActivity activity = start();
         assertTrue(activity.getBinding().btnWechatLogin.isShown());
         assertTrue(activity.getBinding().btnEmailLogin.isShown());
+        // The agreement line begins with its prefix, and its box stands before it on the same row.
+        View box = activity.getBinding().acvCheck.findViewById(R.id.iv_icon);
+        TextView line = activity.getBinding().acvCheck.findViewById(R.id.tv_text);
+        assertTrue(line.getText().toString().startsWith("I have read and agree to Terms of Use"));
+        assertTrue(box.getWidth() > 0 && line.getLeft() >= box.getRight() && line.getTop() < box.getBottom());
         activity.getBinding().btnEmailLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
