@@ -72,9 +72,9 @@ public class ProfileAndPickerLayoutTest {
         assertTrue(head.getWidth() < screen / 4 && head.getHeight() == head.getWidth());
         assertTrue(me.getBinding().bizProfile.titleTextView.getLeft() >= head.getRight());
         View statistics = me.getBinding().statistics.rootLayout;
-        assertEquals(main.getString(R.string.h63_me_tab_read_count_title),
+        assertEquals(main.getString(R.string.me_tab_read_count_title),
                 ((TextView) statistics.findViewById(R.id.tv_read_count_title)).getText().toString());
-        assertEquals(main.getString(R.string.h63_me_tab_share_title),
+        assertEquals(main.getString(R.string.me_tab_share_title),
                 ((TextView) statistics.findViewById(R.id.tv_share_title)).getText().toString());
         assertFalse(main.findViewById(R.id.pb_bar_loading).isShown());
 

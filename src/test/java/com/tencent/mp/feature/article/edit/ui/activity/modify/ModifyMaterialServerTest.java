@@ -101,9 +101,9 @@ public class ModifyMaterialServerTest {
         assertTrue(StandInServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ModifyContentDialog, 10000));
         DialogModifyContentBinding dialog = ((ModifyContentDialog) ShadowDialog.getLatestDialog()).getBinding();
         TextView sentName = dialog.getRoot().findViewById(R.id.tv_original_name), changedName = dialog.getRoot().findViewById(R.id.tv_edited_name);
-        assertEquals(activity.getString(R.string.h67a_modify_content_original_name), sentName.getText().toString());
-        assertEquals(activity.getString(R.string.h67a_modify_content_edited_name), changedName.getText().toString());
-        assertEquals(activity.getString(R.string.h67a_modify_content_confirm), dialog.tvConfirm.getText().toString());
+        assertEquals(activity.getString(R.string.modify_content_original_name), sentName.getText().toString());
+        assertEquals(activity.getString(R.string.modify_content_edited_name), changedName.getText().toString());
+        assertEquals(activity.getString(R.string.modify_content_confirm), dialog.tvConfirm.getText().toString());
         assertTrue(dialog.ivClose.getWidth() > 0 && dialog.ivClose.getDrawable() != null && dialog.tvConfirm.isEnabled());
         assertTrue(dialog.ivClose.getBottom() <= sentName.getTop() && sentName.getBottom() <= dialog.tvOriginalValue.getTop()
                 && dialog.tvOriginalValue.getBottom() <= changedName.getTop() && changedName.getBottom() <= dialog.etEditedText.getTop());
