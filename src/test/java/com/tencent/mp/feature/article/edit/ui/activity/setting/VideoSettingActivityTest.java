@@ -236,7 +236,7 @@ public class VideoSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSettingActivity.class).putExtra("key_data", card);
         VideoSettingActivity activity = Robolectric.buildActivity(VideoSettingActivity.class, intent).setup().get();
         LayoutPublishVideoSettingVideoCoverBinding coverRow = activity.getCoverComponent().getBinding();
-        idleUntil(() -> coverRow.videoGroup.getVisibility() == View.VISIBLE);
+        idleUntil(() -> coverRow.videoGroup.getVisibility() == View.VISIBLE && coverRow.playIcon.getVisibility() == View.GONE);
 
         assertEquals(View.VISIBLE, coverRow.videoGroup.getVisibility());
         assertEquals(View.VISIBLE, coverRow.finderText.getVisibility());
