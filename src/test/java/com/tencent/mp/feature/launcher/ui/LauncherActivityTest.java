@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mp.R;
@@ -40,16 +42,27 @@ public class LauncherActivityTest {
         return activity;
     }
 
+    private static int colorOf(ImageView box) {
+        return ((GradientDrawable) box.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void emailSignInAsksForTheAgreementFirst() throws InterruptedException {
         LauncherActivity activity = start();
         assertTrue(activity.getBinding().btnWechatLogin.isShown());
         assertTrue(activity.getBinding().btnEmailLogin.isShown());
         // The agreement line begins with its prefix, and its box stands before it on the same row.
-        View box = activity.getBinding().acvCheck.findViewById(R.id.iv_icon);
+        ImageView box = activity.getBinding().acvCheck.findViewById(R.id.iv_icon);
         TextView line = activity.getBinding().acvCheck.findViewById(R.id.tv_text);
         assertTrue(line.getText().toString().startsWith("I have read and agree to Terms of Use"));
         assertTrue(box.getWidth() > 0 && line.getLeft() >= box.getRight() && line.getTop() < box.getBottom());
+        // A tap on the box ticks it and turns it another colour; a second tap unticks it again.
+        int unticked = colorOf(box);
+        box.performClick();
+        assertTrue(activity.getBinding().acvCheck.isChecked());
+        assertNotEquals(unticked, colorOf(box));
+        box.performClick();
+        assertEquals(unticked, colorOf(box));
         activity.getBinding().btnEmailLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

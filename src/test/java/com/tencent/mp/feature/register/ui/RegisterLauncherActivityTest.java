@@ -9,7 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import app.event3.IntEvent;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import android.widget.Checkable;
+import android.util.StateSet;
+import android.widget.ImageView;
 import com.tencent.mp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,10 @@ public class RegisterLauncherActivityTest {
         activity.findViewById(R.id.btn_register).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        ((Checkable) activity.findViewById(R.id.cb_agree)).setChecked(true);
+        // A tap on the box ticks it, and its icon shows the ticked state.
+        ImageView box = activity.findViewById(R.id.cb_agree).findViewById(R.id.iv_icon);
+        box.performClick();
+        assertTrue(StateSet.stateSetMatches(new int[] {android.R.attr.state_checked}, box.getDrawable().getState()));
         activity.findViewById(R.id.btn_register).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity", next.getComponent().getClassName());
