@@ -19,6 +19,7 @@ import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishImageSettingActivity;
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
+import com.tencent.mp.feature.article.edit.databinding.ViewImageTextSettingBinding;
 import java.util.ArrayList;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list as tiles beside the add slot, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list as tiles beside the add slot, the setting rows under them are titled, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -134,6 +135,11 @@ public class ImageTextEditorActivityTest {
         assertEquals(View.GONE, addSlot.findViewById(R.id.tv_delete_flag).getVisibility());
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.app_preview)));
         assertNotNull(find(activity.getBinding().actionBar, activity.getString(R.string.sns_send)));
+        ViewImageTextSettingBinding rows = activity.getBinding().settingView.getBinding(); // each setting row under the photos is titled
+        assertNotNull(find(rows.llComment, activity.getString(R.string.article_setting_menu_comment_title)));
+        assertNotNull(find(rows.moreSettingItem, activity.getString(R.string.activity_image_text_editor_setting_more_title)));
+        assertNotNull(find(rows.llPublishType, activity.getString(R.string.activity_image_text_editor_setting_publish_notify_title)));
+        assertNotNull(find(rows.llRegularPublish, activity.getString(R.string.activity_image_text_editor_setting_regular_publish_title)));
     }
 
     @Test
