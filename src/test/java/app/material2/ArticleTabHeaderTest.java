@@ -47,6 +47,9 @@ public class ArticleTabHeaderTest {
 
         header.findViewById(R.id.ll_material).performClick();
         assertEquals("com.tencent.mp.feature.material.ui.MaterialActivity", next(activity).getComponent().getClassName());
+        // The drafts row is named, and with no draft kept on the phone says there is none.
+        assertEquals(activity.getString(R.string.activity_mp_draft_title), ((TextView) header.findViewById(R.id.tv_draft_title)).getText().toString());
+        assertEquals(activity.getString(R.string.main_article_tab_history_default), ((TextView) header.findViewById(R.id.tv_draft_desc)).getText().toString());
         header.findViewById(R.id.main_tab_draft_layout).performClick();
         assertEquals("com.tencent.mp.feature.draft.ui.MpDraftListActivity", next(activity).getComponent().getClassName());
 

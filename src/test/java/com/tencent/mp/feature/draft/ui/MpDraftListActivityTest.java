@@ -179,7 +179,7 @@ public class MpDraftListActivityTest {
         assertEquals(302, publish.getIntExtra("key_mid", -1));
     }
 
-    /** Delete, confirmed in the more sheet, drops a local draft from the database and the list. */
+    /** Delete, confirmed in the more sheet, drops a local draft from the database and the list; with the last one gone the list says there are none. */
     @Test
     public void deleteDropsALocalDraft() throws InterruptedException {
         long id = draft(0, 0, "Tea", 100);
@@ -198,6 +198,15 @@ public class MpDraftListActivityTest {
         assertEquals(1, drafts(activity));
         assertNull(row(activity, "Tea"));
         assertNotNull(row(activity, "Rain"));
+
+        // Deleting the last one leaves the line that says there are no drafts.
+        row(activity, "Rain").findViewById(R.id.iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(activity.getString(R.string.app_delete));
+        pick(activity.getString(R.string.article_delete_confirm_text));
+        await(() -> activity.getBinding().emptyLinearLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.getBinding().emptyLinearLayout.getVisibility());
+        assertNotNull(shown(activity.getBinding().emptyLinearLayout, activity.getString(R.string.activity_search_draft_empty)));
     }
 
     /** Closing the hint removes it, and it stays closed when the list opens again. */

@@ -13,8 +13,10 @@ import java.io.ByteArrayOutputStream;
 import app.event2.CloseMaterialEvent;
 import app.event2.RefreshEvent;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.main.ui.MainArticleTabFragment;
 import app.main.ui.MainMeTabFragment;
@@ -102,7 +104,7 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The article page's history header opens the published-article history. */
+    /** The article page's history header names the published-article history, and a tap on it opens it. */
     @Test
     public void theArticlePageOpensTheHistory() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -112,7 +114,15 @@ public class MainActivityTest {
         RecyclerView list = article.getBinding().contentList;
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_history_all).performClick();
+        View history = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.history_header);
+        TextView all = history.findViewById(R.id.tv_history_all);
+        assertEquals(activity.getString(R.string.dialog_filter_history_type_all), all.getText().toString());
+        assertEquals(activity.getString(R.string.activity_search_history_tab), ((TextView) history.findViewById(R.id.tv_history_title)).getText().toString());
+        // A tap on its words opens it.
+        float x = all.getLeft() + all.getWidth() / 2f, y = all.getTop() + all.getHeight() / 2f;
+        history.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        history.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.tencent.mp.feature.article.history.ui.IxteTroActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
