@@ -371,6 +371,8 @@ final class InteractionHandlers {
         boolean openReward = rewards > 0 || biz.table("rewardsOpened").stream().anyMatch(r ->
                 num(r.get("appMsgId")) == num(a.get("appMsgId")) && num(r.get("itemIndex")) == num(a.get("itemIndex")));
         String author = (String) a.get("author");
+        // Letters are open on the article once a reader's letter was sent from it.
+        int letters = LetterHandlers.fromArticle(store, biz, (int) num(a.get("appMsgId")), (int) num(a.get("itemIndex"))).size();
         return new Wire()
                 .int32(AppMsg.CAN_REWARD_FIELD_NUMBER, 1)
                 .int32(AppMsg.OPEN_REWARD_FIELD_NUMBER, openReward ? 1 : 0)
@@ -403,6 +405,8 @@ final class InteractionHandlers {
                 .int32(AppMsg.COMMENT_NUM_FIELD_NUMBER, count)
                 .int32(AppMsg.COMMENT_READ_FIELD_NUMBER, read)
                 .int32(AppMsg.UNREAD_COMMENT_NUM_FIELD_NUMBER, count - read)
+                .int32(AppMsg.OPEN_FANSMSG_FIELD_NUMBER, letters > 0 ? 1 : 0)
+                .int32(AppMsg.FANSMSGNUM_FIELD_NUMBER, letters)
                 .int32(AppMsg.INTERACTION_TIME_FIELD_NUMBER, (int) updateTime(store, biz, a))
                 // As the app reads them: the old like is a reader's like, the like a looking.
                 .int32(AppMsg.OLD_LIKE_NUM_FIELD_NUMBER, (int) num(a.get("likes")))

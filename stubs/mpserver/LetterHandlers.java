@@ -52,7 +52,9 @@ import javax.imageio.ImageIO;
  * content (byte[], the message's RichMessage as sent), time (Integer, seconds), clientMsgId, read
  * and deleted (Boolean); a reader's video letter also keeps video and cover (byte[], empty on
  * other letters), which {@link MaterialHandlers} gives back (getvideo), and its content names the
- * video's length, play length and the cover picture's size. The letter settings are in the
+ * video's length, play length and the cover picture's size. A reader's letter sent from an article
+ * also keeps its title (article, as the readers' file names it; null on other letters) and, once that
+ * article is published, its appMsgId and itemIndex. The letter settings are in the
  * account's profile under "letterSetting", "letterSpamSetting" and "autoReplySetting" (0 turns the
  * first two on, as the app reads them), and "whoCanSendSetting" (action 4: 0 everyone, 1 followers,
  * 2 followers of 7 days or more, 3 nobody; the readers' letters of the readers' file come in whatever it
@@ -110,10 +112,36 @@ final class LetterHandlers {
                 table.add(Store.record("id", id, "openid", reader.optString("openid"),
                         "fromAccount", false, "type", video.length > 0 ? TYPE_VIDEO : 1, "content", content,
                         "time", letter.optInt("time"), "clientMsgId", "", "read", false, "deleted", false,
-                        "video", video, "cover", cover));
+                        "video", video, "cover", cover, "article", letter.has("article") ? letter.optString("article") : null));
+            }
+        }
+        // A letter sent from an article is put on it once it is published (the one of its title, or the newest when it is empty).
+        for (Map<String, Object> letter : table) {
+            String title = (String) letter.get("article");
+            if (title == null || letter.containsKey("appMsgId")) {
+                continue;
+            }
+            for (Map<String, Object> a : InteractionHandlers.published(biz)) {
+                if (title.isEmpty() || title.equals(a.get("title"))) {
+                    letter.put("appMsgId", a.get("appMsgId"));
+                    letter.put("itemIndex", a.get("itemIndex"));
+                    break;
+                }
             }
         }
         return table;
+    }
+
+    /** The shown letters sent from the article of that message id and index. */
+    static List<Map<String, Object>> fromArticle(Store store, Store.Biz biz, int mid, int idx) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> letter : shown(store, biz)) {
+            if (letter.containsKey("appMsgId") && (int) InteractionHandlers.num(letter.get("appMsgId")) == mid
+                    && InteractionHandlers.num(letter.get("itemIndex")) == idx) {
+                list.add(letter);
+            }
+        }
+        return list;
     }
 
     /** The picture in these bytes, or null when they hold none. */
@@ -173,7 +201,10 @@ final class LetterHandlers {
         return list;
     }
 
-    /** The letter list: per chat user, newest chat first, their newest messages at or before the sequence. */
+    /**
+     * The letter list: per chat user, newest chat first, their newest messages at or before the
+     * sequence; asked with an article's message id and index, only the letters sent from it.
+     */
     private static Wire letterList(Store store, MpServer.Call call) throws Exception {
         PageQueryRequest request = PageQueryRequest.parseFrom(call.body);
         Store.Biz biz = call.biz();
@@ -181,7 +212,8 @@ final class LetterHandlers {
         int users = request.getLimit() > 0 ? request.getLimit() : PAGE;
         int perUser = request.getCountPerUser() > 0 ? request.getCountPerUser() : 3;
         Map<String, List<Map<String, Object>>> byUser = new LinkedHashMap<>();
-        for (Map<String, Object> letter : shown(store, biz)) {
+        for (Map<String, Object> letter : request.getMid() == 0 ? shown(store, biz)
+                : fromArticle(store, biz, request.getMid(), request.getIdx())) {
             if (seq <= 0 || InteractionHandlers.num(letter.get("id")) <= seq) {
                 byUser.computeIfAbsent((String) letter.get("openid"), k -> new ArrayList<>()).add(letter);
             }

@@ -41,7 +41,8 @@ import java.util.Map;
  * The readers' file: {@code {"readers": [{"openid": "...", "nickname": "...", "gender": 1,
  *   "city": "...", "followTime": 1765000000, "comments": [{"article": "title", "content": "...",
  *   "time": 1765100000, "replies" (optional, the reader's own replies in the comment's thread):
- *   [{"content": "...", "time": 1765100600}]}], "letters": [{"content": "...", "time": 1765200000}, or a video letter
+ *   [{"content": "...", "time": 1765100600}]}], "letters": [{"content": "...", "time": 1765200000,
+ *   "article" (optional, the article the letter was sent from): "title"}, or a video letter
  *   {"video": "base64 of the video", "cover": "base64 of its cover picture", "playLength": 12 (seconds),
  *   "time": 1765200000}],
  *   "acts": [{"article": "title", "type": "like" or "looking", "time": 1765100000}],
@@ -56,7 +57,8 @@ import java.util.Map;
  * of that id), answer (to the article's question), segment comment (on that underlined line) or
  * reward (money in cents, the whisper optional) is on the account's published article of that title
  * (on the newest published article when the title is empty), a paid read (money in hundredths) the
- * same among its pay-read articles.
+ * same among its pay-read articles; a letter that names an article is listed from the start, and
+ * among that article's letters too once the article is published.
  * <p>
  * Tables that several handler groups share, and the keys of their records:
  * "articles": appMsgId (Long), itemIndex (Integer, 1-based in its message), title, author, digest,

@@ -27,17 +27,22 @@ import interaction.detail2.InteractionDetailCommentFragment;
 import interaction.detail2.InteractionDetailNornetixFragment;
 import interaction.model.CommentItemData;
 import com.tencent.mp.feature.interaction.repository.InteractionRepository;
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import mpserver.MpServer;
 import mpserver.Store;
 import android.app.Dialog;
+import org.json.JSONObject;
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The interaction tab and an article's comments through the stand-in server: the readers' comments
@@ -55,7 +60,13 @@ public class InteractionServerTest {
 
     /** Signs in and puts a published article into the store, as the article handlers keep it. */
     private static void signInWithAnArticle() throws Exception {
-        StandInServer.startSignedIn();
+        signInWithAnArticle(StandInServer.READERS);
+    }
+
+    /** The same, with the readers of that file. */
+    private static void signInWithAnArticle(File readers) throws Exception {
+        StandInServer.start(StandInServer.ACCOUNTS, readers);
+        StandInServer.signIn(StandInServer.EMAIL, StandInServer.PASSWORD);
         // The account's database still holds what earlier tests in this JVM stored from their
         // servers, whose ids differ: cleared, as on a device with no local data.
         Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
@@ -416,6 +427,41 @@ public class InteractionServerTest {
         assertTrue(tabShows(activity[0], "TAB_LIKE", "Ann"));
         assertTrue(tabShows(activity[0], "TAB_UNDERLINE", "Tea is best in spring"));
         assertTrue(tabShows(activity[0], "TAB_REWARD", "For the next pot of tea"));
+    }
+
+    /**
+     * A reader's letter sent from the article is listed in its letters tab, and not another reader's
+     * letter sent from none; a tap on the row opens her chat, on the avatar her profile. The
+     * interaction tab's letter list lists both.
+     */
+    @Test
+    public void theLettersTabListsTheLettersSentFromTheArticle() throws Exception {
+        JSONObject readers = new JSONObject(new String(Files.readAllBytes(StandInServer.READERS.toPath()), "UTF-8"));
+        readers.getJSONArray("readers").getJSONObject(0).getJSONArray("letters").getJSONObject(0).put("article", "Spring tea");
+        readers.getJSONArray("readers").getJSONObject(1).getJSONArray("letters").put(new JSONObject()
+                .put("content", "Which tea do you drink?").put("time", 1765250000));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "readers-letters.json");
+        Files.write(file.toPath(), readers.toString().getBytes("UTF-8"));
+        signInWithAnArticle(file);
+        InteractionDetailsActivity[] activity = new InteractionDetailsActivity[1];
+        openComments(openTab(), activity);
+
+        assertTrue(tabShows(activity[0], "TAB_LETTER", "Hello! When is the next article out?"));
+        View letters = activity[0].getPagerAdapter().getFragmentByTab("TAB_LETTER").getView();
+        assertFalse(shows(letters, "Which tea do you drink?"));
+        View row = rowShowing(find(letters, RecyclerView.class), "Hello! When is the next article out?");
+        row.performClick();
+        Intent chat = shadowOf(activity[0]).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity", chat.getComponent().getClassName());
+        assertEquals("o_reader_ann", chat.getStringExtra("key_user_attr_open_id"));
+        row.findViewById(com.tencent.mp.R.id.iv_avatar).performClick();
+        Intent profile = shadowOf(activity[0]).getNextStartedActivity();
+        assertEquals("com.tencent.mp.feature.fans.ui.FanProfileActivity", profile.getComponent().getClassName());
+        assertEquals("o_reader_ann", profile.getStringExtra("fanOpenId"));
+
+        PersonalLetterActivity all = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> shows(all.getBinding().getRoot(), "Hello! When is the next article out?")
+                && shows(all.getBinding().getRoot(), "Which tea do you drink?"), 10000));
     }
 
     /** The pay-read tab's row showing text, once it shows. */
