@@ -449,6 +449,7 @@ public class InteractionServerTest {
         assertTrue(tabShows(activity[0], "TAB_LETTER", "Hello! When is the next article out?"));
         View letters = activity[0].getPagerAdapter().getFragmentByTab("TAB_LETTER").getView();
         assertFalse(shows(letters, "Which tea do you drink?"));
+        assertTrue(shows(letters, activity[0].getString(com.tencent.mp.R.string.interaction_detail_letter_count, 1)));
         View row = rowShowing(find(letters, RecyclerView.class), "Hello! When is the next article out?");
         row.performClick();
         Intent chat = shadowOf(activity[0]).getNextStartedActivity();
