@@ -48,6 +48,14 @@ public class MaterialActivityTest {
         assertEquals(2, ((MultiAppMsgItemModel) activity.getSegmentList().getItemMap().get(7)).getItemList().size());
         assertEquals(1, ((MultiAppMsgItemModel) activity.getSegmentList().getItemMap().get(8)).getItemList().size());
         assertEquals(View.GONE, activity.getBinding().emptyLinearLayout.getVisibility());
+        // The message's two articles stand one under the other, each as wide as its entry.
+        View root = activity.getBinding().getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1000, 3000);
+        ViewGroup rows = activity.findViewById(com.tencent.mp.R.id.container_material_item);
+        assertEquals(2, rows.getChildCount());
+        assertTrue(rows.getChildAt(0).getBottom() <= rows.getChildAt(1).getTop());
+        assertTrue(rows.getWidth() > 0 && rows.getChildAt(0).getWidth() == rows.getWidth() && rows.getChildAt(1).getWidth() == rows.getWidth());
     }
 
     @Test

@@ -107,6 +107,13 @@ public class StatisticsFromServerTest {
         assertTrue(readers.dtvAgeTitle.getBottom() <= readers.tvEmptyAge.getTop() && readers.tvEmptyAge.getBottom() <= readers.dtvCityTitle.getTop());
         assertTrue(readers.dtvCityTitle.getBottom() <= readers.dtvCity.getTop() && readers.dtvCity.getBottom() <= readers.dtvGenderTitle.getTop());
         assertTrue(readers.dtvGenderTitle.getBottom() <= readers.ringChartGender.getTop());
+        // The section's heading, its hint beside it, stands above the blocks; a tap on the hint shows its words.
+        assertEquals("Reader profile", readers.tvTitle.getText().toString());
+        assertTrue(readers.tvTitle.getBottom() <= readers.dtvAgeTitle.getTop() && readers.tvTitleHint.getLeft() >= readers.tvTitle.getRight());
+        assertTrue(readers.tvTitleHint.getWidth() > 0 && readers.tvTitleHint.getBottom() <= readers.dtvAgeTitle.getTop());
+        readers.tvTitleHint.performClick();
+        android.view.ViewGroup tip = (android.view.ViewGroup) org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Who read this article: age, gender and region of its readers.", ((android.widget.TextView) tip.getChildAt(0)).getText().toString());
         // The city table has a title over each column, and a figure's hint opens worded.
         android.widget.TableLayout table = winter.getBinding$mp_app().readerPortraitView.getBinding().dtvCity.getTableLayout();
         android.view.ViewGroup head = (android.view.ViewGroup) table.getChildAt(0);
