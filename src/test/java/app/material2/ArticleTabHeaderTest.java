@@ -47,9 +47,10 @@ public class ArticleTabHeaderTest {
 
         header.findViewById(R.id.ll_material).performClick();
         assertEquals("com.tencent.mp.feature.material.ui.MaterialActivity", next(activity).getComponent().getClassName());
-        // The drafts row is named, and with no draft kept on the phone says there is none.
+        // The drafts row is named above its line, which with no draft kept on the phone says there is none.
         assertEquals(activity.getString(R.string.activity_mp_draft_title), ((TextView) header.findViewById(R.id.tv_draft_title)).getText().toString());
         assertEquals(activity.getString(R.string.main_article_tab_history_default), ((TextView) header.findViewById(R.id.tv_draft_desc)).getText().toString());
+        assertTrue(header.findViewById(R.id.tv_draft_title).getTop() < header.findViewById(R.id.tv_draft_desc).getTop());
         header.findViewById(R.id.main_tab_draft_layout).performClick();
         assertEquals("com.tencent.mp.feature.draft.ui.MpDraftListActivity", next(activity).getComponent().getClassName());
 

@@ -104,24 +104,27 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The article page's history header names the published-article history, and a tap on it opens it. */
+    /** The article page's list spans the page; its history header names the published-article history, and a tap along it opens it. */
     @Test
     public void theArticlePageOpensTheHistory() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.switchFragment("article");
         shadowOf(Looper.getMainLooper()).idle();
         MainArticleTabFragment article = (MainArticleTabFragment) activity.getSupportFragmentManager().findFragmentByTag("article");
+        View page = article.getView();
         RecyclerView list = article.getBinding().contentList;
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
+        assertEquals(page.getWidth(), list.getWidth());
         View history = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.history_header);
         TextView all = history.findViewById(R.id.tv_history_all);
         assertEquals(activity.getString(R.string.dialog_filter_history_type_all), all.getText().toString());
         assertEquals(activity.getString(R.string.activity_search_history_tab), ((TextView) history.findViewById(R.id.tv_history_title)).getText().toString());
-        // A tap on its words opens it.
-        float x = all.getLeft() + all.getWidth() / 2f, y = all.getTop() + all.getHeight() / 2f;
-        history.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        history.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        // A tap on its row near the page's right edge opens it.
+        int[] listAt = new int[2], historyAt = new int[2];
+        list.getLocationInWindow(listAt);
+        history.getLocationInWindow(historyAt);
+        float x = page.getWidth() - 4, y = historyAt[1] - listAt[1] + history.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.tencent.mp.feature.article.history.ui.IxteTroActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
