@@ -12,9 +12,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -179,7 +181,7 @@ public class MpDraftListActivityTest {
         assertEquals(302, publish.getIntExtra("key_mid", -1));
     }
 
-    /** Delete, confirmed in the more sheet, drops a local draft from the database and the list; with the last one gone the list says there are none. */
+    /** Delete, confirmed in the more sheet, drops a local draft from the database and the list; with the last one gone the line that says there are none is seen above the list. */
     @Test
     public void deleteDropsALocalDraft() throws InterruptedException {
         long id = draft(0, 0, "Tea", 100);
@@ -207,9 +209,19 @@ public class MpDraftListActivityTest {
         await(() -> activity.getBinding().emptyLinearLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.getBinding().emptyLinearLayout.getVisibility());
         assertNotNull(shown(activity.getBinding().emptyLinearLayout, activity.getString(R.string.activity_search_draft_empty)));
+        // The line is seen: the list stands below it, not over it.
+        View line = activity.getBinding().emptyLinearLayout;
+        View content = activity.getBinding().layoutRefresh;
+        content.getRootView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect lineRect = new Rect();
+        Rect contentRect = new Rect();
+        assertTrue(line.getGlobalVisibleRect(lineRect));
+        content.getGlobalVisibleRect(contentRect);
+        assertFalse(Rect.intersects(lineRect, contentRect));
     }
 
-    /** Closing the hint removes it, and it stays closed when the list opens again. */
+    /** The hint reads its line beside its icon; closing it removes it, and it stays closed when the list opens again. */
     @Test
     public void closedHintStaysClosed() throws InterruptedException {
         draft(0, 0, "Tea", 100);
@@ -217,7 +229,10 @@ public class MpDraftListActivityTest {
         RecyclerView list = activity.getBinding().rvContent;
         await(() -> list.getAdapter().getItemCount() == 2);
         row(activity, "Tea");
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close).performClick();
+        View hint = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(activity.getString(R.string.activity_mp_draft_more_title), ((TextView) hint.findViewById(R.id.tv_hint)).getText().toString());
+        assertNotNull(((ImageView) hint.findViewById(R.id.iv_icon)).getDrawable());
+        hint.findViewById(R.id.iv_close).performClick();
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
         MpDraftListActivity again = open();
