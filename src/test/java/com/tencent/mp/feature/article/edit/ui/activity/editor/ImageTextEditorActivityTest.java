@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list as tiles beside the add slot, the setting rows under them are titled, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
+/** Image-text editor: the title is one line, cut at its limit + 10 and counted near it; back first closes an open panel, then closes an untouched empty draft, otherwise offers save / give up; photos passed by the picker fill the image list as tiles beside the add slot, the setting rows under them are titled, the publish type sheet offers two titled choices that a tap chooses, and the bar offers preview and send; send refuses an empty post; the more-settings row opens the publish settings, whose OK closes the editor; the @ button, a photo tap and the add slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextEditorActivityTest {
 
@@ -140,6 +140,21 @@ public class ImageTextEditorActivityTest {
         assertNotNull(find(rows.moreSettingItem, activity.getString(R.string.activity_image_text_editor_setting_more_title)));
         assertNotNull(find(rows.llPublishType, activity.getString(R.string.activity_image_text_editor_setting_publish_notify_title)));
         assertNotNull(find(rows.llRegularPublish, activity.getString(R.string.activity_image_text_editor_setting_regular_publish_title)));
+        // The publish type row opens a sheet of two titled choices, and a tap on each chooses it (a send is left today).
+        activity.getBinding().settingView.setMasssendRemain(1);
+        for (boolean notify : new boolean[] {true, false}) {
+            rows.llPublishType.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            View notifyRow = find(sheet, activity.getString(R.string.activity_image_text_editor_setting_publish_notify_value_can_publish));
+            View quietRow = find(sheet, activity.getString(R.string.activity_article_regular_no_notify));
+            assertTrue(notifyRow != null && quietRow != null);
+            View row = notify ? notifyRow : quietRow;
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+            assertEquals(notify, activity.getBinding().settingView.getMPublishResult().getOpenNotify());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

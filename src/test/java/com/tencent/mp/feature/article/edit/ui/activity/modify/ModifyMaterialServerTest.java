@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.article.dialog.DigestHintDialog;
 import app.article.dialog.ModifyContentDialog;
 import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
 import app.network.StandInServer;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.databinding.DialogModifyContentBinding;
 import com.tencent.mp.feature.article.base.data.ModifyArticleData;
+import config.migration.BoostPreferences;
 import java.time.Duration;
 import java.util.Map;
 import mpserver.EditorPage;
@@ -51,10 +53,11 @@ public class ModifyMaterialServerTest {
         return false;
     }
 
-    /** A sent article opens for a change: the server starts one, and the change page loads. */
+    /** A sent article opens for a change: the server starts one, and the change page loads; the first time, the summary hint reads its title, then its line, above its button. */
     @Test
     public void aSentArticleOpensForAChange() throws Exception {
         StandInServer.startSignedIn();
+        BoostPreferences.putBoolean("modify_digest_hint", false);
         EditorPage.saveFromAnotherDevice("Harbour lights", "<p>Ships at dusk.</p>");
         EditorPage.massSend(((Number) EditorPage.drafts().get(0).get("appMsgId")).intValue());
         Map<String, Object> sent = EditorPage.withStatus("published").get(0);
@@ -63,6 +66,16 @@ public class ModifyMaterialServerTest {
         assertTrue(StandInServer.waitFor(() -> activity.getModifyData().getNewMid() != 0
                 && String.valueOf(shadowOf(activity.getBinding().webview).getLastLoadedUrl()).contains("masssendmodify"), 10000));
         assertTrue(!activity.isFinishing());
+        assertTrue(StandInServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() instanceof DigestHintDialog;
+        }, 10000));
+        Dialog hint = ShadowDialog.getLatestDialog();
+        TextView title = hint.findViewById(R.id.tv_title), line = hint.findViewById(R.id.tv_content);
+        View button = hint.findViewById(R.id.btn_i_know);
+        assertEquals(activity.getString(R.string.dialog_modify_digest_hint_title), title.getText().toString());
+        assertEquals(activity.getString(R.string.dialog_modify_hint_with_digest), line.getText().toString());
+        assertTrue(title.getBottom() <= line.getTop() && line.getBottom() <= button.getTop());
     }
 
     /** A draft, which was never sent, can't be changed: the screen says so and closes. */
