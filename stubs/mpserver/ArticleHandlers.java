@@ -58,7 +58,8 @@ import java.util.Map;
  * a draft), showType (Integer, the article's item show type) and timedSend (Long, the timed send
  * an article waits in, 0 for none), copyTime (Long, when a message was last copied into a new
  * draft), pictures (String, a picture post's pictures as the editor's share_imageinfo sends them:
- * {"list": [{"file_id", "cdn_url", "width", "height", ...}, ...]}). Sends are kept in the "massSends" table: msgId, time (of the
+ * {"list": [{"file_id", "cdn_url", "width", "height", ...}, ...]}), onlyFansCanComment (String, "1" when
+ * only followers may comment, as the form's only_fans_can_comment sends it). Sends are kept in the "massSends" table: msgId, time (of the
  * request), notify (Boolean) and sendTime; {@link HistoryHandlers} lists what was sent.
  * <p>
  * The announce request (announce) answers each action it names with the text that the accounts
@@ -213,6 +214,7 @@ final class ArticleHandlers {
             if (form.has("share_page_type" + i)) {
                 article.put("showType", form.optInt("share_page_type" + i));
             }
+            put(article, "onlyFansCanComment", form, "only_fans_can_comment" + i);
             if (form.has("is_pay_subscribe" + i)) {
                 article.put("payRead", "1".equals(form.optString("is_pay_subscribe" + i)));
             }

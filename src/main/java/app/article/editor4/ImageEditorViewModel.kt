@@ -58,6 +58,9 @@ class ImageEditorViewModel(
         ArticleEditorWebViewData()
     }
 
+    /** The editor data that the settings write into and the save and the publish read. */
+    fun editorData(): ArticleEditorWebViewData = articleData
+
     val uploader: UploadImageManager by lazy {
         InstanceProvider().getInstance(1)
     }

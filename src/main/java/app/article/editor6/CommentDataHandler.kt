@@ -7,7 +7,7 @@ import app.article.editor5.applyCommentData
 class CommentDataHandler(val activity: ImageTextEditorActivity) : (ArticleCommentData) -> Unit {
     override fun invoke(articleCommentData: ArticleCommentData) {
         // Comment data is written into the editor data before the activity is told it changed.
-        applyCommentData(activity.viewModel.editorData(), articleCommentData)
+        activity.viewModel.editorData().applyCommentData(articleCommentData)
         activity.onCommentDataChanged()
     }
 }

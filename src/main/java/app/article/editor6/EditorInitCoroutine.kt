@@ -67,6 +67,8 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         settingView.rewardData = splitData
         // The more-settings row opens the publish settings page (GoNextCoroutine).
         settingView.onRewardClickListener = ImageTextEditorLaunchLambda(activity)
+        // The who-can-comment row's choice goes into the editor data, which the save and the send read.
+        settingView.onRewardListener = CommentDataHandler(activity)
         // Preview-only hides both option rows of the settings view: the publish type and the
         // timed publish, which only a send reads.
         if (isPreviewOnly) {

@@ -35,6 +35,8 @@ class PublishArticleCoroutine(private val activity: ImageTextEditorActivity) : s
         activity.autoStashJob?.cancel()
         if (!activity.validateContent()) return
         val viewModel = activity.viewModel
+        // The settings rows' publish type and timed publish: given both, the confirm asks nothing.
+        val publishResult = activity.binding.settingView.mPublishResult
         val param = ArticleTaskParam(
             context = activity,
             editorJsApi = activity.bridge,
@@ -42,6 +44,9 @@ class PublishArticleCoroutine(private val activity: ImageTextEditorActivity) : s
             uploadImageManager = viewModel.uploader,
             editorKvReporter = activity.kvReporter,
             uploadImages = viewModel.mediaList,
+            publishNotify = publishResult.openNotify,
+            publishRegular = publishResult.openRegular,
+            publishTime = publishResult.regularTime,
         )
         val pipeline =
             ArticleUIResultTask(

@@ -332,6 +332,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         editState.hasStashedAfterEdit = false
     }
 
+    /** A comment setting changed the editor data: the draft is changed, as after any other edit. */
+    fun onCommentDataChanged() {
+        markDraftDirty()
+    }
+
     fun showExitMenu() {
         DialogUtils.showListDialog(
             this,

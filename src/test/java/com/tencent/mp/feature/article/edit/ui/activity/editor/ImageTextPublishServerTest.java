@@ -1,25 +1,27 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
-import app.article.publish.PublishNotifyDialog;
+import app.article.editor3.TimeLabelFormatter;
+import app.article.publish.RegularPublishDialog;
 import app.article.task.UploadImageManager;
 import app.jsbridge.JsonSerializer;
 import app.network.StandInServer;
 import article.service.SharedViewModelManager;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
+import com.tencent.mp.feature.article.edit.databinding.ViewImageTextSettingBinding;
+import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity;
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity;
 import com.tencent.mp.feature.article.history.ui.IxteTroServerTest;
 import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
@@ -32,6 +34,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import mpserver.EditorPage;
+import mpserver.MpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,12 +45,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The picture post published from Send: two picked photos and a title go out as a mass send that
- * the server holds with both pictures and the history lists; a second one the same day is
- * refused with the send limit's message.
+ * The picture post published from Send: two picked photos and a title go out, as the setting rows
+ * say, as a mass send that the server holds with both pictures and the history lists; once the
+ * day's send is used, a second one goes out without notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextPublishServerTest {
@@ -69,7 +73,7 @@ public class ImageTextPublishServerTest {
         StandInServer.stop();
     }
 
-    /** Opens the editor with two photos as the picker hands them, types the title, and its page reports ready. */
+    /** Opens the editor with two photos as the picker hands them, types the title, and its page reports ready and the publish type row the day's quota. */
     private ImageTextEditorActivity writePicturePost(String title) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         ArrayList<EditorUploadMedia> photos = new ArrayList<>();
@@ -107,24 +111,26 @@ public class ImageTextPublishServerTest {
         assertTrue(StandInServer.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             View send = editor.getBinding().actionBar.getViewMap().get(2);
-            return send != null && send.findViewById(R.id.btn_action_option).isEnabled();
+            return send != null && send.findViewById(R.id.btn_action_option).isEnabled()
+                    && !rowValue(editor.getBinding().settingView.getBinding().llPublishType).isEmpty(); // the day's quota shown
         }, 10000));
         return editor;
     }
 
-    /**
-     * Send, and the publish confirm's "publish" the moment it shows: with notice, now, before the
-     * sheet's quota has come (the send-limit step checks it again).
-     */
-    private static void sendAndConfirm(ImageTextEditorActivity editor) throws InterruptedException {
+    /** The text a setting row shows after its title. */
+    private static String rowValue(View row) {
+        return ((TextView) row.findViewById(R.id.tv_value)).getText().toString();
+    }
+
+    /** Send: the setting rows' choices go with it, no confirm asked. */
+    private static void send(ImageTextEditorActivity editor) {
         editor.getBinding().actionBar.getViewMap().get(2).findViewById(R.id.btn_action_option).performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (!(ShadowDialog.getLatestDialog() instanceof PublishNotifyDialog && ShadowDialog.getLatestDialog().isShowing())) {
-            assertTrue(System.currentTimeMillis() < end);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5);
-            else shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        ((PublishNotifyDialog) ShadowDialog.getLatestDialog()).getBinding().btnPublish.performClick();
+    }
+
+    /** The stand-in's record of the account's last send. */
+    private static Map<String, Object> lastSend() {
+        List<Map<String, Object>> sends = MpServer.current().store().biz(3001).table("massSends");
+        return sends.get(sends.size() - 1);
     }
 
     /**
@@ -169,18 +175,16 @@ public class ImageTextPublishServerTest {
         return null;
     }
 
-    private static boolean dialogSays(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && shown(dialog.getWindow().getDecorView(), text) != null;
-    }
 
     @Test
-    public void sendPublishesThePicturesAndTheDaysLimitRefusesASecond() throws Exception {
+    public void sendPublishesThePicturesWithNoticeAndASecondTheSameDayWithout() throws Exception {
         StandInServer.startSignedIn();
         ImageTextEditorActivity editor = writePicturePost("Autumn at the harbor");
-        sendAndConfirm(editor);
+        // The rows as they open: with notice, at once.
+        send(editor);
         // Once sent, the editor opens the main screen in its place.
         assertTrue(playPage(editor, () -> shadowOf(editor).peekNextStartedActivity() != null));
+        assertEquals(Boolean.TRUE, lastSend().get("notify"));
         Map<String, Object> sent = EditorPage.withStatus("published").get(0);
         assertEquals("Autumn at the harbor", sent.get("title"));
         JSONArray pictures = new JSONObject((String) sent.get("pictures")).getJSONArray("list");
@@ -200,11 +204,69 @@ public class ImageTextPublishServerTest {
         IxteTroActivity history = Robolectric.buildActivity(IxteTroActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> IxteTroServerTest.listed(history.getBinding().recyclerView, "Autumn at the harbor"), 10000));
 
+        // The day's send is used: the second's publish type row says so, and it goes out without notice.
         ImageTextEditorActivity second = writePicturePost("Winter at the harbor");
-        sendAndConfirm(second);
-        String limit = second.getString(R.string.article_mass_send_limit);
-        assertTrue(playPage(second, () -> dialogSays(limit)));
-        assertEquals(1, EditorPage.withStatus("published").size());
-        assertFalse(second.isFinishing());
+        send(second);
+        assertTrue(playPage(second, () -> shadowOf(second).peekNextStartedActivity() != null));
+        assertEquals(2, EditorPage.withStatus("published").size());
+        assertEquals(Boolean.FALSE, lastSend().get("notify"));
+    }
+
+    /**
+     * The setting rows' choices go with the send: "no notification" in Publish type, a time in
+     * Schedule and "Followers" in Who can comment make a send without notice that waits for that
+     * time, of an article that only followers may comment on.
+     */
+    @Test
+    public void settingRowsChoicesGoWithTheSend() throws Exception {
+        StandInServer.startSignedIn();
+        ImageTextEditorActivity editor = writePicturePost("Nets drying");
+        ViewImageTextSettingBinding rows = editor.getBinding().settingView.getBinding();
+        rows.llPublishType.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.li_no_notify).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", rowValue(rows.llPublishType));
+
+        // Schedule: the sheet's first time, five minutes on, confirmed once the server allows it.
+        rows.llRegularPublish.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegularPublishDialog schedule = (RegularPublishDialog) ShadowDialog.getLatestDialog();
+        long time = schedule.getSelectedTime().getTimeInMillis() / 1000;
+        String shownTime = ": " + TimeLabelFormatter.INSTANCE.formatRegularDateTime(editor, schedule.getSelectedTime());
+        schedule.getNormalBinding().btnPositive.performClick();
+        assertTrue(StandInServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shownTime.equals(rowValue(rows.llRegularPublish));
+        }, 10000));
+
+        // Who can comment: the comment settings screen, Followers, OK.
+        rows.llComment.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult asked = shadowOf(editor).getNextStartedActivityForResult();
+        PublishSettingCommentActivity comments = Robolectric.buildActivity(PublishSettingCommentActivity.class,
+                new Intent(asked.intent).setClass(editor, PublishSettingCommentActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = comments.getMainBinding().commentSelectionList;
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        View followers = shown(options, editor.getString(R.string.setting_comment_open_by_fans));
+        while (!followers.hasOnClickListeners()) followers = (View) followers.getParent();
+        followers.performClick();
+        comments.getViewHolder().getBinding().layoutMain.layoutActionBar.menuSheetBottomOption.performClick();
+        shadowOf(editor).receiveResult(asked.intent, shadowOf(comments).getResultCode(), shadowOf(comments).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(editor).clearNextStartedActivities();
+
+        send(editor);
+        assertTrue(playPage(editor, () -> shadowOf(editor).peekNextStartedActivity() != null));
+        Map<String, Object> sent = lastSend();
+        assertEquals(Boolean.FALSE, sent.get("notify"));
+        assertEquals(time, ((Number) sent.get("sendTime")).longValue());
+        // The article waits for its time, out of the published, saved with followers-only comments.
+        assertTrue(EditorPage.withStatus("published").isEmpty());
+        Map<String, Object> waiting = EditorPage.drafts().get(0);
+        assertEquals(sent.get("msgId"), waiting.get("timedSend"));
+        assertEquals("1", waiting.get("onlyFansCanComment"));
     }
 }
