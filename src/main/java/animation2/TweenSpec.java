@@ -49,7 +49,7 @@ public final class TweenSpec implements FloatAnimationSpec {
             return startVelocity;
         }
         // Difference over the last 1 ms, multiplied by 1000 to give units per second.
-        return (getValueFromNanos(1000000L * clampedPlayTime, startValue, endValue, startVelocity) - getValueFromNanos((clampedPlayTime - 1) * 1000000L, startValue, endValue, startVelocity)) * 1000.0f;
+        return (getValueFromNanos(1000000L * (clampedPlayTime + this.delayMillis), startValue, endValue, startVelocity) - getValueFromNanos(((clampedPlayTime + this.delayMillis) - 1) * 1000000L, startValue, endValue, startVelocity)) * 1000.0f;
     }
 
     @Override
