@@ -161,6 +161,7 @@ class InfoNotification @MainThread constructor(
         try {
             visibility = View.INVISIBLE
             owner.lifecycle.removeObserver(this)
+            if (instances[context] === this) instances.remove(context)
         windowManager.removeView(this)
     } catch (ignore: Exception) {
         Logger2.error(
@@ -179,6 +180,7 @@ class InfoNotification @MainThread constructor(
             }
             animators.clear()
             alphaAnimator?.cancel()
+            if (instances[context] === this) instances.remove(context)
             // removeView on a view not in the window throws, hence the check.
             if (isAttachedToWindow) windowManager.removeView(this)
         } catch (ignore: Exception) {
@@ -222,7 +224,7 @@ class InfoNotification @MainThread constructor(
                 }
                 lastY = y
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val currentY = event.rawY
                 // A tap (movement under touch slop) keeps the notice for 3 s; a drag settles it at
                 // once.
