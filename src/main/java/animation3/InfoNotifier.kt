@@ -22,19 +22,22 @@ object InfoNotifier {
                 lifecycleOwner.lifecycle.addObserver(it)
             }
         } else {
-            InfoNotification.instances[context] ?: InfoNotification(context, lifecycleOwner, false).also {
+            (InfoNotification.instances[context] ?: InfoNotification(context, lifecycleOwner, false).also {
                 InfoNotification.instances[context] = it
+            }).also {
                 lifecycleOwner.lifecycle.addObserver(it)
             }
         }
         toast.textView.text = msg
-        // The close button is never hidden here, so a reused instance keeps it visible from an
+        // The close button is set on every call, since a reused instance keeps its state from an
         // earlier call.
         if (showCloseBtn) {
             toast.closeButton.run {
                 visibility = View.VISIBLE
                 setOnClickListener(CloseClickListener(toast))
             }
+        } else {
+            toast.closeButton.visibility = View.GONE
         }
         val imageView = toast.imageView
         toast.rootLayout.run {
