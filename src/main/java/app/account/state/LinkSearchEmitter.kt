@@ -2,6 +2,7 @@ package app.account.state
 
 import app.download3.ErrorHandling
 import com.tencent.mp.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * LinkSearchEmitter：先发出加载状态，再解析链接，并发出解析结果或错误信息。
@@ -22,6 +23,7 @@ class LinkSearchEmitter(
         }.onSuccess {
             viewModel.status.emit(LinkInputState(url, it))
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.status.emit(
                 ErrorState(
                     ErrorHandling.getErrorMessage(it).let { message ->
