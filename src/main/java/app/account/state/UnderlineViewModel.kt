@@ -239,9 +239,9 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 // request.
                 item.maxReplyId = list.last().replyId
             }
-            // Only this page's size is compared with the total. Example: 10 received and
+            // All replies held so far are compared with the total. Example: 20 held and
             // replyTotalCnt 25 gives false.
-            val isAllReplies = list.size >= item.replyTotalCnt
+            val isAllReplies = item.commentReplyList.size >= item.replyTotalCnt
             GetItemDataResult(
                 itemDataList = list,
                 isCompleted = isAllReplies,
