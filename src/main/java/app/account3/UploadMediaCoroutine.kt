@@ -10,6 +10,7 @@ import app.upload3.UploadFileManager
 import com.tencent.mp.R
 import image.ImageLoaderFactory
 import log.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns the uploaded media id. Any failure, including an empty media id, becomes a FAILED result
@@ -39,6 +40,8 @@ suspend fun uploadMedia(path: Uri, viewModel: RegisterBasicInfoViewModel): Netwo
         } else {
             NetworkResult(mediaId, NetworkState.SUCCESS)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Logger2.error(RegisterBasicInfoViewModel.TAG, error, "上传材料失败")
         // Uses the exception message, or the upload-fail string when the message is null or empty.
