@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Enabled only while a panel is open. Back then closes the panel with ChatPanelEvent(0) instead of
  * leaving the screen.
  */
-class ChatBackPressCallback : OnBackPressedCallback(true), ChatStatusListener, ChatEventListener {
+class ChatBackPressCallback : OnBackPressedCallback(false), ChatStatusListener, ChatEventListener {
     private val flowDispatcher = ChatEventRouter()
 
     override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
