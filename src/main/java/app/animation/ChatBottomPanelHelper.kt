@@ -114,7 +114,7 @@ internal class ChatBottomPanelHelper(
                 return
             }
             if (state == panelId) {
-                if (parentView.visibility != View.VISIBLE) {
+                if (parentView.visibility != View.VISIBLE || currentAnimator?.isStarted == true) {
                     // Coming from no panel or from panel 1, the fade-in starts at once. Switching
                     // from another panel delays it.
                     when (oldState) {
