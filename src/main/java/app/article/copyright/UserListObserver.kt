@@ -55,8 +55,7 @@ class UserListObserver(val userName: String, val dataLoader: PreviewDataLoader) 
                             users.add(item)
                         }
                         activity.showProgressBar(false)
-                        // Exactly one user shows the list, and zero users shows the hint. With
-                        // more than one user, visibility is left as it was.
+                        // One or more users show the list, and zero users shows the hint.
                         when {
                             users.size == 1 -> {
                                 activity.setHintVisible(false)
@@ -68,7 +67,8 @@ class UserListObserver(val userName: String, val dataLoader: PreviewDataLoader) 
                                 activity.setUserListVisible(false)
                             }
                             else -> {
-                                // skip
+                                activity.setHintVisible(false)
+                                activity.setUserListVisible(true)
                             }
                         }
                     }
