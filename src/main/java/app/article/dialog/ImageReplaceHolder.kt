@@ -101,6 +101,7 @@ class ImageReplaceHolder(
                 // ends only when highlightJob or dialog.coroutineScope is cancelled.
                 if (dialog.type == 1) {
                     // blink the clicked view until the job is cancelled
+                    highlightJob?.cancel()
                     highlightJob = dialog.coroutineScope.launch {
                         while (true) {
                             view?.alpha = 0.0f
