@@ -32,9 +32,9 @@ class ModifyHintDialog(
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         val rect = Rect()
         binding.getRoot().getWindowVisibleDisplayFrame(rect)
-        // Adds the frame's top and bottom rather than taking their difference. For example, top 80
-        // and bottom 1200 gives 1280.
-        val currentHeight = rect.bottom + rect.top
+        // Takes the difference of the frame's bottom and top. For example, top 80
+        // and bottom 1200 gives 1120.
+        val currentHeight = rect.bottom - rect.top
         // Skips zero and repeated values, so heightChange fires only when the value actually
         // changes.
         if (currentHeight != lastHeight && currentHeight != 0) {
