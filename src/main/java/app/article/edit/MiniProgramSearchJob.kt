@@ -11,6 +11,7 @@ import com.tencent.mp.feature.article.base.domain.SearchWeAppLinkRequest
 import com.tencent.mp.feature.article.base.domain.SearchWeAppLinkResponse
 import com.tencent.mp.feature.article.base.domain.WeAppItem
 import com.tencent.mp.feature.data.biz.account.domain.AppRoute
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ class MiniProgramSearchJob(
                 object : TypeToken<SearchWeAppLinkResponse>() {}.type
             )
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         val response = result.getOrNull()
         val weApp = response?.weApp
         if (response != null && response.baseResp.ret == 0 && weApp != null) {
