@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 
 class PoiViewModel(app: Application) : BaseSharedViewModel(app) {
     var job: Job? = null
+    private var pageJob: Job? = null
     var loading = false
     /**
      * Starts at RUNNING with no data, so collectors see loading until a load emits.
@@ -67,6 +68,8 @@ class PoiViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     fun search(gpsInfo: GeoLocation, key: String) {
         job?.cancel()
+        pageJob?.cancel()
+        loading = false
         job = viewModelScope.launch { PoiListLoadCoroutine(this@PoiViewModel, gpsInfo, key) }
     }
 
@@ -78,7 +81,7 @@ class PoiViewModel(app: Application) : BaseSharedViewModel(app) {
             return
         }
         loading = true
-        viewModelScope.launch {
+        pageJob = viewModelScope.launch {
             val result = requestPoi(gpsInfo, key, cookies)
             loading = false
             val response = result.data
