@@ -28,7 +28,7 @@ internal class SearchLocationLoader constructor(
         // requests run concurrently.
         val deferredTopic =
             if (usableLocations.isNotEmpty()) {
-                async { TopicIdsRequestLoader(poiViewModel, geoLocations).load() }
+                async { TopicIdsRequestLoader(poiViewModel, usableLocations).load() }
             } else null
         val deferredLocation = async { ArticleListRequestLoader(poiViewModel, geoLocation).load() }
 
