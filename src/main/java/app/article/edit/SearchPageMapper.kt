@@ -32,7 +32,7 @@ class SearchPageMapper(
         // 更新页码
         pageState.pageIndex += 10
         // 当前刷新数据
-        val currentSyncData = SyncData(value.hasContinueFlag(), false, articles)
+        val currentSyncData = SyncData(hasMore, false, articles)
 
         // Downstream receives only this page's articles. The full list stays in userRepo.
         downstream.emit(NetworkResult(currentSyncData, NetworkState.SUCCESS, null))
