@@ -18,7 +18,7 @@ class DanmakuTypeChangeListener(
      * Types 0 to 3 report ids 4156 to 4159; any other type is still stored but not reported.
      */
     override fun invoke(danmakuType: Int) {
-        Logger2.e("Mp.Edit.VideoSettingActivity", "change danmakuType to $view")
+        Logger2.e("Mp.Edit.VideoSettingActivity", "change danmakuType to $danmakuType")
         activity.settingViewModel.webViewData.danmakuType = danmakuType
         when (danmakuType) {
             0 -> BaseRepository.Companion.report(KvReport10035(0, 4156, 0))
