@@ -8,11 +8,11 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
  */
 class ReporterExtraGetter(
     val activity: Activity,
-    reporterKey: String
+    private val reporterKey: String
 ) : Function0<EditorKvReporter?> {
     override fun invoke(): EditorKvReporter? {
         val extras = activity.intent.extras
         // Null when the intent has no extras or the stored value is not an EditorKvReporter.
-        return extras?.get("key_reporter") as? EditorKvReporter
+        return extras?.get(reporterKey) as? EditorKvReporter
     }
 }
