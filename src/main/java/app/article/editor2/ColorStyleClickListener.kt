@@ -20,7 +20,6 @@ internal class ColorStyleClickListener(
         // index must be in range for clickEvents, presetColors and presetColorResIds alike.
         holder.report(clickEvents[index])
         val fontStyleData = holder.fontStyleData
-        fontStyleData.alignment = index
         fontStyleData.currentColor = fontStyleData.presetColors[index]
         // The alpha byte is dropped and RGB is written as six hex digits, e.g. 0xFF1A2B3C gives
         // "#1A2B3C".
