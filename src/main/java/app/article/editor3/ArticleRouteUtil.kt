@@ -126,6 +126,8 @@ object ArticleRouteUtil {
         } else {
             if (context is Activity) {
                 context.startActivityForResultSafely(intent, requestCode)
+            } else {
+                context.startActivitySafely(intent)
             }
         }
     }
