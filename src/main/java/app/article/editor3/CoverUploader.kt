@@ -28,6 +28,7 @@ import com.tencent.mp.feature.data.biz.account.domain.article.PictureCoverInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import log.Logger2
 
 /**
@@ -250,6 +251,7 @@ object CoverUploader {
             Logger2.e(TAG, "coverUrl:$coverUrl, fileId:$fileid")
             coverUrl to fileid
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.f(TAG, e, "上传用户选择封面失败")
             "" to 0
         }
