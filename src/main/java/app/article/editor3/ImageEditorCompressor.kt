@@ -132,9 +132,9 @@ class ImageEditorCompressor(
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 KvReporter.reportIntEvent(AnalyticsKey.ImageSizeAfterResize, "", "", "", it.size(), 0, 0)
                 Logger2.e("Mp.ImageCompress.ImageEditorCompress", "缩放后大小:${it.size() shr 10} kb")
-                // Each pass clears the buffer and re-encodes at 5 lower quality. This loop sets no
-                // lower bound.
-                while (it.size() > maxSize) {
+                // Each pass clears the buffer and re-encodes at 5 lower quality. This loop stops at
+                // quality 0.
+                while (it.size() > maxSize && quality > 0) {
                     quality -= 5
                     it.reset()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
