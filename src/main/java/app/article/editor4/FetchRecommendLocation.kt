@@ -17,8 +17,8 @@ internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     val builder = GeoLocation.newBuilder()
     // Without a location the request is sent with no coordinates set.
     if (location != null) {
-        builder.setMinScale(LocationMonitor.getLatitude(location).toFloat())
-        builder.setMaxScale(LocationMonitor.getLongitude(location).toFloat())
+        builder.setLatitude(LocationMonitor.getLatitude(location).toFloat())
+        builder.setLongitude(LocationMonitor.getLongitude(location).toFloat())
     }
     val request = builder.build()
     // The request runs on the IO dispatcher.
