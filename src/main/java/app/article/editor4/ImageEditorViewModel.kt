@@ -126,12 +126,12 @@ class ImageEditorViewModel(
         val remoteInfo = media.remoteInfo
         Logger2.e(TAG, "input image file exist: \$${inputImageFile.exists()}", null)
         Logger2.e(TAG, "remote info : $remoteInfo", null)
-        // If the image is already local, this returns early, so the live-photo video check below
-        // is skipped too.
-        if (inputImageFile.exists() || remoteInfo == null) {
+        // Without remote info nothing can be downloaded, so this returns early. An image that is
+        // already local is not downloaded again, but the live-photo video check below still runs.
+        if (remoteInfo == null) {
             return
         }
-        withContext(Dispatchers.IO) {
+        if (!inputImageFile.exists()) withContext(Dispatchers.IO) {
             val params = GetLocalResourcePathParams(
                 imageId = media.id,
                 imageUrl = remoteInfo.url ?: "",
