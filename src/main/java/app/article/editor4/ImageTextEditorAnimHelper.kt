@@ -231,7 +231,7 @@ class ImageTextEditorAnimHelper(
 
                     if (scrollY < 0) {
                         binding.llInput.smoothScrollTo(
-                            0, scrollY, animation.durationMillis.toInt()
+                            0, binding.llInput.scrollY - scrollY, animation.durationMillis.toInt()
                         )
                     }
                 } else if (curFocusView == binding.digestWeb) {
