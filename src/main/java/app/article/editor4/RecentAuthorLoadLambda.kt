@@ -1,6 +1,7 @@
 package app.article.editor4
 
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 import app.article.task.RecentAuthorsLambda
 import app.proto.Nickname
@@ -11,6 +12,7 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import log.Logger2
 
 suspend fun recentAuthorLoadLambda(repository: ArticleBaseRepository, settingView: SettingOriginalView) {
@@ -55,7 +57,7 @@ suspend fun recentAuthorLoadLambda(repository: ArticleBaseRepository, settingVie
                         settingView,
                         flRecent,
                         authorName,
-                        view,
+                        Ref.ObjectRef<View?>().apply { element = view },
                     ),
                 )
             }
