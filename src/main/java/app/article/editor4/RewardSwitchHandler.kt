@@ -30,19 +30,17 @@ internal suspend fun SettingOriginalView.rewardSwitchHandler(
             }
         } else {
             // 没有可选的微信收款帐号，提示前往邀请
+            kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
+            // The switch is turned off before the info or the dialog is shown.
+            binding.layoutReward.sbReward.setCheck(false)
             if (inviteQuota > 0) {
-                kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
-                // The switch is turned off before the info or the dialog is shown.
-                binding.layoutReward.sbReward.setCheck(false)
-                if (inviteQuota > 0) {
-                    openRewardBottomActivity()
-                } else {
-                    DialogUtils.showIKnowDialog(
-                        context, message = context.getString(
-                            R.string.article_setting_reward_no_invite_quota
-                        )
+                openRewardBottomActivity()
+            } else {
+                DialogUtils.showIKnowDialog(
+                    context, message = context.getString(
+                        R.string.article_setting_reward_no_invite_quota
                     )
-                }
+                )
             }
         }
     } else {
