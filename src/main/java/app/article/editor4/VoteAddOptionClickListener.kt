@@ -16,7 +16,7 @@ class VoteAddOptionClickListener(
         val optionsGroup = binding.llVoteOption
         // The view returned here is cast and has its divider shown before the new option is
         // placed.
-        val newOptionView = optionsGroup.children.last() as VoteQuestionOptionView
+        val newOptionView = optionsGroup.children.last { it.visibility == View.VISIBLE } as VoteQuestionOptionView
         newOptionView.setDividerVisible(true)
         val link = LinkItem("", "")
         val optionViewRef = Ref.ObjectRef<View?>()
