@@ -6,10 +6,10 @@ import kotlin.math.roundToInt
 
 class WebViewSizeChangeLambda(private val webView: CpsWebView) : (Int, Int) -> Unit {
     override fun invoke(w: Int, h: Int) {
-        // Both sizes are converted to dp and rounded, then used as layout params and reported to
-        // the listener.
-        val width = DensityUtil.toDp(w).roundToInt()
-        val height = DensityUtil.toDp(h).roundToInt()
+        // The page's sizes are dp; both are converted to pixels and rounded, then used as layout
+        // params and reported to the listener, which places the popup in pixels.
+        val width = DensityUtil.toPixel(w).roundToInt()
+        val height = DensityUtil.toPixel(h).roundToInt()
         val layoutParams = webView.layoutParams
         layoutParams.width = width
         layoutParams.height = height
