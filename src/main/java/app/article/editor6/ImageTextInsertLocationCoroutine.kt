@@ -1,6 +1,5 @@
 package app.article.editor6
 
-import android.app.Activity
 import android.content.Intent
 import activityresult.startForResult
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
@@ -32,12 +31,8 @@ suspend fun ImageTextEditorActivity.insertLocation() {
             )
         )
     }
-    // Request code 12; a non-OK or empty result returns without touching the editor.
-    startForResult(intent, 12) { resultCode, data ->
-        if (resultCode != Activity.RESULT_OK || data == null) {
-            return@startForResult
-        }
-
+    // Request code 12; the editor is resumed for every result, including a cancel.
+    startForResult(intent, 12) { _, _ ->
         bridge.notifyOnResume(EmptyAction)
     }
 }
