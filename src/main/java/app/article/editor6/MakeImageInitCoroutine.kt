@@ -108,56 +108,59 @@ class MakeImageInitCoroutine(
         // download succeeds.
         if (!images.isNullOrEmpty()) {
             activity.loadingDialog = MpDialogUtil.showProgressDialog(activity)
-            editState.colorMode = ColorMode.Pic
+            try {
+                editState.colorMode = ColorMode.Pic
 
-            val coverImage = images[0]
-            val imageId = coverImage.sourcePath.orEmpty()
-            editState.text = imageId
-            val imageFile = MakeImageUtil.downloadImage(imageId)
-            // An empty path means the download failed. colorMode stays Pic and no image is set.
-            if (imageFile.isNotEmpty()) {
-                val rectf: RectF = ImageCropFrame.fromCropFrame(coverImage.cropFrame)
-                val uri = Uri.fromFile(File(imageFile))
-                // Decodes only the bounds, filling outWidth and outHeight without allocating
-                // pixels.
-                val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeFile(imageFile, options)
-                val context: Context = activity.viewModel.getApplication<Application>()
-                val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                // currentWindowMetrics exists from API 30. Older versions read the default
-                // display's metrics.
-                val screenWidth = if (Build.VERSION.SDK_INT >= 30) {
-                    windowManager.currentWindowMetrics.bounds.width()
+                val coverImage = images[0]
+                val imageId = coverImage.sourcePath.orEmpty()
+                editState.text = imageId
+                val imageFile = MakeImageUtil.downloadImage(imageId)
+                // An empty path means the download failed. colorMode stays Pic and no image is set.
+                if (imageFile.isNotEmpty()) {
+                    val rectf: RectF = ImageCropFrame.fromCropFrame(coverImage.cropFrame)
+                    val uri = Uri.fromFile(File(imageFile))
+                    // Decodes only the bounds, filling outWidth and outHeight without allocating
+                    // pixels.
+                    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(imageFile, options)
+                    val context: Context = activity.viewModel.getApplication<Application>()
+                    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    // currentWindowMetrics exists from API 30. Older versions read the default
+                    // display's metrics.
+                    val screenWidth = if (Build.VERSION.SDK_INT >= 30) {
+                        windowManager.currentWindowMetrics.bounds.width()
+                    } else {
+                        val metrics = DisplayMetrics()
+                        windowManager.defaultDisplay.getMetrics(metrics)
+                        metrics.widthPixels
+                    }
+                    // Width available to the image: screen width minus 24dp of margins.
+                    val availableWidth = (screenWidth - DensityUtil.dp2px(24)).toFloat()
+                    // Keeps the cropped aspect ratio at the available width. For example, 1000
+                    // available, a 2000x1000 image and a crop 1.0 wide and 0.5 high give 1000 *
+                    // (1000*0.5)/(2000*1.0) = 250.
+                    val scaledHeight = (availableWidth *
+                            (options.outHeight * rectf.height() / (options.outWidth * rectf.width()))).toInt()
+                    Logger2.e("Mp.material.MakeImageViewModel", "init image height : $scaledHeight", null)
+                    editState.colorValue = scaledHeight
+                    editState.imageUri = uri
+                    activity.binding.mivPic.imageView.setInitRect(rectf)
+                    activity.binding.mivPic.imageView.setImageUri(uri)
+                    activity.setAdjustWordLayoutVisible(true)
+                    activity.binding.clContent.setBackground(editState.borderStyle)
+                    activity.binding.mivPic.maskView.setBackground(editState.shadowStyle)
+                    activity.binding.vGradient.setBackground(editState.paddingStyle)
+                    val currentShape = editState.shape
+                    // Only line and oval shapes trigger updateStyleForType once the image is set.
+                    if (currentShape is ShapeLine || currentShape is ShapeOval) {
+                        activity.updateStyleForType()
+                    }
                 } else {
-                    val metrics = DisplayMetrics()
-                    windowManager.defaultDisplay.getMetrics(metrics)
-                    metrics.widthPixels
+                    Logger2.d("NewMakeImageActivity", "download image file failed", null)
                 }
-                // Width available to the image: screen width minus 24dp of margins.
-                val availableWidth = (screenWidth - DensityUtil.dp2px(24)).toFloat()
-                // Keeps the cropped aspect ratio at the available width. For example, 1000
-                // available, a 2000x1000 image and a crop 1.0 wide and 0.5 high give 1000 *
-                // (1000*0.5)/(2000*1.0) = 250.
-                val scaledHeight = (availableWidth *
-                        (options.outHeight * rectf.height() / (options.outWidth * rectf.width()))).toInt()
-                Logger2.e("Mp.material.MakeImageViewModel", "init image height : $scaledHeight", null)
-                editState.colorValue = scaledHeight
-                editState.imageUri = uri
-                activity.binding.mivPic.imageView.setInitRect(rectf)
-                activity.binding.mivPic.imageView.setImageUri(uri)
-                activity.setAdjustWordLayoutVisible(true)
-                activity.binding.clContent.setBackground(editState.borderStyle)
-                activity.binding.mivPic.maskView.setBackground(editState.shadowStyle)
-                activity.binding.vGradient.setBackground(editState.paddingStyle)
-                val currentShape = editState.shape
-                // Only line and oval shapes trigger updateStyleForType once the image is set.
-                if (currentShape is ShapeLine || currentShape is ShapeOval) {
-                    activity.updateStyleForType()
-                }
-            } else {
-                Logger2.d("NewMakeImageActivity", "download image file failed", null)
+            } finally {
+                activity.dismissDialog()
             }
-            activity.dismissDialog()
         } else {
             editState.colorMode = ColorMode.Color
             val colorPair = MakeImageUtil.parseColorPair(coverBinding.colors)
