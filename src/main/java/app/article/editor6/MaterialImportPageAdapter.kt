@@ -11,11 +11,14 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialImportActi
 
 class MaterialImportPageAdapter(private val activity: MaterialImportActivity) : RecyclerView.Adapter<MaterialImportViewHolder>() {
 
+    private val unbinders = HashMap<MaterialImportViewHolder, () -> Unit>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MaterialImportViewHolder {
         return MaterialImportViewHolder(activity, parent)
     }
 
     override fun onBindViewHolder(holder: MaterialImportViewHolder, position: Int) {
+        unbinders.remove(holder)?.invoke()
         // Position maps to enum declaration order; getItemCount returns the entry count, so every
         // position is a valid index.
         val materialType = MaterialType.values()[position]
@@ -27,10 +30,11 @@ class MaterialImportPageAdapter(private val activity: MaterialImportActivity) : 
 
         // RecyclerView
         val layoutManager = LinearLayoutManager(activity)
+        val scrollListener = MaterialImportScrollListener(activity)
         binding.contentRecyclerView.apply {
             this.layoutManager = layoutManager
             this.adapter = fragment
-            this.addOnScrollListener(MaterialImportScrollListener(activity))
+            this.addOnScrollListener(scrollListener)
         }
 
         binding.loadFailedText.setOnClickListener(TypeClickListener(activity, materialType))
@@ -63,6 +67,11 @@ class MaterialImportPageAdapter(private val activity: MaterialImportActivity) : 
         // List updates reach the adapter only when the data list differs from the previous one.
         val adapterUpdater = ListAdapterUpdater(fragment)
         dataListLiveData.observe(activity, FunctionObserver(adapterUpdater))
+        unbinders[holder] = {
+            binding.contentRecyclerView.removeOnScrollListener(scrollListener)
+            flagsLiveData.removeObservers(activity)
+            dataListLiveData.removeObservers(activity)
+        }
     }
 
     override fun getItemCount(): Int {
