@@ -44,6 +44,8 @@ class ToolbarConfigHandler(
         val imageCount = config.wordCountLimit
         val mediaCountView = config.totalWordCount
         val count = EditorCount(contentCount, imageCount, mediaCountView)
+        // Read before the update below, which may replace the "content" entry.
+        val oldContent = receiver.materialData.counts["content"]?.count ?: 0
         // Counts are keyed by config.area, so an update replaces only the entry for that key.
         receiver.materialData.counts[config.area] = count
 
@@ -52,9 +54,8 @@ class ToolbarConfigHandler(
 
         // 检测内容计数是否变化
         val materialData = receiver.materialData
-        val oldContent = materialData.counts["content"]?.count ?: 0
         val newContent = materialData.counts["content"]?.count ?: 0
-        if (oldContent != 0 && newContent != contentCount) {
+        if (oldContent != 0 && newContent != oldContent) {
             receiver.markHasEdited()
         }
     }
