@@ -24,11 +24,11 @@ class HistoryActionAdapter(context: Context, data: List<PageQuery>) : BaseAdapte
         holder.setEnabled(R.id.iv_icon, isLoadMore)
         holder.setEnabled(R.id.tv_title, isLoadMore)
         val cursor = item.cursor
-        // cursor wins over offset. A null cursor with a zero offset leaves the title from the last
-        // bind.
+        // cursor wins over offset. A null cursor with a zero offset clears the title.
         when {
             cursor != null -> holder.setText(R.id.tv_title, cursor)
             item.offset != 0 -> holder.setText(R.id.tv_title, item.offset)
+            else -> holder.setText(R.id.tv_title, "")
         }
         if (item.limit != 0) {
             holder.setImageResource(R.id.iv_icon, item.limit)
