@@ -34,7 +34,7 @@ class ImageSubmitTask(
             if (message == null || message.isEmpty()) {
                 message = activity.getString(R.string.activity_article_fix_typo_submit_fail)
             }
-            MpDialogUtil.showSuccessDialog(activity, message)
+            MpDialogUtil.showErrorDialog(activity, message)
             return
         }
         val modifyInfo = infoResult.data as ModifyInfo
