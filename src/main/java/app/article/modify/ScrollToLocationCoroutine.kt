@@ -26,7 +26,7 @@ class ScrollToLocationCoroutine(
                 // reset to 0.
                 activity.binding.digestWeb.scrollTo(
                     0,
-                    DensityUtil.toDp(d.top).roundToInt()
+                    DensityUtil.toPixel(d.top).roundToInt()
                 )
             }
         } else if (result.isFailed()) {
