@@ -5,6 +5,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import config.migration.BoostPreferences
 import dialog3.MpDialogUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class SubmitModifyCoroutine(private val activity: ModifyMaterialActivity) {
@@ -27,6 +28,7 @@ class SubmitModifyCoroutine(private val activity: ModifyMaterialActivity) {
                     val msg =
                         result.state.message ?: getString(R.string.activity_article_fix_typo_prepare_fail)
                     finishAfterDelay(progressDialog, msg, true)
+                    return
                 }
                 // The digest hint dialog is shown only once; afterwards the bottom sheet opens directly
                 if (BoostPreferences.getBoolean("modify_digest_hint", false)) {
@@ -41,7 +43,8 @@ class SubmitModifyCoroutine(private val activity: ModifyMaterialActivity) {
                 BoostPreferences.setBoolean("modify_digest_hint", true)
             }
         } catch (e: Exception) {
-            // Any exception, including one from a failed submit, ends the screen. The exception's
+            if (e is CancellationException) throw e
+            // Any other exception, including one from a failed submit, ends the screen. The exception's
             // message is used, with a fixed text as the fallback.
             activity.finishAfterDelay(
                 progressDialog,
