@@ -53,8 +53,8 @@ suspend fun SyncModifyMaterialJob(activity: ModifyMaterialActivity) {
         val keys = mediaList.mapNotNull { it.uploadId }
         val uploadManager = activity.imageUploader
         val manageKeys = uploadManager.uploadImages.keys
-        for (key in keys) {
-            if (!manageKeys.contains(key)) {
+        for (key in manageKeys.toList()) {
+            if (!keys.contains(key)) {
                 Logger2.i(
                         "Mp.material.UploadImageManager", "移除掉被用户删除掉的图片 key:$key", null
                 )
