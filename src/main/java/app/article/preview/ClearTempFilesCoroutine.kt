@@ -12,15 +12,18 @@ suspend fun ImageEditorPreviewFragment.clearTempFiles() {
     // A single empty path means nothing is saved to the album, and the toast then reports failure.
     val hasEmptyFile = files.indexOfFirst { it.isEmpty() } >= 0
 
+    var allSaved = hasEmptyFile.not()
     if (hasEmptyFile.not()) {
         files.forEach { item ->
             val sourceFile = File(item)
-            saveImageToAlbum(sourceFile)
+            if (!saveImageToAlbum(sourceFile)) {
+                allSaved = false
+            }
         }
     }
     progressDialog?.dismiss()
     // The files are deleted whatever the save outcome, after the dialog has closed.
     BaseRepository.execute(DeleteFilesAction(files))
 
-    showSaveResultToast(hasEmptyFile.not(), true)
+    showSaveResultToast(allSaved, true)
 }
