@@ -127,10 +127,14 @@ class PreviewImageFragment : Fragment(),
         }
     }
 
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        onIsLoadingChanged(player?.isLoading == true)
+    }
+
     override fun onIsLoadingChanged(isLoading: Boolean) {
-        // Fades the still image out while the flag is true and back in when it turns false.
+        // Fades the still image out while the clip loads or plays and back in once it does neither.
         photoView?.run {
-            if (isLoading) {
+            if (isLoading || player?.isPlaying == true) {
                 animate().alpha(0f).start()
             } else {
                 animate().alpha(1.0f).start()
