@@ -72,6 +72,9 @@ private class CollectionPageLoader(private val owner: SelectTopicDialog, private
                 owner.binding.refreshView.finishLoadMoreWithNoMoreData()
                 owner.binding.refreshView.setEnableRefresh(true)
                 owner.binding.refreshView.setEnableLoadMore(true)
+            } else {
+                owner.binding.refreshView.finishLoadMore(true)
+                owner.binding.refreshView.setEnableLoadMore(true)
             }
         } else {
             // On failure, load-more is marked failed and refresh is disabled. Items already shown
