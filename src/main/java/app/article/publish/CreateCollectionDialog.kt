@@ -87,7 +87,7 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
         val option = viewHolder.option
         setHeader(
             option?.copy(
-                isEnable = binding.etInput.text.length in 1..30 &&
+                enable = binding.etInput.text.length in 1..30 &&
                         binding.tvHint.visibility == View.GONE
             )
         )
