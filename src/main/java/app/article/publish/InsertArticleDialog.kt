@@ -27,6 +27,10 @@ class InsertArticleDialog(
     private lateinit var clearButton: ImageView
     private lateinit var tvSourceName: TextView
 
+    init {
+        setOnCancelListener { onCancel() }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_insert_article)
