@@ -80,7 +80,7 @@ class SelectTopicDialog(
         binding.refreshView.apply {
             setEnableRefresh(false)
             setEnableLoadMore(true)
-            setOnLoadMoreListener { loadTopics(topicAdapter.itemCount) }
+            setOnLoadMoreListener { loadTopics((topicAdapter.itemCount - 1).coerceAtLeast(0)) }
         }
 
         binding.rvContent.apply {
