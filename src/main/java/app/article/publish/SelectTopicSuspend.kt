@@ -32,12 +32,13 @@ class SelectTopicSuspend(owner0: SelectTopicDialog) : suspend (CoroutineScope) -
             val emptyIndex = run {
                 val hasQuery: Boolean = host.binding.searchBar.text.isNotEmpty()
                 // Finds the empty topic, which has id 0. If it is absent and the search bar is
-                // empty, it is appended, but index stays -1.
-                val index = topics.indexOfFirst { topic ->
+                // empty, it is put first, as the list loaders put it, and index points to it.
+                var index = topics.indexOfFirst { topic ->
                     topic.id == 0L
                 }
                 if (!hasQuery && index < 0) {
-                    topics.add(host.emptyTopic)
+                    topics.add(0, host.emptyTopic)
+                    index = 0
                 }
                 index
             }
