@@ -33,10 +33,11 @@ suspend fun ArticleRegularActivity.cancelArticle(position: Int) {
         cancelDalroNor(info.id)
     }
     if(cancelResult.code == 0) {
-        // The position is rechecked because the list can be replaced while the IO call runs.
-        if (position <= sendInfoList.lastIndex) {
-            sendInfoList.removeAt(position)
-            binding.recyclerView.adapter?.notifyItemRemoved(position)
+        // The entry is looked up again because the list can be replaced while the IO call runs.
+        val index = sendInfoList.indexOfFirst { it.id == info.id }
+        if (index >= 0) {
+            sendInfoList.removeAt(index)
+            binding.recyclerView.adapter?.notifyItemRemoved(index)
         }
         // No timed sends left, so the screen closes.
         if(sendInfoList.isEmpty()) finish()
