@@ -48,7 +48,7 @@ public final class RefreshAdapterLambda extends SuspendLambda implements Functio
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume.
         ResultKt.throwOnFailure(obj);
-        final int companion = ArticleRegularActivity.Companion;
+        final Object companion = ArticleRegularActivity.Companion;
         final RecyclerView.Adapter adapter = this.activity.getBinding().recyclerView.getAdapter();
         final Object o;
         if (adapter != null) {
