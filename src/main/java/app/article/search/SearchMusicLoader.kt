@@ -28,7 +28,7 @@ class SearchMusicLoader(val activity: SearchMusicActivity) {
                     activity.binding.rvList.visibility = View.GONE
                     activity.binding.tvLoadFailed.visibility = View.GONE
                     activity.binding.pbLoading.visibility = View.GONE
-                    activity.launch(block = SearchMusicFocusCoroutine(activity))
+                    activity.launch(block = { SearchMusicFocusCoroutine(activity).run() })
                 } else {
                     activity.recentAdapter.value.setAll(list)
                     activity.binding.flRecentContainer.visibility = View.VISIBLE
