@@ -18,7 +18,7 @@ class VideoCardErrorHandler(private val activity: SearchVideoCardActivity) : sus
     if (apiException != null) {
       tipStr = apiException.errorMsg ?: tipStr
     }
-    // The toast prefers err.message, so tipStr is shown only when the message is null.
-    Toast.makeText(AppKernel.getApplicationContext(), err.message ?: tipStr, Toast.LENGTH_SHORT).show()
+    // The toast shows tipStr.
+    Toast.makeText(AppKernel.getApplicationContext(), tipStr, Toast.LENGTH_SHORT).show()
   }
 }
