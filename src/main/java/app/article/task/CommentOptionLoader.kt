@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import log.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The remote base64 value takes priority over the config string. Returns null when both are empty
@@ -27,7 +28,8 @@ suspend fun loadCommentOption(): CommentSettings3? {
             return CommentSettings3.parseFrom(ByteString.copyFromUtf8(cfg))
         }
     } catch (t: Throwable) {
-        // any failure while loading or parsing yields no option
+        if (t is CancellationException) throw t
+        // any other failure while loading or parsing yields no option
     }
     return null
 }
