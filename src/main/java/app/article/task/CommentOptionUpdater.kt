@@ -6,6 +6,7 @@ import app.prinebex.AccountUpdateCoroutine
 import app.kernel.AppKernel
 import app.proto.CommentSettings3
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ suspend fun updateCommentOption(): Result<CommentSettings3> {
         withContext(Dispatchers.IO) {
             commentOptionRequest() as CommentSettings3
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Failure is not logged here; the failed Result is just returned.
     if (result.isSuccess) {
         val response = result.getOrThrow()
