@@ -239,6 +239,7 @@ class UploadImageManager private constructor(
             ).uploadFileResponse!!
         } catch (e: Throwable) {
             Logger2.f(TAG, e, "上传图片失败")
+            compressedFile.delete()
             throw IllegalStateException((e as? UploadFileException)?.errorMessage ?: "图片上传失败")
         }
         // The compressed copy is deleted once the server has returned a response.
