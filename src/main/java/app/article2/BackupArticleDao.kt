@@ -66,12 +66,16 @@ public class BackupArticleDao(
    */
   public override fun countByTime(id: Long): Int {
     val _result: Int
+    val article: ArticleStashSlot? = getArticle(id)
     __db.beginTransaction()
     try {
       _result = deleteWithStash(this, id)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
+    }
+    if (article != null && !__db.inTransaction()) {
+      deleteDatabaseFile(article.id, article.content, "stash_${article.id}")
     }
     return _result
   }
@@ -435,9 +439,6 @@ public class BackupArticleDao(
     @JvmStatic
     public fun deleteWithStash(dao: BackupArticleDao, id: Long): Int {
       val article: ArticleStashSlot? = dao.getArticle(id)
-      if (article != null) {
-        dao.deleteDatabaseFile(article.id, article.content, "stash_${article.id}")
-      }
 
       val __db: RoomDatabase = dao.__db
       __db.assertNotSuspendingTransaction()
@@ -456,6 +457,9 @@ public class BackupArticleDao(
         }
       } finally {
         dao.__preparedStmtOfDeleteById.release(_stmt)
+      }
+      if (article != null && !__db.inTransaction()) {
+        dao.deleteDatabaseFile(article.id, article.content, "stash_${article.id}")
       }
       return _result
     }
