@@ -12,5 +12,5 @@ data class ArticleContent(
     /**
      * Prints both fields; appMsg is rendered through its own toString.
      */
-    override fun toString(): String = "ArticleContent(msgId=$msgId, appMsg=$appMsg')"
+    override fun toString(): String = "ArticleContent(msgId=$msgId, appMsg=$appMsg)"
 }
