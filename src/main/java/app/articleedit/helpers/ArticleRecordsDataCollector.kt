@@ -24,6 +24,8 @@ class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
                     activity.binding.rvList.setVisibility(View.GONE)
                     activity.binding.tvNoResult.setVisibility(View.VISIBLE)
                 } else {
+                    activity.binding.rvList.setVisibility(View.VISIBLE)
+                    activity.binding.tvNoResult.setVisibility(View.GONE)
                     val scene = activity.scene.value
                     // Only scene 1 gets the header row, always at index 0.
                     if (scene == 1) {
