@@ -151,7 +151,7 @@ class CommentSettingInitializer(
                     it.addItemDecoration(listDivider4)
                 }
                 activity.mainBinding.commentAutoElect.let {
-                    val note = activity.mainBinding.commentAutoElect
+                    val note = activity.mainBinding.notPayCanComment
                     val oldParams = note.layoutParams as ViewGroup.MarginLayoutParams
                     oldParams.topMargin = DensityUtil.dpToPx(12).roundToInt()
                     note.layoutParams = oldParams
