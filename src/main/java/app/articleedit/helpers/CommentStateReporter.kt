@@ -16,7 +16,7 @@ class CommentStateReporter(
     fun report() {
         activity.kvReporter?.let {
             val openChange = activity.commentData.openComment
-            val commentCode =  if (openChange) {
+            val commentCode =  if (!openChange) {
                 EventCode.Article_NewArticle_RichText_PublishPage_CloseComment
             } else {
                 // A commentType outside 0–2 reports no comment event.
