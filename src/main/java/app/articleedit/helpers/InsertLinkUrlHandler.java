@@ -1,5 +1,7 @@
 package app.articleedit.helpers;
 
+import android.net.Uri;
+
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity;
 
@@ -62,7 +64,7 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
         if (notEmpty) {
             // Only http(s) links on mp.weixin.qq.com are accepted
             if ((kotlin.text.StringsKt.startsWith(str, "https://", false) || kotlin.text.StringsKt.startsWith(str, "http://", false))
-                    && kotlin.text.StringsKt.contains(str, "mp.weixin.qq.com", false)) {
+                    && isAllowedHost(str)) {
                 // The preview keeps the raw URL, and the same string becomes the search view
                 // model's query.
                 activity.getInsertData().setInputUrl(str);
@@ -77,5 +79,9 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean isAllowedHost(String url) {
+        return "mp.weixin.qq.com".equalsIgnoreCase(Uri.parse(url).getHost());
     }
 }
