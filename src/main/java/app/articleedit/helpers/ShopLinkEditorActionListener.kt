@@ -13,7 +13,7 @@ class ShopLinkEditorActionListener(
 
     override fun onEditorAction(textView: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
         // Enter key down (keycode 66, action 0) also triggers a search.
-        if (i == 1 || (keyEvent != null && keyEvent.keyCode == 66 && keyEvent.action == 0)) {
+        if (i == 3 || (keyEvent != null && keyEvent.keyCode == 66 && keyEvent.action == 0)) {
             (activity.searchJob as DebouncedLauncher).invoke(editText.text?.toString() ?: "")
             // True consumes the action, so the editor does not handle it further.
             return true
