@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class BoostItemComparatorAsc implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((Voucher) obj2).getCreateTime(), ((Voucher) obj).getCreateTime());
+        return ComparisonsKt.compareValues(((Voucher) obj).getCreateTime(), ((Voucher) obj2).getCreateTime());
     }
 }
