@@ -16,14 +16,22 @@ import kotlinx.coroutines.launch
 class PromotionStatusObserver(private val activity: CaldaNorActivity) : (StatusMessage) -> Unit {
     override fun invoke(status: StatusMessage) {
         val viewModel: CaldaNorViewModel = activity.viewModel
+        val oldType = viewModel.type
+        val oldOffset = viewModel.offset
+        val oldTimestamp = viewModel.timestamp
         viewModel.type = status.status
         viewModel.offset = 0
         viewModel.timestamp = 0
         viewModel.viewModelScope.launch {
-            // 拉取失败则保持原列表
+            // 拉取失败则保持原列表: the type and paging state go back to the ones of that list.
             val resp = runCatching {
                 viewModel.repository.getBizPromotionItems(viewModel.type, viewModel.offset, viewModel.timestamp)
-            }.getOrElse { return@launch }
+            }.getOrElse {
+                viewModel.type = oldType
+                viewModel.offset = oldOffset
+                viewModel.timestamp = oldTimestamp
+                return@launch
+            }
             viewModel.promotionsFlow.value = resp.itemsList.map {
                 Promotion.factory.create(it, viewModel.promotionStatusList)
             }
