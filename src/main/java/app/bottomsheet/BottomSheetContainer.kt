@@ -44,6 +44,7 @@ class BottomSheetContainer :
     var expanded = false
     private var content: View? = null
     private var actionBarVisible: Boolean = false
+    private var optionTextColors: android.content.res.ColorStateList? = null
     // A sheet given a title or a subtitle shows them in its action bar, as PublishTypeDialog's
     // subtitle does.
     var title: CharSequence? = null
@@ -342,6 +343,7 @@ class BottomSheetContainer :
                 }
 
                 OptionStyle.Text -> {
+                    optionTextColors?.let(optionText::setTextColor)
                     optionText.visibility =
                         if (actionBarOption.visible) {
                             View.VISIBLE
@@ -362,6 +364,7 @@ class BottomSheetContainer :
                 }
 
                 OptionStyle.Link -> {
+                    if (optionTextColors == null) optionTextColors = optionText.textColors
                     val view = optionText.context.resources.getColor(R.color.text_color_blue_link)
                     optionText.setTextColor(view)
                     optionText.visibility =
@@ -390,6 +393,7 @@ class BottomSheetContainer :
         } else {
             optionButton.visibility = View.GONE
             optionImage.visibility = View.GONE
+            actionBar.menuSheetBottomTvOption.visibility = View.GONE
         }
     }
 
