@@ -5,7 +5,7 @@ internal class AddPoiResponse(val poiData: ByteArray, val applyToAll: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AddPoiResponse) return false
-        if (poiData != other.poiData) return false
+        if (!poiData.contentEquals(other.poiData)) return false
         if (applyToAll != other.applyToAll) return false
         return true
     }
