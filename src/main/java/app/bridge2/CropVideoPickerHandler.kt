@@ -37,7 +37,8 @@ class CropVideoPickerHandler(
                 "image count up to limit",
                 null
             )
-            // At the limit the picker is not opened and no callback is stored on the activity.
+            // At the limit the picker is not opened; an empty pick is answered at once.
+            callback(Result.success(emptyList()))
             return
         }
 
