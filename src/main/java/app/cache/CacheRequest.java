@@ -200,16 +200,27 @@ public class CacheRequest {
                         // the stored type comes from dataClass, else from the default value
                         if (config.dataClass == null) {
                             final Object defaultValue = config.defaultValue;
-                            if (defaultValue != null) {
+                            if (defaultValue instanceof Integer) {
+                                dataClass = Integer.TYPE;
+                            }
+                            else if (defaultValue instanceof Boolean) {
+                                dataClass = Boolean.TYPE;
+                            }
+                            else if (defaultValue instanceof Long) {
+                                dataClass = Long.TYPE;
+                            }
+                            else if (defaultValue instanceof List) {
+                                dataClass = List.class;
+                            }
+                            else if (defaultValue != null) {
                                 dataClass = defaultValue.getClass();
                             }
                         }
                         else {
                             dataClass = config.dataClass;
                         }
-                        // A type taken from defaultValue.getClass() is a boxed or concrete class,
-                        // for example Integer or ArrayList. It never matches the int, boolean,
-                        // long or List branches, so result stays null.
+                        // A boxed Integer, Boolean or Long default maps to its primitive type, and
+                        // any List default maps to List, so these reach the matching branch.
                         if (dataClass == String.class) {
                             result = SharedPrefsUtil.getString(context, key);
                         }
