@@ -23,7 +23,8 @@ class RetryScheduler(val host: String) {
             // A retry starts from the third hit of a category, and the scheduled flag stops later
             // hits from posting again.
             if (count != null && count > 2) {
-                val isScheduled = scheduled[category] ?: false
+                val isScheduled = !(scheduled.putIfAbsent(category, true) == null ||
+                    scheduled.replace(category, false, true))
                 if (!isScheduled) {
                     scheduled[category] = true
                     MainHandlerHolder.handler.postDelayed(
