@@ -23,6 +23,7 @@ internal class CropBitmapTransformation(val shape: Shape) : BitmapTransformation
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update(shape.hashCode().toString().toByteArray(Key.CHARSET))
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, width: Int, height: Int): Bitmap {
