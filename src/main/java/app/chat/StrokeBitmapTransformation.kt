@@ -8,6 +8,7 @@ import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.Objects
 
@@ -24,6 +25,13 @@ internal class StrokeBitmapTransformation(
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update(
+            ByteBuffer.allocate(12)
+                .putInt(shape.hashCode())
+                .putInt(strokeWidth.toBits())
+                .putInt(strokeColor)
+                .array()
+        )
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, width: Int, height: Int): Bitmap {
@@ -40,8 +48,8 @@ internal class StrokeBitmapTransformation(
         // The outline shrinks by one stroke width and is shifted by half of it, so the stroke
         // centred on it stays inside; e.g. width 100, stroke 4 gives an outline from 2 to 98,
         // stroke covering 0 to 100.
-        val length = width - paint.strokeWidth
-        val height2 = height - paint.strokeWidth
+        val length = bitmap.width - paint.strokeWidth
+        val height2 = bitmap.height - paint.strokeWidth
         shape.resize(length, height2);
 
         // Keep the whole stroke inside the bitmap
