@@ -141,9 +141,9 @@ class InteractionFooterAnimateHelper(
                     val target = anchor + chatFooter.getHeightWithoutPanel() + keyboardHeight
                     val offset = target - currentOffset
 
-                    // With allowNegativeScroll true (the default) only a positive offset is
-                    // applied. With it false, any sign is applied.
-                    if (!allowNegativeScroll || offset > 0) {
+                    // With allowNegativeScroll true (the default) any sign is applied. With it
+                    // false, only a positive offset is applied.
+                    if (allowNegativeScroll || offset > 0) {
                         list.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
                         val consumed = IntArray(2)
                         // The nested parent gets first claim on the offset. Only the unconsumed
@@ -168,7 +168,7 @@ class InteractionFooterAnimateHelper(
                     val target = ((anchor + chatFooter.getHeightWithoutPanel() + keyboardHeight) * t).roundToInt()
                     val offset = target - currentOffset
 
-                    if (!allowNegativeScroll || offset > 0) {
+                    if (allowNegativeScroll || offset > 0) {
                         list.startNestedScroll(View.SCROLL_AXIS_VERTICAL)
                         val consumed = IntArray(2)
                         list.dispatchNestedPreScroll(0, offset, consumed, null)
@@ -213,9 +213,8 @@ class InteractionFooterAnimateHelper(
     fun hideFooterLater() {
         val panelType = chatFooter.getPanel()
         if (panelType == null || panelType != 0) {
-            hideFooter()
             // Set whatever hideFooter returned. showPendingFooter consumes it once.
-            pendingShow = true
+            pendingShow = hideFooter()
         }
     }
 
