@@ -30,10 +30,10 @@ class KeyboardPanelInsetsListener(private val panel: ChatKeyboardPanelWidget) :
         log("onApplyWindowInsets, applyImeShow: $applyImeShow, applyImeHeight: $applyImeHeight")
         log("onApplyWindowInsets, imeShow: $imeShow, imeHeight: $imeHeight")
 
-        // A repeated dispatch with the same visibility and height is returned unconsumed, without
+        // A repeated dispatch with the same visibility and height is consumed as well, without
         // re-sending events or arming the animation.
         if (imeShow == applyImeShow && imeHeight == applyImeHeight) {
-            return insets
+            return WindowInsetsCompat.CONSUMED
         } else {
             applyImeShow = imeShow
             applyImeHeight = imeHeight
