@@ -55,6 +55,7 @@ fun UserCallback.doUserProgressCallback(status: Int, progress: Float) {
 
             else -> {
                 runUserCallbackSafely("onStatusUpdate($status)") {
+                    onStatusUpdate(status)
                 }
             }
         }
