@@ -20,9 +20,9 @@ class CompressStrategyParser(val json: String?) : (Int) -> Unit {
                 CacheConfig.chunkBytes = it.optInt("maxWidth", CacheConfig.chunkBytes)
 
                 it.optJSONObject("video")?.let { videoJsonObject ->
-                    CacheConfig.maxFileBytes = videoJsonObject.optInt("bitrate")
-                    CacheConfig.kilobyte = videoJsonObject.optInt("shortEdge")
-                    CacheConfig.retryLimit = videoJsonObject.optInt("frameRate")
+                    CacheConfig.maxFileBytes = videoJsonObject.optInt("bitrate", CacheConfig.maxFileBytes)
+                    CacheConfig.kilobyte = videoJsonObject.optInt("shortEdge", CacheConfig.kilobyte)
+                    CacheConfig.retryLimit = videoJsonObject.optInt("frameRate", CacheConfig.retryLimit)
                 }
             }
         } catch (e: Exception) {
