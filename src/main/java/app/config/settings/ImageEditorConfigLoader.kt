@@ -32,7 +32,7 @@ internal object ImageEditorConfigLoader : (Int) -> Unit {
                 ImageEditorConfig.autoSaveWhenClose = switchConfig.optBoolean("autoSaveWhenClose", ImageEditorConfig.autoSaveWhenClose)
                 ImageEditorConfig.cover34Enable = switchConfig.optBoolean("cover34Enable", ImageEditorConfig.cover34Enable)
                 ImageEditorConfig.enableSelectorCoverByAlbum = switchConfig.optBoolean("enableSelectorCoverByAlbum", ImageEditorConfig.enableSelectorCoverByAlbum)
-                ImageEditorConfig.enableLivePhoto = switchConfig.optBoolean("enableLivePhoto:", ImageEditorConfig.enableLivePhoto)
+                ImageEditorConfig.enableLivePhoto = switchConfig.optBoolean("enableLivePhoto", ImageEditorConfig.enableLivePhoto)
                 ImageEditorConfig.enableVideoToGif = switchConfig.optBoolean("enableVideoToGif", ImageEditorConfig.enableVideoToGif)
                 // imagePlugIn is parsed only when present and a JSON object.
                 val parseObj = switchConfig.optJSONObject("imagePlugIn")
