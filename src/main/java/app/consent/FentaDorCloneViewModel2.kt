@@ -196,20 +196,20 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         runCatching {
             progressChannel.tryEmit(DoingState(getSubmitMessage(), 0))
             // Loop progress tops out at 49. With 3 samples the increment is about 16.33, so the
-            // third sample reports 14, 29 and 49. Multi mode then reports 59 and 79, and both
+            // third sample reports 37, 42 and 49. Multi mode then reports 59 and 79, and both
             // modes end at 99 and 100.
             val increment = 49f / samples.size
             samples.forEachIndexed { index, sample ->
                 val step = index + 1
-                progressChannel.tryEmit(DoingState(getSubmitMessage(), (step * increment * 0.3f).toInt()))
+                progressChannel.tryEmit(DoingState(getSubmitMessage(), ((step - 1) * increment + increment * 0.3f).toInt()))
                 if (sample.mediaId == null) {
                     uploadSample(sample)
                 }
-                progressChannel.tryEmit(DoingState(getSubmitMessage(), (step * increment * 0.6f).toInt()))
+                progressChannel.tryEmit(DoingState(getSubmitMessage(), ((step - 1) * increment + increment * 0.6f).toInt()))
                 if (sample.taskId == null) {
                     createTask(sample)
                 }
-                progressChannel.tryEmit(DoingState(getSubmitMessage(), (step * increment * 1.0f).toInt()))
+                progressChannel.tryEmit(DoingState(getSubmitMessage(), ((step - 1) * increment + increment * 1.0f).toInt()))
                 if (!sample.queryPass) {
                     verifySample(sample).collectLatest { }
                 }
