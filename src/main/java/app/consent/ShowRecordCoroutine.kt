@@ -14,7 +14,7 @@ class ShowRecordCoroutine(
             viewModel.resetSamples()
             viewModel.multiRegId = null
             viewModel.sampleIndex = null
-            viewModel.sampleIndex = null
+            viewModel.sampleText = null
             ReadyState2(viewModel.getPlayableSamples(), 0)
         } else {
             ReadyState2(viewModel.getPlayableSamples(), null)
