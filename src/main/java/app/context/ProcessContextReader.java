@@ -101,7 +101,7 @@ public class ProcessContextReader implements IProcessContextLoader {
            if (!TextUtils.isEmpty(drawValue)) {
                 try {
                     // Protocol sample: Customer|base64_type2|origin_type3
-                    String[] values = drawValue.split("\\|");
+                    String[] values = drawValue.split("\\|", -1);
                     for (String value : values) {
                         String data = value;
                         // origin_
