@@ -8,6 +8,7 @@ import com.tencent.bugly.common.cache.IProcessContextUpdater;
 import com.tencent.bugly.common.thread.ThreadManager;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -58,13 +59,16 @@ public class ProcessContextWriter implements IProcessContextCache {
         }
 
         boolean ret = false;
+        ConcurrentHashMap<String, String> snapshot = new ConcurrentHashMap<>(this.pending);
         if (this.updater != null) {
             // Values stay pending unless the updater reports success, so a failed update is
             // retried on the next commit.
-            ret = this.updater.update(this.pending);
+            ret = this.updater.update(snapshot);
         }
         if (ret) {
-            this.pending.clear();
+            for (Map.Entry<String, String> entry : snapshot.entrySet()) {
+                this.pending.remove(entry.getKey(), entry.getValue());
+            }
         }
     }
 
