@@ -25,6 +25,7 @@ import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import dialog3.MpProgressDialog
 import app.util.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -86,6 +87,7 @@ class ArticleCoverComponent(
             Logger2.e(TAG, "coverUrl:$url, fileId:$fileId", null)
             url to fileId
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.f(TAG, e, "上传用户选择封面失败")
             "" to 0
         }
