@@ -53,6 +53,12 @@ class CoverSelectTask(
         coverInfo.originCoverSize = Point(result.originSizeX, result.originSizeY)
         coverInfo.coverLocalUrl = localUrl
         val (url, fileId) = component.uploadCover(localUrl)
+        if (url.isEmpty()) {
+            component.loadingDialog?.dismiss()
+            component.showMessage(R.string.article_setting_cover_upload_failed)
+            Logger2.debug("Mp.articleEdit.ArticleCoverComponent", "upload cover error", null)
+            return
+        }
         coverInfo.coverUrl = url
         coverInfo.coverFileId = fileId
         val points =
