@@ -9,8 +9,8 @@ internal class CropResultCallback(
 ) : ActivityResultCallback<ImageListCropResult?> {
 
     override fun onActivityResult(result: ImageListCropResult?) {
-        // The cast throws on null or any other type, so nothing is launched then.
-        val cropResult = result as ImageListCropResult
+        // A null result returns early, so nothing is launched then.
+        val cropResult = result ?: return
         // Crop processing suspends, so it runs in the activity's scope.
         component.activity.launch {
             modifyCoverCoroutine(cropResult, component)
