@@ -56,9 +56,9 @@ class ImageTextCoverComponent(
      * 单图裁剪
      */
     fun startCrop(path: Uri,builder:ImageListCropSpecBuilder){
-        // Adds a 2.35:1 spec only for the biz, single-cover (empty imagePaths), idx == 1 case.
+        // Adds a 2.35:1 spec only for the biz, single-cover (empty imagePaths) case.
         // Specs keep insertion order, so when present this one comes before the main cover spec.
-        if (viewModel.isEvriTro() && imagePaths.isEmpty() && getEditorWebViewData().idx == 1){
+        if (viewModel.isEvriTro() && imagePaths.isEmpty()){
             val expectedRatios = arrayListOf<RectF>()
             val uris = arrayListOf<Uri>()
             val title = context.getString(R.string.article_cover_crop_multi_item_service_tips)
@@ -250,6 +250,9 @@ class ImageTextCoverComponent(
             }
             path?.let {
                 val compressFile = compressImage(it)
+                if (compressFile.isEmpty()) {
+                    throw IllegalStateException("compress local image failed")
+                }
                 imagePaths.add(compressFile)
                 val file = File(compressFile).toUri()
                 uris.add(file)
