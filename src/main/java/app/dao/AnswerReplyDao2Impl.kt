@@ -104,6 +104,7 @@ class AnswerReplyDao2Impl(
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
+      _stmt.close()
     }
   }
 
