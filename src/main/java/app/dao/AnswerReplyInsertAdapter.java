@@ -16,9 +16,9 @@ public class AnswerReplyInsertAdapter extends EntityInsertionAdapter<AnswerReply
 
     @Override
     public String createQuery() {
-        // nullif stores an id of 0 as NULL. OR ABORT makes a constraint conflict fail the
-        // statement instead of replacing the row.
-        return "INSERT OR ABORT INTO `answer_reply` (`id`,`question_id`,`answer_id`,`reply_id`,`nickname`,`head_img`,`content`,`create_time`,`my_reply`,`like_num`,`reply_status`,`fake_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        // nullif stores an id of 0 as NULL. OR REPLACE makes a constraint conflict replace
+        // the existing row instead of failing the statement.
+        return "INSERT OR REPLACE INTO `answer_reply` (`id`,`question_id`,`answer_id`,`reply_id`,`nickname`,`head_img`,`content`,`create_time`,`my_reply`,`like_num`,`reply_status`,`fake_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
