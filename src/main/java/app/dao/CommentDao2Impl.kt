@@ -137,6 +137,7 @@ class CommentDao2Impl(
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
+      _stmt.close()
     }
   }
 }
