@@ -7,6 +7,7 @@ import com.tencent.mp.feature.photo.videocrop.ui.VideoCropActivity
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import log.Logger2
@@ -41,7 +42,7 @@ class CropProgressCoroutine(private val activity: VideoCropActivity) :
             // neither branch below runs.
             progressDialog?.setOnCancelListener(JobCancelListener(job))
             progressDialog?.show()
-            val cropResult = job.await()
+            val cropResult = try { job.await() } catch (e: TimeoutCancellationException) { null }
             if (cropResult != null) {
                 // crop success
                 progressDialog?.dismiss()
