@@ -24,12 +24,12 @@ class VideoCropInitializer(private val activity: VideoCropActivity) {
     runCatching {
       // Loading gets at most 60 seconds, and a timeout lands in onFailure like any other error.
       withTimeout(60.seconds) {
-        FrameLoadCoroutine(activity)
+        FrameLoadCoroutine(activity)(this)
       }
     }.onFailure {
       Logger2.error("Mp.PhotoPicker.VideoCropActivity", it, "load video info fail: ")
       activity.launch {
-        LoadErrorCoroutine(activity)
+        LoadErrorCoroutine(activity)(this)
       }
     }
     // This runs whether loading succeeded or failed.
