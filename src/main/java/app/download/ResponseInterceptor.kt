@@ -49,7 +49,7 @@ internal class ResponseInterceptor : BaseInterceptor() {
 
             for (pending in tracker.requests) {
                 pending.report(success, info, now)
-                pending.listener?.doUserCompleteCallback(success, config, FailureInfos.SUCCESS)
+                pending.listener?.doUserCompleteCallback(success, config, info)
             }
         }
         // Clearing the processors stops the chain on both success and failure.
