@@ -9,13 +9,13 @@ import navigation.navigate
 class ArticleRouteCoroutine(private val viewModel: MpDraftPublishActivity) {
     suspend operator fun invoke(data: GoToEditorData2) {
         // Show types 8 and 10 open the image-text editor and 0 the material editor; any other type
-        // is logged and leaves the class name empty.
+        // is logged and nothing is opened.
         val type = when (data.singleMsgShowType) {
             8, 10 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity"
             0 -> "com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity"
             else -> {
                 Logger2.warn("Mp.Editor.ArticleRouteUtil", "Unknown item show type", null)
-                ""
+                return
             }
         }
         Intent().also { intent ->
