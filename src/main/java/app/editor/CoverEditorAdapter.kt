@@ -156,13 +156,15 @@ class CoverEditorAdapter(
                 val imageView = holder.getView(R.id.article_cover) as ImageView
                 val blurView = holder.getView<View>(R.id.blur_view)
 
-                // With an empty url nothing is loaded, so the image view keeps whatever it showed
-                // before.
+                // With an empty url nothing is loaded, and any earlier load and picture are
+                // cleared.
                 if (coverItem.url.isNotEmpty()) {
                     Glide.with(context).load(coverItem.url).dontAnimate()
                         .roundCorners(DensityUtil.dpToPx(6))
                         .into(imageView)
                 } else {
+                    Glide.with(context).clear(imageView)
+                    imageView.setImageDrawable(null)
                     Logger2.debug("Mp.articleEdit.ArticleCoverAdapter", "uri is null", null)
                 }
                 // The blur overlay is also the edit tap target, and it is hidden when the cover
