@@ -258,6 +258,7 @@ internal class ImageEditorPagerAdapter(
                 holder.mediaUri = uri
             } else {
                 Logger2.e(TAG, "updateLivePhoto -> warning, live photo path is null", null)
+                holder.mediaUri = null
             }
         } else {
             Logger2.e(TAG, "updateLivePhoto -> not live photo", null)
