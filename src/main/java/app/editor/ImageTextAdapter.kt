@@ -95,6 +95,8 @@ class ImageTextAdapter(
                     setImageResource(R.drawable.bg_image_editor_add_pic)
                 }
                 ivAdd.visibility = View.VISIBLE
+                ivDeleteMask.visibility = View.GONE
+                tvDeleteFlag.visibility = View.GONE
                 viewLiveBg.visibility = View.GONE
                 ivLive.visibility = View.GONE
             }
