@@ -146,6 +146,7 @@ class SearchMusicAdapter(context: MpBaseActivity) : BaseMultiItemAdapter<FeedIte
                             MediaItem.Builder().setUri(Uri.parse(it.musicPlayUrl)).build().run {
                                 player.setMediaItem(this)
                                 player.prepare()
+                                player.play()
                             }
                             item.selected = true
                             notifyItemChanged(data.indexOf(item), "voice_played")
