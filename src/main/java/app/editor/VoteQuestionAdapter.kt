@@ -105,7 +105,9 @@ class VoteQuestionAdapter(
         viewHolder.getView<TextView>(R.id.tv_question_delete).setOnClickListener {
             // The position is read on click, so the question removed is the one currently in this
             // row.
-            onQuestionDelete.invoke(data[viewHolder.bindingAdapterPosition] as VoteEditQuestion)
+            val position = viewHolder.bindingAdapterPosition
+            if (position < 0) return@setOnClickListener
+            onQuestionDelete.invoke(data[position] as VoteEditQuestion)
         }
         return viewHolder
     }
