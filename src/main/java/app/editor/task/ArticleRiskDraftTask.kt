@@ -79,6 +79,7 @@ class ArticleRiskDraftTask : ArticleTask() {
                 number2 = System.currentTimeMillis() - param.startTime
             )
         }
+        try {
         // compose_info
         val composeInfoJsonStr = withTimeoutOrNull(COMPOSE_INFO_TIMEOUT) {
             // The export is capped at one minute. A timeout yields null, which is handled the same
@@ -189,10 +190,11 @@ class ArticleRiskDraftTask : ArticleTask() {
                 )
             )
         }
-        // WebView teardown runs on the main thread. The risk branch above returns before reaching
-        // this step.
-        withContext(Dispatchers.Main, WebViewDestroyTask(webView, null) as suspend CoroutineScope.() -> Unit)
         return result
+        } finally {
+            // WebView teardown runs on the main thread, on every path out of the task.
+            withContext(Dispatchers.Main, WebViewDestroyTask(webView, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
 
