@@ -115,7 +115,7 @@ class ArticleTopicCheckTask : ArticleTask() {
             // 去掉最后一个\n字符
             val lastIndex = errMsgBuilder.lastIndexOf("\n")
             // Drops the trailing separator, e.g. "a\nb\n" becomes "a\nb".
-            if (lastIndex > 0) {
+            if (lastIndex >= 0) {
                 errMsgBuilder.deleteCharAt(lastIndex)
             }
             if (!isSuccess) {
@@ -192,7 +192,7 @@ class ArticleTopicCheckTask : ArticleTask() {
             }
             // 去掉最后一个\n字符
             val lastIndex = errMsgBuilder.lastIndexOf("\n")
-            if (lastIndex > 0) {
+            if (lastIndex >= 0) {
                 errMsgBuilder.deleteCharAt(lastIndex)
             }
             // Ids assigned to topics that succeeded stay set even when others fail, so a retry
