@@ -24,7 +24,7 @@ suspend fun CopyrightTipCoroutine(
             delay(3000L)
             dialog.dismissSafely()
         } else {
-            showSuccessDialog(tip, context, 3000L)
+            MpDialogUtil.showWarningDialog(context, tip, duration = 3000L)
         }
     } else {
         if (dialog != null) {
@@ -32,7 +32,7 @@ suspend fun CopyrightTipCoroutine(
             delay(1000L)
             dialog.dismissSafely()
         } else {
-            MpDialogUtil.showWarningDialog(context, tip, duration = 1000L)
+            showSuccessDialog(tip, context, 1000L)
         }
     }
 }
