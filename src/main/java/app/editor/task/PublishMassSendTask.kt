@@ -86,9 +86,8 @@ class PublishMassSendTask : ArticleTask() {
                     // then is the report sent.
                     if (nextTask.label == null) {
                         task.context?.let {
-                            // The timed text depends only on publishTime being positive, not on
-                            // the timer checkbox.
-                            if (publishTime != null && publishTime > 0L) {
+                            // The timed text needs the timer checkbox and a positive publishTime.
+                            if (timerIsChecked == true && publishTime != null && publishTime > 0L) {
                                 nextTask.label = it.resources.getString(R.string.article_mass_time_send_success)
                             } else {
                                 nextTask.label = it.resources.getString(R.string.article_mass_send_success)
