@@ -2851,6 +2851,9 @@ public enum EventCode implements Internal.EnumLite {
 
                 Me_Setting_Notification_UnderlineCommentPush_On,
                 Me_Setting_Notification_UnderlineCommentPush_Off,
+                Me_Setting_Notification_CommentProtect_Low,
+                Me_Setting_Notification_CommentProtect_Medium,
+                Me_Setting_Notification_CommentProtect_High,
 
                 Me_Setting_Timbre_Cloning_Start_Record,
                 Me_Setting_Timbre_Cloning_Cancel_Record,
