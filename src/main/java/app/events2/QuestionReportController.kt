@@ -29,7 +29,7 @@ class QuestionReportController : EventHandler() {
         val sampler = RateSampler.instance
         val scene = rule.scene
         val strategy = rule.strategy
-        val jumpResult = let {
+        val jumpResult = synchronized(RateSampler.lock) { let {
             // 检测采样开关和疑似开关
             if (!RateSampler.reportAll && !sampler.globalSampleSwitch().get()) {
                 return@let JumpReportResult.GLOBAL_RATE
@@ -172,7 +172,7 @@ class QuestionReportController : EventHandler() {
             sampler.recordScene(scene)
             sampler.increaseCount(strategyApiStr, 1)
             JumpReportResult.PASS
-        }
+        } }
         val success = JumpReportResult.PASS == jumpResult
         val sdk = ComplianceSdk.instance.options()
         if (sdk.debug) {
