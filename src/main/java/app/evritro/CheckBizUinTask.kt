@@ -40,6 +40,7 @@ class CheckBizUinTask(
         // Not cancelable, so the user cannot leave mid-switch. It is dismissed at the end on both
         // the success and failure paths.
         val dialog = MpDialogUtil.showProgressDialog(baseActivity, cancelable = false)
+        try {
         // 切换账号
         val res = (mHolder.bizRepoLazy.value as SettingRepository).switchAccount(true)
         // Only a successful switch leads to re-login. A login failure is handled inside this
@@ -61,9 +62,11 @@ class CheckBizUinTask(
             }
             MpDialogUtil.showIKnowDialog(baseActivity, errorMsg)
         }
-        dialog?.dismiss()
         // Reflects only switchAccount, not the later login or auth.
         return res.isSuccess
+        } finally {
+            dialog?.dismiss()
+        }
     }
 
     @Suppress("FunctionNaming")
