@@ -71,7 +71,7 @@ class CheckBizUinTask2 : WxMessageTask() {
             return PlaceholderHolder()
         }
 
-        val bizuin = uri.getQueryParameter("bizuin")
+        val bizuin = uri.getQueryParameter("bizuin") ?: return super.runTask(param)
         // Decoding runs on the IO dispatcher to keep it off the caller's thread.
         val targetBizUin = withContext(Dispatchers.IO) {
             bizuin?.let { DecodeMidCoroutine(it).decodeMid() }
