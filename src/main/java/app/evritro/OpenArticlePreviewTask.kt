@@ -21,7 +21,7 @@ class OpenArticlePreviewTask : WxMessageTask() {
         val context = param.getContext()
 
         // mid is unsigned, its 32 bits are kept in an Int
-        val mid = qrCode.getQueryParameter("mid")?.toUInt()?.toInt() ?: 0
+        val mid = qrCode.getQueryParameter("mid")?.toUIntOrNull()?.toInt() ?: 0
         // A non-numeric idx becomes 0, which the check below rejects. A mid above Int.MAX_VALUE
         // comes out negative, e.g. 4294967295 becomes -1.
         val idx = qrCode.getQueryParameter("idx")?.toIntOr(0) ?: 0
