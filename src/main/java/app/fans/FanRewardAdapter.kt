@@ -145,7 +145,7 @@ class FanRewardAdapter : BaseListAdapter() {
                                 0
                             }
                         }.let {
-                            holder.itemView.resources.getString(it)
+                            if (it == 0) "" else holder.itemView.resources.getString(it)
                         }
                         replyBinding.typeText.text = typeText
                         replyBinding.contentText.setSmileyText(item.text.toStringUtf8())
