@@ -20,6 +20,7 @@ object ShiplyManager {
     private const val TAG = "ShiplyCore"
     private const val SHIPLY_APPID = "YOUR_SHIPLY_APP_ID"
     private const val SHIPLY_APP_KEY = "YOUR_SHIPLY_APP_KEY"
+    @Volatile
     private var shiplyClient: ShiplyClient? = null
 
     /**
