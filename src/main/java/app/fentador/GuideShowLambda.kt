@@ -12,7 +12,8 @@ class GuideShowLambda(
     override fun invoke() {
         ReportHelper.launchClickReport(6595)
         owner.viewModel.run {
-            // Both keys are written before the check below reads one of them.
+            // The v2 key is read before both keys are written, and the check below uses that value.
+            val guideSeen = BoostPreferences.getBoolean("read_timbre_guide_v2", false)
             BoostPreferences.putBoolean(
                 "read_timbre_guide",
                 true
@@ -23,7 +24,7 @@ class GuideShowLambda(
                 true
             )
 
-            if (!BoostPreferences.getBoolean("read_timbre_guide_v2", false)) {
+            if (!guideSeen) {
                 owner.viewModel.showGuide()
             } else {
                 startPreview(isFirst = true)
