@@ -217,7 +217,7 @@ open class FloatMenuPopup(
         } else {
             // Fallback: the popup's bottom sits 24px above the anchor's vertical centre.
             y = (anchorRect.top + anchorCenterY - popupHeight - 24).toInt()
-            isFlipped = false
+            isFlipped = true
         }
 
         val drawable = ArrowBubbleDrawable(
