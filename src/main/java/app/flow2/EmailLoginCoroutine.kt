@@ -44,7 +44,7 @@ class EmailLoginCoroutine(
             )
             BaseRepository.execute(request)
         }
-        Logger2.debug("Mp.login.LoginRepository", "response -> $checkPasswordRequest", null)
+        Logger2.debug("Mp.login.LoginRepository", "response -> notAuthorization:${checkPasswordRequest.notAuthorization}", null)
         if (checkPasswordRequest.notAuthorization) {
             val bizuinInfo = checkPasswordRequest.bizuinInfo
             // Without biz info, bizUin stays 0: biz feature init is skipped, but 0 is still saved
