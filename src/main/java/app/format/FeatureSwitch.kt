@@ -60,7 +60,7 @@ object FeatureSwitch {
             dump[idx++] = ' '
             dump[idx++] = HEX_DIGITS[now.toInt() ushr 4 and 0xF]
             dump[idx++] = HEX_DIGITS[now.toInt() and 0xF]
-            if (i % 16 == 0 && i > 0) {
+            if ((i + 1) % 16 == 0) {
                 dump[idx++] = '\n'
             }
             i++
