@@ -53,14 +53,16 @@ class ChatImageDataFetcher(
 
         val loader = ImageFetcher(model, position)
         TaskRunner.launchIo { 
+            var temp: File? = null
             try {
-                val source = loader.downloadTo(File.createTempFile("msg_", "", File(PathConstants.externalCachePath)))
+                temp = File.createTempFile("msg_", "", File(PathConstants.externalCachePath))
+                val source = loader.downloadTo(temp)
                 // Checked again after the fetch, since cancel() may arrive while it runs.
                 if (!cancelled) {
                     val inputStream = FileInputStream(source)
-                    callback.onDataReady(inputStream)
                     // Kept so cleanup() can close the stream.
                     this.stream = inputStream
+                    callback.onDataReady(inputStream)
                 } else {
                     callback.onDataReady(null)
                 }
@@ -69,6 +71,8 @@ class ChatImageDataFetcher(
                 if (!cancelled) {
                     callback.onLoadFailed(e)
                 }
+            } finally {
+                temp?.delete()
             }
         }
     }
