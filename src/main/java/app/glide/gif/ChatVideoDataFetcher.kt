@@ -23,6 +23,8 @@ class ChatVideoDataFetcher(
 
     private var stream: FileInputStream? = null
 
+    private var tempFile: File? = null
+
     override fun getDataClass(): Class<InputStream> {
         return InputStream::class.java
     }
@@ -32,6 +34,7 @@ class ChatVideoDataFetcher(
             stream?.close()
         } catch (e: Exception) {
         }
+        tempFile?.delete()
     }
 
     override fun cancel() {
@@ -52,12 +55,14 @@ class ChatVideoDataFetcher(
         val loader = VideoFetcher(videoId, 1)
         TaskRunner.launchIo {
             try {
-                val source = loader.downloadTo(File.createTempFile("msg_", "", File(PathConstants.externalCachePath)))
+                val target = File.createTempFile("msg_", "", File(PathConstants.externalCachePath))
+                this.tempFile = target
+                val source = loader.downloadTo(target)
                 // Checked again after the fetch, since cancel() may arrive while it runs.
                 if (!cancelled) {
                     val inputStream = FileInputStream(source)
-                    callback.onDataReady(inputStream)
                     this.stream = inputStream
+                    callback.onDataReady(inputStream)
                 } else {
                     callback.onDataReady(null)
                 }
