@@ -74,10 +74,10 @@ public class RoundedCornersTransformation implements Transformation {
       // Radii are given in output pixels and are scaled to crop pixels. With a 500 crop height and
       // 200 output height, the scale is 2.5, so a radius of 8 becomes 20.
       float scale = (float)height / (float)outHeight;
-      this.topLeftRadius *= scale;
-      this.bottomLeftRadius *= scale;
-      this.topRightRadius *= scale;
-      this.bottomRightRadius *= scale;
+      float topLeftRadius = this.topLeftRadius * scale;
+      float bottomLeftRadius = this.bottomLeftRadius * scale;
+      float topRightRadius = this.topRightRadius * scale;
+      float bottomRightRadius = this.bottomRightRadius * scale;
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       BitmapPool pool = this.bitmapPool;
       // A pooled bitmap is used when one is available; otherwise a new one is allocated.
@@ -104,14 +104,14 @@ public class RoundedCornersTransformation implements Transformation {
       RectF rect = new RectF(0.0F, 0.0F, (float)canvas.getWidth(), (float)canvas.getHeight());
       // Corner radii in Path order: top-left, top-right, bottom-right, bottom-left
       float[] radii = new float[8];
-      radii[0] = this.topLeftRadius;
-      radii[1] = this.topLeftRadius;
-      radii[2] = this.topRightRadius;
-      radii[3] = this.topRightRadius;
-      radii[4] = this.bottomRightRadius;
-      radii[5] = this.bottomRightRadius;
-      radii[6] = this.bottomLeftRadius;
-      radii[7] = this.bottomLeftRadius;
+      radii[0] = topLeftRadius;
+      radii[1] = topLeftRadius;
+      radii[2] = topRightRadius;
+      radii[3] = topRightRadius;
+      radii[4] = bottomRightRadius;
+      radii[5] = bottomRightRadius;
+      radii[6] = bottomLeftRadius;
+      radii[7] = bottomLeftRadius;
       Path path = new Path();
       path.addRoundRect(rect, radii, Path.Direction.CW);
       canvas.drawPath(path, paint);
