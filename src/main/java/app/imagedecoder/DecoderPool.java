@@ -60,11 +60,11 @@ public class DecoderPool {
     }
 
     public static void recycleAll(DecoderPool decoderPool) {
-        synchronized (decoderPool){
-            // Each pass claims one decoder through acquireDecoder, then recycles and removes it,
-            // until the map is empty.
-            while (!decoderPool.decoders.isEmpty()) {
-                BitmapRegionDecoder decoder = decoderPool.acquireDecoder();
+        // Each pass claims one decoder through acquireDecoder, then recycles and removes it,
+        // until the map is empty.
+        while (!isEmpty2(decoderPool)) {
+            BitmapRegionDecoder decoder = decoderPool.acquireDecoder();
+            synchronized (decoderPool){
                 decoder.recycle();
                 decoderPool.decoders.remove(decoder);
             }
