@@ -8,6 +8,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import dialog3.MpDialogUtil
 import app.download3.ErrorHandling
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,6 +71,7 @@ internal class CollectionSelectionCoroutine(
 
         }.onFailure { error ->
             progressDialog?.dismiss()
+            if (error is CancellationException) throw error
 
             // Fall back to the general error text when no message is available
             val errorMsg = ErrorHandling.getErrorMessage(error)
