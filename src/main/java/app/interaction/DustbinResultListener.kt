@@ -25,8 +25,10 @@ class DustbinResultListener(
             TaskRunner.post(RefreshReplyFragmentAction(activity, replyCallback))
             // If the list is now empty but the total is not zero, page 1 is reloaded so remaining
             // items appear.
-            if (activity.replyFragment.dataCount == 0 && activity.replyFragment.totalCount != 0) {
-                activity.loadData(1, true)
+            TaskRunner.post {
+                if (activity.replyFragment.dataCount == 0 && activity.replyFragment.totalCount != 0) {
+                    activity.loadData(1, true)
+                }
             }
             if (finishOnSuccess) {
                 activity.setResult(Activity.RESULT_OK)
