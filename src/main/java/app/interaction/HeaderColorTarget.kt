@@ -29,12 +29,12 @@ class HeaderColorTarget(
         val bgH = bgHsl[0]
         // The hue-saturation terms project each color onto a plane. Lightness adds the third axis.
         val f = 180.0f
-        val d3 = (textS * Math.cos(textH * f / Math.PI)) - (bgS * Math.cos(bgH * f / Math.PI))
+        val d3 = (textS * Math.cos(textH * Math.PI / f)) - (bgS * Math.cos(bgH * Math.PI / f))
         val textS2 = textHsl[1]
         val textH2 = textHsl[0]
         val bgS2 = bgHsl[1]
         val bgH2 = bgHsl[0]
-        val d4 = (textS2 * Math.sin(textH2 * f / Math.PI)) - (bgS2 * Math.sin(bgH2 * f / Math.PI))
+        val d4 = (textS2 * Math.sin(textH2 * Math.PI / f)) - (bgS2 * Math.sin(bgH2 * Math.PI / f))
         val f2 = textHsl[2] - bgHsl[2]
         // Below 0.15 the text would blend into the background, so the default header color is used
         // instead.
