@@ -32,11 +32,14 @@ class InteractionDetailsSendCoroutine(
             // later steps and ends in the error tip.
             runCatching {
                 activity.showProgress()
-                commentId = repo.openAppmsgComment(
-                    mid,
-                    idx
-                ).getOrThrow()
-                activity.dismissProgress()
+                commentId = try {
+                    repo.openAppmsgComment(
+                        mid,
+                        idx
+                    ).getOrThrow()
+                } finally {
+                    activity.dismissProgress()
+                }
                 val openedData = activity.detailsData
                 // Stores the new id in the details data and notifies listeners with event 17 and
                 // the id.
