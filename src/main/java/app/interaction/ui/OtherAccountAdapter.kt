@@ -85,10 +85,11 @@ class OtherAccountAdapter(private val onInteractionClick: OnAdapterItemClickList
             if (item.visible) {
                 loadingView.visibility = View.VISIBLE
                 status.visibility = View.VISIBLE
-                // Reset so the new animator, given only an end value, turns from 0 to 360 degrees.
-                loadingView.rotation = 0f
                 if (holder is AnimatedViewHolder) {
                     (holder).rotationAnimator?.end()
+                    // Reset after end(), which leaves the rotation at 360, so the new animator,
+                    // given only an end value, turns from 0 to 360 degrees.
+                    loadingView.rotation = 0f
                     val animator: ObjectAnimator = ObjectAnimator.ofFloat(
                         loadingView, "rotation",
                         360f
