@@ -69,10 +69,10 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     }
 
     override fun endAnimations() {
-        super.endAnimations()
-        runningRemovals.forEach {
-            it.itemView.animation?.cancel()
+        runningRemovals.toList().forEach {
+            it.itemView.animate().cancel()
         }
+        super.endAnimations()
     }
 
     /**
