@@ -13,11 +13,15 @@ import log.Logger2
 internal class UrlSizeLoader(private val imageView: InteractionCommentImageView) {
     fun loadImageSize(url: String): Pair<Int, Int> {
         return try {
-            val file = Glide.with(imageView.context)
+            val target = Glide.with(imageView.context)
                 .asFile()
                 .load(url)
                 .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                .get()
+            val file = try {
+                target.get()
+            } finally {
+                Glide.with(imageView.context).clear(target)
+            }
             val options = BitmapFactory.Options().apply {
                 inJustDecodeBounds = true
             }
