@@ -37,15 +37,15 @@ class LocalCommentCallback(private val needContinue: Boolean, private val loader
             // On an empty list, loader.commentId keeps its previous value.
             if (needContinue) {
                 //因为后台的分页方式是需要拿上一页的最后一个评论id去分页，如果最后一个评论id为0的话，则为文章没有评论了
-                if (loader.commentId > 0) {
+                if (list.size > 0 && loader.commentId > 0) {
                     (listener as CommentDataListener).onRefreshed(localData, false)
                     // Copy the cursor now, so the posted task is not affected by later writes to
                     // loader.commentId.
                     val commentId = loader.commentId
                     TaskRunner.post {
                         val callbackData = MutableLiveData<Any?>()
-                        // Each page gets a fresh LiveData and callback. The chain stops when the
-                        // cursor is 0 or needContinue is false.
+                        // Each page gets a fresh LiveData and callback. The chain stops on an
+                        // empty page, when the cursor is 0 or when needContinue is false.
                         callbackData.observe(loader.lifecycleOwner, LocalCommentCallback(needContinue, loader, articleId, read, userCommentId))
                         val bizUin = ConfigRepository.getBizUin()
                         Logger2.info("Mp.main.InteractionRepository", "loadInteractionComment, submit task bizUin: " + FileIdUtil.format(bizUin), null)
