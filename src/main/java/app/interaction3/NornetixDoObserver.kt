@@ -46,9 +46,9 @@ internal class NornetixDoObserver(
         }
 
         // Example: totalCount 35 with 20 orders gives 15, so more pages remain; 20 of 20 gives 0
-        // and ends the list.
+        // and ends the list. An empty page ends it too.
         val isFirstPage = lastId == null
-        val isEnd = response.totalCount - norneTixOrdersList.size <= 0
+        val isEnd = norneTixOrdersList.isEmpty() || response.totalCount - norneTixOrdersList.size <= 0
         val newLastId = response.lastId
         Logger2.e(
             loader.tag,
