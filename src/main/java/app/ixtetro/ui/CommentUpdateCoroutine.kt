@@ -35,9 +35,12 @@ internal class CommentUpdateCoroutine(val msgData: IxteTroMsgData, val dialogHos
             runCatching {
                 val progressDialog = MpDialogUtil.showProgressDialog(dialogHost.context)
 
-                val openedFid = repo.openAppmsgComment(mid, idx).getOrThrow()
+                val openedFid = try {
+                    repo.openAppmsgComment(mid, idx).getOrThrow()
+                } finally {
+                    progressDialog?.cancel()
+                }
                 fId.element = openedFid
-                progressDialog?.cancel()
 
                 msgData.commentId = fId.element
                 msgData.isOpenComment = false
