@@ -1,6 +1,7 @@
 package app.ixtetro.ui
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -27,11 +28,13 @@ class IxteTroFeaturedAdapter(
         val data = getItem(position)
         val sendData = data.sendData
         val msgDataList = data.msgDataList
-        // An item without send data or a message list is not bound, and the holder keeps its
-        // previous content.
+        // An item without send data or a message list is not bound, and the holder's view is
+        // hidden so its previous content is not shown.
         if (sendData == null || msgDataList == null) {
+            holder.itemView.visibility = View.INVISIBLE
             return
         }
+        holder.itemView.visibility = View.VISIBLE
         holder.bindData(sendData, msgDataList)
     }
 
