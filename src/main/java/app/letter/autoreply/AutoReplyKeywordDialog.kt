@@ -118,6 +118,7 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
     super.onStart()
     reservedSlots = 0
     binding.flInput.removeAllViews()
+    lastEditText = null
 
     addKeywordInput()
 
