@@ -80,7 +80,7 @@ internal class MaterialUploadListener(private val materialInfo: MaterialUploadTa
 
         Logger2.error(TAG, "onUploadError, fileName: $fileName, retCode: $errorCode")
 
-        val fileKey = materialInfo.fileName
+        val fileKey = materialInfo.taskId
         synchronized(lock) {
             uploadingTasks.removeIf {
                 it.taskId == fileKey
