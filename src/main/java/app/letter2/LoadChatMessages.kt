@@ -19,7 +19,6 @@ import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo
 import com.tencent.mp.feature.personal.letter.utils.FanMsgAppMsgListTypeToken
 import java.io.File
 import log.Logger2
-import org.json.JSONException
 import sdk.util.ConvertUtil
 
 /**
@@ -100,8 +99,8 @@ internal class LoadChatMessages(
                 uiWidth = dbMessage.uiWidth,
                 uiHeight = dbMessage.uiHeight,
             )
-            // Only JSONException is caught here. A caught failure keeps the fields set so far, and
-            // the message is still added below.
+            // Any decoding exception is caught here. A caught failure keeps the fields set so far,
+            // and the message is still added below.
             try {
                 var rmkStr = dbMessage.remark
                 // An empty remark means no source info. Otherwise the remark holds a hex-encoded
@@ -196,7 +195,7 @@ internal class LoadChatMessages(
                         else -> { }
                     }
                 }
-            } catch (error: JSONException) {
+            } catch (error: Exception) {
                 Logger2.e(TAG, error, "error")
             }
 
