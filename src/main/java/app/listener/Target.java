@@ -351,7 +351,7 @@ public class Target extends View {
             case MotionEvent.ACTION_UP:
                 if (!dragging) {
                     // A tap on a row above or below the middle moves to that row.
-                    float centerY = getHeight() / 2f;
+                    float centerY = (getHeight() + getPaddingTop() - getPaddingBottom()) / 2f;
                     int rows = Math.round((event.getY() - centerY) / getItemHeight());
                     settleTo(Math.round(scrollOffset / (float) getItemHeight()) + rows);
                     performClick();
@@ -363,7 +363,8 @@ public class Target extends View {
                         // Land the fling on a row boundary.
                         int finalY = scroller.getFinalY();
                         int snapped = Math.round(finalY / (float) getItemHeight()) * getItemHeight();
-                        scroller.setFinalY(snapped);
+                        scroller.forceFinished(true);
+                        scroller.startScroll(0, scrollOffset, 0, snapped - scrollOffset);
                         postInvalidateOnAnimation();
                     } else {
                         settleTo(Math.round(scrollOffset / (float) getItemHeight()));
