@@ -15,7 +15,7 @@ object AppLogger {
         if ((d as LogPrinter).level > LOG_LEVEL_DEBUG){
             return
         }
-        Logger2.i(tag, format, *args)
+        d.print(tag, format, *args)
     }
 
     fun logInfo(tag: String, tr: Throwable, format: String, vararg args: Any?){
