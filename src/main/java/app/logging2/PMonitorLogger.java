@@ -34,11 +34,11 @@ public final class PMonitorLogger implements LogPrinter {
 
     @Override
     public void e(String tag, String message, Throwable throwable) {
-        Logger2.error(tag == null ? "Mp.Third.PMonitorLog" : tag, message == null ? "" : message, null);
+        Logger2.error(tag == null ? "Mp.Third.PMonitorLog" : tag, message == null ? "" : message, throwable);
     }
 
     @Override
     public void i(String tag, String message, Throwable throwable) {
-        Log.i(tag == null ? "Mp.Third.PMonitorLog" : tag, message, throwable);
+        Log.i(tag == null ? "Mp.Third.PMonitorLog" : tag, message == null ? "" : message, throwable);
     }
 }
