@@ -41,4 +41,18 @@ public class PreviewArticleServerTest {
             return list.getVisibility() == View.VISIBLE && shows(list, "Ann");
         }, 10000));
     }
+
+    @Test
+    public void severalReadersFoundAreAllListed() throws Exception {
+        StandInServer.startSignedIn();
+        PreviewArticleActivity activity = Robolectric.buildActivity(PreviewArticleActivity.class).setup().get();
+        activity.getBinding().previewArticleSearchEditText.setText("n");
+        activity.getBinding().previewArticleSearchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = activity.getBinding().previewArticleSearchResultList;
+        assertTrue(StandInServer.waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            return list.getVisibility() == View.VISIBLE && shows(list, "Ann") && shows(list, "Ben");
+        }, 10000));
+    }
 }
