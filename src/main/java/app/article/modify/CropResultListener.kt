@@ -107,7 +107,7 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                         // An empty server message falls back to the generic upload-failure text.
                         val message = (uploadError as? UploadFileException)?.errorMessage?.takeIf { msg -> msg.isNotEmpty() }
                             ?: activity.getString(R.string.toast_upload_fail)
-                        MpDialogUtil.showSuccessDialog(activity, message)
+                        MpDialogUtil.showErrorDialog(activity, message)
                         return@launch
                     }
                     val imgLocation = uploadResult.getOrThrow()
@@ -149,7 +149,7 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                     Logger2.info(TAG, "postCropImage, upload crop fail", null)
                     loadingDialog?.dismiss()
                     val message = cropResponse.state.message ?: activity.getString(R.string.toast_upload_fail)
-                    MpDialogUtil.showSuccessDialog(activity, message)
+                    MpDialogUtil.showErrorDialog(activity, message)
                     return@launch
                 }
                 Logger2.debug(TAG, "postCropImage, upload crop success, field id: ${cropItem.file_id}, url: ${cropItem.cdnurl}", null)
