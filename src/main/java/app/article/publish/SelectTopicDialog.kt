@@ -145,6 +145,8 @@ class SelectTopicDialog(
                 addAll(topics)
             }
             topicAdapter.notifyDataSetChanged()
+            // Ends a running load-more, so the next page can be asked for.
+            binding.refreshView.finishLoadMore()
             binding.pbLoading.visibility = View.GONE
             binding.rvContent.visibility = View.VISIBLE
         }
