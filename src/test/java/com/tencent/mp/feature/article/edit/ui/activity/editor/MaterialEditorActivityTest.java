@@ -103,6 +103,19 @@ public class MaterialEditorActivityTest {
         assertTrue(edited.isFinishing());
     }
 
+    /** A change of the body's word count that the page reports marks the article edited. */
+    @Test
+    public void bodyWordCountChangeMarksItEdited() throws InterruptedException {
+        MaterialEditorActivity activity = open();
+        app.jsbridge.WebViewJsBridge page = mpserver.EditorPage.bridge(activity.getBinding().editorWebview);
+        page.postMessage("{\"key\":\"WNNativeCallbackShowBar\",\"requestId\":\"b1\",\"data\":{\"count\":10,\"area\":\"content\"}}");
+        idleUntil(() -> activity.getMaterialData().getCounts().containsKey("content"));
+        assertFalse(activity.getMaterialData().getHasChanged());
+        page.postMessage("{\"key\":\"WNNativeCallbackShowBar\",\"requestId\":\"b2\",\"data\":{\"count\":12,\"area\":\"content\"}}");
+        idleUntil(() -> activity.getMaterialData().getCounts().get("content").getCount() == 12);
+        assertTrue(activity.getMaterialData().getHasChanged());
+    }
+
     /** The text style bar's buttons act: bold toggles on, a size button sets its size; each shows selected. */
     @Test
     public void textStyleButtonsSetTheStyle() {
