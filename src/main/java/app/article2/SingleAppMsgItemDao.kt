@@ -52,14 +52,19 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * delete statement's count, which is 0 when no row has the id.
     */
    override fun countByPageId(id: Long): Int {
+      val item = queryById(id)
+      val deleted: Int
       db.beginTransaction()
       try {
-         val deleted = deleteByIdWithCover(this, id)
+         deleted = deleteByIdWithCover(this, id)
          db.setTransactionSuccessful()
-         return deleted
       } finally {
          db.endTransaction()
       }
+      if (item != null && !db.inTransaction()) {
+         deleteDatabaseFile(item.id, item.content, "appmsg_" + item.id)
+      }
+      return deleted
    }
 
    /**
@@ -952,22 +957,17 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          // The raw column value from queryById is what the file helpers take. findItemById would
          // have swapped it for file data.
          val item = dao.queryById(id)
-         if (item != null) {
-            // When no row has this id, no file is touched, and the delete statement still runs and
-            // returns 0.
-            dao.deleteDatabaseFile(item.id, item.content, "appmsg_" + item.id)
-         }
          val db = dao.db
          db.assertNotSuspendingTransaction()
          val deleteStatement = dao.deleteByIdStatement
          val statement = deleteStatement.acquire()
          statement.bindLong(1, id)
+         val deleted: Int
          try {
             db.beginTransaction()
             try {
-               val deleted = statement.executeUpdateDelete()
+               deleted = statement.executeUpdateDelete()
                db.setTransactionSuccessful()
-               return deleted
             } finally {
                db.endTransaction()
             }
@@ -975,6 +975,12 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             // The statement is handed back in every case, including when the delete throws.
             deleteStatement.release(statement)
          }
+         // The file goes only once the row's delete has committed; when no row has this id, no
+         // file is touched and the result is 0.
+         if (item != null && !db.inTransaction()) {
+            dao.deleteDatabaseFile(item.id, item.content, "appmsg_" + item.id)
+         }
+         return deleted
       }
 
       @JvmStatic
