@@ -56,6 +56,24 @@ public class LivePhotoUploadServerTest {
         return got.get();
     }
 
+    /** A live photo plays its lowest-numbered format; a format numbered 0 is skipped unless it is the only kind. */
+    @Test
+    public void theLowestNumberedFormatPlays() throws Exception {
+        assertEquals("b", FormatUrlUtil.getLowestFormatUrl(playInfo(0, "z", 5, "a", 3, "b")));
+        assertEquals("z", FormatUrlUtil.getLowestFormatUrl(playInfo(0, "z")));
+    }
+
+    /** Play info with the given formats, each a format id and its URL. */
+    private static VideoInfo3 playInfo(Object... idsAndUrls) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < idsAndUrls.length; i += 2) {
+            byte[] url = ((String) idsAndUrls[i + 1]).getBytes();
+            out.write(new byte[]{0x12, (byte) (4 + url.length), 0x08, (byte) (int) (Integer) idsAndUrls[i], 0x12, (byte) url.length});
+            out.write(url);
+        }
+        return VideoInfo3.parseFrom(out.toByteArray());
+    }
+
     @Test
     public void theLivePhotosVideoUploadsInBlocksAndPlaysFromTheServer() throws Exception {
         StandInServer.startSignedIn();
