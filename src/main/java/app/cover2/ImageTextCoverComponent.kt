@@ -24,6 +24,7 @@ import app.upload3.UploadFileManager
 import dialog3.MpProgressDialog
 import imagecrop.ImageListCropContract
 import log.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -451,6 +452,7 @@ class ImageTextCoverComponent(
             Logger2.e(TAG, "coverUrl:$coverUrl, fileId:$fileId")
             return Pair(coverUrl,fileId)
         }catch (throwable: Throwable){
+            if (throwable is CancellationException) throw throwable
             Logger2.f(TAG,throwable,"上传用户选择封面失败")
             return Pair("",0)
         }
