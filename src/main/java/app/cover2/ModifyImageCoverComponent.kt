@@ -26,6 +26,7 @@ import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropResult
 import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpecBuilder
 import imagecrop.ImageListCropContract
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -398,6 +399,7 @@ class ModifyImageCoverComponent(
             Logger2.e(TAG, "coverUrl:$coverUrl, fileId:$coverFileId")
             Pair(coverUrl, coverFileId)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger2.f(TAG, e, "上传用户选择封面失败")
             Pair("", 0)
         }
