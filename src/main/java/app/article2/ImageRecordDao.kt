@@ -47,6 +47,7 @@ class ImageRecordDao(val __db: androidx.room.RoomDatabase) : BaseImageRecordDao(
             return _result
         } finally {
             this.__db.endTransaction()
+            _stmt.close()
         }
     }
 
