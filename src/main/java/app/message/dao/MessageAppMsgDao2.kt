@@ -2142,6 +2142,7 @@ public class MessageAppMsgDao2 public constructor(
       database.setTransactionSuccessful()
     } finally {
       database.endTransaction()
+      statement.close()
     }
   }
 
