@@ -131,7 +131,7 @@ internal class WcdbDatabase(
         val sql = "DELETE FROM " + table + if (whereClause.isNullOrEmpty()) "" else " WHERE $whereClause"
         val statement = compileStatement(sql)
         SimpleSQLiteQuery.bind(statement, whereArgs)
-        return statement.executeUpdateDelete()
+        return statement.use { it.executeUpdateDelete() }
     }
 
     override fun update(
@@ -152,7 +152,7 @@ internal class WcdbDatabase(
         val bindArgs = columns.map { values.get(it) } + (whereArgs?.toList() ?: emptyList())
         val statement = compileStatement(sql.toString())
         SimpleSQLiteQuery.bind(statement, bindArgs.toTypedArray())
-        return statement.executeUpdateDelete()
+        return statement.use { it.executeUpdateDelete() }
     }
 
     override fun execSQL(sql: String, bindArgs: Array<out Any?>) =
