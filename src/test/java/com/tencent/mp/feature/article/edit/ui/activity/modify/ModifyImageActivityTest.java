@@ -22,9 +22,11 @@ import com.tencent.mp.feature.article.base.data.ModifyArticleData;
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropResult;
 import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge;
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec;
+import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpec;
 import config.migration.BoostPreferences;
 import dialog3.MpProgressDialog;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -43,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed), a tap on an image offers its menu, and a sent picture post opens with its pictures, whose change reaches the server. */
+/** Changing a published image post: submit stays off while nothing has changed, back leaves, the more menu's new-feature dot goes for good once the menu was opened, more shows the cover and preview items, submit first shows the summary of the page's changes, a crop result resets the image's cover and sends the image to upload (a failed upload is shown and nothing counts as changed), a cancelled cover crop changes nothing, a tap on an image offers its menu, and a sent picture post opens with its pictures, whose change reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyImageActivityTest {
 
@@ -124,6 +126,18 @@ public class ModifyImageActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(fail, ((MpProgressDialog) ShadowDialog.getLatestDialog()).getBinding().tvMsg.getText().toString());
+        assertFalse(activity.getHasLocalChange());
+    }
+
+    @Test
+    public void aCancelledCoverCropLeavesThePageAsItWas() {
+        ModifyImageActivity activity = open();
+        activity.getCoverComponent().getCropLauncher().launch(new ImageListCropSpec(new ArrayList<>()));
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         assertFalse(activity.getHasLocalChange());
     }
 
