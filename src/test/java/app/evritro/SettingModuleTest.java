@@ -173,6 +173,16 @@ public class SettingModuleTest {
         assertNotNull(find(started, "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity"));
     }
 
+    /** A link that names no account goes on for the signed-in one. */
+    @Test
+    public void aLinkWithoutAnAccountOpensItsPage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        List<Intent> started = deliver("openGrowthFootprints", "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity");
+
+        assertNotNull(find(started, "com.tencent.mp.feature.boost.ui.GrowthFootprintActivity"));
+    }
+
     /** An article whose editing is banned opens the publish screen for its mid instead of the editor. */
     @Test
     public void aBannedArticleOpensThePublishScreen() throws Exception {
