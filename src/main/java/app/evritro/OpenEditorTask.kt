@@ -25,7 +25,7 @@ class OpenEditorTask : WxMessageTask() {
     suspend fun openEditor(param: WxMessageParam): Any {
         val qrCode = param.qrCode
         // mid is unsigned, its 32 bits are kept in an Int
-        val mid = qrCode.getQueryParameter("mid")?.toUInt()?.toInt() ?: 0
+        val mid = qrCode.getQueryParameter("mid")?.toUIntOrNull()?.toInt() ?: 0
         // A non-numeric idx becomes 0, which rejects the link below.
         val idx = qrCode.getQueryParameter("idx")?.toIntOr(0) ?: 0
         val context = param.getContext()
