@@ -20,7 +20,7 @@ class OpenInteractionDetailTask : WxMessageTask() {
         val qrCode = param.qrCode
 
         // mid is unsigned, its 32 bits are kept in an Int
-        val mid = qrCode.getQueryParameter("mid")?.toUInt()?.toInt() ?: 0
+        val mid = qrCode.getQueryParameter("mid")?.toUIntOrNull()?.toInt() ?: 0
         val idx = qrCode.getQueryParameter("idx")?.toIntOr(0) ?: 0
         // An absent value leaves the comment user id null, and an unparsable one gives 0.
         val comment_id = qrCode.getQueryParameter("insertUserCommentId")?.toIntOr(0)
