@@ -21,7 +21,7 @@ class OpenInteractionDetailNewTask : WxMessageTask() {
         val qrCode = param.qrCode
 
         // mid is unsigned, its 32 bits are kept in an Int
-        val mid = qrCode.getQueryParameter("mid")?.toUInt()?.toInt() ?: 0
+        val mid = qrCode.getQueryParameter("mid")?.toUIntOrNull()?.toInt() ?: 0
         val idx = qrCode.getQueryParameter("idx")?.toIntOr(0) ?: 0
         // An absent id stays null and is left out of the bundle. An unparsable id becomes 0 and is
         // still put.
