@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import app.consent.VoiceFinishState;
 import app.fentador.FentaDorCloneFragment;
+import app.fentador.GuideShowLambda;
 import article.service.SharedViewModelManager;
 import config.migration.BoostPreferences;
 import org.junit.Before;
@@ -51,6 +52,17 @@ public class FentaDorCloneActivityTest {
     @Test
     public void agreedVisitShowsTheGuide() {
         assertTrue(shows(open(true), app.fentador.ComposeFragment.class));
+    }
+
+    /** Confirming the agreement on a first visit shows the guide next. */
+    @Test
+    public void confirmedAgreementShowsTheGuide() {
+        FentaDorCloneActivity activity = open(false);
+        FentaDorCloneFragment agreement = (FentaDorCloneFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(FentaDorCloneFragment.class.getName());
+        new GuideShowLambda(agreement).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(activity, app.fentador.ComposeFragment.class));
     }
 
     /** A finished clone returns OK to its caller and opens the voice screen with the new voice. */
