@@ -93,9 +93,9 @@ class HeaderScrollListener(
                     // gives 0.5.
                     totalScroll / viewModel.headerProgress
                 } else {
-                    // Beyond the collapse range, the height is pinned to loadCount and progress is
-                    // clamped at 1.
-                    layout.height = InteractionTabFragment.loadCount
+                    // Beyond the collapse range, the height is pinned to the collapsed height and
+                    // progress is clamped at 1.
+                    layout.height = (viewModel.headerOffset - viewModel.headerProgress).toInt()
                     header.layoutParams = layout
                     1.0f
                 }

@@ -53,7 +53,7 @@ class InteractionTabFragment : BaseTabFragment() {
     companion object {
         private const val TAG = "Mp.main.MainInteractionTabFragment"
 
-        /** Zero; also the height of a fully collapsed header. */
+        /** Zero. */
         const val loadCount = 0
 
         /** Height of the header that stays visible once the strong notice has collapsed. */
