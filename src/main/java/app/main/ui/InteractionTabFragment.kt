@@ -173,6 +173,7 @@ class InteractionTabFragment : BaseTabFragment() {
 
     val dataLoadCallback = MainFragmentListener(this)
     val scrollListener = MainFragmentCallback(this)
+    private val strongPushListener = StrongPushListener(this)
 
     val interactionDataLoader: InteractionDataLoader by lazy(LazyAdapterProvider(this))
     val interactionRepository: InteractionRepository by lazy(InteractionRepositoryProvider())
@@ -222,9 +223,10 @@ class InteractionTabFragment : BaseTabFragment() {
         viewModel.notify.observe(viewLifecycleOwner) { StrongNoticeLoader(this).invoke(it) }
         viewModel.notice.observe(viewLifecycleOwner) { StrongNoticeDialogHandler(this).invoke(it) }
         // A strong notify push turns on the action bar's dot. The push state is bound to the host
-        // activity's lifecycle, as the me tab's push observer is.
+        // activity's lifecycle, as the me tab's push observer is; the listener is the fragment's
+        // one, so a recreated view observes again without adding a second one.
         (activity as? MpBaseActivity)?.let { host ->
-            AppKernel.getRepository(PushRepository::class.java).strongNotifyState.observe(host, StrongPushListener(this))
+            AppKernel.getRepository(PushRepository::class.java).strongNotifyState.observe(host, strongPushListener)
         }
 
         val bizUin = ConfigRepository.getCurrentBizUin()
