@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.bumptech.glide.Glide
@@ -77,6 +78,10 @@ class MainMeTabFragment : BaseTabFragment() {
 
     var lastRequestTime: Long = 0
 
+    private var uploadStatusLiveData: LiveData<*>? = null
+
+    private val bizProfileObserver = BizProfileObserver(this)
+
     val gestureDetector by lazy(GestureDetectorProvider(this))
 
     /**
@@ -109,9 +114,10 @@ class MainMeTabFragment : BaseTabFragment() {
         // Request code 1 is the one UploadClickListener passes to startActivityForResult for the
         // material upload screen.
         if (requestCode == 1) {
-            AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
+            uploadStatusLiveData?.removeObservers(viewLifecycleOwner)
+            uploadStatusLiveData = AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
                 .map(TaskStatusCounter)
-                .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this)))
+                .also { it.observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this))) }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -177,9 +183,9 @@ class MainMeTabFragment : BaseTabFragment() {
 
         updateStatistics()
 
-        AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
+        uploadStatusLiveData = AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
             .map(TaskStatusCounter)
-            .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this)))
+            .also { it.observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this))) }
 
         updateWithdrawItem()
         updateAgreementAdVisibility()
@@ -196,14 +202,15 @@ class MainMeTabFragment : BaseTabFragment() {
         fansCountLiveData.observe(viewLifecycleOwner, FunctionObserverWrapper(FansCountUpdater(this)))
         val holderG = AppKernel.getRepository(PushRepository::class.java).stateHolderG
         // This cast throws if the fragment is hosted outside MainActivity. The push state observer
-        // is bound to the activity's lifecycle, not the view's.
+        // is bound to the activity's lifecycle, not the view's; it is the fragment's one, so a
+        // recreated view observes again without adding a second one.
         val mainActivity = activity as MainActivity
         holderG.observe(
             mainActivity,
-            BizProfileObserver(this)
+            bizProfileObserver
         )
-        // Bound to the fragment lifecycle, not viewLifecycleOwner.
-        LiveEventBus.get(NoticeEvent::class.java).observe(this, NewFansCountObserver(this))
+        // Bound to viewLifecycleOwner.
+        LiveEventBus.get(NoticeEvent::class.java).observe(viewLifecycleOwner, NewFansCountObserver(this))
     }
 
     private fun loadData() {
@@ -233,6 +240,8 @@ class MainMeTabFragment : BaseTabFragment() {
         if (userData.alias.isNotEmpty()) {
             b.bizProfile.descriptionTextView.isVisible = true
             b.bizProfile.descriptionTextView.text = getString(R.string.main_me_tab_alias, userData.alias)
+        } else {
+            b.bizProfile.descriptionTextView.isVisible = false
         }
 
         // 1, 2 and 3 select the person, company and government badges. Any other value hides the
