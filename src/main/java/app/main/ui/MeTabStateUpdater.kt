@@ -32,6 +32,8 @@ internal class MeTabStateUpdater(
             adAssistantEnabled = newState.adAssistantEnabled
             agreementAdEnabled = newState.agreementAdEnabled
             showAdPublisherRevenue = newState.showAdPublisherRevenue
+            showCaldaNor = newState.showCaldaNor
+            showGrowthFootprint = newState.showGrowthFootprint
         }
         val state = fragment.userData
         fragment.binding?.let { binding ->
