@@ -9,13 +9,15 @@ class ShowLoadingDialogAction(private val fragment: InteractionTabFragment, priv
 
         val dialog = MpDialogUtil.showProgressDialog(context)
 
-        val interactionState = fragment.interactionDataLoader.doAuthAndSwitchAcct(
-            wxToken = wxToken,
-            newBizUin = fragment.fragmentState.switchUin
-        )
-
-        // Dismissed before the result is handled; a null dialog is skipped.
-        dialog?.dismiss()
+        val interactionState = try {
+            fragment.interactionDataLoader.doAuthAndSwitchAcct(
+                wxToken = wxToken,
+                newBizUin = fragment.fragmentState.switchUin
+            )
+        } finally {
+            // Dismissed before the result is handled; a null dialog is skipped.
+            dialog?.dismiss()
+        }
         fragment.handleSwitchAccount(interactionState)
     }
 }
