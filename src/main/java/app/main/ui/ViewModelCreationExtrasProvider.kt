@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * 提供延迟获取的 owner 的默认 CreationExtras，没有时返回空 extras。
+ * 优先使用调用方提供的 extras，否则提供延迟获取的 owner 的默认 CreationExtras，没有时返回空 extras。
  */
 internal class ViewModelCreationExtrasProvider(
-    extrasProducer: (() -> CreationExtras)?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val viewModelLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
 
@@ -17,6 +17,7 @@ internal class ViewModelCreationExtrasProvider(
      * no default arguments.
      */
     override fun invoke(): CreationExtras {
+        extrasProducer?.let { return it.invoke() }
         val owner = viewModelLazy.value
         return if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
