@@ -26,9 +26,9 @@ public final class LoadingTextCollector implements FlowCollector {
         int intValue = ((Number) obj).intValue();
         Object[] objArr = {new Integer(intValue)};
         BaseSharedViewModel baseSharedViewModel = this.owner;
-        baseSharedViewModel.showProgressDialog(baseSharedViewModel.getString2(R.string.activity_main_init_loading, objArr), continuation);
+        Object showProgressDialog = baseSharedViewModel.showProgressDialog(baseSharedViewModel.getString2(R.string.activity_main_init_loading, objArr), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The dialog call's own return is discarded, and Unit is always returned.
-        return Unit.INSTANCE;
+        // The suspended marker from the dialog call is passed on; otherwise Unit is returned.
+        return showProgressDialog == coroutineSingletons ? showProgressDialog : Unit.INSTANCE;
     }
 }
