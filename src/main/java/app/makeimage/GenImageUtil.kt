@@ -57,8 +57,8 @@ internal object GenImageUtil {
    */
   suspend fun buildEditorView(context: Context, content: String?, colorConfig: MakeImageConfig, showBizInfo: Boolean): View {
     val editorBinding = ViewMakeImageGenerateBinding.inflate(LayoutInflater.from(context))
-    // Only the first image is used. Null images select the template without a picture.
-    val image = colorConfig.images?.first()
+    // Only the first image is used. Null or empty images select the template without a picture.
+    val image = colorConfig.images?.firstOrNull()
     val colorPair = MakeImageUtil.parseColorPair(colorConfig.colors)
     var bgColor = colorPair.first
 
