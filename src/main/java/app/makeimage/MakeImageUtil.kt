@@ -12,6 +12,7 @@ import app.proto.ImageInfo5
 import coroutines2.ColorFormatter
 import coroutines2.BitmapColorExtractor
 import java.io.File
+import java.util.concurrent.CancellationException
 import kotlin.math.min
 import log.Logger2
 import sdk.util.MessageDigestUtil
@@ -122,6 +123,8 @@ object MakeImageUtil {
                 File(savePath)
             )
             localFile.absolutePath
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.f("Mp.material.MakeImageUtil", e, "download image failed")
             ""
