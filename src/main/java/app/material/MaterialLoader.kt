@@ -58,7 +58,10 @@ abstract class MaterialLoader {
             // failure is printed and not rethrown.
             try {
                 val data = fetchMedia(offset, limit)
-                file.write(data!!.buffer)
+                synchronized(file) {
+                    file.seek(offset)
+                    file.write(data!!.buffer)
+                }
             } catch (e: Exception) {
                 println(e)
             }
