@@ -52,8 +52,10 @@ class MaterialFeature : StatefulBase() {
         BaseRepository.execute(ResetUploadStatusAction(AppKernel.getRepository(MaterialUploadRepository::class.java)))
         // The pool gets half the cores minus one, with at least one thread: 8 cores give 3, and 2
         // or 3 cores give 1.
-        val service = Executors.newFixedThreadPool(Math.max(Runtime.getRuntime().availableProcessors() / 2
-                - 1, 1), SerialThreadFactory())
-        MaterialUploadManager.SERIAL_EXECUTOR = SerialExecutor(service)
+        if (MaterialUploadManager.SERIAL_EXECUTOR == null) {
+            val service = Executors.newFixedThreadPool(Math.max(Runtime.getRuntime().availableProcessors() / 2
+                    - 1, 1), SerialThreadFactory())
+            MaterialUploadManager.SERIAL_EXECUTOR = SerialExecutor(service)
+        }
     }
 }
