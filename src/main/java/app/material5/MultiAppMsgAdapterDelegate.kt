@@ -35,8 +35,6 @@ class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : Adapt
             tvInfo.movementMethod = LinkMovementMethod.getInstance()
         } else {
             val singleAppMsgList = multiItem.itemList
-            // A message with no articles binds nothing.
-            singleAppMsgList.firstOrNull() ?: return
             val multiViewHolder = holder as MaterialItemHolder
             val itemView = multiViewHolder.itemView
             val materialContainer: ViewGroup = multiViewHolder.container
@@ -68,8 +66,11 @@ class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : Adapt
                 )
             }
             // updateTime of the first article is read as seconds and multiplied by 1000 because
-            // formatTime expects milliseconds.
-            val updateTimeStr = activity.getString(R.string.activity_material_update_at_when, TimeFormatter.formatTime(activity, singleAppMsgList.first().updateTime * 1000L))
+            // formatTime expects milliseconds. A message with no articles shows no previews and no
+            // time, and keeps its own listeners.
+            val updateTimeStr = singleAppMsgList.firstOrNull()?.let {
+                activity.getString(R.string.activity_material_update_at_when, TimeFormatter.formatTime(activity, it.updateTime * 1000L))
+            } ?: ""
             val updateTimeInfo = multiViewHolder.updateTimeInfo
             updateTimeInfo.text = updateTimeStr
 
