@@ -16,8 +16,8 @@ public class MessageCommodityInsertAdapter extends EntityInsertionAdapter {
   @NonNull
   public String createQuery() {
     // An id of 0 becomes NULL through nullif, so SQLite assigns one. A non-zero id is stored as
-    // given, and ABORT fails the insert on a conflict.
-    return "INSERT OR ABORT INTO `message_commodity` (`id`,`message_id`,`product_key`,`product_id`,`cover_url`,`title`,`price`,`platform_head_img`,`platform_name`,`is_wx_shop`,`last_update_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+    // given, and IGNORE skips the insert on a conflict.
+    return "INSERT OR IGNORE INTO `message_commodity` (`id`,`message_id`,`product_key`,`product_id`,`cover_url`,`title`,`price`,`platform_head_img`,`platform_name`,`is_wx_shop`,`last_update_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
