@@ -15,9 +15,9 @@ public class MessageCommodityUpdateAdapter extends EntityDeletionOrUpdateAdapter
   @Override
   @NonNull
   public String createQuery() {
-    // OR REPLACE means a unique-constraint clash from the new values deletes the clashing row
-    // rather than failing.
-    return "UPDATE OR REPLACE `message_commodity` SET `id` = ?,`message_id` = ?,`product_key` = ?,`product_id` = ?,`cover_url` = ?,`title` = ?,`price` = ?,`platform_head_img` = ?,`platform_name` = ?,`is_wx_shop` = ?,`last_update_time` = ? WHERE `id` = ?";
+    // OR ABORT means a unique-constraint clash from the new values fails the update
+    // rather than deleting the clashing row.
+    return "UPDATE OR ABORT `message_commodity` SET `id` = ?,`message_id` = ?,`product_key` = ?,`product_id` = ?,`cover_url` = ?,`title` = ?,`price` = ?,`platform_head_img` = ?,`platform_name` = ?,`is_wx_shop` = ?,`last_update_time` = ? WHERE `id` = ?";
   }
 
   @Override
