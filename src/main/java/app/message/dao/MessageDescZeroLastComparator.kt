@@ -3,18 +3,22 @@ package app.message.dao
 import app.message.model.DbMessage
 
 /**
- * Newest first by unsigned msgId while both ids are nonzero. For example, ids 0 and 5 compare only
- * by createTime. The constructor argument is unused.
+ * Newest first by unsigned msgId while both ids are nonzero. A zero id sorts after every nonzero id,
+ * and two zero ids compare only by createTime. The constructor argument is unused.
  */
 class MessageDescZeroLastComparator(function: Function2<DbMessage?, DbMessage?, Int>) :
     java.util.Comparator<DbMessage> {
     override fun compare(msg1: DbMessage, msg2: DbMessage): Int {
-        // message ids are compared as unsigned values; a zero id falls back to the create time
+        // message ids are compared as unsigned values; zero ids sort last, ordered by the create time
         val ret = (msg1.msgId xor Long.MIN_VALUE).compareTo(msg2.msgId xor Long.MIN_VALUE)
         return if (msg1.msgId != 0L && msg2.msgId != 0L) {
             -ret
-        } else {
+        } else if (msg1.msgId == 0L && msg2.msgId == 0L) {
             -msg1.createTime.compareTo(msg2.createTime)
+        } else if (msg1.msgId == 0L) {
+            1
+        } else {
+            -1
         }
     }
 }
