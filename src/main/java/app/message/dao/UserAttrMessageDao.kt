@@ -81,7 +81,7 @@ class UserAttrMessageDao(private val __db: RoomDatabase) : MessageQueryDao() {
     }
 
     private fun upsertRow(userAttrMessage: ReportEvent) {
-        var old: ReportEvent? = findById(userAttrMessage.time)
+        var old: ReportEvent? = if (userAttrMessage.time != 0L) findById(userAttrMessage.time) else null
         // A row inserted locally may have no server message id yet; the client message id is the
         // second way to find it.
         if (old == null && !userAttrMessage.text.isNullOrEmpty()) {
