@@ -39,7 +39,7 @@ public class NativeLibFinder implements LibFinder {
 			apkPaths = new String[] { appInfo.sourceDir };
 		}
 
-		// Declared outside the loop, so a failed open keeps the previous APK's zip file.
+		// Declared outside the loop, and reset once each APK's zip file is closed.
 		ZipFile zipFile = null;
 
 		for (String apkPath : apkPaths) {
@@ -70,6 +70,7 @@ public class NativeLibFinder implements LibFinder {
 
 			// No ABI matched here, so this zip file is closed before the next APK.
 			closeQuietly(zipFile);
+			zipFile = null;
 		}
 
 		// Null when no opened APK held the library under any listed ABI.
