@@ -27,9 +27,9 @@ data class MpTaskSessionInfo(
     }
 
     /**
-     * All three arrays are printed byte by byte, including sessionKey.
+     * dataTicket and sessionId are printed byte by byte; sessionKey is shown only by its length.
      */
     override fun toString(): String =
         "MpTaskSessionInfo(dataTicket=${dataTicket.contentToString()}, sessionId=${sessionId.contentToString()}" +
-            ", sessionKey=${sessionKey.contentToString()})"
+            ", sessionKey=<${sessionKey.size} bytes>)"
 }
