@@ -32,7 +32,9 @@ public class CompositeFdListener implements FdListener {
         ArrayList files = new ArrayList();
         for(FdListener listener: (List<FdListener>) this.listeners) {
             if(listener != null) {
-                files.addAll(((CompositeFdListener) listener).collectDumpFiles(type, tid));
+                if(listener instanceof CompositeFdListener) {
+                    files.addAll(((CompositeFdListener) listener).collectDumpFiles(type, tid));
+                }
             }
         }
 
@@ -47,7 +49,7 @@ public class CompositeFdListener implements FdListener {
     public void onDetectStart() {
         for(FdListener listener: (List<FdListener>) this.listeners) {
             if(listener != null) {
-                ((CompositeFdListener) listener).onDetectStart();
+                listener.onDetectStart();
             }
         }
     }
@@ -56,7 +58,7 @@ public class CompositeFdListener implements FdListener {
     public void onDumpResult(int type, FdDumpResult dumpResult) {
         for(FdListener listener: (List<FdListener>) this.listeners) {
             if(listener != null) {
-                ((CompositeFdListener) listener).onDumpResult(type, dumpResult);
+                listener.onDumpResult(type, dumpResult);
             }
         }
     }
@@ -65,14 +67,14 @@ public class CompositeFdListener implements FdListener {
     public void onFdCountChanged(int count) {
         for(FdListener listener: (List<FdListener>) this.listeners) {
             if(listener != null) {
-                ((CompositeFdListener) listener).onFdCountChanged(count);
+                listener.onFdCountChanged(count);
             }
         }
     }
 
     public void onFdCountReached(int count) {
         for(FdListener listener: (List<FdListener>) this.listeners) {
-            if(listener != null) {
+            if(listener instanceof CompositeFdListener) {
                 ((CompositeFdListener) listener).onFdCountReached(count);
             }
         }
@@ -82,7 +84,7 @@ public class CompositeFdListener implements FdListener {
     public void onLeakFound(AnalyzeResult result) {
         for(FdListener listener: (List<FdListener>) this.listeners) {
             if(listener != null) {
-                ((CompositeFdListener) listener).onLeakFound(result);
+                listener.onLeakFound(result);
             }
         }
     }
