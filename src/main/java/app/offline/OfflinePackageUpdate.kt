@@ -226,7 +226,7 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                 File(PathConstants.offlinePackagePath, "${pkg.pkgName}_${targetPkg.version}")
                                     .also {
                                         // If unzipping fails, no record is written and exists
-                                        // stays unchanged.
+                                        // becomes false.
                                         if (ZipUtil.unZipFile(it.absolutePath, zipFile.absolutePath)) {
                                             Logger2.e("Mp.webview.OfflinePackageManager", "unzip success")
                                             ItemInfo()
@@ -246,6 +246,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                                         .takeIf { it > 0 }
                                                         ?.also { Logger2.e("Mp.webview.OfflinePackageManager", "db insert success") }
                                                 }
+                                        } else {
+                                            Logger2.i("Mp.webview.OfflinePackageManager", "unzip fail")
+                                            exists = false
+                                            return@forEachIndexed
                                         }
                                     }
                             }
