@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import log.Logger2
 import unnamed.AnalyticsKey
@@ -24,6 +25,8 @@ internal abstract class OfflinePackageWebView constructor(
     defStyle: Int = 0
 ) : WebView(context, attributeSet, defStyle), CoroutineScope {
     private val job = Job()
+
+    private var updatesJob: Job? = null
 
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
@@ -93,11 +96,11 @@ internal abstract class OfflinePackageWebView constructor(
         settings.apply {
             allowFileAccess = true
             allowFileAccessFromFileURLs = true
-            allowUniversalAccessFromFileURLs = true
+            allowUniversalAccessFromFileURLs = false
         }
         super.setWebViewClient(client)
         super.setWebChromeClient(webChromeClient)
-        launch {
+        updatesJob = launch {
             manager.updates.collect {
                 onOfflinePackageUpdate(it)
             }
@@ -151,11 +154,18 @@ internal abstract class OfflinePackageWebView constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (updatesJob?.isActive != true) {
+            updatesJob = launch {
+                manager.updates.collect {
+                    onOfflinePackageUpdate(it)
+                }
+            }
+        }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        job.cancel()
+        job.cancelChildren()
         debugPopup.dismiss()
     }
 
