@@ -15,9 +15,9 @@ class RefreshJob(private val pager: Pager) {
         val pageNo = 0
         val pageCount = pager.config.preparePageCount
         val size = pager.loadPages(pageNo, pageCount, false)
-        // size totals all loaded pages, so with pageSize 10 a total of 14 does not mark the end
-        // here.
-        val lastPage = size < pager.config.pageSize
+        // size totals all loaded pages, so it is compared against the capacity of all pages
+        // requested here.
+        val lastPage = size < pager.config.pageSize * pageCount
         pager.pageFlow.emit(pager.pageStore.flattenPages())
 
         withContext(Dispatchers.Main) {
