@@ -27,6 +27,6 @@ public final class SendRequestContinuation extends ContinuationImpl {
       this.result = obj;
       // Marks this call as a resumption before re-entering the suspending function
       this.label |= Integer.MIN_VALUE;
-      return Pager.loadPages(this.pager, 0, 0, false, this);
+      return this.pager.loadPages(0, 0, false, this);
    }
 }
