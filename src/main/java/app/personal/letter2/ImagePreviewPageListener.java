@@ -33,8 +33,8 @@ public final class ImagePreviewPageListener extends ViewPager2.OnPageChangeCallb
         // Paging only triggers once at least 40 items are loaded.
         int size = this.activity.getAdapter().getData().size();
         if (size >= 40) {
-            // With 40 items, positions 0 to 34 call loadNextImages with the selected item's msgId.
-            if (position < size - 5) {
+            // With 40 items, positions 35 to 39 call loadNextImages with the selected item's msgId.
+            if (position >= size - 5) {
                 this.activity.getViewModel().loadNextImages(((ImageMessage) this.activity.getAdapter().getData().get(position)).getBasicInfo().getMsgId());
             } else if (position < 5) {
                 this.activity.getViewModel().loadPreviousImages(((ImageMessage) this.activity.getAdapter().getData().get(position)).getBasicInfo().getMsgId());
