@@ -7,8 +7,11 @@ internal suspend fun PersonalLetterChatLoadCoroutine(
     block: suspend () -> Unit
 ) {
     activity.showProgress()
-    block.invoke()
-    // Reached only when block completes normally; if block throws, the exception propagates before
-    // this line.
-    activity.dismissProgress()
+    try {
+        block.invoke()
+    } finally {
+        // Reached whether block completes normally or throws; an exception still propagates after
+        // this line.
+        activity.dismissProgress()
+    }
 }
