@@ -88,9 +88,9 @@ class CropMultiImageFragment : Fragment(), CropResultResolver,
     ) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
-        // lifecycleScope follows the fragment rather than its view, and the block keeps this
-        // binding even after the field is cleared.
-        lifecycleScope.launch { loadMultiCrop(binding, this@CropMultiImageFragment) }
+        // The view's lifecycleScope is cancelled when the view is destroyed, so the block does not
+        // outlive this binding.
+        viewLifecycleOwner.lifecycleScope.launch { loadMultiCrop(binding, this@CropMultiImageFragment) }
     }
 
     companion object {
