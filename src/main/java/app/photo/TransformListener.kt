@@ -15,7 +15,7 @@ internal class TransformListener(
 
 	override fun onLoadFailed(v: ImageViewBase, e: Exception) {
 		// The error is shown only when the attached listener is an ImageListCropMultiActivity.
-		val tmpActivity = fragment.cropMultiListener as ImageListCropMultiActivity?
+		val tmpActivity = fragment.cropMultiListener as? ImageListCropMultiActivity
 		tmpActivity?.apply {
 			showCropError("加载图片失败", e)
 		}
