@@ -18,7 +18,7 @@ class GifFrameCountTask(
         try {
             val inputStream = AppKernel.getApplicationContext().contentResolver.openInputStream(uri)
             // A stream that cannot be opened counts as UNKNOWN and so reports one frame.
-            val imageType = inputStream?.let { ImageTypeParser().parse(it) } ?: ImageFormat.UNKNOWN
+            val imageType = inputStream?.use { ImageTypeParser().parse(it) } ?: ImageFormat.UNKNOWN
             val count = if (imageType == ImageFormat.GIF) {
                 GifAnimationMetaData(AppKernel.getApplicationContext().contentResolver, uri).numberOfFrames
             } else 1
