@@ -39,8 +39,8 @@ object LaunchIdHelper {
     }
 
     fun updateLaunchIdCache(context: Context?) {
-        val launchId = getLaunchId(context)
-        val isMainProcess = TextUtils.equals(launchId, generatedLaunchId)
+        val isMainProcess = context != null && !DeviceInfo.isSubProcess(context)
+        val launchId = if (isMainProcess) generatedLaunchId else getLaunchId(context)
         if (isMainProcess && context != null) {
             try {
                 PrefStore.putString("p_monitor_trace_id", launchId)
