@@ -76,9 +76,9 @@ object MessageHandlerFactory {
     }
 
     suspend fun resolveBizUin(uri: Uri): Pair<Boolean, Int> {
-        // True whenever the query text contains "bizuin", even if the value then fails to decode
+        // True whenever the query has a "bizuin" parameter, even if the value then fails to decode
         // to a number; getHandler routes that case to the app home.
-        val hasBizUin = uri.query?.contains(PARAM_BIZUIN) == true
+        val hasBizUin = uri.queryParameterNames.contains(PARAM_BIZUIN)
         val base64Biz = uri.getQueryParameter(PARAM_BIZUIN)
         // the parameter is URL-encoded Base64 of the unsigned bizuin; any failure yields 0
         val targetBizUin = withContext(Dispatchers.IO) {
