@@ -308,7 +308,8 @@ open class BaseAdapter2 @JvmOverloads constructor(
     open fun setList(list: Collection<Any?>?) {
         val newList = list?.filterNotNull() ?: emptyList()
         val callback = diffCallback
-        // With a diff callback, only the rows that changed are told, after the header rows.
+        // With a diff callback, only the rows that changed are told, after the header rows,
+        // unless the empty view comes or goes.
         val diff = if (callback != null && newList !== data) {
             val oldList = ArrayList(data)
             DiffUtil.calculateDiff(object : DiffUtil.Callback() {
@@ -322,6 +323,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
         } else {
             null
         }
+        val hadEmptyView = hasEmptyView()
         if (newList !== data) {
             data.clear()
             data.addAll(newList)
@@ -329,7 +331,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
         loadMore?.let {
             it.status = LoadMoreStatus.Complete
         }
-        if (diff != null) {
+        if (diff != null && hadEmptyView == hasEmptyView()) {
             diff.dispatchUpdatesTo(object : ListUpdateCallback {
                 override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + headerLayoutCount, count)
                 override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + headerLayoutCount, count)
@@ -347,7 +349,7 @@ open class BaseAdapter2 @JvmOverloads constructor(
 
     open fun addData(item: Any) {
         data.add(item)
-        notifyItemInserted(data.size + headerLayoutCount)
+        notifyItemInserted(data.size - 1 + headerLayoutCount)
         compatibilityDataSizeChanged(1)
     }
 
