@@ -48,7 +48,10 @@ public class HeaderAnimatorListener implements Animator.AnimatorListener {
                 if (refreshStatusListener != null) {
                     refreshStatusListener.onRefresh();
                 }
-                refreshRecyclerView.refreshCallback.beginSpin();
+                RefreshCallback spinCallback = refreshRecyclerView.refreshCallback;
+                if (spinCallback != null) {
+                    spinCallback.beginSpin();
+                }
                 return;
             } else if (status == 3) {
                 // Refresh is over: collapse to the resting header height (0 when hidden), return
