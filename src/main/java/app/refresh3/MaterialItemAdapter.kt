@@ -43,6 +43,7 @@ class MaterialItemAdapter(
                     deleteButton.visibility = View.VISIBLE
                     deleteButton.setOnClickListener(MaterialDeleteClickListener(activity, item))
                 } else {
+                    Glide.with(imageView).clear(imageView)
                     imageView.setImageResource(R.drawable.material_image_placeholder)
                     deleteButton.visibility = View.INVISIBLE
                 }
