@@ -85,6 +85,7 @@ public class RefreshFooterView extends LinearLayout implements LoadMoreListener 
 
 			this.progressLayout.setVisibility(View.INVISIBLE);
 			this.noDataLayout.setVisibility(View.VISIBLE);
+			this.noDataLayout.setAlpha(1.0f);
 			this.setNoDataVisible(true);
 			this.progressLayout.setVisibility(View.GONE);
 		} else {
