@@ -32,6 +32,7 @@ suspend fun submitBasicInfo(activity: RegisterBasicInfoActivity) {
             val nickname = activity.wxAvatarUrl
             uploadAvatar(image, nickname)
         }
+        loadingDialog?.dismiss()
         activity.startActivity(Intent(activity, RegisterResultActivity::class.java))
         // Finishing removes this form so back does not return to it.
         activity.finish()
