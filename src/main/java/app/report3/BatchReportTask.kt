@@ -32,7 +32,7 @@ class BatchReportTask(private val manager: BatchReportManager) : Runnable {
             ?.mapNotNull {
                 manager.storage.getString(it, null)?.let { j ->
                     runCatching {
-                        EventMsg.fromJson(JSONObject(j))
+                        EventMsg.parse(JSONObject(j))
                     }.getOrNull()
                 }
             }
@@ -87,7 +87,7 @@ class BatchReportTask(private val manager: BatchReportManager) : Runnable {
             retryMsg.retryCount++
             manager.storage.putString(
                 retryMsg.eventUuid,
-                retryMsg.toJson().toString()
+                retryMsg.toJson.toString()
             )
         }
         val callback = ReportCallback(
