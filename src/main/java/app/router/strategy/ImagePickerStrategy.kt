@@ -28,7 +28,7 @@ class ImagePickerStrategy : BridgeCallback {
     override fun onResult(
         context: Context,
         navigator: IntentRouterKt,
-        params: Map<String, Any?>?,
+        params: Map<*, *>?,
         isPreload: Boolean,
         preEngineId: String
     ) {
