@@ -41,9 +41,9 @@ object SdkInitializer : () -> GaldeRelClient {
         )
         GaldeRelRuntime.setLogDelegate(MpLogBridge())
         val kv = MMKV.mmkvWithID("mp_mmid_test", MMKV.MULTI_PROCESS_MODE)
-        // The key defaults to true, so module "1" is used unless use_debug_ip is explicitly stored
-        // as false. Multi-process mode lets writes from other processes be seen.
-        val isTest = kv.getBoolean("use_debug_ip", true)
+        // The key defaults to false, so module "1" is used only when use_debug_ip is explicitly stored
+        // as true. Multi-process mode lets writes from other processes be seen.
+        val isTest = kv.getBoolean("use_debug_ip", false)
         val moduleName = if (isTest) "1" else "online"
         return instance.getOrCreateClient(
             "YOUR_GALDEREL_APP_ID", "YOUR_GALDEREL_APP_KEY",
