@@ -27,6 +27,6 @@ public final class ArticleSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null arguments and passes this object, so the call works from the saved
         // state.
-        return IxteTroActionUtil.jumpToEditor(this.owner, null, null, this);
+        return this.owner.jumpToEditor(null, null, this);
     }
 }
