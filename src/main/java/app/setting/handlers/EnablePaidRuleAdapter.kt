@@ -39,7 +39,7 @@ class EnablePaidRuleAdapter(context: Context, data: List<Any>)
             val spanText = tvRule.text
             // Example: conditionText "Ab" and howToText "Go" give "Ab Go", so the clickable range
             // is 3 to 5.
-            val startOffset = spanText.indexOf(rule.howToText)
+            val startOffset = spanText.lastIndexOf(rule.howToText)
             val endOffset = startOffset + rule.howToText!!.length
 
             SpanUtil.setClickableRange(
