@@ -186,14 +186,12 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
                         start()
                     }
                     rotationAnimators.add(rotationAnimator)
-                    // The tick view is reused as a grey "logging in" label for the loading
-                    // account.
-                    currentTickTextView.visibility = android.view.View.VISIBLE
-                    currentTickTextView.setTextColor(activity.getColor(R.color.black_30))
-                    currentTickTextView.text = activity.getString(R.string.activity_account_logging)
-                } else {
-                    progressImageView.visibility = android.view.View.GONE
                 }
+                // The tick view is reused as a grey "logging in" label for the loading
+                // account.
+                currentTickTextView.visibility = android.view.View.VISIBLE
+                currentTickTextView.setTextColor(activity.getColor(R.color.black_30))
+                currentTickTextView.text = activity.getString(R.string.activity_account_logging)
             } else {
                 progressImageView.visibility = android.view.View.GONE
             }
