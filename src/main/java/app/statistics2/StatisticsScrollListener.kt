@@ -1,7 +1,6 @@
 package app.statistics2
 
 import androidx.core.widget.NestedScrollView
-import com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity
 import view.ScrollProgressListener
 
 class StatisticsScrollListener(val owner: ArticleDetailFragment) : NestedScrollView.OnScrollChangeListener {
@@ -11,7 +10,7 @@ class StatisticsScrollListener(val owner: ArticleDetailFragment) : NestedScrollV
      */
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         (owner.activity as? ScrollProgressListener)?.let {
-            (it as StatisticsArticleDetailActivity).onScrollProgress(scrollX, scrollY)
+            it.onScrollProgress(scrollX, scrollY)
         }
     }
 }
