@@ -102,7 +102,7 @@ class GetVersionCallback(
             (needShowUpdate && remindType == 0).toString()
         )
 
-        if (needShowUpdateCached != needShowUpdate || latestVersionCode > latestVersionCachedInt) {
+        if (needShowUpdateCached != (needShowUpdate && remindType == 0) || latestVersionCode > latestVersionCachedInt) {
             ConfigRepository.putCachedString("main_tab_has_shown_update", "false")
             ConfigRepository.putCachedString("setting_has_shown_update", "false")
             ConfigRepository.putCachedString("about_has_shown_update", "false")
