@@ -7,6 +7,6 @@ import network.TaskResult
 class NoOpVersionCallback : ResultCallback {
     override fun onResult(result: TaskResult) {
         // No-op: the response is ignored
-        result as ProtoRetryException
+        result as? ProtoRetryException
     }
 }
