@@ -96,7 +96,7 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
                     val audioBytes = withContext(Dispatchers.Default, ReadWavDataContinuation(bytes, null) as suspend CoroutineScope.() -> ByteArray)
                     Log.i(TAG, "buffer -> size: ${audioBytes.size}")
                     val text = segmentInfo.text!!
-                    // The search starts at the previous match, so repeated text maps to a later
+                    // The search starts after the previous match, so repeated text maps to a later
                     // occurrence. Text that isn't found drops its audio and leaves lastIndex
                     // unchanged.
                     val textIndex = fileName.indexOf(text, lastIndex)
@@ -105,7 +105,7 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
                         return@forEach
                     }
                     channel.trySend(Data(audioBytes, text, textIndex))
-                    lastIndex = textIndex
+                    lastIndex = textIndex + text.length
                 }
             }
             currentCoroutineContext().ensureActive()
