@@ -91,17 +91,23 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
                         .build()
                     // The buffer is sized to the whole result. For example, 32,000 bytes holds one
                     // second of 16 kHz mono 16-bit audio.
-                    audioTrack = AudioTrack.Builder().setAudioFormat(audioFormat).setAudioAttributes(audioAttributes)
-                        .setBufferSizeInBytes(result.size)
-                        .setTransferMode(AudioTrack.MODE_STREAM).build()
-                    audioChannel = result.eventChannel
-                    // An earlier playAudioTrack call that found the track missing only set
-                    // pendingPlay, so playback starts now that the track and channel exist.
-                    if (pendingPlay) {
-                        playAudioTrack()
+                    synchronized(this@TimbrePreviewPlayer) {
+                        audioTrack = AudioTrack.Builder().setAudioFormat(audioFormat).setAudioAttributes(audioAttributes)
+                            .setBufferSizeInBytes(result.size)
+                            .setTransferMode(AudioTrack.MODE_STREAM).build()
+                        audioChannel = result.eventChannel
+                        // An earlier playAudioTrack call that found the track missing only set
+                        // pendingPlay, so playback starts now that the track and channel exist.
+                        if (pendingPlay) {
+                            playAudioTrack()
+                        }
                     }
                 } catch (e: Throwable) {
                     Log.i(TAG, "buffer -> throwable: $e")
+                    ensureActive()
+                    pendingPlay = false
+                    this@TimbrePreviewPlayer.voiceId = null
+                    stateFlow.value = FailState(e.toString())
                 } finally {
                     previewPlayer.release()
                 }
@@ -112,6 +118,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
         return requestJob ?: CompletableDeferred<Unit>().apply { complete(Unit) }
     }
 
+    @Synchronized
     fun playAudioTrack() {
         Log.i(TAG, "playAudioTrack")
         val audioText = previewText
@@ -145,9 +152,10 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
 
                             EndState.instance -> {
                                 Log.i(TAG, "write -> end")
-                                // This cancels playJob, which is this collector, so any later
-                                // events in the batch stop at the next ensureActive.
-                                pausePlayback()
+                                // Stopping a stream-mode track lets the queued audio finish
+                                // playing before the track halts.
+                                audioTrack.stop()
+                                stateFlow.value = StoppedState.instance
                             }
                         }
                     }
