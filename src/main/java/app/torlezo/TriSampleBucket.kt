@@ -7,9 +7,11 @@ object TriSampleBucket : () -> Boolean {
     override fun invoke(): Boolean {
         // 0 means no bucket is stored yet; stored buckets are only 1 or 2.
         val stored = PrefStore.getLong("tri_sample")
-        // The call that first stores the bucket yields Unit, so it returns false.
+        // The call that first stores the bucket yields the bucket it stored.
         val result: Any = if (stored == 0L) {
-            PrefStore.putLong("tri_sample", if (RateSampler.isSampled(0.1)) 1L else 2L)
+            val bucket = if (RateSampler.isSampled(0.1)) 1L else 2L
+            PrefStore.putLong("tri_sample", bucket)
+            bucket
         } else {
             stored
         }
