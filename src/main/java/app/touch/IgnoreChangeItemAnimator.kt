@@ -12,11 +12,11 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     private val mPendingChanges = mutableListOf<ChangeInfo>()
 
     override fun runPendingAnimations() {
-        // Reports both holders of each queued change finished at once, so changes show with no
-        // animation.
+        // Reports each distinct holder of each queued change finished at once, so changes show
+        // with no animation.
         mPendingChanges.toList().forEach {
             dispatchAnimationFinished(it.oldHolder)
-            dispatchAnimationFinished(it.newHolder)
+            if (it.newHolder !== it.oldHolder) dispatchAnimationFinished(it.newHolder)
         }
         mPendingChanges.clear()
         // Removes, moves and adds still animate through the parent.
