@@ -25,6 +25,7 @@ public class TransitionSet extends Transition {
     public boolean started = false;
     // bit 1 interpolator, 2 epicenter callback, 4 path motion, 8 propagation
     public int changeFlags = 0;
+    private EpicenterCallback epicenterCallback;
 
     public TransitionSet() {
     }
@@ -43,7 +44,7 @@ public class TransitionSet extends Transition {
             transition.setInterpolator(this.interpolator);
         }
         if ((this.changeFlags & 2) != 0) {
-            transition.setEpicenterCallback(null);
+            transition.setEpicenterCallback(this.epicenterCallback);
         }
         if ((this.changeFlags & 4) != 0) {
             transition.setPathMotion(this.pathMotion);
@@ -95,6 +96,7 @@ public class TransitionSet extends Transition {
 
     @Override
     public void setEpicenterCallback(EpicenterCallback epicenterCallback) {
+        this.epicenterCallback = epicenterCallback;
         this.changeFlags |= 2;
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
