@@ -46,7 +46,7 @@ class TabClickListenerImp(defaultTab: String) : View.OnClickListener, OnViewClic
             Logger2.h("Mp.main.OnTabClickListenerImp", "tabdev onClick event trigger because of different tab")
         }
         delegateListener?.onClick(view)
-        awaitingDoubleClick = false
+        awaitingDoubleClick = true
         lastClickTime = System.currentTimeMillis()
         lastTab = tab
     }
