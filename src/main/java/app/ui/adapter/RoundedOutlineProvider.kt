@@ -7,8 +7,8 @@ import app.util.dpToPx
 
 internal class RoundedOutlineProvider : ViewOutlineProvider() {
     override fun getOutline(view: View, outline: Outline) {
-        val viewWidth = view.right
-        val viewHeight = view.bottom
+        val viewWidth = view.width
+        val viewHeight = view.height
 
         // Converted on every call, so the radius follows screen density.
         val cornerRadius = 6.dpToPx()
