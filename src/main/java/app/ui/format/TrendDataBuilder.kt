@@ -135,6 +135,7 @@ class TrendDataBuilder(val context: Context) {
                     }
                 }
             }
+            val slot = if (index < 0) dateList.lastIndex else index
 
             // An unknown scene gives -1 and getOrNull(-1) returns null, so the row is skipped;
             // collect and source quotas only accept index 0.
@@ -143,39 +144,38 @@ class TrendDataBuilder(val context: Context) {
             val readChannel = quotas[0].channelList.getOrNull(index2)
             readChannel?.let { channel ->
                 val valueList = channel.visitList[0].valueList
-                // Writes to the last slot, the most recently appended date, not to the slot at
-                // index.
-                valueList[valueList.lastIndex] = tendency.readPv
+                // Writes to the slot of this row's date.
+                valueList[slot] = tendency.readPv
 
                 val valueList1 = channel.visitList[1].valueList
-                valueList1[valueList1.lastIndex] = tendency.readUv
+                valueList1[slot] = tendency.readUv
             }
             //分享数
             val shareChannel = quotas[1].channelList.getOrNull(index2)
             shareChannel?.let { channel ->
                 val valueList = channel.visitList[0].valueList
-                valueList[valueList.lastIndex] = tendency.sharePv
+                valueList[slot] = tendency.sharePv
 
                 val valueList1 = channel.visitList[1].valueList
-                valueList1[valueList1.lastIndex] = tendency.shareUv
+                valueList1[slot] = tendency.shareUv
             }
             //收藏数
             val collectionChannel = quotas[2].channelList.getOrNull(index2)
             collectionChannel?.let { channel ->
                 val valueList = channel.visitList[0].valueList
-                valueList[valueList.lastIndex] = tendency.collectionPv
+                valueList[slot] = tendency.collectionPv
 
                 val valueList1 = channel.visitList[1].valueList
-                valueList1[valueList1.lastIndex] = tendency.collectionUv
+                valueList1[slot] = tendency.collectionUv
             }
             //来源数
             val sourceChannel = quotas[3].channelList.getOrNull(index2)
             sourceChannel?.let { channel ->
                 val valueList = channel.visitList[0].valueList
-                valueList[valueList.lastIndex] = tendency.sourcePv
+                valueList[slot] = tendency.sourcePv
 
                 val valueList1 = channel.visitList[1].valueList
-                valueList1[valueList1.lastIndex] = tendency.sourceUv
+                valueList1[slot] = tendency.sourceUv
             }
         }
 
