@@ -30,7 +30,7 @@ class AgreePrivacyPopup(val context : Context, text : CharSequence) : PopupWindo
                 override fun onLayoutChange(view : View?, left : Int, top : Int, right : Int, bottom : Int, oldLeft : Int, oldTop : Int, oldRight : Int, oldBottom : Int) {
                     // The listener removes itself before the retry so it fires once per call.
                     view?.removeOnLayoutChangeListener(this)
-                    showAtAnchor(anchor)
+                    anchor.post { showAtAnchor(anchor) }
                 }
             })
         } else {
@@ -42,7 +42,7 @@ class AgreePrivacyPopup(val context : Context, text : CharSequence) : PopupWindo
                 setTrianglePercent(trianglePercent)
                 // Points the tip at the anchor's horizontal centre: half its width plus the left
                 // shift. Example: a 100px anchor with a 48px offset gives 98.
-                val triangleOffset = (anchor.width shr 1) + offset
+                val triangleOffset = (anchor.width shr 1) + minOf(offset, location[0])
                 setTriangleOffset(triangleOffset)
             }
             // The popup starts 16dp left of the anchor, clamped to the window's left edge.
