@@ -64,7 +64,7 @@ class ListDividerDecoration @JvmOverloads constructor(
 
             // Each divider is drawn in the offset space outside the child's margin box, one rect
             // per side with a positive offset.
-            val offsetRect = computeOffsets(i, count, layoutManager, parent)
+            val offsetRect = computeOffsets(layoutManager.getPosition(child), layoutManager.itemCount, layoutManager, parent)
             // Top
             if (offsetRect.top > 0) {
                 canvas.drawRect(Rect(left, top - offsetRect.top, right, top), paint)
@@ -146,9 +146,9 @@ class ListDividerDecoration @JvmOverloads constructor(
                     top?.set(line * height / lineAll)
                     bottom?.set(height - (line + 1) * height / lineAll)
                 }
-                // With height 6 and spanCount 3, left/right are 6/0, 4/2 and 2/4.
+                // With height 6 and spanCount 3, left/right are 6/2, 4/4 and 2/6.
                 left?.set(height - column * height / spanCount)
-                right?.set(column * height / spanCount)
+                right?.set((column + 1) * height / spanCount)
             }
             is LinearLayoutManager -> {
                 when (layoutManager.orientation) {
