@@ -86,7 +86,7 @@ public final class UploadFileTask extends SuspendLambda implements Function1<Con
 						int nextIndex = segmentIndex + 1;
 						// Segments share file, timestamp, nonce, digests and task id; only the
 						// index and offset differ.
-						UploadFileInformation uploadFileInformation = new UploadFileInformation(file, uploadFileTask2.getFileName(), uploadFileTask2.getFileType(), uploadFileTask2.getMediaType(), fileSize, currentTimeMillis, clientNonce, segmentIndex * 65536, segmentIndex, segmentCount, md5Digest, sha1Digest, uploadFileTask2.getCallback(), taskId, uploadFileTask2.isResumable(), uploadFileTask2.getSourceType());
+						UploadFileInformation uploadFileInformation = new UploadFileInformation(file, uploadFileTask2.getFileName(), uploadFileTask2.getFileType(), uploadFileTask2.getMediaType(), fileSize, currentTimeMillis, clientNonce, (int) (startOffset + (long) segmentIndex * 65536), segmentIndex, segmentCount, md5Digest, sha1Digest, uploadFileTask2.getCallback(), taskId, uploadFileTask2.isResumable(), uploadFileTask2.getSourceType());
 						uploadFileInformation.setFirstSegment(segmentIndex == 0);
 						uploadFileTask2.getSegments().add(uploadFileInformation);
 						segmentIndex = nextIndex;
