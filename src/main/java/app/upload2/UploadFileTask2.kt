@@ -66,6 +66,7 @@ internal class UploadFileTask2(val fileName: String,
         Logger2.error(TAG, "devuser onUploadError fileName: %s, taskId: %s, responseCode: %d", fileName, taskId, uploadFileData.uploadFileResponse?.baseResp?.ret ?: -1)
         // onError fires at most once per task, even if several segments fail.
         if (!callbackNotified) {
+            isCancel.set(true)
             // cancel first
             TaskRunner.launchDefault {
                 requestIds.forEach {
