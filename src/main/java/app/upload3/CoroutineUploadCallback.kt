@@ -13,7 +13,7 @@ import log.Logger2
 internal class CoroutineUploadCallback(private val continuation: Continuation<UploadFileData>) : UploadListener {
 
     /**
-     * Progress only logs; each of the other callbacks resumes the continuation, and a second
+     * Progress and start only log; each of the other callbacks resumes the continuation, and a second
      * resume throws IllegalStateException.
      */
     override fun onProgress(uploadFileData: UploadFileData, progress: Int) {
@@ -21,7 +21,7 @@ internal class CoroutineUploadCallback(private val continuation: Continuation<Up
     }
 
     override fun onStart(uploadFileData: UploadFileData) {
-        continuation.resumeWithException(ConfigException())
+        Logger2.debug(TAG, "upload suspend function start")
     }
 
     override fun onComplete(uploadFileData: UploadFileData) {
