@@ -1,6 +1,7 @@
 package app.upload3
 
 import app.videoupload.submitRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -82,6 +83,8 @@ suspend fun CoroutineScope.uploadVideoCoroutine(
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Errors from upload_finish or transcoding become an UploadFailure event instead of
         // propagating.
