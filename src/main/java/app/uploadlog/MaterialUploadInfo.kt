@@ -73,6 +73,6 @@ class MaterialUploadInfo(
         return "MaterialUploadInfo(id=$id, localId='$localId', taskId='$taskId', originFilePath='$originFilePath', " +
                 "uploadFilePath='$uploadFilePath', uploadedOffset=$uploadedOffset, uploadStatus=$uploadStatus, " +
                 "fileType=$fileType, uploadFlag=$uploadFlag, createTime=$createTime, fileName='$fileName', " +
-                "fileSize=$fileSize, uploadTime=$uploadTime, remoteUrl='$remoteUrl, format='$format'')"
+                "fileSize=$fileSize, uploadTime=$uploadTime, remoteUrl='$remoteUrl', format='$format')"
     }
 }
