@@ -59,13 +59,13 @@ class SmcCallbackImpl : SmcLogic.ICallBack {
     ) {
         Logger2.e(TAG, "onReportDataReady()")
 
-        if (extra == null) throw NullPointerException("report data must not be null")
+        if (data == null) throw NullPointerException("report data must not be null")
 
         val repository = AppKernel.getRepository(ReportRepository::class.java)
         if (type == REPORT_TYPE_KV) {
-            BaseRepository.launch(ReportKvTask(extra, SharedFlags.enabled))
+            BaseRepository.launch(ReportKvTask(data, SharedFlags.enabled))
         } else {
-            BaseRepository.launch(ReportIdKeyTask(extra, SharedFlags.enabled))
+            BaseRepository.launch(ReportIdKeyTask(data, SharedFlags.enabled))
         }
     }
 
