@@ -100,7 +100,7 @@ object DeviceIdUtil {
                             }.joinToString("")
                         } else ""
 
-                        (aid) + paddingStr
+                        (aid ?: "") + paddingStr
                     }
                 }
                 kv.encode("androidId", id)
