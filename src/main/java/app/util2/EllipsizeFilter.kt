@@ -12,7 +12,7 @@ internal class EllipsizeFilter(
     override fun ellipsize(finalText: CharSequence, start: Int, end: Int): CharSequence {
         return owner.applyExpandSpan(
             sequence = finalText, suffix = suffix,
-            insertOffset = start + ellipsize.length,
+            insertOffset = if (start == end) start else start + ellipsize.length,
         )
     }
 }
