@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.view.View
 import android.view.animation.LinearInterpolator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 object RoundRectFadeAnimator {
@@ -52,7 +53,7 @@ object RoundRectFadeAnimator {
         view.background = roundRectDrawable
 
         // Catching Exception also catches coroutine cancellation, so a cancelled flash still
-        // reaches the background restore below.
+        // restores the background before the cancellation is passed on.
         try {
             repeat(flashCount) {
                 fadeIn.start()
@@ -64,6 +65,10 @@ object RoundRectFadeAnimator {
             }
         } catch (e: Exception) {
             // 出错或被取消时停止闪烁
+            if (e is CancellationException) {
+                view.background = originalBackground
+                throw e
+            }
         }
         // 恢复原始背景
         view.background = originalBackground
