@@ -5,6 +5,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.lang.reflect.Modifier
 
@@ -32,6 +33,11 @@ class SealedClassAdapterFactory : TypeAdapterFactory {
             }
 
             override fun read(reader: JsonReader): T {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull()
+                    @Suppress("UNCHECKED_CAST")
+                    return null as T
+                }
                 reader.skipValue()
                 return instance
             }
