@@ -19,7 +19,7 @@ fun Calendar.daysBetween(other: Calendar): Int {
         set(Calendar.YEAR, other.get(Calendar.YEAR))
         set(Calendar.DAY_OF_YEAR, other.get(Calendar.DAY_OF_YEAR))
     }
-    return ((ca.timeInMillis - cb.timeInMillis) / (1000 * 60 * 60 * 24)).toInt()
+    return Math.round((ca.timeInMillis - cb.timeInMillis) / (1000.0 * 60 * 60 * 24)).toInt()
 }
 
 fun Calendar.format(format: String): String {
