@@ -64,10 +64,10 @@ fun CharSequence.replaceRegexWith(
  * 字符串截断
  */
 fun String?.truncate(size: Int): String? {
-    return if (this == null || this.length < size) {
+    return if (this == null || this.length <= size) {
         this
     } else {
-        this.substring(0, size - 1)
+        this.substring(0, size)
     }
 }
 
