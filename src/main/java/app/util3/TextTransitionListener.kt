@@ -10,7 +10,6 @@ internal class TextTransitionListener(
     private val text: CharSequence,
 ) : TransitionListenerAdapter() {
     override fun onTransitionStart(transition: Transition) {
-        transition.removeListener(this)
     }
 
     override fun onTransitionEnd(transition: Transition) {
