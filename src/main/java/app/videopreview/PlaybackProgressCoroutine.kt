@@ -22,5 +22,6 @@ class PlaybackProgressCoroutine(
             withContext(Dispatchers.Main, VideoPlaybackSyncCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
             delay(500L)
         } while (scope.isActive && withContext(Dispatchers.Main) { activity.getViewBinding().vvVideo.isPlaying })
+        withContext(Dispatchers.Main, VideoPlaybackSyncCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
     }
 }
