@@ -17,7 +17,10 @@ class VoiceRecorder(private val sampleRate: Int) {
     private val audioFormat = 2
 
     private var audioRecord: AudioRecord? = null
+    @Volatile
     private var recording = false
+    @Volatile
+    private var worker: Thread? = null
     private var file: File? = null
 
     /** True from start() until the recording thread ends. */
@@ -26,6 +29,7 @@ class VoiceRecorder(private val sampleRate: Int) {
     fun release() {
         Logger2.err("Mp.Base.VoiceRecorder", "record close", null)
         stop()
+        awaitWorker()
         audioRecord?.release()
         audioRecord = null
     }
@@ -39,11 +43,13 @@ class VoiceRecorder(private val sampleRate: Int) {
         // The flag is set before the thread starts, so a second call made straight after also
         // returns.
         if (recording) return
+        awaitWorker()
         recording = true
         file = outputFile
 
-        thread {
+        worker = thread {
             Logger2.err("Mp.Base.VoiceRecorder", "record start", null)
+            var accessFile: RandomAccessFile? = null
             try {
                 // The AudioRecord is reused across starts until release().
                 val audioRecord: AudioRecord = this@VoiceRecorder.audioRecord ?: AudioRecord(
@@ -59,7 +65,6 @@ class VoiceRecorder(private val sampleRate: Int) {
                 )
                 onStart?.invoke()
                 val buffer = ByteArray(bufferSize)
-                var accessFile: RandomAccessFile? = null
                 var lastFile: File? = null
                 while (recording) {
                     // Reopens when the target file changes. "rw" mode writes from offset 0 over
@@ -89,6 +94,7 @@ class VoiceRecorder(private val sampleRate: Int) {
                 onError?.invoke(e)
             } finally {
                 // Clears the flag on every exit path, so start() works again after an error.
+                runCatching { accessFile?.close() }
                 recording = false
             }
 
@@ -100,5 +106,10 @@ class VoiceRecorder(private val sampleRate: Int) {
         Logger2.err("Mp.Base.VoiceRecorder", "record stop", null)
         // Only clears the flag. The thread stops after its current read finishes.
         if (recording) recording = false
+    }
+
+    private fun awaitWorker() {
+        val t = worker
+        if (t != null && t !== Thread.currentThread()) t.join()
     }
 }
