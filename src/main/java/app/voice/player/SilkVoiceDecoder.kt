@@ -46,18 +46,21 @@ class SilkVoiceDecoder : VoicePlayer() {
             sampleRate = rate
         } else {
             // On failure, decodedFile and sampleRate keep their earlier values.
+            targetFile.delete()
             throw RuntimeException("VoiceSilkDecoder transcode fail, ret: $result")
         }
     }
 
     override fun release() {
-        // Also ends the playback loop, which skips the completion callback.
+        // Also ends the playback loop, which skips the completion callback, and deletes the
+        // decoded PCM file.
         playing = false
         val track = audioTrack
         if (track != null) {
             track.release()
         }
         audioTrack = null
+        decodedFile?.delete()
     }
 
     override fun play() {
