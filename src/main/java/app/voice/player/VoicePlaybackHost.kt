@@ -19,9 +19,14 @@ class VoicePlaybackHost : VoicePlayer() {
     override fun decode() {
         val sourceFile = file ?: throw IllegalArgumentException("SourceFile is null.")
         val player = MediaPlayer()
-        player.setDataSource(sourceFile.absolutePath)
-        player.setOnCompletionListener(PlaybackCompletionListener(this))
-        player.prepare()
+        try {
+            player.setDataSource(sourceFile.absolutePath)
+            player.setOnCompletionListener(PlaybackCompletionListener(this))
+            player.prepare()
+        } catch (e: IOException) {
+            player.release()
+            throw e
+        }
         mediaPlayer = player
     }
 
