@@ -22,18 +22,16 @@ public final class JsBridgeLoadCallback implements ValueCallback {
     
     @Override
     public void onReceiveValue(Object obj) {
-        // Expects a non-null Boolean, since a null would fail on unboxing.
+        // true: the page had the bridge already; false: it was injected now. Either way it is ready.
         Boolean bool = (Boolean) obj;
         Logger2.debug("Mp.WebView.WebUtil", "loadJsBridge :" + bool, null);
-        if (!bool.booleanValue()) {
-            CancellableContinuation cancellableContinuation = this.continuation;
-            // The isActive check keeps a cancelled or already completed continuation from being
-            // resumed; that state is logged instead.
-            if (cancellableContinuation.isActive()) {
-                cancellableContinuation.resumeWith(this.webView);
-            } else {
-                Logger2.warn("Mp.WebView.WebUtil", "continuation isCancelled: " + cancellableContinuation.isCancelled() + ", isCompleted: " + cancellableContinuation.isCompleted(), null);
-            }
+        CancellableContinuation cancellableContinuation = this.continuation;
+        // The isActive check keeps a cancelled or already completed continuation from being
+        // resumed; that state is logged instead.
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(this.webView);
+        } else {
+            Logger2.warn("Mp.WebView.WebUtil", "continuation isCancelled: " + cancellableContinuation.isCancelled() + ", isCompleted: " + cancellableContinuation.isCompleted(), null);
         }
     }
 }
