@@ -58,6 +58,7 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
                     (fileChooserListener as WebViewActivity).multiFileCallback = filePathCallback
                 },
                 onDenied = {
+                    filePathCallback?.onReceiveValue(null)
                     if (!PermissionUtil.shouldShowRationale(
                             baseActivity,
                             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -104,6 +105,7 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
                     (fileChooserListener as WebViewActivity).singleFileCallback = uploadMsg
                 },
                 onDenied = {
+                    uploadMsg?.onReceiveValue(null)
                     if (!PermissionUtil.shouldShowRationale(
                             baseActivity,
                             Manifest.permission.READ_EXTERNAL_STORAGE
