@@ -42,9 +42,9 @@ object WeChatShareUtil {
             // outer catch logs it, and nothing is sent.
             val bitmap = BitmapFactory.decodeFile(imagePath)
             // The thumbnail is always exactly 150x150, so a non-square image is stretched. The
-            // full-size source is recycled once it has been scaled.
+            // full-size source is recycled once it has been scaled, unless scaling returned it as is.
             val newBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-            bitmap.recycle()
+            if (newBmp !== bitmap) bitmap.recycle()
             ByteArrayOutputStream().also {
                 newBmp.compress(Bitmap.CompressFormat.PNG, 100, it)
                 newBmp.recycle()
