@@ -44,7 +44,7 @@ class ImagePicker(val activity: IxteTroDetailActivity) : PageRepository {
     /**
      * localId 到本地图片路径的映射
      */
-    val localIdToPath = HashMap<String, String>()
+    val localIdToPath: HashMap<String, String> = LinkedHashMap<String, String>()
 
     fun sendPickerFailure() {
         val result = JSONObject().also {
