@@ -34,7 +34,7 @@ class AppendBadgeRunnable(
         val rawText = titleView.text
         // Markers already in the shown text are stripped first, so running this again does not
         // stack a second badge.
-        val doubleTitleTest = "(/原创/|/转载/|/付费/)"
+        val doubleTitleTest = "(/原创/|/转载/|/付费/|/视频号/)"
         val doubleTitleTestMatcher = Pattern.compile(doubleTitleTest).matcher(rawText)
         val text = doubleTitleTestMatcher.replaceAll("")
         var newTitle = SpannableStringBuilder(text).append(titleText)
