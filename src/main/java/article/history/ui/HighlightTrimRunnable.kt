@@ -29,7 +29,7 @@ class HighlightTrimRunnable(
         // Skips whole visible windows until the keyword ends inside the window that starts at
         // subIndex. With subLen 20, keyword length 4 and pos 45, subIndex goes 0, 20, 40, and the
         // window 40..60 holds 45..49.
-        while (subIndex + subLen + keyword.length <= pos) {
+        while (subIndex + subLen - keyword.length < pos) {
             subIndex += subLen
         }
         // If the cut would start at or past the end of the text, the text is kept whole and only
