@@ -370,7 +370,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
             // they get the transparent selector background.
             if (isClickable) {
                 root.largerViewBounds(DensityUtil.dpToPx(8).roundToInt())
-                val event = HistoryActionClickListener(singleVH.lineLimit, itemContext, msgData)
+                val event = HistoryActionClickListener(groupPosition, itemContext, msgData)
                 root.setOnClickListener(event)
                 root.setBackground(itemContext.getDrawable(R.drawable.selector_transparent))
             } else {
