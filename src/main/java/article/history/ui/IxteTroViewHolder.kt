@@ -18,7 +18,7 @@ class IxteTroViewHolder(
     fun toHighlightHtml(text: String?): String {
         // A non-greedy DOTALL match pairs each <em> separately, even across newlines; attributes
         // on <em> are dropped.
-        var text = Pattern.compile("<em[^>]*>(.*?)</em\\s*>", Pattern.DOTALL).matcher(text).replaceAll("<wxhighlight>$1</wxhighlight>")
+        var text = Pattern.compile("<em[^>]*>(.*?)</em\\s*>", Pattern.DOTALL).matcher(text ?: "").replaceAll("<wxhighlight>$1</wxhighlight>")
         // Text is wrapped in html only when a wxhighlight tag is present; otherwise it is returned
         // as converted.
         if (Pattern.compile("\\s*<+wxhighlight.*$", Pattern.DOTALL).matcher(text).find()) {
