@@ -1,6 +1,6 @@
 package auth
 
-import java.util.UUID
+import java.security.SecureRandom
 
 /**
  * Keys of the sign-in requests. One random 16-character key is made per process: requests that
@@ -9,7 +9,11 @@ import java.util.UUID
  */
 object AuthHelper {
 
-    private val processKey: String by lazy { UUID.randomUUID().toString().substring(0, 16) }
+    private val processKey: String by lazy {
+        val random = SecureRandom()
+        val chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
+        (1..16).map { chars[random.nextInt(chars.length)] }.joinToString("")
+    }
 
     /** The id sent as the request's desc; the caller refreshes it. */
     @JvmStatic
