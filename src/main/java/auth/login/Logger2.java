@@ -58,9 +58,9 @@ public abstract class Logger2 {
 
         StackTraceElement[] stack = new Throwable().fillInStackTrace().getStackTrace();
         String caller = "<unknown>";
-        // Starts at index 2 to skip buildMessage and the verbose/debug frame.
-        for (int i = 2; i < stack.length; i++) {
-            if (!stack[i].getClass().equals(Logger2.class)) {
+        // Starts at index 1 to skip buildMessage; further Logger2 frames are skipped by the check below.
+        for (int i = 1; i < stack.length; i++) {
+            if (!stack[i].getClassName().equals(Logger2.class.getName())) {
                 String className = stack[i].getClassName();
                 className = className.substring(className.lastIndexOf('.') + 1);
                 // Strips the package and outer class, e.g. "a.b.Outer$Inner" becomes "Inner".
