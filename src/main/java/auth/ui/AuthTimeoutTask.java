@@ -18,8 +18,11 @@ public class AuthTimeoutTask extends AsyncAction {
 
     @Override
     public void execute() {
-        // No null check, so the activity must still be reachable when execute runs.
+        // The activity may already be gone when execute runs, so skip the work in that case.
         GenLoginAuthActivity activity = (GenLoginAuthActivity) activityRef.get();
+        if (activity == null) {
+            return;
+        }
         activity.l.b("logintype", 1);
         ReportConfig.update(true, false);
         // The callback gets this task so it can read both weak references when the result arrives.
