@@ -28,7 +28,7 @@ public class LoginResultCallback implements AuthResultCallback {
         if (authTask.activityRef.get() != null && timeoutTask != null) {
             synchronized (timeoutTask) {
                 boolean finished = timeoutTask.finished;
-                timeoutTask.finished = false;
+                timeoutTask.finished = true;
                 shouldCallback = !finished;
             }
         }
