@@ -187,8 +187,8 @@ public class MethodHandler implements MethodChannel.MethodCallHandler {
         } else if (call.method.equals("getDeviceStatus")) {
             Context context = plugin.context;
 
-            // Stays -1 if /proc/meminfo cannot be read. The three parsed values are added to this
-            // starting -1, and any negative total is clamped back to -1.
+            // Stays -1 if /proc/meminfo cannot be read. The three parsed values are summed, and any
+            // negative total is clamped back to -1.
             long freeMemory = -1;
             Reader fileReader = null;
             BufferedReader bufferedReader = null;
@@ -197,7 +197,7 @@ public class MethodHandler implements MethodChannel.MethodCallHandler {
                 bufferedReader = new BufferedReader(fileReader, 2048);
                 // skip the first line, then sum the values of the next three
                 bufferedReader.readLine();
-                freeMemory += DeviceInfoHolder.parseMemInfoValue(bufferedReader.readLine());
+                freeMemory = DeviceInfoHolder.parseMemInfoValue(bufferedReader.readLine());
                 freeMemory += DeviceInfoHolder.parseMemInfoValue(bufferedReader.readLine());
                 freeMemory += DeviceInfoHolder.parseMemInfoValue(bufferedReader.readLine());
                 if (freeMemory < 0) {
