@@ -13,7 +13,7 @@ import log.Logger2
 class BizDatabaseMigration24To25 : Migration(24, 25) {
     override fun migrate(database: SupportSQLiteDatabase) {
         if (database.isOpen) {
-            database.execSQL("ALTER TABLE message_image ADD local_path TEXT DEFAULT 0 NOT NULL")
+            database.execSQL("ALTER TABLE message_image ADD local_path TEXT DEFAULT '' NOT NULL")
             // is_specified_doc is added to both single_app_msg_item and backup_article, each
             // starting at 0 for existing rows.
             database.execSQL("ALTER TABLE single_app_msg_item ADD is_specified_doc INTEGER DEFAULT 0 NOT NULL")
