@@ -48,7 +48,7 @@ class BizDatabaseMigration25To26 : Migration(25, 26) {
             // match the entity Room expects, or Room's schema check after migration fails.
             database.execSQL("CREATE TABLE IF NOT EXISTS message_video (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_id` INTEGER NOT NULL, `vid` TEXT NOT NULL, `cover_url` TEXT NOT NULL, `danmu_pub_type` INTEGER NOT NULL, `length` INTEGER NOT NULL, `play_length` INTEGER NOT NULL, `thumb_height` INTEGER NOT NULL, `thumb_width` INTEGER NOT NULL, `local_path` TEXT NOT NULL)")
 
-            database.execSQL("ALTER TABLE message_voice ADD local_path TEXT DEFAULT 0 NOT NULL")
+            database.execSQL("ALTER TABLE message_voice ADD local_path TEXT DEFAULT '' NOT NULL")
         } else {
             Logger2.d("Mp.integrate.BizDatabaseMigration25_26", "biz database is close", null)
         }
