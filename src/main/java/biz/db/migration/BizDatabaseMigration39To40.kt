@@ -54,9 +54,9 @@ class BizDatabaseMigration39To40 : Migration(39, 40) {
                 "ALTER TABLE comment_reply ADD second_tag TEXT DEFAULT '' NOT NULL")
 
             database.execSQL(
-                "ALTER TABLE user_attr ADD like_count INTEGER DEFAULT '' NOT NULL")
+                "ALTER TABLE user_attr ADD like_count INTEGER DEFAULT 0 NOT NULL")
             database.execSQL(
-                "ALTER TABLE user_attr ADD look_count INTEGER DEFAULT '' NOT NULL")
+                "ALTER TABLE user_attr ADD look_count INTEGER DEFAULT 0 NOT NULL")
 
             // The four underline columns on message_app_msg start at 0 for every existing message.
             database.execSQL(
