@@ -173,8 +173,15 @@ class ArticlePromotableViewHolder(view: View) : BaseViewHolder(view) {
                     }
                 }
             } else {
-                // A hidden entry only hides an existing child and never inflates one.
-                view?.visibility = View.GONE
+                // A hidden entry hides its child. If no child exists at this index yet, a hidden
+                // one is appended so later entries keep the child at their own index.
+                (view ?: LayoutInflater.from(rootView.context).inflate(R.layout.item_history_statistics,
+                    infoLayout, false).also { v ->
+                    infoLayout.addView(v)
+                    v.layoutParams = (v.layoutParams as FlexboxLayout.LayoutParams).apply {
+                        this.order = index + 1
+                    }
+                }).visibility = View.GONE
             }
         }
     }
