@@ -32,7 +32,7 @@ class SheetAdapter(
 
     /**
      * viewType is a MenuItemType ordinal: 0 inflates the item row, 1 the header, and any other
-     * value throws.
+     * value the footer.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -47,7 +47,9 @@ class SheetAdapter(
                 )
             }
             else -> {
-                throw RuntimeException()
+                BindingViewHolder2(
+                    LayoutBottomSheetListFooterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                )
             }
         }
     }
