@@ -255,7 +255,7 @@ class BarHorizontalChart @JvmOverloads constructor(
                 // 40, group 0 is at originY - 20 and group 1 at originY - 60.
                 val startY = originY - yTagStep * groupIndex - yTagStep / 2F
                 val desc = descBuilder(
-                    chartData.axisTagList[graphIndex], targetDataSet, groupIndex
+                    chartData.axisTagList[groupIndex], targetDataSet, groupIndex
                 )
                 // Bar length grows with the value above the minimum; e.g. step 2, value 39 and
                 // minimum 0 reach 78 px past startX.
@@ -315,8 +315,6 @@ class BarHorizontalChart @JvmOverloads constructor(
     }
 
     fun setData(newData: AxisTagDataSetList, withAnimate: Boolean = true) {
-        axisData = newData
-        animate(withAnimate)
         // 各数据组颜色不可重复
         val colors = LinkedHashSet<Int>()
         for (dataSet in newData.dataSetList.map { it as LabeledDataSet }) {
@@ -327,6 +325,7 @@ class BarHorizontalChart @JvmOverloads constructor(
             }
             colors.add(dataSet.color)
         }
+        axisData = newData
         chartData = newData
         selectedIndices[0] = DEFAULT_INDEX
         selectedIndices[1] = DEFAULT_INDEX
