@@ -55,16 +55,21 @@ public class GCMonitor {
     }
 
     public static class GCReference extends WeakReference<Object> {
+        private final int hash;
+
         protected GCReference() {
             super(null);
+            hash = 0;
         }
 
         public GCReference(Object referent) {
             super(referent);
+            hash = referent != null ? referent.hashCode() : 0;
         }
 
         public GCReference(Object referent, ReferenceQueue<Object> q) {
             super(referent, q);
+            hash = referent != null ? referent.hashCode() : 0;
         }
 
         @Override
@@ -76,11 +81,7 @@ public class GCMonitor {
 
         @Override
         public int hashCode() {
-            Object obj = get();
-            if (obj != null) {
-                return obj.hashCode();
-            }
-            return 0;
+            return hash;
         }
     }
 
