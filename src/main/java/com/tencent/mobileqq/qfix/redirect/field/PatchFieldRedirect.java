@@ -45,8 +45,10 @@ public class PatchFieldRedirect {
         // The key embeds instance.hashCode() as it is now, so the entry is found only while that
         // hash code stays unchanged.
         String key = PatchField.buildKey(false, declaringClass, instance, name);
+        boolean newField;
         synchronized (pool.instanceFields) {
             PatchField field = pool.findField(key, instance);
+            newField = field == null;
             // On the first patch for this instance and field, add it to the key's list and
             // register the instance with the GC monitor.
             if (field == null) {
@@ -59,37 +61,39 @@ public class PatchFieldRedirect {
                 fields.add(field);
                 field.toString();
                 LogUtils.debug();
+            } else {
+                // A patch already exists for this instance, so its value is overwritten in place.
+                field.value = value;
 
-                // 当对象Patched时，gc追踪来清除弱引用表中的实例
-                GCMonitor monitor = pool.gcMonitor;
-                synchronized (monitor) {
-                    // This probe has no queue and is used only for contains(). Because equality is
-                    // by referent, each instance is registered once.
-                    GCMonitor.GCReference currentRef = new GCMonitor.GCReference(instance);
-                    if (!monitor.references.contains(currentRef)) {
-                        // This reference is queue-registered and kept in references, so it is
-                        // enqueued when the instance is collected.
-                        GCMonitor.GCReference reference = new GCMonitor.GCReference(instance, monitor.referenceQueue);
-                        monitor.references.add(reference);
-                        // The monitor thread is started once, on the first registration. As a
-                        // daemon, it does not keep the process alive.
-                        if (!monitor.threadStarted) {
-                            Thread thread = new Thread(() -> GCMonitor.waitAndCheckReferences(monitor), "gc-monitor-thread");
-                            thread.setDaemon(true);
-                            thread.start();
-                            monitor.threadStarted = true;
-                            LogUtils.debug();
-                        }
-                    }
-                }
-                return;
+                field.toString();
+                LogUtils.debug();
             }
+        }
+        if (!newField) {
+            return;
+        }
 
-            // A patch already exists for this instance, so its value is overwritten in place.
-            field.value = value;
-
-            field.toString();
-            LogUtils.debug();
+        // 当对象Patched时，gc追踪来清除弱引用表中的实例
+        GCMonitor monitor = pool.gcMonitor;
+        synchronized (monitor) {
+            // This probe has no queue and is used only for contains(). Because equality is
+            // by referent, each instance is registered once.
+            GCMonitor.GCReference currentRef = new GCMonitor.GCReference(instance);
+            if (!monitor.references.contains(currentRef)) {
+                // This reference is queue-registered and kept in references, so it is
+                // enqueued when the instance is collected.
+                GCMonitor.GCReference reference = new GCMonitor.GCReference(instance, monitor.referenceQueue);
+                monitor.references.add(reference);
+                // The monitor thread is started once, on the first registration. As a
+                // daemon, it does not keep the process alive.
+                if (!monitor.threadStarted) {
+                    Thread thread = new Thread(() -> GCMonitor.waitAndCheckReferences(monitor), "gc-monitor-thread");
+                    thread.setDaemon(true);
+                    thread.start();
+                    monitor.threadStarted = true;
+                    LogUtils.debug();
+                }
+            }
         }
     }
 
