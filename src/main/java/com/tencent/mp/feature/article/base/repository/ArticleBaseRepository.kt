@@ -110,9 +110,9 @@ class ArticleBaseRepository : BaseRepository() {
     suspend fun fetchAppMsgRiskInfo(type: Int, mid: Int, isFirstModule: Boolean) =
         appMsgGetRequest(type, mid, false, 0L, "", if (isFirstModule) 1 else 2)
             .let { rsp: AppMsgResponse? ->
-                // Only the first item is used; an empty list makes first() throw before the null
+                // Only the first item is used; an empty list gives null and fails the null
                 // check.
-                val item = rsp?.appMsg?.itemListList?.first()
+                val item = rsp?.appMsg?.itemListList?.firstOrNull()
                 if (rsp == null || item == null) {
                     throw RuntimeException("empty msg list")
                 }
