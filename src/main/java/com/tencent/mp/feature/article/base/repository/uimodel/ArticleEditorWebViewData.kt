@@ -1283,6 +1283,11 @@ class ArticleEditorWebViewData() : Parcelable {
             it.cdnUrl16_9 = coverInfo.coverUrl_16_9
             it.cdnUrl3_4 = coverInfo.coverUrl_3_4
             it.cdnUrl1_1 = coverInfo.coverUrl_1_1
+            it.coverLocalUrl = coverInfo.coverLocalUrl
+            it.fileId16_9 = coverInfo.coverFileId_16_9
+            it.fileId235_1 = coverInfo.coverFileId_235_1
+            it.fileId3_4 = coverInfo.coverFileId_3_4
+            it.fileId1_1 = coverInfo.coverFileId_1_1
             it.cdnUrlBack = coverInfo.coverUrl
             it.coordinate235_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_235_1)
             it.coordinate3_4 = JsonSerializer.toJson(coverInfo.coverCoordinate_3_4)
