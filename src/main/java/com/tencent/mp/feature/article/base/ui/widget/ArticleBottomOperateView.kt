@@ -71,10 +71,12 @@ class ArticleBottomOperateView(context: Context, attrs: AttributeSet?) :
             showSecondAction -> binding.pasSecondAction.visibility = View.VISIBLE
             else -> binding.pasSecondAction.visibility = View.GONE
         }
-        // Article types 4 and 5 hide the whole save area whatever showSaveLabel says. configure
-        // never makes it visible again, so a reused view stays hidden.
+        // Article types 4 and 5 hide the whole save area whatever showSaveLabel says. Other
+        // types show it again, so a reused view follows the latest article type.
         if (articleType == 4 || articleType == 5) {
             binding.pasSaveLayout.visibility = View.GONE
+        } else {
+            binding.pasSaveLayout.visibility = View.VISIBLE
         }
         this.onSave = onSave
         this.onPreview = onPreviewClick
