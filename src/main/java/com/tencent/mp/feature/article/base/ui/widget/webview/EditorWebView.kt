@@ -41,7 +41,7 @@ class EditorWebView @JvmOverloads constructor(
         settings.domStorageEnabled = true
         settings.allowFileAccess = true
         settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         webViewClient = EditorWebViewClient(this)
         webChromeClient = ActionCallback()
     }
