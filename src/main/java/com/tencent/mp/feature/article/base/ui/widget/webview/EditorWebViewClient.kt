@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.base.ui.widget.webview
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -15,6 +16,7 @@ import app.talrevel.KvReporter
 import editor2.BridgeScriptHelper
 import log.Logger2
 import unnamed.AnalyticsKey
+import android.webkit.MimeTypeMap
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
@@ -67,7 +69,9 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
                     path = URLDecoder.decode(path, "UTF-8")
 
                     try {
-                        val stream = editorView.context.contentResolver.openInputStream(Uri.parse(path))
+                        val target = Uri.parse(path)
+                        require(isImageUri(editorView.context, target)) { "not an image: $path" }
+                        val stream = editorView.context.contentResolver.openInputStream(target)
                         Logger2.e(
                             "Mp.material.MaterialEditorWebView",
                             "load file from local: $path, size:${stream?.available()}"
@@ -148,4 +152,15 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
         return result
     }
 
+}
+
+/** Whether [uri] names an image: by the resolver's type for content, else by the file's extension. */
+internal fun isImageUri(context: Context, uri: Uri): Boolean {
+    val type = if (uri.scheme == "content") {
+        context.contentResolver.getType(uri)
+    } else {
+        val ext = uri.lastPathSegment?.substringAfterLast('.', "")?.lowercase() ?: ""
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
+    }
+    return type?.startsWith("image/") == true
 }
