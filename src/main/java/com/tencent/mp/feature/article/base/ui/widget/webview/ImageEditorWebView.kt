@@ -27,7 +27,7 @@ class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
     init {
         settings.allowFileAccess = true
         settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
 
         WebViewConfigurator.configureSystemWebView(context, this)
         WebViewConfigurator.enableThirdPartyCookies(this)
