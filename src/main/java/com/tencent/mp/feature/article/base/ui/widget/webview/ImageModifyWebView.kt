@@ -31,7 +31,7 @@ class ImageModifyWebView(context: Context, attributeSet: AttributeSet?) : WebVie
     init {
         settings.allowFileAccess = true
         settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
 
         WebViewConfigurator.configureSystemWebView(context, this)
         WebViewConfigurator.enableThirdPartyCookies(this)
