@@ -498,12 +498,12 @@ class ArticleDraftsActivity : BaseActivity() {
                     if (list != null) Integer.valueOf(list.size) else null
                 )
                 if (list != null) {
-                    // An empty result is applied only when no drafts are expected from the intent
-                    // count. Otherwise it is ignored, so the spinner keeps running until drafts
-                    // appear in the database. For example, with remoteCount 4 an empty list is
-                    // skipped, while with remoteCount 0 it clears the list and shows the empty
-                    // view.
-                    if (list.isEmpty() && remoteCount == 0) {
+                    // An empty result is applied when no drafts are expected from the intent
+                    // count, or when drafts are already shown. Otherwise it is ignored, so the
+                    // spinner keeps running until drafts appear in the database. For example,
+                    // with remoteCount 4 and nothing shown yet an empty list is skipped, while
+                    // with remoteCount 0 it clears the list and shows the empty view.
+                    if (list.isEmpty() && (remoteCount == 0 || draftList.size() > 0)) {
                         updateDraftList(list)
                     } else if (!list.isEmpty()) {
                         updateDraftList(list)
