@@ -34,6 +34,8 @@ public final class ActivityReprintEditorSettingBinding implements ViewBinding {
 
   public final TextView tvTitle;
 
+  public final TextView tvTypeTitle;
+
   public final View viewArticleBg;
 
   public ActivityReprintEditorSettingBinding(final ConstraintLayout rootView,
@@ -46,6 +48,7 @@ public final class ActivityReprintEditorSettingBinding implements ViewBinding {
     this.tvBiz = tvBiz;
     this.tvRule = tvRule;
     this.tvTitle = tvTitle;
+    this.tvTypeTitle = tvTypeTitle;
     this.viewArticleBg = viewArticleBg;
   }
 
