@@ -25,10 +25,30 @@ public final class ActivitySearchCardBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final ProgressBarView pbLoading;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final SearchViewBar searchView;
+
+  @NonNull
+  public final TextView tvNoResult;
+
+  @NonNull
+  public final TextView tvRecentTitle;
+
   public ActivitySearchCardBinding(final ConstraintLayout rootView,
       final ProgressBarView pbLoading, final RecyclerView rvList, final SearchViewBar searchView,
       final TextView tvNoResult, final TextView tvRecentTitle) {
     this.rootView = rootView;
+    this.pbLoading = pbLoading;
+    this.rvList = rvList;
+    this.searchView = searchView;
+    this.tvNoResult = tvNoResult;
+    this.tvRecentTitle = tvRecentTitle;
   }
 
   @NonNull
