@@ -39,6 +39,8 @@ public final class ActivitySearchLocationBinding implements ViewBinding {
 
   public final SearchViewBar searchView;
 
+  public final TextView tvNoMoreHint;
+
   public final TextView tvNoResult;
 
   /**
@@ -55,6 +57,7 @@ public final class ActivitySearchLocationBinding implements ViewBinding {
     this.pbLoading = pbLoading;
     this.rvList = rvList;
     this.searchView = searchView;
+    this.tvNoMoreHint = tvNoMoreHint;
     this.tvNoResult = tvNoResult;
   }
 
