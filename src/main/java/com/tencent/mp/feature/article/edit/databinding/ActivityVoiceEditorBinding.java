@@ -62,6 +62,8 @@ public final class ActivityVoiceEditorBinding implements ViewBinding {
 
     public final ImageView ivCoverEmpty;
 
+    public final ImageView ivCoverSetting;
+
     public final ImageView ivMediaStatus;
 
     public final ImageView ivVoiceError;
@@ -126,6 +128,7 @@ public final class ActivityVoiceEditorBinding implements ViewBinding {
         this.ivAddVoice = ivAddVoice;
         this.ivCover = ivCover;
         this.ivCoverEmpty = ivCoverEmpty;
+        this.ivCoverSetting = ivCoverSetting;
         this.ivMediaStatus = ivMediaStatus;
         this.ivVoiceError = ivVoiceError;
         this.llBar = llBar;
