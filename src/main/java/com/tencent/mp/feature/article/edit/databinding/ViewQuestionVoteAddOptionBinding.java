@@ -20,9 +20,17 @@ public final class ViewQuestionVoteAddOptionBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
+  @NonNull
+  public final ImageView ivPlus;
+
+  @NonNull
+  public final TextView tvAddOption;
+
   public ViewQuestionVoteAddOptionBinding(@NonNull View rootView, @NonNull ImageView ivPlus,
       @NonNull TextView tvAddOption) {
     this.rootView = rootView;
+    this.ivPlus = ivPlus;
+    this.tvAddOption = tvAddOption;
   }
 
   @Override
