@@ -40,7 +40,7 @@ data class ArticleRecord(
     fun operateType(): String {
         return when (operate_type) {
             OperateType_Edit -> "手动保存"
-            operateType_RecoverFromHistory -> "手动保存"
+            operateType_RecoverFromHistory -> "版本恢复"
             OperateType_RecoverFromHistoryV2 -> "版本恢复"
             OperateType_Preview -> "预览"
             OperateType_MassSend -> "发表"
