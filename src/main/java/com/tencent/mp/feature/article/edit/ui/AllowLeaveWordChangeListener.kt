@@ -26,7 +26,7 @@ private class AllowLeaveWordChangeListener(
             ClickReporter.report(0, 4353)
         }
 
-        // Returning false tells the framework not to apply the new value to the preference.
-        return false
+        // Returning true tells the framework to apply the new value to the preference.
+        return true
     }
 }
