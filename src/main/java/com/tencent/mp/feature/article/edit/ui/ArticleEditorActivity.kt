@@ -45,12 +45,13 @@ class ArticleEditorActivity : BaseActivity() {
     }
 
     // Every call makes a new LiveData and observer tied to this activity and starts a new load.
-    // Each result appends its ban entries to the list rather than replacing them.
+    // Each result replaces the ban entries in the list.
     private fun observeMassSendInfo() {
         val mutableLiveData = MutableLiveData<MassSendInfo>()
         mutableLiveData.observe(this, Observer {
             with(draftModel.getMassSendSetting()) {
                 setMassSendLimit(it.getMassSendLimit())
+                getBanInfoList().clear()
                 getBanInfoList().addAll(it.getBanInfoList())
                 Log.i(TAG, "jdoe massSendLimit current is %d, banInfoList: %d", it.getMassSendLimit(), it.getBanInfoList().size)
             }
@@ -151,7 +152,7 @@ class ArticleEditorActivity : BaseActivity() {
                     R.id.fragment_container,
                     editorFragment,
                     FRAGMENT_ID_EDITOR.toString())
-            tx.commit()
+            tx.commitNow()
             // The tag is the id as a string; hideAllFragments looks fragments up by these recorded
             // ids.
             fragmentIds.add(FRAGMENT_ID_EDITOR)
