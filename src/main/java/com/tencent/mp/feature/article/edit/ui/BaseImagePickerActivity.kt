@@ -30,6 +30,7 @@ abstract class BaseImagePickerActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         // A recreated screen keeps waiting for the result it already asked for.
         if (savedInstanceState != null) {
+            savedInstanceState.getString("key_capture_file")?.let { captureFile = File(it) }
             return
         }
         val requestType = intent.getIntExtra("key_request_type", REQUEST_TYPE_GALLERY)
@@ -51,6 +52,11 @@ abstract class BaseImagePickerActivity : MpBaseActivity() {
                 onPicked(images)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        captureFile?.let { outState.putString("key_capture_file", it.absolutePath) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
