@@ -165,9 +165,9 @@ public final class ImageEditorActivity extends BaseActivity implements OnMenuIte
             Log.e("Mp.articleEdit.ImageEditorActivity", "error request code:%s", new Object[]{requestCode});
          } else {
             Log.i("Mp.articleEdit.ImageEditorActivity", "request from camera result. result code:%s", new Object[]{resultCode});
-            // Camera success is judged by the file at cameraImagePath existing, not by resultCode.
+            // Camera success is judged by the file at cameraImagePath existing and being non-empty, not by resultCode.
             // The path is cleared after use so a later result cannot reuse it.
-            if (this.cameraImagePath.length() > 0 && FileUtil.INSTANCE.exists(this.cameraImagePath)) {
+            if (this.cameraImagePath.length() > 0 && FileUtil.INSTANCE.exists(this.cameraImagePath) && new File(this.cameraImagePath).length() > 0) {
                PublishImageSettingData settingData = new PublishImageSettingData();
                settingData.getImagePaths().add(this.cameraImagePath);
                settingData.getImages().add(new ImageItem(this.cameraImagePath));
