@@ -83,11 +83,11 @@ class PublishArticleAddAuthorActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initViews()
+        loadAuthorFromIntent()
     }
 
     override fun onResume() {
         super.onResume()
-        loadAuthorFromIntent()
     }
 
     override fun onBackPressed() {
@@ -553,6 +553,7 @@ class PublishArticleAddAuthorActivity : BaseActivity() {
         // inline tip under the input.
         if (isSaving) {
             loadingDialog?.dismiss()
+            isSaving = false
             // 保存失败了，提示保存失败
             DialogHelper.showMessage(
                 this,
@@ -626,8 +627,8 @@ class PublishArticleAddAuthorActivity : BaseActivity() {
     }
 
     private fun loadAuthorFromIntent() {
-        // This runs on every resume. It re-applies the author passed in by the caller and reloads
-        // local history each time.
+        // This runs once at creation. It applies the author passed in by the caller and loads
+        // local history.
         val author = intent.getStringExtra(INTENT_KEY_AUTHOR)
         if (!author.isNullOrBlank()) {
             authorEditText?.setDisplayText(author)
@@ -693,6 +694,7 @@ class PublishArticleAddAuthorActivity : BaseActivity() {
             // 保存期间更新状态
             if (isSaving) {
                 loadingDialog?.dismiss()
+                isSaving = false
                 Log.i(
                     TAG,
                     "devuser AddAuthor checkHistoryAuthor done"
@@ -744,9 +746,9 @@ class PublishArticleAddAuthorActivity : BaseActivity() {
                 setResultTips(true, tips)
             }
             // The dialog opens only when the Save path asked for it and a rewardable single match
-            // or several matches remain. Otherwise the list is refreshed, which also hides the
+            // remains. Otherwise the list is refreshed, which also hides the
             // progress bar.
-            if (authorChecked && remoteAuthors.size > 0) {
+            if (authorChecked && confirmedAuthor != null && remoteAuthors.size > 0) {
                 authorChecked = false
                 showProgressBar(false)
                 showConfirmDialog(confirmedAuthor)
