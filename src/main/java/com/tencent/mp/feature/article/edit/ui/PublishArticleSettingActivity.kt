@@ -1012,6 +1012,9 @@ class PublishArticleSettingActivity : BaseActivity() {
       view.findViewById<LinearLayout>(R.id.article_setting_author_root_layout)
           .setBackgroundResource(R.color.background_white)
       authorEditText.visibility = View.VISIBLE
+      (authorEditText.getTag(R.id.article_setting_author_edit_text) as? List<*>)?.forEach {
+        authorEditText.removeTextChangedListener(it as TextWatcher)
+      }
       authorEditText.setText(data?.getAuthor() ?: "")
       authorTextLayout.visibility = View.GONE
 
@@ -1022,7 +1025,7 @@ class PublishArticleSettingActivity : BaseActivity() {
       authorEditText.addTextChangedListener(textWatcher)
       // Every manual edit drops the author's reward flag and open id. A typed name is never
       // treated as a looked-up writer.
-      authorEditText.addTextChangedListener(object : TextWatcher {
+      val authorWatcher = object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
           publishDataHolder.setAuthor(editable.toString())
           publishDataHolder.setAuthorCanReward(false)
@@ -1034,7 +1037,9 @@ class PublishArticleSettingActivity : BaseActivity() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
-      })
+      }
+      authorEditText.addTextChangedListener(authorWatcher)
+      authorEditText.setTag(R.id.article_setting_author_edit_text, listOf(textWatcher, authorWatcher))
     }
   }
 
