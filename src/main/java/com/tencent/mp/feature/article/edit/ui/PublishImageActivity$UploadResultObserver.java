@@ -53,6 +53,13 @@ public final class PublishImageActivity$UploadResultObserver<T> implements Obser
                     msg = this.activity.getString(R.string.article_mass_send_limit);
                 }
                 MessageDialog.showErrorDialog(MessageDialog.INSTANCE, this.activity, dialog, msg, null, false, 12, null);
+            } else {
+                ProgressDialog2 dialog = this.activity.loadingDialog;
+                String msg = loadState.getMsg();
+                if (msg == null || kotlin.text.StringsKt.isBlank((CharSequence) msg)) {
+                    msg = this.activity.getPublishFailedMessage(this.publishType);
+                }
+                MessageDialog.showErrorDialog(MessageDialog.INSTANCE, this.activity, dialog, msg, null, false, 12, null);
             }
         }
     }
