@@ -249,7 +249,7 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
             // 10001 is the request code of the camera capture started in openCamera()
             if (requestCode != 10001) {
                 Log.e(TAG, "error request code:%s", Integer.valueOf(requestCode));
-            } else if (this.capturePath.length() > 0 && FileUtil.INSTANCE.exists(this.capturePath)) {
+            } else if (this.capturePath.length() > 0 && FileUtil.INSTANCE.exists(this.capturePath) && new File(this.capturePath).length() > 0) {
                 addImage(new ArticleImage(this.capturePath));
                 // 9 is the image limit, the same value openImagePicker and the grid use.
                 this.gridHelper.refresh(this.mediaObjects.getPaths(), 9);
@@ -508,8 +508,12 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
             @Override
             public kotlin.Unit invoke() {
                 ensureCacheDir();
+                final ArrayList<String> copiedPaths = new ArrayList<>();
                 for (String path : list) {
                     String savePath = createCapturePath();
+                    while (FileUtil.INSTANCE.exists(savePath)) {
+                        savePath = createCapturePath();
+                    }
                     Log.i(TAG, "jdoe onSelectImageEnd saveImagePath: %s", savePath);
                     if (path == null) {
                         path = "";
@@ -518,13 +522,16 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
                         long copyResult = FileUtil.INSTANCE.copy(path, savePath);
                         Log.d(TAG, "jdoe onSelectImageEnd copyFile result: %d", Long.valueOf(copyResult));
                         if (copyResult > 0L) {
-                            addImage(new ArticleImage(savePath));
+                            copiedPaths.add(savePath);
                         }
                     }
                 }
                 TaskRunner.postToMain(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke() {
+                        for (String copiedPath : copiedPaths) {
+                            addImage(new ArticleImage(copiedPath));
+                        }
                         gridHelper.refresh(mediaObjects.getPaths(), 9);
                         refreshMenuItems();
                         return kotlin.Unit.INSTANCE;
