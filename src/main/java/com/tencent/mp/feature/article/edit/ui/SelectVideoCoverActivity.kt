@@ -97,6 +97,13 @@ class SelectVideoCoverActivity : BaseActivity() {
         cancelAndFinish()
     }
 
+    override fun onDestroy() {
+        synchronized(mediaMetadataRetriever) {
+            mediaMetadataRetriever.release()
+        }
+        super.onDestroy()
+    }
+
     private fun animateVideoSelector() {
         if (needResetSelector) {
             Log.i(TAG, "jdoe animateVideoSelector reset selector")
@@ -197,9 +204,12 @@ class SelectVideoCoverActivity : BaseActivity() {
                 val startTimeInFor = System.currentTimeMillis()
                 // getFrameAtTime takes microseconds. OPTION_CLOSEST_SYNC snaps to the nearest sync
                 // frame, so a preview may show a slightly different moment than frameMs.
-                val bitmap = mediaMetadataRetriever.getFrameAtTime(
-                    frameMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-                )
+                val bitmap = synchronized(mediaMetadataRetriever) {
+                    if (isDestroyed) return@runInBackground
+                    mediaMetadataRetriever.getFrameAtTime(
+                        frameMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+                    )
+                }
 
                 Log.i(
                     TAG, "jdoe initPreviewImageList frame index:%s, " +
@@ -281,11 +291,19 @@ class SelectVideoCoverActivity : BaseActivity() {
     }
 
     private fun loadVideoInfo() {
-        mediaMetadataRetriever.setDataSource(videoPath)
-
-        val videoDurationInMs =
+        val videoDurationInMs = try {
+            mediaMetadataRetriever.setDataSource(videoPath)
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                .toLong()
+                ?.toLongOrNull()
+        } catch (e: Exception) {
+            Log.e(TAG, "jdoe loadVideoInfo error: %s", e.message)
+            null
+        }
+        if (videoDurationInMs == null) {
+            isParseError = true
+            showParseErrorDialog()
+            return
+        }
 
         videoDuration = videoDurationInMs
         val seconds = (videoDurationInMs / 1000L).toInt()
@@ -450,10 +468,12 @@ class SelectVideoCoverActivity : BaseActivity() {
             val timeUs = currentSeekTime * 1000L
             // OPTION_CLOSEST decodes the exact frame at the chosen time, unlike the sync-frame
             // previews.
-            val frameBitmap = mediaMetadataRetriever.getFrameAtTime(
-                timeUs,
-                MediaMetadataRetriever.OPTION_CLOSEST
-            )
+            val frameBitmap = synchronized(mediaMetadataRetriever) {
+                if (isDestroyed) null else mediaMetadataRetriever.getFrameAtTime(
+                    timeUs,
+                    MediaMetadataRetriever.OPTION_CLOSEST
+                )
+            }
             // A missing frame or a failed save leaves the path empty, which leads to result 1
             // below.
             val savePath = frameBitmap?.let {
@@ -570,6 +590,7 @@ class SelectVideoCoverActivity : BaseActivity() {
     }
 
 
+    @Synchronized
     private fun computeScaleRates(
         bitmap: Bitmap,
         imageViewWidth: Int,
