@@ -241,7 +241,7 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
             // A release within touch slop on both axes counts as a tap. A tap outside the focused
             // text field drops its focus.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                val touchSlop = ViewConfiguration.getTouchSlop()
+                val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
                 if (abs(x - touchDownPosition[0]) < touchSlop && abs(y - touchDownPosition[1]) < touchSlop) {
                     val editTexts = arrayOf(binding.etPreface, binding.layoutAmount.etText)
                     editTexts.forEach {
