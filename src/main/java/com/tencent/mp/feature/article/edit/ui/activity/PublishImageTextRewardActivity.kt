@@ -147,6 +147,8 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
                 errMsg
             }
             showToast(message)
+            binding.loadingView.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
             Logger2.e(
                 "Mp.articleEdit.PublishRewardWriterActivity",
                 "get all writer fail, msg: ${error.message}, code: ${error.errorCode}",
