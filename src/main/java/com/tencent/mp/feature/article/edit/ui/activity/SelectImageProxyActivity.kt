@@ -48,10 +48,10 @@ class SelectImageProxyActivity : MpBaseActivity() {
             // With no registered engine, or one that is not ready, nothing is logged and the
             // engine is not started.
             if (engine != null && engine.isReady()) {
-                val initTS = System.currentTimeMillis()
-                Logger2.info("Mp.articleEdit.SelectImageProxyActivity", "init engine cost :${initTS - startTS}")
                 val logger = ImageEditorInitLogger(startTS)
                 engine.init(logger)
+                val initTS = System.currentTimeMillis()
+                Logger2.info("Mp.articleEdit.SelectImageProxyActivity", "init engine cost :${initTS - startTS}")
             }
         }
         val mimeTypes = VideoCropHelper.getCropMediaTypes(false)
