@@ -177,6 +177,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
                 this.mediaPlayer?.setSurface(this.surface)
             } catch (e: IOException) {
                 Logger2.error("SimpleTextureViewPlayer", e, "start play failed")
+                this@SelectVideoCoverActivity.showParseError()
             }
             requestFocus()
             setEventListener(CoverPlayerBinding(this@SelectVideoCoverActivity, this))
