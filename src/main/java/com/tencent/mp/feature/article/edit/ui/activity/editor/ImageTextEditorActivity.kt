@@ -583,6 +583,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         // afterwards, so no cached items survive the screen.
         binding.digestWeb.removeAllViews()
         binding.digestWeb.destroy()
+        LocationMonitor.removeUpdates(locationManager, this)
         super.onDestroy()
         EditorImageCache.items.clear()
     }
