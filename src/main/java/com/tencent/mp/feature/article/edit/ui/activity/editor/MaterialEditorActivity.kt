@@ -551,7 +551,7 @@ class MaterialEditorActivity : MpBaseActivity() {
                 if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
             binding.articleEditorBottomHint.updateCountDeferred(utf8Length, 64)
         } else {
-            setFooterToolbarVisible(false)
+            setFooterToolbarVisible(true)
             materialData.isTitleTooLong = false
             binding.articleEditorBottomHint.visibility =
                 if (materialData.isTitleTooLong || materialData.isContentTooLong) View.VISIBLE else View.GONE
