@@ -123,7 +123,7 @@ class TextEditorActivity : BaseBindingActivity() {
      * entered.
      */
     fun handleBackPress() {
-        reporter.reportClick(EventCode.Article_CloseWithoutChange)
+        if (!editState.hasEdited && !editState.hasContent) reporter.reportClick(EventCode.Article_CloseWithoutChange)
         if (editState.hasEdited || editState.hasContent) {
             if (editState.leaving) {
                 showDiscardDialog()
