@@ -112,6 +112,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
     private val stubView by lazy { DeleteContextDialog(this, EditIdLoader(this), ShowProgressAction(this)) }
     var hasShownMenuView = false
     private var stubAnimator: ValueAnimator? = null
+    private var contentDialog: Dialog? = null
 
     /**
      * Runs on open: load, submit, then on success keep the new mid and load the page. A failure or
@@ -224,6 +225,7 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         )
         dialog.setOnDismissListener { hasShownMenuView = false }
         dialog.show()
+        contentDialog = dialog
         hasShownMenuView = true
     }
 
@@ -495,6 +497,14 @@ class ModifyImageActivity : MpBaseActivity(), ModifyImageCallback, ListCallback,
         }
         if (stubView.isShowing) {
             stubView.dismiss()
+        }
+        if (toolbarPanel.isShowing) {
+            toolbarPanel.dismiss()
+        }
+        contentDialog?.let {
+            if (it.isShowing) {
+                it.dismiss()
+            }
         }
         imageListController.release()
         uploadService.release()
