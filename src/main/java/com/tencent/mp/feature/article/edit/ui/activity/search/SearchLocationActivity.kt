@@ -56,7 +56,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     private val imagePoiList by intentProtoList("image_poi_list", GeoLocation.parser())
 
     /**
-     * Set just before the app settings screen opens. onStart clears it and checks permission once
+     * Set just before a settings screen opens. onStart clears it and checks permission once
      * more, so a grant made there is picked up on return.
      */
     private var pendingRefresh = false //是否需要重新取系统权限设置
@@ -109,6 +109,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
             // permission again.
             if (binding.btnNoPermissionPositive.text == getText(R.string.app_open_location_service)) {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                pendingRefresh = true
                 startActivity(intent)
             } else {
                 requestPermissions(true)
