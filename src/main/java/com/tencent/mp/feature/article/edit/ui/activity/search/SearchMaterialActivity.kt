@@ -44,6 +44,8 @@ class SearchMaterialActivity : BaseActivity() {
 
     private var isEditEmpty = true
 
+    private var currentQuery = ""
+
     private val articleObserver = Observer<Resource<ArticleList<ArticleItem>>> {
         handleSearchResult(it)
     }
@@ -108,9 +110,9 @@ class SearchMaterialActivity : BaseActivity() {
         mArticleAdapter.E1().A(object : f_2 {
             override fun a() {
                 Logger2.info("SearchArticleActivity", "onLoadMore")
-                // Load more follows whatever list is showing: the full list when the box is empty,
-                // otherwise the current query.
-                binding.searchBar.text.let {
+                // Load more follows whatever list is showing: the full list when no query is
+                // submitted, otherwise the submitted query.
+                currentQuery.let {
                     if (it.isEmpty()) {
                         fetchArticles(true)
                     } else {
@@ -138,6 +140,7 @@ class SearchMaterialActivity : BaseActivity() {
                 // Clearing the list first lets the loading state show the full-page progress bar.
                 // It also means the first page of the new query starts from empty.
                 mArticleAdapter.j2(listOf())
+                currentQuery = query ?: ""
                 if (query.isNullOrEmpty()) {
                     fetchArticles(false)
                 } else {
@@ -149,6 +152,7 @@ class SearchMaterialActivity : BaseActivity() {
                 // Only an emptied box reloads the full list. Other typing waits for the search
                 // action.
                 if (newText.isEmpty()) {
+                    currentQuery = ""
                     mArticleAdapter.j2(listOf())
                     fetchArticles(false)
                 }
