@@ -43,6 +43,7 @@ class VideoCardListActivity : MpBaseActivity() {
         if (userName.isEmpty()) {
             Logger2.d("Mp.ArticleEdit.VideoCardListActivity", "userName must not be empty", null)
             finish()
+            return
         }
         Logger2.e("Mp.ArticleEdit.VideoCardListActivity", "username: $userName", null)
 
