@@ -73,6 +73,7 @@ class VideoChannelListActivity : MpBaseActivity() {
         if (searchWord.isEmpty()) {
             Logger2.d("Mp.ArticleEdit.VideoChannelListActivity", "searchWord must not be empty", null)
             finish()
+            return
         }
         Logger2.e("Mp.ArticleEdit.VideoChannelListActivity", "search word: $searchWord", null)
         // This runs on every onCreate, so a recreated activity searches again.
