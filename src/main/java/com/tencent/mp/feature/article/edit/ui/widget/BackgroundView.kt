@@ -24,6 +24,7 @@ class BackgroundView(
      * 以动画将背景颜色从当前颜色过渡到 [color]
      */
     fun animateTo(color: Int, duration: Long = 150L) {
+        animator?.cancel()
         // Animates progress from 0 to 1; the listener turns each progress value into a color
         // between startValue and endValue.
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
