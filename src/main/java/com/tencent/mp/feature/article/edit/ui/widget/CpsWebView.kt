@@ -47,7 +47,7 @@ class CpsWebView(
         setBackgroundColor(Color.TRANSPARENT)
         with(settings) {
             cacheMode = WebSettings.LOAD_DEFAULT
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             // Appends to the default user agent rather than replacing it.
             userAgentString = settings.userAgentString + " MPAPP/3.5.1.198 xwebview"
         }
