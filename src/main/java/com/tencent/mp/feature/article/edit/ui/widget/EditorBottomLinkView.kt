@@ -172,7 +172,7 @@ class EditorBottomLinkView(context: Context, attributeSet: AttributeSet?): Frame
         val spannableStringBuilder = SpannableStringBuilder()
         guaranteeList.forEachIndexed { index, guaranteeInfo ->
             if (guaranteeInfo.guaranteeWording.isNotEmpty()) {
-                if (index > 0) {
+                if (spannableStringBuilder.isNotEmpty()) {
                     spannableStringBuilder.append(" ")
                 }
                 val color = try {
