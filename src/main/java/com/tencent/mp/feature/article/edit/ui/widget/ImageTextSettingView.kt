@@ -72,9 +72,6 @@ class ImageTextSettingView : ConstraintLayout {
          * masssendRemain.
          */
         private fun updatePublishTypeView(view: ImageTextSettingView) {
-            // Read before the when below overwrites openRegular. The label at the call below
-            // depends on the value from before this update.
-            val oldOpenRegular = view.mPublishResult.openRegular
             val timedPublishConfig = view.timedPublishConfig
             val quota = when {
                 // 当前定时发表开关打开
@@ -90,12 +87,12 @@ class ImageTextSettingView : ConstraintLayout {
                     view.masssendRemain
                 }
             }
-            // The config goes to the label only if scheduling was already on before this call.
+            // The config goes to the label only if scheduling is on after this update.
             // Otherwise null is passed.
             val publishTimeLabel = TimeLabelFormatter.formatScheduleLabel(
                 view.context,
                 0,
-                timedPublishConfig.takeIf { oldOpenRegular }
+                timedPublishConfig.takeIf { view.mPublishResult.openRegular }
             )
 
             if (quota <= 0) {
@@ -328,6 +325,7 @@ class ImageTextSettingView : ConstraintLayout {
                 else -> {
                     when {
                         !rewardData.banned && rewardData.available -> {
+                            it.isEnabled = true
                             it.setTitle(R.string.activity_image_text_editor_setting_reward_title)
                             it.setValue("")
                             it.setIconLevel(0)
@@ -336,6 +334,7 @@ class ImageTextSettingView : ConstraintLayout {
                             it.isEnabled = false
                             it.setTitle(R.string.activity_image_text_editor_setting_reward_title)
                             it.setValue(context.getString(R.string.article_setting_original_banned_close))
+                            it.setIconLevel(0)
                         }
                     }
                 }
