@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class SettingAgreementAdView : NormalListItem {
@@ -62,6 +62,6 @@ class SettingAgreementAdView : NormalListItem {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops any pending load once the view leaves the window.
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 }
