@@ -48,8 +48,7 @@ abstract class BaseNetworkTask(
         parameterBundle.putInt("cmd_id", networkTaskParameter.cmdId)
         parameterBundle.putBoolean("need_auth", networkTaskParameter.needAuth)
         parameterBundle.putBoolean("limit_flow", false)
-        // retryCount is stored under the total_timeout key.
-        parameterBundle.putInt("total_timeout", networkTaskParameter.retryCount)
+        parameterBundle.putInt("total_timeout", networkTaskParameter.timeoutSeconds)
         parameterBundle.putInt("channel", networkTaskParameter.linkType)
         parameterBundle.putBoolean("need_compress", networkTaskParameter.needCompress)
     }
