@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.tencent.mp.feature.photo.makeimage.model.MakeImageConfig;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +39,20 @@ public class TestGenImageActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(shows(root, "Good tea"));
+    }
+
+    /** A template whose picture list is empty is laid out as the one without a picture. */
+    @Test
+    public void templateWithAnEmptyPictureListShowsTheText() throws InterruptedException {
+        MakeImageConfig config = new MakeImageConfig(Collections.emptyList(), Arrays.asList("#FFFFFF", "#000000"), 1, null, 0, 0, 0, 0, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TestGenImageActivity.class)
+                .putExtra("imageConfig", config).putExtra("imageText", "Green tea");
+        TestGenImageActivity activity = Robolectric.buildActivity(TestGenImageActivity.class, intent).setup().get();
+        ViewGroup root = activity.getBindingDelegate().getValue().getRoot();
+        for (int i = 0; i < 100 && !shows(root, "Green tea"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shows(root, "Green tea"));
     }
 }
