@@ -29,9 +29,9 @@ internal class PopupLayoutChangeListener(
         anchor.getLocationInWindow(location)
         val offsetX = 16.dp.toInt()
         popup.bubbleLayout.setTrianglePercent(0f)
-        // The popup sits 16dp left of the anchor, so adding 16dp puts the arrow over the anchor's
-        // center unless x was clamped to 0.
-        popup.bubbleLayout.setTriangleOffset((anchor.width shr 1) + offsetX)
+        // The popup sits 16dp left of the anchor, or less where x is clamped to 0, so adding that
+        // shift puts the arrow over the anchor's center.
+        popup.bubbleLayout.setTriangleOffset((anchor.width shr 1) + minOf(offsetX, location[0]))
         var x = location[0] - offsetX
         if (x < 0) {
             x = 0
