@@ -453,7 +453,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
             notifyItemChanged(adapterList.lastIndex)
         } else {
             adapterList.add(item)
-            notifyItemInserted(adapterList.size + headerCount())
+            notifyItemInserted(adapterList.lastIndex + headerCount())
         }
     }
 
