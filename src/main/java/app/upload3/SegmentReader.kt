@@ -17,7 +17,7 @@ class SegmentReader {
             result = buffer
         } else {
             // 如果只剩下10字节，那么这次要上传的长度是10
-            val remainingBytes = (fileLength - (SEGMENT_SIZE * segmentIndex)).toInt()
+            val remainingBytes = (fileLength - offset).toInt()
             val buffer = ByteArray(remainingBytes)
             Logger2.debug(TAG, "segment index:%s, left length:%s, buffer size:%s", segmentIndex, remainingBytes, buffer.size)
             mediaDecryptFile.read(buffer, 0, remainingBytes)
