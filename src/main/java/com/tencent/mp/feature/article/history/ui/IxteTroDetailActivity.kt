@@ -56,7 +56,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
      * Maps generated local ids to picker results; replaced on each successful pick, so only ids
      * from the latest pick resolve.
      */
-    private val imageMap = HashMap<String, String>()
+    private val imageMap = LinkedHashMap<String, String>()
 
     override fun getLayoutId(): Int = R.layout.activity_article_history_detail
 
@@ -233,7 +233,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
                     val key = LocalIdGenerator.generate()
                     imageMap[key] = it
                 }
-                // Ids are listed in HashMap order, which may differ from the order of selection.
+                // Ids are listed in the order of selection.
                 imageMap.keys.forEach {
                     localIdList.put(it)
                 }
