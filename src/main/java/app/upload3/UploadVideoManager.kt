@@ -3,6 +3,7 @@ package app.upload3
 import app.proto.FinderOriResponse
 import app.videoupload.RepositoryCalls
 import app.videoupload.submitRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,6 +88,8 @@ class UploadVideoManager {
                         requestHeight = metaInfo.height
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 attempt++
                 Logger2.i(TAG, "转码失败(尝试 $attempt/3)", e)
