@@ -548,8 +548,8 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         // start time goes to InitResultLogger for its timing log.
         if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isReady()) {
             val currentTime = System.currentTimeMillis()
-            Logger2.e(TAG, "init engine cost :${System.currentTimeMillis() - currentTime}")
             engine.init(InitResultLogger(currentTime))
+            Logger2.e(TAG, "init engine cost :${System.currentTimeMillis() - currentTime}")
         }
     }
 

@@ -697,12 +697,12 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         val engine = ImageEngineHolder.engine
         if (ImageEditorConfig.maasEditorEnabled && engine != null && engine.isReady()) {
             val initEngineStartTime = System.currentTimeMillis()
+            engine.init(EngineInitCallback(initEngineStartTime))
             Logger2.i(
                 TAG,
                 "init engine cost :${System.currentTimeMillis() - initEngineStartTime}",
                 null
             )
-            engine.init(EngineInitCallback(initEngineStartTime))
         }
     }
 
