@@ -303,13 +303,13 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     fun handleExit() {
         hideKeyboard()
-        kvReporter.reportClick(EventCode.Article_CloseWithoutChange)
         val isEmpty = viewModel.mediaList.isEmpty() && viewModel.articleData.title.isEmpty() &&
                 editState.textCount == 0 && editState.isContentEmpty
         // An untouched, empty draft is discarded without asking, except for open type 5, which
         // shows the menu. The exit tip is shown at most once per screen; later back presses go
         // straight to the menu.
         if (!(editState.isChanged || editState.hasPendingChange) && isEmpty) {
+            kvReporter.reportClick(EventCode.Article_CloseWithoutChange)
             if (editState.openType == 5) {
                 showExitMenu()
             } else {
