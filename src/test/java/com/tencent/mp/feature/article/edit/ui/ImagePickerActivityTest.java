@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Image picking for a history article: the photo picker opens, the picked paths go back, and a cancel closes with no result; the camera's photo goes back too. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +93,33 @@ public class ImagePickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(Collections.singletonList(taken.getAbsolutePath()), shadowOf(activity).getResultIntent().getStringArrayListExtra("key_select_results"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A screen recreated while the camera is open still takes the photo the camera wrote. */
+    @Test
+    public void cameraPhotoGoesBackAfterTheScreenIsRecreated() throws Exception {
+        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(capture, camera);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePickerActivity.class)
+                .putExtra("key_max_image_count", 1).putExtra("key_request_type", 1).putExtra("key_max_image_size", 5000);
+        ActivityController<ImagePickerActivity> controller = Robolectric.buildActivity(ImagePickerActivity.class, intent).setup();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        File taken = null;
+        for (File f : new File(PathConstants.cacheImgPath).listFiles()) {
+            if (taken == null || f.lastModified() >= taken.lastModified()) taken = f;
+        }
+        try (OutputStream out = new FileOutputStream(taken)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ImagePickerActivity activity = controller.recreate().get();
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(Collections.singletonList(taken.getAbsolutePath()), shadowOf(activity).getResultIntent().getStringArrayListExtra("key_select_results"));
     }
 }
