@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Location search: with the permission given but location switched off, the screen says so and its button opens the location settings; a tapped place is returned, for all images when ticked; the "more" row shows the places held back; cancel closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,29 @@ public class SearchLocationActivityTest {
         assertEquals(activity.getString(R.string.app_open_location_service), button.getText().toString());
         button.performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** Location switched on in the settings: back on the screen, it starts locating. */
+    @Test
+    public void locationSwitchedOnInTheSettingsStartsLocatingOnReturn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : locationManager.getAllProviders()) {
+            shadowOf(locationManager).setProviderEnabled(provider, false);
+        }
+        ActivityController<SearchLocationActivity> controller = Robolectric.buildActivity(SearchLocationActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchLocationActivity activity = controller.get();
+        assertFalse(activity.getViewModel().isLocating());
+        activity.findViewById(R.id.btn_no_permission_positive).performClick();
+        controller.pause().stop();
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getViewModel().isLocating());
     }
 
     private static SearchLocationActivity openWithLocationOff(int scene) {
