@@ -201,7 +201,16 @@ public final class ImageEditorActivity extends BaseActivity implements OnMenuIte
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      if (savedInstanceState != null) {
+         this.cameraImagePath = savedInstanceState.getString("key_camera_image_path", "");
+      }
       this.initAddButton();
+   }
+
+   @Override
+   public void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      outState.putString("key_camera_image_path", this.cameraImagePath);
    }
 
    @Override
