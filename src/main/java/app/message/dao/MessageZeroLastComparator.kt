@@ -8,12 +8,16 @@ import app.message.model.DbMessage
  */
 object MessageZeroLastComparator : Function2<DbMessage?, DbMessage?, Int> {
     override fun invoke(msg1: DbMessage?, msg2: DbMessage?): Int {
-        // message ids are compared as unsigned values; a zero id falls back to the create time
+        // message ids are compared as unsigned values; zero ids sort last, ordered by the create time
         val ret = msg1!!.msgId.xor(Long.MIN_VALUE).compareTo(msg2!!.msgId.xor(Long.MIN_VALUE))
         return if (msg1.msgId != 0L && msg2.msgId != 0L) {
             -ret
-        } else {
+        } else if (msg1.msgId == 0L && msg2.msgId == 0L) {
             -msg1.createTime.compareTo(msg2.createTime)
+        } else if (msg1.msgId == 0L) {
+            1
+        } else {
+            -1
         }
     }
 }
