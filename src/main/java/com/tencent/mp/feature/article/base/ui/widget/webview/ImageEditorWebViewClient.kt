@@ -106,6 +106,7 @@ class ImageEditorWebViewClient(
             if (pathValue != null) {
                 val result = runCatching {
                     val path = URLDecoder.decode(pathValue, "UTF-8")
+                    require(isImageUri(context, Uri.parse(path))) { "not an image: $path" }
                     val stream = context.contentResolver.openInputStream(Uri.parse(path))
                     Logger2.e(
                         "Mp.Editor.ImageEditorWebView",

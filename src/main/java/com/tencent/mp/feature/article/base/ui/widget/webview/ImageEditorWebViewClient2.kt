@@ -69,6 +69,7 @@ class ImageEditorWebViewClient2(
         if (path != null) {
             try {
                 val url = URLDecoder.decode(path, "UTF-8")
+                require(isImageUri(context, Uri.parse(url))) { "not an image: $url" }
                 val inputStream = context.contentResolver.openInputStream(Uri.parse(url))
                 Logger2.e(TAG, "load file  $url, size:${inputStream?.available().toString()}", null)
                 return WebResourceResponse("", "", inputStream)

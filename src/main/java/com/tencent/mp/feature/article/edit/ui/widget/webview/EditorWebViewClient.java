@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.webview3.AssetReader;
+import com.tencent.mp.feature.article.base.ui.widget.webview.EditorWebViewClientKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -124,6 +125,9 @@ public final class EditorWebViewClient extends WebViewClient {
             Throwable failure = null;
             try {
                 String decode = URLDecoder.decode(str, "UTF-8");
+                if (!EditorWebViewClientKt.isImageUri(context, Uri.parse(decode))) {
+                    throw new IllegalArgumentException("not an image: " + decode);
+                }
                 InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(decode));
                 Logger2.info(TAG, "load file  " + decode + ", size:" + (openInputStream != null ? Integer.valueOf(openInputStream.available()) : null), null);
                 webResourceResponse = new WebResourceResponse("", "", openInputStream);
