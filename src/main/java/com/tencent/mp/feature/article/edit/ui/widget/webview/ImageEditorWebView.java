@@ -38,7 +38,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
             getSettings().setMixedContentMode(0);
         }
         getSettings().setAllowFileAccessFromFileURLs(true);
-        getSettings().setAllowUniversalAccessFromFileURLs(true);
+        getSettings().setAllowUniversalAccessFromFileURLs(false);
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
 
