@@ -20,13 +20,17 @@ import java.io.ByteArrayOutputStream;
 import org.junit.After;
 import sdk.util.HexUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.flexbox.FlexboxLayout;
 import app.caldanor.ArticleAttr;
 import app.caldanor.ArticleContent;
 import app.caldanor.ArticlePromotableData;
 import app.caldanor.ArticleStatistics;
 import com.tencent.mp.R;
 import dialog3.MpProgressDialog;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -113,5 +117,35 @@ public class ArticlePromotableActivityTest {
         ViewGroup figures = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_article_info);
         assertEquals(activity.getString(R.string.activity_article_promotable_info_comment),
                 figures.getChildAt(1).findViewById(R.id.iv_icon).getContentDescription().toString());
+    }
+
+    /** A row that first showed an article without rewards, shown again for one with rewards, lists its figures once each, in their order: read, likes, rewards and seen. */
+    @Test
+    public void aReusedRowShowsItsFiguresInOrder() {
+        ArticlePromotableActivity activity = Robolectric.buildActivity(ArticlePromotableActivity.class).setup().get();
+        RecyclerView list = activity.getBinding$mp_app().promotableList;
+        // Without change animations the row's holder is bound again, as when a scrolled-off row is reused.
+        list.setItemAnimator(null);
+        for (boolean reward : new boolean[] {false, true}) {
+            activity.getViewModel$mp_app().getArticlesFlow().setValue(Arrays.asList(new ArticlePromotableData(
+                    new ArticleAttr(7, 1, 0, 1700000000, "", false, reward, false, false, false, 0),
+                    new ArticleContent("Tea", "", "", ""), new ArticleStatistics(0, 0, 0, 0, 0, 0, false, 0, 0), "")));
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 3000);
+        }
+
+        ViewGroup figures = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_article_info);
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < figures.getChildCount(); i++) {
+            if (figures.getChildAt(i).getVisibility() == View.VISIBLE) shown.add(figures.getChildAt(i));
+        }
+        shown.sort(Comparator.comparingInt(v -> ((FlexboxLayout.LayoutParams) v.getLayoutParams()).getOrder()));
+        List<String> labels = new ArrayList<>();
+        for (View figure : shown) labels.add(figure.findViewById(R.id.iv_icon).getContentDescription().toString());
+        assertEquals(Arrays.asList(activity.getString(R.string.activity_article_promotable_info_read),
+                activity.getString(R.string.activity_article_promotable_info_like),
+                activity.getString(R.string.activity_article_promotable_info_reward),
+                activity.getString(R.string.activity_article_promotable_info_seen)), labels);
     }
 }
