@@ -2,6 +2,7 @@ package com.tencent.mp.feature.article.base.ui.widget.webview
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -16,7 +17,6 @@ import app.talrevel.KvReporter
 import editor2.BridgeScriptHelper
 import log.Logger2
 import unnamed.AnalyticsKey
-import android.webkit.MimeTypeMap
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
@@ -154,13 +154,9 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
 
 }
 
-/** Whether [uri] names an image: by the resolver's type for content, else by the file's extension. */
+/** Whether [uri] holds an image, by its decoded header, so a cached image without an extension passes. */
 internal fun isImageUri(context: Context, uri: Uri): Boolean {
-    val type = if (uri.scheme == "content") {
-        context.contentResolver.getType(uri)
-    } else {
-        val ext = uri.lastPathSegment?.substringAfterLast('.', "")?.lowercase() ?: ""
-        MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
-    }
-    return type?.startsWith("image/") == true
+    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } }
+    return options.outMimeType?.startsWith("image/") == true
 }
