@@ -79,6 +79,8 @@ class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout
         // A non-empty writerOpenId shows the reward as opened and overrides the banned and
         // permissive flags.
         val isOpened = rewardData.writerOpenId.isNotEmpty()
+        this.binding.ivReward.alpha = 1f
+        this.binding.tvReward.alpha = 1f
         if(isOpened) {
             this.binding.vReward.isEnabled = true
             this.binding.tvReward.text = context.getString(R.string.activity_image_text_editor_setting_reward_opened) + " · " + rewardData.writeName
