@@ -124,7 +124,7 @@ public final class EditorWebViewClient extends WebViewClient {
         if (str != null) {
             Throwable failure = null;
             try {
-                String decode = URLDecoder.decode(str, "UTF-8");
+                String decode = str;
                 if (!EditorWebViewClientKt.isImageUri(context, Uri.parse(decode))) {
                     throw new IllegalArgumentException("not an image: " + decode);
                 }
