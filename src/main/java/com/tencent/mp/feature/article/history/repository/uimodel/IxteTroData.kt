@@ -45,6 +45,13 @@ open class IxteTroData(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = itemType
+        result = 31 * result + (sendData?.hashCode() ?: 0)
+        result = 31 * result + (msgDataList?.hashCode() ?: 0)
+        return result
+    }
+
     companion object {
         const val TYPE_UNSUPPORTED = 0
         const val TYPE_ARTICLE = 1
