@@ -243,9 +243,13 @@ public class StickyHeadersGridLayoutManager<T extends RecyclerView.Adapter> exte
                         && nextHeaderPosition != headerPosition + 1) {
                     View header = this.stickyHeader;
                     if (header != null) {
-                        // There is no adapter to match the existing header's view type against.
+                        // There is no adapter to match the existing header's view type against,
+                        // so a header pinned for another position is recycled and taken anew.
                         getItemViewType(header);
-                        throw new NullPointerException();
+                        if (getPosition(header) != headerPosition) {
+                            recycleStickyHeader(recycler);
+                            header = null;
+                        }
                     }
                     if (header == null) {
                         // A new header view is added and laid out, then ignored so that regular
@@ -481,7 +485,8 @@ public class StickyHeadersGridLayoutManager<T extends RecyclerView.Adapter> exte
             if (findHeaderIndex(previous) != -1) {
                 super.scrollToPositionWithOffset(previous, i2);
             } else if (this.stickyHeader != null && findHeaderIndexAtOrBefore == findHeaderIndex(this.stickyHeaderPosition)) {
-                super.scrollToPositionWithOffset(i, (i2 == Integer.MIN_VALUE ? 0 : i2) + this.stickyHeader.getHeight());
+                super.scrollToPositionWithOffset(i, (i2 == Integer.MIN_VALUE ? 0 : i2) + (getOrientation() == VERTICAL
+                        ? this.stickyHeader.getHeight() : this.stickyHeader.getWidth()));
             } else {
                 // Otherwise the target is kept as pending and saved with instance state.
                 this.pendingSavedPosition = i;
