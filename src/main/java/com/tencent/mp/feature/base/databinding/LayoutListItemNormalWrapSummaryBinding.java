@@ -23,6 +23,26 @@ import com.tencent.mp.R;
 public final class LayoutListItemNormalWrapSummaryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
+  public final Barrier barrierDotView;
+
+  public final Barrier barrierTitleView;
+
+  public final Guideline guidelinePercent;
+
+  public final ImageView ivArrowRight;
+
+  public final ImageView ivDotView;
+
+  public final ImageView ivTitleHint;
+
+  public final TextView tvDotView;
+
+  public final TextView tvSubtitle;
+
+  public final TextView tvSummary;
+
+  public final TextView tvTitle;
+
   public final View vIndicator;
 
   public LayoutListItemNormalWrapSummaryBinding(ConstraintLayout rootView,
@@ -32,6 +52,16 @@ public final class LayoutListItemNormalWrapSummaryBinding implements ViewBinding
       TextView tvSubtitle, TextView tvSummary, TextView tvTitle,
       View vIndicator) {
     this.rootView = rootView;
+    this.barrierDotView = barrierDotView;
+    this.barrierTitleView = barrierTitleView;
+    this.guidelinePercent = guidelinePercent;
+    this.ivArrowRight = ivArrowRight;
+    this.ivDotView = ivDotView;
+    this.ivTitleHint = ivTitleHint;
+    this.tvDotView = tvDotView;
+    this.tvSubtitle = tvSubtitle;
+    this.tvSummary = tvSummary;
+    this.tvTitle = tvTitle;
     this.vIndicator = vIndicator;
   }
 
