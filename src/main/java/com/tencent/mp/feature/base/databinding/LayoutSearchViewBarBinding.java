@@ -17,8 +17,17 @@ import com.tencent.mp.feature.base.ui.widget.MpSearchView;
 public final class LayoutSearchViewBarBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final LinearLayout searchContentSearchNormal;
+
+    public final TextView searchCancel;
+
+    public final MpSearchView searchContentView;
+
     public LayoutSearchViewBarBinding(LinearLayout rootView, LinearLayout searchContentSearchNormal, TextView searchCancel, MpSearchView searchContentView) {
         this.rootView = rootView;
+        this.searchContentSearchNormal = searchContentSearchNormal;
+        this.searchCancel = searchCancel;
+        this.searchContentView = searchContentView;
     }
 
     @NonNull
