@@ -57,7 +57,7 @@ public final class BottomSheetConstraintLayout extends ConstraintLayout implemen
     public BottomSheetConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Without this the child helper would not dispatch leftover scroll to ancestors.
-        setNestedScrollingEnabled(true);
+        getChildHelper().setNestedScrollingEnabled(true);
     }
 
     public BottomSheetConstraintLayout(Context context, AttributeSet attrs) {
@@ -160,6 +160,7 @@ public final class BottomSheetConstraintLayout extends ConstraintLayout implemen
     @Override
     public void onStopNestedScroll(View target, int type) {
         getParentHelper().onStopNestedScroll(target, type);
+        getChildHelper().stopNestedScroll(type);
         settle(type);
     }
 
@@ -182,6 +183,7 @@ public final class BottomSheetConstraintLayout extends ConstraintLayout implemen
     @Override
     public void onNestedScrollAccepted(View child, View target, int axes, int type) {
         getParentHelper().onNestedScrollAccepted(child, target, axes, type);
+        getChildHelper().startNestedScroll(axes, type);
     }
 
     @Override
