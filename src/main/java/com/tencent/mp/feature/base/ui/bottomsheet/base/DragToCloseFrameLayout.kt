@@ -32,6 +32,7 @@ class DragToCloseFrameLayout(
 
     init {
         isNestedScrollingEnabled = true
+        childHelper.isNestedScrollingEnabled = true
     }
 
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray) {
@@ -126,6 +127,7 @@ class DragToCloseFrameLayout(
         type: Int
     ) {
         parentHelper.onNestedScrollAccepted(child, target, axes, type)
+        childHelper.startNestedScroll(axes, type)
     }
 
     // Bit 2 marks the vertical scroll axis
@@ -140,6 +142,7 @@ class DragToCloseFrameLayout(
         // Clears the axes of this type: type 1 is a non-touch (fling) scroll, type 0 a touch
         // scroll
         parentHelper.onStopNestedScroll(target, type)
+        childHelper.stopNestedScroll(type)
 
         // Closing is considered only when a touch scroll ends. Any other end, or a listener
         // returning false or missing, animates back to 0.
