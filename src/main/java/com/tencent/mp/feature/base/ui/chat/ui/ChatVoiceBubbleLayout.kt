@@ -385,7 +385,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
                 // view's coordinates.
                 val targetCenter = ((target.left + target.right) / 2 - l).coerceIn(0, width).toFloat()
                 val childWidthValue = childWidth.toFloat()
-                childLeft = (targetCenter - childWidthValue / 2.0f).coerceIn(0.0f, freeSpace)
+                childLeft = (targetCenter - childWidthValue / 2.0f).coerceIn(0.0f, freeSpace.coerceAtLeast(0.0f))
                 val arrowOffset = (targetCenter - childLeft).coerceIn(0.1f * childWidthValue, childWidthValue * 0.9f)
                 bubbleDrawable.arrowOffset = arrowOffset
                 bubbleDrawable.invalidateSelf()
