@@ -149,14 +149,14 @@ class ChatVoiceRecordView(context: Context, attrs: AttributeSet?) :
             // and ceil round them to whole degrees.
             val startAngle = -kotlin.math.floor(
                 Math.toDegrees(
-                    kotlin.math.tanh(
+                    kotlin.math.atan(
                         (scaleRect.centerY() - canvas.height) / (canvas.width - scaleRect.centerX())
                     ).toDouble()
                 )
             ).toFloat()
             val endAngle = kotlin.math.ceil(
                 90f + Math.toDegrees(
-                    kotlin.math.tanh(scaleRect.centerX() / (scaleRect.centerY() - canvas.height)).toDouble()
+                    kotlin.math.atan(scaleRect.centerX() / (scaleRect.centerY() - canvas.height)).toDouble()
                 )
             ).toFloat()
             val sweepAngle = -endAngle - startAngle
