@@ -82,7 +82,7 @@ class VoiceTranslator(
         // Has no replay, so results emitted before a collector subscribes are dropped. The
         // unbounded extra buffer means tryEmit never fails because a slow collector is behind.
         val channel = MutableSharedFlow<Result>(extraBufferCapacity = Int.MAX_VALUE)
-        scope.launch {
+        job = scope.launch {
             if (file == null) {
                 VoiceTranslator.callback?.invoke(-1)
                 return@launch
@@ -185,6 +185,7 @@ class VoiceTranslator(
             seq = seq,
             voiceFileType = fileType,
             voiceEncodeType = encodeType,
+            resultType = resultType,
             interimResults = if (interimResults) {
                 1
             } else {
