@@ -329,6 +329,15 @@ class ChatVoiceInputWidget private constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        recordJob?.cancel()
+        recordJob = null
+        if (windowLayout.isAttachedToWindow) {
+            // A running hide animation is cancelled so that its end action does not remove the
+            // view a second time.
+            windowLayout.animate().cancel()
+            val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            wm.removeViewImmediate(windowLayout)
+        }
         recorder.release()
         detector.release()
         translator.close()
