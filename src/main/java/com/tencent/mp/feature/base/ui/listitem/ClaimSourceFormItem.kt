@@ -42,17 +42,18 @@ class ClaimSourceFormItem(
      * Item的整体字符串内容，不可编辑时设置本属性相当于设置视图中TextView的内容，可编辑时设置本属性相当于设置
      * 视图中EditText中的内容
      */
-    var content: CharSequence?
+    var content: CharSequence? = null
         get() = if (editable) {
             binding.etContent.text
         } else {
-            binding.tvContent.text
+            field
         }
         set(value) {
             if (editable) {
                 binding.etContent.setText(value)
             } else {
                 // A null or empty value shows the placeholder in placeholderColor instead.
+                field = value
                 updateContentText(value)
             }
         }
