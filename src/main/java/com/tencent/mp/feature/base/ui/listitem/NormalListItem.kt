@@ -221,7 +221,7 @@ open class NormalListItem @JvmOverloads constructor(
                     2 -> {
                         constraintSet.clone(context, R.layout.layout_list_item_normal_percent)
                         // titlePercent only takes part in mode 2.
-                        binding.guidelinePercent.setGuidelinePercent(titlePercent)
+                        constraintSet.setGuidelinePercent(binding.guidelinePercent.id, titlePercent)
                     }
                 }
             }
