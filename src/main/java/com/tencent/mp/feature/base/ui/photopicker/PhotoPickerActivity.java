@@ -82,16 +82,19 @@ public class PhotoPickerActivity extends mp.lib.feature.base.core.ui.BaseActivit
     // A new grid is built and attached only when nothing is found under "tag". The replace below
     // uses the same tag.
     pickerFragment = (PhotoGridFragment) h().a("tag");
-    if (pickerFragment == null) {
+    boolean attachFragment = pickerFragment == null;
+    if (attachFragment) {
       pickerFragment = PhotoGridFragment.newInstance(requestType, showCamera, showGif, previewEnabled,
           columnNum, maxCount, originalPhotos);
-      pickerFragment.setOnItemClickListener(
-          new ItemClickListener<MediaItem>() {
-            @Override
-            public boolean onItemClick(int position, MediaItem media, int selectedCount) {
-              return onPickerItemClick(position, media, selectedCount);
-            }
-          });
+    }
+    pickerFragment.setOnItemClickListener(
+        new ItemClickListener<MediaItem>() {
+          @Override
+          public boolean onItemClick(int position, MediaItem media, int selectedCount) {
+            return onPickerItemClick(position, media, selectedCount);
+          }
+        });
+    if (attachFragment) {
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       transaction.replace(mp.lib.feature.base.core.IdRes.container, pickerFragment, "tag");
       transaction.commit();
