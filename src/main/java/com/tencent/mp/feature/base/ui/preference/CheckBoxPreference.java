@@ -43,7 +43,10 @@ public class CheckBoxPreference extends Preference {
     @Override
     public void setSummary(CharSequence summary) {
         boolean invisible = false;
-        // Before the first bind there is no view, so the call does nothing.
+        if (!TextUtils.isEmpty(summary)) {
+            super.setSummary(summary);
+        }
+        // Before the first bind there is no view, so only the text is stored.
         if (summaryView != null) {
             if (TextUtils.isEmpty(summary)) {
                 invisible = true;
@@ -51,7 +54,7 @@ public class CheckBoxPreference extends Preference {
                 summaryView.setText(summary);
             }
 
-            // This override never passes the text to the superclass, so getSummary still returns
+            // Empty text is never passed to the superclass, so getSummary still returns
             // the older stored value.
             if (invisible) {
                 CharSequence currentSummary = getSummary();
