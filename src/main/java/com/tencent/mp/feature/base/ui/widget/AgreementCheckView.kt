@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util2.ColorClickableSpan
@@ -34,8 +35,8 @@ import app.ui.widget.AgreementLinkClickAction
 
 /**
  * A checkable row of an icon and agreement text. The whole view reports itself to accessibility as
- * one checkbox. Its coroutine scope runs on the main thread and is cancelled on detach, which also
- * stops a pending popup auto-dismiss.
+ * one checkbox. Its coroutine scope runs on the main thread; on detach the popup is dismissed and the
+ * scope's running jobs, including a pending popup auto-dismiss, are cancelled.
  */
 class AgreementCheckView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs), Checkable, CoroutineScope by MainScope() {
@@ -284,6 +285,7 @@ class AgreementCheckView(context: Context, attrs: AttributeSet?) :
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        cancel()
+        dismissPopup()
+        coroutineContext.cancelChildren()
     }
 }
