@@ -29,9 +29,9 @@ class MpEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
             typedArray.recycle()
         }
 
-        // Both the link watcher and the filters depend on the second attribute.
+        // The link watcher depends on the first attribute and the filters on the second.
+        if (enableWatcher) addTextChangedListener(LinkSpanWatcher())
         if (enableFilters) {
-            addTextChangedListener(LinkSpanWatcher())
             // Appended with += so that filters already set from XML, such as a length limit, keep
             // applying.
             filters += arrayOf(LinkSpanFilter(), MpEditTextInputFilter(this))
