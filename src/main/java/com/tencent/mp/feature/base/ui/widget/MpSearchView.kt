@@ -135,12 +135,12 @@ class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         }
         binding.inputText.apply {
             visibility = if (requestText) VISIBLE else GONE
-            if (!this.isFocused) {
+            if (isFocused && !this.isFocused) {
                 requestFocus()
             }
         }
-        // The hint is hidden only while focused with some input present
-        binding.hintText.visibility = if (isFocused && !text.isNullOrEmpty()) GONE else VISIBLE
+        // The hint is hidden whenever some input is present
+        binding.hintText.visibility = if (!text.isNullOrEmpty()) GONE else VISIBLE
     }
 
     fun animateIcon(isFocused: Boolean) {
