@@ -47,7 +47,7 @@ class MpTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(context, a
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        if (viewPagerId != -1) {
+        if (viewPagerId != -1) post {
             val linkedViewPager: View? = (parent as? View)?.findViewById(viewPagerId)
             // Only a ViewPager or ViewPager2 is linked. Anything else, or no view at all, leaves
             // the tabs unlinked.
@@ -59,8 +59,8 @@ class MpTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(context, a
     }
 
     inline fun configureTabs(count: Int = tabCount, selected: Boolean = tabCount == 0, block: TabLayout.Tab.() -> Unit) {
-        // A tab is selected only when it is the first one added.
-        newTab().apply(block).let { addTab(it, tabCount == 0) }
+        // By default a tab is appended and selected only when it is the first one added.
+        newTab().apply(block).let { addTab(it, count, selected) }
     }
 
     fun attachToPager(viewPager: ViewPager2?, updateTabTitle: Boolean = true, configure: (TabLayout.Tab.(position: Int) -> Unit)? = null) {
