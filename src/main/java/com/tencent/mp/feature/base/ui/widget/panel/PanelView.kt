@@ -30,6 +30,7 @@ class PanelView(
     private val indicator: MagicIndicator get() = binding.indicator
     private val viewPager: ViewPager2 get() = binding.viewPager
     private var adapter: PanelPagerAdapter? = null
+    private var pageChangeCallback: MagicIndicatorPageListener? = null
 
     /** The pager's adapter; null until the first updatePages. */
     val viewPagerAdapter: PanelPagerAdapter? get() = adapter
@@ -118,8 +119,11 @@ class PanelView(
                     setMaxRadius(DensityUtil.dpToPx(3).roundToInt())
                     setMinRadius(DensityUtil.dpToPx(2.5).roundToInt())
                 }.let(indicator::setNavigator)
+                pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+                val callback = MagicIndicatorPageListener(indicator)
+                pageChangeCallback = callback
                 viewPager.registerOnPageChangeCallback(
-                    MagicIndicatorPageListener(indicator)
+                    callback
                 )
                 this.requestLayout()
             } else indicator.visibility = View.GONE
