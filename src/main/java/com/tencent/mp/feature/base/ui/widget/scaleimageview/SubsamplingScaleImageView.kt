@@ -110,7 +110,7 @@ class SubsamplingScaleImageView @JvmOverloads constructor(
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             val translate = vTranslate ?: return false
-            val newScale = (scale * detector.scaleFactor).coerceIn(minScale(), maxScale)
+            val newScale = (scale * detector.scaleFactor).coerceIn(minScale(), max(maxScale, minScale()))
             val factor = newScale / scale
             translate.x = detector.focusX - (detector.focusX - translate.x) * factor
             translate.y = detector.focusY - (detector.focusY - translate.y) * factor
@@ -201,6 +201,7 @@ class SubsamplingScaleImageView @JvmOverloads constructor(
                 var sampleSize = 1
                 var decoded: Bitmap? = null
                 val region = (regionDecoderFactory ?: DEFAULT_REGION_FACTORY).newInstance2() as RegionImageDecoder
+                var keptRegion: RegionImageDecoder? = region
                 try {
                     val size = region.getImageSize(appContext, imageSource.uri)
                     decodedWidth = size.x
@@ -209,6 +210,7 @@ class SubsamplingScaleImageView @JvmOverloads constructor(
                     decoded = region.decodeRegion(Rect(0, 0, decodedWidth, decodedHeight), sampleSize)
                 } catch (e: Exception) {
                     region.recycle()
+                    keptRegion = null
                     // Formats the region decoder cannot read go through the whole-image decoder.
                     val whole = (bitmapDecoderFactory ?: DEFAULT_BITMAP_FACTORY).newInstance2() as ImageDecoder
                     val full = whole.decode(appContext, imageSource.uri, 1)
@@ -218,12 +220,13 @@ class SubsamplingScaleImageView @JvmOverloads constructor(
                     sampleSize = 1
                 }
                 val result = decoded
+                val usedRegion = keptRegion
                 mainHandler.post {
                     if (generation != loadGeneration) {
-                        region.recycle()
+                        usedRegion?.recycle()
                         return@post
                     }
-                    regionDecoder = region
+                    regionDecoder = usedRegion
                     onImageDecoded(result, decodedWidth, decodedHeight, sampleSize)
                 }
             } catch (e: Exception) {
