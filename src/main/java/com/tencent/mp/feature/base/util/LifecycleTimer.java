@@ -16,6 +16,7 @@ import log.Logger2;
 public final class LifecycleTimer implements DefaultLifecycleObserver {
 
     private static final String TAG = "LifecycleTimer";
+    private Timer saveLocalTimer;
     /**
      * Property reference for saveLocalTimer, identified by its getter signature. The lifecycle
      * methods all read slot 0.
@@ -25,17 +26,19 @@ public final class LifecycleTimer implements DefaultLifecycleObserver {
     @Override
     public final void onCreate(LifecycleOwner owner) {
         Logger2.info(TAG, "timer create", null);
-        new Timer("SaveBackupArticleTimer");
+        saveLocalTimer = new Timer("SaveBackupArticleTimer");
         tv.k_2<Object> property = $$delegatedProperties[0];
-        // reading saveLocalTimer always fails with a NullPointerException
-        throw null;
+        // saveLocalTimer holds the timer until destroy
     }
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         Logger2.verbose(TAG, "timer destroy", null);
         tv.k_2<Object> property = $$delegatedProperties[0];
-        throw null;
+        if (saveLocalTimer != null) {
+            saveLocalTimer.cancel();
+            saveLocalTimer = null;
+        }
     }
 
     @Override
