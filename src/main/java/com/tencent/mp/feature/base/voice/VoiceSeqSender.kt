@@ -47,6 +47,7 @@ suspend fun CoroutineScope.sendVoiceSeq(
         connection.setRequestProperty("Content-Type", "application/octet-stream")
         connection.requestMethod = "POST"
         connection.useCaches = false
+        connection.doOutput = true
         connection.connectTimeout = 60000
         connection.readTimeout = 60000
 
