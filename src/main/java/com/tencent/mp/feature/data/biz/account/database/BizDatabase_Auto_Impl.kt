@@ -457,8 +457,8 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
       _db.query("PRAGMA wal_checkpoint(FULL)").use { _cursor ->
         if(_cursor.moveToFirst()) {
           val _result = _cursor.getInt(0)
-          if (_result != 0) {
-            // This runs only when the busy flag was nonzero. VACUUM rewrites the whole file and
+          if (!_db.inTransaction()) {
+            // This runs only outside an open transaction. VACUUM rewrites the whole file and
             // needs free disk space about the size of the database.
             _db.execSQL("VACUUM")
           }
