@@ -63,7 +63,7 @@ class MpDraftListActivity : MpBaseActivity() {
         @Suppress("UNCHECKED_CAST")
         viewModel.draftPager.pageFlow.map { it.size }.onEach(DraftListTitleCoroutine(this, null) as suspend (Int) -> Unit)
             .launchIn(this)
-        viewModel.viewModelScope.launch {
+        launch {
             @Suppress("UNCHECKED_CAST")
             ObserveMultiMsgAction(viewModel, adapter as androidx.recyclerview.widget.ListAdapter<Any, *>)()
         }
