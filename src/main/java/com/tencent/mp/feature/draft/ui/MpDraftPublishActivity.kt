@@ -73,7 +73,7 @@ class MpDraftPublishActivity : MpBaseActivity() {
         viewModel.dialogFlow.onEach(DraftPublishBackCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(this)
         launch { publishBottomBar(this@MpDraftPublishActivity) }
-        viewModel.viewModelScope.launch {
+        launch {
             ObserveAndRefreshCoroutine(viewModel, adapter, mid)()
         }
     }
