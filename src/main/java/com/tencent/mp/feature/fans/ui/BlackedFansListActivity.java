@@ -57,10 +57,11 @@ public final class BlackedFansListActivity extends BaseActivity {
             new RecyclerAdapter<>(this, new FanListAdapter(), fanList);
     public View listFooter;
     /**
-     * Set before each request and cleared in appendFans. While it is set, onScroll starts no new
-     * request.
+     * Set before each request and cleared when its result arrives. While it is set, onScroll
+     * starts no new request.
      */
     public boolean isLoading;
+    private boolean allLoaded;
     public HashMap viewCache;
 
     @Override
@@ -124,9 +125,9 @@ public final class BlackedFansListActivity extends BaseActivity {
                 // stacking requests while one is in flight.
                 if (isLoading) {
                     return;
-                } else if (fanList.size() == 0) {
+                } else if (fanList.size() == 0 && !allLoaded) {
                     loadNextPage("", 0);
-                } else if ((firstVisibleItem + visibleItemCount) == (totalItemCount)) {
+                } else if (!allLoaded && (firstVisibleItem + visibleItemCount) == (totalItemCount)) {
                     // The last loaded fan's openId and time are the cursor for the next page.
                     FanInfo lastFanData = fanList.get(fanList.size()-1);
                     // Paging from a scroll shows no progress dialog; the footer spinner covers it.
@@ -205,6 +206,9 @@ public final class BlackedFansListActivity extends BaseActivity {
                         fanInfoList.add(InteractionDetailsConverter.INSTANCE.convert(it));
                     }
                     appendFans(fanInfoList);
+                } else {
+                    updateFooterState(false);
+                    isLoading = false;
                 }
             }
         });
@@ -239,6 +243,7 @@ public final class BlackedFansListActivity extends BaseActivity {
      */
     public final void appendFans(List<FanInfo> fans) {
         if (fans.isEmpty()) {
+            allLoaded = true;
             updateFooterState(false);
             Log.d("Mp.fans.BlackedFansListActivity", "tag user info list is empty");
         } else {
