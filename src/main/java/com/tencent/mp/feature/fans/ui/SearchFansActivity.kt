@@ -48,6 +48,7 @@ class SearchFansActivity : MpBaseActivity() {
                 activity.needsReset = true
                 activity.doQuery(query)
             } else {
+                activity.pendingRequestId?.let { NetworkClient.cancelTask(it) }
                 activity.resultList.items.clear()
                 activity.offset = 0
                 activity.refreshQueryResult(emptyList())
