@@ -24,6 +24,7 @@ public final class ActivityInteractionCommentDetailBlockReplyBinding implements 
     public final ImageView ivAvatar;
     public final MpTextView tvContent;
     public final MpTextView tvName;
+    public final MpTextView tvQuote;
     public final TextView tvTime;
 
     public ActivityInteractionCommentDetailBlockReplyBinding(ConstraintLayout constraintLayout, ImageView imageView, MpTextView mpTextView, MpTextView mpTextView2, MpTextView mpTextView3, TextView textView) {
@@ -31,6 +32,7 @@ public final class ActivityInteractionCommentDetailBlockReplyBinding implements 
         this.ivAvatar = imageView;
         this.tvContent = mpTextView;
         this.tvName = mpTextView2;
+        this.tvQuote = mpTextView3;
         this.tvTime = textView;
     }
 
