@@ -21,9 +21,21 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FragmentInteractionDetailCommentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final RefreshRecyclerView recyclerView;
+    public final Group closeGroup;
+    public final TextView closeLinkText;
+    public final TextView closeText;
+    public final TextView emptyText;
+    public final ProgressBar loadingProgressBar;
 
     public FragmentInteractionDetailCommentBinding(ConstraintLayout rootView, RefreshRecyclerView recyclerView, Group closeGroup, TextView closeLinkText, TextView closeText, TextView emptyText, ProgressBar loadingProgressBar) {
         this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.closeGroup = closeGroup;
+        this.closeLinkText = closeLinkText;
+        this.closeText = closeText;
+        this.emptyText = emptyText;
+        this.loadingProgressBar = loadingProgressBar;
     }
 
     public static FragmentInteractionDetailCommentBinding inflate(LayoutInflater inflater) {
