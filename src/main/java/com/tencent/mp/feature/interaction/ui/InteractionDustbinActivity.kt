@@ -83,9 +83,9 @@ class InteractionDustbinActivity : BottomSheetActivity() {
                 // the result is delivered only while the activity is at least started.
                 val liveData = MutableLiveData<ProtoRetryException?>()
                 liveData.observe(this, DustbinCommentListHandler(this, isRefresh))
-                // The offset comes from the fragment, so paging continues from the items that page
-                // already holds.
-                val offset = commentFragment.dataCount
+                // Except on refresh, the offset comes from the fragment, so paging continues from
+                // the items that page already holds.
+                val offset = if (isRefresh) 0 else commentFragment.dataCount
                 BaseRepository.execute(
                     InteractionCommentFetcher(itemId, mid, itemIndex, offset, PAGE_SIZE, liveData)
                 )
@@ -95,7 +95,7 @@ class InteractionDustbinActivity : BottomSheetActivity() {
                 // nothing.
                 if (hasData) {
                     val callback = DustbinReplyCallback(this, isRefresh)
-                    val offset = replyFragment.dataCount
+                    val offset = if (isRefresh) 0 else replyFragment.dataCount
                     BaseRepository.execute(
                         CommentReplyFetcher(itemId, offset, PAGE_SIZE, callback)
                     )
