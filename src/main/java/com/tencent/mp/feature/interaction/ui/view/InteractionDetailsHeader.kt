@@ -2,8 +2,10 @@ package com.tencent.mp.feature.interaction.ui.view
 
 import amount.AmountFormatter
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.AttributeSet
 import android.util.DisplayMetrics
@@ -51,6 +53,10 @@ open class InteractionDetailsHeader(context: Context, attrs: AttributeSet): Line
 
     private var numberFormat: NumberFormat? = null
 
+    private val titleColors: ColorStateList
+    private val subtitleColors: ColorStateList
+    private val dividerBackground: Drawable.ConstantState?
+
     init {
         val inflater = LayoutInflater.from(context)
         val rootView = inflater.inflate(R.layout.interaction_details_header, this)
@@ -59,6 +65,9 @@ open class InteractionDetailsHeader(context: Context, attrs: AttributeSet): Line
         titleView = rootView.findViewById(R.id.interaction_details_header_title)
         subtitleView = rootView.findViewById(R.id.interaction_details_header_subtitle)
         coverView = rootView.findViewById(R.id.interaction_details_header_cover)
+        titleColors = titleView.textColors
+        subtitleColors = subtitleView.textColors
+        dividerBackground = divider.background?.constantState
 
         // Clears whatever the inflated layout placed in the grid, so the grid only ever holds
         // cards added by bindData.
@@ -350,6 +359,13 @@ open class InteractionDetailsHeader(context: Context, attrs: AttributeSet): Line
                     tvCountDesc.setTextColor(context.resources.getColor(R.color.black_70))
                 }
             }
+        } else {
+            this.titleView.setTextColor(titleColors)
+            this.titleView.alpha = 1f
+            this.subtitleView.setTextColor(subtitleColors)
+            this.subtitleView.alpha = 1f
+            this.coverView.alpha = 1f
+            this.divider.background = dividerBackground?.newDrawable()
         }
 
     }
