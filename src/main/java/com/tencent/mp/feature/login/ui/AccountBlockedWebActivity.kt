@@ -43,6 +43,7 @@ class AccountBlockedWebActivity : WebViewTicketActivity() {
             Intent().apply {
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                        Intent.FLAG_ACTIVITY_NEW_TASK or
                         Intent.FLAG_ACTIVITY_CLEAR_TASK
                 setClassName(
                     this@AccountBlockedWebActivity,
