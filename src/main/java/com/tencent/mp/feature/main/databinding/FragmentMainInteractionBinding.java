@@ -29,6 +29,8 @@ public final class FragmentMainInteractionBinding implements ViewBinding {
 
     public final MpTabLayout tlTab;
 
+    public final TextView tvEmpty;
+
     public final ViewPager2 vpContent;
 
     public FragmentMainInteractionBinding(ConstraintLayout rootView, ImageView ivMore,
@@ -38,6 +40,7 @@ public final class FragmentMainInteractionBinding implements ViewBinding {
         this.ivMore = ivMore;
         this.pbProgress = pbProgress;
         this.tlTab = tlTab;
+        this.tvEmpty = tvEmpty;
         this.vpContent = vpContent;
     }
 
