@@ -21,9 +21,13 @@ public final class LayoutInteractionEmptyItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
+  public final TextView interactionKnowMoreBtn;
+
   public LayoutInteractionEmptyItemBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout rootLayout, @NonNull TextView interactionKnowMoreBtn) {
     this.rootView = rootView;
+    this.interactionKnowMoreBtn = interactionKnowMoreBtn;
   }
 
   @Override
