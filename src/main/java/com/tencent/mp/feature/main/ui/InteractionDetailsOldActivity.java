@@ -287,16 +287,20 @@ public class InteractionDetailsOldActivity extends BaseActivity {
             // OR keeps the button once shown, even if this page reports zero elected.
             mShowSwitchStarBtn = mShowSwitchStarBtn || result.getElectedCount() > 0;
             mElectedCount = result.getElectedCount();
-            mInteractionDetails.setElectedCount(result.getElectedCount());
-            // Persists the new elected count together with the details.
-            mDataManager.saveInteractionDetails(mInteractionDetails, true);
+            if (mInteractionDetails != null) {
+                mInteractionDetails.setElectedCount(result.getElectedCount());
+                // Persists the new elected count together with the details.
+                mDataManager.saveInteractionDetails(mInteractionDetails, true);
+            }
             Log.i("Mp.main.InteractionDetailsActivity",
                     "jdoe Comment isStarOnly: %b, showSwitchStarBtn: %b, electedCount: %d",
                     mIsStarOnly, mShowSwitchStarBtn, result.getElectedCount());
             int oldCommentCount = getCommentCount();
             doAddComment(true, oldCommentCount, result.getCommentListList(), isEnd);
             // Copying the total into the read count marks every comment as read.
-            mInteractionDetails.setReadCommentCount(mInteractionDetails.getCommentCount());
+            if (mInteractionDetails != null) {
+                mInteractionDetails.setReadCommentCount(mInteractionDetails.getCommentCount());
+            }
             mCommentRemoteLoaded = true;
         }
 
@@ -385,6 +389,8 @@ public class InteractionDetailsOldActivity extends BaseActivity {
         public void onDataLoadError(int errCode, String errMsg) {
             Log.e("Mp.main.InteractionDetailsActivity",
                     "jdoe Reward onDataLoadError: %d, %s", errCode, errMsg);
+            mIsRewardLoadingLocal = false;
+            mIsRewardLoadingRemote = false;
             if (errCode == 2) {
                 mLoadFailed = true;
             }
@@ -1445,7 +1451,10 @@ public class InteractionDetailsOldActivity extends BaseActivity {
             // The cursor comes from the last new item, then is lowered by the last history item.
             mCurrentMinCommentId = newCommentList.get(newCommentList.size() - 1).getCommentId();
             // The first new item after sorting is recorded as the latest comment.
-            mInteractionDetails.setLatestCommentId(newCommentList.get(0).getCommentId());
+            InteractionDetails details = mInteractionDetails;
+            if (details != null) {
+                details.setLatestCommentId(newCommentList.get(0).getCommentId());
+            }
             newCommentGroup.setShow(true);
             mIsCommentGrouped = true;
         } else {
@@ -1863,7 +1872,17 @@ public class InteractionDetailsOldActivity extends BaseActivity {
                 mCommentCount--;
                 // Removed from the map so the next merge drops it. Until then the groups still
                 // hold it, marked deleted.
-                mCommentItemMap.remove(commentItem.getCommentId());
+                final long deletedId = commentItem.getCommentId();
+                if (mExecutorService != null && !mExecutorService.isShutdown()) {
+                    mExecutorService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            mCommentItemMap.remove(deletedId);
+                        }
+                    });
+                } else {
+                    mCommentItemMap.remove(deletedId);
+                }
             } else if (opType == 4) {
                 // 回复评论
                 if (params != null) {
