@@ -211,7 +211,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
                     for (f in fragments) {
                         remove(f)
                     }
-                    commitAllowingStateLoss()
+                    commitNowAllowingStateLoss()
                 }
             }
             mainViewModel.viewModelScope.launch { mainViewModel.loadData() }
