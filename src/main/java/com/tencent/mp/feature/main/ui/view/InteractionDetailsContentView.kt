@@ -799,9 +799,6 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
                 }
             }
         }
-        // A snapshot is taken before clear() so DiffUtil can compare the previous rows with the
-        // rebuilt ones.
-        val oldRewardListData = ArrayList(rewardListData)
         newList.sort()
         oldList.sort()
         var isRewardGroupChanged = false
@@ -817,34 +814,42 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
         // when both groups exist, then the history items. Example: 2 new and 3 history give [1, n,
         // n, 2, h, h, h], which is 7 rows. 0 new and 3 history give only the 3 history rows with
         // no header.
-        rewardListData.clear()
+        val newRewardListData = ArrayList<RewardItem>()
         var rewardGroupItem: RewardItem?
         if (newList.size > 0) {
             isRewardGrouped = true
             // 分组标题项
             rewardGroupItem = RewardItem(1)
-            rewardListData.add(rewardGroupItem)
-            rewardListData.addAll(newList)
+            newRewardListData.add(rewardGroupItem)
+            newRewardListData.addAll(newList)
         } else {
             isRewardGrouped = false
         }
         if (oldList.size > 0) {
             if (isRewardGrouped) {
                 rewardGroupItem = RewardItem(2)
-                rewardListData.add(rewardGroupItem)
+                newRewardListData.add(rewardGroupItem)
             }
-            rewardListData.addAll(oldList)
+            newRewardListData.addAll(oldList)
         }
-        val callback = RewardDiffCallback(oldRewardListData, rewardListData)
-        val result = DiffUtil.calculateDiff(callback, false)
         Log.i("Mp.main.InteractionDetailsContentView",
             "alvinluo doAddReward isGroupChanged: %b, hasChanged: %b, isFromRemote: %b",
             isRewardGroupChanged,
             hasChanged,
             isRemoteData)
         // Adapter updates go through post() so they run on the main thread, after the merge built
-        // the rows and diff on the executor.
+        // the rows on the executor. A snapshot is taken before clear() so DiffUtil can compare the
+        // previous rows with the rebuilt ones.
         post {
+            if (isRemoteData) isRewardLoadingRemote = false else isRewardLoadingLocal = false
+            val oldRewardListData = ArrayList(rewardListData)
+            rewardListData.clear()
+            rewardListData.addAll(newRewardListData)
+            val result = DiffUtil.calculateDiff(RewardDiffCallback(oldRewardListData, rewardListData), false)
+            // The offset counts rendered rows, header rows included. In the 2 new and 3 history
+            // example the next page is requested from offset 7.
+            rewardListOffset = getShowRewardCount()
+            hasRewardData = getShowRewardCount() > 0
             if (!isRemoteData) {
                 if (isCommentReset) {
                     notifyRewardDataChanged(size, dataList.size, dataList.isNotEmpty())
@@ -881,10 +886,6 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
             oldList.size,
             isRewardGrouped,
             hasChanged)
-        // The offset counts rendered rows, header rows included. In the 2 new and 3 history
-        // example the next page is requested from offset 7.
-        rewardListOffset = getShowRewardCount()
-        hasRewardData = getShowRewardCount() > 0
     }
 
     /**
@@ -978,7 +979,7 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
                 }
             }
         }
-        val oldCommentListData = ArrayList(commentListData)
+        val newCommentListData = ArrayList<CommentItem>()
         newList.sort()
         oldList.sort()
         var isCommentGroupChanged = false
@@ -988,15 +989,14 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
             newCommentCount = newList.size
             historyCommentCount = oldList.size
         }
-        commentListData.clear()
         // The first new item after sorting becomes the interaction's max comment id, which
         // saveInteractionInfo later persists.
         if (newList.size > 0) {
             interactionInfo?.setMaxCommentId(newList[0].commentId())
             isCommentGrouped = true
             // 分组标题项
-            commentListData.add(CommentItem(1))
-            commentListData.addAll(newList)
+            newCommentListData.add(CommentItem(1))
+            newCommentListData.addAll(newList)
             // The last row's id becomes the paging cursor for the next load. When history rows
             // exist they set it, because they come after the new rows. Example: new [90, 85] and
             // history [40, 12] leave currentMinCommentId at 12.
@@ -1007,9 +1007,9 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
         if (oldList.size > 0) {
             currentMinCommentId = oldList[oldList.size - 1].commentId()
             if (isCommentGrouped) {
-                commentListData.add(CommentItem(2))
+                newCommentListData.add(CommentItem(2))
             }
-            commentListData.addAll(oldList)
+            newCommentListData.addAll(oldList)
         }
         val isGroupChanged = isCommentGroupChanged
         val isReset = isCommentReset
@@ -1020,9 +1020,13 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
             isReset,
             isRemoteData)
         // setData and the diff both run inside post(), so the adapter never sees the list while
-        // the executor is rebuilding it. The diff compares against the snapshot taken before
-        // clear().
+        // it is rebuilt. The diff compares against the snapshot taken before clear().
         post {
+            if (isRemoteData) isCommentLoadingRemote = false else isCommentLoadingLocal = false
+            val oldCommentListData = ArrayList(commentListData)
+            commentListData.clear()
+            commentListData.addAll(newCommentListData)
+            hasCommentData = getShowCommentCount() > 0
             commentListAdapter.setData(commentListData)
             val result = DiffUtil.calculateDiff(CommentDiffCallback(oldCommentListData, commentListData), false)
             result.dispatchUpdatesTo(commentListAdapter)
@@ -1054,7 +1058,6 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
             oldList.size,
             isCommentGrouped,
             hasChanged)
-        hasCommentData = getShowCommentCount() > 0
     }
 
     /**
@@ -1480,7 +1483,12 @@ class InteractionDetailsContentView(context: Context) : LinearLayout(context) {
                     detailsData.commentCount = detailsData.commentCount - 1
                     // Removing the entry from commentMap keeps the next merge from rebuilding its
                     // row.
-                    commentMap.remove(userCommentItem.commentId())
+                    val deletedCommentId = userCommentItem.commentId()
+                    if (executor != null) {
+                        executor?.execute { commentMap.remove(deletedCommentId) }
+                    } else {
+                        commentMap.remove(deletedCommentId)
+                    }
                 }
             }
             commentListAdapter.updateItem(opType, userCommentItem, userCommentItem.position())
