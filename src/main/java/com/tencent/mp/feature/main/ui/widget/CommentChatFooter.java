@@ -12,6 +12,8 @@ import generated.common.resources.ui.values.DimenRes;
 import generated.common.resources.ui.values.IdRes;
 
 public class CommentChatFooter extends ChatFooter {
+    private InputTextWatcher wordCountWatcher;
+
     public CommentChatFooter(Context context) {
         super(context);
     }
@@ -30,6 +32,10 @@ public class CommentChatFooter extends ChatFooter {
         // other layout throws ClassCastException here.
         final TextView wordCount = (TextView) footerView.findViewById(IdRes.left_word_count);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) wordCount.getLayoutParams();
+        if (wordCountWatcher != null && editText != null) {
+            editText.removeTextChangedListener(wordCountWatcher);
+            wordCountWatcher = null;
+        }
         if (isShowWordCountLayout) {
             layoutParams.topMargin = getContext().getResources().getDimensionPixelSize(DimenRes.padding_20);
             // Without an edit text only the top margin changes, so the count stays at whatever
@@ -49,6 +55,7 @@ public class CommentChatFooter extends ChatFooter {
                 });
                 InputTextWatcher textChangedListener = new InputTextWatcher(counter);
                 editText.addTextChangedListener(textChangedListener);
+                wordCountWatcher = textChangedListener;
             }
         } else {
             // Hiding the count leaves the top margin as set by any earlier call.
