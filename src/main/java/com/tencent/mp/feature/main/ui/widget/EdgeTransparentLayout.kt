@@ -68,8 +68,13 @@ class EdgeTransparentLayout : FrameLayout {
             // strip rotated 180 degrees, which are opposite sides.
             if (0 < position shr i and 1) {
                 val count = canvas.save()
-                canvas.rotate(90f * i, canvas.width.toFloat() / 2f, canvas.height.toFloat() / 2f)
-                canvas.drawRect(0f, 0f, distance.toFloat(), canvas.height.toFloat(), paint)
+                val w = canvas.width.toFloat()
+                val h = canvas.height.toFloat()
+                val sw = if (i % 2 == 0) w else h
+                val sh = if (i % 2 == 0) h else w
+                canvas.rotate(90f * i, w / 2f, h / 2f)
+                canvas.translate((w - sw) / 2f, (h - sh) / 2f)
+                canvas.drawRect(0f, 0f, distance.toFloat(), sh, paint)
                 // Undo this edge's rotation before the next bit is tested.
                 canvas.restoreToCount(count)
             }
