@@ -63,6 +63,7 @@ import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout
 import com.tencent.xweb.WebView
 import d.c.i.x
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONObject
 import proto.GetTempUrlResponse
 import proto.MusicProto
@@ -102,6 +103,8 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
      * 拍照使用的cache文件路径
      */
     private var imagePath = ""
+
+    private val imagePathSeq = AtomicInteger(0)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_material_editor
@@ -144,7 +147,6 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
             articleData.setArticleCanComment(materialItem.canComment)
             articleData.setArticleCanReward(materialItem.canReward)
             articleData.setAuthorCanReward(materialItem.rewardFlag == 1)
-            articleData.setArticleCanReward(materialItem.rewardFlag == 1)
             articleData.setAffirmCopyright(materialItem.copyrightFlag == 1)
             articleData.setBanMassSend(materialItem.banMassSendFlag == 1)
             articleData.setMassSendLimit(materialItem.massSendLimit)
@@ -350,7 +352,7 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
                 textStyleImageView.setImageResource(R.drawable.icon_editor_toolbar_up_keyboard_pressed)
             } else {
                 showSoftKeyboard()
-                findViewById<View>(R.id.article_editor_footer_text_style_toolbar).visibility = View.INVISIBLE
+                findViewById<View>(R.id.article_editor_footer_text_style_toolbar).visibility = View.GONE
                 textStyleImageView.setImageResource(R.drawable.icon_editor_toolbar_text_style_normal)
             }
         }
@@ -692,7 +694,9 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
         when (requestCode) {
             REQUEST_CODE_TAKE_PHOTO -> {
                 Log.i(TAG, "request from camera result. result code:%s", resultCode)
-                if (imagePath.isNotEmpty() && FileUtil.exists(imagePath)) {
+                if (resultCode != Activity.RESULT_OK) {
+                    Log.i(TAG, "take photo not ok, result code:%s", resultCode)
+                } else if (imagePath.isNotEmpty() && FileUtil.exists(imagePath)) {
                     onTakePhotoEnd(imagePath)
                 } else {
                     android.widget.Toast.makeText(this, R.string.article_add_image_failed, android.widget.Toast.LENGTH_SHORT).show()
@@ -990,9 +994,9 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
      * 生成一个新的图片缓存路径
      */
     private fun newImagePath(): String {
-        // The file name comes only from a digest of elapsedRealtime. Two calls that read the same
-        // millisecond produce the same path.
-        return AppPaths.imageCachePath + "/" + StringUtil.digest(SystemClock.elapsedRealtime().toString()) + ".jpg"
+        // The file name comes from a digest of elapsedRealtime and a per-activity sequence number,
+        // so two calls in the same millisecond still produce different paths.
+        return AppPaths.imageCachePath + "/" + StringUtil.digest(SystemClock.elapsedRealtime().toString() + "_" + imagePathSeq.getAndIncrement()) + ".jpg"
     }
 
     private fun openPublishSetting() {
