@@ -191,6 +191,9 @@ public final class SearchMusicActivity extends BaseActivity {
                 .withCornerRadius(itemBuilder,
                     SearchMusicActivity.this.getResources().getDimension(Dimens.album_corner_radius))
                 .into(viewHolder.getAlbumImage());
+        } else {
+          Glide.with(SearchMusicActivity.this.getApplicationContext()).clear(viewHolder.getAlbumImage());
+          viewHolder.getAlbumImage().setImageDrawable(null);
         }
         Object[] objArr = new Object[5];
         objArr[0] = model.SongName;
@@ -348,6 +351,7 @@ public final class SearchMusicActivity extends BaseActivity {
     }
     // Playback stops on every search, paging included.
     MusicPlayer.stop();
+    this.clearPlayState();
     if (this.needReload) {
       this.getBinding().musicList.setVisibility(8);
       this.getBinding().musicList.setLoadComplete(false);
@@ -411,6 +415,15 @@ public final class SearchMusicActivity extends BaseActivity {
     super.onStop();
     // Playback stops whenever the screen leaves the foreground.
     MusicPlayer.stop();
+    this.clearPlayState();
+  }
+
+  private void clearPlayState() {
+    if (this.currentMusic != null) {
+      this.currentMusic = null;
+      this.playing = false;
+      this.adapter.notifyDataSetChanged();
+    }
   }
 
   @Override
