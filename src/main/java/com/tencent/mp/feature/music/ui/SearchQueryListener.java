@@ -60,6 +60,8 @@ public final class SearchQueryListener implements SearchViewBar.OnSearchActionLi
       SearchMusicActivity.access$getActivityBinding(activity).musicList.setVisibility(8);
       SearchMusicActivity.access$getActivityBinding(activity).noResultText.setVisibility(8);
       SearchMusicActivity.access$setLastQuery$p(activity, newText);
+      handler.removeCallbacksAndMessages(null);
+      searchScheduled = false;
     } else {
       // Text equal to the last query schedules nothing.
       if (Checks.areEqual(SearchMusicActivity.access$getLastQuery$p(activity), newText)) {
