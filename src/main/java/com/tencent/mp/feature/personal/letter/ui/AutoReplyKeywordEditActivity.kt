@@ -342,6 +342,8 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
             // is swallowed so destruction continues.
             runCatching {
                 player.stop()
+            }
+            runCatching {
                 player.release()
             }
         }
