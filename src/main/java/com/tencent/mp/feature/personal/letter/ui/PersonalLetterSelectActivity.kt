@@ -119,9 +119,11 @@ class PersonalLetterSelectActivity : BaseBindingActivity(), MessageItemListener 
         super.onCreate(savedInstanceState)
         selectViewModel.openId = openId
         selectViewModel.identityOpenId = identityOpenId
-        // Every creation starts with an empty selection, even when the view model survived from an
-        // earlier instance.
-        selectViewModel.selectedIds.clear()
+        // A fresh creation starts with an empty selection; a recreated instance keeps the selection
+        // held by the surviving view model.
+        if (savedInstanceState == null) {
+            selectViewModel.selectedIds.clear()
+        }
 
         selectViewModel.messages.observe(this) { adapter.updateMessages(it) }
 
