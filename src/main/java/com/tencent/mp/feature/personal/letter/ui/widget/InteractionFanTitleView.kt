@@ -124,10 +124,10 @@ class InteractionFanTitleView(
         val label2View = binding.tvFanTitleLabel2
         val labelDividerView = binding.tvFanTitleLabelDivider
         if (relayoutPending && labelDividerView.isVisible) {
-            // Label2's top lying below label1's bottom means label2 wrapped onto a new line. The
+            // Label2's top lying at or below label1's bottom means label2 wrapped onto a new line. The
             // divider would then dangle, so it is hidden and label2 is forced to start its own
             // line.
-            if (label1View.bottom < label2View.top) {
+            if (label1View.bottom <= label2View.top) {
                 labelDividerView.isVisible = false
                 (label2View.layoutParams as? SpanLayoutParams)?.breakLine = true
                 // Posted so the extra layout runs after this pass instead of inside it.
