@@ -782,8 +782,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         // id.
         if (selectionSpec.allowCrop) {
             gotoCropImage(image)
-        }
-        if (selectionSpec.hasImageCrop) {
+        } else if (selectionSpec.hasImageCrop) {
             gotoCropMultiImage(image)
         }
     }
@@ -829,8 +828,8 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
 
         if (selectionSpec.maxSelectable != 1) {
             thumbAdapter.setList(selectedItems)
-            if (needRequestLayout) {
-                // With an empty selection this passes -1.
+            if (needRequestLayout && selectedItems.isNotEmpty()) {
+                // An empty selection has no position to scroll to.
                 bottomBarBinding.rvSelectedMedia.smoothScrollToPosition(selectedItems.size - 1)
             }
         }
