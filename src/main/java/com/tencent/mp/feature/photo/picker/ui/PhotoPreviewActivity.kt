@@ -285,7 +285,7 @@ class PhotoPreviewActivity : SystemBarController(), CursorCallback,
     if (selectionSpec.maxSelectable != 1) {
       thumbnailAdapter.setList(selectedItems)
     }
-    if (scrollToLast) {
+    if (scrollToLast && selectedItems.isNotEmpty()) {
       bottomBarBinding.rvSelectedMedia.smoothScrollToPosition(selectedItems.size - 1)
     }
     val bottomTip = selectionSpec.sourceTitle
