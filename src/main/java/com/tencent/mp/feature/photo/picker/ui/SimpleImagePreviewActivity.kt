@@ -102,6 +102,8 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
             if (position in items.indices) {
                 binding.viewPager.setCurrentItem(position, false)
                 notifyPageChanged(position)
+            } else {
+                supportStartPostponedEnterTransition()
             }
         }
     }
@@ -113,7 +115,7 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
         return withContext(Dispatchers.IO) {
             val mediaItems = mutableListOf<MediaItem>()
             val systemImages = images.filter { it.scheme == "content" }
-            val systemImageIds = systemImages.map { ContentUris.parseId(it) }
+            val systemImageIds = systemImages.mapNotNull { runCatching { ContentUris.parseId(it) }.getOrNull() }
             var query: Cursor? = null
             val hasPermission = PermissionUtil.hasPermissions(this@SimpleImagePreviewActivity, "android.permission.READ_EXTERNAL_STORAGE")
             // Without read permission, content URIs produce no items, so the pager shows only file
