@@ -37,7 +37,7 @@ class MediaGrid @JvmOverloads constructor(
         }
         binding.checkView.setOnClickListener(toggle)
         // Where the check is hidden (a single picture to edit), the picture itself is tapped.
-        setOnClickListener(toggle)
+        setOnClickListener { if (binding.checkView.visibility != View.VISIBLE) toggle.onClick(it) }
     }
 
     fun setMPreBindInfo(info: GridItemInfo) {
