@@ -91,6 +91,11 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
     private var isLooping: Boolean = false
 
     /**
+     * 当前等待投递的选区结束消息
+     */
+    private var pendingMessage: PlayerMessage? = null
+
+    /**
      * 加载框
      */
     internal var loadingDialog: MpProgressDialog? = null
@@ -126,8 +131,9 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
         // 投递后删除消息
         playerMessage.setDeleteAfterDelivery(true)
 
-        // 发送消息
-        playerMessage.send()
+        // 发送消息，先取消仍在等待的旧消息
+        pendingMessage?.cancel()
+        pendingMessage = playerMessage.send()
     }
 
     /**
@@ -321,6 +327,7 @@ class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
 
     override fun onPlaybackStateChanged(state: Int) {
         dismissDialogIfReady()
+        loopSelection(true)
     }
 
     override fun onPlayerError(error: PlaybackException) {
