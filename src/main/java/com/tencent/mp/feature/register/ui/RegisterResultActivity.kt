@@ -47,7 +47,7 @@ class RegisterResultActivity : MpBaseActivity() {
         val intent = Intent()
         // Clearing the task leaves the main screen as the only activity, so Back cannot return
         // into the registration flow.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         // Set by class name, so a rename of the main activity is not caught at compile time.
         intent.setClassName(this, "com.tencent.mp.feature.main.ui.MainActivity")
         intent.putExtra("key_fragment_tag", "article")
