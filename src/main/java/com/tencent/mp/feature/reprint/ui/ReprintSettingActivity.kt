@@ -149,9 +149,9 @@ class ReprintSettingActivity : MpBaseActivity() {
                         // the older entries.
                         articleList.addAll(2, addedList)
                     }
-                    // The two fixed rows are not counted. For example, 2 fixed rows plus 3 added
-                    // gives 3.
-                    mArticleListAdapter.accountCount = articleList.size - 2
+                    // The added accounts are added to the current total. For example, a total of
+                    // 12 plus 3 added gives 15.
+                    mArticleListAdapter.accountCount += addedList?.size ?: 0
                     mArticleListAdapter.notifyDataSetChanged()
                 }
             }
