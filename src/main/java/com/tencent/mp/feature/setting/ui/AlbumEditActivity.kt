@@ -81,14 +81,16 @@ class AlbumEditActivity : BaseComposeActivity() {
         editViewModel.albumId = albumId
         editViewModel.albumType = albumType
         editViewModel.albumSubType = albumSubType
-        // This runs on every onCreate. A view model from viewModels() survives recreation, so
-        // recreation also clears hasChanges and replaces uiState.
-        editViewModel.hasChanges = false
-        editViewModel.uiState.value = AlbumEditUiState(albumType = albumType, albumSubType = albumSubType)
-        // An existing album is loaded only when an id was passed in
-        if (albumId != null) {
-            // The initial state is already set by this point, so loadAlbum starts from it.
-            editViewModel.viewModelScope.launch { editViewModel.loadAlbum() }
+        // A view model from viewModels() survives recreation, so its state is reset only on a
+        // first start or when it holds no unsaved changes.
+        if (savedInstanceState == null || !editViewModel.hasChanges) {
+            editViewModel.hasChanges = false
+            editViewModel.uiState.value = AlbumEditUiState(albumType = albumType, albumSubType = albumSubType)
+            // An existing album is loaded only when an id was passed in
+            if (albumId != null) {
+                // The initial state is already set by this point, so loadAlbum starts from it.
+                editViewModel.viewModelScope.launch { editViewModel.loadAlbum() }
+            }
         }
         Logger2.e("Mp.setting.AlbumEditViewModel", "setup end", null)
 
