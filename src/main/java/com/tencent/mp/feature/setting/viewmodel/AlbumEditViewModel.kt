@@ -27,7 +27,7 @@ class AlbumEditViewModel : ViewModel() {
     /** Whether the screen holds edits not saved yet. */
     var hasChanges = false
 
-    val uiState = MutableStateFlow(AlbumEditUiState(albumType, albumSubType))
+    val uiState by lazy { MutableStateFlow(AlbumEditUiState(albumType, albumSubType)) }
 
     private val _submitting = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = _submitting
