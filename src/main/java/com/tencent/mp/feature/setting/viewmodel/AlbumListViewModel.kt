@@ -30,6 +30,8 @@ class AlbumListViewModel : ViewModel() {
 
     private var hasMore = false
 
+    private var loadingMore = false
+
     fun loadAlbums() = refresh()
 
     fun refresh() {
@@ -38,7 +40,8 @@ class AlbumListViewModel : ViewModel() {
 
     /** The next page, when the last one said more follow. */
     fun loadMore() {
-        if (hasMore) {
+        if (hasMore && !loadingMore) {
+            loadingMore = true
             load(_albums.value.lastOrNull()?.albumId, _albums.value.size)
         }
     }
@@ -49,6 +52,7 @@ class AlbumListViewModel : ViewModel() {
                 hasMore = rsp.continueFlag != 0
                 _albums.value = if (begin == 0) rsp.albumsList else _albums.value + rsp.albumsList
             }
+            if (begin != 0) loadingMore = false
         }
     }
 
