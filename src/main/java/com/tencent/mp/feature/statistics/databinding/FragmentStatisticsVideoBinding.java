@@ -22,10 +22,26 @@ public final class FragmentStatisticsVideoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
+  public final RecyclerView rvContent;
+
+  @NonNull
+  public final TextView tvIndexDashboard;
+
+  @NonNull
+  public final TextView tvIndexList;
+
+  @NonNull
+  public final TextView tvIndexTrend;
+
   public FragmentStatisticsVideoBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView rvContent, @NonNull TextView tvIndexDashboard,
       @NonNull TextView tvIndexList, @NonNull TextView tvIndexTrend) {
     this.rootView = rootView;
+    this.rvContent = rvContent;
+    this.tvIndexDashboard = tvIndexDashboard;
+    this.tvIndexList = tvIndexList;
+    this.tvIndexTrend = tvIndexTrend;
   }
 
   @Override
