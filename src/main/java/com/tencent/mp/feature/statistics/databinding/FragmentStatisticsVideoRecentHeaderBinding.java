@@ -24,11 +24,15 @@ public final class FragmentStatisticsVideoRecentHeaderBinding implements ViewBin
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final DateRangePickerView viewDatePicker;
 
   public FragmentStatisticsVideoRecentHeaderBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvTitle, @NonNull DateRangePickerView viewDatePicker) {
     this.rootView = rootView;
+    this.tvTitle = tvTitle;
     this.viewDatePicker = viewDatePicker;
   }
 
