@@ -22,6 +22,39 @@ public final class LayoutStatisticsDashboardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final TextView tvDashboardDesc;
+
+  @NonNull
+  public final TextView tvDashboardDesc1;
+
+  @NonNull
+  public final TextView tvDashboardDesc2;
+
+  @NonNull
+  public final TextView tvDashboardDesc3;
+
+  @NonNull
+  public final TextView tvDashboardTitle;
+
+  @NonNull
+  public final TextView tvDashboardTitle1;
+
+  @NonNull
+  public final TextView tvDashboardTitle2;
+
+  @NonNull
+  public final TextView tvDashboardTitle3;
+
+  @NonNull
+  public final TextView tvDashboardValue1;
+
+  @NonNull
+  public final TextView tvDashboardValue2;
+
+  @NonNull
+  public final TextView tvDashboardValue3;
+
   public LayoutStatisticsDashboardBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvDashboardDesc, @NonNull TextView tvDashboardDesc1,
       @NonNull TextView tvDashboardDesc2, @NonNull TextView tvDashboardDesc3,
@@ -30,6 +63,17 @@ public final class LayoutStatisticsDashboardBinding implements ViewBinding {
       @NonNull TextView tvDashboardValue1, @NonNull TextView tvDashboardValue2,
       @NonNull TextView tvDashboardValue3) {
     this.rootView = rootView;
+    this.tvDashboardDesc = tvDashboardDesc;
+    this.tvDashboardDesc1 = tvDashboardDesc1;
+    this.tvDashboardDesc2 = tvDashboardDesc2;
+    this.tvDashboardDesc3 = tvDashboardDesc3;
+    this.tvDashboardTitle = tvDashboardTitle;
+    this.tvDashboardTitle1 = tvDashboardTitle1;
+    this.tvDashboardTitle2 = tvDashboardTitle2;
+    this.tvDashboardTitle3 = tvDashboardTitle3;
+    this.tvDashboardValue1 = tvDashboardValue1;
+    this.tvDashboardValue2 = tvDashboardValue2;
+    this.tvDashboardValue3 = tvDashboardValue3;
   }
 
   @Override
