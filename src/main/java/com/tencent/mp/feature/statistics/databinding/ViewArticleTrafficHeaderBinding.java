@@ -16,11 +16,17 @@ import com.tencent.mp.R;
  */
 public final class ViewArticleTrafficHeaderBinding implements ViewBinding {
     public final TextView tvArticleAmount;
+    public final TextView tvArticlePercent;
+    public final TextView tvArticleTitle;
+    public final TextView tvArticleTrend;
     public final LinearLayout rootView;
 
     public ViewArticleTrafficHeaderBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootView = linearLayout;
         this.tvArticleAmount = textView;
+        this.tvArticlePercent = textView2;
+        this.tvArticleTitle = textView3;
+        this.tvArticleTrend = textView4;
     }
 
     @Override
