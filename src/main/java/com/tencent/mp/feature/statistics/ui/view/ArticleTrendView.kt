@@ -235,6 +235,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         binding.tvTitleDetail.visibility = if (onTitleDetailClickListener != null) VISIBLE else GONE
       } else {
         it.visibility = GONE
+        binding.ivTitleHint.visibility = GONE
         binding.tvTitleDetail.visibility = GONE
       }
     }
