@@ -159,7 +159,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         post(DetailTableLayoutRunnable(this))
     }
 
-    // Fills the rows of the current page and returns how many were filled.
+    // Fills the rows of the current page and returns how many data rows are shown in total.
     fun renderPages(): Int {
         if (dataRows.isEmpty()) {
             return 0
@@ -181,7 +181,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
                 fillRow(i, row)
             }
         }
-        return rangeEnd - rangeBegin
+        return rangeEnd
     }
 
     // A rowIndex of -1 stands for the title row.
@@ -239,6 +239,10 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
                             startIndex
                         )
                     )
+                } else {
+                    cell.findViewById<ImageView>(R.id.iv_arrow).visibility = View.GONE
+                    cell.setOnClickListener(null)
+                    cell.isClickable = false
                 }
             }
         }
