@@ -125,8 +125,8 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
       saveFormData = false
       // 定位信息支持
       setGeolocationEnabled(true)
-      // 允许 HTTPS 页面加载 HTTP 资源
-      mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      // HTTPS 页面仅以兼容模式加载 HTTP 资源
+      mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
       // 支持多窗口
       javaScriptCanOpenWindowsAutomatically = true
       // 音视频支持
@@ -201,6 +201,8 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
       5 -> {
         if (resultCode == RESULT_OK) {
           if (data == null) {
+            multiFileCallback?.onReceiveValue(null)
+            multiFileCallback = null
             return
           }
           val items = data.getParcelableArrayListExtra<PickerResult>("extra_result") ?: mediaItems
@@ -215,11 +217,13 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
         } else {
           multiFileCallback?.onReceiveValue(null)
         }
-        singleFileCallback = null
+        multiFileCallback = null
       }
       6 -> {
         if (resultCode == RESULT_OK) {
           if (data == null) {
+            singleFileCallback?.onReceiveValue(null)
+            singleFileCallback = null
             return
           }
           val items = data.getParcelableArrayListExtra<PickerResult>("extra_result") ?: mediaItems
