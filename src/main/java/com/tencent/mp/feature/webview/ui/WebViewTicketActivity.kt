@@ -234,12 +234,13 @@ open class WebViewTicketActivity : WebViewActivity() {
             )
           }
           icon != null -> {
-            val iconImageView = SVGImageView(this).apply {
-              setSVG(
-                SVG.getFromString(
-                  String(Base64.decode(icon, Base64.NO_WRAP), StandardCharsets.UTF_8)
-                )
+            val svg = kotlin.runCatching {
+              SVG.getFromString(
+                String(Base64.decode(icon, Base64.NO_WRAP), StandardCharsets.UTF_8)
               )
+            }.getOrNull() ?: return@forEachIndexed
+            val iconImageView = SVGImageView(this).apply {
+              setSVG(svg)
               setOnClickListener(NavigationBarItemClickListener(item = rightItem, activity = this@WebViewTicketActivity))
               setPadding(dp(6).roundToInt(), 0, dp(6).roundToInt(), 0)
               layoutParams = LinearLayout.LayoutParams(dp(40).roundToInt(), LinearLayout.LayoutParams.MATCH_PARENT)
