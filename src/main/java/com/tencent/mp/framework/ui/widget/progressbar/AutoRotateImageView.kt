@@ -14,18 +14,18 @@ class AutoRotateImageView : AppCompatImageView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val attr = context.obtainStyledAttributes(attrs, R.styleable.autoRotateImageView)
-        attr.getInt(0, 600)
+        val rotateDuration = attr.getInt(0, 600)
         attr.recycle()
 
         // Pivot at half the width and height turns the image about its own centre, one full 0–360°
-        // turn per 600 ms cycle.
+        // turn per cycle of the configured duration (600 ms by default).
         rotateAnimation = RotateAnimation(
             0f, 360f,
             Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f
         )
         //设置动画时长
-        rotateAnimation.duration = 600L
+        rotateAnimation.duration = rotateDuration.toLong()
         //线性插值
         rotateAnimation.interpolator = LinearInterpolator()
         //无限
