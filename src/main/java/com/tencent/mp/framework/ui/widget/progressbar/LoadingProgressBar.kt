@@ -26,7 +26,7 @@ class LoadingProgressBar(context: Context, attributeSet: AttributeSet?) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 开始旋转
-        (loadingAnimator ?: ObjectAnimator.ofFloat(this, "rotation", 360f).apply {
+        (loadingAnimator ?: ObjectAnimator.ofFloat(this, "rotation", 0f, 360f).apply {
             duration = 800
             repeatCount = Animation.INFINITE
             interpolator = LinearInterpolator()
