@@ -109,6 +109,7 @@ class ClickLoadMoreRecyclerView(context: Context, attrs: AttributeSet?) : Recycl
     override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         // Other adapter types still go to super, but they are not stored and get no footer
         // handling.
+        this.adapter = null
         if (adapter is ClickLoadMoreRecyclerViewAdapter<*>) {
             this.adapter = adapter
             if (footerEnable && footerPending && adapter != null && footerView != null) {
