@@ -148,7 +148,7 @@ public class CustomSwipeRefreshLayout extends ViewGroup {
             headerView.offsetTopAndBottom(offset);
         }
         refreshHeader.offsetTopAndBottom(offset);
-        currentTop = headerView.getTop();
+        currentTop = headerView.getTop() - getPaddingTop();
         if (invalidate) {
             invalidate();
         }
@@ -223,13 +223,13 @@ public class CustomSwipeRefreshLayout extends ViewGroup {
                 int newTop = (int) Math.min(drag, triggerOffset * 2f);
                 pullDistance = Math.min(100f, drag * 100f / triggerOffset);
                 progressDrawer.setPercent(pullDistance);
-                offsetHeader(newTop - headerView.getTop(), true);
+                offsetHeader(newTop - (headerView.getTop() - getPaddingTop()), true);
                 return true;
             }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 beingDragged = false;
-                if (headerView.getTop() >= triggerOffset) {
+                if (headerView.getTop() - getPaddingTop() >= triggerOffset) {
                     setRefreshing(true, true);
                 } else {
                     targetOffset = 0;
