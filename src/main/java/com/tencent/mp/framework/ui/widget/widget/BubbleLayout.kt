@@ -189,7 +189,12 @@ class BubbleLayout : FrameLayout {
             else -> {}
         }
 
-        return super.onTouchEvent(event)
+        val handled = super.onTouchEvent(event)
+        if (action == MotionEvent.ACTION_DOWN && !handled) {
+            paint.color = normalColor
+            invalidate()
+        }
+        return handled
     }
 
     /**
