@@ -113,13 +113,13 @@ open class FlowLayout : ViewGroup {
         var rowOffsetY = 0
         var rowHeight = 0
         var rowIndex = 0
+        var rowStart = 0
 
         // Rects are added in child order, so index i matches getChildAt(i) in onLayout.
         views.forEach { child ->
             if (child.visibility == View.GONE) {
                 // Gone children get an empty placeholder so the indices stay aligned.
                 result.add(Rect())
-                childIndex++
                 return@forEach
             }
 
@@ -130,10 +130,10 @@ open class FlowLayout : ViewGroup {
             var paddingLeft = if (childIndex > 0) itemSpace else 0
 
             // Wraps when the row would exceed rowItemLimit items or the available width.
-            if (!(childIndex + 1 <= rowItemLimit && rowWidth + paddingLeft + childWidth <= width)) {
+            if (childIndex > 0 && !(childIndex + 1 <= rowItemLimit && rowWidth + paddingLeft + childWidth <= width)) {
                 rowOffsetY += rowHeight + rowSpace
                 rowIndex++
-                if (rowIndex > rowLimit) {
+                if (rowIndex >= rowLimit) {
                     // Children past the row limit get no rect. onLayout stops at the first missing
                     // one.
                     return result
@@ -142,6 +142,7 @@ open class FlowLayout : ViewGroup {
                     rowHeight = 0
                     paddingLeft = 0
                     childIndex = 0
+                    rowStart = result.size
                 }
             }
 
@@ -156,10 +157,10 @@ open class FlowLayout : ViewGroup {
                     0
                 }
                 1 -> {
-                    ((rowHeight - child.measuredHeight).toFloat() / 2f).roundToInt()
+                    ((rowHeight - (margins.top + child.measuredHeight + margins.bottom)).toFloat() / 2f).roundToInt()
                 }
                 2 -> {
-                    rowHeight - child.measuredHeight
+                    rowHeight - (margins.top + child.measuredHeight + margins.bottom)
                 }
                 else -> {
                     0
@@ -177,7 +178,7 @@ open class FlowLayout : ViewGroup {
             val totalHeight = margins.top + bounds.height() + margins.bottom
             if (totalHeight > rowHeight) {
                 // The row grew taller, so re-align the children already placed in it
-                for (i in result.size - childIndex until result.size) {
+                for (i in rowStart until result.size) {
                     val offset = when (align) {
                         1 -> {
                             ((totalHeight - rowHeight).toFloat() / 2f).roundToInt()
