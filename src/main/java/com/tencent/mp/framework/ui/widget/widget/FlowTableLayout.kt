@@ -35,16 +35,16 @@ class FlowTableLayout : FlowLayout {
         // count as 0.
         val itemWidth = this.iterator()
             .asSequence()
-            .maxOf { child ->
+            .maxOfOrNull { child ->
                 if (child.visibility != View.GONE) {
                     val margins = child.getMargins()
                     margins.left + child.measuredWidth + margins.right
                 } else {
                     0
                 }
-            }
+            } ?: 0
 
-        // This happens when every child is gone or has zero width.
+        // This happens when there are no children, or every child is gone or has zero width.
         if (itemWidth <= 0) {
             return emptyList()
         }
@@ -73,7 +73,7 @@ class FlowTableLayout : FlowLayout {
 
             if (!(index + 1 <= cellCount)) {
                 rowOffset += rowHeight + rowSpace
-                if (++rowIndex > rowLimit) {
+                if (++rowIndex >= rowLimit) {
                     return result
                 }
                 index = 0
