@@ -22,10 +22,13 @@ public abstract class MetricNameMapper {
         try {
             // The map is filled lazily on the first lookup. Calling initGroups again only
             // overwrites the same entries.
-            if (metricGroups.isEmpty()) {
-                initGroups();
+            String group;
+            synchronized (MetricNameMapper.class) {
+                if (metricGroups.isEmpty()) {
+                    initGroups();
+                }
+                group = metricGroups.get(metricName);
             }
-            String group = metricGroups.get(metricName);
             if (!TextUtils.isEmpty(group)) {
                 // For example, "traffic" becomes "resource-traffic" and "io" becomes "io-io".
                 return group + "-" + metricName;
@@ -37,7 +40,7 @@ public abstract class MetricNameMapper {
         return metricName;
     }
 
-    public static void initGroups() {
+    public static synchronized void initGroups() {
         // 卡顿类
         metricGroups.put("looper_metric", "looper");
         metricGroups.put("looper_metric", "looper");
