@@ -5,6 +5,7 @@ import com.tencent.rmonitor.common.logger.Logger
 
 abstract class JniBridge {
     private val hookers = mutableListOf<Hooker>()
+    private val hookedHookers = mutableSetOf<Hooker>()
     protected var isSoLoaded = false
     protected var isHookSuccess = false
 
@@ -39,16 +40,21 @@ abstract class JniBridge {
             return false
         }
 
-        // This runs on every attempt that gets past loading, and hookers are appended, not
-        // replaced.
-        registerHookers()
+        // Hookers are registered once, on the first attempt that gets past loading.
+        if (hookers.isEmpty()) {
+            registerHookers()
+        }
         var isHookSuccess = true
         try {
             isSoLoaded = true
             for (hooker in hookers) {
+                // A hook installed by an earlier attempt is not installed again.
+                if (hooker in hookedHookers) continue
                 // After the first failed hook, later hookers are not called.
                 if (!isHookSuccess || !hooker.hook()) {
                     isHookSuccess = false
+                } else {
+                    hookedHookers.add(hooker)
                 }
             }
         } catch (error: Error) {
@@ -61,8 +67,12 @@ abstract class JniBridge {
     }
 
     fun disconnect() {
-        // Hooks are undone only after a fully successful connect.
+        // After a partial connect, only the hooks that were installed are undone.
         if (!isHookSuccess) {
+            for (hooker in hookedHookers) {
+                hooker.unHook()
+            }
+            hookedHookers.clear()
             isSoLoaded = false
             isHookSuccess = false
             return
@@ -71,6 +81,7 @@ abstract class JniBridge {
         for (hooker in hookers) {
             hooker.unHook()
         }
+        hookedHookers.clear()
         isSoLoaded = false
         isHookSuccess = false
     }
