@@ -29,6 +29,10 @@ public class ImportantThreadMonitor implements IMonitorCallback, ILooperMsgSampl
     }
 
     @Override // com.tencent.rmonitor.looper.listener.IMonitorCallback
+    public void onAfterStack(MonitorInfo monitorInfo) {
+        onMonitorInfo(monitorInfo);
+    }
+
     public void onMonitorInfo(MonitorInfo monitorInfo) {
         if (monitorInfo != null) {
             LooperReport.instance.report(monitorInfo);
