@@ -136,7 +136,7 @@ class LooperObserver constructor(private val lagParam: LagParam) : ILooperDispat
             } else {
                 val monitorInfo = provider.monitorInfo
                 if (monitorInfo != null) {
-                    monitorInfo.cost = end
+                    monitorInfo.cost = end - start
                     provider.dispatchEnd(monitorInfo, start, end)
                     monitorInfoPool().recycle(monitorInfo)
                 }
