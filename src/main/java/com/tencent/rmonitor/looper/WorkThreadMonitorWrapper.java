@@ -134,7 +134,7 @@ public class WorkThreadMonitorWrapper implements IPluginStateListener {
                         lagParam.stackInterval = lagSamplingConfig.stackInterval;
                         lagParam.stackLimit = lagSamplingConfig.stackLimit;
                         ImportantThreadMonitor importantThreadMonitor = new ImportantThreadMonitor(null, lagParam);
-                        if (!importantThreadMonitor.looper.getThread().isAlive()) {
+                        if (importantThreadMonitor.looper == null || !importantThreadMonitor.looper.getThread().isAlive()) {
                             Logger.instance.e(ImportantThreadMonitor.TAG, "start fail for looper is not alive.");
                         } else if (importantThreadMonitor.started) {
                             Logger.instance.e(ImportantThreadMonitor.TAG, "has start yet.");
