@@ -62,7 +62,7 @@ public class FullPkgHandler extends ApkInfoHandler {
         // The listener calls process when the download ends, on success or failure, so this method
         // returns without advancing the chain itself.
         DownloadListener handler = new FullPkgDownloadListener(this, upgradeData);
-        ((DefaultDownloader) downloader).startDownload(
+        downloader.startDownload(
                 info.getDownloadUrl(),
                 info.getApkSize(),
                 DownloadDirUtils.getDownloadPath(info.getApkName()),
