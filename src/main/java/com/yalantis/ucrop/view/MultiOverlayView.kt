@@ -165,7 +165,7 @@ class MultiOverlayView(context: Context, attrs: AttributeSet?) : View(context, a
         Log.i("Mp.PhotoPicker.MultiOverlayView", "onTouchEvent: event x:${event.rawX}, y:${event.rawY}")
         if (event.action == MotionEvent.ACTION_DOWN) {
             mCropRectList.forEachIndexed { index, rectF ->
-                if (rectF.contains(event.rawX, event.rawY)) {
+                if (rectF.contains(event.x, event.y)) {
                     // Tapping the selected slot returns false, so the touch falls through to the
                     // enabled crop view beneath for its gestures.
                     if (selectedRect == rectF) {
