@@ -87,8 +87,9 @@ object TaskRunner {
             )
             // compareAndSet installs the scope only while the slot is still null.
             while (!scope.compareAndSet(null, coroutineScope)) {
-                if (scope.get() != null) {
-                    break
+                val current = scope.get()
+                if (current != null) {
+                    return current
                 }
             }
         }
