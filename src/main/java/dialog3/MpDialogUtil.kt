@@ -276,8 +276,11 @@ object MpDialogUtil {
         val dialog = createErrorDialog(context, message, icon)
         if (dialog != null) {
             dialog.show()
-            delay(delay)
-            dialog.dismiss()
+            try {
+                delay(delay)
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
@@ -363,8 +366,11 @@ object MpDialogUtil {
         }
         if (dialog != null) {
             dialog.show()
-            delay(delay)
-            dialog.dismiss()
+            try {
+                delay(delay)
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
@@ -391,8 +397,11 @@ object MpDialogUtil {
         val dialog = createSuccessDialog(context, message, icon)
         if (dialog != null) {
             dialog.show()
-            delay(delay)
-            dialog.dismiss()
+            try {
+                delay(delay)
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
