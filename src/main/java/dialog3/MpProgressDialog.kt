@@ -122,6 +122,7 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
      */
     suspend fun showSuccessThenDismiss(msg: CharSequence?, @DrawableRes resId: Int) {
         showSuccessMessage(msg)
+        binding.icon.setImageResource(resId)
         delay(1000) // 延迟以显示成功状态
         dismiss()
     }
