@@ -26,7 +26,10 @@ suspend fun showSuccessDialog(message: String?, context: Context, delayMillis: L
         context.dialogs!!.add(dialog)
     }
     dialog.show()
-    // If the coroutine is cancelled during the delay, dismiss is never reached.
-    delay(delayMillis)
-    dialog.dismiss()
+    // Dismiss runs even if the coroutine is cancelled during the delay.
+    try {
+        delay(delayMillis)
+    } finally {
+        dialog.dismiss()
+    }
 }
