@@ -6,9 +6,11 @@ public class DefaultFactory implements DisplayFactory {
 
 	public FadeDisplayer fadeDisplayer;
 	public final int durationMs;
+	private final boolean flag;
 
 	public DefaultFactory(int durationMs, boolean flag) {
 		this.durationMs = durationMs;
+		this.flag = flag;
 	}
 
 	/**
@@ -21,7 +23,7 @@ public class DefaultFactory implements DisplayFactory {
 			displayer = NoDisplay.INSTANCE;
 		} else {
 			if (fadeDisplayer == null) {
-				fadeDisplayer = new FadeDisplayer(durationMs, false);
+				fadeDisplayer = new FadeDisplayer(durationMs, flag);
 			}
 
 			displayer = fadeDisplayer;
