@@ -241,6 +241,7 @@ class MaterialRepository(
                 }
             }
             currentJob = job
+            state.bizUin = bizUin
         }
     }
 
@@ -270,6 +271,7 @@ class MaterialRepository(
                 }
             }
             currentJob = job
+            state.bizUin = bizUin
         }
     }
 
