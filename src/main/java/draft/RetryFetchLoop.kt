@@ -7,14 +7,17 @@ internal suspend fun retryFetchLoop(
     bizUin: Int,
     pageSize: Int
 ): List<SingleAppMsg> {
-    // Queried once; first is the draft batch, second the more-pages flag.
+    // Queried here and again on each wait; first is the draft batch, second the more-pages flag.
     val res = strategy.queryDraftsAndSync(bizUin, pageSize)
-    val batch = res.first
-    val hasMore = res.second
+    var batch = res.first
+    var hasMore = res.second
 
     // 结果为空且 hasMore 为 false 时每 500ms 等待一次
     while (batch.isEmpty() && !hasMore) {
         delay(500L)
+        val next = strategy.queryDraftsAndSync(bizUin, pageSize)
+        batch = next.first
+        hasMore = next.second
     }
     return batch
 }
