@@ -7,6 +7,7 @@ import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import dialog3.MpDialogUtil
 import dialog.ProgressDialog
 import app.event.PickerEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -32,6 +33,7 @@ internal class RecordGalleryStep(
         addImageCallback = null
         var progress: ProgressDialog? = null
         var imageList: List<ImageInfo>? = null
+        var error: Exception? = null
         // The dialog cannot be cancelled. The finally block closes it whether loading succeeds or
         // throws.
         progress = MpDialogUtil.showProgressDialog(this@RecordGalleryStep.context, cancelable = false)
@@ -40,8 +42,9 @@ internal class RecordGalleryStep(
                 MediaFileHelper.loadPickedList(pickResult)
             }
         } catch (e: Exception) {
-            // A load error is swallowed. imageList stays null, so the callback still receives
-            // success(null).
+            if (e is CancellationException) throw e
+            // A load error is kept, and the callback receives it as a failure.
+            error = e
             Logger2.logException("Mp.Editor.ImageEditorFlutterActivity", e, "record gallery failed")
         } finally {
             progress?.dismiss()
@@ -56,6 +59,8 @@ internal class RecordGalleryStep(
             callback(Result.success(
                 imageList.map { it.toByteArray() }
             ))
+        } else if (error != null) {
+            callback(Result.failure(error))
         } else {
             callback(Result.success(null))
         }
