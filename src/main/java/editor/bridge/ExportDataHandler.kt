@@ -33,7 +33,7 @@ internal class ExportDataHandler(
                     // form_data is logged in 1000-char slices. A 2500-char string gives slices
                     // 0–1000, 1000–2000 and 2000–2500, labelled 1/3, 2/3 and 3/3.
                     for (i in 0 until formDataString.length step 1000) {
-                        val batchString = "${i / 1000 + 1}/${formDataString.length / 1000 + 1}"
+                        val batchString = "${i / 1000 + 1}/${(formDataString.length + 999) / 1000}"
                         // Clamps the last slice to the string end so substring stays in range.
                         val endPos = if (i + 1000 <= formDataString.length) i + 1000 else formDataString.length
                         Logger2.e(
