@@ -3,6 +3,7 @@ package editor.bridge
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 import app.util2.GsonProvider
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.base.data.EditorJsConfig
 import coroutines2.TaskRunner
@@ -29,6 +30,9 @@ class SyncConfigHandler(
             TaskRunner.post(SyncConfigAction(bridge, config))
             ""
         } catch (e: JSONException) {
+            Logger2.error(TAG, e, "WNNativeCallbackSyncConfigHandler")
+            ""
+        } catch (e: JsonParseException) {
             Logger2.error(TAG, e, "WNNativeCallbackSyncConfigHandler")
             ""
         }
