@@ -58,6 +58,7 @@ class SwitchAccountViewModel(app: Application) : BaseSharedViewModel(app) {
             accountState.value = SwitchAccountState.Loaded(loginRsp.appListListList)
         } else {
             Logger2.i(TAG, "refresh account failed: " + result.debugInfo, null)
+            emitMessage(getString2(R.string.app_err_system_busy_tip))
         }
     }
 
