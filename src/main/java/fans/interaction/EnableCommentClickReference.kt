@@ -69,7 +69,7 @@ internal class EnableCommentClickReference(private val r: FanInteractionCommentF
                     val data1 = CommentReplyResultItemData().apply {
                         this.commentId = commentItem.comment.userCommentId
                         this.resultItem = dialogResultItem
-                        this.dialog = dialog
+                        this.dialog = this@EventListener.dialog
                     }
                     presenter.onLoadMoreReply(data1, object : Presenter2.Callback<CommentResultItem?> {
                         override fun onSuccess(newResultItem: CommentResultItem?) {
