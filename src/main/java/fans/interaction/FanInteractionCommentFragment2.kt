@@ -111,7 +111,7 @@ class FanInteractionCommentFragment2 : FanInteractionBaseFragment() {
                 dialog = showUploadingDialog()
             }
             // Rethrows the pre-upload's failure instead of retrying.
-            imageJob.await().getOrThrow()
+            imageJob.await().onFailure { dialog?.cancel() }.getOrThrow()
         }
         Logger2.e(TAG, "tryUploadCommentImage msgImage: $msgImage", null)
         // The caller owns the returned dialog and must cancel it.
