@@ -26,14 +26,17 @@ class InitLocalDataTask(dataManager: DataManager, private val callback: Complete
             if (setting.configSource == ConfigSource.FROM_SERVER) {
                 dataManager.storage.lock()
             }
-            memSize = dataManager.memorySize()
-            // A missing key yields an empty server context.
-            dataManager.serverContext = dataManager.storage.getString(
-                "mmkv_special_key_for_garlaria_server_context",
-                ""
-            )
-            if (setting.configSource == ConfigSource.FROM_SERVER) {
-                dataManager.storage.unlock()
+            try {
+                memSize = dataManager.memorySize()
+                // A missing key yields an empty server context.
+                dataManager.serverContext = dataManager.storage.getString(
+                    "mmkv_special_key_for_garlaria_server_context",
+                    ""
+                )
+            } finally {
+                if (setting.configSource == ConfigSource.FROM_SERVER) {
+                    dataManager.storage.unlock()
+                }
             }
             val cost = SystemClock.uptimeMillis() - t
             setting.logger?.info(
