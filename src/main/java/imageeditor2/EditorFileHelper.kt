@@ -67,6 +67,13 @@ internal object EditorFileHelper {
                     }
                 } catch (e: Exception) {
                 }
+                val videoMediaFile = videoFile(it.massImageId)
+                try {
+                    if (videoMediaFile.exists()) {
+                        videoMediaFile.delete()
+                    }
+                } catch (e: Exception) {
+                }
             }
         }
     }
