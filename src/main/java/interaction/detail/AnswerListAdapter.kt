@@ -298,9 +298,9 @@ class AnswerListAdapter(val context: Context) : BaseListAdapter() {
                 DateUtil.formatDate(Date(item.createTime), "yyyy/M/d HH:mm", Locale.getDefault())
             } else {
 
-                // last() cannot throw here, because hasReplies implies the list is non-empty. The
-                // entry taken is the final one in the list, whoever wrote it.
-                val lastReplyCreatedAt = item.replyList.last().createTime
+                // last() cannot throw here, because hasReplies implies a reply from others exists.
+                // The entry taken is the final reply from others in the list.
+                val lastReplyCreatedAt = item.replyList.last { !it.isMyReply }.createTime
 
                 val lastReplyCreatedAtFmt = DateUtil.formatDate(Date(lastReplyCreatedAt), "yyyy/M/d HH:mm", Locale.getDefault())
 
