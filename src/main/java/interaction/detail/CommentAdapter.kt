@@ -256,7 +256,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                             ""
                         }
                         let { nameView -> with(LikeTextHelper) { nameView.buildLikeText(
-                            replyUser.preferredName,
+                            replyUser.preferredName + postfix,
                             "",
                             "",
                             lazyCharLimit.value,
@@ -430,9 +430,9 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
 
             // 底部分隔栏
             val shouldAdd =
-                holder.bindingAdapterPosition != getDataCount() - 1 &&
-                    items.getOrNull(holder.position + 1)?.itemType != 2 &&
-                    items.getOrNull(holder.position + 1)?.itemType != 18
+                position != getDataCount() - 1 &&
+                    items.getOrNull(position + 1)?.itemType != 2 &&
+                    items.getOrNull(position + 1)?.itemType != 18
             fixed.dividerView.visibility = if (shouldAdd) View.VISIBLE else View.INVISIBLE
         } else if (holder is BlockViewHolder2) {
             val block = items[position] as BlockMessageData
