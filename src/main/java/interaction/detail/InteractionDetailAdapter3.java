@@ -155,7 +155,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 rewardHolder.itemRoot.setOnClickListener(new RewardReplyClickListener(this, item, bindPos));
                 // Hide the divider above a group title and after the last item.
                 if (holder.getBindingAdapterPosition() < this.items.size() - 1) {
-                    if (((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 6 || ((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 2) {
+                    if (this.items.get(holder.getBindingAdapterPosition() + 1) != null && (((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 6 || ((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 2)) {
                         // INVISIBLE rather than GONE keeps the row height the same.
                         rewardHolder.divider.setVisibility(4);
                         return;
