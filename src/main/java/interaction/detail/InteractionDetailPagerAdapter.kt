@@ -25,7 +25,10 @@ class InteractionDetailPagerAdapter(
 
     fun findFragment(tab: String) = fragmentCache[tab]
 
-    fun notifyTabsChanged() = notifyDataSetChanged()
+    fun notifyTabsChanged() {
+        fragmentCache.keys.retainAll(tabs)
+        notifyDataSetChanged()
+    }
 
     /**
      * Must agree with getItemId. An id belongs to the adapter only while some current tab hashes
@@ -36,10 +39,10 @@ class InteractionDetailPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         Logger2.h("Mp.main.InteractionDetailPageAdapter", "createFragment, position: $position", null)
         val tab = tabs[position]
-        // Reuses the fragment built earlier for this tab, so getFragmentByTab returns the same
-        // instance the pager shows.
+        // Reuses the fragment built earlier for this tab only while it is still added; otherwise a
+        // new one replaces it in the cache, so getFragmentByTab returns the instance the pager shows.
         val oldFragment = fragmentCache[tab]
-        if (oldFragment != null) {
+        if (oldFragment != null && oldFragment.isAdded) {
             Logger2.e("Mp.main.InteractionDetailPageAdapter", "use cache tab:$tab", null)
 
             return oldFragment
