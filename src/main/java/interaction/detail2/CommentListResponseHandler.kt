@@ -18,9 +18,11 @@ internal class CommentListResponseHandler(
 ) : Function1<ProtoRetryException?, Unit> {
 
     override fun invoke(result: ProtoRetryException?) {
-        // A null result or non-zero errCode returns without touching the list or hiding progress.
+        // A null result or non-zero errCode hides progress and returns without touching the list.
         if (result == null || result.code != 0) {
             Logger2.d("Mp.main.InteractionDetailCommentFragment", "getData comment data is null", null)
+            fragment.setProgressVisible(false)
+            fragment.commentRecyclerView.setLoading(false)
             return
         }
         val commentResponse = result.protoResponse as CommentListResponse2?
@@ -44,7 +46,7 @@ internal class CommentListResponseHandler(
             fragment.updateTitleText()
         }
         fragment.setCloseGroupVisible(
-            if (commentListList.isEmpty() || fragment.dustbinList.size >= fragment.commentData.shieldCommentCount) {
+            if (commentListList.isEmpty() || fragment.dustbinList.count { it.type != 10 } >= fragment.commentData.shieldCommentCount) {
                 true
             } else {
                 false
