@@ -3,6 +3,10 @@ package interaction.detail2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.base.MpBaseActivity
 import app.event.ArticleActionEvent
+import app.download3.ErrorHandling
+import com.tencent.mp.R
+import dialog3.MpDialogUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CommentOptionCoroutine(private val fragment: InteractionDetailCommentFragment) {
@@ -34,6 +38,11 @@ internal class CommentOptionCoroutine(private val fragment: InteractionDetailCom
                 0,
                 callback = ElectFetchCallback(fragment, act, appMsgId, idx)
             )
+        }.onFailure {
+            if (it is CancellationException) throw it
+            // The repository has logged the failure; the user gets its message or the generic one.
+            val errMsg = ErrorHandling.getErrorMessage(it)
+            MpDialogUtil.showErrorToast(act, if (errMsg.isNullOrEmpty()) act.getString(R.string.app_err_fail_general_tip) else errMsg)
         }
     }
 
