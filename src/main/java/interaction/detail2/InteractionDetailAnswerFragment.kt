@@ -558,7 +558,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         }
 
         if (finalElected != null) {
-            getAnswerAdapter().electedCount = finalElected + getAnswerAdapter().topCount
+            getAnswerAdapter().electedCount = finalElected + getAnswerAdapter().electedCount
         }
 
         // Full rebind so the adapter counters set above reach rows already on screen.
