@@ -197,6 +197,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
             BaseRepository.execute(KvReport10035(0, event.code, 0))
             // The new filter is stored only after the UI is reset and the event is reported.
             this.commentFilter = filter
+            updateTitleText()
         }
         refreshData(true)
     }
@@ -237,7 +238,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                 }
                 // getOrThrow rethrows when a still-running upload ends in failure. The caller must
                 // dismiss any returned dialog. A null imageUri returns a pair of nulls.
-                msgImage = uploadJob.await().getOrThrow()
+                msgImage = uploadJob.await().onFailure { progressDialog?.dismiss() }.getOrThrow()
             }
         }
         Logger2.i(TAG, "tryUploadCommentImage msgImage: $msgImage", null)
@@ -473,10 +474,10 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
                             // Replies matching ValidItemFilter are dropped before the returned
                             // item replaces the one in the list.
                             commentItem.commentReplyList.removeAll(ValidItemFilter)
-                            commentListData[foundIndex] = commentItem
+                            if (foundIndex >= 0) commentListData[foundIndex] = commentItem
                             commentListAdapter.updateItem(commentItem)
                         } else {
-                            commentListData.removeAt(foundIndex)
+                            if (foundIndex >= 0) commentListData.removeAt(foundIndex)
                             commentListAdapter.removeItem(commentItem.commentId)
                         }
                         refreshCommentListView()
