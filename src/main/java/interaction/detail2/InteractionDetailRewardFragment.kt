@@ -136,6 +136,8 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
         lastRewardId = null
         loadComplete = false
         needsReload = true
+        rewardRequested = false
+        rewardLoaded = false
         loadRewardData(this.openRewardFlag)
     }
 
@@ -160,6 +162,8 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
         lastRewardId = null
         loadComplete = false
         needsReload = true
+        rewardRequested = false
+        rewardLoaded = false
         loadRewardData(openRewardFlag)
     }
 
