@@ -66,9 +66,9 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
         binding.tvDetailUnderlineAll.setOnClickListener { view ->
             openUnderlineActivity(view)
         }
-        // Collected in lifecycleScope, so collection ends when the fragment is destroyed. Each
+        // Collected in the view's lifecycleScope, so collection ends when the view is destroyed. Each
         // loaded page of underlines refills the list.
-        underlineSession.eventFlow.onEach(UnderlineDataCollector(this)).launchIn(lifecycleScope)
+        underlineSession.eventFlow.onEach(UnderlineDataCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         return binding.root
     }
