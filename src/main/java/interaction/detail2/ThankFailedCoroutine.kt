@@ -38,6 +38,13 @@ class ThankFailedCoroutine(
         )
         if (result.isFailed()) {
             Logger2.e("Mp.Interaction.DetailLike", "thank failed ", null)
+            // Restore the pinned state of the rows flipped above
+            likeAdapter.items.forEachIndexed { index, likeItem ->
+                if (likeItem.user.userId == item.user.userId) {
+                    likeItem.pinned = !likeItem.pinned
+                    likeAdapter.notifyItemChanged(index, "status")
+                }
+            }
             val ctx = fragment.requireContext()
             var msg = result.state.message
             // A null or empty failure message falls back to the generic system-busy text.
