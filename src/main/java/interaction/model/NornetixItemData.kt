@@ -67,7 +67,6 @@ open class NornetixItemData(itemType: Int): BaseItemModel(itemType), Comparable<
 
     override fun hashCode(): Int {
         var result = user.hashCode()
-        result = 31 * result + position
         result = 31 * result + articleId.hashCode()
         result = 31 * result + createTime.hashCode()
         result = 31 * result + money
