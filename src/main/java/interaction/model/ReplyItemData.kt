@@ -17,7 +17,7 @@ class ReplyItemData(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ReplyItemData) return false
-        return this.replyId == other.replyId &&
+        return this.replyId.contentEquals(other.replyId) &&
                 this.nickname == other.nickname &&
                 this.headImg == other.headImg &&
                 this.content == other.content &&
