@@ -19,9 +19,8 @@ class IxteTroSearchCallback(
     override fun onResult(result: TaskResult) {
         // The cast throws if any other TaskResult type arrives.
         result as ProtoRetryException
-        // A missing response is reported as failure with code -1 before the result code is
-        // checked.
-        val resultData = if (result.protoResponse == null) {
+        // A missing response with a zero result code is reported as failure with code -1.
+        val resultData = if (result.protoResponse == null && result.code == 0) {
             Logger2.warn(TAG, "search result data is null", null)
             NetworkResult<List<PublishMessage>>(
                 data = null,
