@@ -46,9 +46,9 @@ class LoadArticleListAction(private val viewModel: SelectArticleViewModel) {
             } else {
                 Logger2.i("Mp.PersonLetter.SelectArticleViewModel", "list is empty")
             }
-            // Stops once the server reports no more or 10 items are collected. A single page
-            // larger than 10 is kept whole.
-            if (hasContinue != 1 || messageList.size >= 10) {
+            // Stops once the server reports no more, a page is empty or 10 items are collected.
+            // A single page larger than 10 is kept whole.
+            if (hasContinue != 1 || messageList.size >= 10 || last == null) {
                 break
             }
             response = repository.loadHistoryList(viewModel.fromTime - 1)
