@@ -21,7 +21,7 @@ suspend fun uploadImagesTask(
     val waitTasks: List<JSONObject> = coroutineScope {
         imageUrls.entries.map { imageUrl ->
             async(Dispatchers.Main) {
-                uploadImageTask(imageUrl, isContentImg, imgs)
+                uploadImageTask(imageUrl, isContentImg, JSONArray())
             }
         }.let { if (it.isEmpty()) emptyList() else it.awaitAll() }
     }
