@@ -40,6 +40,13 @@ class KeyboardPanelHelper(
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+        // These are the end-state insets, so a keyboard that is only going away keeps the panel.
+        if (insets.getInsets(WindowInsetsCompat.Type.ime()).bottom >
+            insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+        ) {
+            // The keyboard replaces an open panel.
+            hideSmileyPanel()
+        }
         update(insets)
         return insets
     }
@@ -59,8 +66,6 @@ class KeyboardPanelHelper(
         state.isKeyboardShowing = insets.isVisible(WindowInsetsCompat.Type.ime())
         if (keyboardHeight > 0) {
             lastKeyboardHeight = keyboardHeight
-            // The keyboard replaces an open panel.
-            hideSmileyPanel()
         }
         if (!state.isPanelShowing) {
             setHeight(spacer, keyboardHeight)
