@@ -72,14 +72,15 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
         viewModelScope.launch {
             try {
                 val images = mutableListOf<ImageMessage>()
+                var fetchedCount = 0
                 @Suppress("UNCHECKED_CAST")
                 (imageRepository.fetch(
                     basicInfo.openId,
                     currentTimeMillis,
                     AfterState.INSTANCE,
                     20,
-                ) as List<MessageInfo>).forEach {
-                    // Messages without an image are dropped here, before the page is counted.
+                ) as List<MessageInfo>).also { fetchedCount = it.size }.forEach {
+                    // Messages without an image are dropped here; the page is counted from the fetched messages.
                     val imageBean = it.image
                     val bean = MessageConverter.buildBasicInfo(it, "", "", "", "")
                     if (imageBean != null) {
@@ -93,9 +94,9 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
                         )
                     }
                 }
-                // Only exactly 20 kept images counts as a full page; a fetched page with any
-                // non-image message (e.g. 18 images of 20) ends forward paging.
-                canLoadNext = images.size == 20
+                // Only exactly 20 fetched messages counts as a full page, whether or not every
+                // message carries an image; fewer ends forward paging.
+                canLoadNext = fetchedCount == 20
                 Logger2.debug(
                     "Mp.PersonalLetter.LetterPreviewViewModel",
                     "hasAfter: $canLoadNext",
@@ -129,13 +130,14 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
         viewModelScope.launch {
             try {
                 val images = mutableListOf<ImageMessage>()
+                var fetchedCount = 0
                 @Suppress("UNCHECKED_CAST")
                 (imageRepository.fetch(
                     basicInfo.openId,
                     currentTimeMillis,
                     BeforeState.INSTANCE,
                     20,
-                ) as List<MessageInfo>).forEach {
+                ) as List<MessageInfo>).also { fetchedCount = it.size }.forEach {
                     val imageInfo = it.image
                     val bean = MessageConverter.buildBasicInfo(it, "", "", "", "")
                     if (imageInfo != null) {
@@ -149,9 +151,9 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
                         )
                     }
                 }
-                // Same rule as forward paging: fewer than 20 image messages kept stops backward
+                // Same rule as forward paging: fewer than 20 fetched messages stops backward
                 // paging for good.
-                canLoadPrevious = images.size == 20
+                canLoadPrevious = fetchedCount == 20
                 Logger2.debug(
                     "Mp.PersonalLetter.LetterPreviewViewModel",
                     " hasBefore:$canLoadPrevious",
