@@ -114,6 +114,9 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     
     /** 被拉黑的用户集合 */
     private val banOpenIds = mutableSetOf<String>()
+
+    /** Number of open ids the last recent chat user query returned, before filtering. */
+    private var lastRecentChatOpenIdCount: Int = 0
     
     /** Biz 的私信过滤标识 */
     private var mmhead: Boolean = true
@@ -142,7 +145,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
                 adapterDataList = sessions.mapTo(mutableListOf()) {
                     LetterAdapterData(MessageSource.Session, LetterSession(it, banOpenIds.contains(it.userAttr.openId)))
                 }
-                sessionComplete = sessions.size < LETTER_PAGE_SIZE
+                sessionComplete = lastRecentChatOpenIdCount < LETTER_PAGE_SIZE
             }
         }
     }
@@ -275,6 +278,7 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
         val pair = getLetterMsgFilterFlag()
         val limit = LETTER_PAGE_SIZE
         val chatUserOpenIds = messageDb.getRecentChatOpenIdList(limit, offset)
+        lastRecentChatOpenIdCount = chatUserOpenIds.size
 
         val result = mutableListOf<UserAndMessages>()
 
