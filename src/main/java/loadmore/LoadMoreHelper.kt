@@ -100,14 +100,14 @@ open class LoadMoreHelper (
     }
     
     /**
-     * Any header layout gives -1; otherwise data size plus one for a footer, e.g. 20 items and a
+     * Data size plus one for a header and one for a footer, e.g. 20 items and a
      * footer give 21.
      */
     fun getLoadMoreCount(): Int {
-        if ( adapter.hasHeaderLayout()) {
-            return -1
-        }
         var count = 0
+        if ( adapter.hasHeaderLayout()) {
+            count += 1
+        }
         count += adapter.data.size
         count += if (adapter.hasFooterLayout()) 1 else 0
         return count
