@@ -60,6 +60,8 @@ class MoreActionLineAdapter(
             val svg = runCatching { SVG.getFromString(item.icon) }.getOrNull()
             if (svg != null && item.icon.isNotEmpty()) {
                 holder.binding.ivIcon.setSVG(svg)
+            } else {
+                holder.binding.ivIcon.setImageDrawable(null)
             }
             holder.binding.root.alpha = if (item.enable) 1f else 0.3f
             holder.binding.root.setOnClickListener {
