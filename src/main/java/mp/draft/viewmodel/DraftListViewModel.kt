@@ -102,4 +102,11 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
     suspend fun editMsg(data: MpDraftListData) = EditMsgCoroutine(data, this)()
 
     suspend fun loadMore() = LoadMoreCoroutine(this)()
+
+    override fun onCleared() {
+        LiveEventBus
+            .get(SyncEvent::class.java)
+            .removeObserver(eventObserver)
+        super.onCleared()
+    }
 }
