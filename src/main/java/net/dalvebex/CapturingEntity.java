@@ -50,7 +50,7 @@ public class CapturingEntity extends EntityWrapper {
             try {
                 contentType = "";
                 Header contentTypeHeader = getContentType();
-                contentType = contentTypeHeader != null ? contentTypeHeader.toString() : "";
+                contentType = contentTypeHeader != null ? contentTypeHeader.getValue() : "";
                 contentLength = getContentLength();
                 super.record.contentType = contentType;
                 super.record.contentLength = contentLength;
