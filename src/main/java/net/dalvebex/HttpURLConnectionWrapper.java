@@ -185,6 +185,10 @@ public class HttpURLConnectionWrapper extends HttpURLConnection {
         connection.setFixedLengthStreamingMode(n);
     }
 
+    public void setChunkedStreamingMode(final int chunklen) {
+        connection.setChunkedStreamingMode(chunklen);
+    }
+
     public void setIfModifiedSince(final long ifModifiedSince) {
         connection.setIfModifiedSince(ifModifiedSince);
     }
