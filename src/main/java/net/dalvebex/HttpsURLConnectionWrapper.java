@@ -191,6 +191,10 @@ public class HttpsURLConnectionWrapper extends HttpsURLConnection {
         connection.setAllowUserInteraction(allowUserInteraction);
     }
 
+    public void setChunkedStreamingMode(final int chunklen) {
+        connection.setChunkedStreamingMode(chunklen);
+    }
+
     public void setConnectTimeout(final int connectTimeout) {
         connection.setConnectTimeout(connectTimeout);
     }
