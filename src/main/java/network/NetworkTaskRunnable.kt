@@ -37,6 +37,8 @@ class NetworkTaskRunnable internal constructor(
                         i,
                         string
                     )
+                    pendingRunnableMap.remove(this.taskId)
+                    cancelNetworkTask.remove(this.taskId)
                     return
                 }
                 // When a cancel was recorded before this runs, the task is removed from both maps
