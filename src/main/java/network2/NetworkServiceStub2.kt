@@ -15,14 +15,15 @@ private const val TASK_MANAGER_TAG = "libraries-ktx.network-mars.NetworkTaskMana
 internal class NetworkServiceStub2(val networkManager: NetworkManager) : NetworkServiceStub() {
     private val taskManager: NetworkTaskManager = networkManager.networkTaskManager
 
-    override fun sendBundle(action: String, data: Bundle) {
+    override fun sendBundle(action: String, data: Bundle?) {
         Log.i(MANAGER_TAG, "action:%s, data:%s", action, data)
         val handlers = networkManager.handlers
         // Actions with no registered handler are ignored without any log of the miss.
         if (handlers.containsKey(action)) {
             val callback = handlers[action]
             Log.i(MANAGER_TAG, "action:%s, action callback:%s", action, callback)
-            callback!!.onResponse(data)
+            // A null bundle reaches the handlers as an empty one, whose keys read as missing.
+            callback!!.onResponse(data ?: Bundle())
         }
     }
 
