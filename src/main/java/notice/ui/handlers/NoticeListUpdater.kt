@@ -50,7 +50,7 @@ class NoticeListUpdater(
             if (offset == 0) {
                 activity.binding.refreshLayout.finishRefresh()
             } else {
-                activity.binding.refreshLayout.finishLoadMore(true)
+                activity.binding.refreshLayout.finishLoadMore(false)
             }
         }
 
