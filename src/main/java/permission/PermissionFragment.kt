@@ -62,9 +62,10 @@ class PermissionFragment() : Fragment() {
             // The callback must be a PermissionRequestHandler, or this cast throws.
             val handler = requestCallback as PermissionRequestHandler
             val denied = results.filter { !it.value }
-            if (denied.isEmpty()) {
+            // An interrupted request delivers empty arrays and is neither granted nor denied.
+            if (permissions.isNotEmpty() && denied.isEmpty()) {
                 handler.onGranted?.invoke()
-            } else {
+            } else if (denied.isNotEmpty()) {
                 handler.onDenied?.invoke(denied.map { it.key }.toTypedArray())
             }
             // Runs after either the granted or the denied callback.
