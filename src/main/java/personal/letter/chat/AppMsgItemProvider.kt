@@ -147,6 +147,7 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
                         set.applyTo(itemBinding.clContent)
                         itemBinding.loadAudioCover()
                         textTitle.setTextColor(bodyTitleColor)
+                        textTitle.maxLines = 2
                         divider.visibility = View.VISIBLE
                     } else {
                         set.clone(context, R.layout.item_chat_app_msg_multi_header_style)
