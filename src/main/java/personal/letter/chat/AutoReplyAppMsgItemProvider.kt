@@ -304,7 +304,7 @@ class AutoReplyAppMsgItemProvider(
 
     /**
      * Missing tags are logged and the click is ignored. With a listener, the tapped article's
-     * index is passed on. Without one, the first article's URL is opened.
+     * index is passed on. Without one, the tapped article's URL is opened.
      */
     override fun onClick(view: View?) {
         if (view == null) return
@@ -322,7 +322,7 @@ class AutoReplyAppMsgItemProvider(
                 holder, view, data, holder.bindingAdapterPosition, index
             )
         } else {
-            openUrl(data.appMsgList.firstOrNull())
+            openUrl(data.appMsgList.getOrNull(index))
         }
     }
 
