@@ -18,6 +18,8 @@ import app.time.TimeFormatter
 import app.kernel.PathConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import log.Logger2
@@ -42,6 +44,7 @@ class AutoReplyVoiceItemProvider(
      * Set only after play() succeeds, so stopPlaying never touches a player that did not start.
      */
     var player: VoicePlayer? = null
+    private val playLock = Mutex()
     private val maxWidth: kotlin.Lazy<Int> = kotlin.lazy(BubbleMaxWidthProvider(this))
 
     init {
@@ -83,7 +86,7 @@ class AutoReplyVoiceItemProvider(
 
     /** Plays the voice, or stops it when it is the one playing; runs on the IO dispatcher. */
     fun playVoice(voice: AutoReplyVoice) {
-        scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) { playLock.withLock {
             // Tapping the row that is already playing stops it, so a tap toggles playback.
             if (voice.isDownloaded) {
                 Logger2.info("AutoReplyVoiceItemProvider", "already play stopPlay ${voice.mediaId}", null)
@@ -131,6 +134,7 @@ class AutoReplyVoiceItemProvider(
                     player.decode()
                 } catch (e: Exception) {
                     Logger2.error("AutoReplyVoiceItemProvider", e, "player prepare error")
+                    player.release()
                     return@launch
                 }
                 try {
@@ -154,7 +158,7 @@ class AutoReplyVoiceItemProvider(
                     ).show()
                 }
             }
-        }
+        } }
     }
 
     private suspend fun downloadVoice(cacheDir: File, voice: AutoReplyVoice): File = withContext(Dispatchers.IO) { TempChatFileCreator(cacheDir, voice).create() }
