@@ -8,6 +8,7 @@ import log.Logger2
 import app.material.VideoFetcher
 import app.material.downloadTo
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChatVideoDownloadJob(
     private val videoInfo: VideoInfo,
@@ -26,13 +27,17 @@ internal class ChatVideoDownloadJob(
         videoInfo.downloadProgress = 0
         chatProvider.updateStatus(videoMessage, "video_play_button")
         // A failed download returns early, so the database is never written when there is no file.
+        var tempFile: File? = null
         val downloadedFile = try {
             val tempDir = File(PathConstants.cacheVideoPath)
             if (!tempDir.exists()) tempDir.mkdirs()
             val file = File.createTempFile("chat_", "", tempDir)
+            tempFile = file
             VideoFetcher(timeout, 0).downloadTo(file, VideoDownloadProgressCallback(videoInfo, chatProvider, videoMessage))
             file
         } catch (e: Exception) {
+            tempFile?.delete()
+            if (e is CancellationException) throw e
             markFailed(e)
             return
         }
