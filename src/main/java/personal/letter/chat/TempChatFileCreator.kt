@@ -12,15 +12,20 @@ class TempChatFileCreator(
 ) {
 
     suspend fun create(): File {
-        // The file is created in cacheDir before the fetch and is not deleted here. If load
-        // throws, it stays there.
+        // The file is created in cacheDir before the fetch. If load
+        // throws, it is deleted.
         val realPath = File.createTempFile("chat_", "", cacheDir)
         val ticket = MediaInfo.newBuilder().apply {
             setMediaId(params.mediaId)
             setFileId(params.fileId)
         }.build()
         val fetcher = VoiceFetcher(ticket)
-        fetcher.downloadTo(realPath)
+        try {
+            fetcher.downloadTo(realPath)
+        } catch (e: Throwable) {
+            realPath.delete()
+            throw e
+        }
         return realPath
     }
 }
