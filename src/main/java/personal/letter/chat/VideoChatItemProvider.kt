@@ -88,9 +88,9 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
             }
 
             (getView(R.id.tv_length) as TextView).text = if (data.video.playLength < 3600) {
-                "${data.video.playLength / 60}:${data.video.playLength % 60}"
+                String.format("%d:%02d", data.video.playLength / 60, data.video.playLength % 60)
             } else {
-                "${data.video.playLength / 3600}:${data.video.playLength / 60 % 60}:${data.video.playLength % 60}"
+                String.format("%d:%02d:%02d", data.video.playLength / 3600, data.video.playLength / 60 % 60, data.video.playLength % 60)
             }
             updatePlayButton(
                 data.video,
