@@ -284,6 +284,8 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         val animDrawable = ivVoice.drawable as? AnimationDrawable
         // On a non-playing item the animation is stopped and reset to its first frame.
         if (dm != playingMessage) {
+            ivVoice.visibility = View.VISIBLE
+            pbVoicePlaying.visibility = View.GONE
             animDrawable?.run {
                 this.stop()
                 this.setVisible(true, true)
