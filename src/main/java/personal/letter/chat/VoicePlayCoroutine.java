@@ -99,6 +99,7 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
                 Logger2.info("Mp.PersonalLetter.ChatVoiceItemProvider", "play prepare error, message: " + e.getMessage(), null);
                 e.printStackTrace();
                 provider.launchForPosition(R.string.activity_personal_letter_voice_play_fail);
+                player.release();
                 return Unit.INSTANCE;
             }
             try {
