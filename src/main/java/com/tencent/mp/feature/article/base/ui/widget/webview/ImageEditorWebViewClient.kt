@@ -19,7 +19,6 @@ import coroutines2.TaskRunner
 import log.Logger2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.URLDecoder
 
 class ImageEditorWebViewClient(
     private val context: Context,
@@ -105,7 +104,7 @@ class ImageEditorWebViewClient(
             }
             if (pathValue != null) {
                 val result = runCatching {
-                    val path = URLDecoder.decode(pathValue, "UTF-8")
+                    val path = pathValue
                     require(isImageUri(context, Uri.parse(path))) { "not an image: $path" }
                     val stream = context.contentResolver.openInputStream(Uri.parse(path))
                     Logger2.e(
