@@ -19,7 +19,6 @@ import coroutines2.TaskRunner
 import log.Logger2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.URLDecoder
 
 class ImageEditorWebViewClient2(
     val context: Context,
@@ -68,7 +67,7 @@ class ImageEditorWebViewClient2(
         } else null
         if (path != null) {
             try {
-                val url = URLDecoder.decode(path, "UTF-8")
+                val url = path
                 require(isImageUri(context, Uri.parse(url))) { "not an image: $url" }
                 val inputStream = context.contentResolver.openInputStream(Uri.parse(url))
                 Logger2.e(TAG, "load file  $url, size:${inputStream?.available().toString()}", null)
