@@ -10,9 +10,6 @@ import app.highlight.ModifyActionWithText
 import dialog3.MpDialogUtil
 import log.Logger2
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.suspendCoroutine
 
 private const val TAG = "Mp.Editor.ModifyMaterialActivity"
@@ -52,8 +49,7 @@ suspend fun CropImageCoroutine(modifyAction: ModifyActionWithText, activity: Mod
         if (action == "mpapp" && key == "image") {
             val path = this.getQueryParameter("path")
             if (path != null) {
-                @Suppress("UNCHECKED_CAST")
-                modifyPath = Uri.parse(withContext(Dispatchers.IO, UrlDecodeTask(path, null) as suspend CoroutineScope.() -> Any?) as String)
+                modifyPath = Uri.parse(path)
                 oriUrl = null
             }
         }
