@@ -176,6 +176,7 @@ class VoiceTranslator(
             setRequestProperty("Content-Type", "application/octet-stream")
             requestMethod = "POST"
             useCaches = false
+            doOutput = true
             connectTimeout = 60 * 1000
             readTimeout = 60 * 1000
         }
