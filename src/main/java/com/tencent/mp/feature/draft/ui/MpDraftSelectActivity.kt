@@ -2,7 +2,6 @@ package com.tencent.mp.feature.draft.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import app.draft.handler.DraftSelectAdapterFactory
@@ -49,6 +48,6 @@ class MpDraftSelectActivity : MpBaseActivity() {
         viewModel.stateFlow.onEach(DraftSelectCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(this)
         viewModel.intentFlow.onEach(SelectResultHandler(this)).launchIn(this)
-        viewModel.viewModelScope.launch { LoadListCoroutine(viewModel, adapter)() }
+        launch { LoadListCoroutine(viewModel, adapter)() }
     }
 }
