@@ -11,9 +11,10 @@ class MusicSearchListener(private val activity: SearchMusicActivity) : SearchVie
     val rawInner = activity.songAdapter
     // The adapter keyword is updated first, even when the text is cleared.
     rawInner.keyword = newText
-    // Cleared text shows recent songs; other text goes through the same launcher as an explicit
-    // search.
+    // Cleared text drops a pending search and shows recent songs; other text goes through the same
+    // launcher as an explicit search.
     if (newText.isEmpty()) {
+      (activity.searchDebounce as DebouncedLauncher).token.element?.cancel()
       activity.loadRecentSongs()
     } else {
       (activity.searchDebounce as DebouncedLauncher).invoke(newText)
