@@ -230,9 +230,10 @@ class InteractionFanTitleView @JvmOverloads constructor(
         if (!(layoutPending && label2LabelDivider.isVisible)) {
             return
         }
-        // label2 starting below label1 means it wrapped onto a new line. The divider is hidden,
-        // and label2 is forced to wrap so it stays there once the divider's space is gone.
-        if (label1View.bottom < label2View.top) {
+        // label2 starting at or below label1's bottom (the rows have no space between them) means it
+        // wrapped onto a new line. The divider is hidden, and label2 is forced to wrap so it stays
+        // there once the divider's space is gone.
+        if (label1View.bottom <= label2View.top) {
             // 不在同一行, 不需要分隔
             label2LabelDivider.isGone = true
             val layoutParams = label2View.layoutParams
