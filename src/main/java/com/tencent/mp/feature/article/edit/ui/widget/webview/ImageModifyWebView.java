@@ -40,7 +40,7 @@ public final class ImageModifyWebView extends BaseWebView implements CoroutineSc
         webSettings.setAllowFileAccessFromFileURLs(true);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
