@@ -35,7 +35,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
 
         getSettings().setAllowFileAccess(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            getSettings().setMixedContentMode(0);
+            getSettings().setMixedContentMode(2);
         }
         getSettings().setAllowFileAccessFromFileURLs(true);
         getSettings().setAllowUniversalAccessFromFileURLs(false);
