@@ -219,7 +219,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled pick (RESULT_CANCELED) matches neither branch, so JS gets no reply.
+        // A cancelled pick (RESULT_CANCELED) gets the failure reply.
         if (requestCode == REQUEST_IMAGE_PICKER) {
             val resultJson = JSONObject()
             val localIdList = JSONArray()
@@ -242,7 +242,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
                 resultJson.put("localIds", localIdList)
                 pendingCallback?.send(resultJson.toString())
                 Log.d(TAG, "we select picture: %s", imageMap)
-            } else if (resultCode == Activity.RESULT_OK || resultCode >= Activity.RESULT_FIRST_USER) {
+            } else if (resultCode == Activity.RESULT_CANCELED || resultCode >= Activity.RESULT_FIRST_USER) {
                 // Picker failure replies with code -1, unlike the code 1 used for request errors.
                 resultJson.put("code", -1)
                 resultJson.put("err_msg", "image picker failed")
