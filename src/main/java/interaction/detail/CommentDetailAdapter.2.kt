@@ -245,7 +245,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                         formatName += " " + replyViewHolder.adapter.context.getString(R.string.interaction_details_comment_author)
                     }
                     with(LikeTextHelper) { binding1.nameText.buildLikeText(
-                        user1.preferredName,
+                        formatName,
                         user1.firstTag,
                         user1.secondTag,
                         replyViewHolder.adapter.maxTextWidth.value,
