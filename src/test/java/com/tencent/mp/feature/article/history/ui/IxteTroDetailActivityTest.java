@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Article history page: the page's refresh request comes back to the caller on close; its image pick opens the picker (straight or through the camera/gallery menu) and answers with local ids or an error; an image it asks to preview opens the preview. */
+/** Article history page: the page's refresh request comes back to the caller on close; its image pick opens the picker (straight or through the camera/gallery menu) and answers with local ids or an error (a cancelled pick too); an image it asks to preview opens the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class IxteTroDetailActivityTest {
 
@@ -65,6 +65,12 @@ public class IxteTroDetailActivityTest {
         assertEquals(1, picker.intent.getIntExtra("key_request_type", 0));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_FIRST_USER, null);
         assertEquals(-1, new JSONObject(answers.get(1)).getInt("code"));
+
+        activity.onChooseImage("1", 1, 1024, answers::add);
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(3, answers.size());
+        assertEquals(-1, new JSONObject(answers.get(2)).getInt("code"));
     }
 
     @Test
