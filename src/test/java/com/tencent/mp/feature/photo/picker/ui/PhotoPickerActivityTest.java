@@ -8,19 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.event.PickerEvent;
+import app.media.ImageFormat;
+import app.photopicker2.PhotoPicker;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mp.R;
+import com.tencent.mp.feature.photo.picker.entity.SelectionSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Photo picker: an empty gallery shows the no-media layout with "next" off, back and the close icon return no pick, and only its own picker event closes it. */
+/** Photo picker: an empty gallery shows the no-media layout with "next" off, back and the close icon return no pick, dropping the last pick of a multiple pick keeps it open, and only its own picker event closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerActivityTest {
 
@@ -62,5 +66,18 @@ public class PhotoPickerActivityTest {
         LiveEventBus.get(PickerEvent.class).post(new PickerEvent(activity.getSelectionSpec().getId()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void droppingTheLastOfSeveralPicksKeepsThePickerOpen() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectionSpec spec = new PhotoPicker(caller, null).createSelectionCreator(ImageFormat.getImageFormats(false))
+                .setMaxSelectable(9).getSelectionSpec();
+        PhotoPickerActivity activity = Robolectric.buildActivity(PhotoPickerActivity.class,
+                new Intent(caller, PhotoPickerActivity.class).putExtra("extra_spec", spec)).setup().get();
+        // What the grid calls once a deselect leaves nothing picked.
+        activity.reload();
+        assertFalse(activity.isFinishing());
+        assertFalse(activity.findViewById(R.id.tv_next).isEnabled());
     }
 }
