@@ -30,7 +30,7 @@ public class AccountBlockedWebActivityTest {
         assertEquals("false", ConfigRepository.getCachedString("has_manual_auth"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mp.feature.launcher.ui.LauncherActivity", next.getComponent().getClassName());
-        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
         assertEquals(flags, next.getFlags() & flags);
     }
 }
