@@ -27,8 +27,8 @@ public class OffsetAnimation extends Animation {
             targetTop = startTop + (int) ((endTarget - startTop) * interpolatedTime);
         }
         // The offset is a distance from the header's current top, not an absolute position.
-        int offset = targetTop - layout.headerView.getTop();
-        int top = layout.headerView.getTop();
+        int top = layout.headerView.getTop() - layout.getPaddingTop();
+        int offset = targetTop - top;
 
         // keep the header from moving above the top edge
         if (offset + top < 0) {
