@@ -28,8 +28,8 @@ public class OffsetToTriggerAnimation extends Animation {
         }
         // The offset is measured from the header's current top. When the start equals the trigger,
         // this is 0 and the header stays put.
-        int offset = targetTop - layout.headerView.getTop();
-        int top = layout.headerView.getTop();
+        int top = layout.headerView.getTop() - layout.getPaddingTop();
+        int offset = targetTop - top;
 
         // keep the header from moving above the top edge
         if (offset + top < 0) {
