@@ -18,7 +18,7 @@ public class StartOffsetTask implements Runnable {
         // The flag is set before the animation starts. RefreshEndListener clears it.
         layout.animating = true;
 
-        int oldTop = layout.headerView.getTop();
+        int oldTop = layout.headerView.getTop() - layout.getPaddingTop();
         Animation.AnimationListener listener = layout.offsetListener;
 
         // Capturing the live top makes OffsetAnimation interpolate from where the header actually
