@@ -19,7 +19,7 @@ public class StartRefreshTask implements Runnable {
         // instead.
         layout.animating = true;
 
-        int oldTop = layout.headerView.getTop();
+        int oldTop = layout.headerView.getTop() - layout.getPaddingTop();
         Animation.AnimationListener listener = layout.offsetListener;
         // Recorded before startAnimation so the first frame's interpolation starts from the
         // current top.
