@@ -40,7 +40,7 @@ public class RefreshStartTask implements Runnable {
             layout.startAnimation(animation);
         }
 
-        int oldTop = layout.headerView.getTop();
+        int oldTop = layout.headerView.getTop() - layout.getPaddingTop();
         Animation.AnimationListener listener = layout.offsetListener;
         layout.fromOffset = oldTop;
 
