@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The album edit screen through the stand-in server: a new album, opened from the list's entrance. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,18 @@ public class AlbumEditActivityTest {
 
         AlbumListActivity again = Robolectric.buildActivity(AlbumListActivity.class).setup().get();
         assertTrue(StandInServer.waitFor(() -> AlbumScreens.shows(again, "Tea notes"), 10000));
+    }
+
+    /** Unsaved edits outlive a recreation (a rotation), so leaving still asks first. */
+    @Test
+    public void unsavedEditsSurviveRecreation() throws Exception {
+        StandInServer.startSignedIn();
+        ActivityController<AlbumEditActivity> controller = Robolectric.buildActivity(AlbumEditActivity.class).setup();
+        AlbumEditActivity edit = controller.get();
+        AlbumScreens.type(edit, edit.getString(R.string.album_edit_title_hint), "Tea notes");
+        assertTrue(StandInServer.waitFor(() -> AlbumScreens.shows(edit, "Tea notes"), 5000));
+        AlbumEditActivity again = controller.recreate().get();
+        assertTrue(again.getAlbumEditViewModel().getHasChanges());
+        assertTrue(StandInServer.waitFor(() -> AlbumScreens.shows(again, "Tea notes"), 5000));
     }
 }

@@ -50,9 +50,12 @@ public class WebViewActivityTest {
         assertNull(shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 
+    private static boolean answered;
+
     private static Uri[] choose(WebViewActivity activity, String type, Intent result) {
         Uri[][] answer = new Uri[1][];
-        shadowOf(activity.getWebView()).getWebChromeClient().onShowFileChooser(activity.getWebView(), uris -> answer[0] = uris,
+        answered = false;
+        shadowOf(activity.getWebView()).getWebChromeClient().onShowFileChooser(activity.getWebView(), uris -> { answer[0] = uris; answered = true; },
                 new WebChromeClient.FileChooserParams() {
                     @Override public int getMode() { return MODE_OPEN; }
                     @Override public String[] getAcceptTypes() { return new String[] {type}; }
@@ -63,6 +66,15 @@ public class WebViewActivityTest {
                 });
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, result);
         return answer[0];
+    }
+
+    /** A chooser that comes back without data still answers the page, with no files. */
+    @Test
+    public void chooserWithoutDataAnswersThePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent()).setup().get();
+        assertNull(choose(activity, "image/*", null));
+        assertTrue(answered);
     }
 
     @Test

@@ -66,6 +66,20 @@ public class WebViewTicketActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A right item whose icon is no SVG is left out; the page's other items still show. */
+    @Test
+    public void badRightIconIsLeftOut() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewTicketActivity.class)
+                .putExtra("key_url", "https://platform.example/webpoc/ruleCenter");
+        WebViewTicketActivity activity = Robolectric.buildActivity(WebViewTicketActivity.class, intent).setup().get();
+        JsMessageBridge page = (JsMessageBridge) shadowOf(activity.getWebView()).getJavascriptInterface("MPJSMessageBridge");
+
+        page.postMessage("{\"key\":\"nt_setNavigationBarConfig\",\"requestId\":\"1\",\"data\":"
+                + "{\"rightItems\":[{\"icon\":\"bm90IHN2Zw==\",\"action\":\"more\"},{\"title\":\"Share\",\"action\":\"share\"}]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Share", ((TextView) activity.actionBar.getViewMap().get(1).findViewById(R.id.tv_action_option)).getText().toString());
+    }
+
     /** The page's dial call opens the dialer, its new window opens another ticket page, and its close-on-back state makes back close the screen. */
     @Test
     public void pageDialsOpensWindowsAndClosesOnBack() {
