@@ -42,6 +42,13 @@ class ThankRequestCoroutine(
         // On failure, the server message is shown, or a generic busy text when it is empty.
         if (result.isFailed) {
             Logger2.d(TAG, "thank failed ", null)
+            // Undo the toggle above, so the row shows the state the server kept.
+            adapter.data.forEachIndexed { index, item ->
+                if ((item as ReplyItemData2).user.openId == answerItem.user.openId) {
+                    answerItem.pinned = !answerItem.pinned
+                    adapter.notifyItemChanged(index, "status")
+                }
+            }
             val context = fragment.requireContext()
             var errMsg = result.state.message
             if (errMsg.isNullOrEmpty()) {
