@@ -103,8 +103,11 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
      */
     suspend fun showErrorThenDismiss(msg: CharSequence?, @DrawableRes resId: Int = R.drawable.ic_common_dialog_error) {
         showErrorMessage(msg, resId)
-        delay(1500) // 延迟以显示错误状态
-        dismiss()
+        try {
+            delay(1500) // 延迟以显示错误状态
+        } finally {
+            dismiss()
+        }
     }
 
     fun showErrorMessage(msg: CharSequence?, @DrawableRes resId: Int = R.drawable.ic_common_dialog_error) {
@@ -123,8 +126,11 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
     suspend fun showSuccessThenDismiss(msg: CharSequence?, @DrawableRes resId: Int) {
         showSuccessMessage(msg)
         binding.icon.setImageResource(resId)
-        delay(1000) // 延迟以显示成功状态
-        dismiss()
+        try {
+            delay(1000) // 延迟以显示成功状态
+        } finally {
+            dismiss()
+        }
     }
 
     fun showSuccessMessage(msg: CharSequence?) {
