@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The base dialogs: a message dialog's one button, no dialog on a closing screen, timed notices that close themselves, and dialogs closed with their screen. */
+/** The base dialogs: a message dialog's one button, no dialog on a closing screen, timed notices that close themselves (also when cancelled), and dialogs closed with their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MpDialogUtilTest {
 
@@ -69,6 +69,22 @@ public class MpDialogUtilTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(notice.isShowing());
         assertEquals(1, after.get());
+    }
+
+    /** A timed error notice also closes when the work showing it is cancelled before its time is up. */
+    @Test
+    public void timedErrorClosesWhenItsWorkIsCancelled() {
+        NoEvriTroActivity activity = Robolectric.buildActivity(NoEvriTroActivity.class).setup().get();
+        kotlinx.coroutines.Job work = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> MpDialogUtil.INSTANCE.showErrorDialog(activity, "Failed", null, 1000L, (kotlin.coroutines.Continuation) c));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+
+        work.cancel(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(notice.isShowing());
     }
 
     /** Dialogs still open when their screen is destroyed are closed with it. */
