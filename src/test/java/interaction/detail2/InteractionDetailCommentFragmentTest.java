@@ -247,5 +247,14 @@ public class InteractionDetailCommentFragmentTest {
 
         // The reply shows under the comment it answers.
         waitForRow(tab, "Thank you");
+
+        // The detail screen may hand back a deleted comment that the list no longer holds: the list
+        // stays as it was.
+        interaction.model.CommentItemData gone = new interaction.model.CommentItemData();
+        gone.setCommentId(999);
+        gone.setBizDeleted(true);
+        tab.onActivityResult(InteractionDetailCommentFragment.REQUEST_CODE_COMMENT_DETAIL, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(InteractionDetailCommentFragment.KEY_COMMENT_ITEM_DATA, gone));
+        waitForRow(tab, "Lovely piece");
     }
 }
