@@ -40,9 +40,9 @@ class LoadMorePageAction(private val viewModel: SelectArticleViewModel) {
             } else {
                 Logger2.i("Mp.PersonLetter.SelectArticleViewModel", "list is empty")
             }
-            // Same stop rule as the initial load: no more from the server, or at least 10 items
-            // collected.
-            if (hasContinue != 1 || messageList.size >= 10) {
+            // Same stop rule as the initial load: no more from the server, an empty page, or at
+            // least 10 items collected.
+            if (hasContinue != 1 || messageList.size >= 10 || last == null) {
                 break
             }
             response = repository.loadHistoryList(viewModel.fromTime - 1)
