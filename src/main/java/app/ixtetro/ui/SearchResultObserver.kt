@@ -12,10 +12,10 @@ class SearchResultObserver(
     override fun onChanged(data: Any) {
         // This is an unchecked cast, so the list element type is not verified at runtime.
         data as NetworkResult<List<IxteTroData>>
-        // A failure still ends the refresh. A running result returns early and leaves it
+        // A failure ends the load as failed. A running result returns early and leaves it
         // untouched.
         if (data.isFailed) {
-            activity.binding.refreshLayout.finishLoadMore(true)
+            activity.binding.refreshLayout.finishLoadMore(false)
             return
         }
         if (data.isRunning) return
