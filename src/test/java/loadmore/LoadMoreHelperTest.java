@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import app.base.loadmore.LoadMoreStatus;
 import app.recycler.BaseAdapter2;
 import com.tencent.mp.R;
@@ -92,6 +93,25 @@ public class LoadMoreHelperTest {
         row.itemView.performClick();
         assertEquals(2, asked.get());
         assertEquals(LoadMoreStatus.Loading, adapter.loadMoreHelper().getStatus());
+    }
+
+    /** Below a header, a failed page redraws the load-more row at its own position, after the header and the rows. */
+    @Test
+    public void failedPageRedrawsTheRowBelowAHeader() {
+        ListAdapter adapter = new ListAdapter(rows(10));
+        adapter.addHeaderView(new View(RuntimeEnvironment.getApplication()));
+        adapter.loadMoreHelper().setLoadMoreListener(new AtomicInteger()::incrementAndGet);
+        List<Integer> changed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changed.add(positionStart);
+            }
+        });
+        assertEquals(BaseAdapter2.LOAD_MORE_VIEW, adapter.getItemViewType(11));
+
+        adapter.loadMoreHelper().loadMoreFail();
+        assertEquals(List.of(11), changed);
     }
 
     /** At the end of the list the end row shows and nothing more is asked for; ended with gone, the row leaves the list. */
