@@ -7,6 +7,7 @@ import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -38,7 +39,8 @@ internal class VoicePlayCoroutine2(
                 message.voice.translateText = ""
                 presenter.notifyListener(message, "voice_translate_info")
                 val t = VoiceTranslator(1, 6, 10000L, false)
-                // Exceptions from the translation, including cancellation, end up in r rather than
+                try {
+                // Exceptions from the translation, other than cancellation, end up in r rather than
                 // escaping this coroutine.
                 val r = runCatching {
                     // cancel a translation that is still running before starting a new one
@@ -51,6 +53,7 @@ internal class VoicePlayCoroutine2(
                         t.job = it
                     }.await()
                 }
+                (r.exceptionOrNull() as? CancellationException)?.let { throw it }
                 if (r.isSuccess) {
                     val text = r.getOrThrow()
                     if (text.isNotEmpty()) {
@@ -85,8 +88,10 @@ internal class VoicePlayCoroutine2(
                     presenter.launchForPosition(R.string.activity_personal_letter_voice_translate_fail)
                     presenter.notifyListener(message, "voice_translate_info")
                 }
+                } finally {
                 // Reached on both success and failure, so t is always closed after one attempt.
                 t.close()
+                }
             } else {
                 Logger2.i("Mp.PersonalLetter.ChatVoiceItemProvider", "not silk", null)
                 presenter.launchForPosition(R.string.activity_personal_letter_voice_format_not_support)
