@@ -33,6 +33,7 @@ class MediaItemLoader(
         }
         
         val uriIds = mutableListOf<Long>()
+        val foundIds = mutableSetOf<Long>()
         for (uri in contentUris) {
             try {
                 // Uris whose last segment is not a numeric id are skipped here.
@@ -73,6 +74,7 @@ class MediaItemLoader(
                 
                 // Rows arrive in provider order, not in the order of uris.
                 while (cursor != null && cursor.moveToNext()) {
+                    foundIds.add(cursor.getLong(cursor.getColumnIndexOrThrow("_id")))
                     result.add(MediaItem.fromCursor(cursor))
                 }
                 
@@ -96,8 +98,9 @@ class MediaItemLoader(
         // 4. 处理未获取到的 MediaItem (非 MediaStore URI 或 find 失败)
         uris.forEachIndexed { index, uri ->
             if (uri.scheme == "content") {
-                // Falls back only when result holds no item at this uri's index.
-                if (result.getOrNull(index) == null) {
+                // Falls back only when the query returned no row for this uri's id.
+                val id = try { ContentUris.parseId(uri) } catch (e: Throwable) { null }
+                if (id == null || id !in foundIds) {
                     Logger2.e("Mp.PhotoPicker.ImagePreviewActivity", "handle media item by self", null)
                     try {
                         // 这里的逻辑是如果 query 没拿到数据，尝试用 ContentResolver 直接读 stream 解析
@@ -109,7 +112,7 @@ class MediaItemLoader(
                             }
                             BitmapFactory.decodeStream(inputStream, null, options)
                             val mimeType = options.outMimeType
-                            val size = inputStream.available().toLong()
+                            val size = activity.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: 0L
                             
                             // 构造 MediaItem
                             val item = MediaItem(
