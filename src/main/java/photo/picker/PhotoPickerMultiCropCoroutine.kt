@@ -19,10 +19,13 @@ internal class PhotoPickerMultiCropCoroutine(
         val progress = MpDialogUtil.showProgressDialog(activity, message = "封面裁剪中")
         // Suspends until preparation finishes. The pending item must be set before launch, because
         // the result callback drops results without it.
-        imageCropper.cropMultipleImages(mediaItem, spec)
-        activity.pendingCropItem = mediaItem
-        spec.inputUri = mediaItem.uri
-        activity.cropMultiImageLauncher.launch(spec)
-        progress?.dismiss()
+        try {
+            imageCropper.cropMultipleImages(mediaItem, spec)
+            activity.pendingCropItem = mediaItem
+            spec.inputUri = mediaItem.uri
+            activity.cropMultiImageLauncher.launch(spec)
+        } finally {
+            progress?.dismiss()
+        }
     }
 }
