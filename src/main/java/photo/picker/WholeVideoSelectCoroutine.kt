@@ -6,7 +6,9 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import dialog3.MpDialogUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import log.Logger2
@@ -33,6 +35,10 @@ internal class WholeVideoSelectCoroutine(private val item: MediaItem, private va
         }
         val videoCropResult = kotlinResult.getOrNull()
         val throwable = kotlinResult.exceptionOrNull()
+        if (throwable is CancellationException && throwable !is TimeoutCancellationException) {
+            progressDialog?.dismiss()
+            throw throwable
+        }
         if (videoCropResult != null) {
             Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "selectWholeVideo -> crop video success: $videoCropResult", null)
             progressDialog?.dismiss()
