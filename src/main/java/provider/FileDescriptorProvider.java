@@ -15,6 +15,8 @@ import java.io.FileNotFoundException;
 
 public class FileDescriptorProvider implements ViewState {
     public FileDescriptor descriptor;
+    // Holds the opened parcel descriptor so the underlying file stays open while descriptor is used.
+    private ParcelFileDescriptor parcelDescriptor;
 
     /**
      * callback must be an ActionCallback; on a missing file the failure goes to its target and
@@ -30,6 +32,7 @@ public class FileDescriptorProvider implements ViewState {
             VideoCropper.fail(((ActionCallback) callback).target, e);
             return;
         }
+        this.parcelDescriptor = openFileDescriptor;
         this.descriptor = openFileDescriptor.getFileDescriptor();
     }
 }
