@@ -341,7 +341,20 @@ public class RefreshLayout extends ViewGroup implements RefreshEvent {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!dragging) {
-            return ev.getActionMasked() == MotionEvent.ACTION_DOWN && (canPullDown() || canPullUp());
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = lastY = ev.getY();
+                return canPullDown() || canPullUp();
+            }
+            if (ev.getActionMasked() != MotionEvent.ACTION_MOVE || !isEnabled() || state.isOpening
+                    || (animator != null && animator.isRunning())) {
+                return false;
+            }
+            float dy = ev.getY() - downY;
+            if (!((dy > touchSlop && canPullDown()) || (dy < -touchSlop && canPullUp()))) {
+                return true;
+            }
+            dragging = true;
+            lastY = ev.getY();
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE: {
