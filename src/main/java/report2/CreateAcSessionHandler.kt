@@ -26,6 +26,9 @@ class CreateAcSessionHandler : ResultCallback {
             baseResponse.ret,
             baseResponse.errMsg
         )
+        if (baseResponse.ret != 0) {
+            return
+        }
 
         // 保存 session_key 和 server_id
         val serverId = createAcSessionResponse.serverId.toByteArray()
@@ -33,8 +36,7 @@ class CreateAcSessionHandler : ResultCallback {
         ConfigRepository.putCachedString("current_ac_server_id", HexUtil.bytesToHex(serverId))
         val sessionKey = createAcSessionResponse.sessionKey.toByteArray()
         ConfigRepository.putCachedString("current_ac_session_key", HexUtil.bytesToHex(sessionKey))
-        // Turned on only after both values are cached, even when baseResp reports an error, since
-        // ret is only logged.
+        // Turned on only after both values are cached, and only when baseResp reports success.
         SharedFlags.enabled = true
     }
 }
