@@ -21,13 +21,13 @@ class ReportKvHandler : ResultCallback {
 
         val reportKvResp = taskResult2.protoResponse as ConfigResponse2? ?: run {
             Logger2.w("Mp.report.CgiReportKv", "ReportKvResp is null.", null)
-            SmcLogic.OnReportResp(-1, result, ByteArray(0), 2)
+            SmcLogic.OnReportResp(-1, result, ByteArray(0), 1)
             return
         }
 
         Logger2.i("Mp.report.CgiReportKv", "ReportKvResp, result:%s", reportKvResp.ret)
         // The whole response is passed as bytes, so SmcLogic sees ret along with every other
         // field.
-        SmcLogic.OnReportResp(0, result, reportKvResp.toByteArray(), 2)
+        SmcLogic.OnReportResp(0, result, reportKvResp.toByteArray(), 1)
     }
 }
