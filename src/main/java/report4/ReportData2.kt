@@ -25,7 +25,7 @@ class ReportData2(
             this === other -> {
                 true
             }
-            other is ReportData2 && params == other.params && enabled == other.enabled -> {
+            other is ReportData2 && params.toString() == other.params.toString() && enabled == other.enabled -> {
                 true
             }
             else -> {
@@ -35,7 +35,7 @@ class ReportData2(
     }
 
     override fun hashCode(): Int {
-        var result = params.hashCode()
+        var result = params.toString().hashCode()
         result = 31 * result + (if (enabled) 1 else 0)
         return result
     }
