@@ -15,6 +15,7 @@ class ScrollProgressListener(
         val list = this.recyclerView
         val offset = list.computeVerticalScrollOffset()
         val extent = list.computeVerticalScrollExtent()
-        progress.value = offset.toFloat() / (list.computeVerticalScrollRange() - extent)
+        val distance = list.computeVerticalScrollRange() - extent
+        progress.value = if (distance > 0) offset.toFloat() / distance else 0f
     }
 }
