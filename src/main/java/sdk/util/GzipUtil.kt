@@ -14,12 +14,13 @@ fun ByteArray.gunzip(): ByteArray {
     // Any IOException, including input that is not gzip data, returns an empty array instead of
     // throwing.
     return try {
-        val gZIPInputStream = GZIPInputStream(byteArrayInputStream)
-        val buf = ByteArray(1024)
-        var num = gZIPInputStream.read(buf)
-        while (num >= 0) {
-            byteArrayOutputStream.write(buf, 0, num)
-            num = gZIPInputStream.read(buf)
+        GZIPInputStream(byteArrayInputStream).use { gZIPInputStream ->
+            val buf = ByteArray(1024)
+            var num = gZIPInputStream.read(buf)
+            while (num >= 0) {
+                byteArrayOutputStream.write(buf, 0, num)
+                num = gZIPInputStream.read(buf)
+            }
         }
         byteArrayOutputStream.toByteArray()
     } catch (e: IOException) {
