@@ -12,7 +12,8 @@ fun File.md5File(): String {
     if (!this.exists()) {
         return ""
     }
-    return (if (this.exists()) this.inputStream().digestStream("MD5") else ByteArray(0)).bytesToHex()
+    val input = try { this.inputStream() } catch (e: Exception) { return "" }
+    return input.digestStream("MD5").bytesToHex()
 }
 
 /**
