@@ -12,7 +12,7 @@ import network3.Request;
 public class SolmeVanEventFactory implements CallFactory, CallEndObserver {
 
     public final HttpReportMetaCollector metaCollector;
-    public SolmeVanEventListener listener = null;
+    public volatile SolmeVanEventListener listener = null;
     public final AtomicBoolean enabled = new AtomicBoolean(false);
 
     public SolmeVanEventFactory(HttpReportMetaCollector metaCollector) {
