@@ -53,7 +53,7 @@ class SqlLogDumpTask(
                 version = "None"
             }
             val fileName = dumpFile.getParentFile().parent
-            val appName = SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.ms", Locale.US).format(
+            val appName = SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.SSS", Locale.US).format(
                 Date()
             ) + "=" + config.processTag + "[" + version + "].finish"
             val newFile = File(fileName, appName)
