@@ -82,7 +82,7 @@ fun ButtonScaffold(
         // in content get no press indication, and text defaults to the subtitle style.
         CompositionLocalProvider(
             LocalIndication provides NoIndicationFactory,
-            LocalRippleTheme provides PlaceholderStyleProvider,
+            LocalRippleTheme provides PlaceholderStyleProvider.INSTANCE,
             LocalTextStyle provides TextStyles.subtitleStyle,
             LocalTextSelectionColors provides indicationStyle,
         ) {
