@@ -18,8 +18,8 @@ class RippleIndicationFactory(
     override fun rememberUpdatedInstance(interactionSource: InteractionSource): IndicationInstance {
         val isPressed = interactionSource.collectIsPressedAsState()
         // The instance reads both State values at draw time, so it is rebuilt only when the
-        // interaction source changes.
-        return remember(interactionSource) {
+        // interaction source or the color state changes.
+        return remember(interactionSource, colorState) {
             RippleIndicationInstance(colorState, isPressed)
         }
     }
