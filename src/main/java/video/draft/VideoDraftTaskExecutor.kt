@@ -15,15 +15,17 @@ class VideoDraftTaskExecutor {
      * Runs queued tasks one at a time, then calls itself until the queue is empty.
      */
     suspend fun runNext() {
-        if (running.get()) {
+        if (!running.compareAndSet(false, true)) {
             Logger2.loge(TAG, "task is running", null)
             return
         }
         val task = taskQueue.poll() ?: run {
+            running.set(false)
             Logger2.loge(TAG, "queue is empty", null)
+            // A task queued while the flag was still set found it taken and returned; run it now.
+            if (taskQueue.isNotEmpty()) runNext()
             return
         }
-        running.set(true)
 
         // A task without editorData is dropped, and the next one is tried.
         val editorData = task.taskParam.editorData ?: run {
@@ -32,12 +34,15 @@ class VideoDraftTaskExecutor {
             Logger2.loge(TAG, "editorData is empty", null)
             return
         }
-        VideoDraftTaskManager.saveVideoDraft(editorData) // 任务中先保存草稿
-        val scene = task.scene
-        val mid = editorData.mid
-        Logger2.loge(TAG, "run task :${task.id},scene:${scene} ${mid}", null)
-        VideoDraftTaskHandler().handleVideoTask(task, editorData)
-        running.set(false)
+        try {
+            VideoDraftTaskManager.saveVideoDraft(editorData) // 任务中先保存草稿
+            val scene = task.scene
+            val mid = editorData.mid
+            Logger2.loge(TAG, "run task :${task.id},scene:${scene} ${mid}", null)
+            VideoDraftTaskHandler().handleVideoTask(task, editorData)
+        } finally {
+            running.set(false)
+        }
         // Each finished task starts the next one.
         runNext()
     }
