@@ -37,6 +37,7 @@ class VideoUploadCoroutine (
         } ?: run {
             Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "init upload failed", null)
             VideoDraftTaskManager.updateDraftState(VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, -1, "视频上传失败"))
+            uploadVideoDataManager.release()
             return false
         }
 
@@ -55,36 +56,38 @@ class VideoUploadCoroutine (
 
         // Stays false unless an UploadSuccess arrives before the channel closes.
         var uploadSuccess = false
-        // The loop ends once the collector closes the channel after a success or failure state.
-        for (state in stateChannel) {
-            when (state) {
-                is UploadFailure -> {
-                    Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video failed", null)
-                    VideoDraftTaskManager.updateDraftState(
-                        VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, state.errorCode, state.message)
-                    )
-                }
-                is UploadProgress -> {
-                    VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, state.percent))
-                }
-                is UploadSuccess -> {
-                    Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video success", null)
-                    articleData.videoId = state.vid
-                    articleData.videoCanImportToFinder = state.canImportToFinder
-                    VideoDraftTaskManager.updateDraftState(
-                        VideoTaskState.VideoUploadSuccess(scene, state.vid, state.canImportToFinder)
-                    )
-                    uploadSuccess = true
+        try {
+            // The loop ends once the collector closes the channel after a success or failure state.
+            for (state in stateChannel) {
+                when (state) {
+                    is UploadFailure -> {
+                        Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video failed", null)
+                        VideoDraftTaskManager.updateDraftState(
+                            VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, state.errorCode, state.message)
+                        )
+                    }
+                    is UploadProgress -> {
+                        VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, state.percent))
+                    }
+                    is UploadSuccess -> {
+                        Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video success", null)
+                        articleData.videoId = state.vid
+                        articleData.videoCanImportToFinder = state.canImportToFinder
+                        VideoDraftTaskManager.updateDraftState(
+                            VideoTaskState.VideoUploadSuccess(scene, state.vid, state.canImportToFinder)
+                        )
+                        uploadSuccess = true
+                    }
                 }
             }
+        } finally {
+            // The collector may still be attached to the flow after closing the channel, so it is
+            // cancelled before the manager is released.
+            if (collectJob.isActive) {
+                collectJob.cancel()
+            }
+            uploadVideoDataManager.release()
         }
-
-        // The collector may still be attached to the flow after closing the channel, so it is
-        // cancelled before the manager is released.
-        if (collectJob.isActive) {
-            collectJob.cancel()
-        }
-        uploadVideoDataManager.release()
         return uploadSuccess
     }
 }
