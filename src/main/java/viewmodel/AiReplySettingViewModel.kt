@@ -9,6 +9,8 @@ import app.message.AI_REPLY_ACTION_SET
 import app.message.aiReplyCall
 import app.proto.AiReplySetting
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The AI reply setting screen's switches: the settings the server keeps, loaded once, and each
@@ -33,15 +35,22 @@ class AiReplySettingViewModel : ViewModel() {
 
     fun setPreviewEnabled(enabled: Boolean) = save { it.setPreviewEnabled(enabled) }
 
+    /** Held while a change is sent, so that each change is made on what the server kept of the one before. */
+    private val saving = Mutex()
+
     /**
-     * Saves the kept settings with one change. The settings then hold what the server kept; after a
-     * failure they are given again unchanged, so the switch goes back.
+     * Saves the kept settings with one change, after any change still being sent. The settings then
+     * hold what the server kept; after a failure they are given again unchanged, so the switch goes
+     * back.
      */
     private fun save(change: (AiReplySetting.Builder) -> AiReplySetting.Builder) {
-        val current = setting.value ?: return
+        if (setting.value == null) return
         viewModelScope.launch {
-            val result = aiReplyCall(AI_REPLY_ACTION_SET, change(current.toBuilder()).build())
-            setting.value = result.data?.setting ?: current
+            saving.withLock {
+                val current = setting.value ?: return@withLock
+                val result = aiReplyCall(AI_REPLY_ACTION_SET, change(current.toBuilder()).build())
+                setting.value = result.data?.setting ?: current
+            }
         }
     }
 }
