@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.proto.GetMessageResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,7 @@ class LoadArticlesTask(private val model: InsertPublishedArticleViewModel) : sus
                 model.repository.listRequest(0, model.listOffset).first() as GetMessageResponse
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         model.loading = false
         val response = result.getOrElse {
             Logger2.e(TAG, "load published articles failed: $it", null)
