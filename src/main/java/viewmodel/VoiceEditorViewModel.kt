@@ -72,7 +72,7 @@ class VoiceEditorViewModel(application: Application) : AndroidViewModel(applicat
         }
         val result = pipeline.run(param)
         keepSaved(param, draft)
-        return result is TaskSpec
+        return result !is TaskOptions
     }
 
     /**
