@@ -12,7 +12,7 @@ class EditorSettingHandler(private val activity: VoiceEditorActivity) : (Int, In
     override fun invoke(width: Int, height: Int) {
         val webView = activity.binding.digestWeb
         val layoutParams = webView.layoutParams ?: return
-        val targetHeight = DensityUtil.pxToDp(height).roundToInt()
+        val targetHeight = DensityUtil.dpToPx(height).roundToInt()
         layoutParams.height = if (targetHeight < webView.minimumHeight) webView.minimumHeight else targetHeight
         webView.layoutParams = layoutParams
     }
