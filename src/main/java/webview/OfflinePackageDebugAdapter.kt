@@ -82,6 +82,7 @@ class OfflinePackageDebugAdapter(
                 holder.binding.ivTarget.isVisible = info.isTarget
                 // Both the delete and download buttons show only when a local copy exists.
                 holder.binding.btnDelete.isVisible = info.localInfo != null
+                holder.binding.btnDelete.setOnClickListener(OfflinePackageClickListener(holder.activity, info))
                 holder.binding.tvDesc.also { tv ->
                     val visible = info.showDesc
                     tv.isVisible = visible
@@ -90,7 +91,6 @@ class OfflinePackageDebugAdapter(
                 holder.binding.btnDownload.also { btn ->
                     val visible = info.localInfo != null
                     btn.isVisible = visible
-                    btn.setOnClickListener(OfflinePackageClickListener(holder.activity, info))
                 }
                 holder.itemView.setOnClickListener(
                     ToggleClickListener(info, holder.activity, holder)
