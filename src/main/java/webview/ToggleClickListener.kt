@@ -1,6 +1,7 @@
 package webview
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mp.feature.webview.ui.OfflinePackageDebugActivity
 
 class ToggleClickListener(
@@ -14,6 +15,10 @@ class ToggleClickListener(
         // pending.
         val pos = holder.bindingAdapterPosition
         val adapter: OfflinePackageDebugAdapter = activity.adapter.value
-        adapter.notifyItemChanged(pos)
+        if (pos == RecyclerView.NO_POSITION) {
+            adapter.notifyDataSetChanged()
+        } else {
+            adapter.notifyItemChanged(pos)
+        }
     }
 }
