@@ -20,6 +20,9 @@ class WebViewMoreDialogRef(private val activity: WebViewTicketActivity) : (Botto
             if (titleIsEmpty && descIsEmpty) {
                 loadingDialog.binding.tvTitle.setVisibility(8)
                 loadingDialog.binding.tvDesc.setVisibility(8)
+            } else {
+                loadingDialog.binding.tvTitle.setVisibility(0)
+                loadingDialog.binding.tvDesc.setVisibility(0)
             }
             val adapter: MoreActionLineAdapter = loadingDialog.adapterLazy.value
             adapter.setList(moreData.actions)
