@@ -32,9 +32,20 @@ class UploadLogViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun getString(@StringRes resId: Int): String = getApplication<Application>().getString(resId)
 
+    /** Set once an upload has put this view model's callback in place of the app's. */
+    private var callbackSet = false
+
     fun uploadLog(position: Int) {
+        callbackSet = true
         IPxxLogic.setCallBack(UploadCallback())
         BaseRepository.execute(UploadLogPart(AppKernel.getRepository(SettingRepository::class.java), position))
+    }
+
+    override fun onCleared() {
+        if (callbackSet) {
+            IPxxLogic.setCallBack(null)
+        }
+        super.onCleared()
     }
 
     private inner class UploadCallback : IPxxLogic.ICallBack {
