@@ -111,8 +111,9 @@ class LetterGreetingActivity : MpBaseActivity(), InteractionListener, Interactio
             val scrollExtent = computeVerticalScrollExtent()
             // Progress is offset divided by scrollable distance, e.g. offset 300, range 1300 and
             // extent 1000 give 0.3.
+            val scrollDistance = computeVerticalScrollRange() - scrollExtent
             val scrollProgress = MutableStateFlow(
-                scrollOffset.toFloat() / (computeVerticalScrollRange() - scrollExtent)
+                if (scrollDistance > 0) scrollOffset.toFloat() / scrollDistance else 0f
             )
             addOnScrollListener(ScrollProgressListener(scrollProgress, this))
             // Only crossing zero toggles the action bar's selected look, not every scrolled pixel.
