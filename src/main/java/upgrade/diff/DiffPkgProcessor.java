@@ -108,7 +108,7 @@ public class DiffPkgProcessor extends ApkInfoHandler {
     DiffDownloadCallback callback = new DiffDownloadCallback(this, state);
     String url = apkBasicInfo.getDiffPkg().getDownloadUrl();
     long total = apkBasicInfo.getDiffPkg().getSize();
-    ((DefaultDownloader) downloader).startDownload(url, total, downloadPath, md5, callback);
+    downloader.startDownload(url, total, downloadPath, md5, callback);
 
   }
 }
