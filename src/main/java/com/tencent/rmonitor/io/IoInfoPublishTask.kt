@@ -66,7 +66,7 @@ internal class IoInfoPublishTask(
 
             val dstFile2 = File(
                 infoFile.parentFile.parent,
-                SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.ms", Locale.US).format(
+                SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.SSS", Locale.US).format(
                     Date()
                 ) + "=" + owner.processKey + "[" + BaseInfo.userMeta.let { meta ->
                     if (TextUtils.isEmpty(meta.appVersionText)) "None" else meta.appVersionText
