@@ -20,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import viewmodel.AiReplySettingViewModel;
 
-/** The AI reply settings through the stand-in server, opened from the interaction settings' AI reply row: a switch turned on shows on when the screen opens again; the agreement row opens the agreement. */
+/** The AI reply settings through the stand-in server, opened from the interaction settings' AI reply row: a switch turned on shows on when the screen opens again, and two turned on at once are both kept; the agreement row opens the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class AiReplySettingServerTest {
 
@@ -68,5 +69,16 @@ public class AiReplySettingServerTest {
         assertEquals(AiReplyAgreementActivity.class.getName(), agreementIntent.getComponent().getClassName());
         AiReplyAgreementActivity agreement = Robolectric.buildActivity(AiReplyAgreementActivity.class, agreementIntent).setup().get();
         assertTrue(((ViewGroup) agreement.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+    }
+
+    @Test
+    public void twoSwitchesTurnedOnAtOnceAreBothKept() throws Exception {
+        StandInServer.startSignedIn();
+        AiReplySettingActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), AiReplySettingActivity.class));
+        screen.findViewById(R.id.sbli_fixed).performClick();
+        screen.findViewById(R.id.sbli_intelligence_learn_letter).performClick();
+        AiReplySettingViewModel settings = new ViewModelProvider(screen).get(AiReplySettingViewModel.class);
+        assertTrue(StandInServer.waitFor(() -> settings.getSettingInfo().getValue().getAiReplyEnabled()
+                && settings.getSettingInfo().getValue().getPreviewEnabled(), 10000));
     }
 }
