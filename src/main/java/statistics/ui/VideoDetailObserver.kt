@@ -57,7 +57,7 @@ internal class VideoDetailObserver(private val detailActivity: StatisticsVideoDe
         // Channel order follows channelNames, and scenes are later matched to this same key order.
         val channelList = detailActivity.channelNames.values
             .map(detailActivity::getString)
-        // every channel except the first one starts hidden
+        // the first channel, the total of all others, starts hidden; every other one shows
         channelList.forEachIndexed { index, channelName ->
             for (quotaData in trendData.quotaList) {
                 (quotaData.channelList as MutableList<ChannelData>).add(
