@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.proto.SearchResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -26,6 +27,7 @@ class SearchArticlesTask(
                     .first() as SearchResponse
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         model.loading = false
         val response = result.getOrElse {
             Logger2.e(TAG, "search published articles failed: $it", null)
