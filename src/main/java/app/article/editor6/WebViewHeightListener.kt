@@ -23,10 +23,10 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
         if (layoutParams == null) {
             throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
         }
-        // Pixels become dp, are rounded, and are raised to minHeight if smaller; for example 119.6
-        // dp rounds to 120, and with a minHeight of 150 the result is 150.
-        val heightInDp = DensityUtil.pxToDp(height)
-        val targetHeight = heightInDp.roundToInt()
+        // The page's dp become pixels, are rounded, and are raised to minHeight if smaller; for
+        // example 119.6 px rounds to 120, and with a minHeight of 150 the result is 150.
+        val heightInPx = DensityUtil.dpToPx(height)
+        val targetHeight = heightInPx.roundToInt()
         val minHeight = activity.binding.digestWeb.minimumHeight
         val newHeight = if (targetHeight < minHeight) minHeight else targetHeight
         layoutParams.height = newHeight
