@@ -68,6 +68,11 @@ class LogUploadActivity : MpBaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        IPxxLogic.setCallBack(null)
+        super.onDestroy()
+    }
+
     /**
      * month must be one-based.
      */
