@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import voicedraft.VoiceDraftRepository;
@@ -133,6 +134,18 @@ public class VoiceEditorServerTest {
     private static boolean dialogSays(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && shown(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The digest page reports its height in dp; on an xxhdpi screen its web view takes three pixels a dp. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void theDigestTakesThePagesHeight() {
+        ActivityController<VoiceEditorActivity> controller = Robolectric.buildActivity(VoiceEditorActivity.class).setup();
+        opened.add(controller);
+        VoiceEditorActivity editor = controller.get();
+        page(editor).postMessage("{\"key\":\"nt_setWindowSize\",\"requestId\":\"1\",\"data\":{\"width\":360,\"height\":300}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(900, editor.getBinding().digestWeb.getLayoutParams().height);
     }
 
     /** A voice shared in and saved: the save uploads it first, so the server holds the draft and the shared voice that the draft keeps. */
