@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import app.network.StandInServer;
 import app.proto.ArticleInfo;
 import com.google.protobuf.CodedOutputStream;
 import com.tencent.mp.R;
@@ -17,11 +19,14 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import viewmodel.InsertArticleUiState;
+import viewmodel.InsertPublishedArticleViewModel;
 
 /** Insert a published article: a picked article goes back with its url and title and the account as source; a failed empty load offers retry, and a search that finds nothing says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,26 @@ public class EditorInsertArticleBottomActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.getBinding().tvEmpty.getVisibility());
         assertEquals(activity.getString(R.string.activity_search_article_search_empty), activity.getBinding().tvEmpty.getText().toString());
+    }
+
+    /** A replacing load cancelled by the next request shows no failure of its own. */
+    @Test
+    public void aCancelledLoadShowsNoFailure() throws Exception {
+        StandInServer.startSignedIn();
+        try {
+            EditorInsertArticleBottomActivity activity = Robolectric.buildActivity(EditorInsertArticleBottomActivity.class).setup().get();
+            InsertPublishedArticleViewModel model = activity.getViewModel();
+            assertTrue(StandInServer.waitFor(() -> model.getUiState().getValue() != null, 15000));
+            assertFalse(model.getUiState().getValue().getFailed());
+
+            activity.loadArticles(true);
+            Job load = model.getLoadJob();
+            load.cancel((CancellationException) null);
+            assertTrue(StandInServer.waitFor(load::isCompleted, 15000));
+            assertFalse(model.getUiState().getValue().getFailed());
+        } finally {
+            StandInServer.stop();
+        }
     }
 
     /** Tapping the retry hint after a failed load loads the list again. */
