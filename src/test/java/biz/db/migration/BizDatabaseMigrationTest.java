@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The app's own Application is not in the build yet (issue 3); the database needs only a context.
+// A plain Application: the database needs only a context.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BizDatabaseMigrationTest {
