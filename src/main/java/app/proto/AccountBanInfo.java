@@ -80,79 +80,79 @@ public final class AccountBanInfo extends GeneratedMessageLite<AccountBanInfo, R
 
     public static ResultBuilder newBuilder(AccountBanInfo accountbaninfo)
     {
-        return (ResultBuilder)DEFAULT_INSTANCE.createBuilder(accountbaninfo);
+        return DEFAULT_INSTANCE.createBuilder(accountbaninfo);
     }
 
     public static AccountBanInfo parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static AccountBanInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static AccountBanInfo parseFrom(ByteBuffer bytebuffer)
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static AccountBanInfo parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
     public static AccountBanInfo parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
     public static AccountBanInfo parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
 
     public static AccountBanInfo parseFrom(CodedInputStream codedinputstream)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
     public static AccountBanInfo parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
     public static AccountBanInfo parseFrom(InputStream inputstream)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static AccountBanInfo parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static AccountBanInfo parseFrom(byte abyte0[])
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0);
     }
 
     public static AccountBanInfo parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (AccountBanInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0, extensionregistrylite);
     }
 
     public static com.google.protobuf.Parser parser()

@@ -107,7 +107,7 @@ public final class AccountOpenStatus extends com.google.protobuf.GeneratedMessag
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }

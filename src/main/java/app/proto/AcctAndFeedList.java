@@ -271,7 +271,7 @@ lastBuff_ = value.toStringUtf8();
     return (BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder();
   }
   public static BatchRequestBuilder2 newBuilder(app.proto.AcctAndFeedList prototype) {
-    return (BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static helpers that forward to the private mutators.

@@ -348,7 +348,7 @@ public final class AcctAuthResponse extends GeneratedMessageLite<AcctAuthRespons
 
 	public static ShareBuilder newBuilder(AcctAuthResponse prototype) {
 		return
-			(ShareBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+			DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static AcctAuthResponse defaultInstance() {

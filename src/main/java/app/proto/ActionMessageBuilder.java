@@ -15,7 +15,7 @@ public final class ActionMessageBuilder extends GeneratedMessageLite.Builder<Mes
     public ActionMessageBuilder setBaseReq(RequestHeader value) {
         // copyOnWrite precedes each apply call so that messages already built stay unchanged.
         copyOnWrite();
-        MessageDeleteRequest.applyBaseReq((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
@@ -25,31 +25,31 @@ public final class ActionMessageBuilder extends GeneratedMessageLite.Builder<Mes
      */
     public ActionMessageBuilder setFieldOne(int value) {
         copyOnWrite();
-        MessageDeleteRequest.applyCliUpdateTime((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyCliUpdateTime(this.instance, value);
         return this;
     }
 
     public ActionMessageBuilder setFieldTwo(int value) {
         copyOnWrite();
-        MessageDeleteRequest.applyDeleteAll((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyDeleteAll(this.instance, value);
         return this;
     }
 
     public ActionMessageBuilder setFieldThree(int value) {
         copyOnWrite();
-        MessageDeleteRequest.applyIdx((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyIdx(this.instance, value);
         return this;
     }
 
     public ActionMessageBuilder setFieldFour(int value) {
         copyOnWrite();
-        MessageDeleteRequest.applyMid((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyMid(this.instance, value);
         return this;
     }
 
     public ActionMessageBuilder setFieldFive(int value) {
         copyOnWrite();
-        MessageDeleteRequest.applyToDelete((MessageDeleteRequest) this.instance, value);
+        MessageDeleteRequest.applyToDelete(this.instance, value);
         return this;
     }
 }

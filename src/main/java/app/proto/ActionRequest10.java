@@ -43,7 +43,7 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
     }
 
     public static IndexedRequestBuilder newBuilder(ActionRequest10 prototype) {
-        return (IndexedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest10 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -116,7 +116,7 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         RequestHeader baseRequest = this.baseReq_;
         if (baseRequest != null && baseRequest != RequestHeader.getDefaultInstance()) {
             RequestHeader baseRequest2 = this.baseReq_;
-            value = (RequestHeader) RequestHeader.newBuilder(baseRequest2).mergeFrom(value).buildPartial();
+            value = RequestHeader.newBuilder(baseRequest2).mergeFrom(value).buildPartial();
         }
         this.baseReq_ = value;
         this.bitField0_ |= 1;

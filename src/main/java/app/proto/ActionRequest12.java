@@ -59,7 +59,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	}
 
 	public static OperationRequestBuilder newBuilder(ActionRequest12 prototype) {
-		return (OperationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ActionRequest12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -171,7 +171,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	private void mergeBaseReq(RequestHeader value) {
 		value.getClass();
 		this.baseReq_ = ((this.baseReq_ == null) || (this.baseReq_ == RequestHeader.getDefaultInstance()) ? value :
-				((RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value))
+				(RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)
 						.buildPartial()));
 		bitField0_ |= 0x1;
 	}
@@ -179,7 +179,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	private void mergeGetReq(StatusPage value) {
 		value.getClass();
 		this.getReq_ = ((this.getReq_ == null) || (this.getReq_ == StatusPage.getDefaultInstance()) ? value :
-				((StatusPage) ((TransformBuilder) StatusPage.newBuilder(this.getReq_).mergeFrom(value))
+				(StatusPage.newBuilder(this.getReq_).mergeFrom(value)
 						.buildPartial()));
 		bitField0_ |= 0x4;
 	}
@@ -187,7 +187,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	private void mergeReportReq(ReportRequest value) {
 		value.getClass();
 		this.reportReq_ = ((this.reportReq_ == null) || (this.reportReq_ == ReportRequest.getDefaultInstance()) ? value :
-				((ReportRequest) ((CmdListBuilder) ReportRequest.newBuilder(this.reportReq_).mergeFrom(value))
+				(ReportRequest.newBuilder(this.reportReq_).mergeFrom(value)
 						.buildPartial()));
 		bitField0_ |= 0x10;
 	}
@@ -196,7 +196,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 		value.getClass();
 		this.updateReq_ = ((this.updateReq_ == null) ||
 				(this.updateReq_ == IdList.getDefaultInstance()) ? value :
-				((IdList) ((TextBuilder2) IdList.newBuilder(this.updateReq_).mergeFrom(value)).buildPartial()));
+				IdList.newBuilder(this.updateReq_).mergeFrom(value).buildPartial());
 		bitField0_ |= 0x8;
 	}
 

@@ -55,7 +55,7 @@ public final class ActionRequest13 extends GeneratedMessageLite<ActionRequest13,
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          this.baseReq_ = value;
       }
@@ -67,7 +67,7 @@ public final class ActionRequest13 extends GeneratedMessageLite<ActionRequest13,
       value.getClass();
       CloseNotice current = this.info_;
       if (current != null && current != CloseNotice.getDefaultInstance()) {
-         this.info_ = (CloseNotice)((SettingsBuilder5)CloseNotice.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+         this.info_ = CloseNotice.newBuilder(this.info_).mergeFrom(value).buildPartial();
       } else {
          this.info_ = value;
       }
@@ -80,55 +80,55 @@ public final class ActionRequest13 extends GeneratedMessageLite<ActionRequest13,
    }
 
    public static LiveRoomBuilder newBuilder(ActionRequest13 prototype) {
-      return (LiveRoomBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ActionRequest13 parseDelimitedFrom(InputStream input) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ActionRequest13 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ActionRequest13 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ActionRequest13 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ActionRequest13 parseFrom(CodedInputStream input) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ActionRequest13 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ActionRequest13 parseFrom(InputStream input) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ActionRequest13 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ActionRequest13 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ActionRequest13 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ActionRequest13 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ActionRequest13 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ActionRequest13)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

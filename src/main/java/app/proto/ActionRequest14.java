@@ -33,7 +33,7 @@ public final class ActionRequest14 extends GeneratedMessageLite<ActionRequest14,
     }
 
     public static TextPayloadBuilder newBuilder(ActionRequest14 actionRequest14) {
-        return (TextPayloadBuilder) DEFAULT_INSTANCE.createBuilder(actionRequest14);
+        return DEFAULT_INSTANCE.createBuilder(actionRequest14);
     }
 
     public static ActionRequest14 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -119,7 +119,7 @@ public final class ActionRequest14 extends GeneratedMessageLite<ActionRequest14,
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }

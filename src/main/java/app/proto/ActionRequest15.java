@@ -92,7 +92,7 @@ public final class ActionRequest15 extends com.google.protobuf.GeneratedMessageL
         baseReq.getClass();
         RequestHeader currentBaseReq = this.baseReq_;
         if (currentBaseReq != null && currentBaseReq != RequestHeader.getDefaultInstance()) {
-            baseReq = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial();
+            baseReq = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq).buildPartial();
         }
         this.baseReq_ = baseReq;
         this.bitField0_ |= 1;
@@ -103,7 +103,7 @@ public final class ActionRequest15 extends com.google.protobuf.GeneratedMessageL
     }
 
     public static ItemQueryBuilder newBuilder(ActionRequest15 prototype) {
-        return (ItemQueryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest15 parseDelimitedFrom(InputStream inputStream) throws IOException {

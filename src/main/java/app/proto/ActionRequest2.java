@@ -100,7 +100,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == RequestHeader.getDefaultInstance())) {
             baseReq_ = value;
         } else {
-            baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 1;
@@ -112,7 +112,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == FeedListRequest.getDefaultInstance())) {
             feedListReq_ = value;
         } else {
-            feedListReq_ = (FeedListRequest) ((SceneConfigBuilder) FeedListRequest.newBuilder(feedListReq_).mergeFrom(value)).buildPartial();
+            feedListReq_ = FeedListRequest.newBuilder(feedListReq_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 16;
@@ -124,7 +124,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == ExportIdList.getDefaultInstance())) {
             mediaListReq_ = value;
         } else {
-            mediaListReq_ = (ExportIdList) ((IterableAddBuilder) ExportIdList.newBuilder(mediaListReq_).mergeFrom(value)).buildPartial();
+            mediaListReq_ = ExportIdList.newBuilder(mediaListReq_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 32;
@@ -136,7 +136,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == SearchQueryRequest.getDefaultInstance())) {
             searchReq_ = value;
         } else {
-            searchReq_ = (SearchQueryRequest) ((RequestBuilder6) SearchQueryRequest.newBuilder(searchReq_).mergeFrom(value)).buildPartial();
+            searchReq_ = SearchQueryRequest.newBuilder(searchReq_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 4;
@@ -148,7 +148,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == PlainMessage.getDefaultInstance())) {
             usedListReq_ = value;
         } else {
-            usedListReq_ = (PlainMessage) ((SceneServiceClient) PlainMessage.newBuilder(usedListReq_).mergeFrom(value)).buildPartial();
+            usedListReq_ = PlainMessage.newBuilder(usedListReq_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 8;
@@ -159,55 +159,55 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static MediaBuilder newBuilder(ActionRequest2 prototype) {
-        return (MediaBuilder) (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-        return ((ActionRequest2) (parseDelimitedFrom(DEFAULT_INSTANCE, input)));
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionRequest2) (parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionRequest2 parseFrom(CodedInputStream input) throws IOException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, input)));
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionRequest2 parseFrom(InputStream input) throws IOException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, input)));
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionRequest2) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -154,7 +154,7 @@ public final class ActionRequest3 extends GeneratedMessageLite<ActionRequest3, S
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if ((this.baseReq_ != null) && (this.baseReq_ != RequestHeader.getDefaultInstance())) {
-            this.baseReq_ = ((RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial());
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         } else {
             this.baseReq_ = value;
         }

@@ -31,7 +31,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static TagBuilder newBuilder(ActionRequest4 messagetype) {
-        return (TagBuilder) DEFAULT_INSTANCE.createBuilder(messagetype);
+        return DEFAULT_INSTANCE.createBuilder(messagetype);
     }
 
     public static ActionRequest4 parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionregistrylite) throws java.io.IOException {
@@ -130,7 +130,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
     private void mergeBaseReq(app.proto.RequestHeader requestheader) {
         requestheader.getClass();
         if (this.baseReq_ != null && this.baseReq_ != app.proto.RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (app.proto.RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestheader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestheader).buildPartial();
         } else {
             this.baseReq_ = requestheader;
         }

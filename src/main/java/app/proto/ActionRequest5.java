@@ -90,7 +90,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         Objects.requireNonNull(value);
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         } else {
             this.baseReq_ = value;
         }
@@ -102,7 +102,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     }
 
     public static RecordBuilder3 newBuilder(ActionRequest5 prototype) {
-        return (RecordBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -110,14 +110,14 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     }
 
     public static ActionRequest5 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionRequest5 parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
             extensionRegistry
@@ -127,7 +127,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     public static ActionRequest5 parseFrom(
         byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -137,7 +137,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -147,7 +147,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     public static ActionRequest5 parseFrom(
         InputStream data)
         throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -157,7 +157,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         InputStream data,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -167,7 +167,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     public static ActionRequest5 parseFrom(
         CodedInputStream data)
         throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -177,7 +177,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -187,7 +187,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     public static ActionRequest5 parseFrom(
         ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -197,7 +197,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -207,7 +207,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
     public static ActionRequest5 parseFrom(
         ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -217,7 +217,7 @@ public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, R
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ActionRequest5) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry

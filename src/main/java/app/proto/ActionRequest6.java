@@ -87,7 +87,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -98,7 +98,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
         if (sceneFlagMessage == null || sceneFlagMessage == SceneFlagMessage.getDefaultInstance()) {
             this.switchInfo_ = value;
         } else {
-            this.switchInfo_ = (SceneFlagMessage) ((IntFieldBuilder) SceneFlagMessage.newBuilder(this.switchInfo_).mergeFrom(value)).buildPartial();
+            this.switchInfo_ = SceneFlagMessage.newBuilder(this.switchInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -108,7 +108,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static RecordBuilder4 newBuilder(ActionRequest6 prototype) {
-        return (RecordBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest6 parseDelimitedFrom(InputStream input) throws IOException {

@@ -39,7 +39,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static UrlBuilder newBuilder(ActionRequest7 prototype) {
-        return (UrlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -126,7 +126,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -71,7 +71,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         if (msgIdMessage2 == null || msgIdMessage2 == MsgIdMessage.getDefaultInstance()) {
             this.auditReq_ = msgIdMessage;
         } else {
-            this.auditReq_ = (MsgIdMessage) ((LimitBuilder) MsgIdMessage.newBuilder(this.auditReq_).mergeFrom(msgIdMessage)).buildPartial();
+            this.auditReq_ = MsgIdMessage.newBuilder(this.auditReq_).mergeFrom(msgIdMessage).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -82,7 +82,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -93,7 +93,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         if (timestampMessage2 == null || timestampMessage2 == TimestampMessage.getDefaultInstance()) {
             this.getGreendotReq_ = timestampMessage;
         } else {
-            this.getGreendotReq_ = (TimestampMessage) ((CountBuilder) TimestampMessage.newBuilder(this.getGreendotReq_).mergeFrom(timestampMessage)).buildPartial();
+            this.getGreendotReq_ = TimestampMessage.newBuilder(this.getGreendotReq_).mergeFrom(timestampMessage).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -104,7 +104,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         if (messageRef2 == null || messageRef2 == MessageRef.getDefaultInstance()) {
             this.getStatusReq_ = messageRef;
         } else {
-            this.getStatusReq_ = (MessageRef) ((StatusCodeBuilder) MessageRef.newBuilder(this.getStatusReq_).mergeFrom(messageRef)).buildPartial();
+            this.getStatusReq_ = MessageRef.newBuilder(this.getStatusReq_).mergeFrom(messageRef).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -262,7 +262,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static LabelBuilder newBuilder(ActionRequest8 actionRequest8) {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(actionRequest8);
+        return DEFAULT_INSTANCE.createBuilder(actionRequest8);
     }
 
     public static ActionRequest8 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

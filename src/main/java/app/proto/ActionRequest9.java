@@ -25,55 +25,55 @@ public final class ActionRequest9 extends com.google.protobuf.GeneratedMessageLi
    }
 
    public static ChannelBuilder2 newBuilder(ActionRequest9 prototype) {
-      return (ChannelBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ActionRequest9 parseDelimitedFrom(InputStream stream) throws IOException {
-      return (ActionRequest9)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ActionRequest9 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ActionRequest9)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ActionRequest9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ActionRequest9 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ActionRequest9 parseFrom(CodedInputStream stream) throws IOException {
-      return (ActionRequest9)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ActionRequest9 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ActionRequest9)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ActionRequest9 parseFrom(InputStream stream) throws IOException {
-      return (ActionRequest9)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ActionRequest9 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ActionRequest9)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ActionRequest9 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ActionRequest9 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ActionRequest9 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ActionRequest9 parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ActionRequest9)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static Parser parser() {
@@ -110,7 +110,7 @@ public final class ActionRequest9 extends com.google.protobuf.GeneratedMessageLi
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         value = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         value = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       }
 
       this.baseReq_ = value;

@@ -12,13 +12,13 @@ public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMes
     public ActionRequestBuilder setAction(String value) {
         // Copy before writing so messages already built from this builder stay unchanged.
         this.copyOnWrite();
-        DeviceInfoRequest.assignContent((DeviceInfoRequest) this.instance, value);
+        DeviceInfoRequest.assignContent(this.instance, value);
         return this;
     }
 
     public ActionRequestBuilder setBaseReq(RequestHeader value) {
         this.copyOnWrite();
-        DeviceInfoRequest.assignBaseReq((DeviceInfoRequest) this.instance, value);
+        DeviceInfoRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -28,19 +28,19 @@ public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMes
      */
     public ActionRequestBuilder setLabel(String value) {
         this.copyOnWrite();
-        DeviceInfoRequest.assignOstype((DeviceInfoRequest) this.instance, value);
+        DeviceInfoRequest.assignOstype(this.instance, value);
         return this;
     }
 
     public ActionRequestBuilder setQuery(String value) {
         this.copyOnWrite();
-        DeviceInfoRequest.assignDevicename((DeviceInfoRequest) this.instance, value);
+        DeviceInfoRequest.assignDevicename(this.instance, value);
         return this;
     }
 
     public ActionRequestBuilder setSource(String value) {
         this.copyOnWrite();
-        DeviceInfoRequest.assignDevicebrand((DeviceInfoRequest) this.instance, value);
+        DeviceInfoRequest.assignDevicebrand(this.instance, value);
         return this;
     }
 }

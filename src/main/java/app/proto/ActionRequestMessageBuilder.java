@@ -15,25 +15,25 @@ public final class ActionRequestMessageBuilder extends GeneratedMessageLite.Buil
     public ActionRequestMessageBuilder setBaseReq(RequestHeader value) {
         // copyOnWrite runs first so that messages already built from this builder stay unchanged.
         copyOnWrite();
-        PageRequest2.setBaseReq2((PageRequest2) this.instance, value);
+        PageRequest2.setBaseReq2(this.instance, value);
         return this;
     }
 
     public ActionRequestMessageBuilder setFieldOne(int value) {
         copyOnWrite();
-        PageRequest2.setOffset3((PageRequest2) this.instance, value);
+        PageRequest2.setOffset3(this.instance, value);
         return this;
     }
 
     public ActionRequestMessageBuilder setFieldTwo(int value) {
         copyOnWrite();
-        PageRequest2.setSize3((PageRequest2) this.instance, value);
+        PageRequest2.setSize3(this.instance, value);
         return this;
     }
 
     public ActionRequestMessageBuilder setFieldThree(int value) {
         copyOnWrite();
-        PageRequest2.setType3((PageRequest2) this.instance, value);
+        PageRequest2.setType3(this.instance, value);
         return this;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == StatusReply.getDefaultInstance())) {
             baseResp_ = value;
         } else {
-            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 1;
@@ -70,7 +70,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == PagedItemList.getDefaultInstance())) {
             getFinderListResp_ = value;
         } else {
-            getFinderListResp_ = (PagedItemList) ((MetricsWrapperD) PagedItemList.newBuilder(getFinderListResp_).mergeFrom(value)).buildPartial();
+            getFinderListResp_ = PagedItemList.newBuilder(getFinderListResp_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 2;
@@ -82,7 +82,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == PagedItemList.getDefaultInstance())) {
             searchResp_ = value;
         } else {
-            searchResp_ = (PagedItemList) ((MetricsWrapperD) PagedItemList.newBuilder(searchResp_).mergeFrom(value)).buildPartial();
+            searchResp_ = PagedItemList.newBuilder(searchResp_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 8;
@@ -94,7 +94,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || (current == UsedKeyListMsg.getDefaultInstance())) {
             usedKey_ = value;
         } else {
-            usedKey_ = (UsedKeyListMsg) ((RequestWrapperC) UsedKeyListMsg.newBuilder(usedKey_).mergeFrom(value)).buildPartial();
+            usedKey_ = UsedKeyListMsg.newBuilder(usedKey_).mergeFrom(value).buildPartial();
         }
 
         bitField0_ |= 4;
@@ -105,55 +105,55 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static GalleryBuilder newBuilder(ActionResponse prototype) {
-        return (GalleryBuilder) (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return ((ActionResponse) (parseDelimitedFrom(DEFAULT_INSTANCE, input)));
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionResponse) (parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionResponse parseFrom(CodedInputStream input) throws IOException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, input)));
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionResponse parseFrom(InputStream input) throws IOException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, input)));
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, input, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data)));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((ActionResponse) (parseFrom(DEFAULT_INSTANCE, data, extensionRegistry)));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -39,7 +39,7 @@ public final class ActionSheetInfo extends com.google.protobuf.GeneratedMessageL
     }
 
     public static TaskBuilder newBuilder(ActionSheetInfo actionSheetInfo) {
-        return (TaskBuilder) DEFAULT_INSTANCE.createBuilder(actionSheetInfo);
+        return DEFAULT_INSTANCE.createBuilder(actionSheetInfo);
     }
 
     public static ActionSheetInfo parseDelimitedFrom(InputStream stream) throws IOException {

@@ -71,7 +71,7 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -82,7 +82,7 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
         if (textContent == null || textContent == TextContent.getDefaultInstance()) {
             this.insertLinkInfo_ = value;
         } else {
-            this.insertLinkInfo_ = (TextContent) ((ConfigAdapter) TextContent.newBuilder(this.insertLinkInfo_).mergeFrom(value)).buildPartial();
+            this.insertLinkInfo_ = TextContent.newBuilder(this.insertLinkInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -93,7 +93,7 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
         if (article2 == null || article2 == Article2.getDefaultInstance()) {
             this.shortAnnouncement_ = value;
         } else {
-            this.shortAnnouncement_ = (Article2) ((VideoInfoWrapper) Article2.newBuilder(this.shortAnnouncement_).mergeFrom(value)).buildPartial();
+            this.shortAnnouncement_ = Article2.newBuilder(this.shortAnnouncement_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -104,7 +104,7 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
         if (textContent2 == null || textContent2 == TextContent2.getDefaultInstance()) {
             this.videoRewardInfo_ = value;
         } else {
-            this.videoRewardInfo_ = (TextContent2) ((SessionBuilder6) TextContent2.newBuilder(this.videoRewardInfo_).mergeFrom(value)).buildPartial();
+            this.videoRewardInfo_ = TextContent2.newBuilder(this.videoRewardInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -115,7 +115,7 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
         if (forbiddenNotice == null || forbiddenNotice == ForbiddenNotice.getDefaultInstance()) {
             this.watchMoreVideoInfo_ = value;
         } else {
-            this.watchMoreVideoInfo_ = (ForbiddenNotice) ((ConfigMessageWrapper) ForbiddenNotice.newBuilder(this.watchMoreVideoInfo_).mergeFrom(value)).buildPartial();
+            this.watchMoreVideoInfo_ = ForbiddenNotice.newBuilder(this.watchMoreVideoInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -125,56 +125,56 @@ public final class AdDetailResponse extends com.google.protobuf.GeneratedMessage
     }
 
     public static ConfigOptionsV2 newBuilder(AdDetailResponse prototype) {
-        return (ConfigOptionsV2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdDetailResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdDetailResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdDetailResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdDetailResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdDetailResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdDetailResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdDetailResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdDetailResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdDetailResponse parseFrom(InputStream input) throws IOException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdDetailResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdDetailResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdDetailResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdDetailResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdDetailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -44,7 +44,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
   }
 
   public static RpcServiceStub newBuilder(AdResponseBundle prototype) {
-    return (RpcServiceStub) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AdResponseBundle parseDelimitedFrom(InputStream input) throws IOException {
@@ -154,7 +154,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (adRevenueConfig == null || adRevenueConfig == AdRevenueConfig.getDefaultInstance()) {
       this.adPublisher_ = value;
     } else {
-      this.adPublisher_ = (AdRevenueConfig) ((ConfigBuilder19) AdRevenueConfig.newBuilder(this.adPublisher_).mergeFrom(value)).buildPartial();
+      this.adPublisher_ = AdRevenueConfig.newBuilder(this.adPublisher_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 128;
   }
@@ -165,7 +165,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (agreementAdResponse == null || agreementAdResponse == AgreementAdResponse.getDefaultInstance()) {
       this.agreementAd_ = value;
     } else {
-      this.agreementAd_ = (AgreementAdResponse) ((ImageBuilder2) AgreementAdResponse.newBuilder(this.agreementAd_).mergeFrom(value)).buildPartial();
+      this.agreementAd_ = AgreementAdResponse.newBuilder(this.agreementAd_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 64;
   }
@@ -176,7 +176,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (itemList == null || itemList == ItemList.getDefaultInstance()) {
       this.claimSourceList_ = value;
     } else {
-      this.claimSourceList_ = (ItemList) ((RecordBuilder) ItemList.newBuilder(this.claimSourceList_).mergeFrom(value)).buildPartial();
+      this.claimSourceList_ = ItemList.newBuilder(this.claimSourceList_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 32;
   }
@@ -187,7 +187,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (commentSettings == null || commentSettings == CommentSettings.getDefaultInstance()) {
       this.comment_ = value;
     } else {
-      this.comment_ = (CommentSettings) ((StatusResponseBuilder) CommentSettings.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+      this.comment_ = CommentSettings.newBuilder(this.comment_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 2;
   }
@@ -198,7 +198,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (imageSizeRequest == null || imageSizeRequest == ImageSizeRequest.getDefaultInstance()) {
       this.msg_ = value;
     } else {
-      this.msg_ = (ImageSizeRequest) ((PackageListRequestBuilder) ImageSizeRequest.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
+      this.msg_ = ImageSizeRequest.newBuilder(this.msg_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -209,7 +209,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (crashProtectConfig == null || crashProtectConfig == CrashProtectConfig.getDefaultInstance()) {
       this.optimize_ = value;
     } else {
-      this.optimize_ = (CrashProtectConfig) ((RequestWrapper2) CrashProtectConfig.newBuilder(this.optimize_).mergeFrom(value)).buildPartial();
+      this.optimize_ = CrashProtectConfig.newBuilder(this.optimize_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 8;
   }
@@ -220,7 +220,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (nornetixBalanceConfig == null || nornetixBalanceConfig == NornetixBalanceConfig.getDefaultInstance()) {
       this.nornetix_ = value;
     } else {
-      this.nornetix_ = (NornetixBalanceConfig) ((BaseBuilder) NornetixBalanceConfig.newBuilder(this.nornetix_).mergeFrom(value)).buildPartial();
+      this.nornetix_ = NornetixBalanceConfig.newBuilder(this.nornetix_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 16;
   }
@@ -231,7 +231,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (checkOriginalConfig == null || checkOriginalConfig == CheckOriginalConfig.getDefaultInstance()) {
       this.publish_ = value;
     } else {
-      this.publish_ = (CheckOriginalConfig) ((ConfigBuilder22) CheckOriginalConfig.newBuilder(this.publish_).mergeFrom(value)).buildPartial();
+      this.publish_ = CheckOriginalConfig.newBuilder(this.publish_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 4;
   }

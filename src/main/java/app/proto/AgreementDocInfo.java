@@ -143,7 +143,7 @@ public final class AgreementDocInfo extends GeneratedMessageLite<AgreementDocInf
     }
 
     public static UserProfileDataBuilder newBuilder(AgreementDocInfo prototype) {
-        return (UserProfileDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -138,56 +138,56 @@ public final class AlbumInfo extends GeneratedMessageLite<AlbumInfo, AlbumInfoBu
     }
 
     public static AlbumInfo parseDelimitedFrom(InputStream data) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfoBuilder newBuilder(AlbumInfo prototype) {
-        return (AlbumInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AlbumInfo parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo parseFrom(InputStream data) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo parseFrom(CodedInputStream data) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

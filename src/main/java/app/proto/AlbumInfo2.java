@@ -170,7 +170,7 @@ public final class AlbumInfo2 extends GeneratedMessageLite<AlbumInfo2, SettingsB
         if (albumInfo2 == null || albumInfo2 == getDefaultInstance()) {
             this.payAlbumInfo_ = value;
         } else {
-            this.payAlbumInfo_ = (AlbumInfo2) ((SettingsBuilder7) newBuilder(this.payAlbumInfo_).mergeFrom(value)).buildPartial();
+            this.payAlbumInfo_ = newBuilder(this.payAlbumInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -271,55 +271,55 @@ public final class AlbumInfo2 extends GeneratedMessageLite<AlbumInfo2, SettingsB
     }
 
     public static SettingsBuilder7 newBuilder(AlbumInfo2 prototype) {
-        return (SettingsBuilder7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AlbumInfo2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlbumInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlbumInfo2 parseFrom(CodedInputStream input) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlbumInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlbumInfo2 parseFrom(InputStream input) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlbumInfo2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlbumInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlbumInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlbumInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlbumInfo2 getDefaultInstance() {

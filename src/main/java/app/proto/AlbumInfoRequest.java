@@ -41,7 +41,7 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
    }
 
    public static PayloadBuilder2 newBuilder(AlbumInfoRequest prototype) {
-      return (PayloadBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AlbumInfoRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -127,7 +127,7 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
       value.getClass();
       AlbumInfo2 current = this.appmsgAlbumInfo_;
       if (current != null && current != AlbumInfo2.getDefaultInstance()) {
-         this.appmsgAlbumInfo_ = (AlbumInfo2)((SettingsBuilder7)AlbumInfo2.newBuilder(this.appmsgAlbumInfo_).mergeFrom(value)).buildPartial();
+         this.appmsgAlbumInfo_ = AlbumInfo2.newBuilder(this.appmsgAlbumInfo_).mergeFrom(value).buildPartial();
       } else {
          this.appmsgAlbumInfo_ = value;
       }
@@ -139,7 +139,7 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          this.baseReq_ = value;
       }

@@ -81,7 +81,7 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
     }
 
     public static NameBuilder newBuilder(AliasActionRequest prototype) {
-        return (NameBuilder)AliasActionRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AliasActionRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public String getAction() {

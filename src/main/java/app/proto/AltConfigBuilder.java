@@ -16,50 +16,50 @@ public final class AltConfigBuilder extends GeneratedMessageLite.Builder<MediaMe
    public AltConfigBuilder setSequence(int value) {
       // Copying before the write lets messages built earlier keep their values.
       this.copyOnWrite();
-      MediaMessageRequest.applyAction((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyAction(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setPayload(RequestHeader value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyBaseReq((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyBaseReq(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setTitle(String value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyMediaId((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyMediaId(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setSubtitle(String value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyMultiRegId((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyMultiRegId(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setWidth(int value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyMultiRegIdx((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyMultiRegIdx(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setHeight(int value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyMultiRegTotal((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyMultiRegTotal(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setEnabled(boolean value) {
       this.copyOnWrite();
       // This setter takes a boolean, unlike the int setters around it.
-      MediaMessageRequest.applySubmitTotal((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applySubmitTotal(this.instance, value);
       return this;
    }
 
    public AltConfigBuilder setLabel(String value) {
       this.copyOnWrite();
-      MediaMessageRequest.applyText((MediaMessageRequest)this.instance, value);
+      MediaMessageRequest.applyText(this.instance, value);
       return this;
    }
 }

@@ -10,33 +10,33 @@ public final class AnalysisBodyBuilder extends GeneratedMessageLite.Builder<Anal
 
     public AnalysisBodyBuilder addTables(ShareRecord value) {
         copyOnWrite();
-        AnalysisBody.access$addTables((AnalysisBody) this.instance, value);
+        AnalysisBody.access$addTables(this.instance, value);
         return this;
     }
 
     public AnalysisBodyBuilder addAllTables(Iterable<? extends ShareRecord> values) {
         copyOnWrite();
-        AnalysisBody.access$addAllTables((AnalysisBody) this.instance, values);
+        AnalysisBody.access$addAllTables(this.instance, values);
         return this;
     }
 
     public AnalysisBodyBuilder setTables(int index, ShareRecord value) {
         copyOnWrite();
-        AnalysisBody.access$setTablesAt((AnalysisBody) this.instance, index, value);
+        AnalysisBody.access$setTablesAt(this.instance, index, value);
         return this;
     }
 
     public AnalysisBodyBuilder clearTables() {
         copyOnWrite();
-        AnalysisBody.access$clearTables((AnalysisBody) this.instance);
+        AnalysisBody.access$clearTables(this.instance);
         return this;
     }
 
     public java.util.List<ShareRecord> getTablesList() {
-        return java.util.Collections.unmodifiableList(((AnalysisBody) this.instance).getTablesList());
+        return java.util.Collections.unmodifiableList(this.instance.getTablesList());
     }
 
     public int getTablesCount() {
-        return ((AnalysisBody) this.instance).getTablesCount();
+        return this.instance.getTablesCount();
     }
 }

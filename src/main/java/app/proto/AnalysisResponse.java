@@ -157,7 +157,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -186,7 +186,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeBody(AnalysisBody value) {
         value.getClass();
         if (body_ != null && body_ != AnalysisBody.getDefaultInstance()) {
-            body_ = (AnalysisBody) AnalysisBody.newBuilder(body_).mergeFrom(value).buildPartial();
+            body_ = AnalysisBody.newBuilder(body_).mergeFrom(value).buildPartial();
         } else {
             body_ = value;
         }
@@ -215,7 +215,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeAllArticleStatTendency(SceneListResponse value) {
         value.getClass();
         if (allArticleStatTendency_ != null && allArticleStatTendency_ != SceneListResponse.getDefaultInstance()) {
-            allArticleStatTendency_ = (SceneListResponse) SceneListResponse.newBuilder(allArticleStatTendency_).mergeFrom(value).buildPartial();
+            allArticleStatTendency_ = SceneListResponse.newBuilder(allArticleStatTendency_).mergeFrom(value).buildPartial();
         } else {
             allArticleStatTendency_ = value;
         }
@@ -244,7 +244,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeAllArticleStatSource(SceneInfoList value) {
         value.getClass();
         if (allArticleStatSource_ != null && allArticleStatSource_ != SceneInfoList.getDefaultInstance()) {
-            allArticleStatSource_ = (SceneInfoList) SceneInfoList.newBuilder(allArticleStatSource_).mergeFrom(value).buildPartial();
+            allArticleStatSource_ = SceneInfoList.newBuilder(allArticleStatSource_).mergeFrom(value).buildPartial();
         } else {
             allArticleStatSource_ = value;
         }
@@ -273,7 +273,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeOneArticleTendency(SceneStatsList value) {
         value.getClass();
         if (oneArticleTendency_ != null && oneArticleTendency_ != SceneStatsList.getDefaultInstance()) {
-            oneArticleTendency_ = (SceneStatsList) SceneStatsList.newBuilder(oneArticleTendency_).mergeFrom(value).buildPartial();
+            oneArticleTendency_ = SceneStatsList.newBuilder(oneArticleTendency_).mergeFrom(value).buildPartial();
         } else {
             oneArticleTendency_ = value;
         }
@@ -339,7 +339,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeOneArticleBaseInfo(OneArticleBaseInfo value) {
         value.getClass();
         if (oneArticleBaseInfo_ != null && oneArticleBaseInfo_ != OneArticleBaseInfo.getDefaultInstance()) {
-            oneArticleBaseInfo_ = (OneArticleBaseInfo) OneArticleBaseInfo.newBuilder(oneArticleBaseInfo_).mergeFrom(value).buildPartial();
+            oneArticleBaseInfo_ = OneArticleBaseInfo.newBuilder(oneArticleBaseInfo_).mergeFrom(value).buildPartial();
         } else {
             oneArticleBaseInfo_ = value;
         }
@@ -530,7 +530,7 @@ public final class AnalysisResponse extends com.google.protobuf.GeneratedMessage
     private void mergeOneArticleFinderStatInfo(FinderStat value) {
         value.getClass();
         if (oneArticleFinderStatInfo_ != null && oneArticleFinderStatInfo_ != FinderStat.getDefaultInstance()) {
-            oneArticleFinderStatInfo_ = (FinderStat) FinderStat.newBuilder(oneArticleFinderStatInfo_).mergeFrom(value).buildPartial();
+            oneArticleFinderStatInfo_ = FinderStat.newBuilder(oneArticleFinderStatInfo_).mergeFrom(value).buildPartial();
         } else {
             oneArticleFinderStatInfo_ = value;
         }

@@ -198,7 +198,7 @@ public final class Announcement extends GeneratedMessageLite<Announcement, Video
         return (VideoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VideoBuilder newBuilder(Announcement prototype) {
-        return (VideoBuilder)
+        return 
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Announcement parseDelimitedFrom(InputStream input) throws IOException {

@@ -47,7 +47,7 @@ public final class Answer extends
         return (SyncDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SyncDataBuilder newBuilder(Answer prototype) {
-        return (SyncDataBuilder)
+        return 
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Answer parseDelimitedFrom(InputStream input) throws IOException {

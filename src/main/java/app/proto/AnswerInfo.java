@@ -371,7 +371,7 @@ class AnswerInfo extends
         if (replyInfo_ != null &&
                 replyInfo_ != ReplyListResponse.getDefaultInstance()) {
             replyInfo_ =
-                    (ReplyListResponse) ReplyListResponse.newBuilder(replyInfo_).mergeFrom(value).buildPartial();
+                    ReplyListResponse.newBuilder(replyInfo_).mergeFrom(value).buildPartial();
         } else {
             replyInfo_ = value;
         }
@@ -492,7 +492,7 @@ class AnswerInfo extends
 
     public static
     FinderListBuilder newBuilder(AnswerInfo prototype) {
-        return (FinderListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static

@@ -39,7 +39,7 @@ public final class AnswerInfoMessage extends
     if (answerInfo_ != null &&
         answerInfo_ != AnswerStats.getDefaultInstance()) {
       answerInfo_ =
-          (AnswerStats) ((ResponseWrapperA) AnswerStats.newBuilder(answerInfo_)
+          (AnswerStats.newBuilder(answerInfo_)
                 .mergeFrom(value)).buildPartial();
     } else {
       answerInfo_ = value;
@@ -125,7 +125,7 @@ public final class AnswerInfoMessage extends
     return (RoomBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RoomBuilder newBuilder(AnswerInfoMessage prototype) {
-    return (RoomBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

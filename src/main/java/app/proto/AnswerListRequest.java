@@ -97,55 +97,55 @@ public final class AnswerListRequest extends GeneratedMessageLite<AnswerListRequ
     }
 
     public static MixedFieldBuilder newBuilder(final AnswerListRequest prototype) {
-        return (MixedFieldBuilder) AnswerListRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AnswerListRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AnswerListRequest parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseDelimitedFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AnswerListRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseDelimitedFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AnswerListRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteString);
     }
 
     public static AnswerListRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static AnswerListRequest parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AnswerListRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static AnswerListRequest parseFrom(final InputStream inputStream) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AnswerListRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AnswerListRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AnswerListRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static AnswerListRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, data);
     }
 
     public static AnswerListRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerListRequest)GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(AnswerListRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -22,59 +22,59 @@ public final class AnswerMessage extends GeneratedMessageLite<AnswerMessage, Req
    private int op_;
 
    public static RequestBuilder9 newBuilder() {
-      return (RequestBuilder9)((RequestBuilder9)DEFAULT_INSTANCE.createBuilder());
+      return (RequestBuilder9)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static AnswerMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return (AnswerMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AnswerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RequestBuilder9 newBuilder(AnswerMessage prototype) {
-      return (RequestBuilder9)((RequestBuilder9)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AnswerMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AnswerMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AnswerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AnswerMessage parseFrom(CodedInputStream input) throws IOException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AnswerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AnswerMessage parseFrom(InputStream input) throws IOException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AnswerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AnswerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AnswerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AnswerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AnswerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AnswerMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private AnswerMessage() {

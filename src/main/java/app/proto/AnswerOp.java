@@ -155,7 +155,7 @@ public final class AnswerOp extends GeneratedMessageLite<AnswerOp, ReqBuilder> i
     return (ReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ReqBuilder newBuilder(AnswerOp prototype) {
-    return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -422,7 +422,7 @@ public final class AnswerRequest extends
     }
 
     public static OrderStatusBuilder newBuilder(AnswerRequest prototype) {
-        return (OrderStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AnswerRequest parseDelimitedFrom(InputStream arg1) throws IOException {

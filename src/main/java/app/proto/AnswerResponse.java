@@ -293,7 +293,7 @@ public final class AnswerResponse extends GeneratedMessageLite<AnswerResponse, D
     }
 
     public static DeviceInfoBuilder newBuilder(AnswerResponse prototype) {
-        return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AnswerResponse getDefault() {

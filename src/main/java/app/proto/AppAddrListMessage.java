@@ -41,7 +41,7 @@ public final class AppAddrListMessage extends GeneratedMessageLite<AppAddrListMe
     }
 
     public static ThirdServiceAdapter newBuilder(AppAddrListMessage appAddrListMessage) {
-        return (ThirdServiceAdapter) DEFAULT_INSTANCE.createBuilder(appAddrListMessage);
+        return DEFAULT_INSTANCE.createBuilder(appAddrListMessage);
     }
 
     public static AppAddrListMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

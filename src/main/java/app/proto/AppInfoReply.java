@@ -48,7 +48,7 @@ public final class AppInfoReply extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    ((TopicRequestBuilder)StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+                    StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -86,7 +86,7 @@ public final class AppInfoReply extends
         if (appInfo_ != null &&
                 appInfo_ != UserInfo4.getDefaultInstance()) {
             appInfo_ =
-                    ((ReplyBuilder2)UserInfo4.newBuilder(appInfo_).mergeFrom(value)).buildPartial();
+                    UserInfo4.newBuilder(appInfo_).mergeFrom(value).buildPartial();
         } else {
             appInfo_ = value;
         }

@@ -34,7 +34,7 @@ public final class AppLaunchInfo extends GeneratedMessageLite<AppLaunchInfo, Ban
      }
 
      public static BannerAdapter newBuilder(AppLaunchInfo prototype) {
-        return (BannerAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
      }
 
      public static AppLaunchInfo getDefaultInstance() {
@@ -189,51 +189,51 @@ public final class AppLaunchInfo extends GeneratedMessageLite<AppLaunchInfo, Ban
          }
          
          public static AppLaunchInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AppLaunchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AppLaunchInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AppLaunchInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AppLaunchInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AppLaunchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppLaunchInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AppLaunchInfo parseFrom(InputStream input) throws IOException {
-            return (AppLaunchInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AppLaunchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppLaunchInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AppLaunchInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (AppLaunchInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AppLaunchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppLaunchInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AppLaunchInfo parseFrom(CodedInputStream input) throws IOException {
-            return (AppLaunchInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AppLaunchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppLaunchInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          @Override

@@ -46,7 +46,7 @@ public final class AppListResponse extends GeneratedMessageLite<AppListResponse,
    private void mergeBaseResp(StatusReply value) {
       value.getClass();
       if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -76,7 +76,7 @@ public final class AppListResponse extends GeneratedMessageLite<AppListResponse,
    private void mergeSession(SessionInfo2 value) {
       value.getClass();
       if (this.session_ != null && this.session_ != SessionInfo2.getDefaultInstance()) {
-         this.session_ = (SessionInfo2)((SessionBuilder4)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
+         this.session_ = SessionInfo2.newBuilder(this.session_).mergeFrom(value).buildPartial();
       } else {
          this.session_ = value;
       }
@@ -210,59 +210,59 @@ public final class AppListResponse extends GeneratedMessageLite<AppListResponse,
    }
 
    public static AppListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AppListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AppListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AppListResponse parseFrom(InputStream input) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AppListResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AppListResponse parseFrom(CodedInputStream input) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RequestAdapter newBuilder() {
-      return (RequestAdapter)((RequestAdapter)DEFAULT_INSTANCE.createBuilder());
+      return (RequestAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RequestAdapter newBuilder(AppListResponse prototype) {
-      return (RequestAdapter)((RequestAdapter)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    private AppListResponse() {

@@ -53,7 +53,7 @@ public final class AppMessageRef extends GeneratedMessageLite<AppMessageRef, Tim
     private void mergeBaseReq(final RequestHeader value) {
         value.getClass();
         if (this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = ((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         else {
             this.baseReq_ = value;
@@ -116,7 +116,7 @@ public final class AppMessageRef extends GeneratedMessageLite<AppMessageRef, Tim
     }
     
     public static TimeoutRequestBuilder2 newBuilder(final AppMessageRef prototype) {
-        return (TimeoutRequestBuilder2) AppMessageRef.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AppMessageRef.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppMessageRef parseDelimitedFrom(final InputStream stream) throws IOException {

@@ -1693,7 +1693,7 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
     private void mergeVideoInfo(VideoInfo2 value) {
         value.getClass();
         if (videoInfo_ != null && videoInfo_ != VideoInfo2.getDefaultInstance()) {
-            videoInfo_ = (VideoInfo2) VideoInfo2.newBuilder(videoInfo_).mergeFrom(value).buildPartial();
+            videoInfo_ = VideoInfo2.newBuilder(videoInfo_).mergeFrom(value).buildPartial();
         } else {
             videoInfo_ = value;
         }
@@ -1952,7 +1952,7 @@ public final class AppMsg extends com.google.protobuf.GeneratedMessageLite<AppMs
     private void mergeFanMsgInfo(UnreadMsgCount value) {
         value.getClass();
         if (fanMsgInfo_ != null && fanMsgInfo_ != UnreadMsgCount.getDefaultInstance()) {
-            fanMsgInfo_ = (UnreadMsgCount) UnreadMsgCount.newBuilder(fanMsgInfo_).mergeFrom(value).buildPartial();
+            fanMsgInfo_ = UnreadMsgCount.newBuilder(fanMsgInfo_).mergeFrom(value).buildPartial();
         } else {
             fanMsgInfo_ = value;
         }

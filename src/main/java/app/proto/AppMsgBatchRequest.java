@@ -45,19 +45,19 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite<AppMsgBatchRe
      * 解析 字节流数据
      */
     public static AppMsgBatchRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMsgBatchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PicListBuilder newBuilder(AppMsgBatchRequest appMsgBatchRequest) {
-        return (PicListBuilder) DEFAULT_INSTANCE.createBuilder(appMsgBatchRequest);
+        return DEFAULT_INSTANCE.createBuilder(appMsgBatchRequest);
     }
 
     public static AppMsgBatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void addAppmsg(int i, AppMsg appMsg) {
@@ -67,39 +67,39 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite<AppMsgBatchRe
     }
 
     public static AppMsgBatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AppMsgBatchRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AppMsgBatchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AppMsgBatchRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AppMsgBatchRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AppMsgBatchRequest parseFrom(InputStream inputStream) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMsgBatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AppMsgBatchRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AppMsgBatchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private AppMsgBatchRequest() {
@@ -148,7 +148,7 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite<AppMsgBatchRe
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom((GeneratedMessageLite) requestHeader).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom((GeneratedMessageLite) requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }

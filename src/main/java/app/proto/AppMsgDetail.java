@@ -56,55 +56,55 @@ public final class AppMsgDetail extends GeneratedMessageLite<AppMsgDetail, Confi
     }
 
     public static ConfigBuilder newBuilder(AppMsgDetail appMsgDetail) {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(appMsgDetail);
+        return DEFAULT_INSTANCE.createBuilder(appMsgDetail);
     }
 
     public static AppMsgDetail parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMsgDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AppMsgDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static AppMsgDetail parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AppMsgDetail parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AppMsgDetail parseFrom(InputStream inputStream) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMsgDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AppMsgDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AppMsgDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AppMsgDetail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AppMsgDetail parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AppMsgDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     private void addReplyDetail(ReplyMessage2 replyMessage2) {
@@ -197,7 +197,7 @@ public final class AppMsgDetail extends GeneratedMessageLite<AppMsgDetail, Confi
         if (currentAppmsg == null || currentAppmsg == ItemInfo2.getDefaultInstance()) {
             this.appmsg_ = itemInfo2;
         } else {
-            this.appmsg_ = (ItemInfo2) ((MessageAdapter) ItemInfo2.newBuilder(this.appmsg_).mergeFrom(itemInfo2)).buildPartial();
+            this.appmsg_ = ItemInfo2.newBuilder(this.appmsg_).mergeFrom(itemInfo2).buildPartial();
         }
         this.bitField0_ |= 16;
     }

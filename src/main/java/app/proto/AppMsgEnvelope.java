@@ -90,11 +90,11 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
     }
 
     public AppMsg getAppmsg(int index) {
-        return (AppMsg) this.appmsg_.get(index);
+        return this.appmsg_.get(index);
     }
 
     public AppMsg getAppmsgOrBuilder(int index) {
-        return (AppMsg) this.appmsg_.get(index);
+        return this.appmsg_.get(index);
     }
 
     private void ensureAppmsgIsMutable() {
@@ -157,7 +157,7 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
         if (publishMessage == null || publishMessage == PublishMessage.getDefaultInstance()) {
             this.msg_ = value;
         } else {
-            this.msg_ = (PublishMessage) ((VoiceAlignBuilder) PublishMessage.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
+            this.msg_ = PublishMessage.newBuilder(this.msg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -168,51 +168,51 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
     }
 
     public static AppMsgEnvelope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgEnvelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgEnvelope parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgEnvelope parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgEnvelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgEnvelope parseFrom(InputStream input) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgEnvelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgEnvelope parseDelimitedFrom(InputStream input) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgEnvelope parseFrom(CodedInputStream input) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgEnvelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StatusBuilder5 newBuilder() {
@@ -220,7 +220,7 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
     }
 
     public static StatusBuilder5 newBuilder(AppMsgEnvelope prototype) {
-        return (StatusBuilder5) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

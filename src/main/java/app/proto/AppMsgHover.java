@@ -48,7 +48,7 @@ public final class AppMsgHover extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static SessionConfigAdapter newBuilder(AppMsgHover prototype) {
-        return (SessionConfigAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppMsgHover parseDelimitedFrom(InputStream input) throws IOException {
@@ -105,7 +105,7 @@ public final class AppMsgHover extends com.google.protobuf.GeneratedMessageLite<
         if (appMsg == null || appMsg == AppMsg.getDefaultInstance()) {
             this.appmsgInfo_ = value;
         } else {
-            this.appmsgInfo_ = (AppMsg) AppMsg.newBuilder(this.appmsgInfo_).mergeFrom(value).buildPartial();
+            this.appmsgInfo_ = AppMsg.newBuilder(this.appmsgInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -30,7 +30,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
 
     private void addAppmsgid(int value) {
         ensureAppmsgidIsMutable();
-        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = this.appmsgid_;
         intList.addInt(value);
     }
 
@@ -62,7 +62,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
         value.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -74,55 +74,55 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static SessionBuilder7 newBuilder(AppMsgIdList other) {
-        return (SessionBuilder7) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static AppMsgIdList parseDelimitedFrom(InputStream input) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgIdList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgIdList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgIdList parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgIdList parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgIdList parseFrom(CodedInputStream input) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgIdList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgIdList parseFrom(InputStream input) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgIdList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgIdList parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgIdList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgIdList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AppMsgIdList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -131,7 +131,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
 
     private void setAppmsgid(int index, int value) {
         ensureAppmsgidIsMutable();
-        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = this.appmsgid_;
         intList.setInt(index, value);
     }
 
@@ -178,7 +178,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
     }
 
     public int getAppmsgid(int index) {
-        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = this.appmsgid_;
         return intList.getInt(index);
     }
 

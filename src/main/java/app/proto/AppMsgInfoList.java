@@ -80,55 +80,55 @@ public final class AppMsgInfoList extends GeneratedMessageLite<AppMsgInfoList, L
    }
 
    public static LoginRequestWrapper newBuilder(AppMsgInfoList prototype) {
-      return (LoginRequestWrapper)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AppMsgInfoList parseDelimitedFrom(InputStream input) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppMsgInfoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AppMsgInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppMsgInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AppMsgInfoList parseFrom(CodedInputStream input) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppMsgInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AppMsgInfoList parseFrom(InputStream input) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AppMsgInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AppMsgInfoList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppMsgInfoList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AppMsgInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AppMsgInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AppMsgInfoList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<AppMsgInfoList> parser() {
@@ -184,7 +184,7 @@ public final class AppMsgInfoList extends GeneratedMessageLite<AppMsgInfoList, L
    }
 
    public AppmsgItemRef getAppmsgInfo(int index) {
-      return (AppmsgItemRef)this.appmsgInfo_.get(index);
+      return this.appmsgInfo_.get(index);
    }
 
    public int getAppmsgInfoCount() {

@@ -225,7 +225,7 @@ public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, Sta
     }
 
     public static StatCategoryStub newBuilder(AppMsgPreview appMsgPreview) {
-        return (StatCategoryStub) DEFAULT_INSTANCE.createBuilder(appMsgPreview);
+        return DEFAULT_INSTANCE.createBuilder(appMsgPreview);
     }
 
     @Override

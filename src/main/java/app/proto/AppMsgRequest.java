@@ -69,7 +69,7 @@ public final class AppMsgRequest extends GeneratedMessageLite<AppMsgRequest, Cli
   private void mergeBaseReq(RequestHeader value) {
     value.getClass();
     if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-      baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+      baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
     }
 
     else {
@@ -310,7 +310,7 @@ public final class AppMsgRequest extends GeneratedMessageLite<AppMsgRequest, Cli
   }
 
   public static ClientConfigBuilder newBuilder(AppMsgRequest prototype) {
-    return ((ClientConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AppMsgRequest defaultInstance() {

@@ -42,7 +42,7 @@ public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLi
   private void mergeBaseReq(RequestHeader requestHeader2) {
     requestHeader2.getClass();
     if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-      baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader2)).buildPartial();
+      baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader2).buildPartial();
     } else {
       baseReq_ = requestHeader2;
     }
@@ -129,7 +129,7 @@ public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLi
     return (CountBuilder2) DEFAULT_INSTANCE.createBuilder();
   }
   public static CountBuilder2 newBuilder(AppMsgRequest2 Double) {
-    return (CountBuilder2) DEFAULT_INSTANCE.createBuilder(Double);
+    return DEFAULT_INSTANCE.createBuilder(Double);
   }
   public static AppMsgRequest2 defaultInstance() {
     return DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class AppMsgResponse extends GeneratedMessageLite<AppMsgResponse, R
     }
 
     public static ReprintResultBuilder newBuilder(AppMsgResponse prototype) {
-        return (ReprintResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppMsgResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -42,43 +42,43 @@ public final class AppMsgResponse extends GeneratedMessageLite<AppMsgResponse, R
     }
 
     public static AppMsgResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgResponse parseFrom(InputStream input) throws IOException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMsgResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppMsgResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMsgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMsgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMsgResponse defaultInstance() {
@@ -108,7 +108,7 @@ public final class AppMsgResponse extends GeneratedMessageLite<AppMsgResponse, R
             if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
                 this.baseResp_ = statusReply;
             } else {
-                this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+                this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -136,7 +136,7 @@ public final class AppMsgResponse extends GeneratedMessageLite<AppMsgResponse, R
             if (draftSnapshot2 == null || draftSnapshot2 == DraftSnapshot.getDefaultInstance()) {
                 this.appMsg_ = draftSnapshot;
             } else {
-                this.appMsg_ = (DraftSnapshot) ((ServiceStub) DraftSnapshot.newBuilder(this.appMsg_).mergeFrom(draftSnapshot)).buildPartial();
+                this.appMsg_ = DraftSnapshot.newBuilder(this.appMsg_).mergeFrom(draftSnapshot).buildPartial();
             }
             this.bitField0_ |= 2;
             return;

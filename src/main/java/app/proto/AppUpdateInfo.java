@@ -50,7 +50,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite<AppUpdateInfo, Rep
     }
 
     public static ReplyBuilderC newBuilder(AppUpdateInfo appUpdateInfo) {
-        return (ReplyBuilderC) DEFAULT_INSTANCE.createBuilder(appUpdateInfo);
+        return DEFAULT_INSTANCE.createBuilder(appUpdateInfo);
     }
 
     public static AppUpdateInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -224,7 +224,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite<AppUpdateInfo, Rep
         statusReply.getClass();
         StatusReply statusReply2 = this.baseResp_;
         if (statusReply2 != null && statusReply2 != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         } else {
             this.baseResp_ = statusReply;
         }

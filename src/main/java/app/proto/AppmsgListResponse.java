@@ -97,7 +97,7 @@ public final class AppmsgListResponse extends GeneratedMessageLite<AppmsgListRes
     private void mergeBaseResp(final StatusReply value) {
         value.getClass();
         this.baseResp_ = this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()
-                 ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
+                 ? StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial()
                  : value;
         this.bitField0_ |= 1;
     }
@@ -107,7 +107,7 @@ public final class AppmsgListResponse extends GeneratedMessageLite<AppmsgListRes
     }
 
     public static RequestBuilder3 newBuilder(final AppmsgListResponse prototype) {
-        return (RequestBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppmsgListResponse parseDelimitedFrom(final InputStream input) throws IOException {

@@ -130,7 +130,7 @@ public final class ArticleActionRequest extends GeneratedMessageLite<ArticleActi
 		if (currentBaseReq == null || currentBaseReq == RequestHeader.getDefaultInstance()) {
 			baseReq_ = requestHeader;
 		} else {
-			baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader))
+			baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader)
 					.buildPartial();
 		}
 		bitField0_ |= 1;
@@ -141,7 +141,7 @@ public final class ArticleActionRequest extends GeneratedMessageLite<ArticleActi
 	}
 
 	public static SettingsMessageBuilder newBuilder(ArticleActionRequest articleActionRequest) {
-		return (SettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder(articleActionRequest);
+		return DEFAULT_INSTANCE.createBuilder(articleActionRequest);
 	}
 
 	public static ArticleActionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -119,7 +119,7 @@ public final class ArticleEditRequest extends GeneratedMessageLite<ArticleEditRe
     }
 
     public static ItemBuilder newBuilder(ArticleEditRequest articleEditRequest) {
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(articleEditRequest);
+        return DEFAULT_INSTANCE.createBuilder(articleEditRequest);
     }
 
     public static ArticleEditRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -180,7 +180,7 @@ public final class ArticleEditRequest extends GeneratedMessageLite<ArticleEditRe
         if (current == null || current == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -446,7 +446,7 @@ public final class ArticleEditRequest2 extends
     return (ConfigBuilder5) DEFAULT_INSTANCE.createBuilder();
   }
   public static ConfigBuilder5 newBuilder(ArticleEditRequest2 prototype) {
-    return (ConfigBuilder5) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static entry points through which the builder reaches the private setters.

@@ -47,7 +47,7 @@ public final class ArticleInfo extends GeneratedMessageLite<ArticleInfo, Content
     }
 
     public static ContentBuilder newBuilder(ArticleInfo articleInfo) {
-        return (ContentBuilder) DEFAULT_INSTANCE.createBuilder(articleInfo);
+        return DEFAULT_INSTANCE.createBuilder(articleInfo);
     }
 
     public static ArticleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

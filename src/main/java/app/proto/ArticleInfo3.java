@@ -82,55 +82,55 @@ public final class ArticleInfo3 extends GeneratedMessageLite<ArticleInfo3, Confi
     }
 
     public static ArticleInfo3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ArticleInfo3) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleInfo3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigSettingsBuilder newBuilder(ArticleInfo3 prototype) {
-        return (ConfigSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ArticleInfo3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleInfo3) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleInfo3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleInfo3 parseFrom(CodedInputStream input) throws IOException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleInfo3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleInfo3 parseFrom(InputStream input) throws IOException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleInfo3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleInfo3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleInfo3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleInfo3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleInfo3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleInfo3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public boolean hasUrl() {
@@ -536,7 +536,7 @@ public final class ArticleInfo3 extends GeneratedMessageLite<ArticleInfo3, Confi
         if (this.coordinatePercent2351_ == null || this.coordinatePercent2351_ == ImageRegion.getDefaultInstance()) {
             this.coordinatePercent2351_ = value;
         } else {
-            this.coordinatePercent2351_ = (ImageRegion) ((ReprintBuilder) ImageRegion.newBuilder(this.coordinatePercent2351_).mergeFrom(value)).buildPartial();
+            this.coordinatePercent2351_ = ImageRegion.newBuilder(this.coordinatePercent2351_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -568,7 +568,7 @@ public final class ArticleInfo3 extends GeneratedMessageLite<ArticleInfo3, Confi
         if (this.coordinatePercent11_ == null || this.coordinatePercent11_ == ImageRegion.getDefaultInstance()) {
             this.coordinatePercent11_ = value;
         } else {
-            this.coordinatePercent11_ = (ImageRegion) ((ReprintBuilder) ImageRegion.newBuilder(this.coordinatePercent11_).mergeFrom(value)).buildPartial();
+            this.coordinatePercent11_ = ImageRegion.newBuilder(this.coordinatePercent11_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }

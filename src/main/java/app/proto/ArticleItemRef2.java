@@ -71,55 +71,55 @@ implements MessageLiteOrBuilder {
     }
 
     public static HistoryMsgRequestBuilder newBuilder(ArticleItemRef2 prototype) {
-        return (HistoryMsgRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ArticleItemRef2 parseDelimitedFrom(InputStream data) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleItemRef2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleItemRef2 parseFrom(CodedInputStream data) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleItemRef2 parseFrom(InputStream data) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleItemRef2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleItemRef2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleItemRef2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleItemRef2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

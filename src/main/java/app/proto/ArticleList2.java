@@ -152,7 +152,7 @@ public final class ArticleList2 extends
         return (ArticleListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ArticleListBuilder newBuilder(ArticleList2 prototype) {
-        return (ArticleListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

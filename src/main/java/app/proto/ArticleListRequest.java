@@ -108,7 +108,7 @@ public final class ArticleListRequest extends GeneratedMessageLite<ArticleListRe
     }
 
     public static ExtraDataBuilder newBuilder(ArticleListRequest articleListRequest) {
-        return (ExtraDataBuilder) DEFAULT_INSTANCE.createBuilder(articleListRequest);
+        return DEFAULT_INSTANCE.createBuilder(articleListRequest);
     }
 
     public static ArticleListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -169,7 +169,7 @@ public final class ArticleListRequest extends GeneratedMessageLite<ArticleListRe
         if (current == null || current == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -135,7 +135,7 @@ public final class ArticleSourceInfo extends GeneratedMessageLite<ArticleSourceI
         if (sourceInfo2 == null || sourceInfo2 == SourceReprintMessage.getDefaultInstance()) {
             this.sourceInfo_ = sourceInfo;
         } else {
-            this.sourceInfo_ = (SourceReprintMessage) ((ProtoWrapper) SourceReprintMessage.newBuilder(this.sourceInfo_).mergeFrom(sourceInfo)).buildPartial();
+            this.sourceInfo_ = SourceReprintMessage.newBuilder(this.sourceInfo_).mergeFrom(sourceInfo).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -145,7 +145,7 @@ public final class ArticleSourceInfo extends GeneratedMessageLite<ArticleSourceI
     }
 
     public static AudioMessage newBuilder(ArticleSourceInfo prototype) {
-        return (AudioMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ArticleSourceInfo parseDelimitedFrom(InputStream input) throws IOException {

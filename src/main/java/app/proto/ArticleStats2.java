@@ -44,7 +44,7 @@ public final class ArticleStats2 extends GeneratedMessageLite<ArticleStats2, Mes
     }
 
     public static MessageWrapperC newBuilder(ArticleStats2 articleStats2) {
-        return (MessageWrapperC) DEFAULT_INSTANCE.createBuilder(articleStats2);
+        return DEFAULT_INSTANCE.createBuilder(articleStats2);
     }
 
     public static ArticleStats2 parseDelimitedFrom(InputStream inputStream) throws IOException {

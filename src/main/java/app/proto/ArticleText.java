@@ -181,7 +181,7 @@ public final class ArticleText extends
         return (ApiWrapper) DEFAULT_INSTANCE.createBuilder();
     }
     public static ApiWrapper newBuilder(app.proto.ArticleText prototype) {
-        return (ApiWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AuthReply extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    ((TopicRequestBuilder)StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+                    StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }

@@ -121,7 +121,7 @@ public final class AuthRequest extends GeneratedMessageLite<AuthRequest, StringF
    }
 
    public static StringFieldBuilder newBuilder(AuthRequest prototype) {
-      return (StringFieldBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AuthRequest parseDelimitedFrom(InputStream input) throws IOException {

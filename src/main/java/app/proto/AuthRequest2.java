@@ -71,7 +71,7 @@ public final class AuthRequest2 extends GeneratedMessageLite<AuthRequest2, InitR
         if (this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -177,11 +177,11 @@ public final class AuthRequest2 extends GeneratedMessageLite<AuthRequest2, InitR
     }
 
     public static AuthRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InitRequestBuilder newBuilder() {
@@ -189,47 +189,47 @@ public final class AuthRequest2 extends GeneratedMessageLite<AuthRequest2, InitR
     }
 
     public static InitRequestBuilder newBuilder(AuthRequest2 prototype) {
-        return (InitRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthRequest2 parseFrom(InputStream input) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthRequest2 parseFrom(CodedInputStream input) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void assignAesKey(AuthRequest2 message, String value0) {

@@ -335,7 +335,7 @@ public final class AuthRequest3 extends
     }
 
     public static LabelBuilder3 newBuilder(AuthRequest3 prototype) {
-        return (LabelBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static entry points through which the builder reaches the private setters.

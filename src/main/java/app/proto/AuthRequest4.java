@@ -109,7 +109,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -212,7 +212,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
     private void mergeClientInfo(DeviceInfo value) {
         value.getClass();
         if (clientInfo_ != null && clientInfo_ != DeviceInfo.getDefaultInstance()) {
-            clientInfo_ = (DeviceInfo) DeviceInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+            clientInfo_ = DeviceInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
         } else {
             clientInfo_ = value;
         }

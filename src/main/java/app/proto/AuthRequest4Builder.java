@@ -10,98 +10,98 @@ public final class AuthRequest4Builder extends GeneratedMessageLite.Builder<Auth
 
     public AuthRequest4Builder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        AuthRequest4.access$setBaseReq((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setBaseReq(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearBaseReq() {
         copyOnWrite();
-        AuthRequest4.access$clearBaseReq((AuthRequest4) this.instance);
+        AuthRequest4.access$clearBaseReq(this.instance);
         return this;
     }
 
     public RequestHeader getBaseReq() {
-        return ((AuthRequest4) this.instance).getBaseReq();
+        return this.instance.getBaseReq();
     }
 
     public AuthRequest4Builder setAction(int value) {
         copyOnWrite();
-        AuthRequest4.access$setAction((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setAction(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearAction() {
         copyOnWrite();
-        AuthRequest4.access$clearAction((AuthRequest4) this.instance);
+        AuthRequest4.access$clearAction(this.instance);
         return this;
     }
 
     public int getAction() {
-        return ((AuthRequest4) this.instance).getAction();
+        return this.instance.getAction();
     }
 
     public AuthRequest4Builder setReplyFlag(int value) {
         copyOnWrite();
-        AuthRequest4.access$setReplyFlag((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setReplyFlag(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearReplyFlag() {
         copyOnWrite();
-        AuthRequest4.access$clearReplyFlag((AuthRequest4) this.instance);
+        AuthRequest4.access$clearReplyFlag(this.instance);
         return this;
     }
 
     public int getReplyFlag() {
-        return ((AuthRequest4) this.instance).getReplyFlag();
+        return this.instance.getReplyFlag();
     }
 
     public AuthRequest4Builder setSessionIdUtf8(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        AuthRequest4.access$setSessionIdUtf8((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setSessionIdUtf8(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearSessionIdUtf8() {
         copyOnWrite();
-        AuthRequest4.access$clearSessionIdUtf8((AuthRequest4) this.instance);
+        AuthRequest4.access$clearSessionIdUtf8(this.instance);
         return this;
     }
 
     public com.google.protobuf.ByteString getSessionIdUtf8() {
-        return ((AuthRequest4) this.instance).getSessionIdUtf8();
+        return this.instance.getSessionIdUtf8();
     }
 
     public AuthRequest4Builder setTokenUtf8(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        AuthRequest4.access$setTokenUtf8((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setTokenUtf8(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearTokenUtf8() {
         copyOnWrite();
-        AuthRequest4.access$clearTokenUtf8((AuthRequest4) this.instance);
+        AuthRequest4.access$clearTokenUtf8(this.instance);
         return this;
     }
 
     public com.google.protobuf.ByteString getTokenUtf8() {
-        return ((AuthRequest4) this.instance).getTokenUtf8();
+        return this.instance.getTokenUtf8();
     }
 
     public AuthRequest4Builder setClientInfo(DeviceInfo value) {
         copyOnWrite();
-        AuthRequest4.access$setClientInfo((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setClientInfo(this.instance, value);
         return this;
     }
 
     public AuthRequest4Builder clearClientInfo() {
         copyOnWrite();
-        AuthRequest4.access$clearClientInfo((AuthRequest4) this.instance);
+        AuthRequest4.access$clearClientInfo(this.instance);
         return this;
     }
 
     public DeviceInfo getClientInfo() {
-        return ((AuthRequest4) this.instance).getClientInfo();
+        return this.instance.getClientInfo();
     }
 
     /** The session id bytes: the same field as setSessionIdUtf8. */
@@ -116,7 +116,7 @@ public final class AuthRequest4Builder extends GeneratedMessageLite.Builder<Auth
 
     public AuthRequest4Builder setExtra(String value) {
         copyOnWrite();
-        AuthRequest4.access$setExtra((AuthRequest4) this.instance, value);
+        AuthRequest4.access$setExtra(this.instance, value);
         return this;
     }
 }

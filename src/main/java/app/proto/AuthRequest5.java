@@ -156,7 +156,7 @@ public final class AuthRequest5 extends com.google.protobuf.GeneratedMessageLite
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -185,7 +185,7 @@ public final class AuthRequest5 extends com.google.protobuf.GeneratedMessageLite
     private void mergeDeviceInfo(DeviceInfo value) {
         value.getClass();
         if (deviceInfo_ != null && deviceInfo_ != DeviceInfo.getDefaultInstance()) {
-            deviceInfo_ = (DeviceInfo) DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+            deviceInfo_ = DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
         } else {
             deviceInfo_ = value;
         }

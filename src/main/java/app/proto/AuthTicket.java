@@ -31,7 +31,7 @@ public final class AuthTicket extends GeneratedMessageLite<AuthTicket, AccountIn
     }
 
     public static AccountInfoParser newBuilder(AuthTicket obj) {
-        return (AccountInfoParser) DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(obj);
     }
 
     private void clearAuthTicket() {
@@ -160,51 +160,51 @@ public final class AuthTicket extends GeneratedMessageLite<AuthTicket, AccountIn
     }
 
     public static AuthTicket parseDelimitedFrom(InputStream input) throws IOException {
-        return (AuthTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthTicket parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthTicket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthTicket parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthTicket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthTicket parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthTicket parseFrom(InputStream input) throws IOException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthTicket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthTicket parseFrom(CodedInputStream input) throws IOException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthTicket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthTicket) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AuthTicket> parser() {

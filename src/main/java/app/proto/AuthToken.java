@@ -167,7 +167,7 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, ConfigMessa
     }
 
     public static ConfigMessageBuilder2 newBuilder(AuthToken prototype) {
-        return (ConfigMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthToken parseDelimitedFrom(InputStream stream) throws IOException {

@@ -131,7 +131,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		baseRequest.getClass();
 		if ((baseReq_ != null) && (baseReq_ != RequestHeader.getDefaultInstance()))
 		{
-			baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+			baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
 		}
 		else
 		{
@@ -147,7 +147,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 
 	public static SceneBuilder newBuilder(AutoReplyConfigRequest autoReplyConfigRequest)
 	{
-		return (SceneBuilder) DEFAULT_INSTANCE.createBuilder(autoReplyConfigRequest);
+		return DEFAULT_INSTANCE.createBuilder(autoReplyConfigRequest);
 	}
 
 	public static AutoReplyConfigRequest parseDelimitedFrom(InputStream inputStream) throws IOException

@@ -14,13 +14,13 @@ public final class AutoReplyNameBuilder extends GeneratedMessageLite.Builder<Rep
     public AutoReplyNameBuilder setConfig(RequestHeader baseRequest) {
         // Must run before the write so that an already built message is never changed.
         copyOnWrite();
-        ReportRequest2.assignBaseReq((ReportRequest2) this.instance, baseRequest);
+        ReportRequest2.assignBaseReq(this.instance, baseRequest);
         return this;
     }
 
     public AutoReplyNameBuilder setName(String str) {
         copyOnWrite();
-        ReportRequest2.assignReportJson((ReportRequest2) this.instance, str);
+        ReportRequest2.assignReportJson(this.instance, str);
         return this;
     }
 }

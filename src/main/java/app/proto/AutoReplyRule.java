@@ -125,7 +125,7 @@ public final class AutoReplyRule extends GeneratedMessageLite<AutoReplyRule, Com
    }
 
    public static CommentBuilder newBuilder(AutoReplyRule prototype) {
-      return (CommentBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AutoReplyRule parseDelimitedFrom(InputStream input) throws IOException {

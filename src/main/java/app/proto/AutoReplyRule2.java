@@ -161,55 +161,55 @@ public final class AutoReplyRule2 extends GeneratedMessageLite<AutoReplyRule2, I
     }
 
     public static ItemListBuilder3 newBuilder(final AutoReplyRule2 autoReplyRule2) {
-        return (ItemListBuilder3)AutoReplyRule2.DEFAULT_INSTANCE.createBuilder(autoReplyRule2);
+        return AutoReplyRule2.DEFAULT_INSTANCE.createBuilder(autoReplyRule2);
     }
 
     public static AutoReplyRule2 parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseDelimitedFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AutoReplyRule2 parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseDelimitedFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AutoReplyRule2 parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, bytes);
     }
 
     public static AutoReplyRule2 parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static AutoReplyRule2 parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AutoReplyRule2 parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AutoReplyRule2 parseFrom(final InputStream inputStream) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AutoReplyRule2 parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AutoReplyRule2 parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AutoReplyRule2 parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AutoReplyRule2 parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, array);
     }
 
     public static AutoReplyRule2 parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AutoReplyRule2)GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AutoReplyRule2.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -85,7 +85,7 @@ public final class BanItemList extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static EmptyBuilder3 newBuilder(BanItemList prototype) {
-        return (EmptyBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BanItemList defaultInstance() {
@@ -170,7 +170,7 @@ public final class BanItemList extends com.google.protobuf.GeneratedMessageLite<
 
     private void ensureBanItemIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = this.banItem_;
-        if (!((com.google.protobuf.Internal.ProtobufList) tmp)
+        if (!tmp
                 .isModifiable()) {
             this.banItem_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);

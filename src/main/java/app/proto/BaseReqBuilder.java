@@ -11,7 +11,7 @@ public final class BaseReqBuilder extends GeneratedMessageLite.Builder<BaseReque
     public BaseReqBuilder setBaseReq(RequestHeader requestHeader) {
         // Copy first so a message already handed out by build() is not changed.
         copyOnWrite();
-        BaseRequestMessage2.assignBaseReq((BaseRequestMessage2) this.instance, requestHeader);
+        BaseRequestMessage2.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 }

@@ -33,7 +33,7 @@ public final class BaseReqMessage extends
   }
 
   public static SessionBuilder8 newBuilder(BaseReqMessage message) {
-    return (SessionBuilder8) DEFAULT_INSTANCE.createBuilder(message);
+    return DEFAULT_INSTANCE.createBuilder(message);
   }
 
   public static Parser<BaseReqMessage> parser() {
@@ -42,74 +42,74 @@ public final class BaseReqMessage extends
 
   public static BaseReqMessage parseFrom(ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static BaseReqMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseReqMessage parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static BaseReqMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseReqMessage parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static BaseReqMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseReqMessage parseFrom(InputStream input)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static BaseReqMessage parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BaseReqMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BaseReqMessage parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BaseReqMessage parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BaseReqMessage parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (BaseReqMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

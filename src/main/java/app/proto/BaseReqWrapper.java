@@ -42,7 +42,7 @@ public final class BaseReqWrapper extends GeneratedMessageLite<BaseReqWrapper, I
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -66,7 +66,7 @@ public final class BaseReqWrapper extends GeneratedMessageLite<BaseReqWrapper, I
     }
 
     public static ItemBuilder8 newBuilder(BaseReqWrapper baseReqWrapper) {
-        return (ItemBuilder8) DEFAULT_INSTANCE.createBuilder(baseReqWrapper);
+        return DEFAULT_INSTANCE.createBuilder(baseReqWrapper);
     }
 
     public static BaseReqWrapper parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -36,7 +36,7 @@ public final class BaseRequest extends GeneratedMessageLite<BaseRequest, ChatBui
     }
 
     public static ChatBuilder newBuilder(BaseRequest prototype) {
-        return (ChatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -105,7 +105,7 @@ public final class BaseRequest extends GeneratedMessageLite<BaseRequest, ChatBui
         if (this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

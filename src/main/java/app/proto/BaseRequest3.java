@@ -33,7 +33,7 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static BaseRequestBuilderWrapper newBuilder(BaseRequest3 prototype) {
-        return (BaseRequestBuilderWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseRequest3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
@@ -99,7 +99,7 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
         baseReq.getClass();
         RequestHeader baseReq_ = this.baseReq_;
         this.baseReq_ = baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()
-                ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
+                ? RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq).buildPartial() : baseReq;
         bitField0_ |= 1;
     }
 

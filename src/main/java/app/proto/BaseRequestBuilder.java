@@ -6,13 +6,13 @@ public final class BaseRequestBuilder extends com.google.protobuf.GeneratedMessa
         // copyOnWrite must run before each assign so a message already returned by build stays
         // unchanged.
         copyOnWrite();
-        CountRequest.assignCount((CountRequest) instance, i);
+        CountRequest.assignCount(instance, i);
         return this;
     }
 
     public BaseRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        CountRequest.assignBaseReq((CountRequest) instance, value);
+        CountRequest.assignBaseReq(instance, value);
         return this;
     }
 

@@ -9,7 +9,7 @@ public final class BaseRequestBuilderWrapper extends com.google.protobuf.Generat
     public BaseRequestBuilderWrapper setBaseReq(RequestHeader baseRequest) {
         // Copy first so the setter never changes a message that was already built.
         copyOnWrite();
-        BaseRequest3.applyBaseReq((BaseRequest3) this.instance, baseRequest);
+        BaseRequest3.applyBaseReq(this.instance, baseRequest);
         return this;
     }
 }

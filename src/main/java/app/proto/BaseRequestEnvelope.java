@@ -36,7 +36,7 @@ public final class BaseRequestEnvelope extends GeneratedMessageLite<BaseRequestE
 		if (tmp == null || tmp == RequestHeader.getDefaultInstance())
 			baseReq_ = v;
 		else
-			baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(v)).buildPartial();
+			baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(v).buildPartial();
 		bitField0_ |= 1;
 	}
 
@@ -111,7 +111,7 @@ public final class BaseRequestEnvelope extends GeneratedMessageLite<BaseRequestE
 	public static BaseRequestEnvelope parseFrom(CodedInputStream data) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 	public static BaseRequestEnvelope parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 	public static SessionBuilder3 newBuilder() { return (SessionBuilder3)DEFAULT_INSTANCE.createBuilder(); }
-	public static SessionBuilder3 newBuilder(BaseRequestEnvelope prototype) { return (SessionBuilder3)DEFAULT_INSTANCE.createBuilder(prototype); }
+	public static SessionBuilder3 newBuilder(BaseRequestEnvelope prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 	static {
 		GeneratedMessageLite.registerDefaultInstance(BaseRequestEnvelope.class, DEFAULT_INSTANCE);
 	}

@@ -38,7 +38,7 @@ public final class BaseRequestHolder extends GeneratedMessageLite<BaseRequestHol
 	}
 
 	public static BaseOnlyRequestBuilder newBuilder(BaseRequestHolder prototype) {
-		return (BaseOnlyRequestBuilder)BaseRequestHolder.DEFAULT_INSTANCE.createBuilder(prototype);
+		return BaseRequestHolder.DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static BaseRequestHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -108,7 +108,7 @@ public final class BaseRequestHolder extends GeneratedMessageLite<BaseRequestHol
 			this.baseReq_ = value;
 		}
 		else {
-			this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+			this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
 		}
 
 		this.bitField0_ |= 1;

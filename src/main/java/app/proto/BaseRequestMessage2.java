@@ -40,7 +40,7 @@ public final class BaseRequestMessage2 extends
     if (baseReq_ != null &&
         baseReq_ != RequestHeader.getDefaultInstance()) {
       baseReq_ =
-          (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_)
+          (RequestHeader.newBuilder(baseReq_)
                 .mergeFrom(value)).buildPartial();
     } else {
       baseReq_ = value;
@@ -130,7 +130,7 @@ public final class BaseRequestMessage2 extends
     return (BaseReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BaseReqBuilder newBuilder(BaseRequestMessage2 prototype) {
-    return (BaseReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class BaseRespHolder extends com.google.protobuf.GeneratedMessageLi
       other.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         current = (StatusReply)StatusReply.newBuilder(this.baseResp_).mergeFrom(other).buildPartial();
+         current = StatusReply.newBuilder(this.baseResp_).mergeFrom(other).buildPartial();
       } else {
          current = other;
       }
@@ -52,55 +52,55 @@ public final class BaseRespHolder extends com.google.protobuf.GeneratedMessageLi
    }
 
    public static DataBuilder newBuilder(BaseRespHolder prototype) {
-      return (DataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BaseRespHolder parseDelimitedFrom(InputStream input) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BaseRespHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static BaseRespHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BaseRespHolder parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static BaseRespHolder parseFrom(CodedInputStream input) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BaseRespHolder parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static BaseRespHolder parseFrom(InputStream input) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BaseRespHolder parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static BaseRespHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BaseRespHolder parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static BaseRespHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BaseRespHolder parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (BaseRespHolder)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

@@ -31,7 +31,7 @@ public final class BaseRespMessage extends com.google.protobuf.GeneratedMessageL
   }
 
   public static ApiClient newBuilder(BaseRespMessage prototype) {
-    return (ApiClient) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BaseRespMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -106,7 +106,7 @@ public final class BaseRespMessage extends com.google.protobuf.GeneratedMessageL
     if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
       this.baseResp_ = value;
     } else {
-      this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+      this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 1;
   }

@@ -57,57 +57,57 @@ public final class BaseRespMessage2 extends GeneratedMessageLite<BaseRespMessage
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
     public static BaseRespMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseRespMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseRespMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseRespMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseRespMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseRespMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseRespMessage2 parseFrom(InputStream input) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseRespMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BaseRespMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseRespMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BaseRespMessage2 parseFrom(CodedInputStream input) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseRespMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseRespMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StatusBuilder2 newBuilder() {
@@ -115,7 +115,7 @@ public final class BaseRespMessage2 extends GeneratedMessageLite<BaseRespMessage
     }
 
     public static StatusBuilder2 newBuilder(BaseRespMessage2 prototype) {
-        return (StatusBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseRespMessage2 getSharedInstance() {

@@ -42,7 +42,7 @@ public final class BaseRespMessage3 extends GeneratedMessageLite<BaseRespMessage
     }
 
     public static SecondServiceAdapter newBuilder(BaseRespMessage3 baseRespMessage) {
-        return (SecondServiceAdapter) DEFAULT_INSTANCE.createBuilder(baseRespMessage);
+        return DEFAULT_INSTANCE.createBuilder(baseRespMessage);
     }
 
     public static BaseRespMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -108,7 +108,7 @@ public final class BaseRespMessage3 extends GeneratedMessageLite<BaseRespMessage
         if (baseResp_ == null || baseResp_ == StatusReply.getDefaultInstance()) {
             baseResponse2 = baseResponse;
         } else {
-            baseResponse2 = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResponse2 = StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse).buildPartial();
         }
         baseResp_ = baseResponse2;
         bitField0_ |= 1;

@@ -136,7 +136,7 @@ public final class BaseRespOnlyResponse extends GeneratedMessageLite<BaseRespOnl
 
 	public static FeedAggregateResponseWrapper newBuilder(BaseRespOnlyResponse prototype) {
 		return
-			(FeedAggregateResponseWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+			DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static BaseRespOnlyResponse defaultInstance() {

@@ -38,7 +38,7 @@ public final class BaseRespWrapper extends GeneratedMessageLite<BaseRespWrapper,
         if (topicRequestBuilder2 == null || topicRequestBuilder2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = topicRequestBuilder;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -62,7 +62,7 @@ public final class BaseRespWrapper extends GeneratedMessageLite<BaseRespWrapper,
     }
 
     public static DefaultValueWrapperC newBuilder(BaseRespWrapper baseRespWrapper) {
-        return (DefaultValueWrapperC) DEFAULT_INSTANCE.createBuilder(baseRespWrapper);
+        return DEFAULT_INSTANCE.createBuilder(baseRespWrapper);
     }
 
     public static BaseRespWrapper parseDelimitedFrom(InputStream inputStream) throws IOException {

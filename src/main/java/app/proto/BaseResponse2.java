@@ -37,7 +37,7 @@ public final class BaseResponse2 extends GeneratedMessageLite<BaseResponse2, Mod
     }
 
     public static ModuleAdapter newBuilder(BaseResponse2 prototype) {
-        return (ModuleAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseResponse2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -102,7 +102,7 @@ public final class BaseResponse2 extends GeneratedMessageLite<BaseResponse2, Mod
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

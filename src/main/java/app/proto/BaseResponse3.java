@@ -36,7 +36,7 @@ public final class BaseResponse3 extends GeneratedMessageLite<BaseResponse3, Ite
         baseResp.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp).buildPartial();
         } else {
             this.baseResp_ = baseResp;
         }
@@ -70,7 +70,7 @@ public final class BaseResponse3 extends GeneratedMessageLite<BaseResponse3, Ite
     }
 
     public static ItemBuilder2 newBuilder(BaseResponse3 prototype) {
-        return (ItemBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseResponse3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

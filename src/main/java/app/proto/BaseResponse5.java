@@ -46,9 +46,9 @@ public final class BaseResponse5 extends GeneratedMessageLite<BaseResponse5, Res
         StatusReply cur = this.baseResp_;
         StatusReply merged;
         if (cur != null && cur != StatusReply.getDefaultInstance()) {
-            TopicRequestBuilder b = (TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_);
+            TopicRequestBuilder b = StatusReply.newBuilder(this.baseResp_);
             b.mergeFrom(value);
-            merged = (StatusReply) b.buildPartial();
+            merged = b.buildPartial();
         } else {
             merged = value;
         }
@@ -99,11 +99,11 @@ public final class BaseResponse5 extends GeneratedMessageLite<BaseResponse5, Res
     }
 
     public static ReservedBuilderWrapper newBuilder(BaseResponse5 prototype) {
-        return (ReservedBuilderWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaseResponse5 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ReservedBuilderWrapper newBuilder() {
@@ -119,47 +119,47 @@ public final class BaseResponse5 extends GeneratedMessageLite<BaseResponse5, Res
     }
 
     public static BaseResponse5 parseDelimitedFrom(InputStream in) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static BaseResponse5 parseDelimitedFrom(
             InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
     public static BaseResponse5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseResponse5 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseResponse5 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static BaseResponse5 parseFrom(CodedInputStream input) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseResponse5 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static BaseResponse5 parseFrom(java.nio.ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static BaseResponse5 parseFrom(java.nio.ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
     public static BaseResponse5 parseFrom(InputStream in) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static BaseResponse5 parseFrom(InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (BaseResponse5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
     }
 }

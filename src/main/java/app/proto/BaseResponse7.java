@@ -55,7 +55,7 @@ public final class BaseResponse7 extends GeneratedMessageLite<BaseResponse7, Bas
       StatusReply.getDefaultInstance()))
       this.baseResp_ = value;
     else {
-      this.baseResp_ = ((StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_)
+      this.baseResp_ = ((StatusReply.newBuilder(this.baseResp_)
         .mergeFrom(value)).buildPartial());
     }
     this.bitField0_ |= 1;
@@ -80,60 +80,60 @@ public final class BaseResponse7 extends GeneratedMessageLite<BaseResponse7, Bas
     return (BaseResponse7Builder)DEFAULT_INSTANCE.createBuilder();
   }
   public static BaseResponse7Builder newBuilder(BaseResponse7 prototype) {
-    return (BaseResponse7Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BaseResponse7 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BaseResponse7 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseResponse7 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BaseResponse7 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseResponse7 parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BaseResponse7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BaseResponse7 parseFrom(InputStream input) throws IOException {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BaseResponse7 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BaseResponse7 parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BaseResponse7 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BaseResponse7)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BaseResponse7 parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static BaseResponse7 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BaseResponse7)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Dispatches on the ordinal of the requested operation.

@@ -14,31 +14,31 @@ public final class BatchBuilder extends com.google.protobuf.GeneratedMessageLite
      */
     public BatchBuilder addAllItems(Iterable values) {
         copyOnWrite();
-        PublishActionRequest.addAllActionList2((PublishActionRequest) this.instance, values);
+        PublishActionRequest.addAllActionList2(this.instance, values);
         return this;
     }
 
     public BatchBuilder setStart(int value) {
         copyOnWrite();
-        PublishActionRequest.addSkipStatus2((PublishActionRequest) this.instance, value);
+        PublishActionRequest.addSkipStatus2(this.instance, value);
         return this;
     }
 
     public BatchBuilder setLimit(int value) {
         copyOnWrite();
-        PublishActionRequest.setAction2((PublishActionRequest) this.instance, value);
+        PublishActionRequest.setAction2(this.instance, value);
         return this;
     }
 
     public BatchBuilder addItems(RequestHeader value) {
         copyOnWrite();
-        PublishActionRequest.setBaseReq2((PublishActionRequest) this.instance, value);
+        PublishActionRequest.setBaseReq2(this.instance, value);
         return this;
     }
 
     public BatchBuilder setTotal(int value) {
         copyOnWrite();
-        PublishActionRequest.setPublishStatus2((PublishActionRequest) this.instance, value);
+        PublishActionRequest.setPublishStatus2(this.instance, value);
         return this;
     }
 }

@@ -10,31 +10,31 @@ public final class BatchRequestBuilder2 extends GeneratedMessageLite.Builder<Acc
 
     public BatchRequestBuilder2 addAllAcctList(Iterable<? extends UserProfile2> values) {
         copyOnWrite();
-        AcctAndFeedList.addAllAcctListOn((AcctAndFeedList) this.instance, values);
+        AcctAndFeedList.addAllAcctListOn(this.instance, values);
         return this;
     }
 
     public BatchRequestBuilder2 addAllFeedList(Iterable<? extends FeedInfo> values) {
         copyOnWrite();
-        AcctAndFeedList.addAllFeedListOn((AcctAndFeedList) this.instance, values);
+        AcctAndFeedList.addAllFeedListOn(this.instance, values);
         return this;
     }
 
     public BatchRequestBuilder2 setAcctContinueFlag(boolean value) {
         copyOnWrite();
-        AcctAndFeedList.setAcctContinueFlagOn((AcctAndFeedList) this.instance, value);
+        AcctAndFeedList.setAcctContinueFlagOn(this.instance, value);
         return this;
     }
 
     public BatchRequestBuilder2 setFeedContinueFlag(boolean value) {
         copyOnWrite();
-        AcctAndFeedList.setFeedContinueFlagOn((AcctAndFeedList) this.instance, value);
+        AcctAndFeedList.setFeedContinueFlagOn(this.instance, value);
         return this;
     }
 
     public BatchRequestBuilder2 setLastBuff(String value) {
         copyOnWrite();
-        AcctAndFeedList.setLastBuffOn((AcctAndFeedList) this.instance, value);
+        AcctAndFeedList.setLastBuffOn(this.instance, value);
         return this;
     }
 }

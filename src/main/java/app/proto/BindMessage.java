@@ -63,7 +63,7 @@ public final class BindMessage extends
     }
 
     public static ConfigBuilder6 newBuilder(BindMessage prototype) {
-        return (ConfigBuilder6) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BindMessage> parser() {

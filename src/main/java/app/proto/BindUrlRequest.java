@@ -68,7 +68,7 @@ public final class BindUrlRequest extends GeneratedMessageLite<BindUrlRequest, A
         if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -79,7 +79,7 @@ public final class BindUrlRequest extends GeneratedMessageLite<BindUrlRequest, A
         if (cacheKeyRequest == null || cacheKeyRequest == CacheKeyRequest.getDefaultInstance()) {
             this.getBindUrlReq_ = value;
         } else {
-            this.getBindUrlReq_ = (CacheKeyRequest) ((ItemIdListBuilder) CacheKeyRequest.newBuilder(this.getBindUrlReq_).mergeFrom(value)).buildPartial();
+            this.getBindUrlReq_ = CacheKeyRequest.newBuilder(this.getBindUrlReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -89,55 +89,55 @@ public final class BindUrlRequest extends GeneratedMessageLite<BindUrlRequest, A
     }
 
     public static ActionBuilder newBuilder(BindUrlRequest prototype) {
-        return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BindUrlRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindUrlRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindUrlRequest parseFrom(CodedInputStream input) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindUrlRequest parseFrom(InputStream input) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindUrlRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindUrlRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

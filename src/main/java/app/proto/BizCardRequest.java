@@ -38,7 +38,7 @@ public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, C
 
     public static ContentBuilder2 newBuilder(BizCardRequest bizcardrequest)
     {
-        return (ContentBuilder2)DEFAULT_INSTANCE.createBuilder(bizcardrequest);
+        return DEFAULT_INSTANCE.createBuilder(bizcardrequest);
     }
 
     public static BizCardRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
@@ -190,7 +190,7 @@ public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, C
         {
             // buildPartial skips the initialization check, so merging never throws for missing
             // required fields.
-            addUsedBizCardReq_ = (FakeIdMessage)((OrderNameBuilder)FakeIdMessage.newBuilder(addUsedBizCardReq_).mergeFrom(fakeidmessage)).buildPartial();
+            addUsedBizCardReq_ = FakeIdMessage.newBuilder(addUsedBizCardReq_).mergeFrom(fakeidmessage).buildPartial();
         }
         // The presence bit is set on both paths, even when the merged value equals the default.
         bitField0_ |= 8;
@@ -204,7 +204,7 @@ public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, C
             baseReq_ = requestheader;
         } else
         {
-            baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader)).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -217,7 +217,7 @@ public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, C
             getBizCardStatusReq_ = fakeidlist;
         } else
         {
-            getBizCardStatusReq_ = (FakeIdList)((SaleListBuilder)FakeIdList.newBuilder(getBizCardStatusReq_).mergeFrom(fakeidlist)).buildPartial();
+            getBizCardStatusReq_ = FakeIdList.newBuilder(getBizCardStatusReq_).mergeFrom(fakeidlist).buildPartial();
         }
         bitField0_ |= 0x10;
     }
@@ -230,7 +230,7 @@ public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, C
             searchBizUinReq_ = searchquery;
         } else
         {
-            searchBizUinReq_ = (SearchQuery)((FileInfoBuilder)SearchQuery.newBuilder(searchBizUinReq_).mergeFrom(searchquery)).buildPartial();
+            searchBizUinReq_ = SearchQuery.newBuilder(searchBizUinReq_).mergeFrom(searchquery).buildPartial();
         }
         bitField0_ |= 4;
     }

@@ -10,65 +10,65 @@ public final class BizPromotionItemsResponseBuilder extends GeneratedMessageLite
 
     public BizPromotionItemsResponseBuilder addItems(FeedEntry value) {
         copyOnWrite();
-        BizPromotionItemsResponse.access$addItems((BizPromotionItemsResponse) this.instance, value);
+        BizPromotionItemsResponse.access$addItems(this.instance, value);
         return this;
     }
 
     public BizPromotionItemsResponseBuilder addAllItems(Iterable<? extends FeedEntry> values) {
         copyOnWrite();
-        BizPromotionItemsResponse.access$addAllItems((BizPromotionItemsResponse) this.instance, values);
+        BizPromotionItemsResponse.access$addAllItems(this.instance, values);
         return this;
     }
 
     public BizPromotionItemsResponseBuilder setItems(int index, FeedEntry value) {
         copyOnWrite();
-        BizPromotionItemsResponse.access$setItemsAt((BizPromotionItemsResponse) this.instance, index, value);
+        BizPromotionItemsResponse.access$setItemsAt(this.instance, index, value);
         return this;
     }
 
     public BizPromotionItemsResponseBuilder clearItems() {
         copyOnWrite();
-        BizPromotionItemsResponse.access$clearItems((BizPromotionItemsResponse) this.instance);
+        BizPromotionItemsResponse.access$clearItems(this.instance);
         return this;
     }
 
     public java.util.List<FeedEntry> getItemsList() {
-        return java.util.Collections.unmodifiableList(((BizPromotionItemsResponse) this.instance).getItemsList());
+        return java.util.Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     public int getItemsCount() {
-        return ((BizPromotionItemsResponse) this.instance).getItemsCount();
+        return this.instance.getItemsCount();
     }
 
     public BizPromotionItemsResponseBuilder setTimestamp(int value) {
         copyOnWrite();
-        BizPromotionItemsResponse.access$setTimestamp((BizPromotionItemsResponse) this.instance, value);
+        BizPromotionItemsResponse.access$setTimestamp(this.instance, value);
         return this;
     }
 
     public BizPromotionItemsResponseBuilder clearTimestamp() {
         copyOnWrite();
-        BizPromotionItemsResponse.access$clearTimestamp((BizPromotionItemsResponse) this.instance);
+        BizPromotionItemsResponse.access$clearTimestamp(this.instance);
         return this;
     }
 
     public int getTimestamp() {
-        return ((BizPromotionItemsResponse) this.instance).getTimestamp();
+        return this.instance.getTimestamp();
     }
 
     public BizPromotionItemsResponseBuilder setTotal(int value) {
         copyOnWrite();
-        BizPromotionItemsResponse.access$setTotal((BizPromotionItemsResponse) this.instance, value);
+        BizPromotionItemsResponse.access$setTotal(this.instance, value);
         return this;
     }
 
     public BizPromotionItemsResponseBuilder clearTotal() {
         copyOnWrite();
-        BizPromotionItemsResponse.access$clearTotal((BizPromotionItemsResponse) this.instance);
+        BizPromotionItemsResponse.access$clearTotal(this.instance);
         return this;
     }
 
     public int getTotal() {
-        return ((BizPromotionItemsResponse) this.instance).getTotal();
+        return this.instance.getTotal();
     }
 }

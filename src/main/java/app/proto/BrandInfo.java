@@ -167,7 +167,7 @@ public static EmptyPayloadBuilder newBuilder() {
 return (EmptyPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
 }
 public static EmptyPayloadBuilder newBuilder(BrandInfo prototype) {
-return (EmptyPayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 // Dispatches on the ordinal of the requested operation
 @Override

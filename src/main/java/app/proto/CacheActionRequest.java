@@ -262,7 +262,7 @@ public final class CacheActionRequest extends
     }
 
     public static ItemRequestBuilder2 newBuilder(CacheActionRequest prototype) {
-        return (ItemRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class CacheKeyRequest extends
     }
 
     public static ItemIdListBuilder newBuilder(CacheKeyRequest prototype) {
-        return (ItemIdListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

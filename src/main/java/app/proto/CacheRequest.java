@@ -93,7 +93,7 @@ public final class CacheRequest extends
     }
 
     public static ProfileWrapperA newBuilder(CacheRequest prototype) {
-        return (ProfileWrapperA) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -14,44 +14,44 @@ public final class CampaignBuilder extends GeneratedMessageLite.Builder<RichMess
    public CampaignBuilder setAudience(MediaInfo value) {
       // Copying before the write keeps any message already built from this builder unchanged.
       this.copyOnWrite();
-      RichMessage.assignVoice((RichMessage)this.instance, value);
+      RichMessage.assignVoice(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setBidding(CampaignBidding value) {
       this.copyOnWrite();
-      RichMessage.assignShop((RichMessage)this.instance, value);
+      RichMessage.assignShop(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setBudget(AppMsg value) {
       this.copyOnWrite();
       // Forwards to appendAppmsg, an append-style call rather than a set.
-      RichMessage.appendAppmsg((RichMessage)this.instance, value);
+      RichMessage.appendAppmsg(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setCreative(ImageInfo5 value) {
       this.copyOnWrite();
-      RichMessage.assignImg((RichMessage)this.instance, value);
+      RichMessage.assignImg(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setPlacement(ProductEncryptKeyInfo value) {
       this.copyOnWrite();
-      RichMessage.assignProduct((RichMessage)this.instance, value);
+      RichMessage.assignProduct(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setSchedule(ReprintInfo value) {
       this.copyOnWrite();
-      RichMessage.assignCopyrightAppmsg((RichMessage)this.instance, value);
+      RichMessage.assignCopyrightAppmsg(this.instance, value);
       return this;
    }
 
    public CampaignBuilder setTargeting(TextContent3 value) {
       this.copyOnWrite();
-      RichMessage.assignText((RichMessage)this.instance, value);
+      RichMessage.assignText(this.instance, value);
       return this;
    }
 }

@@ -34,7 +34,7 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     }
 
     public static UpdateResult newBuilder(CaseList prototype) {
-        return (UpdateResult) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setCaseList(int index, LinkRecord value) {
@@ -125,7 +125,7 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     }
 
     public LinkRecord getCaseList(int index) {
-        return (LinkRecord) this.caseList_.get(index);
+        return this.caseList_.get(index);
     }
 
     public CommentOpRequestOrBuilder getCaseListOrBuilder(int index) {
@@ -133,51 +133,51 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     }
 
     public static CaseList parseDelimitedFrom(InputStream is) throws IOException {
-        return (CaseList) parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static CaseList parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CaseList) parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static CaseList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CaseList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CaseList parseFrom(CodedInputStream input) throws IOException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CaseList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CaseList parseFrom(InputStream input) throws IOException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CaseList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CaseList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CaseList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CaseList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CaseList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CaseList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CaseList> parser() {

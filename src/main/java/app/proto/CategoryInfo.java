@@ -75,7 +75,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Remin
     }
 
     public static ReminderAdapter newBuilder(CategoryInfo categoryInfo) {
-        return (ReminderAdapter) DEFAULT_INSTANCE.createBuilder(categoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(categoryInfo);
     }
 
     public static CategoryInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -92,7 +92,7 @@ public final class CfgListRequest extends GeneratedMessageLite<CfgListRequest, B
     private void mergeBaseReq(final RequestHeader value) {
         value.getClass();
         this.baseReq_ = this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()
-                 ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial()
+                 ? RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial()
                  : value;
         this.bitField0_ |= 1;
     }
@@ -102,7 +102,7 @@ public final class CfgListRequest extends GeneratedMessageLite<CfgListRequest, B
     }
 
     public static BatchRequestBuilder newBuilder(final CfgListRequest prototype) {
-        return (BatchRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CfgListRequest parseDelimitedFrom(final InputStream input) throws IOException {

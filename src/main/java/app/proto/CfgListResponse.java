@@ -38,7 +38,7 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -48,7 +48,7 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
     }
 
     public static ConfigBuilder7 newBuilder(CfgListResponse prototype) {
-        return (ConfigBuilder7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CfgListResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -121,7 +121,7 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
     }
 
     public KeyValuePair2 getCfgList(int index) {
-        return (KeyValuePair2) this.cfgList_.get(index);
+        return this.cfgList_.get(index);
     }
 
     public int getCfgListCount() {

@@ -13,14 +13,14 @@ public final class CfgSetRequestBuilder extends GeneratedMessageLite.Builder<Ver
         // copyOnWrite runs first so the shared default instance or an already built message is
         // never changed.
         copyOnWrite();
-        VersionedRequest.assignBaseReq(((VersionedRequest) this.instance), value);
+        VersionedRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public CfgSetRequestBuilder setSeq(final int value) {
         copyOnWrite();
         // The value goes to the request's version field.
-        VersionedRequest.assignVersion(((VersionedRequest) this.instance), value);
+        VersionedRequest.assignVersion(this.instance, value);
         return this;
     }
 }

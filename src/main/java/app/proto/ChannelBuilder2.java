@@ -15,13 +15,13 @@ public final class ChannelBuilder2 extends GeneratedMessageLite.Builder<ActionRe
         // copyOnWrite must run before each apply call so messages already returned by build() stay
         // unchanged.
         copyOnWrite();
-        ActionRequest9.assignBaseReq((ActionRequest9) this.instance, key);
+        ActionRequest9.assignBaseReq(this.instance, key);
         return this;
     }
 
     public ChannelBuilder2 setTitle(String str) {
         copyOnWrite();
-        ActionRequest9.assignAction((ActionRequest9) this.instance, str);
+        ActionRequest9.assignAction(this.instance, str);
         return this;
     }
 }

@@ -333,7 +333,7 @@ public final class ChannelList extends com.google.protobuf.GeneratedMessageLite<
   }
   public static KeyValueBuilder
       newBuilder(ChannelList prototype) {
-    return (KeyValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

@@ -8,7 +8,7 @@ public final class ChatBuilder extends com.google.protobuf.GeneratedMessageLite.
     public ChatBuilder setDetail(RequestHeader requestHeader) {
         // Copy first so the change never touches a message another holder shares.
         copyOnWrite();
-        BaseRequest.assignBaseReq((BaseRequest) this.instance, requestHeader);
+        BaseRequest.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 }

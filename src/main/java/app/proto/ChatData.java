@@ -260,8 +260,8 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     RequestHeader localRequestHeader3 = paramRequestHeader;
     if (localRequestHeader1 != null && localRequestHeader1 != localRequestHeader2)
     {
-      localRequestHeaderBuilder = (ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(paramRequestHeader);
-      localRequestHeader3 = (RequestHeader)localRequestHeaderBuilder.buildPartial();
+      localRequestHeaderBuilder = RequestHeader.newBuilder(baseReq_).mergeFrom(paramRequestHeader);
+      localRequestHeader3 = localRequestHeaderBuilder.buildPartial();
     }
     baseReq_ = localRequestHeader3;
     bitField0_ = (i | bitField0_);
@@ -584,8 +584,8 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     MessageHeader localMessageHeader3 = paramMessageHeader;
     if (localMessageHeader1 != null && localMessageHeader1 != localMessageHeader2)
     {
-      localMessageHeaderBuilder = (ItemBuilder9)MessageHeader.newBuilder(oneMsgReq_).mergeFrom(paramMessageHeader);
-      localMessageHeader3 = (MessageHeader)localMessageHeaderBuilder.buildPartial();
+      localMessageHeaderBuilder = MessageHeader.newBuilder(oneMsgReq_).mergeFrom(paramMessageHeader);
+      localMessageHeader3 = localMessageHeaderBuilder.buildPartial();
     }
     oneMsgReq_ = localMessageHeader3;
     bitField0_ = (i | bitField0_);
@@ -601,73 +601,73 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   public static ChatData parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static ChatData parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static ChatData parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static ChatData parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static ChatData parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static ChatData parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static ChatData parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static ChatData parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static ChatData parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static ChatData parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static ChatData parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static ChatData parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ChatData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static ChatDataBuilder newBuilder()
@@ -677,7 +677,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   
   public static ChatDataBuilder newBuilder(ChatData paramChatData)
   {
-    return (ChatDataBuilder)DEFAULT_INSTANCE.createBuilder(paramChatData);
+    return DEFAULT_INSTANCE.createBuilder(paramChatData);
   }
   
   public static ChatData getDefaultInstance()

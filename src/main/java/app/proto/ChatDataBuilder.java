@@ -18,55 +18,55 @@ public final class ChatDataBuilder extends GeneratedMessageLite.Builder<ChatData
 
     public ChatDataBuilder addAllItems(Iterable iterable) {
         copyOnWrite();
-        ChatData.addAllPublishTypesTo((ChatData) this.instance, iterable);
+        ChatData.addAllPublishTypesTo(this.instance, iterable);
         return this;
     }
 
     public ChatDataBuilder setOffset(int i) {
         copyOnWrite();
-        ChatData.addPublishSkipStatusTo((ChatData) this.instance, i);
+        ChatData.addPublishSkipStatusTo(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setLimit(int i) {
         copyOnWrite();
-        ChatData.addSkipStatusTo((ChatData) this.instance, i);
+        ChatData.addSkipStatusTo(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setTotal(int i) {
         copyOnWrite();
-        ChatData.setAscendingOrderOf((ChatData) this.instance, i);
+        ChatData.setAscendingOrderOf(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setPayload(RequestHeader baseResp) {
         copyOnWrite();
-        ChatData.setBaseReqOf((ChatData) this.instance, baseResp);
+        ChatData.setBaseReqOf(this.instance, baseResp);
         return this;
     }
 
     public ChatDataBuilder setStatusCode(int i) {
         copyOnWrite();
-        ChatData.setCountOf((ChatData) this.instance, i);
+        ChatData.setCountOf(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setRetryCount(int i) {
         copyOnWrite();
-        ChatData.setFromMsgIdOf((ChatData) this.instance, i);
+        ChatData.setFromMsgIdOf(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setPriority(int i) {
         copyOnWrite();
-        ChatData.setFromTimeOf((ChatData) this.instance, i);
+        ChatData.setFromTimeOf(this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setVersion(int i) {
         copyOnWrite();
-        ChatData.setMsgClearFieldOf((ChatData) this.instance, i);
+        ChatData.setMsgClearFieldOf(this.instance, i);
         return this;
     }
 
@@ -76,13 +76,13 @@ public final class ChatDataBuilder extends GeneratedMessageLite.Builder<ChatData
      */
     public ChatDataBuilder setItem(ItemBuilder9 builderForValue) {
         copyOnWrite();
-        ChatData.setOneMsgReqOf((ChatData) this.instance, (MessageHeader) builderForValue.build());
+        ChatData.setOneMsgReqOf(this.instance, builderForValue.build());
         return this;
     }
 
     public ChatDataBuilder setFlags(int i) {
         copyOnWrite();
-        ChatData.setOnlyGetDeleteOf((ChatData) this.instance, i);
+        ChatData.setOnlyGetDeleteOf(this.instance, i);
         return this;
     }
 }

@@ -111,7 +111,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, Article
         if (userProfile4 == null || userProfile4 == UserProfile4.getDefaultInstance()) {
             this.chatUser_ = value;
         } else {
-            this.chatUser_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.chatUser_).mergeFrom(value)).buildPartial();
+            this.chatUser_ = UserProfile4.newBuilder(this.chatUser_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -122,7 +122,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, Article
         if (richMessage == null || richMessage == RichMessage.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (RichMessage) ((CampaignBuilder) RichMessage.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = RichMessage.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -133,7 +133,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, Article
         if (audio == null || audio == MediaItem3.getDefaultInstance()) {
             this.sourceInfo_ = value;
         } else {
-            this.sourceInfo_ = (MediaItem3) ((ThemeInfoBuilderLite) MediaItem3.newBuilder(this.sourceInfo_).mergeFrom(value)).buildPartial();
+            this.sourceInfo_ = MediaItem3.newBuilder(this.sourceInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -250,7 +250,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, Article
     }
 
     public static ArticleItemBuilder newBuilder(ChatMessage prototype) {
-        return (ArticleItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public UserProfile4 getChatUser() {
@@ -349,50 +349,50 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, Article
     }
 
     public static ChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatMessage parseFrom(InputStream data) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseFrom(InputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatMessage parseDelimitedFrom(InputStream data) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatMessage parseFrom(CodedInputStream data) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

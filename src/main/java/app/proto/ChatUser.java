@@ -88,7 +88,7 @@ public final class ChatUser extends com.google.protobuf.GeneratedMessageLite<Cha
     }
 
     public static ChatUserBuilder newBuilder(ChatUser prototype) {
-        return (ChatUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -288,7 +288,7 @@ public final class ChatUser extends com.google.protobuf.GeneratedMessageLite<Cha
         if (tagPair == null || tagPair == TagPair.getDefaultInstance()) {
             this.tagInfo_ = value;
         } else {
-            this.tagInfo_ = (TagPair) ((ServiceOptionsV0) TagPair.newBuilder(this.tagInfo_).mergeFrom(value)).buildPartial();
+            this.tagInfo_ = TagPair.newBuilder(this.tagInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 33554432;
     }

@@ -10,7 +10,7 @@ public final class ChatUserBuilder extends GeneratedMessageLite.Builder<ChatUser
 
     public ChatUserBuilder setNickName(String value) {
         copyOnWrite();
-        ChatUser.setNickNameOf((ChatUser) this.instance, value);
+        ChatUser.setNickNameOf(this.instance, value);
         return this;
     }
 }

@@ -52,27 +52,27 @@ public final class CheckStatusResponse extends GeneratedMessageLite<CheckStatusR
     }
 
     public static CheckStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CheckStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SessionMessage newBuilder(CheckStatusResponse message) {
-        return (SessionMessage) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static CheckStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CheckStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CheckStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addItem(int index, ActionSheetInfo value) {
@@ -82,31 +82,31 @@ public final class CheckStatusResponse extends GeneratedMessageLite<CheckStatusR
     }
 
     public static CheckStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static CheckStatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CheckStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static CheckStatusResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CheckStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CheckStatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CheckStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private CheckStatusResponse() {
@@ -175,7 +175,7 @@ public final class CheckStatusResponse extends GeneratedMessageLite<CheckStatusR
         value.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -186,7 +186,7 @@ public final class CheckStatusResponse extends GeneratedMessageLite<CheckStatusR
         value.getClass();
         OrderList orderList = this.checkMsgResp_;
         if (orderList != null && orderList != OrderList.getDefaultInstance()) {
-            this.checkMsgResp_ = (OrderList) ((WrappedThemeInfo) OrderList.newBuilder(this.checkMsgResp_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.checkMsgResp_ = OrderList.newBuilder(this.checkMsgResp_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         } else {
             this.checkMsgResp_ = value;
         }

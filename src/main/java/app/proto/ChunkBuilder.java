@@ -14,19 +14,19 @@ public final class ChunkBuilder extends com.google.protobuf.GeneratedMessageLite
         // Called first so the shared default instance or an already built message is never mutated
         // in place.
         copyOnWrite();
-        StorageConfig.setClistgver2((StorageConfig) this.instance, value);
+        StorageConfig.setClistgver2(this.instance, value);
         return this;
     }
 
     public ChunkBuilder setData(ByteString value) {
         copyOnWrite();
-        StorageConfig.setEncryptkey2((StorageConfig) this.instance, value);
+        StorageConfig.setEncryptkey2(this.instance, value);
         return this;
     }
 
     public ChunkBuilder setSize(int value) {
         copyOnWrite();
-        StorageConfig.setGenstgver2((StorageConfig) this.instance, value);
+        StorageConfig.setGenstgver2(this.instance, value);
         return this;
     }
 }

@@ -62,7 +62,7 @@ public final class ClaimSourceInfo extends GeneratedMessageLite<ClaimSourceInfo,
     }
 
     public static ResultBuilder9 newBuilder(ClaimSourceInfo claimSourceInfo) {
-        return (ResultBuilder9) DEFAULT_INSTANCE.createBuilder(claimSourceInfo);
+        return DEFAULT_INSTANCE.createBuilder(claimSourceInfo);
     }
 
     public static ClaimSourceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

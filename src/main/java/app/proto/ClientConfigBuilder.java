@@ -11,61 +11,61 @@ public final class ClientConfigBuilder extends com.google.protobuf.GeneratedMess
      */
     public ClientConfigBuilder setRetryPolicy(RequestHeader baseReq) {
         copyOnWrite();
-        AppMsgRequest.setBaseReq((AppMsgRequest) this.instance, baseReq);
+        AppMsgRequest.setBaseReq(this.instance, baseReq);
         return this;
     }
 
     public ClientConfigBuilder setEnabled(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetNornetix((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetNornetix(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setVisible(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetContent((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetContent(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setLocked(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetFeaturedInfo((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetFeaturedInfo(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setPaused(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetQna((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetQna(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setCompressed(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetAppmsgstat((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetAppmsgstat(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setSecure(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetComment((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetComment(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setDebug(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setGetReward((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetReward(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setRetryCount(int value) {
         copyOnWrite();
-        AppMsgRequest.setIdx((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setIdx(this.instance, value);
         return this;
     }
 
     public ClientConfigBuilder setTimeoutMillis(int value) {
         copyOnWrite();
-        AppMsgRequest.setMid((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setMid(this.instance, value);
         return this;
     }
 

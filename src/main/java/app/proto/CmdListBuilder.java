@@ -13,13 +13,13 @@ public final class CmdListBuilder extends GeneratedMessageLite.Builder<ReportReq
     public CmdListBuilder setOptype(int i) {
         // Copy before writing so messages already built stay unchanged.
         copyOnWrite();
-        ReportRequest.assignOptype((ReportRequest) this.instance, i);
+        ReportRequest.assignOptype(this.instance, i);
         return this;
     }
 
     public CmdListBuilder addAllReportExtInfo(Iterable iterable) {
         copyOnWrite();
-        ReportRequest.accessAddAllReportExtInfoList((ReportRequest) this.instance, iterable);
+        ReportRequest.accessAddAllReportExtInfoList(this.instance, iterable);
         return this;
     }
 }

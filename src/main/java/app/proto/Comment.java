@@ -240,15 +240,15 @@ public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilde
     }
 
     public static ReplyListBuilder newBuilder(Comment comment) {
-        return (ReplyListBuilder) DEFAULT_INSTANCE.createBuilder(comment);
+        return DEFAULT_INSTANCE.createBuilder(comment);
     }
 
     public static Comment parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Comment parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void setAuthorLikeStatus(int i) {
@@ -370,11 +370,11 @@ public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilde
     }
 
     public static Comment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Comment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void removeReplyList(int i) {
@@ -383,35 +383,35 @@ public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilde
     }
 
     public static Comment parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Comment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Comment parseFrom(InputStream inputStream) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Comment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Comment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Comment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Comment parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Comment parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Comment defaultInstance() {
@@ -423,7 +423,7 @@ public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilde
         if (this.commentUser_ == null || this.commentUser_ == UserProfile4.getDefaultInstance()) {
             this.commentUser_ = userProfile4;
         } else {
-            this.commentUser_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.commentUser_).mergeFrom(userProfile4)).buildPartial();
+            this.commentUser_ = UserProfile4.newBuilder(this.commentUser_).mergeFrom(userProfile4).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -433,7 +433,7 @@ public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilde
         if (this.multiInfo_ == null || this.multiInfo_ == PictureEmojis.getDefaultInstance()) {
             this.multiInfo_ = pictureEmojis;
         } else {
-            this.multiInfo_ = (PictureEmojis) ((ServiceConfigBuilder) PictureEmojis.newBuilder(this.multiInfo_).mergeFrom(pictureEmojis)).buildPartial();
+            this.multiInfo_ = PictureEmojis.newBuilder(this.multiInfo_).mergeFrom(pictureEmojis).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }

@@ -15,13 +15,13 @@ public final class CommentBuilder2 extends GeneratedMessageLite.Builder<CommentC
 
     public Comment getComment2()
     {
-         return ((CommentContainer)instance).getComment();
+         return instance.getComment();
     }
 
     public CommentBuilder2 setComment(Comment comment) {
         // Copy first so containers already built keep their old comment.
         copyOnWrite();
-        CommentContainer.setComment((CommentContainer)instance, comment);
+        CommentContainer.setComment(instance, comment);
         return this;
     }
 

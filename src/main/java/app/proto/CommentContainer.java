@@ -97,7 +97,7 @@ public final class CommentContainer extends com.google.protobuf.GeneratedMessage
     private void mergeComment(Comment value) {
         value.getClass();
         if (comment_ != null && comment_ != Comment.getDefaultInstance()) {
-            comment_ = (Comment) Comment.newBuilder(comment_).mergeFrom(value).buildPartial();
+            comment_ = Comment.newBuilder(comment_).mergeFrom(value).buildPartial();
         } else {
             comment_ = value;
         }

@@ -99,7 +99,7 @@ public final class CommentItem extends com.google.protobuf.GeneratedMessageLite<
     private void mergeAppmsg(ItemInfo2 value) {
         value.getClass();
         if (appmsg_ != null && appmsg_ != ItemInfo2.getDefaultInstance()) {
-            appmsg_ = (ItemInfo2) ItemInfo2.newBuilder(appmsg_).mergeFrom(value).buildPartial();
+            appmsg_ = ItemInfo2.newBuilder(appmsg_).mergeFrom(value).buildPartial();
         } else {
             appmsg_ = value;
         }
@@ -128,7 +128,7 @@ public final class CommentItem extends com.google.protobuf.GeneratedMessageLite<
     private void mergeComment(Comment value) {
         value.getClass();
         if (comment_ != null && comment_ != Comment.getDefaultInstance()) {
-            comment_ = (Comment) Comment.newBuilder(comment_).mergeFrom(value).buildPartial();
+            comment_ = Comment.newBuilder(comment_).mergeFrom(value).buildPartial();
         } else {
             comment_ = value;
         }

@@ -10,33 +10,33 @@ public final class CommentItemBuilder extends GeneratedMessageLite.Builder<Comme
 
     public CommentItemBuilder setAppmsg(ItemInfo2 value) {
         copyOnWrite();
-        CommentItem.access$setAppmsg((CommentItem) this.instance, value);
+        CommentItem.access$setAppmsg(this.instance, value);
         return this;
     }
 
     public CommentItemBuilder clearAppmsg() {
         copyOnWrite();
-        CommentItem.access$clearAppmsg((CommentItem) this.instance);
+        CommentItem.access$clearAppmsg(this.instance);
         return this;
     }
 
     public ItemInfo2 getAppmsg() {
-        return ((CommentItem) this.instance).getAppmsg();
+        return this.instance.getAppmsg();
     }
 
     public CommentItemBuilder setComment(Comment value) {
         copyOnWrite();
-        CommentItem.access$setComment((CommentItem) this.instance, value);
+        CommentItem.access$setComment(this.instance, value);
         return this;
     }
 
     public CommentItemBuilder clearComment() {
         copyOnWrite();
-        CommentItem.access$clearComment((CommentItem) this.instance);
+        CommentItem.access$clearComment(this.instance);
         return this;
     }
 
     public Comment getComment() {
-        return ((CommentItem) this.instance).getComment();
+        return this.instance.getComment();
     }
 }

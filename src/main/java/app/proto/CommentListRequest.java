@@ -99,7 +99,7 @@ public final class CommentListRequest extends GeneratedMessageLite<CommentListRe
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if(requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         else {
             this.baseReq_ = value;
@@ -116,55 +116,55 @@ public final class CommentListRequest extends GeneratedMessageLite<CommentListRe
     }
 
     public static RequestBuilder2 newBuilder(CommentListRequest prototype) {
-        return (RequestBuilder2)CommentListRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return CommentListRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommentListRequest parseDelimitedFrom(InputStream reader) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseDelimitedFrom(CommentListRequest.DEFAULT_INSTANCE, reader);
+        return GeneratedMessageLite.parseDelimitedFrom(CommentListRequest.DEFAULT_INSTANCE, reader);
     }
 
     public static CommentListRequest parseDelimitedFrom(InputStream reader, ExtensionRegistryLite context) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseDelimitedFrom(CommentListRequest.DEFAULT_INSTANCE, reader, context);
+        return GeneratedMessageLite.parseDelimitedFrom(CommentListRequest.DEFAULT_INSTANCE, reader, context);
     }
 
     public static CommentListRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, buffer);
     }
 
     public static CommentListRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, buffer, context);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, buffer, context);
     }
 
     public static CommentListRequest parseFrom(ByteString doc) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, doc);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, doc);
     }
 
     public static CommentListRequest parseFrom(ByteString doc, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, doc, context);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, doc, context);
     }
 
     public static CommentListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, data);
     }
 
     public static CommentListRequest parseFrom(byte[] data, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, data, context);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, data, context);
     }
 
     public static CommentListRequest parseFrom(InputStream reader) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, reader);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, reader);
     }
 
     public static CommentListRequest parseFrom(InputStream reader, ExtensionRegistryLite context) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, reader, context);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, reader, context);
     }
 
     public static CommentListRequest parseFrom(CodedInputStream docs) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, docs);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, docs);
     }
 
     public static CommentListRequest parseFrom(CodedInputStream docs, ExtensionRegistryLite context) throws IOException {
-        return (CommentListRequest)GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, docs, context);
+        return GeneratedMessageLite.parseFrom(CommentListRequest.DEFAULT_INSTANCE, docs, context);
     }
 
     public static void withBaseReq(CommentListRequest self, RequestHeader value) {

@@ -167,7 +167,7 @@ public final class CommentListRequest2 extends GeneratedMessageLite<CommentListR
     }
 
     public static StatsBuilder newBuilder(CommentListRequest2 other) {
-        return (StatsBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static CommentListRequest2 parseDelimitedFrom(InputStream adInfo) throws IOException {

@@ -55,55 +55,55 @@ public final class CommentListRequest3 extends GeneratedMessageLite<CommentListR
     }
 
     public static StatRequestBuilder newBuilder(CommentListRequest3 prototype) {
-        return (StatRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommentListRequest3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommentListRequest3) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentListRequest3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListRequest3) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListRequest3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentListRequest3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentListRequest3 parseFrom(CodedInputStream input) throws IOException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentListRequest3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListRequest3 parseFrom(InputStream input) throws IOException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentListRequest3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListRequest3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentListRequest3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentListRequest3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentListRequest3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListRequest3) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -286,7 +286,7 @@ public final class CommentListRequest3 extends GeneratedMessageLite<CommentListR
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         } else {
             this.baseReq_ = value;
         }

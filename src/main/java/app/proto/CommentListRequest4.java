@@ -123,7 +123,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite<CommentListR
         baseRequest.getClass();
         RequestHeader baseRequest2 = this.baseReq_;
         if (baseRequest2 != null && baseRequest2 != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
         } else {
             this.baseReq_ = baseRequest;
         }
@@ -147,7 +147,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite<CommentListR
     }
 
     public static TaskRequestBuilder newBuilder(CommentListRequest4 commentListRequest4) {
-        return (TaskRequestBuilder) DEFAULT_INSTANCE.createBuilder(commentListRequest4);
+        return DEFAULT_INSTANCE.createBuilder(commentListRequest4);
     }
 
     public static CommentListRequest4 getDefaultInstance() {

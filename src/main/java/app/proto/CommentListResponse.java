@@ -105,7 +105,7 @@ public final class CommentListResponse  extends com.google.protobuf.GeneratedMes
             this.baseResp_ = value;
         }
         else {
-            this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -117,7 +117,7 @@ public final class CommentListResponse  extends com.google.protobuf.GeneratedMes
             this.insertComment_ = value;
         }
         else {
-            this.insertComment_ = (Comment)((ReplyListBuilder)Comment.newBuilder(this.insertComment_).mergeFrom(value)).buildPartial();
+            this.insertComment_ = Comment.newBuilder(this.insertComment_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -127,55 +127,55 @@ public final class CommentListResponse  extends com.google.protobuf.GeneratedMes
     }
 
     public static ConfigServiceStub newBuilder(CommentListResponse prototype) {
-        return (ConfigServiceStub)CommentListResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return CommentListResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommentListResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseDelimitedFrom(CommentListResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(CommentListResponse.DEFAULT_INSTANCE, input);
     }
 
     public static CommentListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseDelimitedFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
     }
 
     public static CommentListResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentListResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input);
     }
 
     public static CommentListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListResponse parseFrom(InputStream input) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input);
     }
 
     public static CommentListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
     }
 
     public static CommentListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data);
     }
 
     public static CommentListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentListResponse)GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CommentListResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -161,7 +161,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite<CommentList
         statusReply.getClass();
         StatusReply current = this.baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         } else {
             this.baseResp_ = statusReply;
         }
@@ -172,7 +172,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite<CommentList
         comment.getClass();
         Comment current = this.insertComment_;
         if (current != null && current != Comment.getDefaultInstance()) {
-            this.insertComment_ = (Comment) ((ReplyListBuilder) Comment.newBuilder(this.insertComment_).mergeFrom(comment)).buildPartial();
+            this.insertComment_ = Comment.newBuilder(this.insertComment_).mergeFrom(comment).buildPartial();
         } else {
             this.insertComment_ = comment;
         }
@@ -184,7 +184,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite<CommentList
     }
 
     public static LoginAuxResponse newBuilder(CommentListResponse2 commentListResponse2) {
-        return (LoginAuxResponse) DEFAULT_INSTANCE.createBuilder(commentListResponse2);
+        return DEFAULT_INSTANCE.createBuilder(commentListResponse2);
     }
 
     public static CommentListResponse2 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -12,7 +12,7 @@ public final class CommentRequestBuilder  extends com.google.protobuf.GeneratedM
         // copyOnWrite runs before every write so a message already returned by build() stays
         // unchanged.
         this.copyOnWrite();
-        DanmuOpRequest.assignVid(((DanmuOpRequest)this.instance), value);
+        DanmuOpRequest.assignVid(this.instance, value);
         return this;
     }
 
@@ -21,19 +21,19 @@ public final class CommentRequestBuilder  extends com.google.protobuf.GeneratedM
      */
     public CommentRequestBuilder setCount(int value) {
         this.copyOnWrite();
-        DanmuOpRequest.assignOpType(((DanmuOpRequest)this.instance), value);
+        DanmuOpRequest.assignOpType(this.instance, value);
         return this;
     }
 
     public CommentRequestBuilder setExtra(RequestHeader v) {
         this.copyOnWrite();
-        DanmuOpRequest.assignBaseReq(((DanmuOpRequest)this.instance), v);
+        DanmuOpRequest.assignBaseReq(this.instance, v);
         return this;
     }
 
     public CommentRequestBuilder setTimestamp(long value) {
         this.copyOnWrite();
-        DanmuOpRequest.assignDanmuId(((DanmuOpRequest)this.instance), value);
+        DanmuOpRequest.assignDanmuId(this.instance, value);
         return this;
     }
 }

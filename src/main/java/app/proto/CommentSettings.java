@@ -223,7 +223,7 @@ public final class CommentSettings extends GeneratedMessageLite<CommentSettings,
     }
 
     public static StatusResponseBuilder newBuilder(CommentSettings commentSettings) {
-        return (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(commentSettings);
+        return DEFAULT_INSTANCE.createBuilder(commentSettings);
     }
 
     public static CommentSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

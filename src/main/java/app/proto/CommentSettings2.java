@@ -42,7 +42,7 @@ public final class CommentSettings2 extends GeneratedMessageLite<CommentSettings
     }
 
     public static QueryWrapper newBuilder(CommentSettings2 prototype) {
-        return (QueryWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommentSettings2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

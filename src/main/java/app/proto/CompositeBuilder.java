@@ -11,14 +11,14 @@ public final class CompositeBuilder extends GeneratedMessageLite.Builder<Package
     public CompositeBuilder setBaseReq(RequestHeader baseReq) {
         // Clones first so messages already built from this builder stay unchanged.
         copyOnWrite();
-        PackageList.applyBaseReq((PackageList) this.instance, baseReq);
+        PackageList.applyBaseReq(this.instance, baseReq);
         return this;
     }
 
     public CompositeBuilder setContent(ValueListBuilder values) {
         copyOnWrite();
         // values is built here; later edits to it are not seen.
-        PackageList.appendPkgList((PackageList) this.instance, (PackageVersionInfo) values.build());
+        PackageList.appendPkgList(this.instance, values.build());
         return this;
     }
 }

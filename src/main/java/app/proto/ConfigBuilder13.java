@@ -16,13 +16,13 @@ public final class ConfigBuilder13 extends GeneratedMessageLite.Builder<TaskRequ
     public ConfigBuilder13 setItem(RequestHeader request) {
         // Call copyOnWrite first, so a message already built from this builder stays unchanged.
         copyOnWrite();
-        TaskRequest.setBaseReqOf((TaskRequest) instance, request);
+        TaskRequest.setBaseReqOf(instance, request);
         return this;
     }
 
     public ConfigBuilder13 setName(String name) {
         copyOnWrite();
-        TaskRequest.setTaskIdOf((TaskRequest) instance, name);
+        TaskRequest.setTaskIdOf(instance, name);
         return this;
     }
 }

@@ -12,7 +12,7 @@ public final class ConfigBuilder2 extends GeneratedMessageLite.Builder<DetailReq
         // copyOnWrite must run before the write so messages already built from this builder keep
         // their values.
         copyOnWrite();
-        DetailRequest.assignBaseReq((DetailRequest) this.instance, cache);
+        DetailRequest.assignBaseReq(this.instance, cache);
         return this;
     }
 }

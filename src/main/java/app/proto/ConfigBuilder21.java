@@ -13,43 +13,43 @@ public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageL
         // copyOnWrite runs before every change so that a message already built from this builder
         // is not altered.
         copyOnWrite();
-        RecordUpdate.assignAction((RecordUpdate) this.instance, str);
+        RecordUpdate.assignAction(this.instance, str);
         return this;
     }
 
     public ConfigBuilder21 setPayload(RequestHeader baseRequest) {
         copyOnWrite();
-        RecordUpdate.assignBaseReq((RecordUpdate) this.instance, baseRequest);
+        RecordUpdate.assignBaseReq(this.instance, baseRequest);
         return this;
     }
 
     public ConfigBuilder21 setLimit(int i) {
         copyOnWrite();
-        RecordUpdate.assignCount((RecordUpdate) this.instance, i);
+        RecordUpdate.assignCount(this.instance, i);
         return this;
     }
 
     public ConfigBuilder21 setOffset(int i) {
         copyOnWrite();
-        RecordUpdate.assignIdx((RecordUpdate) this.instance, i);
+        RecordUpdate.assignIdx(this.instance, i);
         return this;
     }
 
     public ConfigBuilder21 setLabel(String str) {
         copyOnWrite();
-        RecordUpdate.assignInsertKey((RecordUpdate) this.instance, str);
+        RecordUpdate.assignInsertKey(this.instance, str);
         return this;
     }
 
     public ConfigBuilder21 setPageSize(int i) {
         copyOnWrite();
-        RecordUpdate.assignMid((RecordUpdate) this.instance, i);
+        RecordUpdate.assignMid(this.instance, i);
         return this;
     }
 
     public ConfigBuilder21 setRetryCount(int i) {
         copyOnWrite();
-        RecordUpdate.assignRecordId((RecordUpdate) this.instance, i);
+        RecordUpdate.assignRecordId(this.instance, i);
         return this;
     }
 
@@ -58,19 +58,19 @@ public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageL
      */
     public ConfigBuilder21 setTimeout(int i) {
         copyOnWrite();
-        RecordUpdate.assignThankFlag((RecordUpdate) this.instance, i);
+        RecordUpdate.assignThankFlag(this.instance, i);
         return this;
     }
 
     public ConfigBuilder21 setToken(String str) {
         copyOnWrite();
-        RecordUpdate.assignThankInfo((RecordUpdate) this.instance, str);
+        RecordUpdate.assignThankInfo(this.instance, str);
         return this;
     }
 
     public ConfigBuilder21 setFlags(int i) {
         copyOnWrite();
-        RecordUpdate.assignType((RecordUpdate) this.instance, i);
+        RecordUpdate.assignType(this.instance, i);
         return this;
     }
 }

@@ -11,13 +11,13 @@ public final class ConfigBuilder3 extends com.google.protobuf.GeneratedMessageLi
     public ConfigBuilder3 setBaseReq(RequestHeader value) {
         // Copy first so UrlRequest messages already built stay unchanged.
         this.copyOnWrite();
-        UrlRequest.assignBaseReq((UrlRequest) this.instance, value);
+        UrlRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public ConfigBuilder3 setUrl(String value) {
         this.copyOnWrite();
-        UrlRequest.assignUrl((UrlRequest) this.instance, value);
+        UrlRequest.assignUrl(this.instance, value);
         return this;
     }
 }

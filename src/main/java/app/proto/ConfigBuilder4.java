@@ -14,7 +14,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
 
     public ConfigBuilder4 setBody(RequestHeader baseRequest) {
         copyOnWrite();
-        SearchRequest.withBaseReq((SearchRequest) this.instance, baseRequest);
+        SearchRequest.withBaseReq(this.instance, baseRequest);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
      */
     public ConfigBuilder4 setCount(int i) {
         copyOnWrite();
-        SearchRequest.withOffset((SearchRequest) this.instance, i);
+        SearchRequest.withOffset(this.instance, i);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
      */
     public ConfigBuilder4 setLabel(String str) {
         copyOnWrite();
-        SearchRequest.withQuery((SearchRequest) this.instance, str);
+        SearchRequest.withQuery(this.instance, str);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
      */
     public ConfigBuilder4 setSource(String str) {
         copyOnWrite();
-        SearchRequest.withSearchId((SearchRequest) this.instance, str);
+        SearchRequest.withSearchId(this.instance, str);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
      */
     public ConfigBuilder4 setLevel(int i) {
         copyOnWrite();
-        SearchRequest.withSize((SearchRequest) this.instance, i);
+        SearchRequest.withSize(this.instance, i);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchReq
      */
     public ConfigBuilder4 setStatus(int i) {
         copyOnWrite();
-        SearchRequest.withType((SearchRequest) this.instance, i);
+        SearchRequest.withType(this.instance, i);
         return this;
     }
 }

@@ -18,31 +18,31 @@ public final class ConfigBuilder8 extends GeneratedMessageLite.Builder<GroupActi
     public ConfigBuilder8 setCookie(SearchRequest5 searchRequest5) {
         // Copy first so that messages already returned by build() keep their old values.
         copyOnWrite();
-        GroupActionRequest.setSearchReqFor((GroupActionRequest) this.instance, searchRequest5);
+        GroupActionRequest.setSearchReqFor(this.instance, searchRequest5);
         return this;
     }
 
     public ConfigBuilder8 setExtra(OpenIdQuery openIdQuery) {
         copyOnWrite();
-        GroupActionRequest.setBlackReqFor((GroupActionRequest) this.instance, openIdQuery);
+        GroupActionRequest.setBlackReqFor(this.instance, openIdQuery);
         return this;
     }
 
     public ConfigBuilder8 setHeader(RequestHeader requestHeader) {
         copyOnWrite();
-        GroupActionRequest.setBaseReqFor((GroupActionRequest) this.instance, requestHeader);
+        GroupActionRequest.setBaseReqFor(this.instance, requestHeader);
         return this;
     }
 
     public ConfigBuilder8 setLocation(GroupRangeRequest groupRangeRequest) {
         copyOnWrite();
-        GroupActionRequest.setGetUserListReqFor((GroupActionRequest) this.instance, groupRangeRequest);
+        GroupActionRequest.setGetUserListReqFor(this.instance, groupRangeRequest);
         return this;
     }
 
     public ConfigBuilder8 setPayload(FinderUserMark finderUserMark) {
         copyOnWrite();
-        GroupActionRequest.setAddMarkReqFor((GroupActionRequest) this.instance, finderUserMark);
+        GroupActionRequest.setAddMarkReqFor(this.instance, finderUserMark);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class ConfigBuilder8 extends GeneratedMessageLite.Builder<GroupActi
      */
     public ConfigBuilder8 setText(String str) {
         copyOnWrite();
-        GroupActionRequest.setActionFor((GroupActionRequest) this.instance, str);
+        GroupActionRequest.setActionFor(this.instance, str);
         return this;
     }
 }

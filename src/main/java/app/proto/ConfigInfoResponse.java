@@ -104,7 +104,7 @@ public final class ConfigInfoResponse extends GeneratedMessageLite<ConfigInfoRes
         if (stgInterListRequest == null || stgInterListRequest == StgInterListRequest.getDefaultInstance()) {
             this.clistgtable_ = value;
         } else {
-            this.clistgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value)).buildPartial();
+            this.clistgtable_ = StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -115,7 +115,7 @@ public final class ConfigInfoResponse extends GeneratedMessageLite<ConfigInfoRes
         if (stgInterListRequest == null || stgInterListRequest == StgInterListRequest.getDefaultInstance()) {
             this.genstgtable_ = value;
         } else {
-            this.genstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value)).buildPartial();
+            this.genstgtable_ = StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -126,7 +126,7 @@ public final class ConfigInfoResponse extends GeneratedMessageLite<ConfigInfoRes
         if (stgInterListRequest == null || stgInterListRequest == StgInterListRequest.getDefaultInstance()) {
             this.uinstgtable_ = value;
         } else {
-            this.uinstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.uinstgtable_).mergeFrom(value)).buildPartial();
+            this.uinstgtable_ = StgInterListRequest.newBuilder(this.uinstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -136,7 +136,7 @@ public final class ConfigInfoResponse extends GeneratedMessageLite<ConfigInfoRes
     }
 
     public static ShareBuilderLite newBuilder(ConfigInfoResponse prototype) {
-        return (ShareBuilderLite) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigInfoResponse parseDelimitedFrom(InputStream input) throws IOException {

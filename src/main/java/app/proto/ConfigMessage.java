@@ -91,7 +91,7 @@ public final class ConfigMessage extends
     return (GroupInfoAdapter) DEFAULT_INSTANCE.createBuilder();
   }
   public static GroupInfoAdapter newBuilder(ConfigMessage prototype) {
-    return (GroupInfoAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

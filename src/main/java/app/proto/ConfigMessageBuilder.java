@@ -14,7 +14,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Get
     public ConfigMessageBuilder setPayload(RequestHeader reqHead) {
         // Runs before the write, so messages already built stay unchanged.
         copyOnWrite();
-        GetMessageRequest.assignBaseReq((GetMessageRequest) this.instance, reqHead);
+        GetMessageRequest.assignBaseReq(this.instance, reqHead);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Get
      */
     public ConfigMessageBuilder setIndex(int index) {
         copyOnWrite();
-        GetMessageRequest.assignAction((GetMessageRequest) this.instance, index);
+        GetMessageRequest.assignAction(this.instance, index);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Get
      */
     public ConfigMessageBuilder setTimestamp(long timestamp) {
         copyOnWrite();
-        GetMessageRequest.assignMsgid64Bit((GetMessageRequest) this.instance, timestamp);
+        GetMessageRequest.assignMsgid64Bit(this.instance, timestamp);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Get
      */
     public ConfigMessageBuilder setStatusCode(int statusCode) {
         copyOnWrite();
-        GetMessageRequest.assignOffset((GetMessageRequest) this.instance, statusCode);
+        GetMessageRequest.assignOffset(this.instance, statusCode);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Get
      */
     public ConfigMessageBuilder setLevel(int level) {
         copyOnWrite();
-        GetMessageRequest.assignSize((GetMessageRequest) this.instance, level);
+        GetMessageRequest.assignSize(this.instance, level);
         return this;
     }
 }

@@ -181,7 +181,7 @@ public final class ConfigRequest extends com.google.protobuf.GeneratedMessageLit
     private void mergePayloadOne(RequestHeader value) {
         value.getClass();
         if (payloadOne_ != null && payloadOne_ != RequestHeader.getDefaultInstance()) {
-            payloadOne_ = (RequestHeader) RequestHeader.newBuilder(payloadOne_).mergeFrom(value).buildPartial();
+            payloadOne_ = RequestHeader.newBuilder(payloadOne_).mergeFrom(value).buildPartial();
         } else {
             payloadOne_ = value;
         }
@@ -303,7 +303,7 @@ public final class ConfigRequest extends com.google.protobuf.GeneratedMessageLit
     private void mergePayloadTwo(DeviceInfo value) {
         value.getClass();
         if (payloadTwo_ != null && payloadTwo_ != DeviceInfo.getDefaultInstance()) {
-            payloadTwo_ = (DeviceInfo) DeviceInfo.newBuilder(payloadTwo_).mergeFrom(value).buildPartial();
+            payloadTwo_ = DeviceInfo.newBuilder(payloadTwo_).mergeFrom(value).buildPartial();
         } else {
             payloadTwo_ = value;
         }

@@ -14,19 +14,19 @@ public final class ConfigRequestBuilder extends GeneratedMessageLite.Builder<Ope
 		// Copy before writing, so the shared default or an already built OpenIdQuery is never
 		// changed.
 		copyOnWrite();
-		OpenIdQuery.assignIdentityOpenId((OpenIdQuery)instance, s);
+		OpenIdQuery.assignIdentityOpenId(instance, s);
 		return this;
 	}
 
 	public ConfigRequestBuilder setKeyPrefix(int v) {
 		copyOnWrite();
-		OpenIdQuery.assignSource((OpenIdQuery)instance, v);
+		OpenIdQuery.assignSource(instance, v);
 		return this;
 	}
 
 	public ConfigRequestBuilder setPageToken(String s) {
 		copyOnWrite();
-		OpenIdQuery.assignUserOpenidList((OpenIdQuery)instance, s);
+		OpenIdQuery.assignUserOpenidList(instance, s);
 		return this;
 	}
 }

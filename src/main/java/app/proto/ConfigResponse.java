@@ -129,7 +129,7 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -160,7 +160,7 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || current == AdResponseBundle.getDefaultInstance()) {
             this.conf_ = value;
         } else {
-            this.conf_ = (AdResponseBundle) ((RpcServiceStub) AdResponseBundle.newBuilder(this.conf_).mergeFrom(value)).buildPartial();
+            this.conf_ = AdResponseBundle.newBuilder(this.conf_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -191,7 +191,7 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
         if (current == null || current == ProductListResponse.getDefaultInstance()) {
             this.expInfo_ = value;
         } else {
-            this.expInfo_ = (ProductListResponse) ((MsgListAdapter) ProductListResponse.newBuilder(this.expInfo_).mergeFrom(value)).buildPartial();
+            this.expInfo_ = ProductListResponse.newBuilder(this.expInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -234,7 +234,7 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static ServiceWrapper newBuilder(ConfigResponse prototype) {
-        return (ServiceWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -112,7 +112,7 @@ public final class ConfigResponse2 extends GeneratedMessageLite<ConfigResponse2,
         if (current == null || current == StgInterListRequest.getDefaultInstance()) {
             this.clistgtable_ = value;
         } else {
-            this.clistgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value)).buildPartial();
+            this.clistgtable_ = StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -123,7 +123,7 @@ public final class ConfigResponse2 extends GeneratedMessageLite<ConfigResponse2,
         if (current == null || current == StgInterListRequest.getDefaultInstance()) {
             this.genstgtable_ = value;
         } else {
-            this.genstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value)).buildPartial();
+            this.genstgtable_ = StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -134,7 +134,7 @@ public final class ConfigResponse2 extends GeneratedMessageLite<ConfigResponse2,
         if (current == null || current == StgInterListRequest.getDefaultInstance()) {
             this.uinstgtable_ = value;
         } else {
-            this.uinstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.uinstgtable_).mergeFrom(value)).buildPartial();
+            this.uinstgtable_ = StgInterListRequest.newBuilder(this.uinstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -317,54 +317,54 @@ public final class ConfigResponse2 extends GeneratedMessageLite<ConfigResponse2,
     }
 
     public static ServiceHolderThree newBuilder(ConfigResponse2 prototype) {
-        return (ServiceHolderThree) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigResponse2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ConfigResponse2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigResponse2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ConfigResponse2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigResponse2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ConfigResponse2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ConfigResponse2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ConfigResponse2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ConfigResponse2 parseFrom(InputStream inputStream) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ConfigResponse2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ConfigResponse2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ConfigResponse2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

@@ -8,7 +8,7 @@ public final class ConfigResultBuilder extends com.google.protobuf.GeneratedMess
   public ConfigResultBuilder setBaseResp(StatusReply value) {
     // Copy first so an already built message or the shared default stays unchanged.
     copyOnWrite();
-    ContentResponse.applyBaseResp((ContentResponse) this.instance, value);
+    ContentResponse.applyBaseResp(this.instance, value);
     return this;
   }
 }

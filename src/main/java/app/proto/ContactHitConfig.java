@@ -41,7 +41,7 @@ public final class ContactHitConfig extends GeneratedMessageLite<ContactHitConfi
     }
 
     public static ChannelInfoBuilder2 newBuilder(ContactHitConfig prototype) {
-        return (ChannelInfoBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContactHitConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

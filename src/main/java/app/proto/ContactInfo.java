@@ -46,7 +46,7 @@ public final class ContactInfo extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static CoverResponseBuilder newBuilder(ContactInfo message) {
-        return (CoverResponseBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static ContactInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {

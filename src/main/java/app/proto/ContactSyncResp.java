@@ -169,7 +169,7 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
     }
 
     public static UserTagMessage newBuilder(ContactSyncResp prototype) {
-        return (UserTagMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContactSyncResp parseDelimitedFrom(InputStream input) throws IOException {
@@ -349,7 +349,7 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
     }
 
     public AvatarInfo getNewContactList(int index) {
-        return (AvatarInfo) this.newContactList_.get(index);
+        return this.newContactList_.get(index);
     }
 
     public int getNewContactListCount() {

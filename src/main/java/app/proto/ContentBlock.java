@@ -126,7 +126,7 @@ public final class ContentBlock extends com.google.protobuf.GeneratedMessageLite
 
  	public static DefaultMessageBuilder2 newBuilder(ContentBlock prototype)
 	{
-		return (DefaultMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ContentBlock parseDelimitedFrom(InputStream input) throws IOException

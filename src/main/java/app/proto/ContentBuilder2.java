@@ -12,7 +12,7 @@ public final class ContentBuilder2 extends GeneratedMessageLite.Builder<BizCardR
         // Every setter calls copyOnWrite before assigning, so messages built earlier from this
         // builder stay unchanged.
         this.copyOnWrite();
-        BizCardRequest.assignBaseReq((BizCardRequest)this.instance, value);
+        BizCardRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -22,25 +22,25 @@ public final class ContentBuilder2 extends GeneratedMessageLite.Builder<BizCardR
      */
     public ContentBuilder2 setExtra(FileInfoBuilder value) {
         this.copyOnWrite();
-        BizCardRequest.assignSearchBizUinReq((BizCardRequest)this.instance, (SearchQuery)value.build());
+        BizCardRequest.assignSearchBizUinReq(this.instance, value.build());
         return this;
     }
 
     public ContentBuilder2 setHeader(OrderNameBuilder value) {
         this.copyOnWrite();
-        BizCardRequest.assignAddUsedBizCardReq((BizCardRequest)this.instance, (FakeIdMessage)value.build());
+        BizCardRequest.assignAddUsedBizCardReq(this.instance, value.build());
         return this;
     }
 
     public ContentBuilder2 setPayload(SaleListBuilder value) {
         this.copyOnWrite();
-        BizCardRequest.assignGetBizCardStatusReq((BizCardRequest)this.instance, (FakeIdList)value.build());
+        BizCardRequest.assignGetBizCardStatusReq(this.instance, value.build());
         return this;
     }
 
     public ContentBuilder2 setVersion(int value) {
         this.copyOnWrite();
-        BizCardRequest.assignAction((BizCardRequest)this.instance, value);
+        BizCardRequest.assignAction(this.instance, value);
         return this;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentChunk extends GeneratedMessageLite<ContentChunk, Artic
     }
 
     public static ArticleServiceStub newBuilder(final ContentChunk ContentChunk) {
-        return (ArticleServiceStub) ContentChunk.DEFAULT_INSTANCE.createBuilder(ContentChunk);
+        return ContentChunk.DEFAULT_INSTANCE.createBuilder(ContentChunk);
     }
 
     public static ContentChunk parseFrom(final byte[] array, final ExtensionRegistryLite ryt) throws InvalidProtocolBufferException {

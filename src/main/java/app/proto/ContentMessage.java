@@ -53,7 +53,7 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, I
     }
 
     public static ItemBuilder6 newBuilder(ContentMessage otherext) {
-        return (ItemBuilder6) DEFAULT_INSTANCE.createBuilder(otherext);
+        return DEFAULT_INSTANCE.createBuilder(otherext);
     }
 
     public static ContentMessage parseDelimitedFrom(InputStream widget) throws IOException {

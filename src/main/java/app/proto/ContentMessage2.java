@@ -40,7 +40,7 @@ public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2,
 
   public static ConfigBuilder18 newBuilder(
       ContentMessage2 prototype) {
-    return (ConfigBuilder18) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ContentMessage2 parseDelimitedFrom(

@@ -46,7 +46,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
         baseResp.getClass();
         final StatusReply baseResp2 = this.baseResp_;
         if (baseResp2 != null && baseResp2 != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp).buildPartial();
         }
         else {
             this.baseResp_ = baseResp;
@@ -176,7 +176,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
     }
 
     public static ConfigResultBuilder newBuilder(final ContentResponse message) {
-        return (ConfigResultBuilder)ContentResponse.DEFAULT_INSTANCE.createBuilder(message);
+        return ContentResponse.DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static void applyBaseResp(final ContentResponse message, final StatusReply baseResp) {

@@ -7,13 +7,13 @@ package app.proto;
 public final class CookieListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AppTypeList, CookieListBuilder> implements InviteAuthorQuotaOrBuilder {
     public CookieListBuilder addAllItems(Iterable iterable) {
         copyOnWrite();
-        AppTypeList.addAllAppList((AppTypeList) this.instance, iterable);
+        AppTypeList.addAllAppList(this.instance, iterable);
         return this;
     }
 
     public CookieListBuilder addItem(UserInfo4 item) {
         copyOnWrite();
-        AppTypeList.addAppList((AppTypeList) this.instance, item);
+        AppTypeList.addAppList(this.instance, item);
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class CookieListBuilder extends com.google.protobuf.GeneratedMessag
      */
     public CookieListBuilder addItemName(String str) {
         copyOnWrite();
-        AppTypeList.setAppTypeDesc((AppTypeList) this.instance, str);
+        AppTypeList.setAppTypeDesc(this.instance, str);
         return this;
     }
 

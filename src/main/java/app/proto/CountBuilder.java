@@ -11,7 +11,7 @@ public final class CountBuilder extends GeneratedMessageLite.Builder<TimestampMe
     public CountBuilder setCount(int value) {
         // copyOnWrite runs first, so messages built earlier from this builder stay unchanged.
         this.copyOnWrite();
-        TimestampMessage.assignTimestamp((TimestampMessage)this.instance, value);
+        TimestampMessage.assignTimestamp(this.instance, value);
         return this;
     }
 }

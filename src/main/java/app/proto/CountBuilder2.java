@@ -18,19 +18,19 @@ public final class CountBuilder2 extends GeneratedMessageLite.Builder<AppMsgRequ
   public CountBuilder2 assignBaseReq(RequestHeader value) {
     // Copy before writing, so built messages stay unchanged.
     copyOnWrite();
-    AppMsgRequest2.assignBaseReq((AppMsgRequest2)this.instance, value);
+    AppMsgRequest2.assignBaseReq(this.instance, value);
     return this;
   }
 
   public CountBuilder2 assignAppmsgid(int value) {
     copyOnWrite();
-    AppMsgRequest2.assignAppmsgid((AppMsgRequest2)this.instance, value);
+    AppMsgRequest2.assignAppmsgid(this.instance, value);
     return this;
   }
 
   public CountBuilder2 assignSendTime(int value) {
     copyOnWrite();
-    AppMsgRequest2.assignSendTime((AppMsgRequest2)this.instance, value);
+    AppMsgRequest2.assignSendTime(this.instance, value);
     return this;
   }
 }

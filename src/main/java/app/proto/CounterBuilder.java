@@ -14,13 +14,13 @@ public final class CounterBuilder extends GeneratedMessageLite.Builder<AppMsgAck
     public CounterBuilder setId(final int id) {
         // Copy before writing, so acks already built stay unchanged.
         this.copyOnWrite();
-        AppMsgAck.setAppmsgidOn((AppMsgAck)this.instance, id);
+        AppMsgAck.setAppmsgidOn(this.instance, id);
         return this;
     }
 
     public CounterBuilder setBlob(final RequestHeader blob) {
         this.copyOnWrite();
-        AppMsgAck.setBaseReqOn((AppMsgAck)this.instance, blob);
+        AppMsgAck.setBaseReqOn(this.instance, blob);
         return this;
     }
 
@@ -29,7 +29,7 @@ public final class CounterBuilder extends GeneratedMessageLite.Builder<AppMsgAck
      */
     public CounterBuilder setSize(final int size) {
         this.copyOnWrite();
-        AppMsgAck.setSendTimeOn((AppMsgAck)this.instance, size);
+        AppMsgAck.setSendTimeOn(this.instance, size);
         return this;
     }
 }

@@ -14,43 +14,43 @@ public final class CounterBuilder2 extends com.google.protobuf.GeneratedMessageL
     public CounterBuilder2 setCommentArticleId(long value) {
         // copyOnWrite must come first so messages already built from this builder stay unchanged.
         copyOnWrite();
-        MessageQueryRequest.setMaxSeq2((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setMaxSeq2(this.instance, value);
         return this;
     }
 
     public CounterBuilder2 setLastId(long value) {
         copyOnWrite();
-        MessageQueryRequest.setMinSeq2((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setMinSeq2(this.instance, value);
         return this;
     }
 
     public CounterBuilder2 setNewCount(int value) {
         copyOnWrite();
-        MessageQueryRequest.setIgnoreDelete2((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setIgnoreDelete2(this.instance, value);
         return this;
     }
 
     public CounterBuilder2 setPageSize(int value) {
         copyOnWrite();
-        MessageQueryRequest.setType4((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setType4(this.instance, value);
         return this;
     }
 
     public CounterBuilder2 setTimestamp(RequestHeader baseRequest) {
         copyOnWrite();
-        MessageQueryRequest.setBaseReq15((MessageQueryRequest) this.instance, baseRequest);
+        MessageQueryRequest.setBaseReq15(this.instance, baseRequest);
         return this;
     }
 
     public CounterBuilder2 setTotalCount(int value) {
         copyOnWrite();
-        MessageQueryRequest.setIsAsc2((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setIsAsc2(this.instance, value);
         return this;
     }
 
     public CounterBuilder2 setUpdateTime(int value) {
         copyOnWrite();
-        MessageQueryRequest.setLimit5((MessageQueryRequest) this.instance, value);
+        MessageQueryRequest.setLimit5(this.instance, value);
         return this;
     }
 }

@@ -14,14 +14,14 @@ public final class CounterBuilder3 extends com.google.protobuf.GeneratedMessageL
         // copyOnWrite runs before every write so that messages already built from this builder
         // keep their values.
         copyOnWrite();
-        ReplyOp.applyOp((ReplyOp) this.instance, i);
+        ReplyOp.applyOp(this.instance, i);
         return this;
     }
 
     public CounterBuilder3 setReplyId(com.google.protobuf.ByteString byteString) {
         copyOnWrite();
         // The payload bytes are stored through applyReplyId.
-        ReplyOp.applyReplyId((ReplyOp) this.instance, byteString);
+        ReplyOp.applyReplyId(this.instance, byteString);
         return this;
     }
 }

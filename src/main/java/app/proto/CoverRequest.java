@@ -53,55 +53,55 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
     }
 
     public static SuggestionBuilder newBuilder(CoverRequest prototype) {
-        return (SuggestionBuilder) ((SuggestionBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CoverRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoverRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CoverRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoverRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CoverRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoverRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CoverRequest parseFrom(InputStream input) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoverRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CoverRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoverRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CoverRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoverRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -192,7 +192,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -203,7 +203,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
         if (geoLocation == null || geoLocation == GeoLocation.getDefaultInstance()) {
             this.gps_ = value;
         } else {
-            this.gps_ = (GeoLocation) ((ScaleSettingsBuilder) GeoLocation.newBuilder(this.gps_).mergeFrom(value)).buildPartial();
+            this.gps_ = GeoLocation.newBuilder(this.gps_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -336,7 +336,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
     }
 
     public GeoLocation getGpsListOrBuilder(int index) {
-        return (GeoLocation) this.gpsList_.get(index);
+        return this.gpsList_.get(index);
     }
 
     public List<? extends GeoLocation> getGpsListOrBuilderList() {

@@ -14,13 +14,13 @@ public final class CoverRequestBuilder extends GeneratedMessageLite.Builder<Sear
     public CoverRequestBuilder setSize(int i) {
         // Copy first so a message already returned by build() stays unchanged.
         copyOnWrite();
-        SearchRequest5.setPageidxOf((SearchRequest5) this.instance, i);
+        SearchRequest5.setPageidxOf(this.instance, i);
         return this;
     }
 
     public CoverRequestBuilder setText(String str) {
         copyOnWrite();
-        SearchRequest5.setQueryOf((SearchRequest5) this.instance, str);
+        SearchRequest5.setQueryOf(this.instance, str);
         return this;
     }
 }

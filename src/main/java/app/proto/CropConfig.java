@@ -75,7 +75,7 @@ public final class CropConfig extends GeneratedMessageLite<CropConfig, RefundReq
    }
 
    public static RefundRequestBuilder newBuilder(CropConfig prototype) {
-      return (RefundRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CropConfig parseDelimitedFrom(InputStream input) throws IOException {

@@ -71,7 +71,7 @@ public final class DanmuItem extends GeneratedMessageLite<DanmuItem, TagListBuil
             if (userProfile4 == null || userProfile4 == UserProfile4.getDefaultInstance()) {
                 this.userAttr_ = value;
             } else {
-                this.userAttr_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.userAttr_).mergeFrom(value)).buildPartial();
+                this.userAttr_ = UserProfile4.newBuilder(this.userAttr_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -123,51 +123,51 @@ public final class DanmuItem extends GeneratedMessageLite<DanmuItem, TagListBuil
     }
 
     public static DanmuItem parseFrom(InputStream input) throws IOException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DanmuItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DanmuItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DanmuItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DanmuItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DanmuItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DanmuItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DanmuItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DanmuItem parseFrom(CodedInputStream input) throws IOException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DanmuItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DanmuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DanmuItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DanmuItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DanmuItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DanmuItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagListBuilder2 newBuilder() {
@@ -175,7 +175,7 @@ public final class DanmuItem extends GeneratedMessageLite<DanmuItem, TagListBuil
     }
 
     public static TagListBuilder2 newBuilder(DanmuItem prototype) {
-        return (TagListBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasUserAttr() {

@@ -39,7 +39,7 @@ public final class DanmuOpRequest extends GeneratedMessageLite<DanmuOpRequest, C
     }
     
     public static CommentRequestBuilder newBuilder(final DanmuOpRequest danmuOpRequest) {
-        return (CommentRequestBuilder)DanmuOpRequest.DEFAULT_INSTANCE.createBuilder(danmuOpRequest);
+        return DanmuOpRequest.DEFAULT_INSTANCE.createBuilder(danmuOpRequest);
     }
     
     public static DanmuOpRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -101,7 +101,7 @@ public final class DanmuOpRequest extends GeneratedMessageLite<DanmuOpRequest, C
         requestHeader.getClass();
         final RequestHeader baseReq_ = this.baseReq_;
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         else {
             this.baseReq_ = requestHeader;

@@ -93,7 +93,7 @@ public final class DataItemsRequest extends GeneratedMessageLite<DataItemsReques
     }
 
     public static DataItemsRequestBuilder newBuilder(DataItemsRequest prototype) {
-        return (DataItemsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DataItemsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -212,7 +212,7 @@ public final class DataItemsRequest extends GeneratedMessageLite<DataItemsReques
     }
 
     public LogIdValue getDataitems(int index) {
-        return (LogIdValue) this.dataitems_.get(index);
+        return this.dataitems_.get(index);
     }
 
     public int getDataitemsCount() {

@@ -56,7 +56,7 @@ public final class DataPackageConfig extends
     }
 
     public static ItemFieldBuilder newBuilder(DataPackageConfig prototype) {
-        return (ItemFieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DataPackageConfig parseDelimitedFrom(InputStream input) throws IOException {

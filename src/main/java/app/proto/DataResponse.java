@@ -43,7 +43,7 @@ public final class DataResponse extends GeneratedMessageLite<DataResponse, Wrapp
 
     public static WrappedUserInfo newBuilder(DataResponse prototype)
     {
-        return (WrappedUserInfo)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
@@ -126,7 +126,7 @@ public final class DataResponse extends GeneratedMessageLite<DataResponse, Wrapp
         StatusReply statusReply = this.baseResp_;
         if ((statusReply != null) &&
                 (statusReply != StatusReply.getDefaultInstance())) {
-            statusReply = (StatusReply)StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
+            statusReply = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             statusReply = value;
         }

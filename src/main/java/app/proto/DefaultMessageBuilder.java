@@ -16,38 +16,38 @@ public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder<Ap
 
 
     public java.util.List<DraftSnapshot> getAppMsgListList() {
-        return java.util.Collections.unmodifiableList(((AppMsgListResponse) this.instance).getAppMsgListList());
+        return java.util.Collections.unmodifiableList(this.instance.getAppMsgListList());
     }
 
     public int getAppMsgListCount() {
-        return ((AppMsgListResponse) this.instance).getAppMsgListCount();
+        return this.instance.getAppMsgListCount();
     }
 
     public DraftSnapshot getAppMsgList(int index) {
-        return ((AppMsgListResponse) this.instance).getAppMsgList(index);
+        return this.instance.getAppMsgList(index);
     }
 
     public DefaultMessageBuilder setAppMsgList(int index, DraftSnapshot value) {
         copyOnWrite();
-        AppMsgListResponse.access$setAppMsgList((AppMsgListResponse) this.instance, index, value);
+        AppMsgListResponse.access$setAppMsgList(this.instance, index, value);
         return this;
     }
 
     public DefaultMessageBuilder addAppMsgList(DraftSnapshot value) {
         copyOnWrite();
-        AppMsgListResponse.access$addAppMsgList((AppMsgListResponse) this.instance, value);
+        AppMsgListResponse.access$addAppMsgList(this.instance, value);
         return this;
     }
 
     public DefaultMessageBuilder addAllAppMsgList(Iterable<? extends DraftSnapshot> values) {
         copyOnWrite();
-        AppMsgListResponse.access$addAllAppMsgList((AppMsgListResponse) this.instance, values);
+        AppMsgListResponse.access$addAllAppMsgList(this.instance, values);
         return this;
     }
 
     public DefaultMessageBuilder clearAppMsgList() {
         copyOnWrite();
-        AppMsgListResponse.access$clearAppMsgList((AppMsgListResponse) this.instance);
+        AppMsgListResponse.access$clearAppMsgList(this.instance);
         return this;
     }
 }

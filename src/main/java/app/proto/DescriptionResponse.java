@@ -135,7 +135,7 @@ public final class DescriptionResponse extends GeneratedMessageLite<DescriptionR
     }
 
     public static SimpleMessageBuilder newBuilder(DescriptionResponse descriptionResponse) {
-        return (SimpleMessageBuilder) DEFAULT_INSTANCE.createBuilder(descriptionResponse);
+        return DEFAULT_INSTANCE.createBuilder(descriptionResponse);
     }
 
     public static DescriptionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

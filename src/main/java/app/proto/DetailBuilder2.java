@@ -13,25 +13,25 @@ public final class DetailBuilder2 extends com.google.protobuf.GeneratedMessageLi
         // copyOnWrite runs before every write so that a message already built from this builder
         // keeps its fields.
         copyOnWrite();
-        ActionRequest11.assignAction((ActionRequest11) this.instance, source);
+        ActionRequest11.assignAction(this.instance, source);
         return this;
     }
 
     public DetailBuilder2 setPayload(RequestHeader payload) {
         copyOnWrite();
-        ActionRequest11.assignBaseReq((ActionRequest11) this.instance, payload);
+        ActionRequest11.assignBaseReq(this.instance, payload);
         return this;
     }
 
     public DetailBuilder2 setPayloadBytes(com.google.protobuf.ByteString payloadBytes) {
         copyOnWrite();
-        ActionRequest11.assignData((ActionRequest11) this.instance, payloadBytes);
+        ActionRequest11.assignData(this.instance, payloadBytes);
         return this;
     }
 
     public DetailBuilder2 setTarget(String target) {
         copyOnWrite();
-        ActionRequest11.assignSubAction((ActionRequest11) this.instance, target);
+        ActionRequest11.assignSubAction(this.instance, target);
         return this;
     }
 }

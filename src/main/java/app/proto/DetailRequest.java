@@ -29,7 +29,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Con
     }
 
     public static ConfigBuilder2 newBuilder(DetailRequest detailRequest) {
-        return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder(detailRequest);
+        return DEFAULT_INSTANCE.createBuilder(detailRequest);
     }
 
     public static DetailRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -106,7 +106,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Con
         if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -39,7 +39,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
     }
 
     public static ConfigHolderAlt newBuilder(DetailResponse detailResponse) {
-        return (ConfigHolderAlt) DEFAULT_INSTANCE.createBuilder(detailResponse);
+        return DEFAULT_INSTANCE.createBuilder(detailResponse);
     }
 
     public static DetailResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -137,7 +137,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -148,7 +148,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (commentDetail == null || commentDetail == CommentDetail.getDefaultInstance()) {
             this.commentDetail_ = value;
         } else {
-            this.commentDetail_ = (CommentDetail) ((StatusBuilder6) CommentDetail.newBuilder(this.commentDetail_).mergeFrom(value)).buildPartial();
+            this.commentDetail_ = CommentDetail.newBuilder(this.commentDetail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -159,7 +159,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (actionDetail == null || actionDetail == ActionDetail.getDefaultInstance()) {
             this.likeDetail_ = value;
         } else {
-            this.likeDetail_ = (ActionDetail) ((ActionDetailBuilder) ActionDetail.newBuilder(this.likeDetail_).mergeFrom(value)).buildPartial();
+            this.likeDetail_ = ActionDetail.newBuilder(this.likeDetail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -170,7 +170,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (nornetixDetail == null || nornetixDetail == NornetixDetail.getDefaultInstance()) {
             this.nornetixDetail_ = value;
         } else {
-            this.nornetixDetail_ = (NornetixDetail) ((ServiceMessageBuilder) NornetixDetail.newBuilder(this.nornetixDetail_).mergeFrom(value)).buildPartial();
+            this.nornetixDetail_ = NornetixDetail.newBuilder(this.nornetixDetail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -181,7 +181,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (rewardDetail == null || rewardDetail == RewardResult.getDefaultInstance()) {
             this.rewardDetail_ = value;
         } else {
-            this.rewardDetail_ = (RewardResult) ((RefundBuilder) RewardResult.newBuilder(this.rewardDetail_).mergeFrom(value)).buildPartial();
+            this.rewardDetail_ = RewardResult.newBuilder(this.rewardDetail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -192,7 +192,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, C
         if (actionDetail == null || actionDetail == ActionDetail.getDefaultInstance()) {
             this.seenDetail_ = value;
         } else {
-            this.seenDetail_ = (ActionDetail) ((ActionDetailBuilder) ActionDetail.newBuilder(this.seenDetail_).mergeFrom(value)).buildPartial();
+            this.seenDetail_ = ActionDetail.newBuilder(this.seenDetail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }

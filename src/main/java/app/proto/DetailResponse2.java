@@ -35,7 +35,7 @@ public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageL
     }
 
     public static EmptyMessageBuilder4 newBuilder(DetailResponse2 prototype) {
-        return (EmptyMessageBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetailResponse2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -105,7 +105,7 @@ public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageL
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -116,7 +116,7 @@ public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageL
         if (textContent4 == null || textContent4 == TextContent4.getDefaultInstance()) {
             this.detail_ = value;
         } else {
-            this.detail_ = (TextContent4) ((DetailBuilder3) TextContent4.newBuilder(this.detail_).mergeFrom(value)).buildPartial();
+            this.detail_ = TextContent4.newBuilder(this.detail_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

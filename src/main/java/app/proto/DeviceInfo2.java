@@ -49,7 +49,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, ExtraMe
     }
 
     public static ExtraMessageWrapper newBuilder(DeviceInfo2 deviceInfo) {
-        return (ExtraMessageWrapper) DEFAULT_INSTANCE.createBuilder(deviceInfo);
+        return DEFAULT_INSTANCE.createBuilder(deviceInfo);
     }
 
     public static DeviceInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {

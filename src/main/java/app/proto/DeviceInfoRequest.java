@@ -384,7 +384,7 @@ public final class DeviceInfoRequest extends
     return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ActionRequestBuilder newBuilder(DeviceInfoRequest prototype) {
-    return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -56,79 +56,79 @@ public final class DeviceKeyRequest extends GeneratedMessageLite<DeviceKeyReques
 
     public static SessionRequestBuilder newBuilder(DeviceKeyRequest devicekeyrequest)
     {
-        return (SessionRequestBuilder)DEFAULT_INSTANCE.createBuilder(devicekeyrequest);
+        return DEFAULT_INSTANCE.createBuilder(devicekeyrequest);
     }
 
     public static DeviceKeyRequest parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static DeviceKeyRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static DeviceKeyRequest parseFrom(ByteBuffer bytebuffer)
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static DeviceKeyRequest parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
     public static DeviceKeyRequest parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
     public static DeviceKeyRequest parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
 
     public static DeviceKeyRequest parseFrom(CodedInputStream codedinputstream)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
     public static DeviceKeyRequest parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
     public static DeviceKeyRequest parseFrom(InputStream inputstream)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static DeviceKeyRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static DeviceKeyRequest parseFrom(byte abyte0[])
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0);
     }
 
     public static DeviceKeyRequest parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (DeviceKeyRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0, extensionregistrylite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, abyte0, extensionregistrylite);
     }
 
     public static com.google.protobuf.Parser parser()
@@ -187,7 +187,7 @@ public final class DeviceKeyRequest extends GeneratedMessageLite<DeviceKeyReques
             throw new NullPointerException();
         RequestHeader current = baseReq_;
         if (current != null && current != RequestHeader.getDefaultInstance())
-            baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader)).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader).buildPartial();
         else
             baseReq_ = requestheader;
         bitField0_ = bitField0_ | 1;
@@ -199,7 +199,7 @@ public final class DeviceKeyRequest extends GeneratedMessageLite<DeviceKeyReques
             throw new NullPointerException();
         DeviceInfo current = deviceInfo_;
         if (current != null && current != DeviceInfo.getDefaultInstance())
-            deviceInfo_ = (DeviceInfo)((ImeiRequestBuilder)DeviceInfo.newBuilder(deviceInfo_).mergeFrom(deviceinfo)).buildPartial();
+            deviceInfo_ = DeviceInfo.newBuilder(deviceInfo_).mergeFrom(deviceinfo).buildPartial();
         else
             deviceInfo_ = deviceinfo;
         bitField0_ = bitField0_ | 4;

@@ -47,7 +47,7 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
    private void mergeBaseReq(RequestHeader value) {
       value.getClass();
       if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-         baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+         baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
       } else {
          baseReq_ = value;
       }
@@ -168,7 +168,7 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
    }
 
    public static PageRequestBuilder newBuilder(DeviceKeyRequest2 prototype) {
-      return (PageRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeviceKeyRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -78,7 +78,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         DnsInfo dnsInfo = this.appDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.appDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.appDNSInfo_).mergeFrom(value)).buildPartial();
+            this.appDNSInfo_ = DnsInfo.newBuilder(this.appDNSInfo_).mergeFrom(value).buildPartial();
         } else {
             this.appDNSInfo_ = value;
         }
@@ -89,7 +89,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         DnsInfo dnsInfo = this.c2CDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.c2CDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.c2CDNSInfo_).mergeFrom(value)).buildPartial();
+            this.c2CDNSInfo_ = DnsInfo.newBuilder(this.c2CDNSInfo_).mergeFrom(value).buildPartial();
         } else {
             this.c2CDNSInfo_ = value;
         }
@@ -100,7 +100,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         RuleBuf ruleBuf = this.garretraRulebuf_;
         if (ruleBuf != null && ruleBuf != RuleBuf.getDefaultInstance()) {
-            this.garretraRulebuf_ = (RuleBuf) ((RuleBufBuilder) RuleBuf.newBuilder(this.garretraRulebuf_).mergeFrom(value)).buildPartial();
+            this.garretraRulebuf_ = RuleBuf.newBuilder(this.garretraRulebuf_).mergeFrom(value).buildPartial();
         } else {
             this.garretraRulebuf_ = value;
         }
@@ -111,7 +111,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         RuleBuf ruleBuf = this.fakeGarretraRulebuf_;
         if (ruleBuf != null && ruleBuf != RuleBuf.getDefaultInstance()) {
-            this.fakeGarretraRulebuf_ = (RuleBuf) ((RuleBufBuilder) RuleBuf.newBuilder(this.fakeGarretraRulebuf_).mergeFrom(value)).buildPartial();
+            this.fakeGarretraRulebuf_ = RuleBuf.newBuilder(this.fakeGarretraRulebuf_).mergeFrom(value).buildPartial();
         } else {
             this.fakeGarretraRulebuf_ = value;
         }
@@ -122,7 +122,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         DnsInfo dnsInfo = this.fakeDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.fakeDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.fakeDNSInfo_).mergeFrom(value)).buildPartial();
+            this.fakeDNSInfo_ = DnsInfo.newBuilder(this.fakeDNSInfo_).mergeFrom(value).buildPartial();
         } else {
             this.fakeDNSInfo_ = value;
         }
@@ -133,7 +133,7 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
         value.getClass();
         DnsInfo dnsInfo = this.snsDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.snsDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.snsDNSInfo_).mergeFrom(value)).buildPartial();
+            this.snsDNSInfo_ = DnsInfo.newBuilder(this.snsDNSInfo_).mergeFrom(value).buildPartial();
         } else {
             this.snsDNSInfo_ = value;
         }
@@ -145,23 +145,23 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
     }
 
     public static ReplyBuilderB newBuilder(DnsConfig prototype) {
-        return (ReplyBuilderB) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DnsConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DnsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DnsConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DnsConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -341,34 +341,34 @@ public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilde
     }
 
     public static DnsConfig parseFrom(InputStream input) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DnsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DnsConfig parseFrom(CodedInputStream input) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DnsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DnsConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DnsConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DnsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DnsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DnsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

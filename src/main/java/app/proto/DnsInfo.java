@@ -99,7 +99,7 @@ public final class DnsInfo extends com.google.protobuf.GeneratedMessageLite<DnsI
     private void mergeGarretraRulebuf(rules.RuleBuf value) {
         value.getClass();
         if (garretraRulebuf_ != null && garretraRulebuf_ != rules.RuleBuf.getDefaultInstance()) {
-            garretraRulebuf_ = (rules.RuleBuf) rules.RuleBuf.newBuilder(garretraRulebuf_).mergeFrom(value).buildPartial();
+            garretraRulebuf_ = rules.RuleBuf.newBuilder(garretraRulebuf_).mergeFrom(value).buildPartial();
         } else {
             garretraRulebuf_ = value;
         }
@@ -128,7 +128,7 @@ public final class DnsInfo extends com.google.protobuf.GeneratedMessageLite<DnsI
     private void mergeFakeGarretraRulebuf(rules.RuleBuf value) {
         value.getClass();
         if (fakeGarretraRulebuf_ != null && fakeGarretraRulebuf_ != rules.RuleBuf.getDefaultInstance()) {
-            fakeGarretraRulebuf_ = (rules.RuleBuf) rules.RuleBuf.newBuilder(fakeGarretraRulebuf_).mergeFrom(value).buildPartial();
+            fakeGarretraRulebuf_ = rules.RuleBuf.newBuilder(fakeGarretraRulebuf_).mergeFrom(value).buildPartial();
         } else {
             fakeGarretraRulebuf_ = value;
         }

@@ -10,33 +10,33 @@ public final class DnsInfoBuilder extends GeneratedMessageLite.Builder<DnsInfo, 
 
     public DnsInfoBuilder setGarretraRulebuf(rules.RuleBuf value) {
         copyOnWrite();
-        DnsInfo.access$setGarretraRulebuf((DnsInfo) this.instance, value);
+        DnsInfo.access$setGarretraRulebuf(this.instance, value);
         return this;
     }
 
     public DnsInfoBuilder clearGarretraRulebuf() {
         copyOnWrite();
-        DnsInfo.access$clearGarretraRulebuf((DnsInfo) this.instance);
+        DnsInfo.access$clearGarretraRulebuf(this.instance);
         return this;
     }
 
     public rules.RuleBuf getGarretraRulebuf() {
-        return ((DnsInfo) this.instance).getGarretraRulebuf();
+        return this.instance.getGarretraRulebuf();
     }
 
     public DnsInfoBuilder setFakeGarretraRulebuf(rules.RuleBuf value) {
         copyOnWrite();
-        DnsInfo.access$setFakeGarretraRulebuf((DnsInfo) this.instance, value);
+        DnsInfo.access$setFakeGarretraRulebuf(this.instance, value);
         return this;
     }
 
     public DnsInfoBuilder clearFakeGarretraRulebuf() {
         copyOnWrite();
-        DnsInfo.access$clearFakeGarretraRulebuf((DnsInfo) this.instance);
+        DnsInfo.access$clearFakeGarretraRulebuf(this.instance);
         return this;
     }
 
     public rules.RuleBuf getFakeGarretraRulebuf() {
-        return ((DnsInfo) this.instance).getFakeGarretraRulebuf();
+        return this.instance.getFakeGarretraRulebuf();
     }
 }

@@ -53,7 +53,7 @@ public final class DnsInfoResponse extends GeneratedMessageLite<DnsInfoResponse,
   private void mergeBaseResp(StatusReply value) {
     value.getClass();
     if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-      baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+      baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
     }
 
     else {
@@ -85,7 +85,7 @@ public final class DnsInfoResponse extends GeneratedMessageLite<DnsInfoResponse,
   private void mergeDnsInfo(DnsConfig value) {
     value.getClass();
     if (dnsInfo_ != null && dnsInfo_ != DnsConfig.getDefaultInstance()) {
-      dnsInfo_ = (DnsConfig) DnsConfig.newBuilder(dnsInfo_).mergeFrom(value).buildPartial();
+      dnsInfo_ = DnsConfig.newBuilder(dnsInfo_).mergeFrom(value).buildPartial();
     }
 
     else {
@@ -146,7 +146,7 @@ public final class DnsInfoResponse extends GeneratedMessageLite<DnsInfoResponse,
   }
 
   public static ChannelInfoBuilder newBuilder(DnsInfoResponse prototype) {
-    return ((ChannelInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DnsInfoResponse defaultInstance() {

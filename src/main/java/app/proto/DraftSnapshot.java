@@ -333,7 +333,7 @@ public final class DraftSnapshot extends
     return (ServiceStub) DEFAULT_INSTANCE.createBuilder();
   }
   public static ServiceStub newBuilder(DraftSnapshot prototype) {
-    return (ServiceStub) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Switches on the ordinal of the requested com.google.protobuf.GeneratedMessageLite.MethodToInvoke.

@@ -73,55 +73,55 @@ public final class EmojiInfo extends GeneratedMessageLite<EmojiInfo, ResponseBui
     }
 
     public static ResponseBuilder newBuilder(EmojiInfo responseHeader) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(responseHeader);
+        return DEFAULT_INSTANCE.createBuilder(responseHeader);
     }
 
     public static EmojiInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiInfo parseFrom(InputStream input) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmojiInfo parseFrom(CodedInputStream input) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmojiInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmojiInfo getDefaultInstance() {
@@ -611,11 +611,11 @@ public final class EmojiInfo extends GeneratedMessageLite<EmojiInfo, ResponseBui
     }
 
     public String getCustomMeaning(int index) {
-        return (String) this.customMeaning_.get(index);
+        return this.customMeaning_.get(index);
     }
 
     public ByteString getCustomMeaningBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.customMeaning_.get(index));
+        return ByteString.copyFromUtf8(this.customMeaning_.get(index));
     }
 
     private void ensureCustomMeaningIsMutable() {

@@ -72,7 +72,7 @@ public final class EmptyMessage10 extends GeneratedMessageLite<EmptyMessage10, A
     }
 
     public static AlertAdapter newBuilder(EmptyMessage10 prototype) {
-        return (AlertAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -80,50 +80,50 @@ public final class EmptyMessage10 extends GeneratedMessageLite<EmptyMessage10, A
     }
 
     public static EmptyMessage10 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyMessage10 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static EmptyMessage10 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyMessage10 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static EmptyMessage10 parseFrom(InputStream input) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage10 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static EmptyMessage10 parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage10 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static EmptyMessage10 parseFrom(CodedInputStream input) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage10 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static EmptyMessage10 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyMessage10 parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EmptyMessage10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 }

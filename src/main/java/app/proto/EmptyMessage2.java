@@ -37,7 +37,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     }
 
     public static SimpleRecordBuilder newBuilder(EmptyMessage2 prototype) {
-        return (SimpleRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -45,14 +45,14 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     }
 
     public static EmptyMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage2 parseDelimitedFrom(
              InputStream input,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
             extensionRegistry
@@ -62,7 +62,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     public static EmptyMessage2 parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -72,7 +72,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
              ByteString data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -82,7 +82,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     public static EmptyMessage2 parseFrom(
             CodedInputStream data)
             throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -92,7 +92,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
              CodedInputStream data,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -102,7 +102,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     public static EmptyMessage2 parseFrom(
             InputStream data)
             throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -112,7 +112,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
              InputStream data,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -122,7 +122,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     public static EmptyMessage2 parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -132,7 +132,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
              ByteBuffer data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -142,7 +142,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
     public static EmptyMessage2 parseFrom(
             byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -152,7 +152,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Sim
              byte[] data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry

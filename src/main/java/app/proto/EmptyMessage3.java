@@ -25,7 +25,7 @@ public final class EmptyMessage3 extends GeneratedMessageLite<EmptyMessage3, Def
     }
 
     public static DefaultInstanceWrapper newBuilder(EmptyMessage3 prototype) {
-        return (DefaultInstanceWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmptyMessage3 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ public final class EmptyMessage4 extends GeneratedMessageLite<EmptyMessage4, Set
     return (SettingsWrapper) DEFAULT_INSTANCE.createBuilder();
   }
   public static SettingsWrapper newBuilder(EmptyMessage4 prototype) {
-    return (SettingsWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static EmptyMessage4 parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);

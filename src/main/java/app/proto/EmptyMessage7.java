@@ -34,7 +34,7 @@ public final class EmptyMessage7 extends GeneratedMessageLite<EmptyMessage7, Mul
     return (MultiPicConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MultiPicConfigBuilder newBuilder(EmptyMessage7 prototype) {
-    return (MultiPicConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   

@@ -82,7 +82,7 @@ public final class EmptyRequest extends GeneratedMessageLite<EmptyRequest, Confi
     }
 
     public static ConfigHolder newBuilder(EmptyRequest prototype) {
-        return (ConfigHolder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmptyRequest parseDelimitedFrom(

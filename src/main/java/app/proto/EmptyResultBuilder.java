@@ -10,49 +10,49 @@ public final class EmptyResultBuilder extends com.google.protobuf.GeneratedMessa
 
     public EmptyResultBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        EmptyResult.access$setBaseResp((EmptyResult) this.instance, value);
+        EmptyResult.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public EmptyResultBuilder clearBaseResp() {
         copyOnWrite();
-        EmptyResult.access$clearBaseResp((EmptyResult) this.instance);
+        EmptyResult.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((EmptyResult) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public EmptyResultBuilder addTopicList(AlbumInfo value) {
         copyOnWrite();
-        EmptyResult.access$addTopicList((EmptyResult) this.instance, value);
+        EmptyResult.access$addTopicList(this.instance, value);
         return this;
     }
 
     public EmptyResultBuilder addAllTopicList(Iterable<? extends AlbumInfo> values) {
         copyOnWrite();
-        EmptyResult.access$addAllTopicList((EmptyResult) this.instance, values);
+        EmptyResult.access$addAllTopicList(this.instance, values);
         return this;
     }
 
     public EmptyResultBuilder setTopicList(int index, AlbumInfo value) {
         copyOnWrite();
-        EmptyResult.access$setTopicListAt((EmptyResult) this.instance, index, value);
+        EmptyResult.access$setTopicListAt(this.instance, index, value);
         return this;
     }
 
     public EmptyResultBuilder clearTopicList() {
         copyOnWrite();
-        EmptyResult.access$clearTopicList((EmptyResult) this.instance);
+        EmptyResult.access$clearTopicList(this.instance);
         return this;
     }
 
     public java.util.List<AlbumInfo> getTopicListList() {
-        return java.util.Collections.unmodifiableList(((EmptyResult) this.instance).getTopicListList());
+        return java.util.Collections.unmodifiableList(this.instance.getTopicListList());
     }
 
     public int getTopicListCount() {
-        return ((EmptyResult) this.instance).getTopicListCount();
+        return this.instance.getTopicListCount();
     }
 }

@@ -13,7 +13,7 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<DanmakuRequ
 
     public EventBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        DanmakuRequest.setBaseReq6((DanmakuRequest) this.instance, value);
+        DanmakuRequest.setBaseReq6(this.instance, value);
         return this;
     }
 
@@ -21,25 +21,25 @@ public final class EventBuilder extends GeneratedMessageLite.Builder<DanmakuRequ
         // setTitle goes through setBuffer2, setTimestamp through setDanmuid2, setKind through
         // setStatus3 and setContent through setVid2.
         copyOnWrite();
-        DanmakuRequest.setBuffer2((DanmakuRequest) this.instance, value);
+        DanmakuRequest.setBuffer2(this.instance, value);
         return this;
     }
 
     public EventBuilder setTimestamp(long value) {
         copyOnWrite();
-        DanmakuRequest.setDanmuid2((DanmakuRequest) this.instance, value);
+        DanmakuRequest.setDanmuid2(this.instance, value);
         return this;
     }
 
     public EventBuilder setKind(int value) {
         copyOnWrite();
-        DanmakuRequest.setStatus3((DanmakuRequest) this.instance, value);
+        DanmakuRequest.setStatus3(this.instance, value);
         return this;
     }
 
     public EventBuilder setContent(String value) {
         copyOnWrite();
-        DanmakuRequest.setVid2((DanmakuRequest) this.instance, value);
+        DanmakuRequest.setVid2(this.instance, value);
         return this;
     }
 }

@@ -10,87 +10,87 @@ public final class EventInfoBuilder
 
     public EventInfoBuilder setAppMsgId(int value) {
         copyOnWrite();
-        ReplyInfo.access$setAppMsgId((ReplyInfo) this.instance, value);
+        ReplyInfo.access$setAppMsgId(this.instance, value);
         return this;
     }
 
     public EventInfoBuilder clearAppMsgId() {
         copyOnWrite();
-        ReplyInfo.access$clearAppMsgId((ReplyInfo) this.instance);
+        ReplyInfo.access$clearAppMsgId(this.instance);
         return this;
     }
 
     public int getAppMsgId() {
-        return ((ReplyInfo) this.instance).getAppMsgId();
+        return this.instance.getAppMsgId();
     }
 
     public java.util.List<ShareInfo> getItemInfosList() {
-        return java.util.Collections.unmodifiableList(((ReplyInfo) this.instance).getItemInfosList());
+        return java.util.Collections.unmodifiableList(this.instance.getItemInfosList());
     }
 
     public int getItemInfosCount() {
-        return ((ReplyInfo) this.instance).getItemInfosCount();
+        return this.instance.getItemInfosCount();
     }
 
     public ShareInfo getItemInfos(int index) {
-        return ((ReplyInfo) this.instance).getItemInfos(index);
+        return this.instance.getItemInfos(index);
     }
 
     public EventInfoBuilder addItemInfos(ShareInfo value) {
         copyOnWrite();
-        ReplyInfo.access$addItemInfos((ReplyInfo) this.instance, value);
+        ReplyInfo.access$addItemInfos(this.instance, value);
         return this;
     }
 
     public EventInfoBuilder addAllItemInfos(Iterable<? extends ShareInfo> values) {
         copyOnWrite();
-        ReplyInfo.access$addAllItemInfos((ReplyInfo) this.instance, values);
+        ReplyInfo.access$addAllItemInfos(this.instance, values);
         return this;
     }
 
     public EventInfoBuilder clearItemInfos() {
         copyOnWrite();
-        ReplyInfo.access$clearItemInfos((ReplyInfo) this.instance);
+        ReplyInfo.access$clearItemInfos(this.instance);
         return this;
     }
 
     public boolean hasFile() {
-        return ((ReplyInfo) this.instance).hasFile();
+        return this.instance.hasFile();
     }
 
     public MediaItem2 getFile() {
-        return ((ReplyInfo) this.instance).getFile();
+        return this.instance.getFile();
     }
 
     public EventInfoBuilder setFile(MediaItem2 value) {
         copyOnWrite();
-        ReplyInfo.access$setFile((ReplyInfo) this.instance, value);
+        ReplyInfo.access$setFile(this.instance, value);
         return this;
     }
 
     public EventInfoBuilder clearFile() {
         copyOnWrite();
-        ReplyInfo.access$clearFile((ReplyInfo) this.instance);
+        ReplyInfo.access$clearFile(this.instance);
         return this;
     }
 
     public boolean hasReplyCardInfo() {
-        return ((ReplyInfo) this.instance).hasReplyCardInfo();
+        return this.instance.hasReplyCardInfo();
     }
 
     public BrandInfo getReplyCardInfo() {
-        return ((ReplyInfo) this.instance).getReplyCardInfo();
+        return this.instance.getReplyCardInfo();
     }
 
     public EventInfoBuilder setReplyCardInfo(BrandInfo value) {
         copyOnWrite();
-        ReplyInfo.access$setReplyCardInfo((ReplyInfo) this.instance, value);
+        ReplyInfo.access$setReplyCardInfo(this.instance, value);
         return this;
     }
 
     public EventInfoBuilder clearReplyCardInfo() {
         copyOnWrite();
-        ReplyInfo.access$clearReplyCardInfo((ReplyInfo) this.instance);
+        ReplyInfo.access$clearReplyCardInfo(this.instance);
         return this;
     }
 }

@@ -111,7 +111,7 @@ public final class ExportIdList extends com.google.protobuf.GeneratedMessageLite
 	}
  	public static IterableAddBuilder newBuilder(ExportIdList prototype)
 	{
-		return (IterableAddBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static void addAllExportIdsTo(ExportIdList thiz, Iterable exportIdList)

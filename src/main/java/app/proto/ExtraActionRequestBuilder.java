@@ -12,19 +12,19 @@ public final class ExtraActionRequestBuilder extends com.google.protobuf.Generat
     public ExtraActionRequestBuilder setAction(String s) {
         // Copying first keeps messages already built from this builder unchanged.
         this.copyOnWrite();
-        LoginRequest.assignEmail((LoginRequest) this.instance, s);
+        LoginRequest.assignEmail(this.instance, s);
         return this;
     }
 
     public ExtraActionRequestBuilder setBaseReq5(RequestHeader requestheader) {
         this.copyOnWrite();
-        LoginRequest.assignBaseReq((LoginRequest) this.instance, requestheader);
+        LoginRequest.assignBaseReq(this.instance, requestheader);
         return this;
     }
 
     public ExtraActionRequestBuilder setSecondaryAction(String s) {
         this.copyOnWrite();
-        LoginRequest.assignPwdMd5((LoginRequest) this.instance, s);
+        LoginRequest.assignPwdMd5(this.instance, s);
         return this;
     }
 }

@@ -13,39 +13,39 @@ public final class ExtraDataBuilder extends GeneratedMessageLite.Builder<Article
         // the shared default instance.
         copyOnWrite();
         // Stores the value as the request's article id.
-        ArticleListRequest.assignArticleId((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignArticleId(this.instance, value);
         return this;
     }
 
     public ExtraDataBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        ArticleListRequest.assignBaseReq((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public ExtraDataBuilder setCount(int value) {
         copyOnWrite();
-        ArticleListRequest.assignCount((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignCount(this.instance, value);
         return this;
     }
 
     public ExtraDataBuilder setText(String value) {
         copyOnWrite();
         // Stores the text as the insert order id.
-        ArticleListRequest.assignInsertOrderId((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignInsertOrderId(this.instance, value);
         return this;
     }
 
     public ExtraDataBuilder setLabel(String value) {
         copyOnWrite();
         // Stores the label as the last id.
-        ArticleListRequest.assignLastId((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignLastId(this.instance, value);
         return this;
     }
 
     public ExtraDataBuilder setEnabled(boolean value) {
         copyOnWrite();
-        ArticleListRequest.assignRead((ArticleListRequest) this.instance, value);
+        ArticleListRequest.assignRead(this.instance, value);
         return this;
     }
 }

@@ -72,7 +72,7 @@ public final class FakeIdList extends GeneratedMessageLite<FakeIdList, SaleListB
     }
 
     public static SaleListBuilder newBuilder(FakeIdList prototype) {
-        return (SaleListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FakeIdList parseDelimitedFrom(InputStream input) throws IOException {

@@ -80,7 +80,7 @@ public final class FakeIdMessage extends
     }
 
     public static OrderNameBuilder newBuilder(FakeIdMessage prototype) {
-        return (OrderNameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FakeIdMessage parseDelimitedFrom(InputStream stream) throws IOException {

@@ -129,7 +129,7 @@ public final class FansDefaults extends com.google.protobuf.GeneratedMessageLite
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -341,7 +341,7 @@ public final class FansDefaults extends com.google.protobuf.GeneratedMessageLite
     private void mergeAcctCloseStatus(AccountCloseResponse value) {
         value.getClass();
         if (acctCloseStatus_ != null && acctCloseStatus_ != AccountCloseResponse.getDefaultInstance()) {
-            acctCloseStatus_ = (AccountCloseResponse) AccountCloseResponse.newBuilder(acctCloseStatus_).mergeFrom(value).buildPartial();
+            acctCloseStatus_ = AccountCloseResponse.newBuilder(acctCloseStatus_).mergeFrom(value).buildPartial();
         } else {
             acctCloseStatus_ = value;
         }
@@ -370,7 +370,7 @@ public final class FansDefaults extends com.google.protobuf.GeneratedMessageLite
     private void mergeBlockInfo(ContentBlock value) {
         value.getClass();
         if (blockInfo_ != null && blockInfo_ != ContentBlock.getDefaultInstance()) {
-            blockInfo_ = (ContentBlock) ContentBlock.newBuilder(blockInfo_).mergeFrom(value).buildPartial();
+            blockInfo_ = ContentBlock.newBuilder(blockInfo_).mergeFrom(value).buildPartial();
         } else {
             blockInfo_ = value;
         }

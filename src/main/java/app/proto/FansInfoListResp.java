@@ -90,7 +90,7 @@ public final class FansInfoListResp extends GeneratedMessageLite<FansInfoListRes
         if (topicRequestBuilder2 == null || topicRequestBuilder2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = topicRequestBuilder;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -101,7 +101,7 @@ public final class FansInfoListResp extends GeneratedMessageLite<FansInfoListRes
         if (textBuilderV22 == null || textBuilderV22 == UserProfile4.getDefaultInstance()) {
             this.fansInfo_ = textBuilderV2;
         } else {
-            this.fansInfo_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.fansInfo_).mergeFrom(textBuilderV2)).buildPartial();
+            this.fansInfo_ = UserProfile4.newBuilder(this.fansInfo_).mergeFrom(textBuilderV2).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -143,7 +143,7 @@ public final class FansInfoListResp extends GeneratedMessageLite<FansInfoListRes
     }
 
     public static DefaultValueWrapperB newBuilder(FansInfoListResp fansInfoListResp) {
-        return (DefaultValueWrapperB) DEFAULT_INSTANCE.createBuilder(fansInfoListResp);
+        return DEFAULT_INSTANCE.createBuilder(fansInfoListResp);
     }
 
     public static FansInfoListResp parseDelimitedFrom(InputStream inputStream) throws IOException {

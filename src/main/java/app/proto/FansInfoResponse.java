@@ -58,7 +58,7 @@ public final class FansInfoResponse extends com.google.protobuf.GeneratedMessage
 		chatUser.getClass();
 		if ((fansInfo_ != null) && (fansInfo_ != ChatUser.getDefaultInstance()))
 		{
-			fansInfo_ = (ChatUser) ChatUser.newBuilder(this.fansInfo_).mergeFrom(chatUser).buildPartial();
+			fansInfo_ = ChatUser.newBuilder(this.fansInfo_).mergeFrom(chatUser).buildPartial();
 		}
 		else
 		{
@@ -74,7 +74,7 @@ public final class FansInfoResponse extends com.google.protobuf.GeneratedMessage
 
 	public static FansInfoResponseBuilder newBuilder(FansInfoResponse fansInfoResponse)
 	{
-		return (FansInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(fansInfoResponse);
+		return DEFAULT_INSTANCE.createBuilder(fansInfoResponse);
 	}
 
 	public static FansInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException
@@ -199,7 +199,7 @@ public final class FansInfoResponse extends com.google.protobuf.GeneratedMessage
 
 	public ChatUser getFansInfo()
 	{
-		return ((ChatUser) ((fansInfo_ == null) ? ChatUser.getDefaultInstance() : fansInfo_));
+		return ((fansInfo_ == null) ? ChatUser.getDefaultInstance() : fansInfo_);
 	}
 
 	public boolean hasFansFlag()

@@ -45,7 +45,7 @@ public final class FeaturedStatusReply extends GeneratedMessageLite<FeaturedStat
     }
 
     public static EmptyResponseBuilder newBuilder(FeaturedStatusReply featuredStatusReply) {
-        return (EmptyResponseBuilder) DEFAULT_INSTANCE.createBuilder(featuredStatusReply);
+        return DEFAULT_INSTANCE.createBuilder(featuredStatusReply);
     }
 
     public static FeaturedStatusReply getDefaultInstance() {

@@ -55,7 +55,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -86,7 +86,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
         if (current == null || current == AcctAndFeedList.getDefaultInstance()) {
             this.searchResp_ = value;
         } else {
-            this.searchResp_ = (AcctAndFeedList) ((BatchRequestBuilder2) AcctAndFeedList.newBuilder(this.searchResp_).mergeFrom(value)).buildPartial();
+            this.searchResp_ = AcctAndFeedList.newBuilder(this.searchResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -117,7 +117,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
         if (current == null || current == ItemList5.getDefaultInstance()) {
             this.usedListResp_ = value;
         } else {
-            this.usedListResp_ = (ItemList5) ((WrapperHolder) ItemList5.newBuilder(this.usedListResp_).mergeFrom(value)).buildPartial();
+            this.usedListResp_ = ItemList5.newBuilder(this.usedListResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -148,7 +148,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
         if (current == null || current == FeedPage.getDefaultInstance()) {
             this.feedListResp_ = value;
         } else {
-            this.feedListResp_ = (FeedPage) ((FeedPageBuilder) FeedPage.newBuilder(this.feedListResp_).mergeFrom(value)).buildPartial();
+            this.feedListResp_ = FeedPage.newBuilder(this.feedListResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -179,7 +179,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
         if (current == null || current == ItemListMessage.getDefaultInstance()) {
             this.mediaListResp_ = value;
         } else {
-            this.mediaListResp_ = (ItemListMessage) ((ChannelBuilder4) ItemListMessage.newBuilder(this.mediaListResp_).mergeFrom(value)).buildPartial();
+            this.mediaListResp_ = ItemListMessage.newBuilder(this.mediaListResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -247,54 +247,54 @@ public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggreg
     }
 
     public static FeedAggregateResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedAggregateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MetricsWrapperC newBuilder(FeedAggregateResponse prototype) {
-        return (MetricsWrapperC) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FeedAggregateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedAggregateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedAggregateResponse parseFrom(CodedInputStream input) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedAggregateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedAggregateResponse parseFrom(InputStream input) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedAggregateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedAggregateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedAggregateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedAggregateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedAggregateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -42,7 +42,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite<Fe
    private void mergeItem(RewardRecord value) {
       value.getClass();
       if (this.item_ != null && this.item_ != RewardRecord.getDefaultInstance()) {
-         this.item_ = (RewardRecord)((ConfigWrapper2)RewardRecord.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+         this.item_ = RewardRecord.newBuilder(this.item_).mergeFrom(value).buildPartial();
       } else {
          this.item_ = value;
       }
@@ -72,7 +72,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite<Fe
    private void mergeAppmsgInfo(AppMsg value) {
       value.getClass();
       if (this.appmsgInfo_ != null && this.appmsgInfo_ != AppMsg.getDefaultInstance()) {
-         this.appmsgInfo_ = (AppMsg)((TicketBuilderA)AppMsg.newBuilder(this.appmsgInfo_).mergeFrom(value)).buildPartial();
+         this.appmsgInfo_ = AppMsg.newBuilder(this.appmsgInfo_).mergeFrom(value).buildPartial();
       } else {
          this.appmsgInfo_ = value;
       }
@@ -81,51 +81,51 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite<Fe
    }
 
    public static FeedEntry parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FeedEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FeedEntry parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FeedEntry parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FeedEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FeedEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FeedEntry parseFrom(InputStream input) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FeedEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FeedEntry parseDelimitedFrom(InputStream input) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FeedEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FeedEntry parseFrom(CodedInputStream input) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FeedEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FeedEntry)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JobMessage newBuilder() {
@@ -133,7 +133,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite<Fe
    }
 
    public static JobMessage newBuilder(FeedEntry prototype) {
-      return (JobMessage)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FeedEntry defaultInstance() {

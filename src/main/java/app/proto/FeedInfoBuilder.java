@@ -8,7 +8,7 @@ public final class FeedInfoBuilder extends com.google.protobuf.GeneratedMessageL
    public FeedInfoBuilder setValue(String value) {
       // Copy first so messages already built from this builder stay unchanged.
       this.copyOnWrite();
-      ProductEncryptKeyInfo.withProductEncryptKey((ProductEncryptKeyInfo)this.instance, value);
+      ProductEncryptKeyInfo.withProductEncryptKey(this.instance, value);
       return this;
    }
 }

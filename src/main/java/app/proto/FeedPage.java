@@ -105,7 +105,7 @@ public final class FeedPage extends com.google.protobuf.GeneratedMessageLite<Fee
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -134,7 +134,7 @@ public final class FeedPage extends com.google.protobuf.GeneratedMessageLite<Fee
     private void mergeAcct(UserProfile2 value) {
         value.getClass();
         if (acct_ != null && acct_ != UserProfile2.getDefaultInstance()) {
-            acct_ = (UserProfile2) UserProfile2.newBuilder(acct_).mergeFrom(value).buildPartial();
+            acct_ = UserProfile2.newBuilder(acct_).mergeFrom(value).buildPartial();
         } else {
             acct_ = value;
         }

@@ -10,97 +10,97 @@ public final class FeedPageBuilder extends GeneratedMessageLite.Builder<FeedPage
 
     public FeedPageBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        FeedPage.access$setBaseResp((FeedPage) this.instance, value);
+        FeedPage.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public FeedPageBuilder clearBaseResp() {
         copyOnWrite();
-        FeedPage.access$clearBaseResp((FeedPage) this.instance);
+        FeedPage.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((FeedPage) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public FeedPageBuilder setAcct(UserProfile2 value) {
         copyOnWrite();
-        FeedPage.access$setAcct((FeedPage) this.instance, value);
+        FeedPage.access$setAcct(this.instance, value);
         return this;
     }
 
     public FeedPageBuilder clearAcct() {
         copyOnWrite();
-        FeedPage.access$clearAcct((FeedPage) this.instance);
+        FeedPage.access$clearAcct(this.instance);
         return this;
     }
 
     public UserProfile2 getAcct() {
-        return ((FeedPage) this.instance).getAcct();
+        return this.instance.getAcct();
     }
 
     public FeedPageBuilder addList(FeedInfo value) {
         copyOnWrite();
-        FeedPage.access$addList((FeedPage) this.instance, value);
+        FeedPage.access$addList(this.instance, value);
         return this;
     }
 
     public FeedPageBuilder addAllList(Iterable<? extends FeedInfo> values) {
         copyOnWrite();
-        FeedPage.access$addAllList((FeedPage) this.instance, values);
+        FeedPage.access$addAllList(this.instance, values);
         return this;
     }
 
     public FeedPageBuilder setList(int index, FeedInfo value) {
         copyOnWrite();
-        FeedPage.access$setListAt((FeedPage) this.instance, index, value);
+        FeedPage.access$setListAt(this.instance, index, value);
         return this;
     }
 
     public FeedPageBuilder clearList() {
         copyOnWrite();
-        FeedPage.access$clearList((FeedPage) this.instance);
+        FeedPage.access$clearList(this.instance);
         return this;
     }
 
     public java.util.List<FeedInfo> getListList() {
-        return java.util.Collections.unmodifiableList(((FeedPage) this.instance).getListList());
+        return java.util.Collections.unmodifiableList(this.instance.getListList());
     }
 
     public int getListCount() {
-        return ((FeedPage) this.instance).getListCount();
+        return this.instance.getListCount();
     }
 
     public FeedPageBuilder setLastBuff(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        FeedPage.access$setLastBuff((FeedPage) this.instance, value);
+        FeedPage.access$setLastBuff(this.instance, value);
         return this;
     }
 
     public FeedPageBuilder clearLastBuff() {
         copyOnWrite();
-        FeedPage.access$clearLastBuff((FeedPage) this.instance);
+        FeedPage.access$clearLastBuff(this.instance);
         return this;
     }
 
     public com.google.protobuf.ByteString getLastBuff() {
-        return ((FeedPage) this.instance).getLastBuff();
+        return this.instance.getLastBuff();
     }
 
     public FeedPageBuilder setContinueFlag(boolean value) {
         copyOnWrite();
-        FeedPage.access$setContinueFlag((FeedPage) this.instance, value);
+        FeedPage.access$setContinueFlag(this.instance, value);
         return this;
     }
 
     public FeedPageBuilder clearContinueFlag() {
         copyOnWrite();
-        FeedPage.access$clearContinueFlag((FeedPage) this.instance);
+        FeedPage.access$clearContinueFlag(this.instance);
         return this;
     }
 
     public boolean getContinueFlag() {
-        return ((FeedPage) this.instance).getContinueFlag();
+        return this.instance.getContinueFlag();
     }
 }

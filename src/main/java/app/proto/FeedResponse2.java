@@ -281,7 +281,7 @@ public final class FeedResponse2 extends
     }
 
     public static MediaConfigBuilder newBuilder(FeedResponse2 prototype) {
-        return (MediaConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FeedResponse2 parseDelimitedFrom(InputStream stream) throws IOException {

@@ -93,7 +93,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static StatusBuilder3 newBuilder(FetchRequest prototype) {
-        return (StatusBuilder3)FetchRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return FetchRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public int getAction() {

@@ -67,7 +67,7 @@ public final class FileActionRequest extends GeneratedMessageLite<FileActionRequ
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -77,7 +77,7 @@ public final class FileActionRequest extends GeneratedMessageLite<FileActionRequ
     }
 
     public static RequestBuilder13 newBuilder(FileActionRequest prototype) {
-        return (RequestBuilder13) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileActionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -10,25 +10,25 @@ public final class FileInfoBuilder extends GeneratedMessageLite.Builder<SearchQu
 
     public FileInfoBuilder setQuery(String value) {
         copyOnWrite();
-        SearchQuery.applyQuery((SearchQuery) this.instance, value);
+        SearchQuery.applyQuery(this.instance, value);
         return this;
     }
 
     public FileInfoBuilder setSize(int value) {
         copyOnWrite();
-        SearchQuery.applySize((SearchQuery) this.instance, value);
+        SearchQuery.applySize(this.instance, value);
         return this;
     }
 
     public FileInfoBuilder setOffset(int value) {
         copyOnWrite();
-        SearchQuery.applyOffset((SearchQuery) this.instance, value);
+        SearchQuery.applyOffset(this.instance, value);
         return this;
     }
 
     public FileInfoBuilder setScene(int value) {
         copyOnWrite();
-        SearchQuery.applyScene((SearchQuery) this.instance, value);
+        SearchQuery.applyScene(this.instance, value);
         return this;
     }
 }

@@ -185,7 +185,7 @@ public final class FinderImportSetting extends
         return (ServiceProxy) DEFAULT_INSTANCE.createBuilder();
     }
     public static ServiceProxy newBuilder(FinderImportSetting prototype) {
-        return (ServiceProxy) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class FinderOriResponse extends GeneratedMessageLite<FinderOriRespo
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -113,7 +113,7 @@ public final class FinderOriResponse extends GeneratedMessageLite<FinderOriRespo
         if (importToFinderConfig2 == null || importToFinderConfig2 == ImportToFinderConfig.getDefaultInstance()) {
             this.finderInfo_ = importToFinderConfig;
         } else {
-            this.finderInfo_ = (ImportToFinderConfig) ((TokenMessage) ImportToFinderConfig.newBuilder(this.finderInfo_).mergeFrom(importToFinderConfig)).buildPartial();
+            this.finderInfo_ = ImportToFinderConfig.newBuilder(this.finderInfo_).mergeFrom(importToFinderConfig).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -175,51 +175,51 @@ public final class FinderOriResponse extends GeneratedMessageLite<FinderOriRespo
     }
 
     public static FinderOriResponse parseFrom(InputStream inputStream) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FinderOriResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FinderOriResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FinderOriResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FinderOriResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FinderOriResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FinderOriResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FinderOriResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static FinderOriResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static FinderOriResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FinderOriResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FinderOriResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinderOriResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SettingsBuilderWrapper newBuilder() {
@@ -227,7 +227,7 @@ public final class FinderOriResponse extends GeneratedMessageLite<FinderOriRespo
     }
 
     public static SettingsBuilderWrapper newBuilder(FinderOriResponse finderOriResponse) {
-        return (SettingsBuilderWrapper)DEFAULT_INSTANCE.createBuilder(finderOriResponse);
+        return DEFAULT_INSTANCE.createBuilder(finderOriResponse);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     }
 
     public static RecordBuilder2 newBuilder(FinderStat prototype) {
-        return (RecordBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -67,14 +67,14 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     }
 
     public static FinderStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FinderStat parseDelimitedFrom(
              InputStream input,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
             extensionRegistry
@@ -84,7 +84,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     public static FinderStat parseFrom(
             byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -94,7 +94,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
              byte[] data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -104,7 +104,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     public static FinderStat parseFrom(
             InputStream data)
             throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -114,7 +114,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
              InputStream data,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -124,7 +124,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     public static FinderStat parseFrom(
             CodedInputStream data)
             throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -134,7 +134,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
              CodedInputStream data,
              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -144,7 +144,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     public static FinderStat parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -154,7 +154,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
              ByteString data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry
@@ -164,7 +164,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
     public static FinderStat parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data
         );
@@ -174,7 +174,7 @@ public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBui
              ByteBuffer data,
              ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FinderStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
             extensionRegistry

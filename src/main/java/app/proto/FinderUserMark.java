@@ -184,7 +184,7 @@ public final class FinderUserMark
         return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TextMessageBuilder newBuilder(FinderUserMark prototype) {
-        return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

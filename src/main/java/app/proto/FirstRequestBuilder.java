@@ -18,37 +18,37 @@ public final class FirstRequestBuilder extends com.google.protobuf.GeneratedMess
      */
     public FirstRequestBuilder setFirstInt(int value) {
         copyOnWrite();
-        GroupRangeRequest.applyBackfoward((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyBackfoward(instance, value);
         return this;
     }
 
     public FirstRequestBuilder setSecondInt(int value) {
         copyOnWrite();
-        GroupRangeRequest.applyBeginCreateTime((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyBeginCreateTime(instance, value);
         return this;
     }
 
     public FirstRequestBuilder setFirstString(String value) {
         copyOnWrite();
-        GroupRangeRequest.applyBeginOpenid((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyBeginOpenid(instance, value);
         return this;
     }
 
     public FirstRequestBuilder setSecondString(String value) {
         copyOnWrite();
-        GroupRangeRequest.applyBuffer((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyBuffer(instance, value);
         return this;
     }
 
     public FirstRequestBuilder setThirdInt(int value) {
         copyOnWrite();
-        GroupRangeRequest.applyGroupid((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyGroupid(instance, value);
         return this;
     }
 
     public FirstRequestBuilder setFourthInt(int value) {
         copyOnWrite();
-        GroupRangeRequest.applyLimit((GroupRangeRequest) instance, value);
+        GroupRangeRequest.applyLimit(instance, value);
         return this;
     }
 }

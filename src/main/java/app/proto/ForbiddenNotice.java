@@ -60,7 +60,7 @@ public final class ForbiddenNotice extends GeneratedMessageLite<ForbiddenNotice,
 	}
 
 	public static ConfigMessageWrapper newBuilder(ForbiddenNotice forbiddenNotice) {
-		return (ConfigMessageWrapper) DEFAULT_INSTANCE.createBuilder(forbiddenNotice);
+		return DEFAULT_INSTANCE.createBuilder(forbiddenNotice);
 	}
 
 	public static ForbiddenNotice parseDelimitedFrom(InputStream inputStream) throws IOException {

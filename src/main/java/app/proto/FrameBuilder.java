@@ -15,31 +15,31 @@ public final class FrameBuilder extends com.google.protobuf.GeneratedMessageLite
         // copyOnWrite precedes every mutation so a message already returned by build(), or the
         // shared default, keeps its values.
         copyOnWrite();
-        StorageConfig2.addDatapkgTo((StorageConfig2) this.instance, value);
+        StorageConfig2.addDatapkgTo(this.instance, value);
         return this;
     }
 
     public FrameBuilder setBody(ByteString value) {
         copyOnWrite();
-        StorageConfig2.setEncryptkeyOf((StorageConfig2) this.instance, value);
+        StorageConfig2.setEncryptkeyOf(this.instance, value);
         return this;
     }
 
     public FrameBuilder setType(int value) {
         copyOnWrite();
-        StorageConfig2.setGenstgverOf((StorageConfig2) this.instance, value);
+        StorageConfig2.setGenstgverOf(this.instance, value);
         return this;
     }
 
     public FrameBuilder setPriority(int value) {
         copyOnWrite();
-        StorageConfig2.setSpecstgverOf((StorageConfig2) this.instance, value);
+        StorageConfig2.setSpecstgverOf(this.instance, value);
         return this;
     }
 
     public FrameBuilder setTimeout(int value) {
         copyOnWrite();
-        StorageConfig2.setUinstgverOf((StorageConfig2) this.instance, value);
+        StorageConfig2.setUinstgverOf(this.instance, value);
         return this;
     }
 }

@@ -36,7 +36,7 @@ public final class FuncRequest extends GeneratedMessageLite<FuncRequest, RangeRe
     if (baseReq_ != null &&
         baseReq_ != RequestHeader.getDefaultInstance()) {
       baseReq_ =
-          (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+          RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
     } else {
       baseReq_ = value;
     }
@@ -117,7 +117,7 @@ public final class FuncRequest extends GeneratedMessageLite<FuncRequest, RangeRe
     return (RangeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RangeRequestBuilder newBuilder(FuncRequest prototype) {
-    return (RangeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FuncRequest parseFrom(

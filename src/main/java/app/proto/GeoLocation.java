@@ -78,7 +78,7 @@ public final class GeoLocation extends GeneratedMessageLite<GeoLocation, ScaleSe
     }
     
     public static ScaleSettingsBuilder newBuilder(final GeoLocation prototype) {
-        return (ScaleSettingsBuilder) GeoLocation.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GeoLocation.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GeoLocation parseDelimitedFrom(final InputStream stream) throws IOException {

@@ -108,7 +108,7 @@ public final class GetBindUrlResponse extends
     return (SearchBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchBuilder newBuilder(app.proto.GetBindUrlResponse prototype) {
-    return (SearchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void setBaseResp(app.proto.StatusReply baseResp_) {

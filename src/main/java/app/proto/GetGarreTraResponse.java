@@ -99,7 +99,7 @@ public final class GetGarreTraResponse extends com.google.protobuf.GeneratedMess
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -128,7 +128,7 @@ public final class GetGarreTraResponse extends com.google.protobuf.GeneratedMess
     private void mergeDnsInfo(DnsInfo value) {
         value.getClass();
         if (dnsInfo_ != null && dnsInfo_ != DnsInfo.getDefaultInstance()) {
-            dnsInfo_ = (DnsInfo) DnsInfo.newBuilder(dnsInfo_).mergeFrom(value).buildPartial();
+            dnsInfo_ = DnsInfo.newBuilder(dnsInfo_).mergeFrom(value).buildPartial();
         } else {
             dnsInfo_ = value;
         }

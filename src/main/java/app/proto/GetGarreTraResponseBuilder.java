@@ -10,33 +10,33 @@ public final class GetGarreTraResponseBuilder extends GeneratedMessageLite.Build
 
     public GetGarreTraResponseBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        GetGarreTraResponse.access$setBaseResp((GetGarreTraResponse) this.instance, value);
+        GetGarreTraResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public GetGarreTraResponseBuilder clearBaseResp() {
         copyOnWrite();
-        GetGarreTraResponse.access$clearBaseResp((GetGarreTraResponse) this.instance);
+        GetGarreTraResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((GetGarreTraResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public GetGarreTraResponseBuilder setDnsInfo(DnsInfo value) {
         copyOnWrite();
-        GetGarreTraResponse.access$setDnsInfo((GetGarreTraResponse) this.instance, value);
+        GetGarreTraResponse.access$setDnsInfo(this.instance, value);
         return this;
     }
 
     public GetGarreTraResponseBuilder clearDnsInfo() {
         copyOnWrite();
-        GetGarreTraResponse.access$clearDnsInfo((GetGarreTraResponse) this.instance);
+        GetGarreTraResponse.access$clearDnsInfo(this.instance);
         return this;
     }
 
     public DnsInfo getDnsInfo() {
-        return ((GetGarreTraResponse) this.instance).getDnsInfo();
+        return this.instance.getDnsInfo();
     }
 }

@@ -10,25 +10,25 @@ public final class GetLocalPathContinuation extends GeneratedMessageLite.Builder
 
     public GetLocalPathContinuation setPhoneNumInfo(VerifyCodeRequest value) {
         copyOnWrite();
-        RealNameVerifyRequest.assignPhoneNumInfo((RealNameVerifyRequest) this.instance, value);
+        RealNameVerifyRequest.assignPhoneNumInfo(this.instance, value);
         return this;
     }
 
     public GetLocalPathContinuation setBaseReq(RequestHeader value) {
         copyOnWrite();
-        RealNameVerifyRequest.assignBaseReq((RealNameVerifyRequest) this.instance, value);
+        RealNameVerifyRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public GetLocalPathContinuation setAesKey(String value) {
         copyOnWrite();
-        RealNameVerifyRequest.assignAesKey((RealNameVerifyRequest) this.instance, value);
+        RealNameVerifyRequest.assignAesKey(this.instance, value);
         return this;
     }
 
     public GetLocalPathContinuation setCheckType(String value) {
         copyOnWrite();
-        RealNameVerifyRequest.assignCheckType((RealNameVerifyRequest) this.instance, value);
+        RealNameVerifyRequest.assignCheckType(this.instance, value);
         return this;
     }
 }

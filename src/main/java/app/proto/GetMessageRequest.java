@@ -49,7 +49,7 @@ public final class GetMessageRequest extends
         if (baseReq_ != null &&
                 baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(
+                    (RequestHeader.newBuilder(baseReq_).mergeFrom(
                             value)).buildPartial();
         } else {
             baseReq_ = value;
@@ -261,7 +261,7 @@ public final class GetMessageRequest extends
     }
 
     public static ConfigMessageBuilder newBuilder(GetMessageRequest prototype) {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

@@ -42,7 +42,7 @@ public final class GetMessageResponse extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(
+                    (StatusReply.newBuilder(baseResp_).mergeFrom(
                             value)).buildPartial();
         } else {
             baseResp_ = value;
@@ -222,7 +222,7 @@ public final class GetMessageResponse extends
     }
 
     public static CheckResultBuilder newBuilder(GetMessageResponse prototype) {
-        return (CheckResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

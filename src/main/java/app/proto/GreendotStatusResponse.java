@@ -28,7 +28,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         baseResp_ = baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()
-                ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial()
+                ? StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial()
                 : value;
         bitField0_ |= 0x00000001;
     }
@@ -57,7 +57,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeGetStatusResp(StatusReply2 value) {
         value.getClass();
         getStatusResp_ = getStatusResp_ != null && getStatusResp_ != StatusReply2.getDefaultInstance()
-                ? (StatusReply2) ((NornetixDetailBuilder) StatusReply2.newBuilder(getStatusResp_).mergeFrom(value)).buildPartial()
+                ? StatusReply2.newBuilder(getStatusResp_).mergeFrom(value).buildPartial()
                 : value;
         bitField0_ |= 0x00000002;
     }
@@ -87,7 +87,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeGetGreendotResp(OrderSummary value) {
         value.getClass();
         getGreendotResp_ = getGreendotResp_ != null && getGreendotResp_ != OrderSummary.getDefaultInstance()
-                ? (OrderSummary) ((WrappedOfferInfo) OrderSummary.newBuilder(getGreendotResp_).mergeFrom(value)).buildPartial()
+                ? OrderSummary.newBuilder(getGreendotResp_).mergeFrom(value).buildPartial()
                 : value;
         bitField0_ |= 0x00000004;
     }
@@ -117,7 +117,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeAuditResp(EmptyMessage7 value) {
         value.getClass();
         auditResp_ = auditResp_ != null && auditResp_ != EmptyMessage7.getDefaultInstance()
-                ? (EmptyMessage7) ((MultiPicConfigBuilder) EmptyMessage7.newBuilder(auditResp_).mergeFrom(value)).buildPartial()
+                ? EmptyMessage7.newBuilder(auditResp_).mergeFrom(value).buildPartial()
                 : value;
         bitField0_ |= 0x00000008;
     }
@@ -183,7 +183,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     }
 
     public static EventMessageBuilder newBuilder(GreendotStatusResponse prototype) {
-        return (EventMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GreendotStatusResponse defaultInstance() {

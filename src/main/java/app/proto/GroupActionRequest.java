@@ -54,7 +54,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
     }
 
     public static ConfigBuilder8 newBuilder(GroupActionRequest prototype) {
-        return (ConfigBuilder8) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GroupActionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -175,7 +175,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (finderUserMark == null || finderUserMark == FinderUserMark.getDefaultInstance()) {
             this.addMarkReq_ = value;
         } else {
-            this.addMarkReq_ = (FinderUserMark) ((TextMessageBuilder) FinderUserMark.newBuilder(this.addMarkReq_).mergeFrom(value)).buildPartial();
+            this.addMarkReq_ = FinderUserMark.newBuilder(this.addMarkReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -186,7 +186,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -197,7 +197,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (openIdQuery == null || openIdQuery == OpenIdQuery.getDefaultInstance()) {
             this.blackReq_ = value;
         } else {
-            this.blackReq_ = (OpenIdQuery) ((ConfigRequestBuilder) OpenIdQuery.newBuilder(this.blackReq_).mergeFrom(value)).buildPartial();
+            this.blackReq_ = OpenIdQuery.newBuilder(this.blackReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -208,7 +208,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (groupRangeRequest == null || groupRangeRequest == GroupRangeRequest.getDefaultInstance()) {
             this.getUserListReq_ = value;
         } else {
-            this.getUserListReq_ = (GroupRangeRequest) ((FirstRequestBuilder) GroupRangeRequest.newBuilder(this.getUserListReq_).mergeFrom(value)).buildPartial();
+            this.getUserListReq_ = GroupRangeRequest.newBuilder(this.getUserListReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -219,7 +219,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (groupInfo == null || groupInfo == GroupInfo.getDefaultInstance()) {
             this.groupReq_ = value;
         } else {
-            this.groupReq_ = (GroupInfo) ((DnsConfigLoader) GroupInfo.newBuilder(this.groupReq_).mergeFrom(value)).buildPartial();
+            this.groupReq_ = GroupInfo.newBuilder(this.groupReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -230,7 +230,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (searchRequest5 == null || searchRequest5 == SearchRequest5.getDefaultInstance()) {
             this.searchReq_ = value;
         } else {
-            this.searchReq_ = (SearchRequest5) ((CoverRequestBuilder) SearchRequest5.newBuilder(this.searchReq_).mergeFrom(value)).buildPartial();
+            this.searchReq_ = SearchRequest5.newBuilder(this.searchReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -241,7 +241,7 @@ public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRe
         if (openidGroupList == null || openidGroupList == OpenidGroupList.getDefaultInstance()) {
             this.tagReq_ = value;
         } else {
-            this.tagReq_ = (OpenidGroupList) ((EmptyBuilder) OpenidGroupList.newBuilder(this.tagReq_).mergeFrom(value)).buildPartial();
+            this.tagReq_ = OpenidGroupList.newBuilder(this.tagReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }

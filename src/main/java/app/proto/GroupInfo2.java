@@ -60,62 +60,62 @@ public final class GroupInfo2 extends GeneratedMessageLite<GroupInfo2, ResultBui
     public static ResultBuilder7 newBuilder() { return (ResultBuilder7) DEFAULT_INSTANCE.createBuilder(); }
 
     public static ResultBuilder7 newBuilder(GroupInfo2 groupInfo2) {
-        return (ResultBuilder7) DEFAULT_INSTANCE.createBuilder(groupInfo2);
+        return DEFAULT_INSTANCE.createBuilder(groupInfo2);
     }
 
     public static GroupInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GroupInfo2) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupInfo2 parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupInfo2) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupInfo2 parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GroupInfo2 parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GroupInfo2 parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GroupInfo2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GroupInfo2 parseFrom(InputStream inputStream)
             throws IOException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupInfo2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupInfo2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GroupInfo2 parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GroupInfo2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GroupInfo2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupInfo2) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }

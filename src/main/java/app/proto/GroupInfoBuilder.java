@@ -18,19 +18,19 @@ public final class GroupInfoBuilder extends GeneratedMessageLite.Builder<MsgidxU
      */
     public GroupInfoBuilder setMember(PageBuilder2 value) {
         copyOnWrite();
-        MsgidxUpdateRequest.addMsgidxList2((MsgidxUpdateRequest) this.instance, (MessageIndex) value.build());
+        MsgidxUpdateRequest.addMsgidxList2(this.instance, value.build());
         return this;
     }
 
     public GroupInfoBuilder setName(RequestHeader value) {
         copyOnWrite();
-        MsgidxUpdateRequest.applyBaseReq((MsgidxUpdateRequest) this.instance, value);
+        MsgidxUpdateRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
     public GroupInfoBuilder setCount(int value) {
         copyOnWrite();
-        MsgidxUpdateRequest.applyUpdateMsgid((MsgidxUpdateRequest) this.instance, value);
+        MsgidxUpdateRequest.applyUpdateMsgid(this.instance, value);
         return this;
     }
 }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class GroupRangeRequest extends com.google.protobuf.GeneratedMessageLite<GroupRangeRequest, FirstRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder{
     public static GroupRangeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final int LIMIT_FIELD_NUMBER = 4;
@@ -37,40 +37,40 @@ public final class GroupRangeRequest extends com.google.protobuf.GeneratedMessag
         return (FirstRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     public static GroupRangeRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupRangeRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirstRequestBuilder newBuilder(GroupRangeRequest prototype) {
-        return (FirstRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static GroupRangeRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GroupRangeRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroupRangeRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupRangeRequest parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GroupRangeRequest parseFrom(InputStream input) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupRangeRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GroupRangeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupRangeRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroupRangeRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private GroupRangeRequest() {

@@ -29,55 +29,55 @@ public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessage
     }
 
     public static RequestHolderBuilder newBuilder(GrowthTipVoucher prototype) {
-        return (RequestHolderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GrowthTipVoucher parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GrowthTipVoucher parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GrowthTipVoucher parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GrowthTipVoucher parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GrowthTipVoucher parseFrom(InputStream input) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GrowthTipVoucher parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GrowthTipVoucher parseDelimitedFrom(InputStream input) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GrowthTipVoucher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GrowthTipVoucher parseFrom(CodedInputStream input) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GrowthTipVoucher parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GrowthTipVoucher parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GrowthTipVoucher parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GrowthTipVoucher) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private GrowthTipVoucher() {
@@ -104,7 +104,7 @@ public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessage
         if (promotionTips == null || promotionTips == PromotionTips.getDefaultInstance()) {
             this.getTipResp_ = value;
         } else {
-            this.getTipResp_ = (PromotionTips) ((ReportBuilder4) PromotionTips.newBuilder(this.getTipResp_).mergeFrom(value)).buildPartial();
+            this.getTipResp_ = PromotionTips.newBuilder(this.getTipResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -136,7 +136,7 @@ public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessage
 
     private void ensureGrowthfpNodeListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.growthfpNodeList_;
-        com.google.protobuf.Internal.ProtobufList protobufList = (com.google.protobuf.Internal.ProtobufList) list;
+        com.google.protobuf.Internal.ProtobufList protobufList = list;
         if (!protobufList.isModifiable()) {
             this.growthfpNodeList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
@@ -195,7 +195,7 @@ public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessage
         if (voucherConfig == null || voucherConfig == VoucherConfig.getDefaultInstance()) {
             this.voucherResp_ = value;
         } else {
-            this.voucherResp_ = (VoucherConfig) ((VoucherConfigBuilder) VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(value)).buildPartial();
+            this.voucherResp_ = VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

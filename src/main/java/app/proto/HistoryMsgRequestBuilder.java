@@ -18,7 +18,7 @@ public final class HistoryMsgRequestBuilder
     // Must precede the write: it detaches instance so messages already built stay unchanged.
     copyOnWrite();
     
-    ArticleItemRef2.setAppmsgidOf((ArticleItemRef2)instance, paramInt);
+    ArticleItemRef2.setAppmsgidOf(instance, paramInt);
     return this;
   }
   
@@ -26,7 +26,7 @@ public final class HistoryMsgRequestBuilder
   {
     copyOnWrite();
     
-    ArticleItemRef2.setItemidxOf((ArticleItemRef2)instance, paramInt);
+    ArticleItemRef2.setItemidxOf(instance, paramInt);
     return this;
   }
 }

@@ -98,7 +98,7 @@ public final class HotlineLineResponse extends com.google.protobuf.GeneratedMess
         statusReply.getClass();
         StatusReply baseResp = this.baseResp_;
         if (baseResp != null && baseResp != StatusReply.getDefaultInstance()) {
-            statusReply = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            statusReply = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.baseResp_ = statusReply;
         this.bitField0_ |= 1;
@@ -108,7 +108,7 @@ public final class HotlineLineResponse extends com.google.protobuf.GeneratedMess
         sceneFlagMessage.getClass();
         SceneFlagMessage switchInfo = this.switchInfo_;
         if (switchInfo != null && switchInfo != SceneFlagMessage.getDefaultInstance()) {
-            sceneFlagMessage = (SceneFlagMessage) ((IntFieldBuilder) SceneFlagMessage.newBuilder(this.switchInfo_).mergeFrom(sceneFlagMessage)).buildPartial();
+            sceneFlagMessage = SceneFlagMessage.newBuilder(this.switchInfo_).mergeFrom(sceneFlagMessage).buildPartial();
         }
         this.switchInfo_ = sceneFlagMessage;
         this.bitField0_ |= 4;
@@ -119,55 +119,55 @@ public final class HotlineLineResponse extends com.google.protobuf.GeneratedMess
     }
 
     public static HotlineLineResponseBuilder newBuilder(HotlineLineResponse hotlineLineResponse) {
-        return (HotlineLineResponseBuilder) DEFAULT_INSTANCE.createBuilder(hotlineLineResponse);
+        return DEFAULT_INSTANCE.createBuilder(hotlineLineResponse);
     }
 
     public static HotlineLineResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HotlineLineResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HotlineLineResponse parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HotlineLineResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HotlineLineResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HotlineLineResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HotlineLineResponse parseFrom(InputStream inputStream) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HotlineLineResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HotlineLineResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HotlineLineResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HotlineLineResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HotlineLineResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (HotlineLineResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -18,7 +18,7 @@ public final class IdBuilder
   public IdBuilder setCount(int paramInt)
   {
     copyOnWrite();
-    ReplyMessage2.applyReplyType((ReplyMessage2)instance, paramInt);
+    ReplyMessage2.applyReplyType(instance, paramInt);
     return this;
   }
   
@@ -28,7 +28,7 @@ public final class IdBuilder
   public IdBuilder setPayload(ByteString paramByteString)
   {
     copyOnWrite();
-    ReplyMessage2.applyText((ReplyMessage2)instance, paramByteString);
+    ReplyMessage2.applyText(instance, paramByteString);
     return this;
   }
 }

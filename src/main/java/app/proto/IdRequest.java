@@ -46,7 +46,7 @@ public final class IdRequest extends
         if (baseReq_ != null &&
                 baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_)
+                    (RequestHeader.newBuilder(baseReq_)
                             .mergeFrom(value)).buildPartial();
         } else {
             baseReq_ = value;
@@ -59,7 +59,7 @@ public final class IdRequest extends
     }
 
     public static IdRequestBuilder newBuilder(IdRequest prototype) {
-        return (IdRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IdRequest parseFrom(InputStream input) throws IOException {

@@ -10,13 +10,13 @@ public final class IdRequestBuilder extends GeneratedMessageLite.Builder<IdReque
 
     public IdRequestBuilder setId(int value) {
         copyOnWrite();
-        IdRequest.assignId((IdRequest) this.instance, value);
+        IdRequest.assignId(this.instance, value);
         return this;
     }
 
     public IdRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        IdRequest.assignBaseReq((IdRequest) this.instance, value);
+        IdRequest.assignBaseReq(this.instance, value);
         return this;
     }
 }

@@ -15,13 +15,13 @@ public final class ImageBuilder extends GeneratedMessageLite.Builder<PhoneBindRe
     public ImageBuilder setImageKey(String value) {
         // Must precede the write so messages already built from this builder stay unchanged.
         this.copyOnWrite();
-        PhoneBindRequest.assignAesKey((PhoneBindRequest)this.instance, value);
+        PhoneBindRequest.assignAesKey(this.instance, value);
         return this;
     }
 
     public ImageBuilder setAttachment(RequestHeader value) {
         this.copyOnWrite();
-        PhoneBindRequest.assignBaseReq((PhoneBindRequest)this.instance, value);
+        PhoneBindRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class ImageBuilder extends GeneratedMessageLite.Builder<PhoneBindRe
      */
     public ImageBuilder setLabel(String value) {
         this.copyOnWrite();
-        PhoneBindRequest.assignPhoneNum((PhoneBindRequest)this.instance, value);
+        PhoneBindRequest.assignPhoneNum(this.instance, value);
         return this;
     }
 }

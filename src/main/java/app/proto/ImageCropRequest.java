@@ -287,7 +287,7 @@ public final class ImageCropRequest extends
         return (RewardFakeIdBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RewardFakeIdBuilder newBuilder(ImageCropRequest prototype) {
-        return (RewardFakeIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageCropRequest getDefaultInstance() {

@@ -188,7 +188,7 @@ public final class ImageCropResponse extends
         return (RewardRequestBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
     public static RewardRequestBuilder2 newBuilder(ImageCropResponse prototype) {
-        return (RewardRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageCropResponse getDefaultInstance() {

@@ -160,7 +160,7 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, SessionIn
     }
 
     public static SessionInfoBuilder newBuilder(ImageInfo2 prototype) {
-        return (SessionInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageInfo2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -69,7 +69,7 @@ public final class ImageInfo3 extends com.google.protobuf.GeneratedMessageLite<I
     }
 
     public static ExportConfigAdapter newBuilder(ImageInfo3 prototype) {
-        return (ExportConfigAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageInfo3 parseDelimitedFrom(InputStream input) throws IOException {

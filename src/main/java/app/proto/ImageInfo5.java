@@ -482,7 +482,7 @@ public final class ImageInfo5 extends com.google.protobuf.GeneratedMessageLite<I
     private void mergeColor(RgbColor value) {
         value.getClass();
         if (color_ != null && color_ != RgbColor.getDefaultInstance()) {
-            color_ = (RgbColor) RgbColor.newBuilder(color_).mergeFrom(value).buildPartial();
+            color_ = RgbColor.newBuilder(color_).mergeFrom(value).buildPartial();
         } else {
             color_ = value;
         }

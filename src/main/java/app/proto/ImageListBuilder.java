@@ -13,24 +13,24 @@ public final class ImageListBuilder extends GeneratedMessageLite.Builder<Request
     public ImageListBuilder setCropIndex(final int n) {
         // Copying first keeps previously built messages and the shared default instance unchanged.
         this.copyOnWrite();
-        RequestHeader.assignBizuin((RequestHeader)this.instance, n);
+        RequestHeader.assignBizuin(this.instance, n);
         return this;
     }
 
     public ImageListBuilder setCropCount(final int n) {
         this.copyOnWrite();
-        RequestHeader.assignBuildTime((RequestHeader)this.instance, n);
+        RequestHeader.assignBuildTime(this.instance, n);
         return this;
     }
 
     public ImageListBuilder setCropName(final String s) {
         this.copyOnWrite();
-        RequestHeader.assignRouteTag((RequestHeader)this.instance, s);
+        RequestHeader.assignRouteTag(this.instance, s);
         return this;
     }
     public ImageListBuilder setCropFlag(final int n) {
         this.copyOnWrite();
-        RequestHeader.assignUseruin((RequestHeader)this.instance, n);
+        RequestHeader.assignUseruin(this.instance, n);
         return this;
     }
 }

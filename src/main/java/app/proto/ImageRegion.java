@@ -72,7 +72,7 @@ public final class ImageRegion extends GeneratedMessageLite<ImageRegion, Reprint
     }
 
     public static ReprintBuilder newBuilder(ImageRegion prototype) {
-        return (ReprintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageRegion parseDelimitedFrom(InputStream input) throws IOException {

@@ -44,55 +44,55 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
     }
 
     public static ImageRegionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageRegionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RecordBuilder6 newBuilder(ImageRegionRequest imageRegionRequest) {
-        return (RecordBuilder6) DEFAULT_INSTANCE.createBuilder(imageRegionRequest);
+        return DEFAULT_INSTANCE.createBuilder(imageRegionRequest);
     }
 
     public static ImageRegionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageRegionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ImageRegionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ImageRegionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ImageRegionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ImageRegionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ImageRegionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageRegionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageRegionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ImageRegionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageRegionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -155,7 +155,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -166,7 +166,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
             this.location_ = mediaInfo;
         } else {
-            this.location_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.location_).mergeFrom(mediaInfo)).buildPartial();
+            this.location_ = MediaInfo.newBuilder(this.location_).mergeFrom(mediaInfo).buildPartial();
         }
         this.bitField0_ |= 2;
     }

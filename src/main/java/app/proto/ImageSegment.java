@@ -85,7 +85,7 @@ public final class ImageSegment extends GeneratedMessageLite<ImageSegment, Refun
    private void mergeBaseResp(StatusReply value) {
       value.getClass();
       if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -96,7 +96,7 @@ public final class ImageSegment extends GeneratedMessageLite<ImageSegment, Refun
    private void mergeLocation(ImageInfo5 value) {
       value.getClass();
       if (this.location_ != null && this.location_ != ImageInfo5.getDefaultInstance()) {
-         this.location_ = (ImageInfo5)((TicketBuilderB)ImageInfo5.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+         this.location_ = ImageInfo5.newBuilder(this.location_).mergeFrom(value).buildPartial();
       } else {
          this.location_ = value;
       }
@@ -113,7 +113,7 @@ public final class ImageSegment extends GeneratedMessageLite<ImageSegment, Refun
    }
 
    public static RefundResponseBuilder newBuilder(ImageSegment prototype) {
-      return (RefundResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ImageSegment parseDelimitedFrom(InputStream input) throws IOException {

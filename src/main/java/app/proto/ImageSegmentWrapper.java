@@ -11,81 +11,81 @@ public final class ImageSegmentWrapper extends GeneratedMessageLite.Builder<Prot
 
     public ImageSegmentWrapper setBaseResp(StatusReply value) {
         copyOnWrite();
-        ProtoFactory.access$setBaseResp((ProtoFactory) this.instance, value);
+        ProtoFactory.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public ImageSegmentWrapper clearBaseResp() {
         copyOnWrite();
-        ProtoFactory.access$clearBaseResp((ProtoFactory) this.instance);
+        ProtoFactory.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((ProtoFactory) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public ImageSegmentWrapper setSearchId(String value) {
         copyOnWrite();
-        ProtoFactory.access$setSearchId((ProtoFactory) this.instance, value);
+        ProtoFactory.access$setSearchId(this.instance, value);
         return this;
     }
 
     public ImageSegmentWrapper clearSearchId() {
         copyOnWrite();
-        ProtoFactory.access$clearSearchId((ProtoFactory) this.instance);
+        ProtoFactory.access$clearSearchId(this.instance);
         return this;
     }
 
     public String getSearchId() {
-        return ((ProtoFactory) this.instance).getSearchId();
+        return this.instance.getSearchId();
     }
 
     public ImageSegmentWrapper addMsg(PublishMessage value) {
         copyOnWrite();
-        ProtoFactory.access$addMsg((ProtoFactory) this.instance, value);
+        ProtoFactory.access$addMsg(this.instance, value);
         return this;
     }
 
     public ImageSegmentWrapper addAllMsg(Iterable<? extends PublishMessage> values) {
         copyOnWrite();
-        ProtoFactory.access$addAllMsg((ProtoFactory) this.instance, values);
+        ProtoFactory.access$addAllMsg(this.instance, values);
         return this;
     }
 
     public ImageSegmentWrapper setMsg(int index, PublishMessage value) {
         copyOnWrite();
-        ProtoFactory.access$setMsgAt((ProtoFactory) this.instance, index, value);
+        ProtoFactory.access$setMsgAt(this.instance, index, value);
         return this;
     }
 
     public ImageSegmentWrapper clearMsg() {
         copyOnWrite();
-        ProtoFactory.access$clearMsg((ProtoFactory) this.instance);
+        ProtoFactory.access$clearMsg(this.instance);
         return this;
     }
 
     public java.util.List<PublishMessage> getMsgList() {
-        return java.util.Collections.unmodifiableList(((ProtoFactory) this.instance).getMsgList());
+        return java.util.Collections.unmodifiableList(this.instance.getMsgList());
     }
 
     public int getMsgCount() {
-        return ((ProtoFactory) this.instance).getMsgCount();
+        return this.instance.getMsgCount();
     }
 
     public ImageSegmentWrapper setTotalCount(int value) {
         copyOnWrite();
-        ProtoFactory.access$setTotalCount((ProtoFactory) this.instance, value);
+        ProtoFactory.access$setTotalCount(this.instance, value);
         return this;
     }
 
     public ImageSegmentWrapper clearTotalCount() {
         copyOnWrite();
-        ProtoFactory.access$clearTotalCount((ProtoFactory) this.instance);
+        ProtoFactory.access$clearTotalCount(this.instance);
         return this;
     }
 
     public int getTotalCount() {
-        return ((ProtoFactory) this.instance).getTotalCount();
+        return this.instance.getTotalCount();
     }
 }

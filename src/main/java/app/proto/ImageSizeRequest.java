@@ -29,7 +29,7 @@ public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessage
     }
 
     public static PackageListRequestBuilder newBuilder(ImageSizeRequest prototype) {
-        return (PackageListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageSizeRequest parseDelimitedFrom(final InputStream input,

@@ -97,7 +97,7 @@ public final class ImageSuggestResponse extends GeneratedMessageLite<ImageSugges
         baseResp.getClass();
         final StatusReply baseResp_ = this.baseResp_;
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp).buildPartial();
         }
         else {
             this.baseResp_ = baseResp;
@@ -110,55 +110,55 @@ public final class ImageSuggestResponse extends GeneratedMessageLite<ImageSugges
     }
 
     public static RewardPayoutBuilder newBuilder(final ImageSuggestResponse imageSuggestResponse) {
-        return (RewardPayoutBuilder)ImageSuggestResponse.DEFAULT_INSTANCE.createBuilder(imageSuggestResponse);
+        return ImageSuggestResponse.DEFAULT_INSTANCE.createBuilder(imageSuggestResponse);
     }
 
     public static ImageSuggestResponse parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseDelimitedFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageSuggestResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseDelimitedFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageSuggestResponse parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, bytes);
     }
 
     public static ImageSuggestResponse parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ImageSuggestResponse parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ImageSuggestResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ImageSuggestResponse parseFrom(final InputStream inputStream) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageSuggestResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageSuggestResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ImageSuggestResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ImageSuggestResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, array);
     }
 
     public static ImageSuggestResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageSuggestResponse)GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(ImageSuggestResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {

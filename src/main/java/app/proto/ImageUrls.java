@@ -36,7 +36,7 @@ public final class ImageUrls extends GeneratedMessageLite<ImageUrls, ResponseStu
     }
 
     public static ResponseStub newBuilder(final ImageUrls ImageUrls) {
-        return (ResponseStub) ImageUrls.DEFAULT_INSTANCE.createBuilder(ImageUrls);
+        return ImageUrls.DEFAULT_INSTANCE.createBuilder(ImageUrls);
     }
 
     public static ImageUrls parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -16,50 +16,50 @@ public final class ImeiRequestBuilder extends com.google.protobuf.GeneratedMessa
      * Reads the current instance directly; no copy is made for reads.
      */
     public String getImei2() {
-        return ((DeviceInfo) this.instance).getImei();
+        return this.instance.getImei();
     }
 
     public ImeiRequestBuilder setImei(String str) {
         // Must come before the write: it copies the instance if already built, so a message
         // returned by an earlier build never changes.
         copyOnWrite();
-        DeviceInfo.applyImei((DeviceInfo) this.instance, str);
+        DeviceInfo.applyImei(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldD(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldD((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldD(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldE(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldE((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldE(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldF(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldF((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldF(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldG(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldG((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldG(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldH(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldH((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldH(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldI(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldI((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldI(this.instance, str);
         return this;
     }
 
@@ -68,239 +68,239 @@ public final class ImeiRequestBuilder extends com.google.protobuf.GeneratedMessa
      */
     public ImeiRequestBuilder setNumberFieldJ(int i) {
         copyOnWrite();
-        DeviceInfo.applyNumberFieldJ((DeviceInfo) this.instance, i);
+        DeviceInfo.applyNumberFieldJ(this.instance, i);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldK(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldK((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldK(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldL(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldL((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldL(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setNumberFieldM(int i) {
         copyOnWrite();
-        DeviceInfo.applyNumberFieldM((DeviceInfo) this.instance, i);
+        DeviceInfo.applyNumberFieldM(this.instance, i);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldN(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldN((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldN(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setTextFieldO(String str) {
         copyOnWrite();
-        DeviceInfo.applyTextFieldO((DeviceInfo) this.instance, str);
+        DeviceInfo.applyTextFieldO(this.instance, str);
         return this;
     }
 
     public ImeiRequestBuilder setDeviceId(String value) {
         copyOnWrite();
-        DeviceInfo.access$setDeviceId((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setDeviceId(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearDeviceId() {
         copyOnWrite();
-        DeviceInfo.access$clearDeviceId((DeviceInfo) this.instance);
+        DeviceInfo.access$clearDeviceId(this.instance);
         return this;
     }
 
     public String getDeviceId() {
-        return ((DeviceInfo) this.instance).getDeviceId();
+        return this.instance.getDeviceId();
     }
 
     public ImeiRequestBuilder setModel(String value) {
         copyOnWrite();
-        DeviceInfo.access$setModel((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setModel(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearModel() {
         copyOnWrite();
-        DeviceInfo.access$clearModel((DeviceInfo) this.instance);
+        DeviceInfo.access$clearModel(this.instance);
         return this;
     }
 
     public String getModel() {
-        return ((DeviceInfo) this.instance).getModel();
+        return this.instance.getModel();
     }
 
     public ImeiRequestBuilder setBrand(String value) {
         copyOnWrite();
-        DeviceInfo.access$setBrand((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setBrand(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearBrand() {
         copyOnWrite();
-        DeviceInfo.access$clearBrand((DeviceInfo) this.instance);
+        DeviceInfo.access$clearBrand(this.instance);
         return this;
     }
 
     public String getBrand() {
-        return ((DeviceInfo) this.instance).getBrand();
+        return this.instance.getBrand();
     }
 
     public ImeiRequestBuilder setLanguage(String value) {
         copyOnWrite();
-        DeviceInfo.access$setLanguage((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setLanguage(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearLanguage() {
         copyOnWrite();
-        DeviceInfo.access$clearLanguage((DeviceInfo) this.instance);
+        DeviceInfo.access$clearLanguage(this.instance);
         return this;
     }
 
     public String getLanguage() {
-        return ((DeviceInfo) this.instance).getLanguage();
+        return this.instance.getLanguage();
     }
 
     public ImeiRequestBuilder setTimeZone(String value) {
         copyOnWrite();
-        DeviceInfo.access$setTimeZone((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setTimeZone(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearTimeZone() {
         copyOnWrite();
-        DeviceInfo.access$clearTimeZone((DeviceInfo) this.instance);
+        DeviceInfo.access$clearTimeZone(this.instance);
         return this;
     }
 
     public String getTimeZone() {
-        return ((DeviceInfo) this.instance).getTimeZone();
+        return this.instance.getTimeZone();
     }
 
     public ImeiRequestBuilder setTimestamp(int value) {
         copyOnWrite();
-        DeviceInfo.access$setTimestamp((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setTimestamp(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearTimestamp() {
         copyOnWrite();
-        DeviceInfo.access$clearTimestamp((DeviceInfo) this.instance);
+        DeviceInfo.access$clearTimestamp(this.instance);
         return this;
     }
 
     public int getTimestamp() {
-        return ((DeviceInfo) this.instance).getTimestamp();
+        return this.instance.getTimestamp();
     }
 
     public ImeiRequestBuilder setNetType(int value) {
         copyOnWrite();
-        DeviceInfo.access$setNetType((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setNetType(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearNetType() {
         copyOnWrite();
-        DeviceInfo.access$clearNetType((DeviceInfo) this.instance);
+        DeviceInfo.access$clearNetType(this.instance);
         return this;
     }
 
     public int getNetType() {
-        return ((DeviceInfo) this.instance).getNetType();
+        return this.instance.getNetType();
     }
 
     public ImeiRequestBuilder setSsid(String value) {
         copyOnWrite();
-        DeviceInfo.access$setSsid((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setSsid(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearSsid() {
         copyOnWrite();
-        DeviceInfo.access$clearSsid((DeviceInfo) this.instance);
+        DeviceInfo.access$clearSsid(this.instance);
         return this;
     }
 
     public String getSsid() {
-        return ((DeviceInfo) this.instance).getSsid();
+        return this.instance.getSsid();
     }
 
     public ImeiRequestBuilder clearImei() {
         copyOnWrite();
-        DeviceInfo.access$clearImei((DeviceInfo) this.instance);
+        DeviceInfo.access$clearImei(this.instance);
         return this;
     }
 
     public String getImei() {
-        return ((DeviceInfo) this.instance).getImei();
+        return this.instance.getImei();
     }
 
     public ImeiRequestBuilder setSerialNo(String value) {
         copyOnWrite();
-        DeviceInfo.access$setSerialNo((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setSerialNo(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearSerialNo() {
         copyOnWrite();
-        DeviceInfo.access$clearSerialNo((DeviceInfo) this.instance);
+        DeviceInfo.access$clearSerialNo(this.instance);
         return this;
     }
 
     public String getSerialNo() {
-        return ((DeviceInfo) this.instance).getSerialNo();
+        return this.instance.getSerialNo();
     }
 
     public ImeiRequestBuilder setAndroidId(String value) {
         copyOnWrite();
-        DeviceInfo.access$setAndroidId((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setAndroidId(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearAndroidId() {
         copyOnWrite();
-        DeviceInfo.access$clearAndroidId((DeviceInfo) this.instance);
+        DeviceInfo.access$clearAndroidId(this.instance);
         return this;
     }
 
     public String getAndroidId() {
-        return ((DeviceInfo) this.instance).getAndroidId();
+        return this.instance.getAndroidId();
     }
 
     public ImeiRequestBuilder setBuildId(String value) {
         copyOnWrite();
-        DeviceInfo.access$setBuildId((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setBuildId(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearBuildId() {
         copyOnWrite();
-        DeviceInfo.access$clearBuildId((DeviceInfo) this.instance);
+        DeviceInfo.access$clearBuildId(this.instance);
         return this;
     }
 
     public String getBuildId() {
-        return ((DeviceInfo) this.instance).getBuildId();
+        return this.instance.getBuildId();
     }
 
     public ImeiRequestBuilder setMmguid(String value) {
         copyOnWrite();
-        DeviceInfo.access$setMmguid((DeviceInfo) this.instance, value);
+        DeviceInfo.access$setMmguid(this.instance, value);
         return this;
     }
 
     public ImeiRequestBuilder clearMmguid() {
         copyOnWrite();
-        DeviceInfo.access$clearMmguid((DeviceInfo) this.instance);
+        DeviceInfo.access$clearMmguid(this.instance);
         return this;
     }
 
     public String getMmguid() {
-        return ((DeviceInfo) this.instance).getMmguid();
+        return this.instance.getMmguid();
     }
 }

@@ -34,7 +34,7 @@ public final class ImportToFinderConfig extends GeneratedMessageLite<ImportToFin
     }
     
     public static TokenMessage newBuilder(final ImportToFinderConfig importToFinderConfig) {
-        return (TokenMessage)ImportToFinderConfig.DEFAULT_INSTANCE.createBuilder(importToFinderConfig);
+        return ImportToFinderConfig.DEFAULT_INSTANCE.createBuilder(importToFinderConfig);
     }
     
     public static ImportToFinderConfig parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -10,7 +10,7 @@ public final class IndexBuilder extends GeneratedMessageLite.Builder<UnreadMsgCo
 
     public IndexBuilder setIndex(int i) {
         copyOnWrite();
-        UnreadMsgCount.setUnreadMsgCntOf((UnreadMsgCount) this.instance, i);
+        UnreadMsgCount.setUnreadMsgCntOf(this.instance, i);
         return this;
     }
 }

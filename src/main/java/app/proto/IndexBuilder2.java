@@ -12,7 +12,7 @@ public final class IndexBuilder2 extends GeneratedMessageLite.Builder<TypeInfo, 
         // Copy before writing so TypeInfo messages already built stay unchanged; stored via
         // assignType.
         copyOnWrite();
-        TypeInfo.setTypeOf((TypeInfo) this.instance, value);
+        TypeInfo.setTypeOf(this.instance, value);
         return this;
     }
 }

@@ -14,19 +14,19 @@ public final class InitRequestBuilder extends GeneratedMessageLite.Builder<AuthR
         // Copy first so messages already built from this builder stay unchanged; each setter here
         // does the same.
         copyOnWrite();
-        AuthRequest2.assignAesKey((AuthRequest2) this.instance, str);
+        AuthRequest2.assignAesKey(this.instance, str);
         return this;
     }
 
     public InitRequestBuilder setBaseReq(RequestHeader requestHeader) {
         copyOnWrite();
-        AuthRequest2.assignBaseReq((AuthRequest2) this.instance, requestHeader);
+        AuthRequest2.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 
     public InitRequestBuilder setUsername(String str) {
         copyOnWrite();
-        AuthRequest2.assignUsername((AuthRequest2) this.instance, str);
+        AuthRequest2.assignUsername(this.instance, str);
         return this;
     }
 }

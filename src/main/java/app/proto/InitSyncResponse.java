@@ -82,7 +82,7 @@ public final class InitSyncResponse extends GeneratedMessageLite<InitSyncRespons
 		if (tmp == null || tmp == StatusReply.getDefaultInstance())
 			baseResp_ = v;
 		else
-			baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(baseResp_).mergeFrom(v)).buildPartial();
+			baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(v).buildPartial();
 		bitField0_ |= 1;
 	}
 
@@ -177,7 +177,7 @@ public final class InitSyncResponse extends GeneratedMessageLite<InitSyncRespons
 	public static InitSyncResponse parseFrom(CodedInputStream data) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 	public static InitSyncResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 	public static ConfigBuilder14 newBuilder() { return (ConfigBuilder14)DEFAULT_INSTANCE.createBuilder(); }
-	public static ConfigBuilder14 newBuilder(InitSyncResponse prototype) { return (ConfigBuilder14)DEFAULT_INSTANCE.createBuilder(prototype); }
+	public static ConfigBuilder14 newBuilder(InitSyncResponse prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 	static {
 		GeneratedMessageLite.registerDefaultInstance(InitSyncResponse.class, DEFAULT_INSTANCE);
 	}

@@ -14,13 +14,13 @@ public final class IntFieldBuilder extends GeneratedMessageLite.Builder<SceneFla
 
     public IntFieldBuilder setOffset(int value) {
         copyOnWrite();
-        SceneFlagMessage.applyFlag((SceneFlagMessage) this.instance, value);
+        SceneFlagMessage.applyFlag(this.instance, value);
         return this;
     }
 
     public IntFieldBuilder setLimit(int value) {
         copyOnWrite();
-        SceneFlagMessage.applyScene((SceneFlagMessage) this.instance, value);
+        SceneFlagMessage.applyScene(this.instance, value);
         return this;
     }
 }

@@ -13,13 +13,13 @@ public final class IntValueBuilder extends GeneratedMessageLite.Builder<MassSend
       // copyOnWrite must run before each change so the default instance and messages already built
       // stay untouched.
       this.copyOnWrite();
-      MassSendQuery.addIdxTo((MassSendQuery)this.instance, value);
+      MassSendQuery.addIdxTo(this.instance, value);
       return this;
    }
 
    public IntValueBuilder setSecondValue(int value) {
       this.copyOnWrite();
-      MassSendQuery.setAppmsgidTo((MassSendQuery)this.instance, value);
+      MassSendQuery.setAppmsgidTo(this.instance, value);
       return this;
    }
 
@@ -28,13 +28,13 @@ public final class IntValueBuilder extends GeneratedMessageLite.Builder<MassSend
     */
    public IntValueBuilder setPayload(RequestHeader value) {
       this.copyOnWrite();
-      MassSendQuery.setBaseReqTo((MassSendQuery)this.instance, value);
+      MassSendQuery.setBaseReqTo(this.instance, value);
       return this;
    }
 
    public IntValueBuilder setFourthValue(int value) {
       this.copyOnWrite();
-      MassSendQuery.setMasssendMsgidTo((MassSendQuery)this.instance, value);
+      MassSendQuery.setMasssendMsgidTo(this.instance, value);
       return this;
    }
 }

@@ -40,7 +40,7 @@ public final class IntroRequest extends GeneratedMessageLite<IntroRequest, TextR
 	}
 
 	public static TextRequestBuilder newBuilder(IntroRequest prototype) {
-		return (TextRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static IntroRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -120,7 +120,7 @@ public final class IntroRequest extends GeneratedMessageLite<IntroRequest, TextR
 			this.baseReq_ = value;
 		}
 		else {
-			this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+			this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
 		}
 
 		this.bitField0_ |= 1;

@@ -18,25 +18,25 @@ public final class ItemBuilder extends GeneratedMessageLite.Builder<ArticleEditR
     public ItemBuilder setSlot(final int slot) {
         // Copy first, so a request already returned by build() is not changed by later setters.
         this.copyOnWrite();
-        ArticleEditRequest.assignAction((ArticleEditRequest)this.instance, slot);
+        ArticleEditRequest.assignAction(this.instance, slot);
         return this;
     }
 
     public ItemBuilder setData(final RequestHeader data) {
         this.copyOnWrite();
-        ArticleEditRequest.assignBaseReq((ArticleEditRequest)this.instance, data);
+        ArticleEditRequest.assignBaseReq(this.instance, data);
         return this;
     }
 
     public ItemBuilder setLabel(final String id) {
         this.copyOnWrite();
-        ArticleEditRequest.assignContent((ArticleEditRequest)this.instance, id);
+        ArticleEditRequest.assignContent(this.instance, id);
         return this;
     }
 
     public ItemBuilder setOffset(final int offsetIp) {
         this.copyOnWrite();
-        ArticleEditRequest.assignIdx((ArticleEditRequest)this.instance, offsetIp);
+        ArticleEditRequest.assignIdx(this.instance, offsetIp);
         return this;
     }
 
@@ -45,13 +45,13 @@ public final class ItemBuilder extends GeneratedMessageLite.Builder<ArticleEditR
      */
     public ItemBuilder setWidth(final int sendTimestamp) {
         this.copyOnWrite();
-        ArticleEditRequest.assignMid((ArticleEditRequest)this.instance, sendTimestamp);
+        ArticleEditRequest.assignMid(this.instance, sendTimestamp);
         return this;
     }
 
     public ItemBuilder setTitle(final String sign) {
         this.copyOnWrite();
-        ArticleEditRequest.assignTitle((ArticleEditRequest)this.instance, sign);
+        ArticleEditRequest.assignTitle(this.instance, sign);
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemBuilder4 extends GeneratedMessageLite.Builder<BaseRequest
      */
     public ItemBuilder4 setPayload(RequestHeader requestHeader) {
         copyOnWrite();
-        BaseRequestMessage.applyBaseReq((BaseRequestMessage) this.instance, requestHeader);
+        BaseRequestMessage.applyBaseReq(this.instance, requestHeader);
         return this;
     }
 }

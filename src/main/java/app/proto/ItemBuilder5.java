@@ -15,33 +15,33 @@ public final class ItemBuilder5
 
     public ItemBuilder5 setOperatorName(String value) {
         copyOnWrite();
-        OperatorInfo.access$setOperatorName((OperatorInfo) this.instance, value);
+        OperatorInfo.access$setOperatorName(this.instance, value);
         return this;
     }
 
     public ItemBuilder5 clearOperatorName() {
         copyOnWrite();
-        OperatorInfo.access$clearOperatorName((OperatorInfo) this.instance);
+        OperatorInfo.access$clearOperatorName(this.instance);
         return this;
     }
 
     public String getOperatorName() {
-        return ((OperatorInfo) this.instance).getOperatorName();
+        return this.instance.getOperatorName();
     }
 
     public ItemBuilder5 setOperateFrom(String value) {
         copyOnWrite();
-        OperatorInfo.access$setOperateFrom((OperatorInfo) this.instance, value);
+        OperatorInfo.access$setOperateFrom(this.instance, value);
         return this;
     }
 
     public ItemBuilder5 clearOperateFrom() {
         copyOnWrite();
-        OperatorInfo.access$clearOperateFrom((OperatorInfo) this.instance);
+        OperatorInfo.access$clearOperateFrom(this.instance);
         return this;
     }
 
     public String getOperateFrom() {
-        return ((OperatorInfo) this.instance).getOperateFrom();
+        return this.instance.getOperateFrom();
     }
 }

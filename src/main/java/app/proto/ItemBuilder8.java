@@ -11,7 +11,7 @@ public final class ItemBuilder8 extends com.google.protobuf.GeneratedMessageLite
     public ItemBuilder8 setBaseInfo(RequestHeader value) {
         // copyOnWrite detaches instance from the shared default before assignBaseReq mutates it.
         copyOnWrite();
-        BaseReqWrapper.assignBaseReq((BaseReqWrapper) this.instance, value);
+        BaseReqWrapper.assignBaseReq(this.instance, value);
         return this;
     }
 }

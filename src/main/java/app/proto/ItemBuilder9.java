@@ -11,7 +11,7 @@ public final class ItemBuilder9 extends GeneratedMessageLite.Builder<MessageHead
     public ItemBuilder9 setCount(int value) {
         // Copy first, so messages already built from this builder keep their old values.
         copyOnWrite();
-        MessageHeader.withMsgType((MessageHeader) this.instance, value);
+        MessageHeader.withMsgType(this.instance, value);
         return this;
     }
 
@@ -20,7 +20,7 @@ public final class ItemBuilder9 extends GeneratedMessageLite.Builder<MessageHead
      */
     public ItemBuilder9 setIndex(int value) {
         copyOnWrite();
-        MessageHeader.withMsgId((MessageHeader) this.instance, value);
+        MessageHeader.withMsgId(this.instance, value);
         return this;
     }
 }

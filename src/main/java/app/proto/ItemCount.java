@@ -35,7 +35,7 @@ public final class ItemCount extends com.google.protobuf.GeneratedMessageLite<It
     }
 
     public static RequestWrapper newBuilder(ItemCount prototype) {
-        return (RequestWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -19,25 +19,25 @@ public final class ItemFieldBuilder extends GeneratedMessageLite.Builder<DataPac
      */
     public ItemFieldBuilder setItem(DataItemsRequest value) {
         copyOnWrite();
-        DataPackageConfig.addDatapkgEntry((DataPackageConfig) this.instance, value);
+        DataPackageConfig.addDatapkgEntry(this.instance, value);
         return this;
     }
 
     public ItemFieldBuilder setPayload(ByteString value) {
         copyOnWrite();
-        DataPackageConfig.applyEncryptkey((DataPackageConfig) this.instance, value);
+        DataPackageConfig.applyEncryptkey(this.instance, value);
         return this;
     }
 
     public ItemFieldBuilder setSeq(int value) {
         copyOnWrite();
-        DataPackageConfig.applyGenstgver((DataPackageConfig) this.instance, value);
+        DataPackageConfig.applyGenstgver(this.instance, value);
         return this;
     }
 
     public ItemFieldBuilder setKind(int value) {
         copyOnWrite();
-        DataPackageConfig.applySpecstgver((DataPackageConfig) this.instance, value);
+        DataPackageConfig.applySpecstgver(this.instance, value);
         return this;
     }
 }

@@ -325,7 +325,7 @@ public final class ItemInfo2 extends com.google.protobuf.GeneratedMessageLite<It
     }
 
     public static MessageAdapter newBuilder(ItemInfo2 prototype) {
-        return (MessageAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemInfo2 getDefaultInstance() {

@@ -65,55 +65,55 @@ public final class ItemList2 extends GeneratedMessageLite<ItemList2, SessionRequ
     }
 
     public static SessionRequestBuilder3 newBuilder(ItemList2 prototype) {
-        return (SessionRequestBuilder3)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList2 parseDelimitedFrom(InputStream reader) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, reader);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, reader);
     }
 
     public static ItemList2 parseDelimitedFrom(InputStream reader, ExtensionRegistryLite context) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, reader, context);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, reader, context);
     }
 
     public static ItemList2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ItemList2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, context);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, context);
     }
 
     public static ItemList2 parseFrom(ByteString doc) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, doc);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, doc);
     }
 
     public static ItemList2 parseFrom(ByteString doc, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, doc, context);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, doc, context);
     }
 
     public static ItemList2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemList2 parseFrom(byte[] data, ExtensionRegistryLite context) throws InvalidProtocolBufferException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, context);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, context);
     }
 
     public static ItemList2 parseFrom(InputStream reader) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
     public static ItemList2 parseFrom(InputStream reader, ExtensionRegistryLite context) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, context);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, context);
     }
 
     public static ItemList2 parseFrom(CodedInputStream docs) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, docs);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, docs);
     }
 
     public static ItemList2 parseFrom(CodedInputStream docs, ExtensionRegistryLite context) throws IOException {
-        return (ItemList2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, docs, context);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, docs, context);
     }
 
     private void removeList(int index) {

@@ -232,7 +232,7 @@ public final class ItemList4 extends
     }
 
     public static ContentService newBuilder(ItemList4 prototype) {
-        return (ContentService) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -63,7 +63,7 @@ public final class ItemList5 extends com.google.protobuf.GeneratedMessageLite<It
     }
 
     public static WrapperHolder newBuilder(ItemList5 prototype) {
-        return (WrapperHolder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList5 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -14,7 +14,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<TopicSub
     public ItemListBuilder addAllItems(Iterable values) {
         // Copies the message first so earlier built results stay unchanged.
         copyOnWrite();
-        TopicSubscribeRequest.addAllTopicListOf((TopicSubscribeRequest) this.instance, values);
+        TopicSubscribeRequest.addAllTopicListOf(this.instance, values);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<TopicSub
      */
     public ItemListBuilder addItem(RequestHeader value) {
         copyOnWrite();
-        TopicSubscribeRequest.setBaseReqOf((TopicSubscribeRequest) this.instance, value);
+        TopicSubscribeRequest.setBaseReqOf(this.instance, value);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<TopicSub
      */
     public ItemListBuilder setCount(int value) {
         copyOnWrite();
-        TopicSubscribeRequest.setTypeOf((TopicSubscribeRequest) this.instance, value);
+        TopicSubscribeRequest.setTypeOf(this.instance, value);
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemListBuilder2 extends GeneratedMessageLite.Builder<ApnsTok
     public ItemListBuilder2 addItem(RequestHeader header) {
         // Copies the shared instance first, so messages already built stay unchanged.
         copyOnWrite();
-        ApnsTokenRequest.applyBaseReq((ApnsTokenRequest) this.instance, header);
+        ApnsTokenRequest.applyBaseReq(this.instance, header);
         return this;
     }
 }

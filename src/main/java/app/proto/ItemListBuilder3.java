@@ -15,39 +15,39 @@ public final class ItemListBuilder3 extends
     // copyOnWrite() must run before each AutoReplyRule2 call below, because those calls write
     // straight into instance.
     copyOnWrite();
-    AutoReplyRule2.addAllKeywordInfoListOf((AutoReplyRule2) instance, values);
+    AutoReplyRule2.addAllKeywordInfoListOf(instance, values);
     return this;
   }
 
   public ItemListBuilder3 addAllRules(Iterable values) {
     copyOnWrite();
-    AutoReplyRule2.addAllReplyRuleListOf((AutoReplyRule2) instance, values);
+    AutoReplyRule2.addAllReplyRuleListOf(instance, values);
     return this;
   }
 
   public ItemListBuilder3 setCount(int value) {
     copyOnWrite();
-    AutoReplyRule2.setAllReplyOf((AutoReplyRule2) instance, value);
+    AutoReplyRule2.setAllReplyOf(instance, value);
     return this;
   }
 
   public ItemListBuilder3 setLabel(
       java.lang.String value) {
     copyOnWrite();
-    AutoReplyRule2.setReplyTypeOf((AutoReplyRule2) instance, value);
+    AutoReplyRule2.setReplyTypeOf(instance, value);
     return this;
   }
 
   public ItemListBuilder3 setRuleId(int value) {
     copyOnWrite();
-    AutoReplyRule2.applyRuleId((AutoReplyRule2) instance, value);
+    AutoReplyRule2.applyRuleId(instance, value);
     return this;
   }
 
   public ItemListBuilder3 setRuleName(
       java.lang.String value) {
     copyOnWrite();
-    AutoReplyRule2.applyRuleName((AutoReplyRule2) instance, value);
+    AutoReplyRule2.applyRuleName(instance, value);
     return this;
   }
 }

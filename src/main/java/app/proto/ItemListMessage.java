@@ -41,7 +41,7 @@ public final class ItemListMessage extends
    */
   public FeedInfo getListOrBuilder(
       int index) {
-    return (FeedInfo) list_.get(index);
+    return list_.get(index);
   }
   private void ensureListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<FeedInfo> tmp = list_;
@@ -165,7 +165,7 @@ public final class ItemListMessage extends
     return (ChannelBuilder4) DEFAULT_INSTANCE.createBuilder();
   }
   public static ChannelBuilder4 newBuilder(ItemListMessage prototype) {
-    return (ChannelBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

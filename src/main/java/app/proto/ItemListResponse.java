@@ -90,7 +90,7 @@ implements MessageLiteOrBuilder {
     private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         StatusReply baseResponse2 = this.baseResp_;
-        this.baseResp_ = baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance() ? baseResponse : (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+        this.baseResp_ = baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance() ? baseResponse : StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -99,7 +99,7 @@ implements MessageLiteOrBuilder {
     }
 
     public static ItemListResponseBuilder newBuilder(ItemListResponse itemListResponse) {
-        return (ItemListResponseBuilder)DEFAULT_INSTANCE.createBuilder(itemListResponse);
+        return DEFAULT_INSTANCE.createBuilder(itemListResponse);
     }
 
     public static ItemListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -183,7 +183,7 @@ implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
             }
             case 0: {
-                return (byte)this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             }
             case 1: {
                 boolean bl = object == null;

@@ -15,20 +15,20 @@ public final class ItemQueryBuilder extends
   public ItemQueryBuilder addAllItems(Iterable valueList) {
     copyOnWrite();
     ActionRequest15.addAllArgumentList2(
-        (ActionRequest15) instance, valueList);
+        instance, valueList);
     return this;
   }
 
   public ItemQueryBuilder setName(
       String value) {
     copyOnWrite();
-    ActionRequest15.setActionStatic((ActionRequest15) instance, value);
+    ActionRequest15.setActionStatic(instance, value);
     return this;
   }
   public ItemQueryBuilder setBaseReq(
       RequestHeader value) {
     copyOnWrite();
-    ActionRequest15.setBaseReqStatic((ActionRequest15) instance, value);
+    ActionRequest15.setBaseReqStatic(instance, value);
     return this;
   }
   /**
@@ -37,12 +37,12 @@ public final class ItemQueryBuilder extends
    */
   public ItemQueryBuilder setPageSize(int value) {
     copyOnWrite();
-    ActionRequest15.setBusiIdStatic((ActionRequest15) instance, value);
+    ActionRequest15.setBusiIdStatic(instance, value);
     return this;
   }
   public ItemQueryBuilder setPageNumber(int value) {
     copyOnWrite();
-    ActionRequest15.setTemplateIdStatic((ActionRequest15) instance, value);
+    ActionRequest15.setTemplateIdStatic(instance, value);
     return this;
   }
 }

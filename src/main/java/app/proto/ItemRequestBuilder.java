@@ -12,13 +12,13 @@ public final class ItemRequestBuilder extends GeneratedMessageLite.Builder<InitR
       // Must precede each mutation: it copies the message first, so a message already returned by
       // build() never changes.
       this.copyOnWrite();
-      InitRequest.applyBaseReq((InitRequest)this.instance, value);
+      InitRequest.applyBaseReq(this.instance, value);
       return this;
    }
 
    public ItemRequestBuilder addItem(SyncCounter value) {
       this.copyOnWrite();
-      InitRequest.appendInitCmd((InitRequest)this.instance, value);
+      InitRequest.appendInitCmd(this.instance, value);
       return this;
    }
 }

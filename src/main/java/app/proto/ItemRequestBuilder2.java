@@ -10,37 +10,37 @@ public final class ItemRequestBuilder2 extends GeneratedMessageLite.Builder<Cach
 
     public ItemRequestBuilder2 setBaseRequest(RequestHeader value) {
         copyOnWrite();
-        CacheActionRequest.setBaseRequest((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setBaseRequest(this.instance, value);
         return this;
     }
 
     public ItemRequestBuilder2 setKeyValue(String value) {
         copyOnWrite();
-        CacheActionRequest.setKeyValue((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setKeyValue(this.instance, value);
         return this;
     }
 
     public ItemRequestBuilder2 setActionValue(String value) {
         copyOnWrite();
-        CacheActionRequest.setActionValue((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setActionValue(this.instance, value);
         return this;
     }
 
     public ItemRequestBuilder2 setTypeValue(int value) {
         copyOnWrite();
-        CacheActionRequest.setTypeValue((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setTypeValue(this.instance, value);
         return this;
     }
 
     public ItemRequestBuilder2 setContextValue(String value) {
         copyOnWrite();
-        CacheActionRequest.setContextValue((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setContextValue(this.instance, value);
         return this;
     }
 
     public ItemRequestBuilder2 setCountValue(int value) {
         copyOnWrite();
-        CacheActionRequest.setCountValue((CacheActionRequest) this.instance, value);
+        CacheActionRequest.setCountValue(this.instance, value);
         return this;
     }
 }

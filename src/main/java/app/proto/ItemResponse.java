@@ -25,7 +25,7 @@ public final class ItemResponse extends GeneratedMessageLite<ItemResponse, Previ
      }
 
      public static PreviewAdapter newBuilder(ItemResponse prototype) {
-        return (PreviewAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
      }
 
     public static ItemResponse getDefaultInstance() {
@@ -64,7 +64,7 @@ public final class ItemResponse extends GeneratedMessageLite<ItemResponse, Previ
      private void mergeItem(FeedEntry value) {
         value.getClass();
         if (this.item_ != null && this.item_ != FeedEntry.getDefaultInstance()) {
-            this.item_ = (FeedEntry)((JobMessage)FeedEntry.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = FeedEntry.newBuilder(this.item_).mergeFrom(value).buildPartial();
         } else {
            this.item_ = value;
         }
@@ -73,51 +73,51 @@ public final class ItemResponse extends GeneratedMessageLite<ItemResponse, Previ
      }
 
      public static ItemResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
      }
 
      public static ItemResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
      }
 
      public static ItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
      }
 
         public static ItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ItemResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(InputStream input) throws IOException {
-            return (ItemResponse)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ItemResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ItemResponse)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse)                             parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override

@@ -12,7 +12,7 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<SyncRespons
         // Copies the shared instance first, so SyncResponse objects built earlier keep their
         // items.
         copyOnWrite();
-        SyncResponse.assignListItem((SyncResponse) this.instance, index, appMsgItem);
+        SyncResponse.assignListItem(this.instance, index, appMsgItem);
         return this;
     }
 }

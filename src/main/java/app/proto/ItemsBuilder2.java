@@ -13,7 +13,7 @@ public final class ItemsBuilder2 extends GeneratedMessageLite.Builder<AppMsgSpli
      */
     public ItemsBuilder2 addItem(RequestHeader value) {
         copyOnWrite();
-        AppMsgSplitRequest.setBaseReqOf((AppMsgSplitRequest) this.instance, value);
+        AppMsgSplitRequest.setBaseReqOf(this.instance, value);
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class ItemsBuilder2 extends GeneratedMessageLite.Builder<AppMsgSpli
      */
     public ItemsBuilder2 setLimit(int value) {
         copyOnWrite();
-        AppMsgSplitRequest.setAppmsgidOf((AppMsgSplitRequest) this.instance, value);
+        AppMsgSplitRequest.setAppmsgidOf(this.instance, value);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class ItemsBuilder2 extends GeneratedMessageLite.Builder<AppMsgSpli
      */
     public ItemsBuilder2 addAllItems(Iterable values) {
         copyOnWrite();
-        AppMsgSplitRequest.addAllSplitTypeOf((AppMsgSplitRequest) this.instance, values);
+        AppMsgSplitRequest.addAllSplitTypeOf(this.instance, values);
         return this;
     }
 }

@@ -13,7 +13,7 @@ public final class IterableAddBuilder extends GeneratedMessageLite.Builder<Expor
         // Copy first so the shared instance is left unchanged, then append every element to the
         // export ids.
         copyOnWrite();
-        ExportIdList.addAllExportIdsTo((ExportIdList) this.instance, iterable);
+        ExportIdList.addAllExportIdsTo(this.instance, iterable);
         return this;
     }
 }

@@ -11,13 +11,13 @@ public final class IterableBuilder extends com.google.protobuf.GeneratedMessageL
     public IterableBuilder addAllItems(Iterable iterable) {
         // Copy first, so items are never appended to an already built message.
         copyOnWrite();
-        ListResponse3.addAllToList((ListResponse3) this.instance, iterable);
+        ListResponse3.addAllToList(this.instance, iterable);
         return this;
     }
 
     public IterableBuilder clearItems() {
         copyOnWrite();
-        ListResponse3.clearListOf((ListResponse3) this.instance);
+        ListResponse3.clearListOf(this.instance);
         return this;
     }
 }

@@ -109,7 +109,7 @@ public final class JsonRequest extends
         return (SourceFieldBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SourceFieldBuilder newBuilder(JsonRequest prototype) {
-        return (SourceFieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JsonRequest defaultInstance() {

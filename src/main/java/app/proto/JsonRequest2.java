@@ -75,7 +75,7 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
                 if (baseReq_ != null &&
                                 baseReq_ != RequestHeader.getDefaultInstance()) {
                         baseReq_ =
-                                        RequestHeader.newBuilder(baseReq_).mergeFrom((RequestHeader) value).buildPartial();
+                                        RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
                 } else {
                         baseReq_ = value;
                 }
@@ -104,7 +104,7 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
         }
 
         public static TopicCheckBuilder newBuilder(JsonRequest2 prototype) {
-                return (TopicCheckBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static JsonRequest2 parseDelimitedFrom(

@@ -41,7 +41,7 @@ public final class KeyValue
     }
 
     public static CatalogBuilder newBuilder(KeyValue prototype) {
-        return (CatalogBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KeyValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -122,7 +122,7 @@ public final class KeyValue2 extends com.google.protobuf.GeneratedMessageLite<Ke
 	}
 	public static StringFieldBuilder2 newBuilder(KeyValue2 prototype)
 	{
-		return (StringFieldBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static void assignKey(KeyValue2 thiz, String value)

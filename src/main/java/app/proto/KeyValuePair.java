@@ -57,7 +57,7 @@ implements SceneRecordOrBuilder {
     }
 
     public static ChannelListWrapper newBuilder(KeyValuePair keyValuePair) {
-        return (ChannelListWrapper)DEFAULT_INSTANCE.createBuilder(keyValuePair);
+        return DEFAULT_INSTANCE.createBuilder(keyValuePair);
     }
 
     public static KeyValuePair parseDelimitedFrom(InputStream inputStream) throws IOException {

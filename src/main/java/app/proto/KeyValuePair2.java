@@ -92,7 +92,7 @@ public final class KeyValuePair2 extends GeneratedMessageLite<KeyValuePair2, Nam
     return (NamedValueBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NamedValueBuilder newBuilder(KeyValuePair2 prototype) {
-    return (NamedValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static KeyValuePair2 parseDelimitedFrom(InputStream input) throws IOException {

@@ -187,7 +187,7 @@ public final class KeyValueRecord extends
     return (ServiceAdapter) DEFAULT_INSTANCE.createBuilder();
   }
   public static ServiceAdapter newBuilder(KeyValueRecord prototype) {
-    return (ServiceAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Switches on the ordinal of the requested com.google.protobuf.GeneratedMessageLite.MethodToInvoke.

@@ -14,19 +14,19 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder<ActionReque
     public LabelBuilder setName(final String name) {
         // Copy first, so requests already built from this builder keep their values.
         this.copyOnWrite();
-        ActionRequest8.putAction((ActionRequest8)this.instance, name);
+        ActionRequest8.putAction(this.instance, name);
         return this;
     }
 
     public LabelBuilder setBounds(final MsgIdMessage bounds) {
         this.copyOnWrite();
-        ActionRequest8.putAuditReq((ActionRequest8)this.instance, bounds);
+        ActionRequest8.putAuditReq(this.instance, bounds);
         return this;
     }
 
     public LabelBuilder setPayload(final RequestHeader payload) {
         this.copyOnWrite();
-        ActionRequest8.putBaseReq((ActionRequest8)this.instance, payload);
+        ActionRequest8.putBaseReq(this.instance, payload);
         return this;
     }
 
@@ -35,13 +35,13 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder<ActionReque
      */
     public LabelBuilder setStyle(final TimestampMessage style) {
         this.copyOnWrite();
-        ActionRequest8.putGetGreendotReq((ActionRequest8)this.instance, style);
+        ActionRequest8.putGetGreendotReq(this.instance, style);
         return this;
     }
 
     public LabelBuilder setColor(final MessageRef color) {
         this.copyOnWrite();
-        ActionRequest8.putGetStatusReq((ActionRequest8)this.instance, color);
+        ActionRequest8.putGetStatusReq(this.instance, color);
         return this;
     }
 }

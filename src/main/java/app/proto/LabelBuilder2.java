@@ -11,14 +11,14 @@ public final class LabelBuilder2 extends GeneratedMessageLite.Builder<CampaignBi
 	public LabelBuilder2 setLabel(String label) {
 		// Copy first so the edit never reaches an instance shared with messages already built.
 		this.copyOnWrite();
-		CampaignBidding.applyLabel(((CampaignBidding)this.instance), label);
+		CampaignBidding.applyLabel(this.instance, label);
 		return this;
 	}
 
 	public LabelBuilder2 setValue(String value) {
 		// Same copy-before-write order as setLabel.
 		this.copyOnWrite();
-		CampaignBidding.applyValue(((CampaignBidding)this.instance), value);
+		CampaignBidding.applyValue(this.instance, value);
 		return this;
 	}
 }

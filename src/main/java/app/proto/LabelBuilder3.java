@@ -12,31 +12,31 @@ public final class LabelBuilder3 extends com.google.protobuf.GeneratedMessageLit
         // Each setter copies before writing, so setting fields after build() leaves the built
         // AuthRequest3 unchanged.
         copyOnWrite();
-        AuthRequest3.setAesKeyOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setAesKeyOf(this.instance, value);
         return this;
     }
 
     public LabelBuilder3 setBlob(RequestHeader value) {
         copyOnWrite();
-        AuthRequest3.setBaseReqOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setBaseReqOf(this.instance, value);
         return this;
     }
 
     public LabelBuilder3 setTag(String value) {
         copyOnWrite();
-        AuthRequest3.setCarrierOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setCarrierOf(this.instance, value);
         return this;
     }
 
     public LabelBuilder3 setEnabled(boolean value) {
         copyOnWrite();
-        AuthRequest3.setIsTestOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setIsTestOf(this.instance, value);
         return this;
     }
 
     public LabelBuilder3 setTitle(String value) {
         copyOnWrite();
-        AuthRequest3.setPhoneVerifyTokenOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setPhoneVerifyTokenOf(this.instance, value);
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class LabelBuilder3 extends com.google.protobuf.GeneratedMessageLit
      */
     public LabelBuilder3 setWeight(int value) {
         copyOnWrite();
-        AuthRequest3.setUseruinOf((AuthRequest3) this.instance, value);
+        AuthRequest3.setUseruinOf(this.instance, value);
         return this;
     }
 }

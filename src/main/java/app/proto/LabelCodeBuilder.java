@@ -15,31 +15,31 @@ public final class LabelCodeBuilder extends GeneratedMessageLite.Builder<RuleQue
    public LabelCodeBuilder setData(RequestHeader value) {
       // copyOnWrite comes first so a message from an earlier build() is not altered.
       this.copyOnWrite();
-      RuleQuery.applyBaseReq((RuleQuery)this.instance, value);
+      RuleQuery.applyBaseReq(this.instance, value);
       return this;
    }
 
    public LabelCodeBuilder setFirstCode(int value) {
       this.copyOnWrite();
-      RuleQuery.applyCount((RuleQuery)this.instance, value);
+      RuleQuery.applyCount(this.instance, value);
       return this;
    }
 
    public LabelCodeBuilder setLabel(String value) {
       this.copyOnWrite();
-      RuleQuery.applyAction((RuleQuery)this.instance, value);
+      RuleQuery.applyAction(this.instance, value);
       return this;
    }
 
    public LabelCodeBuilder setSecondCode(int value) {
       this.copyOnWrite();
-      RuleQuery.applyOffset((RuleQuery)this.instance, value);
+      RuleQuery.applyOffset(this.instance, value);
       return this;
    }
 
    public LabelCodeBuilder setThirdCode(int value) {
       this.copyOnWrite();
-      RuleQuery.applyRuleid((RuleQuery)this.instance, value);
+      RuleQuery.applyRuleid(this.instance, value);
       return this;
    }
 }

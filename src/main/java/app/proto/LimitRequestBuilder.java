@@ -13,19 +13,19 @@ public final class LimitRequestBuilder extends com.google.protobuf.GeneratedMess
         // Copy-on-write must come before each apply call, so messages built earlier stay
         // unchanged.
         copyOnWrite();
-        VersionedActionRequest.applyAction((VersionedActionRequest) this.instance, i);
+        VersionedActionRequest.applyAction(this.instance, i);
         return this;
     }
 
     public LimitRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        VersionedActionRequest.applyBaseReq((VersionedActionRequest) this.instance, value);
+        VersionedActionRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
     public LimitRequestBuilder setVersion(int i) {
         copyOnWrite();
-        VersionedActionRequest.applyVersion((VersionedActionRequest) this.instance, i);
+        VersionedActionRequest.applyVersion(this.instance, i);
         return this;
     }
 }

@@ -32,59 +32,59 @@ public final class LineCommentInfo extends com.google.protobuf.GeneratedMessageL
    private int useLine_;
 
    public static ListenerAdapter newBuilder() {
-      return (ListenerAdapter)((ListenerAdapter)DEFAULT_INSTANCE.createBuilder());
+      return (ListenerAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static LineCommentInfo parseDelimitedFrom(InputStream stream) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static LineCommentInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ListenerAdapter newBuilder(LineCommentInfo prototype) {
-      return (ListenerAdapter)((ListenerAdapter)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LineCommentInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static LineCommentInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static LineCommentInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LineCommentInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LineCommentInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static LineCommentInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static LineCommentInfo parseFrom(InputStream stream) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static LineCommentInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static LineCommentInfo parseFrom(CodedInputStream stream) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static LineCommentInfo parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LineCommentInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    private LineCommentInfo() {

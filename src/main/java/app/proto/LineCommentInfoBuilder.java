@@ -8,7 +8,7 @@ public final class LineCommentInfoBuilder extends com.google.protobuf.GeneratedM
    public LineCommentInfoBuilder setCommentItem(RequestHeader header) {
       // Must come first so messages already built from this builder stay unchanged.
       this.copyOnWrite();
-      BaseRequest2.assignBaseReq((BaseRequest2)this.instance, header);
+      BaseRequest2.assignBaseReq(this.instance, header);
       return this;
    }
 }

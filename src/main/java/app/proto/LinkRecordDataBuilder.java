@@ -16,13 +16,13 @@ public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder<Co
    public LinkRecordDataBuilder setBatchSize(int value) {
       // Copy before mutating so any message built earlier from this builder keeps its values.
       this.copyOnWrite();
-      CommentOpRequest.builderSetMid((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetMid(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setFlags(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetReplyOption((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetReplyOption(this.instance, value);
       return this;
    }
 
@@ -30,49 +30,49 @@ public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder<Co
       this.copyOnWrite();
       // Forwards to builderAddDecodeImgBuf, so the bytes go through an add-style call, not a plain
       // set.
-      CommentOpRequest.builderAddDecodeImgBuf((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderAddDecodeImgBuf(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setPriority(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetIdx((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetIdx(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setRegion(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetOpenComment((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetOpenComment(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setRetryCount(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetFromScene((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetFromScene(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setShardIndex(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetOpType((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetOpType(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setSignature(ByteString value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetReplyContent((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetReplyContent(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setSourceId(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetAutoElectReply((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetAutoElectReply(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setStatus(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetUserCommentId((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetUserCommentId(this.instance, value);
       return this;
    }
 
@@ -81,13 +81,13 @@ public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder<Co
     */
    public LinkRecordDataBuilder setTimestamp(long value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetCommentTopicId((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetCommentTopicId(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setTypeId(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetAutoElectComment((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetAutoElectComment(this.instance, value);
       return this;
    }
 
@@ -96,19 +96,19 @@ public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder<Co
     */
    public LinkRecordDataBuilder setValueType(RequestHeader value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetBaseReq((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetBaseReq(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setVersion(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetReplyId((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetReplyId(this.instance, value);
       return this;
    }
 
    public LinkRecordDataBuilder setWindowSize(int value) {
       this.copyOnWrite();
-      CommentOpRequest.builderSetCommentOption((CommentOpRequest)this.instance, value);
+      CommentOpRequest.builderSetCommentOption(this.instance, value);
       return this;
    }
 }

@@ -9,32 +9,32 @@ public final class ListBuilder4 extends com.google.protobuf.GeneratedMessageLite
     }
 
     public java.util.List<SamplingConfig> getStgitemsList() {
-        return java.util.Collections.unmodifiableList(((ListMessage2) this.instance).getStgitemsList());
+        return java.util.Collections.unmodifiableList(this.instance.getStgitemsList());
     }
 
     public int getStgitemsCount() {
-        return ((ListMessage2) this.instance).getStgitemsCount();
+        return this.instance.getStgitemsCount();
     }
 
     public SamplingConfig getStgitems(int index) {
-        return ((ListMessage2) this.instance).getStgitems(index);
+        return this.instance.getStgitems(index);
     }
 
     public ListBuilder4 addStgitems(SamplingConfig value) {
         copyOnWrite();
-        ListMessage2.access$addStgitems((ListMessage2) this.instance, value);
+        ListMessage2.access$addStgitems(this.instance, value);
         return this;
     }
 
     public ListBuilder4 addAllStgitems(Iterable<? extends SamplingConfig> values) {
         copyOnWrite();
-        ListMessage2.access$addAllStgitems((ListMessage2) this.instance, values);
+        ListMessage2.access$addAllStgitems(this.instance, values);
         return this;
     }
 
     public ListBuilder4 clearStgitems() {
         copyOnWrite();
-        ListMessage2.access$clearStgitems((ListMessage2) this.instance);
+        ListMessage2.access$clearStgitems(this.instance);
         return this;
     }
 }

@@ -161,7 +161,7 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
   }
   public static InfoBuilder newBuilder(
       ListMessage3 prototype) {
-    return (InfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static ListMessage3 getInstance() {
     return DEFAULT_INSTANCE;

@@ -221,7 +221,7 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, Payload
     return (PayloadBuilder7) DEFAULT_INSTANCE.createBuilder();
   }
   public static PayloadBuilder7 newBuilder(ListRequest prototype) {
-    return (PayloadBuilder7) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListRequest parseDelimitedFrom(InputStream input) throws IOException {

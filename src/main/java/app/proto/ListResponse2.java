@@ -48,7 +48,7 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static ReportMessage newBuilder(ListResponse2 prototype) {
-        return (ReportMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListResponse2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -142,7 +142,7 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }

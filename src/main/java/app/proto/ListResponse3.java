@@ -52,9 +52,9 @@ public final class ListResponse3 extends GeneratedMessageLite<ListResponse3, Ite
         StatusReply cur = this.baseResp_;
         StatusReply merged;
         if (cur != null && cur != StatusReply.getDefaultInstance()) {
-            TopicRequestBuilder b = (TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_);
+            TopicRequestBuilder b = StatusReply.newBuilder(this.baseResp_);
             b.mergeFrom(value);
-            merged = (StatusReply) b.buildPartial();
+            merged = b.buildPartial();
         } else {
             merged = value;
         }
@@ -169,11 +169,11 @@ public final class ListResponse3 extends GeneratedMessageLite<ListResponse3, Ite
     }
 
     public static IterableBuilder newBuilder(ListResponse3 prototype) {
-        return (IterableBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListResponse3 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static IterableBuilder newBuilder() {
@@ -185,32 +185,32 @@ public final class ListResponse3 extends GeneratedMessageLite<ListResponse3, Ite
     }
 
     public static ListResponse3 parseDelimitedFrom(InputStream in) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ListResponse3 parseDelimitedFrom(
             InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
     public static ListResponse3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListResponse3 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListResponse3 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ListResponse3 parseFrom(CodedInputStream input) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListResponse3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static void clearListOf(ListResponse3 builder) {
@@ -222,18 +222,18 @@ public final class ListResponse3 extends GeneratedMessageLite<ListResponse3, Ite
     }
 
     public static ListResponse3 parseFrom(java.nio.ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ListResponse3 parseFrom(java.nio.ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
     public static ListResponse3 parseFrom(InputStream in) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ListResponse3 parseFrom(InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (ListResponse3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
     }
 }

@@ -115,7 +115,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeBizProfile(UserAccountInfo value) {
         value.getClass();
         if (bizProfile_ != null && bizProfile_ != UserAccountInfo.getDefaultInstance()) {
-            bizProfile_ = (UserAccountInfo) UserAccountInfo.newBuilder(bizProfile_).mergeFrom(value).buildPartial();
+            bizProfile_ = UserAccountInfo.newBuilder(bizProfile_).mergeFrom(value).buildPartial();
         } else {
             bizProfile_ = value;
         }
@@ -144,7 +144,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeFanAndMsg(UserMsgStats value) {
         value.getClass();
         if (fanAndMsg_ != null && fanAndMsg_ != UserMsgStats.getDefaultInstance()) {
-            fanAndMsg_ = (UserMsgStats) UserMsgStats.newBuilder(fanAndMsg_).mergeFrom(value).buildPartial();
+            fanAndMsg_ = UserMsgStats.newBuilder(fanAndMsg_).mergeFrom(value).buildPartial();
         } else {
             fanAndMsg_ = value;
         }
@@ -173,7 +173,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeReward(ArticleList2 value) {
         value.getClass();
         if (reward_ != null && reward_ != ArticleList2.getDefaultInstance()) {
-            reward_ = (ArticleList2) ArticleList2.newBuilder(reward_).mergeFrom(value).buildPartial();
+            reward_ = ArticleList2.newBuilder(reward_).mergeFrom(value).buildPartial();
         } else {
             reward_ = value;
         }
@@ -202,7 +202,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeComment(ArticleList value) {
         value.getClass();
         if (comment_ != null && comment_ != ArticleList.getDefaultInstance()) {
-            comment_ = (ArticleList) ArticleList.newBuilder(comment_).mergeFrom(value).buildPartial();
+            comment_ = ArticleList.newBuilder(comment_).mergeFrom(value).buildPartial();
         } else {
             comment_ = value;
         }
@@ -231,7 +231,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeMsg(MsgList2 value) {
         value.getClass();
         if (msg_ != null && msg_ != MsgList2.getDefaultInstance()) {
-            msg_ = (MsgList2) MsgList2.newBuilder(msg_).mergeFrom(value).buildPartial();
+            msg_ = MsgList2.newBuilder(msg_).mergeFrom(value).buildPartial();
         } else {
             msg_ = value;
         }
@@ -260,7 +260,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeAddr(AppAddrListMessage value) {
         value.getClass();
         if (addr_ != null && addr_ != AppAddrListMessage.getDefaultInstance()) {
-            addr_ = (AppAddrListMessage) AppAddrListMessage.newBuilder(addr_).mergeFrom(value).buildPartial();
+            addr_ = AppAddrListMessage.newBuilder(addr_).mergeFrom(value).buildPartial();
         } else {
             addr_ = value;
         }
@@ -289,7 +289,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeMaterial(AppMsgListResponse value) {
         value.getClass();
         if (material_ != null && material_ != AppMsgListResponse.getDefaultInstance()) {
-            material_ = (AppMsgListResponse) AppMsgListResponse.newBuilder(material_).mergeFrom(value).buildPartial();
+            material_ = AppMsgListResponse.newBuilder(material_).mergeFrom(value).buildPartial();
         } else {
             material_ = value;
         }
@@ -318,7 +318,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeLive(LiveInfo value) {
         value.getClass();
         if (live_ != null && live_ != LiveInfo.getDefaultInstance()) {
-            live_ = (LiveInfo) LiveInfo.newBuilder(live_).mergeFrom(value).buildPartial();
+            live_ = LiveInfo.newBuilder(live_).mergeFrom(value).buildPartial();
         } else {
             live_ = value;
         }
@@ -347,7 +347,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeCommand(CommandList value) {
         value.getClass();
         if (command_ != null && command_ != CommandList.getDefaultInstance()) {
-            command_ = (CommandList) CommandList.newBuilder(command_).mergeFrom(value).buildPartial();
+            command_ = CommandList.newBuilder(command_).mergeFrom(value).buildPartial();
         } else {
             command_ = value;
         }
@@ -376,7 +376,7 @@ public final class LiveEnvelope extends com.google.protobuf.GeneratedMessageLite
     private void mergeSentAppmsgStatus(AppMsgList value) {
         value.getClass();
         if (sentAppmsgStatus_ != null && sentAppmsgStatus_ != AppMsgList.getDefaultInstance()) {
-            sentAppmsgStatus_ = (AppMsgList) AppMsgList.newBuilder(sentAppmsgStatus_).mergeFrom(value).buildPartial();
+            sentAppmsgStatus_ = AppMsgList.newBuilder(sentAppmsgStatus_).mergeFrom(value).buildPartial();
         } else {
             sentAppmsgStatus_ = value;
         }

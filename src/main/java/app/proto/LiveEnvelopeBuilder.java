@@ -10,161 +10,161 @@ public final class LiveEnvelopeBuilder extends GeneratedMessageLite.Builder<Live
 
     public LiveEnvelopeBuilder setBizProfile(UserAccountInfo value) {
         copyOnWrite();
-        LiveEnvelope.access$setBizProfile((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setBizProfile(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearBizProfile() {
         copyOnWrite();
-        LiveEnvelope.access$clearBizProfile((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearBizProfile(this.instance);
         return this;
     }
 
     public UserAccountInfo getBizProfile() {
-        return ((LiveEnvelope) this.instance).getBizProfile();
+        return this.instance.getBizProfile();
     }
 
     public LiveEnvelopeBuilder setFanAndMsg(UserMsgStats value) {
         copyOnWrite();
-        LiveEnvelope.access$setFanAndMsg((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setFanAndMsg(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearFanAndMsg() {
         copyOnWrite();
-        LiveEnvelope.access$clearFanAndMsg((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearFanAndMsg(this.instance);
         return this;
     }
 
     public UserMsgStats getFanAndMsg() {
-        return ((LiveEnvelope) this.instance).getFanAndMsg();
+        return this.instance.getFanAndMsg();
     }
 
     public LiveEnvelopeBuilder setReward(ArticleList2 value) {
         copyOnWrite();
-        LiveEnvelope.access$setReward((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setReward(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearReward() {
         copyOnWrite();
-        LiveEnvelope.access$clearReward((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearReward(this.instance);
         return this;
     }
 
     public ArticleList2 getReward() {
-        return ((LiveEnvelope) this.instance).getReward();
+        return this.instance.getReward();
     }
 
     public LiveEnvelopeBuilder setComment(ArticleList value) {
         copyOnWrite();
-        LiveEnvelope.access$setComment((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setComment(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearComment() {
         copyOnWrite();
-        LiveEnvelope.access$clearComment((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearComment(this.instance);
         return this;
     }
 
     public ArticleList getComment() {
-        return ((LiveEnvelope) this.instance).getComment();
+        return this.instance.getComment();
     }
 
     public LiveEnvelopeBuilder setMsg(MsgList2 value) {
         copyOnWrite();
-        LiveEnvelope.access$setMsg((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setMsg(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearMsg() {
         copyOnWrite();
-        LiveEnvelope.access$clearMsg((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearMsg(this.instance);
         return this;
     }
 
     public MsgList2 getMsg() {
-        return ((LiveEnvelope) this.instance).getMsg();
+        return this.instance.getMsg();
     }
 
     public LiveEnvelopeBuilder setAddr(AppAddrListMessage value) {
         copyOnWrite();
-        LiveEnvelope.access$setAddr((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setAddr(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearAddr() {
         copyOnWrite();
-        LiveEnvelope.access$clearAddr((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearAddr(this.instance);
         return this;
     }
 
     public AppAddrListMessage getAddr() {
-        return ((LiveEnvelope) this.instance).getAddr();
+        return this.instance.getAddr();
     }
 
     public LiveEnvelopeBuilder setMaterial(AppMsgListResponse value) {
         copyOnWrite();
-        LiveEnvelope.access$setMaterial((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setMaterial(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearMaterial() {
         copyOnWrite();
-        LiveEnvelope.access$clearMaterial((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearMaterial(this.instance);
         return this;
     }
 
     public AppMsgListResponse getMaterial() {
-        return ((LiveEnvelope) this.instance).getMaterial();
+        return this.instance.getMaterial();
     }
 
     public LiveEnvelopeBuilder setLive(LiveInfo value) {
         copyOnWrite();
-        LiveEnvelope.access$setLive((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setLive(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearLive() {
         copyOnWrite();
-        LiveEnvelope.access$clearLive((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearLive(this.instance);
         return this;
     }
 
     public LiveInfo getLive() {
-        return ((LiveEnvelope) this.instance).getLive();
+        return this.instance.getLive();
     }
 
     public LiveEnvelopeBuilder setCommand(CommandList value) {
         copyOnWrite();
-        LiveEnvelope.access$setCommand((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setCommand(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearCommand() {
         copyOnWrite();
-        LiveEnvelope.access$clearCommand((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearCommand(this.instance);
         return this;
     }
 
     public CommandList getCommand() {
-        return ((LiveEnvelope) this.instance).getCommand();
+        return this.instance.getCommand();
     }
 
     public LiveEnvelopeBuilder setSentAppmsgStatus(AppMsgList value) {
         copyOnWrite();
-        LiveEnvelope.access$setSentAppmsgStatus((LiveEnvelope) this.instance, value);
+        LiveEnvelope.access$setSentAppmsgStatus(this.instance, value);
         return this;
     }
 
     public LiveEnvelopeBuilder clearSentAppmsgStatus() {
         copyOnWrite();
-        LiveEnvelope.access$clearSentAppmsgStatus((LiveEnvelope) this.instance);
+        LiveEnvelope.access$clearSentAppmsgStatus(this.instance);
         return this;
     }
 
     public AppMsgList getSentAppmsgStatus() {
-        return ((LiveEnvelope) this.instance).getSentAppmsgStatus();
+        return this.instance.getSentAppmsgStatus();
     }
 }

@@ -34,7 +34,7 @@ public final class LiveInfo extends com.google.protobuf.GeneratedMessageLite<Liv
     }
 
     public static OptionBuilder2 newBuilder(LiveInfo messagetype) {
-        return (OptionBuilder2) LiveInfo.DEFAULT_INSTANCE.createBuilder(messagetype);
+        return LiveInfo.DEFAULT_INSTANCE.createBuilder(messagetype);
     }
 
     public static LiveInfo parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionregistrylite) throws java.io.IOException {

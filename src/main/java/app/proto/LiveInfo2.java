@@ -183,7 +183,7 @@ public final class LiveInfo2 extends
         return (ResultWrapper) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResultWrapper newBuilder(LiveInfo2 prototype) {
-        return (ResultWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -13,21 +13,21 @@ public final class LiveRoomBuilder extends
         // copyOnWrite must precede each write so a message already returned by build() stays
         // unchanged.
         copyOnWrite();
-        ActionRequest13.withAction((ActionRequest13) instance, name);
+        ActionRequest13.withAction(instance, name);
         return this;
     }
 
     public LiveRoomBuilder setCover(
             RequestHeader cover) {
         copyOnWrite();
-        ActionRequest13.withBaseReq((ActionRequest13) instance, cover);
+        ActionRequest13.withBaseReq(instance, cover);
         return this;
     }
 
     public LiveRoomBuilder setExtra(
             CloseNotice extra) {
         copyOnWrite();
-        ActionRequest13.withInfo((ActionRequest13) instance, extra);
+        ActionRequest13.withInfo(instance, extra);
         return this;
     }
 }

@@ -157,7 +157,7 @@ public final class LoadStatus extends com.google.protobuf.GeneratedMessageLite<L
     return (ProductBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProductBuilder newBuilder(app.proto.LoadStatus prototype) {
-    return (ProductBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

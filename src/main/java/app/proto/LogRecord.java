@@ -225,7 +225,7 @@ public final class LogRecord extends
     return (ResultBuilder6) DEFAULT_INSTANCE.createBuilder();
   }
   public static ResultBuilder6 newBuilder(LogRecord prototype) {
-    return (ResultBuilder6) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLit
         requestHeader.getClass();
         RequestHeader requestHeader2 = this.baseReq_;
         if (requestHeader2 != null && requestHeader2 != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         } else {
             this.baseReq_ = requestHeader;
         }
@@ -94,7 +94,7 @@ public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLit
         deviceInfo.getClass();
         DeviceInfo deviceInfo2 = this.deviceInfo_;
         if (deviceInfo2 != null && deviceInfo2 != DeviceInfo.getDefaultInstance()) {
-            this.deviceInfo_ = (DeviceInfo) ((ImeiRequestBuilder) DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo)).buildPartial();
+            this.deviceInfo_ = DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo).buildPartial();
         } else {
             this.deviceInfo_ = deviceInfo;
         }
@@ -106,11 +106,11 @@ public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static ProfileBuilder newBuilder(LoginRequest2 loginRequest2) {
-        return (ProfileBuilder) DEFAULT_INSTANCE.createBuilder(loginRequest2);
+        return DEFAULT_INSTANCE.createBuilder(loginRequest2);
     }
 
     public static LoginRequest2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser parser() {
@@ -335,46 +335,46 @@ public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static LoginRequest2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoginRequest2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoginRequest2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoginRequest2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoginRequest2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LoginRequest2 parseFrom(InputStream inputStream) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoginRequest2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoginRequest2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LoginRequest2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoginRequest2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LoginRequest2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -111,7 +111,7 @@ public final class LoginResponse extends
         v.getClass();
         StatusReply current = baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
+            baseResp_ = (StatusReply.newBuilder(baseResp_)
                     .mergeFrom(v))
                     .buildPartial();
         } else {
@@ -130,7 +130,7 @@ public final class LoginResponse extends
         v.getClass();
         SessionInfo2 current = session_;
         if (current != null && current != SessionInfo2.getDefaultInstance()) {
-            session_ = (SessionInfo2) ((SessionBuilder4) SessionInfo2.newBuilder(session_)
+            session_ = (SessionInfo2.newBuilder(session_)
                     .mergeFrom(v))
                     .buildPartial();
         } else {
@@ -327,7 +327,7 @@ public final class LoginResponse extends
     }
 
     public static LoginResponse getDefault() {
-        return (LoginResponse) DEFAULT_INSTANCE;
+        return DEFAULT_INSTANCE;
     }
 
     public static ResponseWrapper newBuilder() {
@@ -335,7 +335,7 @@ public final class LoginResponse extends
     }
 
     public static ResponseWrapper newBuilder(LoginResponse paramLoginResponse) {
-        return (ResponseWrapper) DEFAULT_INSTANCE.createBuilder(paramLoginResponse);
+        return DEFAULT_INSTANCE.createBuilder(paramLoginResponse);
     }
 
     public static com.google.protobuf.Parser parser() {

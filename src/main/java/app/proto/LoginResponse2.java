@@ -37,7 +37,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
     value.getClass();
     StatusReply current = baseResp_;
     if (current != null && current != StatusReply.getDefaultInstance()) {
-      baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value))
+      baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value)
           .buildPartial();
     } else {
       baseResp_ = value;
@@ -389,7 +389,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
     value.getClass();
     AccountCloseResponse current = acctCloseStatus_;
     if (current != null && current != AccountCloseResponse.getDefaultInstance()) {
-      acctCloseStatus_ = (AccountCloseResponse) ((ConfigBuilder9)
+      acctCloseStatus_ = (
               AccountCloseResponse.newBuilder(acctCloseStatus_).mergeFrom(value))
           .buildPartial();
     } else {
@@ -466,7 +466,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
 
   public static LoginResponse2Builder newBuilder(
       LoginResponse2 prototype) {
-    return (LoginResponse2Builder)
+    return 
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

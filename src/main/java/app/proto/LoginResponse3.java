@@ -116,7 +116,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, D
    private void mergeBaseResp(StatusReply value) {
       value.getClass();
       if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -127,7 +127,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, D
    private void mergeBizuinInfo(UserInfo4 value) {
       value.getClass();
       if (this.bizuinInfo_ != null && this.bizuinInfo_ != UserInfo4.getDefaultInstance()) {
-         this.bizuinInfo_ = (UserInfo4)((ReplyBuilder2)UserInfo4.newBuilder(this.bizuinInfo_).mergeFrom(value)).buildPartial();
+         this.bizuinInfo_ = UserInfo4.newBuilder(this.bizuinInfo_).mergeFrom(value).buildPartial();
       } else {
          this.bizuinInfo_ = value;
       }
@@ -138,7 +138,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, D
    private void mergeSession(SessionInfo2 value) {
       value.getClass();
       if (this.session_ != null && this.session_ != SessionInfo2.getDefaultInstance()) {
-         this.session_ = (SessionInfo2)((SessionBuilder4)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
+         this.session_ = SessionInfo2.newBuilder(this.session_).mergeFrom(value).buildPartial();
       } else {
          this.session_ = value;
       }
@@ -151,55 +151,55 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, D
    }
 
    public static DeviceInfoParser newBuilder(LoginResponse3 prototype) {
-      return (DeviceInfoParser)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LoginResponse3 parseDelimitedFrom(InputStream input) throws IOException {
-      return (LoginResponse3)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LoginResponse3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LoginResponse3)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LoginResponse3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LoginResponse3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LoginResponse3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LoginResponse3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LoginResponse3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LoginResponse3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LoginResponse3 parseFrom(InputStream input) throws IOException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LoginResponse3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LoginResponse3 parseFrom(CodedInputStream input) throws IOException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LoginResponse3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LoginResponse3)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -38,7 +38,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
     }
 
     public static ChannelBuilder newBuilder(LoginStatusListResp loginStatusListResp) {
-        return (ChannelBuilder) DEFAULT_INSTANCE.createBuilder(loginStatusListResp);
+        return DEFAULT_INSTANCE.createBuilder(loginStatusListResp);
     }
 
     public static LoginStatusListResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -142,7 +142,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -78,7 +78,7 @@ public final class MapPoint extends com.google.protobuf.GeneratedMessageLite<Map
     }
 
     public static ProfileBuilder3 newBuilder(final MapPoint prototype) {
-        return ((ProfileBuilder3)DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MapPoint parseDelimitedFrom(final InputStream input) throws IOException {

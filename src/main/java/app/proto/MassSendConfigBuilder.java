@@ -10,185 +10,185 @@ public final class MassSendConfigBuilder extends GeneratedMessageLite.Builder<Ma
 
     public MassSendConfigBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        MassSendConfig.access$setBaseResp((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearBaseResp() {
         copyOnWrite();
-        MassSendConfig.access$clearBaseResp((MassSendConfig) this.instance);
+        MassSendConfig.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((MassSendConfig) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public MassSendConfigBuilder setMassSendLimit(int value) {
         copyOnWrite();
-        MassSendConfig.access$setMassSendLimit((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setMassSendLimit(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearMassSendLimit() {
         copyOnWrite();
-        MassSendConfig.access$clearMassSendLimit((MassSendConfig) this.instance);
+        MassSendConfig.access$clearMassSendLimit(this.instance);
         return this;
     }
 
     public int getMassSendLimit() {
-        return ((MassSendConfig) this.instance).getMassSendLimit();
+        return this.instance.getMassSendLimit();
     }
 
     public MassSendConfigBuilder setAdminNickname(String value) {
         copyOnWrite();
-        MassSendConfig.access$setAdminNickname((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setAdminNickname(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearAdminNickname() {
         copyOnWrite();
-        MassSendConfig.access$clearAdminNickname((MassSendConfig) this.instance);
+        MassSendConfig.access$clearAdminNickname(this.instance);
         return this;
     }
 
     public String getAdminNickname() {
-        return ((MassSendConfig) this.instance).getAdminNickname();
+        return this.instance.getAdminNickname();
     }
 
     public MassSendConfigBuilder setInsertAdMode(int value) {
         copyOnWrite();
-        MassSendConfig.access$setInsertAdMode((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setInsertAdMode(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearInsertAdMode() {
         copyOnWrite();
-        MassSendConfig.access$clearInsertAdMode((MassSendConfig) this.instance);
+        MassSendConfig.access$clearInsertAdMode(this.instance);
         return this;
     }
 
     public int getInsertAdMode() {
-        return ((MassSendConfig) this.instance).getInsertAdMode();
+        return this.instance.getInsertAdMode();
     }
 
     public MassSendConfigBuilder setAnnouncementOnlineTime(int value) {
         copyOnWrite();
-        MassSendConfig.access$setAnnouncementOnlineTime((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setAnnouncementOnlineTime(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearAnnouncementOnlineTime() {
         copyOnWrite();
-        MassSendConfig.access$clearAnnouncementOnlineTime((MassSendConfig) this.instance);
+        MassSendConfig.access$clearAnnouncementOnlineTime(this.instance);
         return this;
     }
 
     public int getAnnouncementOnlineTime() {
-        return ((MassSendConfig) this.instance).getAnnouncementOnlineTime();
+        return this.instance.getAnnouncementOnlineTime();
     }
 
     public MassSendConfigBuilder setAnnouncementTitle(String value) {
         copyOnWrite();
-        MassSendConfig.access$setAnnouncementTitle((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setAnnouncementTitle(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearAnnouncementTitle() {
         copyOnWrite();
-        MassSendConfig.access$clearAnnouncementTitle((MassSendConfig) this.instance);
+        MassSendConfig.access$clearAnnouncementTitle(this.instance);
         return this;
     }
 
     public String getAnnouncementTitle() {
-        return ((MassSendConfig) this.instance).getAnnouncementTitle();
+        return this.instance.getAnnouncementTitle();
     }
 
     public MassSendConfigBuilder setAnnouncementContent(String value) {
         copyOnWrite();
-        MassSendConfig.access$setAnnouncementContent((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setAnnouncementContent(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearAnnouncementContent() {
         copyOnWrite();
-        MassSendConfig.access$clearAnnouncementContent((MassSendConfig) this.instance);
+        MassSendConfig.access$clearAnnouncementContent(this.instance);
         return this;
     }
 
     public String getAnnouncementContent() {
-        return ((MassSendConfig) this.instance).getAnnouncementContent();
+        return this.instance.getAnnouncementContent();
     }
 
     public MassSendConfigBuilder setAnnouncementUrl(String value) {
         copyOnWrite();
-        MassSendConfig.access$setAnnouncementUrl((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setAnnouncementUrl(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearAnnouncementUrl() {
         copyOnWrite();
-        MassSendConfig.access$clearAnnouncementUrl((MassSendConfig) this.instance);
+        MassSendConfig.access$clearAnnouncementUrl(this.instance);
         return this;
     }
 
     public String getAnnouncementUrl() {
-        return ((MassSendConfig) this.instance).getAnnouncementUrl();
+        return this.instance.getAnnouncementUrl();
     }
 
     public boolean hasNicknameInfo() {
-        return ((MassSendConfig) this.instance).hasNicknameInfo();
+        return this.instance.hasNicknameInfo();
     }
 
     public NicknameStatus getNicknameInfo() {
-        return ((MassSendConfig) this.instance).getNicknameInfo();
+        return this.instance.getNicknameInfo();
     }
 
     public MassSendConfigBuilder setNicknameInfo(NicknameStatus value) {
         copyOnWrite();
-        MassSendConfig.access$setNicknameInfo((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setNicknameInfo(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearNicknameInfo() {
         copyOnWrite();
-        MassSendConfig.access$clearNicknameInfo((MassSendConfig) this.instance);
+        MassSendConfig.access$clearNicknameInfo(this.instance);
         return this;
     }
 
     public boolean hasModifyInfo() {
-        return ((MassSendConfig) this.instance).hasModifyInfo();
+        return this.instance.hasModifyInfo();
     }
 
     public ProfileQuota getModifyInfo() {
-        return ((MassSendConfig) this.instance).getModifyInfo();
+        return this.instance.getModifyInfo();
     }
 
     public MassSendConfigBuilder setModifyInfo(ProfileQuota value) {
         copyOnWrite();
-        MassSendConfig.access$setModifyInfo((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setModifyInfo(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearModifyInfo() {
         copyOnWrite();
-        MassSendConfig.access$clearModifyInfo((MassSendConfig) this.instance);
+        MassSendConfig.access$clearModifyInfo(this.instance);
         return this;
     }
 
     public MassSendConfigBuilder setMaterialEntry(int value) {
         copyOnWrite();
-        MassSendConfig.access$setMaterialEntry((MassSendConfig) this.instance, value);
+        MassSendConfig.access$setMaterialEntry(this.instance, value);
         return this;
     }
 
     public MassSendConfigBuilder clearMaterialEntry() {
         copyOnWrite();
-        MassSendConfig.access$clearMaterialEntry((MassSendConfig) this.instance);
+        MassSendConfig.access$clearMaterialEntry(this.instance);
         return this;
     }
 
     public int getMaterialEntry() {
-        return ((MassSendConfig) this.instance).getMaterialEntry();
+        return this.instance.getMaterialEntry();
     }
 }

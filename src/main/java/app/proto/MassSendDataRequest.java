@@ -408,7 +408,7 @@ public final class MassSendDataRequest extends GeneratedMessageLite<MassSendData
     }
 
     public static NornetixSummaryBuilder newBuilder(MassSendDataRequest prototype) {
-        return (NornetixSummaryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class MassSendQuery extends GeneratedMessageLite<MassSendQuery, Int
     private void mergeBaseReq(RequestHeader requestHeader) {
         requestHeader.getClass();
         RequestHeader current = this.baseReq_;
-        this.baseReq_ = (current == null || current == RequestHeader.getDefaultInstance()) ? requestHeader : (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+        this.baseReq_ = (current == null || current == RequestHeader.getDefaultInstance()) ? requestHeader : RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -96,7 +96,7 @@ public final class MassSendQuery extends GeneratedMessageLite<MassSendQuery, Int
     }
 
     public static IntValueBuilder newBuilder(MassSendQuery massSendQuery) {
-        return (IntValueBuilder) DEFAULT_INSTANCE.createBuilder(massSendQuery);
+        return DEFAULT_INSTANCE.createBuilder(massSendQuery);
     }
 
     public static MassSendQuery parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -43,7 +43,7 @@ public final class MatchRule extends GeneratedMessageLite<MatchRule, NamedEntryB
     }
 
     public static NamedEntryBuilder newBuilder(MatchRule prototype) {
-        return (NamedEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MatchRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

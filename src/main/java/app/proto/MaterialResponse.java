@@ -56,55 +56,55 @@ public final class MaterialResponse extends GeneratedMessageLite<MaterialRespons
    }
 
    public static ClassBuilder41 newBuilder(MaterialResponse prototype) {
-      return (ClassBuilder41)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MaterialResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (MaterialResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MaterialResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MaterialResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MaterialResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MaterialResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MaterialResponse parseFrom(CodedInputStream input) throws IOException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MaterialResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MaterialResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MaterialResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MaterialResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MaterialResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MaterialResponse parseFrom(InputStream input) throws IOException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MaterialResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MaterialResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {
@@ -115,7 +115,7 @@ public final class MaterialResponse extends GeneratedMessageLite<MaterialRespons
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         value = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       }
 
       this.baseResp_ = value;
@@ -126,7 +126,7 @@ public final class MaterialResponse extends GeneratedMessageLite<MaterialRespons
       value.getClass();
       AppMsgListResponse current = this.material_;
       if (current != null && current != AppMsgListResponse.getDefaultInstance()) {
-         value = (AppMsgListResponse)((DefaultMessageBuilder)AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
+         value = AppMsgListResponse.newBuilder(this.material_).mergeFrom(value).buildPartial();
       }
 
       this.material_ = value;
@@ -161,7 +161,7 @@ public final class MaterialResponse extends GeneratedMessageLite<MaterialRespons
             initialized = 0;
          }
 
-         this.memoizedIsInitialized = (byte)initialized;
+         this.memoizedIsInitialized = initialized;
          return null;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1009\u0001\u0003\u100b\u0002", new Object[]{"bitField0_", "baseResp_", "material_", "contentVersion_"});

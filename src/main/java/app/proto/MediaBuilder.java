@@ -17,13 +17,13 @@ public final class MediaBuilder
      */
     public MediaBuilder setAction(String value) {
         copyOnWrite();
-        ActionRequest2.assignAction((ActionRequest2) instance, value);
+        ActionRequest2.assignAction(instance, value);
         return this;
     }
 
     public MediaBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        ActionRequest2.assignBaseReq((ActionRequest2) instance, value);
+        ActionRequest2.assignBaseReq(instance, value);
         return this;
     }
 
@@ -33,25 +33,25 @@ public final class MediaBuilder
      */
     public MediaBuilder setFeedListReq(SceneConfigBuilder value) {
         copyOnWrite();
-        ActionRequest2.assignFeedListReq((ActionRequest2) instance, (FeedListRequest) value.build());
+        ActionRequest2.assignFeedListReq(instance, value.build());
         return this;
     }
 
     public MediaBuilder setMediaListReq(IterableAddBuilder value) {
         copyOnWrite();
-        ActionRequest2.assignMediaListReq((ActionRequest2) instance, (ExportIdList) value.build());
+        ActionRequest2.assignMediaListReq(instance, value.build());
         return this;
     }
 
     public MediaBuilder setSearchReq(RequestBuilder6 value) {
         copyOnWrite();
-        ActionRequest2.assignSearchReq((ActionRequest2) instance, (SearchQueryRequest) value.build());
+        ActionRequest2.assignSearchReq(instance, value.build());
         return this;
     }
 
     public MediaBuilder setUsedListReq(SceneServiceClient value) {
         copyOnWrite();
-        ActionRequest2.assignUsedListReq((ActionRequest2) instance, (PlainMessage) value.build());
+        ActionRequest2.assignUsedListReq(instance, value.build());
         return this;
     }
 }

@@ -117,7 +117,7 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         } else {
             this.baseReq_ = value;
         }
@@ -212,7 +212,7 @@ public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, M
     }
 
     public static MetricsMessageBuilder newBuilder(MediaImportReq prototype) {
-        return (MetricsMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MediaImportReq parseDelimitedFrom(InputStream input) throws IOException {

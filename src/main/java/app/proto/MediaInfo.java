@@ -41,7 +41,7 @@ public final class MediaInfo extends com.google.protobuf.GeneratedMessageLite<Me
     }
 
     public static TicketBuilderC newBuilder(MediaInfo message) {
-        return (TicketBuilderC) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static MediaInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {

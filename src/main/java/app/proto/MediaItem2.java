@@ -732,7 +732,7 @@ public final class MediaItem2 extends com.google.protobuf.GeneratedMessageLite<M
    }
 
    public static SceneAdapter newBuilder(MediaItem2 prototype) {
-      return (SceneAdapter)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MediaItem2 getDefaultInstance() {

@@ -305,7 +305,7 @@ public final class MediaSendRequest
 	public static PicCoverBuilder newBuilder(
 			MediaSendRequest val
 	) {
-		return (PicCoverBuilder) DEFAULT_INSTANCE.createBuilder(val);
+		return DEFAULT_INSTANCE.createBuilder(val);
 	}
 	public static MediaSendRequest defaultInstance(){
 		return getDefaultInstance();

@@ -64,7 +64,7 @@ class MediaUploadInfo extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+                    StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -102,7 +102,7 @@ class MediaUploadInfo extends
         if (imgLocation_ != null &&
                 imgLocation_ != ImageInfo5.getDefaultInstance()) {
             imgLocation_ =
-                    (ImageInfo5) ImageInfo5.newBuilder(imgLocation_).mergeFrom(value).buildPartial();
+                    ImageInfo5.newBuilder(imgLocation_).mergeFrom(value).buildPartial();
         } else {
             imgLocation_ = value;
         }
@@ -140,7 +140,7 @@ class MediaUploadInfo extends
         if (voiceLocation_ != null &&
                 voiceLocation_ != MediaInfo.getDefaultInstance()) {
             voiceLocation_ =
-                    (MediaInfo) MediaInfo.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
+                    MediaInfo.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
         } else {
             voiceLocation_ = value;
         }
@@ -355,7 +355,7 @@ class MediaUploadInfo extends
 
     public static
     FinderMessageBuilder newBuilder(MediaUploadInfo prototype) {
-        return (FinderMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static

@@ -28,7 +28,7 @@ public final class MessageBuilder
     public MessageBuilder addAllItems(
             Iterable<String> items) {
         copyOnWrite();
-        BlockUploadRequest.putAllFileids(instance, (Iterable<String>) items);
+        BlockUploadRequest.putAllFileids(instance, items);
         return this;
     }
     public MessageBuilder setBaseReq(RequestHeader baseReq) {

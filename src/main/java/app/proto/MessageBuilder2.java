@@ -8,17 +8,17 @@ public final class MessageBuilder2 extends com.google.protobuf.GeneratedMessageL
 
     public MessageBuilder2 setCover(String value) {
         copyOnWrite();
-        OneVideoDetail.access$setCover((OneVideoDetail) this.instance, value);
+        OneVideoDetail.access$setCover(this.instance, value);
         return this;
     }
 
     public MessageBuilder2 clearCover() {
         copyOnWrite();
-        OneVideoDetail.access$clearCover((OneVideoDetail) this.instance);
+        OneVideoDetail.access$clearCover(this.instance);
         return this;
     }
 
     public String getCover() {
-        return ((OneVideoDetail) this.instance).getCover();
+        return this.instance.getCover();
     }
 }

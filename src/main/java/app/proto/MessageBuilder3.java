@@ -10,20 +10,20 @@ public final class MessageBuilder3 extends com.google.protobuf.GeneratedMessageL
         // values.
         copyOnWrite();
         // The string goes to assignAesKey despite this method's name.
-        UuidKeyRequest.updateAesKey((UuidKeyRequest) this.instance, str);
+        UuidKeyRequest.updateAesKey(this.instance, str);
         return this;
     }
 
     public MessageBuilder3 setPayload(RequestHeader baseRequest) {
         copyOnWrite();
-        UuidKeyRequest.updateBaseReq((UuidKeyRequest) this.instance, baseRequest);
+        UuidKeyRequest.updateBaseReq(this.instance, baseRequest);
         return this;
     }
 
     public MessageBuilder3 setLabelValue(String str) {
         copyOnWrite();
         // The string goes to assignUuid.
-        UuidKeyRequest.updateUuid((UuidKeyRequest) this.instance, str);
+        UuidKeyRequest.updateUuid(this.instance, str);
         return this;
     }
 }

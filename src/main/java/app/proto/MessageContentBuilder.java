@@ -9,32 +9,32 @@ public final class MessageContentBuilder extends GeneratedMessageLite.Builder<Me
     }
 
     public java.util.List<AppMsg> getAppmsgList() {
-        return java.util.Collections.unmodifiableList(((MessageContent) this.instance).getAppmsgList());
+        return java.util.Collections.unmodifiableList(this.instance.getAppmsgList());
     }
 
     public int getAppmsgCount() {
-        return ((MessageContent) this.instance).getAppmsgCount();
+        return this.instance.getAppmsgCount();
     }
 
     public AppMsg getAppmsg(int index) {
-        return ((MessageContent) this.instance).getAppmsg(index);
+        return this.instance.getAppmsg(index);
     }
 
     public MessageContentBuilder addAppmsg(AppMsg value) {
         copyOnWrite();
-        MessageContent.access$addAppmsg((MessageContent) this.instance, value);
+        MessageContent.access$addAppmsg(this.instance, value);
         return this;
     }
 
     public MessageContentBuilder addAllAppmsg(Iterable<? extends AppMsg> values) {
         copyOnWrite();
-        MessageContent.access$addAllAppmsg((MessageContent) this.instance, values);
+        MessageContent.access$addAllAppmsg(this.instance, values);
         return this;
     }
 
     public MessageContentBuilder clearAppmsg() {
         copyOnWrite();
-        MessageContent.access$clearAppmsg((MessageContent) this.instance);
+        MessageContent.access$clearAppmsg(this.instance);
         return this;
     }
 }

@@ -38,7 +38,7 @@ public final class MessageRef extends com.google.protobuf.GeneratedMessageLite<M
     }
 
     public static StatusCodeBuilder newBuilder(MessageRef prototype) {
-        return (StatusCodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessageRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

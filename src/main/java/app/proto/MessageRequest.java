@@ -58,7 +58,7 @@ public final class MessageRequest extends GeneratedMessageLite<MessageRequest, R
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          this.baseReq_ = value;
       }
@@ -71,7 +71,7 @@ public final class MessageRequest extends GeneratedMessageLite<MessageRequest, R
    }
 
    public static RequestBuilder4 newBuilder(MessageRequest prototype) {
-      return (RequestBuilder4)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MessageRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -13,7 +13,7 @@ public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMe
         // Clone the instance first, because a message built earlier may still share it and would
         // otherwise change too.
         copyOnWrite();
-        MediaImportReq.assignIdx((MediaImportReq) this.instance, value);
+        MediaImportReq.assignIdx(this.instance, value);
         return this;
     }
 
@@ -22,43 +22,43 @@ public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMe
      */
     public MetricsMessageBuilder setFlags(int value) {
         copyOnWrite();
-        MediaImportReq.assignImportType((MediaImportReq) this.instance, value);
+        MediaImportReq.assignImportType(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setName(String value) {
         copyOnWrite();
-        MediaImportReq.assignMediaVersion((MediaImportReq) this.instance, value);
+        MediaImportReq.assignMediaVersion(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setPayload(RequestHeader value) {
         copyOnWrite();
-        MediaImportReq.assignBaseReq((MediaImportReq) this.instance, value);
+        MediaImportReq.assignBaseReq(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setStatus(int value) {
         copyOnWrite();
-        MediaImportReq.assignId((MediaImportReq) this.instance, value);
+        MediaImportReq.assignId(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setSequence(long value) {
         copyOnWrite();
-        MediaImportReq.assignBizmediaid((MediaImportReq) this.instance, value);
+        MediaImportReq.assignBizmediaid(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setWithContent(int value) {
         copyOnWrite();
-        MediaImportReq.assignWithContent((MediaImportReq) this.instance, value);
+        MediaImportReq.assignWithContent(this.instance, value);
         return this;
     }
 
     public MetricsMessageBuilder setType(int value) {
         copyOnWrite();
-        MediaImportReq.assignGetDelete((MediaImportReq) this.instance, value);
+        MediaImportReq.assignGetDelete(this.instance, value);
         return this;
     }
 }

@@ -35,7 +35,7 @@ public final class MidResp extends
   }
 
   public static PayloadBuilder8 newBuilder(MidResp message) {
-    return (PayloadBuilder8) DEFAULT_INSTANCE.createBuilder(message);
+    return DEFAULT_INSTANCE.createBuilder(message);
   }
 
   public static Parser<MidResp> parser() {
@@ -44,74 +44,74 @@ public final class MidResp extends
 
   public static MidResp parseFrom(ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static MidResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MidResp parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static MidResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MidResp parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static MidResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MidResp parseFrom(InputStream input)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static MidResp parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MidResp parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MidResp parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MidResp parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MidResp parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (MidResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

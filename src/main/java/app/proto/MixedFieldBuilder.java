@@ -16,7 +16,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
      */
     public MixedFieldBuilder setLastAnswerId(ByteString bytes) {
         copyOnWrite();
-        AnswerListRequest.assignAfterAnswerId((AnswerListRequest) this.instance, bytes);
+        AnswerListRequest.assignAfterAnswerId(this.instance, bytes);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
      */
     public MixedFieldBuilder setCount(int i) {
         copyOnWrite();
-        AnswerListRequest.assignCount((AnswerListRequest) this.instance, i);
+        AnswerListRequest.assignCount(this.instance, i);
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
      */
     public MixedFieldBuilder setFilterType(int i) {
         copyOnWrite();
-        AnswerListRequest.assignFilterType((AnswerListRequest) this.instance, i);
+        AnswerListRequest.assignFilterType(this.instance, i);
         return this;
     }
 
@@ -43,7 +43,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
      */
     public MixedFieldBuilder setQuestionId(ByteString bytes) {
         copyOnWrite();
-        AnswerListRequest.assignQuestionId((AnswerListRequest) this.instance, bytes);
+        AnswerListRequest.assignQuestionId(this.instance, bytes);
         return this;
     }
 
@@ -52,7 +52,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
      */
     public MixedFieldBuilder setSortType(int i) {
         copyOnWrite();
-        AnswerListRequest.assignSortType((AnswerListRequest) this.instance, i);
+        AnswerListRequest.assignSortType(this.instance, i);
         return this;
     }
 }

@@ -43,7 +43,7 @@ public final class MsgIdMessage extends GeneratedMessageLite<MsgIdMessage, Limit
     }
 
     public static LimitBuilder newBuilder(MsgIdMessage prototype) {
-        return (LimitBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgIdMessage getDefaultInstance() {

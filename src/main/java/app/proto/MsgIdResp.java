@@ -40,7 +40,7 @@ public final class MsgIdResp extends GeneratedMessageLite<MsgIdResp, DanmuOpPars
 
     public static DanmuOpParser newBuilder(MsgIdResp message)
     {
-        return (DanmuOpParser) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static MsgIdResp parseDelimitedFrom(InputStream inputStream,ExtensionRegistryLite registryLite)throws IOException
@@ -124,7 +124,7 @@ public final class MsgIdResp extends GeneratedMessageLite<MsgIdResp, DanmuOpPars
         if(baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance()) {
             baseResp_ = baseResponse;
         } else {
-            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse).buildPartial();
         }
         bitField0_ |= 1;
     }

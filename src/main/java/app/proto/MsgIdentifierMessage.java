@@ -44,7 +44,7 @@ public final class MsgIdentifierMessage extends GeneratedMessageLite<MsgIdentifi
     }
 
     public static TaskWrapper newBuilder(MsgIdentifierMessage msgIdentifierMessage) {
-        return (TaskWrapper) DEFAULT_INSTANCE.createBuilder(msgIdentifierMessage);
+        return DEFAULT_INSTANCE.createBuilder(msgIdentifierMessage);
     }
 
     public static MsgIdentifierMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -43,7 +43,7 @@ public final class MsgListResp2
         if (baseResp_ != null &&
             baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
+                (StatusReply.newBuilder(baseResp_)
                     .mergeFrom(value)).buildPartial();
         } else {
             baseResp_ = value;
@@ -318,7 +318,7 @@ public final class MsgListResp2
         return (ExtraResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtraResponseBuilder newBuilder(MsgListResp2 prototype) {
-        return (ExtraResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MsgRequest extends GeneratedMessageLite<MsgRequest, Versioned
     }
 
     public static VersionedRequestLiteBuilder newBuilder(MsgRequest prototype) {
-        return ((VersionedRequestLiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -117,7 +117,7 @@ public final class MsgRequest extends GeneratedMessageLite<MsgRequest, Versioned
         value.getClass();
         RequestHeader current = this.baseReq_;
         if (current != null && current != RequestHeader.getDefaultInstance()) {
-            value = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            value = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.baseReq_ = value;
         this.bitField0_ |= 1;

@@ -43,7 +43,7 @@ public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<
    private void mergeBaseResp(StatusReply value) {
 	  value.getClass();
      if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-        this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+        this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
      } else {
         this.baseResp_ = value;
      }
@@ -124,7 +124,7 @@ public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<
    }
 
    public static CacheClearBuilder newBuilder(MsgResponse prototype) {
-      return (CacheClearBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MsgResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

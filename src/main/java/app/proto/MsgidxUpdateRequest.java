@@ -85,7 +85,7 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite<MsgidxUpdate
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -95,7 +95,7 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite<MsgidxUpdate
     }
 
     public static GroupInfoBuilder newBuilder(MsgidxUpdateRequest prototype) {
-        return (GroupInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgidxUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -218,7 +218,7 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite<MsgidxUpdate
     }
 
     public MessageIndex getMsgidxList(int index) {
-        return (MessageIndex) this.msgidxList_.get(index);
+        return this.msgidxList_.get(index);
     }
 
     public int getMsgidxListCount() {

@@ -45,7 +45,7 @@ public final class MultiAppResponse extends GeneratedMessageLite<MultiAppRespons
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -56,7 +56,7 @@ public final class MultiAppResponse extends GeneratedMessageLite<MultiAppRespons
         if (draftSnapshot2 == null || draftSnapshot2 == DraftSnapshot.getDefaultInstance()) {
             this.multiAppMsg_ = draftSnapshot;
         } else {
-            this.multiAppMsg_ = (DraftSnapshot) ((ServiceStub) DraftSnapshot.newBuilder(this.multiAppMsg_).mergeFrom(draftSnapshot)).buildPartial();
+            this.multiAppMsg_ = DraftSnapshot.newBuilder(this.multiAppMsg_).mergeFrom(draftSnapshot).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -66,7 +66,7 @@ public final class MultiAppResponse extends GeneratedMessageLite<MultiAppRespons
     }
 
     public static ServiceOptionsV3 newBuilder(MultiAppResponse multiAppResponse) {
-        return (ServiceOptionsV3) DEFAULT_INSTANCE.createBuilder(multiAppResponse);
+        return DEFAULT_INSTANCE.createBuilder(multiAppResponse);
     }
 
     public static MultiAppResponse parseDelimitedFrom(InputStream inputStream2) throws IOException {

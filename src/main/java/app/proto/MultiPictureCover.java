@@ -56,7 +56,7 @@ public final class MultiPictureCover extends GeneratedMessageLite<MultiPictureCo
     }
 
     public static FileMessage newBuilder(MultiPictureCover prototype) {
-        return (FileMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MultiPictureCover parseDelimitedFrom(InputStream input) throws IOException {

@@ -14,19 +14,19 @@ public final class NameBuilder extends GeneratedMessageLite.Builder<AliasActionR
     public NameBuilder setName(String value) {
         // Copy before writing so that messages already built stay unchanged.
         copyOnWrite();
-        AliasActionRequest.assignAction((AliasActionRequest) this.instance, value);
+        AliasActionRequest.assignAction(this.instance, value);
         return this;
     }
 
     public NameBuilder setToken(String value) {
         copyOnWrite();
-        AliasActionRequest.assignAlias((AliasActionRequest) this.instance, value);
+        AliasActionRequest.assignAlias(this.instance, value);
         return this;
     }
 
     public NameBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        AliasActionRequest.assignBaseReq((AliasActionRequest) this.instance, value);
+        AliasActionRequest.assignBaseReq(this.instance, value);
         return this;
     }
 }

@@ -13,13 +13,13 @@ public final class NameRequestBuilder extends com.google.protobuf.GeneratedMessa
      */
     public NameRequestBuilder setStringValue(String value) {
         copyOnWrite();
-        ConditionCheck.applyConditionText((ConditionCheck) instance, value);
+        ConditionCheck.applyConditionText(instance, value);
         return this;
     }
 
     public NameRequestBuilder setFlag(boolean value) {
         copyOnWrite();
-        ConditionCheck.applyIsSatisfied((ConditionCheck) instance, value);
+        ConditionCheck.applyIsSatisfied(instance, value);
         return this;
     }
 }

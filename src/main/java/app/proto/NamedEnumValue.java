@@ -124,7 +124,7 @@ public final class NamedEnumValue extends GeneratedMessageLite<NamedEnumValue, R
     }
 
     public static ReportBuilder newBuilder(final NamedEnumValue message) {
-        return (ReportBuilder)NamedEnumValue.DEFAULT_INSTANCE.createBuilder(message);
+        return NamedEnumValue.DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static NamedEnumValue instance() {

@@ -10,13 +10,13 @@ public final class NamedValueBuilder extends com.google.protobuf.GeneratedMessag
 
     public NamedValueBuilder setName(String value) {
         copyOnWrite();
-        KeyValuePair2.applyKey((KeyValuePair2) this.instance, value);
+        KeyValuePair2.applyKey(this.instance, value);
         return this;
     }
 
     public NamedValueBuilder setValue(String value) {
         copyOnWrite();
-        KeyValuePair2.applyValue((KeyValuePair2) this.instance, value);
+        KeyValuePair2.applyValue(this.instance, value);
         return this;
     }
 }

@@ -79,7 +79,7 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<N
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResp;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -183,7 +183,7 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<N
     }
 
     public static TaskMessageBuilder newBuilder(NewMidResp prototype) {
-        return (TaskMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewMidResp getDefaultInstance() {

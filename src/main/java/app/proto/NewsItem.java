@@ -35,11 +35,11 @@ public final class NewsItem extends GeneratedMessageLite<NewsItem, SearchRespons
     }
 
     public static NewsItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewsItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {
@@ -103,7 +103,7 @@ public final class NewsItem extends GeneratedMessageLite<NewsItem, SearchRespons
         value.getClass();
         StatusReply current = this.baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -143,15 +143,15 @@ public final class NewsItem extends GeneratedMessageLite<NewsItem, SearchRespons
     }
 
     public static SearchResponseWrapper newBuilder(NewsItem prototype) {
-        return (SearchResponseWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setTitleBytes(ByteString value) {
@@ -165,35 +165,35 @@ public final class NewsItem extends GeneratedMessageLite<NewsItem, SearchRespons
     }
 
     public static NewsItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NewsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewsItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NewsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewsItem parseFrom(InputStream input) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewsItem parseFrom(CodedInputStream input) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewsItem parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class NicknameStatus extends GeneratedMessageLite<NicknameStatus, O
     }
 
     public static OptionBuilder3 newBuilder(NicknameStatus prototype) {
-        return (OptionBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NicknameStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

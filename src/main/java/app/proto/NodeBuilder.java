@@ -10,113 +10,113 @@ public final class NodeBuilder extends com.google.protobuf.GeneratedMessageLite.
 
     public NodeBuilder setVid(String value) {
         copyOnWrite();
-        OneVideoStat.access$setVid((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setVid(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearVid() {
         copyOnWrite();
-        OneVideoStat.access$clearVid((OneVideoStat) this.instance);
+        OneVideoStat.access$clearVid(this.instance);
         return this;
     }
 
     public String getVid() {
-        return ((OneVideoStat) this.instance).getVid();
+        return this.instance.getVid();
     }
 
     public NodeBuilder setTitle(String value) {
         copyOnWrite();
-        OneVideoStat.access$setTitle((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setTitle(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearTitle() {
         copyOnWrite();
-        OneVideoStat.access$clearTitle((OneVideoStat) this.instance);
+        OneVideoStat.access$clearTitle(this.instance);
         return this;
     }
 
     public String getTitle() {
-        return ((OneVideoStat) this.instance).getTitle();
+        return this.instance.getTitle();
     }
 
     public NodeBuilder setPlayPv(int value) {
         copyOnWrite();
-        OneVideoStat.access$setPlayPv((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setPlayPv(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearPlayPv() {
         copyOnWrite();
-        OneVideoStat.access$clearPlayPv((OneVideoStat) this.instance);
+        OneVideoStat.access$clearPlayPv(this.instance);
         return this;
     }
 
     public int getPlayPv() {
-        return ((OneVideoStat) this.instance).getPlayPv();
+        return this.instance.getPlayPv();
     }
 
     public NodeBuilder setPlayUv(int value) {
         copyOnWrite();
-        OneVideoStat.access$setPlayUv((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setPlayUv(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearPlayUv() {
         copyOnWrite();
-        OneVideoStat.access$clearPlayUv((OneVideoStat) this.instance);
+        OneVideoStat.access$clearPlayUv(this.instance);
         return this;
     }
 
     public int getPlayUv() {
-        return ((OneVideoStat) this.instance).getPlayUv();
+        return this.instance.getPlayUv();
     }
 
     public NodeBuilder setSharePv(int value) {
         copyOnWrite();
-        OneVideoStat.access$setSharePv((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setSharePv(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearSharePv() {
         copyOnWrite();
-        OneVideoStat.access$clearSharePv((OneVideoStat) this.instance);
+        OneVideoStat.access$clearSharePv(this.instance);
         return this;
     }
 
     public int getSharePv() {
-        return ((OneVideoStat) this.instance).getSharePv();
+        return this.instance.getSharePv();
     }
 
     public NodeBuilder setMasssendTime(int value) {
         copyOnWrite();
-        OneVideoStat.access$setMasssendTime((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setMasssendTime(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearMasssendTime() {
         copyOnWrite();
-        OneVideoStat.access$clearMasssendTime((OneVideoStat) this.instance);
+        OneVideoStat.access$clearMasssendTime(this.instance);
         return this;
     }
 
     public int getMasssendTime() {
-        return ((OneVideoStat) this.instance).getMasssendTime();
+        return this.instance.getMasssendTime();
     }
 
     public NodeBuilder setDate(int value) {
         copyOnWrite();
-        OneVideoStat.access$setDate((OneVideoStat) this.instance, value);
+        OneVideoStat.access$setDate(this.instance, value);
         return this;
     }
 
     public NodeBuilder clearDate() {
         copyOnWrite();
-        OneVideoStat.access$clearDate((OneVideoStat) this.instance);
+        OneVideoStat.access$clearDate(this.instance);
         return this;
     }
 
     public int getDate() {
-        return ((OneVideoStat) this.instance).getDate();
+        return this.instance.getDate();
     }
 }

@@ -49,7 +49,7 @@ public final class NorneTixOpenResponse extends GeneratedMessageLite<NorneTixOpe
     }
 
     public static TempUrlResponseBuilderWrapper newBuilder(NorneTixOpenResponse norneTixOpenResponse) {
-        return (TempUrlResponseBuilderWrapper) DEFAULT_INSTANCE.createBuilder(norneTixOpenResponse);
+        return DEFAULT_INSTANCE.createBuilder(norneTixOpenResponse);
     }
 
     public static NorneTixOpenResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -193,7 +193,7 @@ public final class NorneTixOpenResponse extends GeneratedMessageLite<NorneTixOpe
         statusReply.getClass();
         StatusReply statusReply2 = this.baseResp_;
         if (statusReply2 != null && statusReply2 != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         } else {
             this.baseResp_ = statusReply;
         }

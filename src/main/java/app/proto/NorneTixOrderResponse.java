@@ -142,7 +142,7 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite<NorneTixOr
         statusReply.getClass();
         StatusReply current = this.baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            statusReply = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            statusReply = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.baseResp_ = statusReply;
         this.bitField0_ |= 1;
@@ -152,7 +152,7 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite<NorneTixOr
         orderInfo.getClass();
         OrderInfo current = this.insertNorneTixOrder_;
         if (current != null && current != OrderInfo.getDefaultInstance()) {
-            orderInfo = (OrderInfo) ((ServiceAdapterV2) OrderInfo.newBuilder(this.insertNorneTixOrder_).mergeFrom(orderInfo)).buildPartial();
+            orderInfo = OrderInfo.newBuilder(this.insertNorneTixOrder_).mergeFrom(orderInfo).buildPartial();
         }
         this.insertNorneTixOrder_ = orderInfo;
         this.bitField0_ |= 512;
@@ -163,7 +163,7 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite<NorneTixOr
     }
 
     public static ProfileBuilder2 newBuilder(NorneTixOrderResponse norneTixOrderResponse) {
-        return (ProfileBuilder2) DEFAULT_INSTANCE.createBuilder(norneTixOrderResponse);
+        return DEFAULT_INSTANCE.createBuilder(norneTixOrderResponse);
     }
 
     public static NorneTixOrderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

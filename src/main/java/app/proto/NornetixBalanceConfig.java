@@ -32,7 +32,7 @@ public final class NornetixBalanceConfig extends com.google.protobuf.GeneratedMe
     }
 
     public static BaseBuilder newBuilder(NornetixBalanceConfig prototype) {
-        return (BaseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NornetixBalanceConfig parseDelimitedFrom(InputStream input) throws IOException {

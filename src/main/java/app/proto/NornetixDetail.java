@@ -31,55 +31,55 @@ public final class NornetixDetail extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static ServiceMessageBuilder newBuilder(NornetixDetail prototype) {
-        return (ServiceMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NornetixDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NornetixDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NornetixDetail parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NornetixDetail parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NornetixDetail parseFrom(CodedInputStream input) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NornetixDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NornetixDetail parseFrom(InputStream input) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NornetixDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NornetixDetail parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NornetixDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NornetixDetail parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NornetixDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NornetixDetail) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -131,7 +131,7 @@ public final class NornetixDetail extends com.google.protobuf.GeneratedMessageLi
 
     private void ensurePayItemListIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = this.payItemList_;
-        com.google.protobuf.Internal.ProtobufList<?> tmp2 = (com.google.protobuf.Internal.ProtobufList) tmp;
+        com.google.protobuf.Internal.ProtobufList<?> tmp2 = tmp;
         if (!tmp2.isModifiable()) {
             this.payItemList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -16,67 +16,67 @@ public final class NornetixSummaryBuilder extends com.google.protobuf.GeneratedM
         // instance, so messages already returned from build() are left unchanged. Every setter
         // below keeps this order.
         copyOnWrite();
-        MassSendDataRequest.assignBaseReq((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setAction(String value) {
         copyOnWrite();
-        MassSendDataRequest.assignAction((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignAction(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setScene(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignScene((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignScene(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setBeginDate(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignBeginDate((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignBeginDate(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setEndDate(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignEndDate((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignEndDate(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setVid(String value) {
         copyOnWrite();
-        MassSendDataRequest.assignVid((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignVid(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setMasssendTime(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignMasssendTime((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignMasssendTime(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setFlag(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignLength((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignLength(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setForceDataDate(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignForceDataDate((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignForceDataDate(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setBeginIndex(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignBeginIndex((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignBeginIndex(this.instance, value);
         return this;
     }
 
     public NornetixSummaryBuilder setClientIp(String value) {
         copyOnWrite();
-        MassSendDataRequest.assignClientIp((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignClientIp(this.instance, value);
         return this;
     }
 }

@@ -15,37 +15,37 @@ public final class NoticeBuilder extends GeneratedMessageLite.Builder<UserReques
     public NoticeBuilder setTitle(String s) {
         // Copy before writing so earlier built messages stay unchanged.
         copyOnWrite();
-        UserRequest.assignAction((UserRequest) this.instance, s);
+        UserRequest.assignAction(this.instance, s);
         return this;
     }
 
     public NoticeBuilder setContent(RequestHeader requestHeader) {
         copyOnWrite();
-        UserRequest.assignBaseReq((UserRequest) this.instance, requestHeader);
+        UserRequest.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 
     public NoticeBuilder setUrl(String s) {
         copyOnWrite();
-        UserRequest.assignContextBuf((UserRequest) this.instance, s);
+        UserRequest.assignContextBuf(this.instance, s);
         return this;
     }
 
     public NoticeBuilder setCount(int i) {
         copyOnWrite();
-        UserRequest.assignCount((UserRequest) this.instance, i);
+        UserRequest.assignCount(this.instance, i);
         return this;
     }
 
     public NoticeBuilder setIndex(int i) {
         copyOnWrite();
-        UserRequest.assignType((UserRequest) this.instance, i);
+        UserRequest.assignType(this.instance, i);
         return this;
     }
 
     public NoticeBuilder setLabel(String str) {
         copyOnWrite();
-        UserRequest.assignUsername((UserRequest) this.instance, str);
+        UserRequest.assignUsername(this.instance, str);
         return this;
     }
 }

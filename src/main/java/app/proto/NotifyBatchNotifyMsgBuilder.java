@@ -10,65 +10,65 @@ public final class NotifyBatchNotifyMsgBuilder extends GeneratedMessageLite.Buil
 
     public NotifyBatchNotifyMsgBuilder addCmdType(int value) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$addCmdType((NotifyBatchNotifyMsg) this.instance, value);
+        NotifyBatchNotifyMsg.access$addCmdType(this.instance, value);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder addAllCmdType(Iterable<? extends Integer> values) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$addAllCmdType((NotifyBatchNotifyMsg) this.instance, values);
+        NotifyBatchNotifyMsg.access$addAllCmdType(this.instance, values);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder setCmdType(int index, int value) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$setCmdTypeAt((NotifyBatchNotifyMsg) this.instance, index, value);
+        NotifyBatchNotifyMsg.access$setCmdTypeAt(this.instance, index, value);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder clearCmdType() {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$clearCmdType((NotifyBatchNotifyMsg) this.instance);
+        NotifyBatchNotifyMsg.access$clearCmdType(this.instance);
         return this;
     }
 
     public java.util.List<Integer> getCmdTypeList() {
-        return java.util.Collections.unmodifiableList(((NotifyBatchNotifyMsg) this.instance).getCmdTypeList());
+        return java.util.Collections.unmodifiableList(this.instance.getCmdTypeList());
     }
 
     public int getCmdTypeCount() {
-        return ((NotifyBatchNotifyMsg) this.instance).getCmdTypeCount();
+        return this.instance.getCmdTypeCount();
     }
 
     public NotifyBatchNotifyMsgBuilder addCmds(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$addCmds((NotifyBatchNotifyMsg) this.instance, value);
+        NotifyBatchNotifyMsg.access$addCmds(this.instance, value);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder addAllCmds(Iterable<? extends com.google.protobuf.ByteString> values) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$addAllCmds((NotifyBatchNotifyMsg) this.instance, values);
+        NotifyBatchNotifyMsg.access$addAllCmds(this.instance, values);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder setCmds(int index, com.google.protobuf.ByteString value) {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$setCmdsAt((NotifyBatchNotifyMsg) this.instance, index, value);
+        NotifyBatchNotifyMsg.access$setCmdsAt(this.instance, index, value);
         return this;
     }
 
     public NotifyBatchNotifyMsgBuilder clearCmds() {
         copyOnWrite();
-        NotifyBatchNotifyMsg.access$clearCmds((NotifyBatchNotifyMsg) this.instance);
+        NotifyBatchNotifyMsg.access$clearCmds(this.instance);
         return this;
     }
 
     public java.util.List<com.google.protobuf.ByteString> getCmdsList() {
-        return java.util.Collections.unmodifiableList(((NotifyBatchNotifyMsg) this.instance).getCmdsList());
+        return java.util.Collections.unmodifiableList(this.instance.getCmdsList());
     }
 
     public int getCmdsCount() {
-        return ((NotifyBatchNotifyMsg) this.instance).getCmdsCount();
+        return this.instance.getCmdsCount();
     }
 }

@@ -39,7 +39,7 @@ public  final class NotifyListResp extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
+                    (StatusReply.newBuilder(baseResp_)
                             .mergeFrom(value)).buildPartial();
         } else {
             baseResp_ = value;
@@ -280,7 +280,7 @@ public  final class NotifyListResp extends
         return (SimpleResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SimpleResponseBuilder newBuilder(NotifyListResp prototype) {
-        return (SimpleResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

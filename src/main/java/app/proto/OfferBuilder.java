@@ -14,13 +14,13 @@ public final class OfferBuilder extends GeneratedMessageLite.Builder<ArticleItem
    public OfferBuilder setLimit(int value) {
       // copyOnWrite runs first so a message already built from this builder never changes.
       this.copyOnWrite();
-      ArticleItemRef.assignAppmsgid((ArticleItemRef)this.instance, value);
+      ArticleItemRef.assignAppmsgid(this.instance, value);
       return this;
    }
 
    public OfferBuilder setOffset(int value) {
       this.copyOnWrite();
-      ArticleItemRef.assignItemidx((ArticleItemRef)this.instance, value);
+      ArticleItemRef.assignItemidx(this.instance, value);
       return this;
    }
 }

@@ -162,7 +162,7 @@ public final class OfflinePkg extends com.google.protobuf.GeneratedMessageLite<O
     private void mergeTargetPkg(OfflinePkgVersion value) {
         value.getClass();
         if (targetPkg_ != null && targetPkg_ != OfflinePkgVersion.getDefaultInstance()) {
-            targetPkg_ = (OfflinePkgVersion) OfflinePkgVersion.newBuilder(targetPkg_).mergeFrom(value).buildPartial();
+            targetPkg_ = OfflinePkgVersion.newBuilder(targetPkg_).mergeFrom(value).buildPartial();
         } else {
             targetPkg_ = value;
         }

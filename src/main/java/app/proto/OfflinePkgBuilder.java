@@ -10,49 +10,49 @@ public final class OfflinePkgBuilder extends GeneratedMessageLite.Builder<Offlin
 
     public OfflinePkgBuilder setPkgName(String value) {
         copyOnWrite();
-        OfflinePkg.access$setPkgName((OfflinePkg) this.instance, value);
+        OfflinePkg.access$setPkgName(this.instance, value);
         return this;
     }
 
     public OfflinePkgBuilder clearPkgName() {
         copyOnWrite();
-        OfflinePkg.access$clearPkgName((OfflinePkg) this.instance);
+        OfflinePkg.access$clearPkgName(this.instance);
         return this;
     }
 
     public String getPkgName() {
-        return ((OfflinePkg) this.instance).getPkgName();
+        return this.instance.getPkgName();
     }
 
     public OfflinePkgBuilder setBaseVersion(int value) {
         copyOnWrite();
-        OfflinePkg.access$setBaseVersion((OfflinePkg) this.instance, value);
+        OfflinePkg.access$setBaseVersion(this.instance, value);
         return this;
     }
 
     public OfflinePkgBuilder clearBaseVersion() {
         copyOnWrite();
-        OfflinePkg.access$clearBaseVersion((OfflinePkg) this.instance);
+        OfflinePkg.access$clearBaseVersion(this.instance);
         return this;
     }
 
     public int getBaseVersion() {
-        return ((OfflinePkg) this.instance).getBaseVersion();
+        return this.instance.getBaseVersion();
     }
 
     public OfflinePkgBuilder setTargetPkg(OfflinePkgVersion value) {
         copyOnWrite();
-        OfflinePkg.access$setTargetPkg((OfflinePkg) this.instance, value);
+        OfflinePkg.access$setTargetPkg(this.instance, value);
         return this;
     }
 
     public OfflinePkgBuilder clearTargetPkg() {
         copyOnWrite();
-        OfflinePkg.access$clearTargetPkg((OfflinePkg) this.instance);
+        OfflinePkg.access$clearTargetPkg(this.instance);
         return this;
     }
 
     public OfflinePkgVersion getTargetPkg() {
-        return ((OfflinePkg) this.instance).getTargetPkg();
+        return this.instance.getTargetPkg();
     }
 }

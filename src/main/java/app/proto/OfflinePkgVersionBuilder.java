@@ -10,49 +10,49 @@ public final class OfflinePkgVersionBuilder extends GeneratedMessageLite.Builder
 
     public OfflinePkgVersionBuilder setVersion(int value) {
         copyOnWrite();
-        OfflinePkgVersion.access$setVersion((OfflinePkgVersion) this.instance, value);
+        OfflinePkgVersion.access$setVersion(this.instance, value);
         return this;
     }
 
     public OfflinePkgVersionBuilder clearVersion() {
         copyOnWrite();
-        OfflinePkgVersion.access$clearVersion((OfflinePkgVersion) this.instance);
+        OfflinePkgVersion.access$clearVersion(this.instance);
         return this;
     }
 
     public int getVersion() {
-        return ((OfflinePkgVersion) this.instance).getVersion();
+        return this.instance.getVersion();
     }
 
     public OfflinePkgVersionBuilder setEnable(boolean value) {
         copyOnWrite();
-        OfflinePkgVersion.access$setEnable((OfflinePkgVersion) this.instance, value);
+        OfflinePkgVersion.access$setEnable(this.instance, value);
         return this;
     }
 
     public OfflinePkgVersionBuilder clearEnable() {
         copyOnWrite();
-        OfflinePkgVersion.access$clearEnable((OfflinePkgVersion) this.instance);
+        OfflinePkgVersion.access$clearEnable(this.instance);
         return this;
     }
 
     public boolean getEnable() {
-        return ((OfflinePkgVersion) this.instance).getEnable();
+        return this.instance.getEnable();
     }
 
     public OfflinePkgVersionBuilder setDownloadUrl(String value) {
         copyOnWrite();
-        OfflinePkgVersion.access$setDownloadUrl((OfflinePkgVersion) this.instance, value);
+        OfflinePkgVersion.access$setDownloadUrl(this.instance, value);
         return this;
     }
 
     public OfflinePkgVersionBuilder clearDownloadUrl() {
         copyOnWrite();
-        OfflinePkgVersion.access$clearDownloadUrl((OfflinePkgVersion) this.instance);
+        OfflinePkgVersion.access$clearDownloadUrl(this.instance);
         return this;
     }
 
     public String getDownloadUrl() {
-        return ((OfflinePkgVersion) this.instance).getDownloadUrl();
+        return this.instance.getDownloadUrl();
     }
 }

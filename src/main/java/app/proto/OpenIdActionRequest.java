@@ -45,7 +45,7 @@ implements MessageLiteOrBuilder {
 
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        this.baseReq_ = this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance() ? value : (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+        this.baseReq_ = this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance() ? value : RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -119,55 +119,55 @@ implements MessageLiteOrBuilder {
     }
 
     public static TextRequestBuilder2 newBuilder(OpenIdActionRequest prototype) {
-        return (TextRequestBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OpenIdActionRequest parseDelimitedFrom(InputStream data) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdActionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdActionRequest parseFrom(CodedInputStream data) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdActionRequest parseFrom(InputStream data) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdActionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdActionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdActionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdActionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -29,59 +29,59 @@ public final class OpenIdRequest extends GeneratedMessageLite<OpenIdRequest, Res
     private String bypassStr_ = "";
 
     public static ResourceRequestBuilder newBuilder() {
-        return (ResourceRequestBuilder) ((ResourceRequestBuilder) DEFAULT_INSTANCE.createBuilder());
+        return ((ResourceRequestBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static OpenIdRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpenIdRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpenIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceRequestBuilder newBuilder(OpenIdRequest prototype) {
-        return (ResourceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OpenIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpenIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdRequest parseFrom(CodedInputStream input) throws IOException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpenIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpenIdRequest parseFrom(InputStream input) throws IOException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpenIdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpenIdRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpenIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpenIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpenIdRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private OpenIdRequest() {
@@ -256,7 +256,7 @@ public final class OpenIdRequest extends GeneratedMessageLite<OpenIdRequest, Res
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_)).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

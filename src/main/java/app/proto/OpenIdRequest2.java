@@ -30,59 +30,59 @@ public final class OpenIdRequest2 extends GeneratedMessageLite<OpenIdRequest2, O
    private ByteString identityOpenId_;
 
    public static OpenIdRequest2Builder newBuilder() {
-      return (OpenIdRequest2Builder)((OpenIdRequest2Builder)DEFAULT_INSTANCE.createBuilder());
+      return (OpenIdRequest2Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static OpenIdRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (OpenIdRequest2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OpenIdRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OpenIdRequest2Builder newBuilder(OpenIdRequest2 prototype) {
-      return (OpenIdRequest2Builder)((OpenIdRequest2Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static OpenIdRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OpenIdRequest2)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OpenIdRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OpenIdRequest2 parseFrom(CodedInputStream input) throws IOException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OpenIdRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OpenIdRequest2 parseFrom(InputStream input) throws IOException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OpenIdRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OpenIdRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OpenIdRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OpenIdRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OpenIdRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private OpenIdRequest2() {
@@ -158,7 +158,7 @@ public final class OpenIdRequest2 extends GeneratedMessageLite<OpenIdRequest2, O
       value.getClass();
       RequestHeader tmp = this.baseReq_;
       if (tmp != null && tmp != RequestHeader.getDefaultInstance()) {
-         tmp = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         tmp = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          tmp = value;
       }

@@ -16,19 +16,19 @@ public final class OpenIdRequest2Builder extends GeneratedMessageLite.Builder<Op
     public OpenIdRequest2Builder setConfig(RequestHeader baseRequest) {
         // Must run before the write so that an already built message is never changed.
         copyOnWrite();
-        OpenIdRequest2.setBaseReqOf((OpenIdRequest2) this.instance, baseRequest);
+        OpenIdRequest2.setBaseReqOf(this.instance, baseRequest);
         return this;
     }
 
     public OpenIdRequest2Builder setPayload(ByteString byteString) {
         copyOnWrite();
-        OpenIdRequest2.setIdentityOpenIdOf((OpenIdRequest2) this.instance, byteString);
+        OpenIdRequest2.setIdentityOpenIdOf(this.instance, byteString);
         return this;
     }
 
     public OpenIdRequest2Builder setName(String str) {
         copyOnWrite();
-        OpenIdRequest2.setOpenIdOf((OpenIdRequest2) this.instance, str);
+        OpenIdRequest2.setOpenIdOf(this.instance, str);
         return this;
     }
 }

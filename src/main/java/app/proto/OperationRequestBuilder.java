@@ -10,41 +10,41 @@ public final class OperationRequestBuilder extends GeneratedMessageLite.Builder<
 
     public OperationRequestBuilder setAction(String value) {
         copyOnWrite();
-        ActionRequest12.assignAction((ActionRequest12) this.instance, value);
+        ActionRequest12.assignAction(this.instance, value);
         return this;
     }
 
     public OperationRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        ActionRequest12.assignBaseReq((ActionRequest12) this.instance, value);
+        ActionRequest12.assignBaseReq(this.instance, value);
         return this;
     }
 
     public OperationRequestBuilder setGetReq(StatusPage value) {
         copyOnWrite();
-        ActionRequest12.assignGetReq((ActionRequest12) this.instance, value);
+        ActionRequest12.assignGetReq(this.instance, value);
         return this;
     }
 
     public OperationRequestBuilder setReportReq(ReportRequest value) {
         copyOnWrite();
-        ActionRequest12.assignReportReq((ActionRequest12) this.instance, value);
+        ActionRequest12.assignReportReq(this.instance, value);
         return this;
     }
 
     public OperationRequestBuilder setUpdateReq(IdList value) {
         copyOnWrite();
-        ActionRequest12.assignUpdateReq((ActionRequest12) this.instance, value);
+        ActionRequest12.assignUpdateReq(this.instance, value);
         return this;
     }
 
     public RequestHeader getBaseReq() {
-        return ((ActionRequest12) this.instance).getBaseReq();
+        return this.instance.getBaseReq();
     }
 
     /** The action's name: the same field as setAction. */
     public String getName() {
-        return ((ActionRequest12) this.instance).getAction();
+        return this.instance.getAction();
     }
 
     public OperationRequestBuilder setName(String value) {
@@ -53,7 +53,7 @@ public final class OperationRequestBuilder extends GeneratedMessageLite.Builder<
 
     /** The page the action targets: the same field as setGetReq. */
     public StatusPage getTarget() {
-        return ((ActionRequest12) this.instance).getGetReq();
+        return this.instance.getGetReq();
     }
 
     public OperationRequestBuilder setTarget(StatusPage value) {
@@ -62,7 +62,7 @@ public final class OperationRequestBuilder extends GeneratedMessageLite.Builder<
 
     /** The action's options: the same field as setUpdateReq. */
     public IdList getOptions() {
-        return ((ActionRequest12) this.instance).getUpdateReq();
+        return this.instance.getUpdateReq();
     }
 
     public OperationRequestBuilder setOptions(IdList value) {
@@ -70,12 +70,12 @@ public final class OperationRequestBuilder extends GeneratedMessageLite.Builder<
     }
 
     public NotifyBatchNotifyMsg getBatchReport() {
-        return ((ActionRequest12) this.instance).getBatchReport();
+        return this.instance.getBatchReport();
     }
 
     public OperationRequestBuilder setBatchReport(NotifyBatchNotifyMsg value) {
         copyOnWrite();
-        ActionRequest12.assignBatchReport((ActionRequest12) this.instance, value);
+        ActionRequest12.assignBatchReport(this.instance, value);
         return this;
     }
 }

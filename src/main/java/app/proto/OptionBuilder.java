@@ -11,25 +11,25 @@ public final class OptionBuilder extends GeneratedMessageLite.Builder<BizPromoti
 
     public OptionBuilder setFirstOption(int i) {
         copyOnWrite();
-        BizPromotionItemsReq.setLimit2((BizPromotionItemsReq) this.instance, i);
+        BizPromotionItemsReq.setLimit2(this.instance, i);
         return this;
     }
 
     public OptionBuilder setFourthOption(int i) {
         copyOnWrite();
-        BizPromotionItemsReq.setTimestamp2((BizPromotionItemsReq) this.instance, i);
+        BizPromotionItemsReq.setTimestamp2(this.instance, i);
         return this;
     }
 
     public OptionBuilder setSecondOption(int i) {
         copyOnWrite();
-        BizPromotionItemsReq.setStatus2((BizPromotionItemsReq) this.instance, i);
+        BizPromotionItemsReq.setStatus2(this.instance, i);
         return this;
     }
 
     public OptionBuilder setThirdOption(int i) {
         copyOnWrite();
-        BizPromotionItemsReq.setOffset2((BizPromotionItemsReq) this.instance, i);
+        BizPromotionItemsReq.setOffset2(this.instance, i);
         return this;
     }
 }

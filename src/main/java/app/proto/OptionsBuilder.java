@@ -16,7 +16,7 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<PageQuery
         // copyOnWrite must run before each write so messages already built from this builder stay
         // unchanged.
         copyOnWrite();
-        PageQueryRequest.setBaseReq10((PageQueryRequest) this.instance, baseRequest);
+        PageQueryRequest.setBaseReq10(this.instance, baseRequest);
         return this;
     }
 
@@ -25,37 +25,37 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<PageQuery
      */
     public OptionsBuilder setIntField1(int value) {
         copyOnWrite();
-        PageQueryRequest.setCountPerUser2((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setCountPerUser2(this.instance, value);
         return this;
     }
 
     public OptionsBuilder setIntField2(int value) {
         copyOnWrite();
-        PageQueryRequest.setFlag2((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setFlag2(this.instance, value);
         return this;
     }
 
     public OptionsBuilder setIntField3(int value) {
         copyOnWrite();
-        PageQueryRequest.setIdx3((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setIdx3(this.instance, value);
         return this;
     }
 
     public OptionsBuilder setIntField4(int value) {
         copyOnWrite();
-        PageQueryRequest.setLimit3((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setLimit3(this.instance, value);
         return this;
     }
 
     public OptionsBuilder setIntField5(int value) {
         copyOnWrite();
-        PageQueryRequest.setMid3((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setMid3(this.instance, value);
         return this;
     }
 
     public OptionsBuilder setIntField6(int value) {
         copyOnWrite();
-        PageQueryRequest.setOrder2((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setOrder2(this.instance, value);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<PageQuery
      */
     public OptionsBuilder setLongField(long value) {
         copyOnWrite();
-        PageQueryRequest.setStartSeq64Bit2((PageQueryRequest) this.instance, value);
+        PageQueryRequest.setStartSeq64Bit2(this.instance, value);
         return this;
     }
 }

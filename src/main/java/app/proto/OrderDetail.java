@@ -71,7 +71,7 @@ public final class OrderDetail extends GeneratedMessageLite<OrderDetail, ResultB
 
     public static ResultBuilder3 newBuilder(OrderDetail prototype)
     {
-        return (ResultBuilder3)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
@@ -201,7 +201,7 @@ public final class OrderDetail extends GeneratedMessageLite<OrderDetail, ResultB
         // without checking for required fields.
         if ((saleItem != null) &&
                 (saleItem != SaleItem.getDefaultInstance())) {
-            saleItem = (SaleItem)SaleItem.newBuilder(this.purchaseOrderInfo_).mergeFrom(value).buildPartial();
+            saleItem = SaleItem.newBuilder(this.purchaseOrderInfo_).mergeFrom(value).buildPartial();
         } else {
             saleItem = value;
         }

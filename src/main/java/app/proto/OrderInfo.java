@@ -58,7 +58,7 @@ public final class OrderInfo extends GeneratedMessageLite<OrderInfo, ServiceAdap
         if (current == null || current == UserProfile4.getDefaultInstance()) {
             this.userAttr_ = userProfile4;
         } else {
-            this.userAttr_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.userAttr_).mergeFrom(userProfile4)).buildPartial();
+            this.userAttr_ = UserProfile4.newBuilder(this.userAttr_).mergeFrom(userProfile4).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -243,51 +243,51 @@ public final class OrderInfo extends GeneratedMessageLite<OrderInfo, ServiceAdap
     }
 
     public static OrderInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OrderInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OrderInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static OrderInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static OrderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static OrderInfo parseFrom(InputStream inputStream) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OrderInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OrderInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OrderInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OrderInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OrderInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ServiceAdapterV2 newBuilder() {
@@ -295,7 +295,7 @@ public final class OrderInfo extends GeneratedMessageLite<OrderInfo, ServiceAdap
     }
 
     public static ServiceAdapterV2 newBuilder(OrderInfo orderInfo) {
-        return (ServiceAdapterV2) DEFAULT_INSTANCE.createBuilder(orderInfo);
+        return DEFAULT_INSTANCE.createBuilder(orderInfo);
     }
 
     // Entry point for the lite runtime's reflective operations, selected by ordinal.

@@ -13,113 +13,113 @@ public final class OrderInfoBuilder extends GeneratedMessageLite.Builder<VideoDe
 
     public OrderInfoBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        VideoDetailResponse.access$setBaseResp((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearBaseResp() {
         copyOnWrite();
-        VideoDetailResponse.access$clearBaseResp((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((VideoDetailResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public OrderInfoBuilder setAllVideoStatYesterday(VideoStatisticsData value) {
         copyOnWrite();
-        VideoDetailResponse.access$setAllVideoStatYesterday((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setAllVideoStatYesterday(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearAllVideoStatYesterday() {
         copyOnWrite();
-        VideoDetailResponse.access$clearAllVideoStatYesterday((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearAllVideoStatYesterday(this.instance);
         return this;
     }
 
     public VideoStatisticsData getAllVideoStatYesterday() {
-        return ((VideoDetailResponse) this.instance).getAllVideoStatYesterday();
+        return this.instance.getAllVideoStatYesterday();
     }
 
     public OrderInfoBuilder setAllVideoPlayedYesterday(VideoStatList value) {
         copyOnWrite();
-        VideoDetailResponse.access$setAllVideoPlayedYesterday((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setAllVideoPlayedYesterday(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearAllVideoPlayedYesterday() {
         copyOnWrite();
-        VideoDetailResponse.access$clearAllVideoPlayedYesterday((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearAllVideoPlayedYesterday(this.instance);
         return this;
     }
 
     public VideoStatList getAllVideoPlayedYesterday() {
-        return ((VideoDetailResponse) this.instance).getAllVideoPlayedYesterday();
+        return this.instance.getAllVideoPlayedYesterday();
     }
 
     public OrderInfoBuilder setAllVideoMasssendData(VideoStatList value) {
         copyOnWrite();
-        VideoDetailResponse.access$setAllVideoMasssendData((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setAllVideoMasssendData(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearAllVideoMasssendData() {
         copyOnWrite();
-        VideoDetailResponse.access$clearAllVideoMasssendData((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearAllVideoMasssendData(this.instance);
         return this;
     }
 
     public VideoStatList getAllVideoMasssendData() {
-        return ((VideoDetailResponse) this.instance).getAllVideoMasssendData();
+        return this.instance.getAllVideoMasssendData();
     }
 
     public OrderInfoBuilder setOneVideoStat(OneVideoStat value) {
         copyOnWrite();
-        VideoDetailResponse.access$setOneVideoStat((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setOneVideoStat(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearOneVideoStat() {
         copyOnWrite();
-        VideoDetailResponse.access$clearOneVideoStat((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearOneVideoStat(this.instance);
         return this;
     }
 
     public OneVideoStat getOneVideoStat() {
-        return ((VideoDetailResponse) this.instance).getOneVideoStat();
+        return this.instance.getOneVideoStat();
     }
 
     public OrderInfoBuilder setOneVideoDetail(OneVideoDetail value) {
         copyOnWrite();
-        VideoDetailResponse.access$setOneVideoDetail((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setOneVideoDetail(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearOneVideoDetail() {
         copyOnWrite();
-        VideoDetailResponse.access$clearOneVideoDetail((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearOneVideoDetail(this.instance);
         return this;
     }
 
     public OneVideoDetail getOneVideoDetail() {
-        return ((VideoDetailResponse) this.instance).getOneVideoDetail();
+        return this.instance.getOneVideoDetail();
     }
 
     public OrderInfoBuilder setOneVideoStatTendency(VideoStatList value) {
         copyOnWrite();
-        VideoDetailResponse.access$setOneVideoStatTendency((VideoDetailResponse) this.instance, value);
+        VideoDetailResponse.access$setOneVideoStatTendency(this.instance, value);
         return this;
     }
 
     public OrderInfoBuilder clearOneVideoStatTendency() {
         copyOnWrite();
-        VideoDetailResponse.access$clearOneVideoStatTendency((VideoDetailResponse) this.instance);
+        VideoDetailResponse.access$clearOneVideoStatTendency(this.instance);
         return this;
     }
 
     public VideoStatList getOneVideoStatTendency() {
-        return ((VideoDetailResponse) this.instance).getOneVideoStatTendency();
+        return this.instance.getOneVideoStatTendency();
     }
 }

@@ -71,55 +71,55 @@ public final class OrderList extends GeneratedMessageLite<OrderList, WrappedThem
    }
 
    public static WrappedThemeInfo newBuilder(OrderList prototype) {
-      return (WrappedThemeInfo)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static OrderList parseDelimitedFrom(InputStream stream) throws IOException {
-      return (OrderList)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static OrderList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (OrderList)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static OrderList parseFrom(CodedInputStream stream) throws IOException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static OrderList parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static OrderList parseFrom(InputStream stream) throws IOException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static OrderList parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static OrderList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static OrderList parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static OrderList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static OrderList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, bytes);
+      return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static OrderList parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderList)parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static Parser parser() {

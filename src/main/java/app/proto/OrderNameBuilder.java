@@ -14,7 +14,7 @@ public final class OrderNameBuilder extends GeneratedMessageLite.Builder<FakeIdM
 
     public OrderNameBuilder setName(String value) {
         copyOnWrite();
-        FakeIdMessage.setFakeIdOf((FakeIdMessage) this.instance, value);
+        FakeIdMessage.setFakeIdOf(this.instance, value);
         return this;
     }
 }

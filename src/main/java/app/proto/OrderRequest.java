@@ -53,7 +53,7 @@ public final class OrderRequest extends GeneratedMessageLite<OrderRequest, Reque
     private void mergeBaseReq(final RequestHeader value) {
         value.getClass();
         if (this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = ((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         else {
             this.baseReq_ = value;
@@ -136,7 +136,7 @@ public final class OrderRequest extends GeneratedMessageLite<OrderRequest, Reque
     }
     
     public static RequestMessageBuilder newBuilder(final OrderRequest prototype) {
-        return (RequestMessageBuilder) OrderRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return OrderRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderRequest parseDelimitedFrom(final InputStream stream) throws IOException {

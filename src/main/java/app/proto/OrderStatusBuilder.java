@@ -20,55 +20,55 @@ public final class OrderStatusBuilder extends GeneratedMessageLite.Builder<Answe
         // copyOnWrite must come before each assign so a message already returned by build() is
         // never changed.
         copyOnWrite();
-        AnswerRequest.applyAction((AnswerRequest) this.instance, bytes);
+        AnswerRequest.applyAction(this.instance, bytes);
         return this;
     }
 
     public OrderStatusBuilder setAddReplyReq(ReplyAnswer replyAnswer) {
         copyOnWrite();
-        AnswerRequest.applyAddReplyReq((AnswerRequest) this.instance, replyAnswer);
+        AnswerRequest.applyAddReplyReq(this.instance, replyAnswer);
         return this;
     }
 
     public OrderStatusBuilder setBaseReq(RequestHeader requestHeader) {
         copyOnWrite();
-        AnswerRequest.applyBaseReq((AnswerRequest) this.instance, requestHeader);
+        AnswerRequest.applyBaseReq(this.instance, requestHeader);
         return this;
     }
 
     public OrderStatusBuilder setDelAnswerReq(Answer answer) {
         copyOnWrite();
-        AnswerRequest.applyDelAnswerReq((AnswerRequest) this.instance, answer);
+        AnswerRequest.applyDelAnswerReq(this.instance, answer);
         return this;
     }
 
     public OrderStatusBuilder setDelReplyReq(DelReplyRequest delReplyRequest) {
         copyOnWrite();
-        AnswerRequest.applyDelReplyReq((AnswerRequest) this.instance, delReplyRequest);
+        AnswerRequest.applyDelReplyReq(this.instance, delReplyRequest);
         return this;
     }
 
     public OrderStatusBuilder setElectAnswerReq(AnswerMessage answerMessage) {
         copyOnWrite();
-        AnswerRequest.applyElectAnswerReq((AnswerRequest) this.instance, answerMessage);
+        AnswerRequest.applyElectAnswerReq(this.instance, answerMessage);
         return this;
     }
 
     public OrderStatusBuilder setElectReplyReq(ReplyOp replyOp) {
         copyOnWrite();
-        AnswerRequest.applyElectReplyReq((AnswerRequest) this.instance, replyOp);
+        AnswerRequest.applyElectReplyReq(this.instance, replyOp);
         return this;
     }
 
     public OrderStatusBuilder setGetAnswerListReq(AnswerListRequest answerListRequest) {
         copyOnWrite();
-        AnswerRequest.applyGetAnswerListReq((AnswerRequest) this.instance, answerListRequest);
+        AnswerRequest.applyGetAnswerListReq(this.instance, answerListRequest);
         return this;
     }
 
     public OrderStatusBuilder setTopAnswerReq(AnswerOp answerOp) {
         copyOnWrite();
-        AnswerRequest.applyTopAnswerReq((AnswerRequest) this.instance, answerOp);
+        AnswerRequest.applyTopAnswerReq(this.instance, answerOp);
         return this;
     }
 }

@@ -58,7 +58,7 @@ public final class OrderSummary extends GeneratedMessageLite<OrderSummary, Wrapp
    }
 
    public static WrappedOfferInfo newBuilder(OrderSummary prototype) {
-      return (WrappedOfferInfo)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static OrderSummary parseDelimitedFrom(InputStream stream) throws IOException {

@@ -48,7 +48,7 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static CompositeBuilder newBuilder(PackageList prototype) {
-        return (CompositeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PackageList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
@@ -135,7 +135,7 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite<
         baseReq.getClass();
         RequestHeader baseReq_ = this.baseReq_;
         this.baseReq_ = baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()
-                ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
+                ? RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq).buildPartial() : baseReq;
         bitField0_ |= 1;
     }
 

@@ -10,49 +10,49 @@ public final class PackageListResponseBuilder extends GeneratedMessageLite.Build
 
     public PackageListResponseBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        PackageListResponse.access$setBaseResp((PackageListResponse) this.instance, value);
+        PackageListResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public PackageListResponseBuilder clearBaseResp() {
         copyOnWrite();
-        PackageListResponse.access$clearBaseResp((PackageListResponse) this.instance);
+        PackageListResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((PackageListResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public PackageListResponseBuilder addPkgList(OfflinePkg value) {
         copyOnWrite();
-        PackageListResponse.access$addPkgList((PackageListResponse) this.instance, value);
+        PackageListResponse.access$addPkgList(this.instance, value);
         return this;
     }
 
     public PackageListResponseBuilder addAllPkgList(Iterable<? extends OfflinePkg> values) {
         copyOnWrite();
-        PackageListResponse.access$addAllPkgList((PackageListResponse) this.instance, values);
+        PackageListResponse.access$addAllPkgList(this.instance, values);
         return this;
     }
 
     public PackageListResponseBuilder setPkgList(int index, OfflinePkg value) {
         copyOnWrite();
-        PackageListResponse.access$setPkgListAt((PackageListResponse) this.instance, index, value);
+        PackageListResponse.access$setPkgListAt(this.instance, index, value);
         return this;
     }
 
     public PackageListResponseBuilder clearPkgList() {
         copyOnWrite();
-        PackageListResponse.access$clearPkgList((PackageListResponse) this.instance);
+        PackageListResponse.access$clearPkgList(this.instance);
         return this;
     }
 
     public java.util.List<OfflinePkg> getPkgListList() {
-        return java.util.Collections.unmodifiableList(((PackageListResponse) this.instance).getPkgListList());
+        return java.util.Collections.unmodifiableList(this.instance.getPkgListList());
     }
 
     public int getPkgListCount() {
-        return ((PackageListResponse) this.instance).getPkgListCount();
+        return this.instance.getPkgListCount();
     }
 }

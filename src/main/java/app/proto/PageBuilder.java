@@ -12,7 +12,7 @@ public final class PageBuilder extends GeneratedMessageLite.Builder<AccountActio
         // Every setter here copies the instance before writing, so messages built earlier are
         // never changed by later calls.
         copyOnWrite();
-        AccountActionRequest.applyAcctCloseId((AccountActionRequest) this.instance, str);
+        AccountActionRequest.applyAcctCloseId(this.instance, str);
         return this;
     }
 
@@ -21,19 +21,19 @@ public final class PageBuilder extends GeneratedMessageLite.Builder<AccountActio
      */
     public PageBuilder setVersion(int n) {
         copyOnWrite();
-        AccountActionRequest.applyAction((AccountActionRequest) this.instance, n);
+        AccountActionRequest.applyAction(this.instance, n);
         return this;
     }
 
     public PageBuilder setPayload(RequestHeader cache) {
         copyOnWrite();
-        AccountActionRequest.applyBaseReq((AccountActionRequest) this.instance, cache);
+        AccountActionRequest.applyBaseReq(this.instance, cache);
         return this;
     }
 
     public PageBuilder setLabel(String str) {
         copyOnWrite();
-        AccountActionRequest.applyQrcheckTicket((AccountActionRequest) this.instance, str);
+        AccountActionRequest.applyQrcheckTicket(this.instance, str);
         return this;
     }
 }

@@ -11,13 +11,13 @@ public final class PageBuilder2 extends com.google.protobuf.GeneratedMessageLite
 
    public PageBuilder2 setMsgid(int value) {
       this.copyOnWrite();
-      MessageIndex.assignMsgid((MessageIndex)this.instance, value);
+      MessageIndex.assignMsgid(this.instance, value);
       return this;
    }
 
    public PageBuilder2 setIdx(int value) {
       this.copyOnWrite();
-      MessageIndex.assignIdx((MessageIndex)this.instance, value);
+      MessageIndex.assignIdx(this.instance, value);
       return this;
    }
 }

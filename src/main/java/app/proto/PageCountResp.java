@@ -41,7 +41,7 @@ public final class PageCountResp extends GeneratedMessageLite<PageCountResp, Rew
     }
 
     public static RewardService newBuilder(PageCountResp pageCountResp) {
-        return (RewardService) DEFAULT_INSTANCE.createBuilder(pageCountResp);
+        return DEFAULT_INSTANCE.createBuilder(pageCountResp);
     }
 
     public static PageCountResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -77,7 +77,7 @@ public final class PageCountResp extends GeneratedMessageLite<PageCountResp, Rew
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }

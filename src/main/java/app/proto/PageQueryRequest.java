@@ -49,7 +49,7 @@ public final class PageQueryRequest extends GeneratedMessageLite<PageQueryReques
    }
 
    public static OptionsBuilder newBuilder(PageQueryRequest prototype) {
-      return (OptionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PageQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -153,7 +153,7 @@ public final class PageQueryRequest extends GeneratedMessageLite<PageQueryReques
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         value = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         value = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       }
 
       this.baseReq_ = value;

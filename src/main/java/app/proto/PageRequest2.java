@@ -45,7 +45,7 @@ public final class PageRequest2 extends com.google.protobuf.GeneratedMessageLite
       if (this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance()) {
          this.baseReq_ = value;
       } else {
-         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 1;
@@ -163,7 +163,7 @@ public final class PageRequest2 extends com.google.protobuf.GeneratedMessageLite
    }
 
    public static ActionRequestMessageBuilder newBuilder(PageRequest2 prototype) {
-      return (ActionRequestMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PageRequest2 defaultInstance() {

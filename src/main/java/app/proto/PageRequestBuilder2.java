@@ -15,13 +15,13 @@ public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMess
         // Must run before the static setter. It gives the builder its own instance, so messages
         // already returned by build() do not change when a later set is made.
         copyOnWrite();
-        PageRequest.setRequestId((PageRequest) this.instance, value);
+        PageRequest.setRequestId(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setBaseReq(RequestHeader value) {
         copyOnWrite();
-        PageRequest.setBaseReq((PageRequest) this.instance, value);
+        PageRequest.setBaseReq(this.instance, value);
         return this;
     }
 
@@ -31,103 +31,103 @@ public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMess
      */
     public PageRequestBuilder2 setPageSize(int i) {
         copyOnWrite();
-        PageRequest.setPageSize((PageRequest) this.instance, i);
+        PageRequest.setPageSize(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setPageNumber(int i) {
         copyOnWrite();
-        PageRequest.setPageNumber((PageRequest) this.instance, i);
+        PageRequest.setPageNumber(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setFlags(int i) {
         copyOnWrite();
-        PageRequest.setFlags((PageRequest) this.instance, i);
+        PageRequest.setFlags(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setToken(String value) {
         copyOnWrite();
-        PageRequest.setToken((PageRequest) this.instance, value);
+        PageRequest.setToken(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setLocale(String value) {
         copyOnWrite();
-        PageRequest.setLocale((PageRequest) this.instance, value);
+        PageRequest.setLocale(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setKeyword(String value) {
         copyOnWrite();
-        PageRequest.setKeyword((PageRequest) this.instance, value);
+        PageRequest.setKeyword(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setLimit(int i) {
         copyOnWrite();
-        PageRequest.setLimit((PageRequest) this.instance, i);
+        PageRequest.setLimit(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setSortOrder(String value) {
         copyOnWrite();
-        PageRequest.setSortOrder((PageRequest) this.instance, value);
+        PageRequest.setSortOrder(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setFilter(String value) {
         copyOnWrite();
-        PageRequest.setFilter((PageRequest) this.instance, value);
+        PageRequest.setFilter(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setCursor(String value) {
         copyOnWrite();
-        PageRequest.setCursor((PageRequest) this.instance, value);
+        PageRequest.setCursor(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setRegion(String value) {
         copyOnWrite();
-        PageRequest.setRegion((PageRequest) this.instance, value);
+        PageRequest.setRegion(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setTimeout(int i) {
         copyOnWrite();
-        PageRequest.setTimeout((PageRequest) this.instance, i);
+        PageRequest.setTimeout(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setClientName(String value) {
         copyOnWrite();
-        PageRequest.setClientName((PageRequest) this.instance, value);
+        PageRequest.setClientName(this.instance, value);
         return this;
     }
 
     public PageRequestBuilder2 setFirstOption(int i) {
         copyOnWrite();
-        PageRequest.setLimit2((PageRequest) this.instance, i);
+        PageRequest.setLimit2(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setSecondOption(int i) {
         copyOnWrite();
-        PageRequest.setOffset2((PageRequest) this.instance, i);
+        PageRequest.setOffset2(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setThirdOption(int i) {
         copyOnWrite();
-        PageRequest.setStatus2((PageRequest) this.instance, i);
+        PageRequest.setStatus2(this.instance, i);
         return this;
     }
 
     public PageRequestBuilder2 setFourthOption(int i) {
         copyOnWrite();
-        PageRequest.setTimestamp2((PageRequest) this.instance, i);
+        PageRequest.setTimestamp2(this.instance, i);
         return this;
     }
 }

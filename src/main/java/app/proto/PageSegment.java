@@ -46,7 +46,7 @@ public final class PageSegment extends GeneratedMessageLite<PageSegment, ImportC
 
     public static ImportConfigParser newBuilder(PageSegment message)
     {
-        return (ImportConfigParser) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static PageSegment parseDelimitedFrom(InputStream stream,ExtensionRegistryLite extensionRegistryLite)throws IOException
@@ -146,7 +146,7 @@ public final class PageSegment extends GeneratedMessageLite<PageSegment, ImportC
         baseResponse.getClass();// 检测为空
         StatusReply baseResponse3 = baseResp_;
         if(baseResponse3 != null && baseResponse3 != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse).buildPartial();
         } else {
             baseResp_ = baseResponse;
         }

@@ -30,7 +30,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
         // keeps this order.
         this.copyOnWrite();
         // The cast holds because the constructor seeded the builder with UploadRequest.
-        UploadRequest.assignBaseReq((UploadRequest) this.instance, value);
+        UploadRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
         // Method names differ from the fields they write; this one stores the client nonce, not an
         // offset.
         this.copyOnWrite();
-        UploadRequest.assignClientNonce((UploadRequest) this.instance, value);
+        UploadRequest.assignClientNonce(this.instance, value);
         return this;
     }
 
@@ -56,7 +56,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setSize(int value) {
         this.copyOnWrite();
-        UploadRequest.assignClientTime((UploadRequest) this.instance, value);
+        UploadRequest.assignClientTime(this.instance, value);
         return this;
     }
 
@@ -69,7 +69,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
     public PageSegmentBuilder setText(String value) {
         // setText is the only setter taking a String; it fills the file name.
         this.copyOnWrite();
-        UploadRequest.assignFileName((UploadRequest) this.instance, value);
+        UploadRequest.assignFileName(this.instance, value);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setTotalSize(int value) {
         this.copyOnWrite();
-        UploadRequest.assignFileSize((UploadRequest) this.instance, value);
+        UploadRequest.assignFileSize(this.instance, value);
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
     public PageSegmentBuilder setFlag(int value) {
         // setFlag writes FileType; the Flag field itself is written by setCount.
         this.copyOnWrite();
-        UploadRequest.assignFileType((UploadRequest) this.instance, value);
+        UploadRequest.assignFileType(this.instance, value);
         return this;
     }
 
@@ -106,7 +106,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setCount(int value) {
         this.copyOnWrite();
-        UploadRequest.assignFlag((UploadRequest) this.instance, value);
+        UploadRequest.assignFlag(this.instance, value);
         return this;
     }
 
@@ -118,7 +118,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setEnabled(boolean value) {
         this.copyOnWrite();
-        UploadRequest.assignGetImgExt((UploadRequest) this.instance, value);
+        UploadRequest.assignGetImgExt(this.instance, value);
         return this;
     }
 
@@ -130,7 +130,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setIndex(int value) {
         this.copyOnWrite();
-        UploadRequest.assignLivePhotoType((UploadRequest) this.instance, value);
+        UploadRequest.assignLivePhotoType(this.instance, value);
         return this;
     }
 
@@ -143,7 +143,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
     public PageSegmentBuilder setSegment(com.google.protobuf.ByteString value) {
         // setSegment writes the MD5 bytes; the segment payload goes through setData instead.
         this.copyOnWrite();
-        UploadRequest.assignMd5((UploadRequest) this.instance, value);
+        UploadRequest.assignMd5(this.instance, value);
         return this;
     }
 
@@ -155,7 +155,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public PageSegmentBuilder setData(com.google.protobuf.ByteString value) {
         this.copyOnWrite();
-        UploadRequest.assignSegment((UploadRequest) this.instance, value);
+        UploadRequest.assignSegment(this.instance, value);
         return this;
     }
 
@@ -168,7 +168,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
     public PageSegmentBuilder setLimit(int value) {
         // setLimit writes SegmentOffset, not a limit value.
         this.copyOnWrite();
-        UploadRequest.assignSegmentOffset((UploadRequest) this.instance, value);
+        UploadRequest.assignSegmentOffset(this.instance, value);
         return this;
     }
 
@@ -181,7 +181,7 @@ public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<Uploa
     public PageSegmentBuilder setPayload(com.google.protobuf.ByteString value) {
         // setPayload carries the SHA1 bytes, not segment data; use setData for the segment.
         this.copyOnWrite();
-        UploadRequest.assignSha1((UploadRequest) this.instance, value);
+        UploadRequest.assignSha1(this.instance, value);
         return this;
     }
 

@@ -35,7 +35,7 @@ public final class PagedItemList extends GeneratedMessageLite<PagedItemList, Met
 
     private void ensureListIsMutable() {
         com.google.protobuf.Internal.ProtobufList current = this.list_;
-        com.google.protobuf.Internal.ProtobufList listBase = (com.google.protobuf.Internal.ProtobufList) current;
+        com.google.protobuf.Internal.ProtobufList listBase = current;
         // a tells whether the list may still be modified
         if (!listBase.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
@@ -196,54 +196,54 @@ public final class PagedItemList extends GeneratedMessageLite<PagedItemList, Met
     }
 
     public static PagedItemList parseDelimitedFrom(InputStream input) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PagedItemList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MetricsWrapperD newBuilder(PagedItemList prototype) {
-        return (MetricsWrapperD) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PagedItemList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PagedItemList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PagedItemList parseFrom(CodedInputStream input) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PagedItemList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PagedItemList parseFrom(InputStream input) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PagedItemList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PagedItemList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PagedItemList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PagedItemList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PagedItemList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PagedItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

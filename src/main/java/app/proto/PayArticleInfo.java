@@ -51,7 +51,7 @@ public final class PayArticleInfo extends GeneratedMessageLite<PayArticleInfo, U
     }
 
     public static PayArticleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateConfigBuilder newBuilder() {
@@ -59,51 +59,51 @@ public final class PayArticleInfo extends GeneratedMessageLite<PayArticleInfo, U
     }
 
     public static PayArticleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateConfigBuilder newBuilder(PayArticleInfo prototype) {
-        return (UpdateConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PayArticleInfo parseFrom(InputStream input) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PayArticleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayArticleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PayArticleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayArticleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PayArticleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayArticleInfo parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PayArticleInfo parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayArticleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PayArticleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PayArticleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public boolean hasUrl() {
@@ -237,7 +237,7 @@ public final class PayArticleInfo extends GeneratedMessageLite<PayArticleInfo, U
         if (items == null || items == ItemInfo2.getDefaultInstance()) {
             this.appmsg_ = value;
         } else {
-            this.appmsg_ = (ItemInfo2) ItemInfo2.newBuilder(this.appmsg_).mergeFrom(value).buildPartial();
+            this.appmsg_ = ItemInfo2.newBuilder(this.appmsg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }

@@ -23,59 +23,59 @@ public final class PayBalanceResponse extends com.google.protobuf.GeneratedMessa
    private ByteString wecoinWithdrawUrl_;
 
    public static ResponseAdapter newBuilder() {
-      return (ResponseAdapter)((ResponseAdapter)DEFAULT_INSTANCE.createBuilder());
+      return (ResponseAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static PayBalanceResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PayBalanceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResponseAdapter newBuilder(PayBalanceResponse prototype) {
-      return (ResponseAdapter)((ResponseAdapter)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PayBalanceResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static PayBalanceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PayBalanceResponse parseFrom(CodedInputStream stream) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PayBalanceResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static PayBalanceResponse parseFrom(InputStream stream) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PayBalanceResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static PayBalanceResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static PayBalanceResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static PayBalanceResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static PayBalanceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PayBalanceResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    private PayBalanceResponse() {
@@ -110,7 +110,7 @@ public final class PayBalanceResponse extends com.google.protobuf.GeneratedMessa
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         value = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       }
 
       this.baseResp_ = value;

@@ -10,17 +10,17 @@ public final class PayloadBuilder extends GeneratedMessageLite.Builder<BaseRespR
 
     public PayloadBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        BaseRespResponse.access$setBaseResp((BaseRespResponse) this.instance, value);
+        BaseRespResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public PayloadBuilder clearBaseResp() {
         copyOnWrite();
-        BaseRespResponse.access$clearBaseResp((BaseRespResponse) this.instance);
+        BaseRespResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((BaseRespResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 }

@@ -14,7 +14,7 @@ public final class PayloadBuilder2 extends GeneratedMessageLite.Builder<AlbumInf
 
     public PayloadBuilder2 setData(RequestHeader baseRequest) {
         copyOnWrite();
-        AlbumInfoRequest.withBaseReq((AlbumInfoRequest) this.instance, baseRequest);
+        AlbumInfoRequest.withBaseReq(this.instance, baseRequest);
         return this;
     }
 
@@ -23,13 +23,13 @@ public final class PayloadBuilder2 extends GeneratedMessageLite.Builder<AlbumInf
      */
     public PayloadBuilder2 setName(String str) {
         copyOnWrite();
-        AlbumInfoRequest.withUrl((AlbumInfoRequest) this.instance, str);
+        AlbumInfoRequest.withUrl(this.instance, str);
         return this;
     }
 
     public PayloadBuilder2 setTrace(AlbumInfo2 albumInfo2) {
         copyOnWrite();
-        AlbumInfoRequest.withAppmsgAlbumInfo((AlbumInfoRequest) this.instance, albumInfo2);
+        AlbumInfoRequest.withAppmsgAlbumInfo(this.instance, albumInfo2);
         return this;
     }
 }

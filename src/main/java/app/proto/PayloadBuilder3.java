@@ -11,7 +11,7 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
 
     public PayloadBuilder3 addAllValues(Iterable iterable) {
         copyOnWrite();
-        ReceiveOrderRequest.addAllReceiveObjectIds((ReceiveOrderRequest) this.instance, iterable);
+        ReceiveOrderRequest.addAllReceiveObjectIds(this.instance, iterable);
         return this;
     }
 
@@ -20,13 +20,13 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder3 setIndex(int i) {
         copyOnWrite();
-        ReceiveOrderRequest.putAction((ReceiveOrderRequest) this.instance, i);
+        ReceiveOrderRequest.putAction(this.instance, i);
         return this;
     }
 
     public PayloadBuilder3 setBaseReq(RequestHeader requestHeader) {
         copyOnWrite();
-        ReceiveOrderRequest.putBaseReq((ReceiveOrderRequest) this.instance, requestHeader);
+        ReceiveOrderRequest.putBaseReq(this.instance, requestHeader);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder3 setSize(int i) {
         copyOnWrite();
-        ReceiveOrderRequest.putLimit((ReceiveOrderRequest) this.instance, i);
+        ReceiveOrderRequest.putLimit(this.instance, i);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder3 setWatermark(int i) {
         copyOnWrite();
-        ReceiveOrderRequest.putOffset((ReceiveOrderRequest) this.instance, i);
+        ReceiveOrderRequest.putOffset(this.instance, i);
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder3 setAction(String str) {
         copyOnWrite();
-        ReceiveOrderRequest.putOrderId((ReceiveOrderRequest) this.instance, str);
+        ReceiveOrderRequest.putOrderId(this.instance, str);
         return this;
     }
 
@@ -62,7 +62,7 @@ public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder3 setLabel(String str) {
         copyOnWrite();
-        ReceiveOrderRequest.putPurchaseOrderId((ReceiveOrderRequest) this.instance, str);
+        ReceiveOrderRequest.putPurchaseOrderId(this.instance, str);
         return this;
     }
 }

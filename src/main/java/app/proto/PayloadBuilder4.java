@@ -13,47 +13,47 @@ public final class PayloadBuilder4 extends GeneratedMessageLite.Builder<RewardAr
         // copyOnWrite must run before each apply call, so a message already returned by build() is
         // not changed by later setters.
         copyOnWrite();
-        RewardArticleListRequest.applyBaseReq((RewardArticleListRequest) instance, detail);
+        RewardArticleListRequest.applyBaseReq(instance, detail);
         return this;
     }
 
     public PayloadBuilder4 setCount(int count) {
         copyOnWrite();
-        RewardArticleListRequest.applyCount((RewardArticleListRequest) instance, count);
+        RewardArticleListRequest.applyCount(instance, count);
         return this;
     }
 
     public PayloadBuilder4 setTitle(String title) {
         copyOnWrite();
         // The title is stored as the insert reward id.
-        RewardArticleListRequest.applyInsertRewardId((RewardArticleListRequest) instance, title);
+        RewardArticleListRequest.applyInsertRewardId(instance, title);
         return this;
     }
 
     public PayloadBuilder4 setUrl(String url) {
         copyOnWrite();
         // The url is stored as the last id.
-        RewardArticleListRequest.applyLastId((RewardArticleListRequest) instance, url);
+        RewardArticleListRequest.applyLastId(instance, url);
         return this;
     }
 
     public PayloadBuilder4 setEnabled(boolean enabled) {
         copyOnWrite();
         // The flag is stored as only-whisper.
-        RewardArticleListRequest.applyOnlyWhisper((RewardArticleListRequest) instance, enabled);
+        RewardArticleListRequest.applyOnlyWhisper(instance, enabled);
         return this;
     }
 
     public PayloadBuilder4 setVisible(boolean visible) {
         copyOnWrite();
-        RewardArticleListRequest.applyRead((RewardArticleListRequest) instance, visible);
+        RewardArticleListRequest.applyRead(instance, visible);
         return this;
     }
 
     public PayloadBuilder4 setTimestamp(long timestamp) {
         copyOnWrite();
         // The timestamp is stored as the reward article id.
-        RewardArticleListRequest.applyRewardArticleId((RewardArticleListRequest) instance, timestamp);
+        RewardArticleListRequest.applyRewardArticleId(instance, timestamp);
         return this;
     }
 }

@@ -8,7 +8,7 @@ public final class PayloadBuilder6 extends com.google.protobuf.GeneratedMessageL
     public PayloadBuilder6 setPayload(ItemListReply itemListReply) {
         // Copies the instance before writing, so previously built messages stay unchanged.
         copyOnWrite();
-        PromotionResponse.assignPromotableItemsResp((PromotionResponse) this.instance, itemListReply);
+        PromotionResponse.assignPromotableItemsResp(this.instance, itemListReply);
         return this;
     }
 }

@@ -11,7 +11,7 @@ public final class PayloadBuilder7 extends com.google.protobuf.GeneratedMessageL
     public PayloadBuilder7 setBaseInfo(RequestHeader value) {
         // Without copyOnWrite the write could land on a shared, already built message.
         copyOnWrite();
-        ListRequest.applyBaseReq((ListRequest) this.instance, value);
+        ListRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
@@ -21,37 +21,37 @@ public final class PayloadBuilder7 extends com.google.protobuf.GeneratedMessageL
      */
     public PayloadBuilder7 setCount(int value) {
         copyOnWrite();
-        ListRequest.applyBegin((ListRequest) this.instance, value);
+        ListRequest.applyBegin(this.instance, value);
         return this;
     }
 
     public PayloadBuilder7 setOffset(int value) {
         copyOnWrite();
-        ListRequest.applyCount((ListRequest) this.instance, value);
+        ListRequest.applyCount(this.instance, value);
         return this;
     }
 
     public PayloadBuilder7 setLimit(int value) {
         copyOnWrite();
-        ListRequest.applyLatest((ListRequest) this.instance, value);
+        ListRequest.applyLatest(this.instance, value);
         return this;
     }
 
     public PayloadBuilder7 setFlags(int value) {
         copyOnWrite();
-        ListRequest.applyNeedPay((ListRequest) this.instance, value);
+        ListRequest.applyNeedPay(this.instance, value);
         return this;
     }
 
     public PayloadBuilder7 setTitle(String value) {
         copyOnWrite();
-        ListRequest.applySubTitle((ListRequest) this.instance, value);
+        ListRequest.applySubTitle(this.instance, value);
         return this;
     }
 
     public PayloadBuilder7 setStatus(int value) {
         copyOnWrite();
-        ListRequest.applyType((ListRequest) this.instance, value);
+        ListRequest.applyType(this.instance, value);
         return this;
     }
 }

@@ -17,31 +17,31 @@ public final class PicCoverBuilder extends GeneratedMessageLite.Builder<MediaSen
      */
     public PicCoverBuilder setPicUrl(String str) {
         copyOnWrite();
-        MediaSendRequest.assignContent((MediaSendRequest) this.instance, str);
+        MediaSendRequest.assignContent(this.instance, str);
         return this;
     }
 
     public PicCoverBuilder setPicKey(String str) {
         copyOnWrite();
-        MediaSendRequest.assignExportId((MediaSendRequest) this.instance, str);
+        MediaSendRequest.assignExportId(this.instance, str);
         return this;
     }
 
     public PicCoverBuilder setPicName(String str) {
         copyOnWrite();
-        MediaSendRequest.assignFileid((MediaSendRequest) this.instance, str);
+        MediaSendRequest.assignFileid(this.instance, str);
         return this;
     }
 
     public PicCoverBuilder setPicType(int i2) {
         copyOnWrite();
-        MediaSendRequest.assignType((MediaSendRequest) this.instance, i2);
+        MediaSendRequest.assignType(this.instance, i2);
         return this;
     }
 
     public PicCoverBuilder setPicTag(String str) {
         copyOnWrite();
-        MediaSendRequest.assignUsername((MediaSendRequest) this.instance, str);
+        MediaSendRequest.assignUsername(this.instance, str);
         return this;
     }
 }

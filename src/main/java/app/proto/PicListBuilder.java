@@ -18,7 +18,7 @@ public final class PicListBuilder
   public PicListBuilder addAllItems(Iterable paramIterable)
   {
     copyOnWrite();
-    AppMsgBatchRequest.applyAllAppmsg((AppMsgBatchRequest)instance, paramIterable);
+    AppMsgBatchRequest.applyAllAppmsg(instance, paramIterable);
     return this;
   }
   
@@ -28,7 +28,7 @@ public final class PicListBuilder
   public PicListBuilder addItem(RequestHeader paramBaseRequest)
   {
     copyOnWrite();
-    AppMsgBatchRequest.applyBaseReq((AppMsgBatchRequest)instance, paramBaseRequest);
+    AppMsgBatchRequest.applyBaseReq(instance, paramBaseRequest);
     return this;
   }
 }

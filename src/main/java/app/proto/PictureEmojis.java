@@ -59,7 +59,7 @@ public final class PictureEmojis extends GeneratedMessageLite<PictureEmojis, Ser
     }
 
     public static ServiceConfigBuilder newBuilder(PictureEmojis pictureEmojis) {
-        return (ServiceConfigBuilder) DEFAULT_INSTANCE.createBuilder(pictureEmojis);
+        return DEFAULT_INSTANCE.createBuilder(pictureEmojis);
     }
 
     public static PictureEmojis parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -16,7 +16,7 @@ public final class PlaceBuilder
   {
     // The copy comes first, so messages already built from this builder stay unchanged.
     copyOnWrite();
-    RewardRequest2.applyBaseReq((RewardRequest2)instance, paramBaseRequest);
+    RewardRequest2.applyBaseReq(instance, paramBaseRequest);
     return this;
   }
   
@@ -26,14 +26,14 @@ public final class PlaceBuilder
   public PlaceBuilder setTitle(String paramString)
   {
     copyOnWrite();
-    RewardRequest2.applyContent((RewardRequest2)instance, paramString);
+    RewardRequest2.applyContent(instance, paramString);
     return this;
   }
   
   public PlaceBuilder setDescription(String paramString)
   {
     copyOnWrite();
-    RewardRequest2.applyRewardId((RewardRequest2)instance, paramString);
+    RewardRequest2.applyRewardId(instance, paramString);
     return this;
   }
 }

@@ -11,7 +11,7 @@ public final class PlanBuilder extends GeneratedMessageLite.Builder<VoiceLookupR
     public PlanBuilder setBaseReq(RequestHeader baseReq) {
         // Clones first so messages already built from this builder stay unchanged.
         copyOnWrite();
-        VoiceLookupRequest.setBaseReq((VoiceLookupRequest) this.instance, baseReq);
+        VoiceLookupRequest.setBaseReq(this.instance, baseReq);
         return this;
     }
 
@@ -20,13 +20,13 @@ public final class PlanBuilder extends GeneratedMessageLite.Builder<VoiceLookupR
      */
     public PlanBuilder setLimit(int pageSize) {
         copyOnWrite();
-        VoiceLookupRequest.setIdx((VoiceLookupRequest) this.instance, pageSize);
+        VoiceLookupRequest.setIdx(this.instance, pageSize);
         return this;
     }
 
     public PlanBuilder setOffset(int pageIndex) {
         copyOnWrite();
-        VoiceLookupRequest.setMid((VoiceLookupRequest) this.instance, pageIndex);
+        VoiceLookupRequest.setMid(this.instance, pageIndex);
         return this;
     }
 }

@@ -40,7 +40,7 @@ public final class PlayStats extends GeneratedMessageLite<PlayStats, BindService
     }
 
     public static BindServiceStub newBuilder(PlayStats prototype) {
-        return (BindServiceStub) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {

@@ -31,7 +31,7 @@ public final class PoiInfo extends GeneratedMessageLite<PoiInfo, ModelBuilder> i
     }
 
     public static ModelBuilder newBuilder(PoiInfo poiInfo) {
-        return (ModelBuilder) DEFAULT_INSTANCE.createBuilder(poiInfo);
+        return DEFAULT_INSTANCE.createBuilder(poiInfo);
     }
 
     public static PoiInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -134,7 +134,7 @@ public final class PoiInfo extends GeneratedMessageLite<PoiInfo, ModelBuilder> i
         if (currentGps == null || currentGps == GeoLocation.getDefaultInstance()) {
             this.gps_ = geoLocation;
         } else {
-            this.gps_ = (GeoLocation) ((ScaleSettingsBuilder) GeoLocation.newBuilder(this.gps_).mergeFrom(geoLocation)).buildPartial();
+            this.gps_ = GeoLocation.newBuilder(this.gps_).mergeFrom(geoLocation).buildPartial();
         }
         this.bitField0_ |= 8;
     }

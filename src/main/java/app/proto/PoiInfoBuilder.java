@@ -18,14 +18,14 @@ public final class PoiInfoBuilder
     // copyOnWrite runs before every assign, so messages already built from this builder keep their
     // values.
     copyOnWrite();
-    UserActionRequest.setAction((UserActionRequest)instance, paramString);
+    UserActionRequest.setAction(instance, paramString);
     return this;
   }
   
   public PoiInfoBuilder setExtra(RequestHeader paramBaseRequest)
   {
     copyOnWrite();
-    UserActionRequest.setBaseReq((UserActionRequest)instance, paramBaseRequest);
+    UserActionRequest.setBaseReq(instance, paramBaseRequest);
     return this;
   }
   
@@ -33,35 +33,35 @@ public final class PoiInfoBuilder
   {
     copyOnWrite();
     // The value is stored as the begin timestamp; setLimit stores the end timestamp.
-    UserActionRequest.setBeginTimestamp((UserActionRequest)instance, paramInt);
+    UserActionRequest.setBeginTimestamp(instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setLimit(int paramInt)
   {
     copyOnWrite();
-    UserActionRequest.setEndTimestamp((UserActionRequest)instance, paramInt);
+    UserActionRequest.setEndTimestamp(instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setType(int paramInt)
   {
     copyOnWrite();
-    UserActionRequest.setGetAllUserSource((UserActionRequest)instance, paramInt);
+    UserActionRequest.setGetAllUserSource(instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setTag(String paramString)
   {
     copyOnWrite();
-    UserActionRequest.setIndication((UserActionRequest)instance, paramString);
+    UserActionRequest.setIndication(instance, paramString);
     return this;
   }
   
   public PoiInfoBuilder setSource(String paramString)
   {
     copyOnWrite();
-    UserActionRequest.setUserSource((UserActionRequest)instance, paramString);
+    UserActionRequest.setUserSource(instance, paramString);
     return this;
   }
 }

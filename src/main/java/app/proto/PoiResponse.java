@@ -48,7 +48,7 @@ public final class PoiResponse extends com.google.protobuf.GeneratedMessageLite<
       if (this.baseResp_ == null || this.baseResp_ == StatusReply.getDefaultInstance()) {
          this.baseResp_ = value;
       } else {
-         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 1;
@@ -218,7 +218,7 @@ public final class PoiResponse extends com.google.protobuf.GeneratedMessageLite<
    }
 
    public static MessageWrapper newBuilder(PoiResponse prototype) {
-      return (MessageWrapper)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PoiResponse defaultInstance() {

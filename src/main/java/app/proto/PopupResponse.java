@@ -51,7 +51,7 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
     }
 
     public static ArticleStatsParser newBuilder(PopupResponse prototype) {
-        return (ArticleStatsParser) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PopupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -136,7 +136,7 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
         StatusReply baseResponse = this.baseResp_;
         if (baseResponse != null && baseResponse != StatusReply.getDefaultInstance()) {
             StatusReply baseResponse2 = this.baseResp_;
-            value = (StatusReply) StatusReply.newBuilder(baseResponse2).mergeFrom(value).buildPartial();
+            value = StatusReply.newBuilder(baseResponse2).mergeFrom(value).buildPartial();
         }
         this.baseResp_ = value;
         this.bitField0_ |= 1;

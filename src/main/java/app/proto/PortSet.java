@@ -176,7 +176,7 @@ public final class PortSet extends
     }
 
     public static PageResponseBuilder newBuilder(PortSet prototype) {
-        return (PageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     private static final PortSet DEFAULT_INSTANCE;
     static {

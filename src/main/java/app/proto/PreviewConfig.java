@@ -253,7 +253,7 @@ public final class PreviewConfig extends
     }
 
     public static ServiceBridge newBuilder(PreviewConfig prototype) {
-        return (ServiceBridge) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -19,43 +19,43 @@ public final class ProfileBuilder extends GeneratedMessageLite.Builder<LoginRequ
     // copyOnWrite must run before each write so a message already returned by build() is not
     // changed.
     copyOnWrite();
-    LoginRequest2.setAesKeyOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setAesKeyOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setBaseReq(RequestHeader value) {
     copyOnWrite();
-    LoginRequest2.setBaseReqOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setBaseReqOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setImageCode(String value) {
     copyOnWrite();
-    LoginRequest2.setImageCodeOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setImageCodeOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setPwd(String value) {
     copyOnWrite();
-    LoginRequest2.setPwdOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setPwdOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setUsername(String value) {
     copyOnWrite();
-    LoginRequest2.setUsernameOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setUsernameOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setSig(String value) {
     copyOnWrite();
-    LoginRequest2.setSigOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setSigOf(this.instance, value);
     return this;
   }
 
   public ProfileBuilder setDeviceInfo(DeviceInfo value) {
     copyOnWrite();
-    LoginRequest2.setDeviceInfoOf((LoginRequest2)this.instance, value);
+    LoginRequest2.setDeviceInfoOf(this.instance, value);
     return this;
   }
 }

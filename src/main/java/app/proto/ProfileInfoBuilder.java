@@ -21,49 +21,49 @@ public final class ProfileInfoBuilder
         // copyOnWrite must run before the assign call, as in every with method here. Otherwise the
         // write would land on the shared default or on a message already returned from build.
         copyOnWrite();
-        PromotionRequest2.assignAction((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignAction(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withAvatar(RequestHeader value) {
         copyOnWrite();
-        PromotionRequest2.assignBaseReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignBaseReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withAddress(ArticleItemRef2 value) {
         copyOnWrite();
-        PromotionRequest2.assignBizPromotionItemReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignBizPromotionItemReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withContact(BizPromotionItemsReq value) {
         copyOnWrite();
-        PromotionRequest2.assignBizPromotionItemsReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignBizPromotionItemsReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withDevice(PromotionRequest value) {
         copyOnWrite();
-        PromotionRequest2.assignDashboardReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignDashboardReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withTags(VoucherRequest value) {
         copyOnWrite();
-        PromotionRequest2.assignLaunchPromotionReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignLaunchPromotionReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withSettings(TypeInfo value) {
         copyOnWrite();
-        PromotionRequest2.assignRemoveTipReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignRemoveTipReq(this.instance, value);
         return this;
     }
 
     public ProfileInfoBuilder withNickname(EmptyMessage10 value) {
         copyOnWrite();
-        PromotionRequest2.assignVoucherReq((PromotionRequest2) this.instance, value);
+        PromotionRequest2.assignVoucherReq(this.instance, value);
         return this;
     }
 }

@@ -110,7 +110,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         statusReply.getClass();
         StatusReply current = this.baseResp_;
         this.baseResp_ = current != null && current != StatusReply.getDefaultInstance()
-                ? (StatusReply) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial() : statusReply;
+                ? StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial() : statusReply;
         this.bitField0_ |= 1;
     }
 
@@ -118,7 +118,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         itemResponse.getClass();
         ItemResponse current = this.bizPromotionItemResp_;
         this.bizPromotionItemResp_ = current != null && current != ItemResponse.getDefaultInstance()
-                ? (ItemResponse) ItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(itemResponse).buildPartial() : itemResponse;
+                ? ItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(itemResponse).buildPartial() : itemResponse;
         this.bitField0_ |= 256;
     }
 
@@ -126,7 +126,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         feedList.getClass();
         FeedList current = this.bizPromotionItemsResp_;
         this.bizPromotionItemsResp_ = current != null && current != FeedList.getDefaultInstance()
-                ? (FeedList) FeedList.newBuilder(this.bizPromotionItemsResp_).mergeFrom(feedList).buildPartial() : feedList;
+                ? FeedList.newBuilder(this.bizPromotionItemsResp_).mergeFrom(feedList).buildPartial() : feedList;
         this.bitField0_ |= 8;
     }
 
@@ -134,7 +134,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         growthTipVoucher.getClass();
         GrowthTipVoucher current = this.creatorCenterInfoResp_;
         this.creatorCenterInfoResp_ = current != null && current != GrowthTipVoucher.getDefaultInstance()
-                ? (GrowthTipVoucher) GrowthTipVoucher.newBuilder(this.creatorCenterInfoResp_).mergeFrom(growthTipVoucher).buildPartial() : growthTipVoucher;
+                ? GrowthTipVoucher.newBuilder(this.creatorCenterInfoResp_).mergeFrom(growthTipVoucher).buildPartial() : growthTipVoucher;
         this.bitField0_ |= 512;
     }
 
@@ -142,7 +142,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         promotionResponse.getClass();
         PromotionResponse current = this.dashboardResp_;
         this.dashboardResp_ = current != null && current != PromotionResponse.getDefaultInstance()
-                ? (PromotionResponse) PromotionResponse.newBuilder(this.dashboardResp_).mergeFrom(promotionResponse).buildPartial() : promotionResponse;
+                ? PromotionResponse.newBuilder(this.dashboardResp_).mergeFrom(promotionResponse).buildPartial() : promotionResponse;
         this.bitField0_ |= 16;
     }
 
@@ -150,7 +150,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         promotionTips.getClass();
         PromotionTips current = this.getTipResp_;
         this.getTipResp_ = current != null && current != PromotionTips.getDefaultInstance()
-                ? (PromotionTips) PromotionTips.newBuilder(this.getTipResp_).mergeFrom(promotionTips).buildPartial() : promotionTips;
+                ? PromotionTips.newBuilder(this.getTipResp_).mergeFrom(promotionTips).buildPartial() : promotionTips;
         this.bitField0_ |= 64;
     }
 
@@ -158,7 +158,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         voucherInfo.getClass();
         VoucherInfo current = this.growthfpNewuserInfoResp_;
         this.growthfpNewuserInfoResp_ = current != null && current != VoucherInfo.getDefaultInstance()
-                ? (VoucherInfo) VoucherInfo.newBuilder(this.growthfpNewuserInfoResp_).mergeFrom(voucherInfo).buildPartial() : voucherInfo;
+                ? VoucherInfo.newBuilder(this.growthfpNewuserInfoResp_).mergeFrom(voucherInfo).buildPartial() : voucherInfo;
         this.bitField0_ |= 1024;
     }
 
@@ -166,7 +166,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         emptyMessage3.getClass();
         EmptyMessage3 current = this.launchPromotionResp_;
         this.launchPromotionResp_ = current != null && current != EmptyMessage3.getDefaultInstance()
-                ? (EmptyMessage3) EmptyMessage3.newBuilder(this.launchPromotionResp_).mergeFrom(emptyMessage3).buildPartial() : emptyMessage3;
+                ? EmptyMessage3.newBuilder(this.launchPromotionResp_).mergeFrom(emptyMessage3).buildPartial() : emptyMessage3;
         this.bitField0_ |= 32;
     }
 
@@ -174,7 +174,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         itemListReply.getClass();
         ItemListReply current = this.promotableItemsResp_;
         this.promotableItemsResp_ = current != null && current != ItemListReply.getDefaultInstance()
-                ? (ItemListReply) ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(itemListReply).buildPartial() : itemListReply;
+                ? ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(itemListReply).buildPartial() : itemListReply;
         this.bitField0_ |= 4;
     }
 
@@ -182,7 +182,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         emptyMessage8.getClass();
         EmptyMessage8 current = this.removeTipResp_;
         this.removeTipResp_ = current != null && current != EmptyMessage8.getDefaultInstance()
-                ? (EmptyMessage8) EmptyMessage8.newBuilder(this.removeTipResp_).mergeFrom(emptyMessage8).buildPartial() : emptyMessage8;
+                ? EmptyMessage8.newBuilder(this.removeTipResp_).mergeFrom(emptyMessage8).buildPartial() : emptyMessage8;
         this.bitField0_ |= 128;
     }
 
@@ -190,64 +190,64 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         voucherConfig.getClass();
         VoucherConfig current = this.voucherResp_;
         this.voucherResp_ = current != null && current != VoucherConfig.getDefaultInstance()
-                ? (VoucherConfig) VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(voucherConfig).buildPartial() : voucherConfig;
+                ? VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(voucherConfig).buildPartial() : voucherConfig;
         this.bitField0_ |= 2;
     }
 
     public static TaskProgressService newBuilder() {
-        return (TaskProgressService) ((TaskProgressService) DEFAULT_INSTANCE.createBuilder());
+        return ((TaskProgressService) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static TaskProgressService newBuilder(PromotionInfoResponse promotionInfoResponse) {
-        return (TaskProgressService) ((TaskProgressService) DEFAULT_INSTANCE.createBuilder(promotionInfoResponse));
+        return DEFAULT_INSTANCE.createBuilder(promotionInfoResponse);
     }
 
     public static PromotionInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromotionInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromotionInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PromotionInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PromotionInfoResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PromotionInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PromotionInfoResponse parseFrom(InputStream inputStream) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromotionInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromotionInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PromotionInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PromotionInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PromotionInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {

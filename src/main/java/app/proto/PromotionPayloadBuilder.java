@@ -11,7 +11,7 @@ public final class PromotionPayloadBuilder extends GeneratedMessageLite.Builder<
    public PromotionPayloadBuilder setContentBytes(RequestHeader request) {
       // Copy before writing so messages already built from this builder stay unchanged.
       this.copyOnWrite();
-      app.proto.TicketConfirmRequest.assignBaseReq((TicketConfirmRequest)this.instance, request);
+      app.proto.TicketConfirmRequest.assignBaseReq(this.instance, request);
       return this;
    }
 
@@ -20,7 +20,7 @@ public final class PromotionPayloadBuilder extends GeneratedMessageLite.Builder<
     */
    public PromotionPayloadBuilder setContentText(String item_id) {
       this.copyOnWrite();
-      app.proto.TicketConfirmRequest.assignConfirmTicket((TicketConfirmRequest)this.instance, item_id);
+      app.proto.TicketConfirmRequest.assignConfirmTicket(this.instance, item_id);
       return this;
    }
 
@@ -29,7 +29,7 @@ public final class PromotionPayloadBuilder extends GeneratedMessageLite.Builder<
     */
    public PromotionPayloadBuilder setContentCount(int op_type) {
       this.copyOnWrite();
-      app.proto.TicketConfirmRequest.assignOpType((TicketConfirmRequest)this.instance, op_type);
+      app.proto.TicketConfirmRequest.assignOpType(this.instance, op_type);
       return this;
    }
 }

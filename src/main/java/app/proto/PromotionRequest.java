@@ -59,62 +59,62 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
     }
 
     public static PromotionRequestBuilder newBuilder(PromotionRequest promotionRequest) {
-        return (PromotionRequestBuilder) DEFAULT_INSTANCE.createBuilder(promotionRequest);
+        return DEFAULT_INSTANCE.createBuilder(promotionRequest);
     }
 
     public static PromotionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromotionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromotionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PromotionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PromotionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromotionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PromotionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromotionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromotionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PromotionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PromotionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PromotionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     private void mergeBizPromotionItemsReq(BizPromotionItemsReq pageRequest) {
         pageRequest.getClass();
         BizPromotionItemsReq current = this.bizPromotionItemsReq_;
         this.bizPromotionItemsReq_ = current != null && current != BizPromotionItemsReq.getDefaultInstance()
-                ? (BizPromotionItemsReq) ((OptionBuilder) BizPromotionItemsReq.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest)).buildPartial() : pageRequest;
+                ? BizPromotionItemsReq.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest).buildPartial() : pageRequest;
         this.bitField0_ |= 4;
     }
 
@@ -122,7 +122,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         emptyMessage6.getClass();
         EmptyMessage6 current = this.promotableItemsReq_;
         this.promotableItemsReq_ = current != null && current != EmptyMessage6.getDefaultInstance()
-                ? (EmptyMessage6) ((VoiceInfoBuilder) EmptyMessage6.newBuilder(this.promotableItemsReq_).mergeFrom(emptyMessage6)).buildPartial() : emptyMessage6;
+                ? EmptyMessage6.newBuilder(this.promotableItemsReq_).mergeFrom(emptyMessage6).buildPartial() : emptyMessage6;
         this.bitField0_ |= 2;
     }
 
@@ -130,7 +130,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         emptyMessage10.getClass();
         EmptyMessage10 current = this.voucherReq_;
         this.voucherReq_ = current != null && current != EmptyMessage10.getDefaultInstance()
-                ? (EmptyMessage10) ((AlertAdapter) EmptyMessage10.newBuilder(this.voucherReq_).mergeFrom(emptyMessage10)).buildPartial() : emptyMessage10;
+                ? EmptyMessage10.newBuilder(this.voucherReq_).mergeFrom(emptyMessage10).buildPartial() : emptyMessage10;
         this.bitField0_ |= 1;
     }
 

@@ -271,51 +271,51 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
     }
     
     public static PromotionRequest2 parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (PromotionRequest2)parseDelimitedFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream);
     }
     
     public static PromotionRequest2 parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest2)parseDelimitedFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static PromotionRequest2 parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteString);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteString);
     }
     
     public static PromotionRequest2 parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
     public static PromotionRequest2 parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static PromotionRequest2 parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
     public static PromotionRequest2 parseFrom(final InputStream inputStream) throws IOException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream);
     }
     
     public static PromotionRequest2 parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static PromotionRequest2 parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static PromotionRequest2 parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
     public static PromotionRequest2 parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, array);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, array);
     }
     
     public static PromotionRequest2 parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PromotionRequest2)parseFrom(PromotionRequest2.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return parseFrom(PromotionRequest2.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
     
     public static Parser<PromotionRequest2> parser() {
@@ -404,7 +404,7 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
     }
     
     public static ProfileInfoBuilder newBuilder(final PromotionRequest2 promotionRequest2) {
-        return (ProfileInfoBuilder)PromotionRequest2.DEFAULT_INSTANCE.createBuilder(promotionRequest2);
+        return PromotionRequest2.DEFAULT_INSTANCE.createBuilder(promotionRequest2);
     }
     
     @Override

@@ -58,7 +58,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       value.getClass();
       VoucherResponse current = this.voucherResp_;
       if (current != null && current != VoucherResponse.getDefaultInstance()) {
-         current = (VoucherResponse)((VoucherResponseBuilder)VoucherResponse.newBuilder(this.voucherResp_).mergeFrom(value)).buildPartial();
+         current = VoucherResponse.newBuilder(this.voucherResp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -100,7 +100,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       value.getClass();
       ItemListReply current = this.promotableItemsResp_;
       if (current != null && current != ItemListReply.getDefaultInstance()) {
-         current = (ItemListReply)((ListResult)ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(value)).buildPartial();
+         current = ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -137,7 +137,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       value.getClass();
       BizPromotionItemsResponse current = this.bizPromotionItemsResp_;
       if (current != null && current != BizPromotionItemsResponse.getDefaultInstance()) {
-         current = (BizPromotionItemsResponse)((BizPromotionItemsResponseBuilder)BizPromotionItemsResponse.newBuilder(this.bizPromotionItemsResp_).mergeFrom(value)).buildPartial();
+         current = BizPromotionItemsResponse.newBuilder(this.bizPromotionItemsResp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -174,7 +174,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       value.getClass();
       RuleCaseInfo current = this.ruleCaseInfo_;
       if (current != null && current != RuleCaseInfo.getDefaultInstance()) {
-         current = (RuleCaseInfo)((RuleCaseInfoBuilder)RuleCaseInfo.newBuilder(this.ruleCaseInfo_).mergeFrom(value)).buildPartial();
+         current = RuleCaseInfo.newBuilder(this.ruleCaseInfo_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -271,7 +271,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       value.getClass();
       BizPromotionItemResponse current = this.bizPromotionItemResp_;
       if (current != null && current != BizPromotionItemResponse.getDefaultInstance()) {
-         current = (BizPromotionItemResponse)((BizPromotionItemResponseBuilder)BizPromotionItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(value)).buildPartial();
+         current = BizPromotionItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -338,7 +338,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
    }
 
    public static PayloadBuilder6 newBuilder(PromotionResponse prototype) {
-      return (PayloadBuilder6)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PromotionResponse defaultInstance() {

@@ -46,11 +46,11 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static PromotionTips parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportBuilder4 newBuilder(PromotionTips prototype) {
-        return (ReportBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PromotionTips parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -58,15 +58,15 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static PromotionTips parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromotionTips parseFrom(CodedInputStream input) throws IOException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromotionTips parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PromotionTips parseFrom(InputStream input) throws IOException {
@@ -78,19 +78,19 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static PromotionTips parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromotionTips parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromotionTips parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromotionTips parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotionTips) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private PromotionTips() {
@@ -150,7 +150,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
         if (wordingConfig == null || wordingConfig == WordingConfig.getDefaultInstance()) {
             this.growthFootprintTip_ = value;
         } else {
-            this.growthFootprintTip_ = (WordingConfig) ((ServiceAdapter2) WordingConfig.newBuilder(this.growthFootprintTip_).mergeFrom(value))
+            this.growthFootprintTip_ = WordingConfig.newBuilder(this.growthFootprintTip_).mergeFrom(value)
                     .buildPartial();
         }
         this.bitField0_ |= 2;
@@ -162,7 +162,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
         if (wordingConfig == null || wordingConfig == WordingConfig.getDefaultInstance()) {
             this.promotionRecordTip_ = value;
         } else {
-            this.promotionRecordTip_ = (WordingConfig) ((ServiceAdapter2) WordingConfig.newBuilder(this.promotionRecordTip_).mergeFrom(value))
+            this.promotionRecordTip_ = WordingConfig.newBuilder(this.promotionRecordTip_).mergeFrom(value)
                     .buildPartial();
         }
         this.bitField0_ |= 16;
@@ -174,7 +174,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
         if (wordingConfig == null || wordingConfig == WordingConfig.getDefaultInstance()) {
             this.promotionTip_ = value;
         } else {
-            this.promotionTip_ = (WordingConfig) ((ServiceAdapter2) WordingConfig.newBuilder(this.promotionTip_).mergeFrom(value))
+            this.promotionTip_ = WordingConfig.newBuilder(this.promotionTip_).mergeFrom(value)
                     .buildPartial();
         }
         this.bitField0_ |= 8;
@@ -186,7 +186,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
         if (wordingConfig == null || wordingConfig == WordingConfig.getDefaultInstance()) {
             this.caldaNorTip_ = value;
         } else {
-            this.caldaNorTip_ = (WordingConfig) ((ServiceAdapter2) WordingConfig.newBuilder(this.caldaNorTip_).mergeFrom(value))
+            this.caldaNorTip_ = WordingConfig.newBuilder(this.caldaNorTip_).mergeFrom(value)
                     .buildPartial();
         }
         this.bitField0_ |= 1;
@@ -198,7 +198,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
         if (wordingConfig == null || wordingConfig == WordingConfig.getDefaultInstance()) {
             this.voucherTip_ = value;
         } else {
-            this.voucherTip_ = (WordingConfig) ((ServiceAdapter2) WordingConfig.newBuilder(this.voucherTip_).mergeFrom(value))
+            this.voucherTip_ = WordingConfig.newBuilder(this.voucherTip_).mergeFrom(value)
                     .buildPartial();
         }
         this.bitField0_ |= 4;

@@ -122,55 +122,55 @@ public final class PromotionVoucher extends GeneratedMessageLite<PromotionVouche
    }
 
    public static DetailAdapter newBuilder(PromotionVoucher prototype) {
-      return (DetailAdapter)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PromotionVoucher parseDelimitedFrom(InputStream input) throws IOException {
-      return (PromotionVoucher)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PromotionVoucher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PromotionVoucher)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PromotionVoucher parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PromotionVoucher parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PromotionVoucher parseFrom(CodedInputStream input) throws IOException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PromotionVoucher parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PromotionVoucher parseFrom(InputStream input) throws IOException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PromotionVoucher parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PromotionVoucher parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PromotionVoucher parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PromotionVoucher parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PromotionVoucher parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PromotionVoucher)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private void setAuditFailReason(String value) {

@@ -13,49 +13,49 @@ public final class ProtoServiceWrapper extends GeneratedMessageLite.Builder<Crea
 
     public ProtoServiceWrapper setBaseResp(StatusReply value) {
         copyOnWrite();
-        CreateTopicsResponse.access$setBaseResp((CreateTopicsResponse) this.instance, value);
+        CreateTopicsResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public ProtoServiceWrapper clearBaseResp() {
         copyOnWrite();
-        CreateTopicsResponse.access$clearBaseResp((CreateTopicsResponse) this.instance);
+        CreateTopicsResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((CreateTopicsResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public ProtoServiceWrapper addTopicList(TopicResult value) {
         copyOnWrite();
-        CreateTopicsResponse.access$addTopicList((CreateTopicsResponse) this.instance, value);
+        CreateTopicsResponse.access$addTopicList(this.instance, value);
         return this;
     }
 
     public ProtoServiceWrapper addAllTopicList(Iterable<? extends TopicResult> values) {
         copyOnWrite();
-        CreateTopicsResponse.access$addAllTopicList((CreateTopicsResponse) this.instance, values);
+        CreateTopicsResponse.access$addAllTopicList(this.instance, values);
         return this;
     }
 
     public ProtoServiceWrapper setTopicList(int index, TopicResult value) {
         copyOnWrite();
-        CreateTopicsResponse.access$setTopicListAt((CreateTopicsResponse) this.instance, index, value);
+        CreateTopicsResponse.access$setTopicListAt(this.instance, index, value);
         return this;
     }
 
     public ProtoServiceWrapper clearTopicList() {
         copyOnWrite();
-        CreateTopicsResponse.access$clearTopicList((CreateTopicsResponse) this.instance);
+        CreateTopicsResponse.access$clearTopicList(this.instance);
         return this;
     }
 
     public java.util.List<TopicResult> getTopicListList() {
-        return java.util.Collections.unmodifiableList(((CreateTopicsResponse) this.instance).getTopicListList());
+        return java.util.Collections.unmodifiableList(this.instance.getTopicListList());
     }
 
     public int getTopicListCount() {
-        return ((CreateTopicsResponse) this.instance).getTopicListCount();
+        return this.instance.getTopicListCount();
     }
 }

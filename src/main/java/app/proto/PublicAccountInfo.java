@@ -177,7 +177,7 @@ public final class PublicAccountInfo extends com.google.protobuf.GeneratedMessag
         if (urlListMessage2 == null || urlListMessage2 == UrlListMessage.getDefaultInstance()) {
             this.brandInfo_ = urlListMessage;
         } else {
-            this.brandInfo_ = (UrlListMessage) ((FeedStub) UrlListMessage.newBuilder(this.brandInfo_).mergeFrom(urlListMessage)).buildPartial();
+            this.brandInfo_ = UrlListMessage.newBuilder(this.brandInfo_).mergeFrom(urlListMessage).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -187,15 +187,15 @@ public final class PublicAccountInfo extends com.google.protobuf.GeneratedMessag
     }
 
     public static ProtoWrapperB newBuilder(PublicAccountInfo publicAccountInfo) {
-        return (ProtoWrapperB) DEFAULT_INSTANCE.createBuilder(publicAccountInfo);
+        return DEFAULT_INSTANCE.createBuilder(publicAccountInfo);
     }
 
     public static PublicAccountInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublicAccountInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void setAlias(String str) {
@@ -635,43 +635,43 @@ public final class PublicAccountInfo extends com.google.protobuf.GeneratedMessag
     }
 
     public static PublicAccountInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PublicAccountInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PublicAccountInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PublicAccountInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PublicAccountInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PublicAccountInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PublicAccountInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublicAccountInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PublicAccountInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PublicAccountInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublicAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

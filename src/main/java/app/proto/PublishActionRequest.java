@@ -129,8 +129,8 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            ImageListBuilder requestHeaderHelper = (ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
-            this.baseReq_ = (RequestHeader) requestHeaderHelper.buildPartial();
+            ImageListBuilder requestHeaderHelper = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
+            this.baseReq_ = requestHeaderHelper.buildPartial();
         } else {
             this.baseReq_ = value;
         }
@@ -268,7 +268,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
     }
 
     public static BatchBuilder newBuilder(PublishActionRequest request) {
-        return (BatchBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static PublishActionRequest parseDelimitedFrom(InputStream input) throws IOException {

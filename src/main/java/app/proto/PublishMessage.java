@@ -145,7 +145,7 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
         if (messageContent != null &&
                 messageContent != MessageContent.getDefaultInstance()) {
             this.content_ =
-                    (MessageContent) ((MessageContentBuilder)
+                    (
                             MessageContent.newBuilder(this.content_).mergeFrom(value)).buildPartial();
         } else {
             this.content_ = value;
@@ -159,7 +159,7 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
         if (audienceTarget != null &&
                 audienceTarget != AudienceTarget.getDefaultInstance()) {
             this.ext_ =
-                    (AudienceTarget) ((SecondRequestBuilder)
+                    (
                             AudienceTarget.newBuilder(this.ext_).mergeFrom(value)).buildPartial();
         } else {
             this.ext_ = value;
@@ -173,7 +173,7 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
         if (titledTextBlocks != null &&
                 titledTextBlocks != TitledTextBlocks.getDefaultInstance()) {
             this.overallResult_ =
-                    (TitledTextBlocks) ((ServiceBuilder)
+                    (
                             TitledTextBlocks.newBuilder(this.overallResult_).mergeFrom(value))
                             .buildPartial();
         } else {
@@ -188,7 +188,7 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
         if (taskProgress != null &&
                 taskProgress != TaskProgress.getDefaultInstance()) {
             this.stat_ =
-                    (TaskProgress) ((ExtraInfoBuilder) TaskProgress.newBuilder(this.stat_).mergeFrom(value))
+                    TaskProgress.newBuilder(this.stat_).mergeFrom(value)
                             .buildPartial();
         } else {
             this.stat_ = value;
@@ -201,85 +201,85 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static VoiceAlignBuilder newBuilder(PublishMessage prototype) {
-        return (VoiceAlignBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublishMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite
+        return com.google.protobuf.GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage parseDelimitedFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PublishMessage)
+        return 
                 com.google.protobuf.GeneratedMessageLite
                         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PublishMessage parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PublishMessage parseFrom(byte[] data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishMessage parseFrom(InputStream input)
             throws IOException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage parseFrom(InputStream input,
                                            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage parseFrom(CodedInputStream input)
             throws IOException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage parseFrom(CodedInputStream input,
                                            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PublishMessage parseFrom(ByteBuffer data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PublishMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -31,11 +31,11 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
     }
 
     public static PublishMessage2 parseDelimitedFrom(java.io.InputStream input) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {
@@ -48,47 +48,47 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
     }
 
     public static PublishMessageBuilder newBuilder(PublishMessage2 prototype) {
-        return (PublishMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublishMessage2 parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage2 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishMessage2 parseFrom(CodedInputStream input) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage2 parseFrom(java.io.InputStream input) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishMessage2 parseFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishMessage2 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishMessage2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setBaseResp(StatusReply value) {
@@ -101,7 +101,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
         value.getClass();
         StatusReply baseResponse = this.baseResp_;
         if (baseResponse != null && baseResponse != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -189,7 +189,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
         value.getClass();
         AppMsgPreview appMsgPreview = this.publishAppmsgTtsText_;
         if (appMsgPreview != null && appMsgPreview != AppMsgPreview.getDefaultInstance()) {
-            this.publishAppmsgTtsText_ = (AppMsgPreview) ((StatCategoryStub) AppMsgPreview.newBuilder(this.publishAppmsgTtsText_).mergeFrom(value)).buildPartial();
+            this.publishAppmsgTtsText_ = AppMsgPreview.newBuilder(this.publishAppmsgTtsText_).mergeFrom(value).buildPartial();
         } else {
             this.publishAppmsgTtsText_ = value;
         }

@@ -48,7 +48,7 @@ public final class PushNotifyMessage extends GeneratedMessageLite<PushNotifyMess
     return (ListBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListBuilder3 newBuilder(PushNotifyMessage prototype) {
-    return (ListBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public ByteString getId() {
     return id_;

@@ -115,7 +115,7 @@ public final class PvStatsRequest extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static CacheConfigBuilder newBuilder(PvStatsRequest prototype) {
-        return (CacheConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PvStatsRequest getDefaultInstance() {

@@ -34,7 +34,7 @@ public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite<Q
     }
 
     public static ConfigBuilder10 newBuilder(QrCodeResp qrCodeResp) {
-        return (ConfigBuilder10) DEFAULT_INSTANCE.createBuilder(qrCodeResp);
+        return DEFAULT_INSTANCE.createBuilder(qrCodeResp);
     }
 
     public static QrCodeResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -114,7 +114,7 @@ public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite<Q
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }

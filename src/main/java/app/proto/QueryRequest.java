@@ -77,7 +77,7 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 	}
 
 	public static ReportRecordBuilder newBuilder(app.proto.QueryRequest prototype) {
-		return (ReportRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static app.proto.QueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -223,7 +223,7 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 		value.getClass();
 		this.baseReq_ = (((this.baseReq_ == null) || (this.baseReq_ == app.proto.RequestHeader.getDefaultInstance()))
 				? value
-				: ((app.proto.RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value))
+				: (RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)
 						.buildPartial()));
 		bitField0_ |= 0x1;
 	}

@@ -19,25 +19,25 @@ public final class RangeRequestBuilder extends GeneratedMessageLite.Builder<Func
                 // Copies the instance first so messages already built from this builder stay
                 // unchanged.
                 copyOnWrite();
-                FuncRequest.assignBaseReq((FuncRequest) instance, value);
+                FuncRequest.assignBaseReq(instance, value);
                 return this;
         }
 
         public RangeRequestBuilder setType(int value) {
                 copyOnWrite();
-                FuncRequest.assignType((FuncRequest) instance, value);
+                FuncRequest.assignType(instance, value);
                 return this;
         }
 
         public RangeRequestBuilder setStart(int value) {
                 copyOnWrite();
-                FuncRequest.assignFuncFlagBit((FuncRequest) instance, value);
+                FuncRequest.assignFuncFlagBit(instance, value);
                 return this;
         }
 
         public RangeRequestBuilder setEnd(int value) {
                 copyOnWrite();
-                FuncRequest.assignFuncFlagVal((FuncRequest) instance, value);
+                FuncRequest.assignFuncFlagVal(instance, value);
                 return this;
         }
 

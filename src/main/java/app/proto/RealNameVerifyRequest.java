@@ -68,7 +68,7 @@ public final class RealNameVerifyRequest extends
         if (baseReq_ != null &&
                 baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+                    RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -80,7 +80,7 @@ public final class RealNameVerifyRequest extends
         if (phoneNumInfo_ != null &&
                 phoneNumInfo_ != VerifyCodeRequest.getDefaultInstance()) {
             phoneNumInfo_ =
-                    (VerifyCodeRequest) ((RequestBuilder) VerifyCodeRequest.newBuilder(phoneNumInfo_).mergeFrom(value)).buildPartial();
+                    VerifyCodeRequest.newBuilder(phoneNumInfo_).mergeFrom(value).buildPartial();
         } else {
             phoneNumInfo_ = value;
         }
@@ -92,7 +92,7 @@ public final class RealNameVerifyRequest extends
         if (realNameInfo_ != null &&
                 realNameInfo_ != UserIdentity.getDefaultInstance()) {
             realNameInfo_ =
-                    (UserIdentity) ((ShareBuilderHolder) UserIdentity.newBuilder(realNameInfo_).mergeFrom(value)).buildPartial();
+                    UserIdentity.newBuilder(realNameInfo_).mergeFrom(value).buildPartial();
         } else {
             realNameInfo_ = value;
         }
@@ -104,7 +104,7 @@ public final class RealNameVerifyRequest extends
     }
 
     public static GetLocalPathContinuation newBuilder(RealNameVerifyRequest prototype) {
-        return (GetLocalPathContinuation) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RealNameVerifyRequest parseFrom(InputStream input) throws IOException {

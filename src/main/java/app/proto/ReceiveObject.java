@@ -330,7 +330,7 @@ public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static ListRequestWrapperV3 newBuilder(ReceiveObject prototype) {
-        return (ListRequestWrapperV3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

@@ -110,7 +110,7 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -239,11 +239,11 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
     }
 
     public String getReceiveObjectIdList(int i) {
-        return (String) this.receiveObjectIdList_.get(i);
+        return this.receiveObjectIdList_.get(i);
     }
 
     public ByteString getReceiveObjectIdListBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.receiveObjectIdList_.get(i));
+        return ByteString.copyFromUtf8(this.receiveObjectIdList_.get(i));
     }
 
     public int getReceiveObjectIdListCount() {
@@ -315,7 +315,7 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
     }
 
     public static PayloadBuilder3 newBuilder(ReceiveOrderRequest receiveOrderRequest) {
-        return (PayloadBuilder3) DEFAULT_INSTANCE.createBuilder(receiveOrderRequest);
+        return DEFAULT_INSTANCE.createBuilder(receiveOrderRequest);
     }
 
     public static ReceiveOrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

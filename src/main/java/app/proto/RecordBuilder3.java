@@ -14,25 +14,25 @@ public final class RecordBuilder3 extends GeneratedMessageLite.Builder<ActionReq
     public RecordBuilder3 setKey(String key) {
         // Must come before each write so messages already built from this builder stay unchanged.
         this.copyOnWrite();
-        ActionRequest5.withAction((ActionRequest5)this.instance, key);
+        ActionRequest5.withAction(this.instance, key);
         return this;
     }
 
     public RecordBuilder3 setPayload(RequestHeader value) {
         this.copyOnWrite();
-        ActionRequest5.withBaseReq((ActionRequest5)this.instance, value);
+        ActionRequest5.withBaseReq(this.instance, value);
         return this;
     }
 
     public RecordBuilder3 setTimestamp(long timestamp) {
         this.copyOnWrite();
-        ActionRequest5.withId64Bit((ActionRequest5)this.instance, timestamp);
+        ActionRequest5.withId64Bit(this.instance, timestamp);
         return this;
     }
 
     public RecordBuilder3 setValue(String value) {
         this.copyOnWrite();
-        ActionRequest5.withOpenid((ActionRequest5)this.instance, value);
+        ActionRequest5.withOpenid(this.instance, value);
         return this;
     }
 

@@ -15,32 +15,32 @@ public final class RecordBuilder4 extends GeneratedMessageLite.Builder<ActionReq
     public RecordBuilder4 setName(String name) {
         // copyOnWrite comes first so messages already built from this builder keep their values.
         copyOnWrite();
-        ActionRequest6.applyAction((ActionRequest6) this.instance, name);
+        ActionRequest6.applyAction(this.instance, name);
         return this;
     }
 
     public RecordBuilder4 setCount(int count) {
         copyOnWrite();
-        ActionRequest6.applyAppmsgid((ActionRequest6) this.instance, count);
+        ActionRequest6.applyAppmsgid(this.instance, count);
         return this;
     }
 
     public RecordBuilder4 setExtra(RequestHeader extra) {
         copyOnWrite();
-        ActionRequest6.applyBaseReq((ActionRequest6) this.instance, extra);
+        ActionRequest6.applyBaseReq(this.instance, extra);
         return this;
     }
 
     public RecordBuilder4 setType(int type) {
         copyOnWrite();
-        ActionRequest6.applyItemIdx((ActionRequest6) this.instance, type);
+        ActionRequest6.applyItemIdx(this.instance, type);
         return this;
     }
 
     public RecordBuilder4 setPayload(IntFieldBuilder builder) {
         copyOnWrite();
         // The payload is built now; later changes to that builder do not reach this request.
-        ActionRequest6.applySwitchInfo((ActionRequest6) this.instance, (SceneFlagMessage) builder.build());
+        ActionRequest6.applySwitchInfo(this.instance, builder.build());
         return this;
     }
 }

@@ -14,19 +14,19 @@ public final class RecordBuilder6 extends GeneratedMessageLite.Builder<ImageRegi
     // copyOnWrite runs before each setter so that a message already returned by build() stays
     // unchanged by later calls.
     copyOnWrite();
-    ImageRegionRequest.setBaseReq((ImageRegionRequest) instance, scope);
+    ImageRegionRequest.setBaseReq(instance, scope);
     return this;
   }
 
   public RecordBuilder6 setFilter(MediaInfo filter) {
     copyOnWrite();
-    ImageRegionRequest.setLocation((ImageRegionRequest) instance, filter);
+    ImageRegionRequest.setLocation(instance, filter);
     return this;
   }
 
   public RecordBuilder6 setOffset(int offset) {
     copyOnWrite();
-    ImageRegionRequest.setOffset((ImageRegionRequest) instance, offset);
+    ImageRegionRequest.setOffset(instance, offset);
     return this;
   }
 
@@ -34,13 +34,13 @@ public final class RecordBuilder6 extends GeneratedMessageLite.Builder<ImageRegi
     copyOnWrite();
     // Limit is stored through setScale, and flags at line 40 through setSize. These builder names
     // differ from the message's own setters.
-    ImageRegionRequest.setScale((ImageRegionRequest) instance, limit);
+    ImageRegionRequest.setScale(instance, limit);
     return this;
   }
 
   public RecordBuilder6 setFlags(int flags) {
     copyOnWrite();
-    ImageRegionRequest.setSize((ImageRegionRequest) instance, flags);
+    ImageRegionRequest.setSize(instance, flags);
     return this;
   }
 }

@@ -16,31 +16,31 @@ public final class RecordBuilder7 extends com.google.protobuf.GeneratedMessageLi
 
     public RecordBuilder7 setAnswerId(ByteString value) {
         copyOnWrite();
-        ReplyAnswer.applyAnswerId((ReplyAnswer) this.instance, value);
+        ReplyAnswer.applyAnswerId(this.instance, value);
         return this;
     }
 
     public RecordBuilder7 setContent(ByteString value) {
         copyOnWrite();
-        ReplyAnswer.applyContent((ReplyAnswer) this.instance, value);
+        ReplyAnswer.applyContent(this.instance, value);
         return this;
     }
 
     public RecordBuilder7 setElectAll(int value) {
         copyOnWrite();
-        ReplyAnswer.applyElectAll((ReplyAnswer) this.instance, value);
+        ReplyAnswer.applyElectAll(this.instance, value);
         return this;
     }
 
     public RecordBuilder7 setIgnoreTips(int value) {
         copyOnWrite();
-        ReplyAnswer.applyIgnoreTips((ReplyAnswer) this.instance, value);
+        ReplyAnswer.applyIgnoreTips(this.instance, value);
         return this;
     }
 
     public RecordBuilder7 setMyReplyCnt(int value) {
         copyOnWrite();
-        ReplyAnswer.applyMyReplyCnt((ReplyAnswer) this.instance, value);
+        ReplyAnswer.applyMyReplyCnt(this.instance, value);
         return this;
     }
 }

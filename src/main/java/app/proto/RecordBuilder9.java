@@ -8,7 +8,7 @@ public final class RecordBuilder9 extends com.google.protobuf.GeneratedMessageLi
     public RecordBuilder9 setItem(SyncKey syncKey) {
         // Copy first, so lists already built from this builder stay unchanged.
         copyOnWrite();
-        SyncKeyList.appendSyncKey((SyncKeyList) this.instance, syncKey);
+        SyncKeyList.appendSyncKey(this.instance, syncKey);
         return this;
     }
 }

@@ -36,7 +36,7 @@ public final class RecordUpdate extends GeneratedMessageLite<RecordUpdate, Confi
   if (baseReq_ != null &&
       baseReq_ != RequestHeader.getDefaultInstance()) {
     baseReq_ =
-      (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+      RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
   } else {
     baseReq_ = value;
   }
@@ -449,7 +449,7 @@ public final class RecordUpdate extends GeneratedMessageLite<RecordUpdate, Confi
     return (ConfigBuilder21) DEFAULT_INSTANCE.createBuilder();
   }
   public static ConfigBuilder21 newBuilder(RecordUpdate prototype) {
-    return (ConfigBuilder21) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

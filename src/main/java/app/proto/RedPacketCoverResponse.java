@@ -42,55 +42,55 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
     }
 
     public static StatusBuilder8 newBuilder(RedPacketCoverResponse prototype) {
-        return (StatusBuilder8) ((StatusBuilder8) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RedPacketCoverResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedPacketCoverResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static RedPacketCoverResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedPacketCoverResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RedPacketCoverResponse parseFrom(CodedInputStream input) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedPacketCoverResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static RedPacketCoverResponse parseFrom(InputStream input) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedPacketCoverResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static RedPacketCoverResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedPacketCoverResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RedPacketCoverResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedPacketCoverResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedPacketCoverResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -113,7 +113,7 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -124,7 +124,7 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
         if (feedResponse2 == null || feedResponse2 == FeedResponse2.getDefaultInstance()) {
             this.redPacketCoverResp_ = value;
         } else {
-            this.redPacketCoverResp_ = (FeedResponse2) ((MediaConfigBuilder) FeedResponse2.newBuilder(this.redPacketCoverResp_).mergeFrom(value)).buildPartial();
+            this.redPacketCoverResp_ = FeedResponse2.newBuilder(this.redPacketCoverResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

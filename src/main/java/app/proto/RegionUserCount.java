@@ -33,7 +33,7 @@ public final class RegionUserCount extends GeneratedMessageLite<RegionUserCount,
     }
 
     public static RegionUserCountBuilder newBuilder(RegionUserCount regionUserCount) {
-        return (RegionUserCountBuilder) DEFAULT_INSTANCE.createBuilder(regionUserCount);
+        return DEFAULT_INSTANCE.createBuilder(regionUserCount);
     }
 
     public static RegionUserCount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -103,7 +103,7 @@ public final class RegionUserCount extends GeneratedMessageLite<RegionUserCount,
         if (currentRegion == null || currentRegion == Region2.getDefaultInstance()) {
             this.region_ = region2;
         } else {
-            this.region_ = (Region2) ((EmptyMessageBuilder5) Region2.newBuilder(this.region_).mergeFrom(region2)).buildPartial();
+            this.region_ = Region2.newBuilder(this.region_).mergeFrom(region2).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -88,7 +88,7 @@ public final class RegisterRequest2 extends GeneratedMessageLite<RegisterRequest
         if (this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = RequestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(RequestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(RequestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -98,7 +98,7 @@ public final class RegisterRequest2 extends GeneratedMessageLite<RegisterRequest
         if (this.phoneNumInfo_ == null || this.phoneNumInfo_ == VerifyCodeRequest.getDefaultInstance()) {
             this.phoneNumInfo_ = VerifyCodeRequest;
         } else {
-            this.phoneNumInfo_ = (VerifyCodeRequest) ((RequestBuilder) VerifyCodeRequest.newBuilder(this.phoneNumInfo_).mergeFrom(VerifyCodeRequest)).buildPartial();
+            this.phoneNumInfo_ = VerifyCodeRequest.newBuilder(this.phoneNumInfo_).mergeFrom(VerifyCodeRequest).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -347,7 +347,7 @@ public final class RegisterRequest2 extends GeneratedMessageLite<RegisterRequest
     }
 
     public static ResultInfoBuilder newBuilder(RegisterRequest2 prototype) {
-        return (ResultInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

@@ -184,7 +184,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageLite<Reply,
     private void mergeMultiInfo(PictureEmojis value) {
         value.getClass();
         if (multiInfo_ != null && multiInfo_ != PictureEmojis.getDefaultInstance()) {
-            multiInfo_ = (PictureEmojis) PictureEmojis.newBuilder(multiInfo_).mergeFrom(value).buildPartial();
+            multiInfo_ = PictureEmojis.newBuilder(multiInfo_).mergeFrom(value).buildPartial();
         } else {
             multiInfo_ = value;
         }
@@ -249,7 +249,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageLite<Reply,
     private void mergeReplyUser(UserProfile4 value) {
         value.getClass();
         if (replyUser_ != null && replyUser_ != UserProfile4.getDefaultInstance()) {
-            replyUser_ = (UserProfile4) UserProfile4.newBuilder(replyUser_).mergeFrom(value).buildPartial();
+            replyUser_ = UserProfile4.newBuilder(replyUser_).mergeFrom(value).buildPartial();
         } else {
             replyUser_ = value;
         }

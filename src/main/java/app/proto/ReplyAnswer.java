@@ -280,7 +280,7 @@ public final class ReplyAnswer extends
     }
 
     public static RecordBuilder7 newBuilder(ReplyAnswer prototype) {
-        return (RecordBuilder7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

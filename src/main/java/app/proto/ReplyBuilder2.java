@@ -14,13 +14,13 @@ public final class ReplyBuilder2 extends GeneratedMessageLite.Builder<UserInfo4,
         // copyOnWrite must come before the write so a message already returned by build() stays
         // unchanged.
         copyOnWrite();
-        UserInfo4.assignBizuin((UserInfo4) this.instance, value);
+        UserInfo4.assignBizuin(this.instance, value);
         return this;
     }
 
     public ReplyBuilder2 setTitle(String value) {
         copyOnWrite();
-        UserInfo4.assignHeadimageUrl((UserInfo4) this.instance, value);
+        UserInfo4.assignHeadimageUrl(this.instance, value);
         return this;
     }
 
@@ -28,19 +28,19 @@ public final class ReplyBuilder2 extends GeneratedMessageLite.Builder<UserInfo4,
         copyOnWrite();
         // builderForValue is built at this call, so later edits to that builder do not reach this
         // message.
-        UserInfo4.assignInteractionInfo((UserInfo4) this.instance, (UnreadCounts) builderForValue.build());
+        UserInfo4.assignInteractionInfo(this.instance, builderForValue.build());
         return this;
     }
 
     public ReplyBuilder2 setName(String value) {
         copyOnWrite();
-        UserInfo4.assignNickname((UserInfo4) this.instance, value);
+        UserInfo4.assignNickname(this.instance, value);
         return this;
     }
 
     public ReplyBuilder2 setUrl(String value) {
         copyOnWrite();
-        UserInfo4.assignRegisterInfo((UserInfo4) this.instance, value);
+        UserInfo4.assignRegisterInfo(this.instance, value);
         return this;
     }
 }

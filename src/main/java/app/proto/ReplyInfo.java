@@ -529,7 +529,7 @@ public final class ReplyInfo extends
         return (EventInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EventInfoBuilder newBuilder(ReplyInfo prototype) {
-        return (EventInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReplyInfo defaultInstance() {

@@ -40,7 +40,7 @@ public final class ReplyInfo2 extends GeneratedMessageLite<ReplyInfo2, AlbumProv
     }
 
     public static AlbumProvider newBuilder(ReplyInfo2 prototype) {
-        return (AlbumProvider) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReplyInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -109,7 +109,7 @@ public final class ReplyInfo2 extends GeneratedMessageLite<ReplyInfo2, AlbumProv
         replyInfo.getClass();
         ReplyInfo current = this.replyItem_;
         this.replyItem_ = current != null && current != ReplyInfo.getDefaultInstance()
-                ? (ReplyInfo) ((EventInfoBuilder) ReplyInfo.newBuilder(this.replyItem_).mergeFrom(replyInfo)).buildPartial() : replyInfo;
+                ? ReplyInfo.newBuilder(this.replyItem_).mergeFrom(replyInfo).buildPartial() : replyInfo;
         this.bitField0_ |= 4;
     }
 

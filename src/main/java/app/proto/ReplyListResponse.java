@@ -48,7 +48,7 @@ public final class ReplyListResponse extends GeneratedMessageLite<ReplyListRespo
   }
   private void ensureReplyListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<ReplyInfo> tmp = replyList_;
-    if (!((com.google.protobuf.Internal.ProtobufList<ReplyInfo>)tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       replyList_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -162,7 +162,7 @@ public final class ReplyListResponse extends GeneratedMessageLite<ReplyListRespo
     return (MediaPicBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MediaPicBuilder newBuilder(ReplyListResponse prototype) {
-    return (MediaPicBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ReplyListResponse defaultInstance() {

@@ -50,7 +50,7 @@ public final class ReplyListResponse2 extends GeneratedMessageLite<ReplyListResp
    private void mergeBaseResp(StatusReply value) {
       value.getClass();
       if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -194,7 +194,7 @@ public final class ReplyListResponse2 extends GeneratedMessageLite<ReplyListResp
    private void mergeMultiInfo(PictureEmojis value) {
       value.getClass();
       if (this.multiInfo_ != null && this.multiInfo_ != PictureEmojis.getDefaultInstance()) {
-         this.multiInfo_ = (PictureEmojis)((ServiceConfigBuilder)PictureEmojis.newBuilder(this.multiInfo_).mergeFrom(value)).buildPartial();
+         this.multiInfo_ = PictureEmojis.newBuilder(this.multiInfo_).mergeFrom(value).buildPartial();
       } else {
          this.multiInfo_ = value;
       }
@@ -208,59 +208,59 @@ public final class ReplyListResponse2 extends GeneratedMessageLite<ReplyListResp
    }
 
    public static ReplyListResponse2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReplyListResponse2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ReplyListResponse2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReplyListResponse2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ReplyListResponse2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReplyListResponse2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ReplyListResponse2 parseFrom(InputStream input) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReplyListResponse2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ReplyListResponse2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReplyListResponse2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ReplyListResponse2 parseFrom(CodedInputStream input) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReplyListResponse2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReplyListResponse2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResponseAdapter2 newBuilder() {
-      return (ResponseAdapter2)((ResponseAdapter2)DEFAULT_INSTANCE.createBuilder());
+      return (ResponseAdapter2)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ResponseAdapter2 newBuilder(ReplyListResponse2 prototype) {
-      return (ResponseAdapter2)((ResponseAdapter2)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    private ReplyListResponse2() {

@@ -222,7 +222,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         checkFailResult.getClass();
         CheckFailResult checkFailResult2 = this.checkResult_;
         if (checkFailResult2 != null && checkFailResult2 != CheckFailResult.getDefaultInstance()) {
-            checkFailResult = (CheckFailResult) ((RetryMessage) CheckFailResult.newBuilder(this.checkResult_).mergeFrom(checkFailResult)).buildPartial();
+            checkFailResult = CheckFailResult.newBuilder(this.checkResult_).mergeFrom(checkFailResult).buildPartial();
         }
         this.checkResult_ = checkFailResult;
         this.bitField0_ |= 262144;
@@ -232,7 +232,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         mediaItem2.getClass();
         MediaItem2 mediaItem22 = this.file_;
         if (mediaItem22 != null && mediaItem22 != MediaItem2.getDefaultInstance()) {
-            mediaItem2 = (MediaItem2) ((SceneAdapter) MediaItem2.newBuilder(this.file_).mergeFrom(mediaItem2)).buildPartial();
+            mediaItem2 = MediaItem2.newBuilder(this.file_).mergeFrom(mediaItem2).buildPartial();
         }
         this.file_ = mediaItem2;
         this.bitField0_ |= 64;
@@ -242,7 +242,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         brandInfo.getClass();
         BrandInfo brandInfo2 = this.replyCardInfo_;
         if (brandInfo2 != null && brandInfo2 != BrandInfo.getDefaultInstance()) {
-            brandInfo = (BrandInfo) ((EmptyPayloadBuilder) BrandInfo.newBuilder(this.replyCardInfo_).mergeFrom(brandInfo)).buildPartial();
+            brandInfo = BrandInfo.newBuilder(this.replyCardInfo_).mergeFrom(brandInfo).buildPartial();
         }
         this.replyCardInfo_ = brandInfo;
         this.bitField0_ |= 1048576;
@@ -252,7 +252,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         videoInfo2.getClass();
         VideoInfo2 videoInfo22 = this.videoInfo_;
         if (videoInfo22 != null && videoInfo22 != VideoInfo2.getDefaultInstance()) {
-            videoInfo2 = (VideoInfo2) ((DefaultResponse) VideoInfo2.newBuilder(this.videoInfo_).mergeFrom(videoInfo2)).buildPartial();
+            videoInfo2 = VideoInfo2.newBuilder(this.videoInfo_).mergeFrom(videoInfo2).buildPartial();
         }
         this.videoInfo_ = videoInfo2;
         this.bitField0_ |= 32768;
@@ -262,7 +262,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         videoSnapFeed.getClass();
         VideoSnapFeed videoSnapFeed2 = this.videoSnapFeed_;
         if (videoSnapFeed2 != null && videoSnapFeed2 != VideoSnapFeed.getDefaultInstance()) {
-            videoSnapFeed = (VideoSnapFeed) ((TokenBuilder) VideoSnapFeed.newBuilder(this.videoSnapFeed_).mergeFrom(videoSnapFeed)).buildPartial();
+            videoSnapFeed = VideoSnapFeed.newBuilder(this.videoSnapFeed_).mergeFrom(videoSnapFeed).buildPartial();
         }
         this.videoSnapFeed_ = videoSnapFeed;
         this.bitField0_ |= 524288;
@@ -272,7 +272,7 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         finderMediaInfo.getClass();
         FinderMediaInfo finderMediaInfo2 = this.voiceInfo_;
         if (finderMediaInfo2 != null && finderMediaInfo2 != FinderMediaInfo.getDefaultInstance()) {
-            finderMediaInfo = (FinderMediaInfo) ((AltModuleAdapter) FinderMediaInfo.newBuilder(this.voiceInfo_).mergeFrom(finderMediaInfo)).buildPartial();
+            finderMediaInfo = FinderMediaInfo.newBuilder(this.voiceInfo_).mergeFrom(finderMediaInfo).buildPartial();
         }
         this.voiceInfo_ = finderMediaInfo;
         this.bitField0_ |= 65536;
@@ -283,55 +283,55 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
     }
 
     public static ItemBuilder7 newBuilder(ReplyMessage replyMessage) {
-        return (ItemBuilder7) DEFAULT_INSTANCE.createBuilder(replyMessage);
+        return DEFAULT_INSTANCE.createBuilder(replyMessage);
     }
 
     public static ReplyMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyMessage parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
     public static ReplyMessage parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistryLite);
     }
 
     public static ReplyMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReplyMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ReplyMessage parseFrom(InputStream inputStream) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReplyMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReplyMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ReplyMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {

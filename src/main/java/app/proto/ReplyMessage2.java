@@ -37,7 +37,7 @@ public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdB
      * @param inputStream 数据对象
      */
     public static ReplyMessage2 parseDelimitedFrom(InputStream inputStream) throws IOException{
-        return (ReplyMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
 
     }
 
@@ -47,11 +47,11 @@ public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdB
      */
     public static ReplyMessage2 parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static IdBuilder newBuilder(ReplyMessage2 prototype) {
-        return (IdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdB
      */
     public static ReplyMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ReplyMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReplyMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -76,39 +76,39 @@ public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdB
      */
     public static ReplyMessage2 parseFrom(CodedInputStream input)
             throws IOException {
-        return  (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input);
+        return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input);
     }
 
     public static ReplyMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReplyMessage2 parseFrom(InputStream input) throws IOException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReplyMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReplyMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReplyMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReplyMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReplyMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (ReplyMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private ReplyMessage2() {

@@ -138,7 +138,7 @@ public final class ReplyOp extends
     return (CounterBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
   public static CounterBuilder3 newBuilder(ReplyOp prototype) {
-    return (CounterBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class ReplyResp extends
   }
 
   public static SettingsBuilder9 newBuilder(ReplyResp message) {
-    return (SettingsBuilder9) DEFAULT_INSTANCE.createBuilder(message);
+    return DEFAULT_INSTANCE.createBuilder(message);
   }
 
   public static Parser<ReplyResp> parser() {
@@ -46,74 +46,74 @@ public final class ReplyResp extends
 
   public static ReplyResp parseFrom(ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ReplyResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ReplyResp parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ReplyResp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ReplyResp parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ReplyResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ReplyResp parseFrom(InputStream input)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ReplyResp parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ReplyResp parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ReplyResp parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReplyResp parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReplyResp parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (ReplyResp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

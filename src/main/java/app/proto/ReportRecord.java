@@ -79,7 +79,7 @@ public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite
         if (mapPoint == null || mapPoint == MapPoint.getDefaultInstance()) {
             this.coordinate_ = value;
         } else {
-            this.coordinate_ = (MapPoint) ((ProfileBuilder3) MapPoint.newBuilder(this.coordinate_).mergeFrom(value)).buildPartial();
+            this.coordinate_ = MapPoint.newBuilder(this.coordinate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -173,7 +173,7 @@ public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static ImageInfoBuilderImpl newBuilder(ReportRecord prototype) {
-        return (ImageInfoBuilderImpl) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportRecord parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -181,7 +181,7 @@ public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static ReportRecord parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ReportRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportRecord parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -16,49 +16,49 @@ public final class ReportRecordBuilder extends GeneratedMessageLite.Builder<Quer
         // copyOnWrite must run before every assign so that a message already returned by build()
         // is not changed by later setters.
         this.copyOnWrite();
-        QueryRequest.assignBaseReq((QueryRequest) this.instance, header);
+        QueryRequest.assignBaseReq(this.instance, header);
         return this;
     }
 
     public ReportRecordBuilder setCode(int code) {
         this.copyOnWrite();
-        QueryRequest.assignCount((QueryRequest) this.instance, code);
+        QueryRequest.assignCount(this.instance, code);
         return this;
     }
 
     public ReportRecordBuilder setStartTime(long startTime) {
         this.copyOnWrite();
-        QueryRequest.assignMinMsgId64Bit((QueryRequest) this.instance, startTime);
+        QueryRequest.assignMinMsgId64Bit(this.instance, startTime);
         return this;
     }
 
     public ReportRecordBuilder setEndTime(long endTime) {
         this.copyOnWrite();
-        QueryRequest.assignMsgId64Bit((QueryRequest) this.instance, endTime);
+        QueryRequest.assignMsgId64Bit(this.instance, endTime);
         return this;
     }
 
     public ReportRecordBuilder setCount(int count) {
         this.copyOnWrite();
-        QueryRequest.assignNewLogic((QueryRequest) this.instance, count);
+        QueryRequest.assignNewLogic(this.instance, count);
         return this;
     }
 
     public ReportRecordBuilder setTag(String tag) {
         this.copyOnWrite();
-        QueryRequest.assignOpenId((QueryRequest) this.instance, tag);
+        QueryRequest.assignOpenId(this.instance, tag);
         return this;
     }
 
     public ReportRecordBuilder setRetries(int retries) {
         this.copyOnWrite();
-        QueryRequest.assignOrder((QueryRequest) this.instance, retries);
+        QueryRequest.assignOrder(this.instance, retries);
         return this;
     }
 
     public ReportRecordBuilder setSize(int size) {
         this.copyOnWrite();
-        QueryRequest.assignStartTime((QueryRequest) this.instance, size);
+        QueryRequest.assignStartTime(this.instance, size);
         return this;
     }
 }

@@ -49,7 +49,7 @@ public final class ReprintInfo extends GeneratedMessageLite<ReprintInfo, TextBui
     }
 
     public static TextBuilder newBuilder(ReprintInfo prototype) {
-        return (TextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReprintInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

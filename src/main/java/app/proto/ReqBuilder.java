@@ -14,14 +14,14 @@ public  final class ReqBuilder extends
     public ReqBuilder setAnswerId(com.google.protobuf.ByteString value) {
         // Runs first so a message already returned by build() stays unchanged.
         copyOnWrite();
-        AnswerOp.assignAnswerId((AnswerOp) instance, value);
+        AnswerOp.assignAnswerId(instance, value);
         return this;
     }
 
     // Stores the given int on the message being built.
     public ReqBuilder setOp(int value) {
         copyOnWrite();
-        AnswerOp.assignOp((AnswerOp) instance, value);
+        AnswerOp.assignOp(instance, value);
         return this;
     }
 }

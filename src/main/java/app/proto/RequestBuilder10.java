@@ -11,13 +11,13 @@ public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessage
 
     public RequestBuilder10 setBaseReq(RequestHeader baseRequest) {
         copyOnWrite();
-        RequestMessage2.assignBaseReq((RequestMessage2) this.instance, baseRequest);
+        RequestMessage2.assignBaseReq(this.instance, baseRequest);
         return this;
     }
 
     public RequestBuilder10 setUrl(String str) {
         copyOnWrite();
-        RequestMessage2.assignUrl((RequestMessage2) this.instance, str);
+        RequestMessage2.assignUrl(this.instance, str);
         return this;
     }
 
@@ -26,19 +26,19 @@ public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessage
      */
     public RequestBuilder10 setUrlBytes(com.google.protobuf.ByteString bytes) {
         copyOnWrite();
-        RequestMessage2.assignUrlBytes((RequestMessage2) this.instance, bytes);
+        RequestMessage2.assignUrlBytes(this.instance, bytes);
         return this;
     }
 
     public RequestBuilder10 setCode(int i) {
         copyOnWrite();
-        RequestMessage2.assignCode((RequestMessage2) this.instance, i);
+        RequestMessage2.assignCode(this.instance, i);
         return this;
     }
 
     public RequestBuilder10 setTicket(com.google.protobuf.ByteString bytes) {
         copyOnWrite();
-        RequestMessage2.assignTicket((RequestMessage2) this.instance, bytes);
+        RequestMessage2.assignTicket(this.instance, bytes);
         return this;
     }
 }

@@ -22,28 +22,28 @@ public final class RequestBuilder11 extends GeneratedMessageLite.Builder<AuthReq
         // Copy before every write so messages built earlier from this builder stay unchanged.
         copyOnWrite();
         // Despite the setter's name, this stores the AES key field.
-        AuthRequest5.putAesKey((AuthRequest5)instance, value);
+        AuthRequest5.putAesKey(instance, value);
         return this;
     }
 
     public RequestBuilder11 setData(ByteString value)
     {
         copyOnWrite();
-        AuthRequest5.putAppDataTicket((AuthRequest5)instance, value);
+        AuthRequest5.putAppDataTicket(instance, value);
         return this;
     }
 
     public RequestBuilder11 setHeader(RequestHeader value)
     {
         copyOnWrite();
-        AuthRequest5.putBaseReq((AuthRequest5)instance, value);
+        AuthRequest5.putBaseReq(instance, value);
         return this;
     }
 
     public RequestBuilder11 setInfo(DeviceInfo value)
     {
         copyOnWrite();
-        AuthRequest5.putDeviceInfo((AuthRequest5)instance, value);
+        AuthRequest5.putDeviceInfo(instance, value);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class RequestBuilder11 extends GeneratedMessageLite.Builder<AuthReq
     {
         copyOnWrite();
         // Stores the session ticket field.
-        AuthRequest5.putSessionTicket((AuthRequest5)instance, value);
+        AuthRequest5.putSessionTicket(instance, value);
         return this;
     }
 
@@ -59,14 +59,14 @@ public final class RequestBuilder11 extends GeneratedMessageLite.Builder<AuthReq
     {
         copyOnWrite();
         // Stores the useruin field.
-        AuthRequest5.putUseruin((AuthRequest5)instance, value);
+        AuthRequest5.putUseruin(instance, value);
         return this;
     }
 
     public RequestBuilder11 setEnabled(boolean value)
     {
         copyOnWrite();
-        AuthRequest5.putWithoutAutoauthticket((AuthRequest5)instance, value);
+        AuthRequest5.putWithoutAutoauthticket(instance, value);
         return this;
     }
 }

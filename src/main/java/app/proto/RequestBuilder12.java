@@ -9,19 +9,19 @@ public final class RequestBuilder12 extends com.google.protobuf.GeneratedMessage
         // copyOnWrite must come before each write, so the shared default instance and any message
         // already built from this builder stay unchanged.
         copyOnWrite();
-        IndexedRequest.assignBaseReq((IndexedRequest) this.instance, baseReq);
+        IndexedRequest.assignBaseReq(this.instance, baseReq);
         return this;
     }
 
     public RequestBuilder12 setIndex(int i) {
         copyOnWrite();
-        IndexedRequest.assignIdx((IndexedRequest) this.instance, i);
+        IndexedRequest.assignIdx(this.instance, i);
         return this;
     }
 
     public RequestBuilder12 setCount(int i) {
         copyOnWrite();
-        IndexedRequest.assignMid((IndexedRequest) this.instance, i);
+        IndexedRequest.assignMid(this.instance, i);
         return this;
     }
 }

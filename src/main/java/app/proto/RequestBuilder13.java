@@ -13,13 +13,13 @@ public final class RequestBuilder13 extends GeneratedMessageLite.Builder<FileAct
         // copyOnWrite must run before each assign, so messages already built from this builder
         // keep their old values.
         copyOnWrite();
-        FileActionRequest.assignAction((FileActionRequest) this.instance, value);
+        FileActionRequest.assignAction(this.instance, value);
         return this;
     }
 
     public RequestBuilder13 setPayload(RequestHeader value) {
         copyOnWrite();
-        FileActionRequest.assignBaseReq((FileActionRequest) this.instance, value);
+        FileActionRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class RequestBuilder13 extends GeneratedMessageLite.Builder<FileAct
      */
     public RequestBuilder13 setCount(int value) {
         copyOnWrite();
-        FileActionRequest.assignFileid((FileActionRequest) this.instance, value);
+        FileActionRequest.assignFileid(this.instance, value);
         return this;
     }
 }

@@ -19,13 +19,13 @@ public final class RequestBuilder2 extends GeneratedMessageLite.Builder<CommentL
       // copyOnWrite must run before every edit so a message returned by an earlier build() is not
       // changed.
       this.copyOnWrite();
-      CommentListRequest.withBaseReq((CommentListRequest) this.instance, baseReq);
+      CommentListRequest.withBaseReq(this.instance, baseReq);
       return this;
    }
 
    public RequestBuilder2 setBytesValue(ByteString buffer) {
       this.copyOnWrite();
-      CommentListRequest.withBuffer((CommentListRequest) this.instance, buffer);
+      CommentListRequest.withBuffer(this.instance, buffer);
       return this;
    }
 
@@ -35,43 +35,43 @@ public final class RequestBuilder2 extends GeneratedMessageLite.Builder<CommentL
     */
    public RequestBuilder2 setLongValue(long commentTopicId) {
       this.copyOnWrite();
-      CommentListRequest.withCommentTopicId((CommentListRequest) this.instance, commentTopicId);
+      CommentListRequest.withCommentTopicId(this.instance, commentTopicId);
       return this;
    }
 
    public RequestBuilder2 setIntValue(int commentType) {
       this.copyOnWrite();
-      CommentListRequest.withCommentType((CommentListRequest) this.instance, commentType);
+      CommentListRequest.withCommentType(this.instance, commentType);
       return this;
    }
 
    public RequestBuilder2 setStringValue(String extInfo) {
       this.copyOnWrite();
-      CommentListRequest.withExtInfo((CommentListRequest) this.instance, extInfo);
+      CommentListRequest.withExtInfo(this.instance, extInfo);
       return this;
    }
 
    public RequestBuilder2 setSecondIntValue(int insertUserCommentId) {
       this.copyOnWrite();
-      CommentListRequest.withInsertUserCommentId((CommentListRequest) this.instance, insertUserCommentId);
+      CommentListRequest.withInsertUserCommentId(this.instance, insertUserCommentId);
       return this;
    }
 
    public RequestBuilder2 setThirdIntValue(int limit) {
       this.copyOnWrite();
-      CommentListRequest.withLimit((CommentListRequest) this.instance, limit);
+      CommentListRequest.withLimit(this.instance, limit);
       return this;
    }
 
    public RequestBuilder2 setFourthIntValue(int offset) {
       this.copyOnWrite();
-      CommentListRequest.withOffset((CommentListRequest) this.instance, offset);
+      CommentListRequest.withOffset(this.instance, offset);
       return this;
    }
 
    public RequestBuilder2 setFifthIntValue(int updateTime) {
       this.copyOnWrite();
-      CommentListRequest.withUpdateTime((CommentListRequest) this.instance, updateTime);
+      CommentListRequest.withUpdateTime(this.instance, updateTime);
       return this;
    }
 }

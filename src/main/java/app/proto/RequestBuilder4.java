@@ -10,7 +10,7 @@ public final class RequestBuilder4 extends GeneratedMessageLite.Builder<MessageR
 
     public RequestBuilder4 setBaseReq(RequestHeader value) {
         this.copyOnWrite();
-        MessageRequest.assignBaseReq((MessageRequest)this.instance, value);
+        MessageRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class RequestBuilder4 extends GeneratedMessageLite.Builder<MessageR
      */
     public RequestBuilder4 setOffset(int value) {
         this.copyOnWrite();
-        MessageRequest.assignMid((MessageRequest)this.instance, value);
+        MessageRequest.assignMid(this.instance, value);
         return this;
     }
 }

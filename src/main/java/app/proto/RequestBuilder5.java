@@ -20,28 +20,28 @@ public final class RequestBuilder5 extends GeneratedMessageLite.Builder<VerifyRe
         copyOnWrite();
         // The builder method names differ from the VerifyRequest setters they call; this one
         // writes through setIdcard2.
-        VerifyRequest.setIdcard2((VerifyRequest)instance, s);
+        VerifyRequest.setIdcard2(instance, s);
         return this;
     }
 
     public RequestBuilder5 setBaseReq(RequestHeader requestheader)
     {
         copyOnWrite();
-        VerifyRequest.setBaseReq7((VerifyRequest)instance, requestheader);
+        VerifyRequest.setBaseReq7(instance, requestheader);
         return this;
     }
 
     public RequestBuilder5 setDeviceId(String s)
     {
         copyOnWrite();
-        VerifyRequest.setName2((VerifyRequest)instance, s);
+        VerifyRequest.setName2(instance, s);
         return this;
     }
 
     public RequestBuilder5 setSessionToken(String s)
     {
         copyOnWrite();
-        VerifyRequest.setToken2((VerifyRequest)instance, s);
+        VerifyRequest.setToken2(instance, s);
         return this;
     }
 }

@@ -14,26 +14,26 @@ implements MessageLiteOrBuilder {
         // Each setter calls copyOnWrite before writing, so messages already built from this
         // builder stay unchanged.
         this.copyOnWrite();
-        SearchQueryRequest.applyCount((SearchQueryRequest)this.instance, n);
+        SearchQueryRequest.applyCount(this.instance, n);
         return this;
     }
 
     public RequestBuilder6 setLabel(String string) {
         this.copyOnWrite();
-        SearchQueryRequest.applyQuery((SearchQueryRequest)this.instance, string);
+        SearchQueryRequest.applyQuery(this.instance, string);
         return this;
     }
 
     public RequestBuilder6 setLimit(int n) {
         this.copyOnWrite();
         // The value goes through assignScene; nothing is stored under a limit name.
-        SearchQueryRequest.applyScene((SearchQueryRequest)this.instance, n);
+        SearchQueryRequest.applyScene(this.instance, n);
         return this;
     }
 
     public RequestBuilder6 setSource(String string) {
         this.copyOnWrite();
-        SearchQueryRequest.applyBuffer((SearchQueryRequest)this.instance, string);
+        SearchQueryRequest.applyBuffer(this.instance, string);
         return this;
     }
 }

@@ -12,14 +12,14 @@ public final class RequestBuilder8 extends GeneratedMessageLite.Builder<UrlReque
     public RequestBuilder8 setPayload(RequestHeader requestHeader) {
         // Copies first, so a message already built from this builder is left unchanged.
         copyOnWrite();
-        UrlRequest2.assignBaseReq((UrlRequest2) this.instance, requestHeader);
+        UrlRequest2.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 
     public RequestBuilder8 setToken(String str) {
         copyOnWrite();
         // The string is stored through UrlRequest2.assignUrl.
-        UrlRequest2.assignUrl((UrlRequest2) this.instance, str);
+        UrlRequest2.assignUrl(this.instance, str);
         return this;
     }
 

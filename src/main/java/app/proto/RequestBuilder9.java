@@ -12,14 +12,14 @@ public final class RequestBuilder9 extends GeneratedMessageLite.Builder<AnswerMe
    public RequestBuilder9 setAnswerId(ByteString payload) {
       // Copy the shared instance first so messages already built from this builder stay unchanged
       this.copyOnWrite();
-      AnswerMessage.setAnswerIdOf((AnswerMessage)this.instance, payload);
+      AnswerMessage.setAnswerIdOf(this.instance, payload);
       return this;
    }
 
    public RequestBuilder9 setOp(int opOf) {
       // Same copy step as in setPayload before writing
       this.copyOnWrite();
-      AnswerMessage.setOpOf((AnswerMessage)this.instance, opOf);
+      AnswerMessage.setOpOf(this.instance, opOf);
       return this;
    }
 }

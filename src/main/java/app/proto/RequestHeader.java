@@ -194,7 +194,7 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Ima
     }
 
     public static ImageListBuilder newBuilder(RequestHeader prototype) {
-        return (ImageListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RequestHeader parseDelimitedFrom(
@@ -264,7 +264,7 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Ima
         if (toolsDataTicket_ != null
                 && toolsDataTicket_ != AuthToken.getDefaultInstance()) {
             toolsDataTicket_ =
-                    (AuthToken) AuthToken.newBuilder(toolsDataTicket_).mergeFrom(value)
+                    AuthToken.newBuilder(toolsDataTicket_).mergeFrom(value)
                             .buildPartial();
         } else {
             toolsDataTicket_ = value;

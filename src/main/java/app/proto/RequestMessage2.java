@@ -103,7 +103,7 @@ public final class RequestMessage2 extends com.google.protobuf.GeneratedMessageL
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }

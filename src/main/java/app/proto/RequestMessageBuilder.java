@@ -11,20 +11,20 @@ public final class RequestMessageBuilder extends GeneratedMessageLite.Builder<Or
   public RequestMessageBuilder setData(RequestHeader value) {
     // copyOnWrite must come first so messages already built from this builder stay unchanged.
     copyOnWrite();
-    OrderRequest.assignBaseReq((OrderRequest) instance, value);
+    OrderRequest.assignBaseReq(instance, value);
     return this;
   }
 
   public RequestMessageBuilder setTitle(String value) {
     copyOnWrite();
     // The title is stored through assignContent; setLabel goes through assignOrderId.
-    OrderRequest.assignContent((OrderRequest) instance, value);
+    OrderRequest.assignContent(instance, value);
     return this;
   }
 
   public RequestMessageBuilder setLabel(String value) {
     copyOnWrite();
-    OrderRequest.assignOrderId((OrderRequest) instance, value);
+    OrderRequest.assignOrderId(instance, value);
     return this;
   }
 }

@@ -10,31 +10,31 @@ public final class ResourceRequestBuilder extends GeneratedMessageLite.Builder<O
 
     public ResourceRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        OpenIdRequest.setBaseReqOf((OpenIdRequest) this.instance, value);
+        OpenIdRequest.setBaseReqOf(this.instance, value);
         return this;
     }
 
     public ResourceRequestBuilder setBypassStr(String value) {
         copyOnWrite();
-        OpenIdRequest.setBypassStrOf((OpenIdRequest) this.instance, value);
+        OpenIdRequest.setBypassStrOf(this.instance, value);
         return this;
     }
 
     public ResourceRequestBuilder setContent(String value) {
         copyOnWrite();
-        OpenIdRequest.setContentOf((OpenIdRequest) this.instance, value);
+        OpenIdRequest.setContentOf(this.instance, value);
         return this;
     }
 
     public ResourceRequestBuilder setIdentityOpenId(String value) {
         copyOnWrite();
-        OpenIdRequest.setIdentityOpenIdOf((OpenIdRequest) this.instance, value);
+        OpenIdRequest.setIdentityOpenIdOf(this.instance, value);
         return this;
     }
 
     public ResourceRequestBuilder setOpenId(String value) {
         copyOnWrite();
-        OpenIdRequest.setOpenIdOf((OpenIdRequest) this.instance, value);
+        OpenIdRequest.setOpenIdOf(this.instance, value);
         return this;
     }
 }

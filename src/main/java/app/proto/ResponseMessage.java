@@ -39,7 +39,7 @@ public final class ResponseMessage extends
     }
 
     public static DefaultWrapper newBuilder(ResponseMessage prototype) {
-        return (DefaultWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ResponseMessage> parser() {
@@ -66,7 +66,7 @@ public final class ResponseMessage extends
         if (baseResp_ != null &&
                 baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom((StatusReply) value))
+                    StatusReply.newBuilder(baseResp_).mergeFrom(value)
                             .buildPartial();
         } else {
             baseResp_ = value;

@@ -13,33 +13,33 @@ public final class ResponseWrapper3 extends GeneratedMessageLite.Builder<JsonRes
 
     public ResponseWrapper3 setBaseResp(StatusReply value) {
         copyOnWrite();
-        JsonResponse.access$setBaseResp((JsonResponse) this.instance, value);
+        JsonResponse.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public ResponseWrapper3 clearBaseResp() {
         copyOnWrite();
-        JsonResponse.access$clearBaseResp((JsonResponse) this.instance);
+        JsonResponse.access$clearBaseResp(this.instance);
         return this;
     }
 
     public StatusReply getBaseResp() {
-        return ((JsonResponse) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public ResponseWrapper3 setJson(String value) {
         copyOnWrite();
-        JsonResponse.access$setJson((JsonResponse) this.instance, value);
+        JsonResponse.access$setJson(this.instance, value);
         return this;
     }
 
     public ResponseWrapper3 clearJson() {
         copyOnWrite();
-        JsonResponse.access$clearJson((JsonResponse) this.instance);
+        JsonResponse.access$clearJson(this.instance);
         return this;
     }
 
     public String getJson() {
-        return ((JsonResponse) this.instance).getJson();
+        return this.instance.getJson();
     }
 }

@@ -14,65 +14,65 @@ public final class ResultBuilder5  extends com.google.protobuf.GeneratedMessageL
     public ResultBuilder5 addAllItems(Iterable values) {
         // Copy before mutating so messages already built from this builder keep their values.
         this.copyOnWrite();
-        RegisterRequest.appendNamingOtherStuff((RegisterRequest)this.instance, values);
+        RegisterRequest.appendNamingOtherStuff(this.instance, values);
         return this;
     }
 
     public ResultBuilder5 setCount(int value) {
         this.copyOnWrite();
-        RegisterRequest.assignAutofollow((RegisterRequest)this.instance, value);
+        RegisterRequest.assignAutofollow(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setValue(String value) {
         this.copyOnWrite();
-        RegisterRequest.assignNickname((RegisterRequest)this.instance, value);
+        RegisterRequest.assignNickname(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setTotal(int value) {
         this.copyOnWrite();
-        RegisterRequest.assignOnlyCheck((RegisterRequest)this.instance, value);
+        RegisterRequest.assignOnlyCheck(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setKey(String value) {
         this.copyOnWrite();
-        RegisterRequest.assignIdCard((RegisterRequest)this.instance, value);
+        RegisterRequest.assignIdCard(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setSource(RequestHeader value) {
         this.copyOnWrite();
-        RegisterRequest.assignBaseReq((RegisterRequest)this.instance, value);
+        RegisterRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setLabel(String value) {
         this.copyOnWrite();
-        RegisterRequest.assignAction((RegisterRequest)this.instance, value);
+        RegisterRequest.assignAction(this.instance, value);
         return this;
     }
 
     public ResultBuilder5 setOffset(int value) {
         this.copyOnWrite();
-        RegisterRequest.assignIsRegister((RegisterRequest)this.instance, value);
+        RegisterRequest.assignIsRegister(this.instance, value);
         return this;
     }
 
     public RequestHeader getSource() {
-        return ((RegisterRequest)this.instance).getBaseReq();
+        return this.instance.getBaseReq();
     }
 
     public int getOffset() {
-        return ((RegisterRequest)this.instance).getIsRegister();
+        return this.instance.getIsRegister();
     }
 
     public int getTotal() {
-        return ((RegisterRequest)this.instance).getOnlyCheck();
+        return this.instance.getOnlyCheck();
     }
 
     public int getCount() {
-        return ((RegisterRequest)this.instance).getAutofollow();
+        return this.instance.getAutofollow();
     }
 }

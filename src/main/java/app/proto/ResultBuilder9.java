@@ -11,13 +11,13 @@ public final class ResultBuilder9 extends com.google.protobuf.GeneratedMessageLi
      */
     public ResultBuilder9 setArgumentsBytes(com.google.protobuf.ByteString byteString) {
         copyOnWrite();
-        ClaimSourceInfo.withClaimSource((ClaimSourceInfo) this.instance, byteString);
+        ClaimSourceInfo.withClaimSource(this.instance, byteString);
         return this;
     }
 
     public ResultBuilder9 setCount(int i) {
         copyOnWrite();
-        ClaimSourceInfo.withClaimSourceType((ClaimSourceInfo) this.instance, i);
+        ClaimSourceInfo.withClaimSourceType(this.instance, i);
         return this;
     }
 }

@@ -19,38 +19,38 @@ public final class ResultInfoBuilder extends GeneratedMessageLite.Builder<Regist
     public ResultInfoBuilder setHeader(RequestHeader value) {
         // copyOnWrite first, so messages already built from this builder stay unchanged.
         copyOnWrite();
-        RegisterRequest2.setBaseReq17((RegisterRequest2) this.instance, value);
+        RegisterRequest2.setBaseReq17(this.instance, value);
         return this;
     }
 
     public ResultInfoBuilder setEnabled(boolean value) {
         copyOnWrite();
-        RegisterRequest2.setIsTest2((RegisterRequest2) this.instance, value);
+        RegisterRequest2.setIsTest2(this.instance, value);
         return this;
     }
 
     public ResultInfoBuilder setNested(RequestBuilder value) {
         copyOnWrite();
         // Snapshots the nested builder now; its later changes are not applied.
-        RegisterRequest2.setPhoneNumInfo2((RegisterRequest2) this.instance, (VerifyCodeRequest) value.build());
+        RegisterRequest2.setPhoneNumInfo2(this.instance, value.build());
         return this;
     }
 
     public ResultInfoBuilder setNumber(int value) {
         copyOnWrite();
-        RegisterRequest2.setRegisterType2((RegisterRequest2) this.instance, value);
+        RegisterRequest2.setRegisterType2(this.instance, value);
         return this;
     }
 
     public ResultInfoBuilder setKeyBytes(ByteString value) {
         copyOnWrite();
-        RegisterRequest2.setUserDataTicket2((RegisterRequest2) this.instance, value);
+        RegisterRequest2.setUserDataTicket2(this.instance, value);
         return this;
     }
 
     public ResultInfoBuilder setCode(int value) {
         copyOnWrite();
-        RegisterRequest2.setUseruin2((RegisterRequest2) this.instance, value);
+        RegisterRequest2.setUseruin2(this.instance, value);
         return this;
     }
 }

@@ -125,7 +125,7 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, E
     }
 
     public static EmptyMessageBuilder3 newBuilder(ResultResponse resultResponse) {
-        return (EmptyMessageBuilder3) DEFAULT_INSTANCE.createBuilder(resultResponse);
+        return DEFAULT_INSTANCE.createBuilder(resultResponse);
     }
 
     public static ResultResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

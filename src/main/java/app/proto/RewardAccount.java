@@ -158,7 +158,7 @@ public final class RewardAccount extends
     }
 
     public static ResponseBuilder5 newBuilder(RewardAccount rewardAccount) {
-        return (ResponseBuilder5) DEFAULT_INSTANCE.createBuilder(rewardAccount);
+        return DEFAULT_INSTANCE.createBuilder(rewardAccount);
     }
 
     public static RewardAccount parseFrom(InputStream inputStream) throws IOException {

@@ -42,7 +42,7 @@ value.getClass();
 if (baseReq_ != null &&
 baseReq_ != app.proto.RequestHeader.getDefaultInstance()) {
 baseReq_ =
-((ImageListBuilder) RequestHeader.newBuilder(baseReq_)
+(RequestHeader.newBuilder(baseReq_)
 .mergeFrom(value)).buildPartial();
 } else {
 baseReq_ = value;
@@ -277,7 +277,7 @@ public static PayloadBuilder4 newBuilder() {
 return (PayloadBuilder4) DEFAULT_INSTANCE.createBuilder();
 }
 public static PayloadBuilder4 newBuilder(RewardArticleListRequest prototype) {
-return (PayloadBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 // Dispatches on the ordinal of the requested operation
 @Override

@@ -16,19 +16,19 @@ public final class RewardFakeIdBuilder extends GeneratedMessageLite.Builder<Imag
 
     public RewardFakeIdBuilder addAllFakeId(Iterable values) {
         copyOnWrite();
-        ImageCropRequest.addAllCropRatioTypeOf((ImageCropRequest) this.instance, values);
+        ImageCropRequest.addAllCropRatioTypeOf(this.instance, values);
         return this;
     }
 
     public RewardFakeIdBuilder addFakeIdBytes(RequestHeader value) {
         copyOnWrite();
-        ImageCropRequest.setBaseReqOf((ImageCropRequest) this.instance, value);
+        ImageCropRequest.setBaseReqOf(this.instance, value);
         return this;
     }
 
     public RewardFakeIdBuilder addFakeId(String value) {
         copyOnWrite();
-        ImageCropRequest.setImageUrlOf((ImageCropRequest) this.instance, value);
+        ImageCropRequest.setImageUrlOf(this.instance, value);
         return this;
     }
 }

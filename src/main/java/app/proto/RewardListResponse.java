@@ -29,7 +29,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (baseResp_ != null &&
 				baseResp_ != StatusReply.getDefaultInstance()) {
-			baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
+			baseResp_ = (StatusReply.newBuilder(baseResp_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			baseResp_ = value;
@@ -206,7 +206,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (appmsg_ != null &&
 				appmsg_ != AppMsg.getDefaultInstance()) {
-			appmsg_ = (AppMsg) ((TicketBuilderA) AppMsg.newBuilder(appmsg_)
+			appmsg_ = (AppMsg.newBuilder(appmsg_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			appmsg_ = value;
@@ -265,7 +265,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (insertReward_ != null &&
 				insertReward_ != RewardRecord3.getDefaultInstance()) {
-			insertReward_ = (RewardRecord3) ((WrappedBannerInfo) RewardRecord3.newBuilder(insertReward_)
+			insertReward_ = (RewardRecord3.newBuilder(insertReward_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			insertReward_ = value;
@@ -296,7 +296,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (rewardAcct_ != null &&
 				rewardAcct_ != RewardAccount.getDefaultInstance()) {
-			rewardAcct_ = (RewardAccount) ((ResponseBuilder5) RewardAccount.newBuilder(rewardAcct_)
+			rewardAcct_ = (RewardAccount.newBuilder(rewardAcct_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			rewardAcct_ = value;
@@ -474,7 +474,7 @@ public final class RewardListResponse
 	public static MediaReqBuilder newBuilder(
 			RewardListResponse val
 	) {
-		return (MediaReqBuilder) DEFAULT_INSTANCE.createBuilder(val);
+		return DEFAULT_INSTANCE.createBuilder(val);
 	}
 
 	private byte memoizedIsInitialized = 2;

@@ -101,7 +101,7 @@ public final class RewardRecord extends GeneratedMessageLite<RewardRecord, Confi
         if (promotionVoucher2 == null || promotionVoucher2 == PromotionVoucher.getDefaultInstance()) {
             this.extra_ = promotionVoucher;
         } else {
-            this.extra_ = (PromotionVoucher) ((DetailAdapter) PromotionVoucher.newBuilder(this.extra_).mergeFrom(promotionVoucher)).buildPartial();
+            this.extra_ = PromotionVoucher.newBuilder(this.extra_).mergeFrom(promotionVoucher).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -111,55 +111,55 @@ public final class RewardRecord extends GeneratedMessageLite<RewardRecord, Confi
     }
 
     public static ConfigWrapper2 newBuilder(RewardRecord rewardRecord) {
-        return (ConfigWrapper2) DEFAULT_INSTANCE.createBuilder(rewardRecord);
+        return DEFAULT_INSTANCE.createBuilder(rewardRecord);
     }
 
     public static RewardRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RewardRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RewardRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RewardRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RewardRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RewardRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RewardRecord parseFrom(InputStream inputStream) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RewardRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RewardRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RewardRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RewardRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RewardRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RewardRecord> parser() {

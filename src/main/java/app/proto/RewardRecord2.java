@@ -71,7 +71,7 @@ public final class RewardRecord2 extends GeneratedMessageLite<RewardRecord2, Aut
       Objects.requireNonNull(value);
       ArticleInfo2 current = this.article_;
       if (current != null && current != ArticleInfo2.getDefaultInstance()) {
-         this.article_ = (ArticleInfo2)((ConfigWrapper)ArticleInfo2.newBuilder(this.article_).mergeFrom(value)).buildPartial();
+         this.article_ = ArticleInfo2.newBuilder(this.article_).mergeFrom(value).buildPartial();
       } else {
          this.article_ = value;
       }
@@ -179,7 +179,7 @@ public final class RewardRecord2 extends GeneratedMessageLite<RewardRecord2, Aut
    }
 
    public static AuthTokenStub newBuilder(RewardRecord2 prototype) {
-      return (AuthTokenStub)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RewardRecord2 defaultInstance() {
@@ -195,51 +195,51 @@ public final class RewardRecord2 extends GeneratedMessageLite<RewardRecord2, Aut
    }
 
    public static RewardRecord2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RewardRecord2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RewardRecord2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RewardRecord2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RewardRecord2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RewardRecord2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RewardRecord2 parseFrom(InputStream input) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RewardRecord2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RewardRecord2 parseFrom(CodedInputStream input) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RewardRecord2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RewardRecord2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RewardRecord2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RewardRecord2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    // Generated-message operations, selected by the ordinal of the requested method.

@@ -121,7 +121,7 @@ public final class RewardRecord3 extends GeneratedMessageLite<RewardRecord3, Wra
         if (userProfile4 == null || userProfile4 == UserProfile4.getDefaultInstance()) {
             this.payer_ = value;
         } else {
-            this.payer_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.payer_).mergeFrom(value)).buildPartial();
+            this.payer_ = UserProfile4.newBuilder(this.payer_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -131,7 +131,7 @@ public final class RewardRecord3 extends GeneratedMessageLite<RewardRecord3, Wra
     }
 
     public static WrappedBannerInfo newBuilder(RewardRecord3 rewardRecord3) {
-        return (WrappedBannerInfo) DEFAULT_INSTANCE.createBuilder(rewardRecord3);
+        return DEFAULT_INSTANCE.createBuilder(rewardRecord3);
     }
 
     public static RewardRecord3 parseDelimitedFrom(InputStream input) throws IOException {

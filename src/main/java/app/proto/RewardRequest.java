@@ -137,7 +137,7 @@ public final class RewardRequest extends GeneratedMessageLite<RewardRequest, Rew
       value.getClass();
       RequestHeader current = this.baseReq_;
       if(current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          this.baseReq_ = value;
       }
@@ -149,7 +149,7 @@ public final class RewardRequest extends GeneratedMessageLite<RewardRequest, Rew
       value.getClass();
       RichMessage current = this.content_;
       if(current != null && current != RichMessage.getDefaultInstance()) {
-         this.content_ = (RichMessage) ((CampaignBuilder) RichMessage.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+         this.content_ = RichMessage.newBuilder(this.content_).mergeFrom(value).buildPartial();
       } else {
          this.content_ = value;
       }
@@ -162,7 +162,7 @@ public final class RewardRequest extends GeneratedMessageLite<RewardRequest, Rew
    }
 
    public static RewardRequestBuilder newBuilder(RewardRequest prototype) {
-      return (RewardRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RewardRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -295,7 +295,7 @@ public final class RewardRequest extends GeneratedMessageLite<RewardRequest, Rew
             initialized = 1;
          }
 
-         this.memoizedIsInitialized = (byte)initialized;
+         this.memoizedIsInitialized = initialized;
          return null;
       case 2:
          Object[] fieldNames = new Object[]{"bitField0_", "baseReq_", "openId_", "type_", "clientTimestamp_", "clientNonce_", "content_", "clientMsgId_", "rewardId_", "scene_"};

@@ -38,18 +38,18 @@ public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, P
      * 解析二进制数据
      */
     public static RewardRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     /**
      * 解析二进制数据,ByteString
      */
     public static RewardRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaceBuilder newBuilder(RewardRequest2 prototype) {
-        return (PlaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -57,60 +57,60 @@ public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, P
      * 解析 输入流
      */
     public static RewardRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     /**
      * 解析ByteString
      */
     public static RewardRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RewardRequest2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RewardRequest2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     /**
      * 进行inputStream数据解析
      */
     public static RewardRequest2 parseFrom(InputStream inputStream) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     /**
      * 进行inputStream数据解析
      */
     public static RewardRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     /**
      * 进行解析 ByteBuffer
      */
     public static RewardRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**数组ByteBuffer 解析
      */
     public static RewardRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     /**
      * 进行字节数组解析  parseFrom
      */
     public static RewardRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     private RewardRequest2() {
@@ -157,7 +157,7 @@ public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, P
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom((GeneratedMessageLite) value).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -198,7 +198,7 @@ public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, P
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 1:
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;

@@ -124,7 +124,7 @@ public final class RgbColor extends GeneratedMessageLite<RgbColor, ActionBuilder
 	public static RgbColor parseFrom(CodedInputStream data) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 	public static RgbColor parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 	public static ActionBuilder2 newBuilder() { return (ActionBuilder2)DEFAULT_INSTANCE.createBuilder(); }
-	public static ActionBuilder2 newBuilder(RgbColor prototype) { return (ActionBuilder2)DEFAULT_INSTANCE.createBuilder(prototype); }
+	public static ActionBuilder2 newBuilder(RgbColor prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 	static {
 		GeneratedMessageLite.registerDefaultInstance(RgbColor.class, DEFAULT_INSTANCE);
 	}

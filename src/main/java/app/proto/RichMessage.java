@@ -56,15 +56,15 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static CampaignBuilder newBuilder(RichMessage richMessage) {
-        return (CampaignBuilder) DEFAULT_INSTANCE.createBuilder(richMessage);
+        return DEFAULT_INSTANCE.createBuilder(richMessage);
     }
 
     public static RichMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RichMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void addAppmsg(int i2, AppMsg appmsg) {
@@ -157,7 +157,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (linkPreview2 == null || linkPreview2 == LinkPreview.getDefaultInstance()) {
             this.announce_ = linkPreview;
         } else {
-            this.announce_ = (LinkPreview) ((CountBuilder3) LinkPreview.newBuilder(this.announce_).mergeFrom(linkPreview)).buildPartial();
+            this.announce_ = LinkPreview.newBuilder(this.announce_).mergeFrom(linkPreview).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -168,7 +168,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (uploadLogRequest2 == null || uploadLogRequest2 == UploadLogRequest.getDefaultInstance()) {
             this.command_ = uploadLogRequest;
         } else {
-            this.command_ = (UploadLogRequest) ((ListInfo) UploadLogRequest.newBuilder(this.command_).mergeFrom(uploadLogRequest)).buildPartial();
+            this.command_ = UploadLogRequest.newBuilder(this.command_).mergeFrom(uploadLogRequest).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -179,7 +179,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (reprintInfo2 == null || reprintInfo2 == ReprintInfo.getDefaultInstance()) {
             this.copyrightAppmsg_ = reprintInfo;
         } else {
-            this.copyrightAppmsg_ = (ReprintInfo) ((TextBuilder) ReprintInfo.newBuilder(this.copyrightAppmsg_).mergeFrom(reprintInfo)).buildPartial();
+            this.copyrightAppmsg_ = ReprintInfo.newBuilder(this.copyrightAppmsg_).mergeFrom(reprintInfo).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -190,7 +190,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (imageInfo52 == null || imageInfo52 == ImageInfo5.getDefaultInstance()) {
             this.img_ = imageInfo5;
         } else {
-            this.img_ = (ImageInfo5) ((TicketBuilderB) ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5)).buildPartial();
+            this.img_ = ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -201,7 +201,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (articleContent2 == null || articleContent2 == ArticleContent.getDefaultInstance()) {
             this.notifyMsg_ = articleContent;
         } else {
-            this.notifyMsg_ = (ArticleContent) ((SettingsAdapter) ArticleContent.newBuilder(this.notifyMsg_).mergeFrom(articleContent)).buildPartial();
+            this.notifyMsg_ = ArticleContent.newBuilder(this.notifyMsg_).mergeFrom(articleContent).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -212,7 +212,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (productEncryptKeyInfo2 == null || productEncryptKeyInfo2 == ProductEncryptKeyInfo.getDefaultInstance()) {
             this.product_ = productEncryptKeyInfo;
         } else {
-            this.product_ = (ProductEncryptKeyInfo) ((FeedInfoBuilder) ProductEncryptKeyInfo.newBuilder(this.product_).mergeFrom(productEncryptKeyInfo)).buildPartial();
+            this.product_ = ProductEncryptKeyInfo.newBuilder(this.product_).mergeFrom(productEncryptKeyInfo).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -223,7 +223,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (postContent2 == null || postContent2 == PostContent.getDefaultInstance()) {
             this.sharePage_ = postContent;
         } else {
-            this.sharePage_ = (PostContent) ((DanmuBuilder) PostContent.newBuilder(this.sharePage_).mergeFrom(postContent)).buildPartial();
+            this.sharePage_ = PostContent.newBuilder(this.sharePage_).mergeFrom(postContent).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -234,7 +234,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (campaignBidding2 == null || campaignBidding2 == CampaignBidding.getDefaultInstance()) {
             this.shop_ = campaignBidding;
         } else {
-            this.shop_ = (CampaignBidding) ((LabelBuilder2) CampaignBidding.newBuilder(this.shop_).mergeFrom(campaignBidding)).buildPartial();
+            this.shop_ = CampaignBidding.newBuilder(this.shop_).mergeFrom(campaignBidding).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -245,7 +245,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (contentMessage22 == null || contentMessage22 == ContentMessage2.getDefaultInstance()) {
             this.sys_ = contentMessage2;
         } else {
-            this.sys_ = (ContentMessage2) ((ConfigBuilder18) ContentMessage2.newBuilder(this.sys_).mergeFrom(contentMessage2)).buildPartial();
+            this.sys_ = ContentMessage2.newBuilder(this.sys_).mergeFrom(contentMessage2).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -256,7 +256,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (textContent32 == null || textContent32 == TextContent3.getDefaultInstance()) {
             this.text_ = textContent3;
         } else {
-            this.text_ = (TextContent3) ((TextMessageBuilder2) TextContent3.newBuilder(this.text_).mergeFrom(textContent3)).buildPartial();
+            this.text_ = TextContent3.newBuilder(this.text_).mergeFrom(textContent3).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -267,7 +267,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (videoInfo52 == null || videoInfo52 == VideoInfo5.getDefaultInstance()) {
             this.video_ = videoInfo5;
         } else {
-            this.video_ = (VideoInfo5) ((FlagBuilder) VideoInfo5.newBuilder(this.video_).mergeFrom(videoInfo5)).buildPartial();
+            this.video_ = VideoInfo5.newBuilder(this.video_).mergeFrom(videoInfo5).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -278,17 +278,17 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
             this.voice_ = mediaInfo;
         } else {
-            this.voice_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.voice_).mergeFrom(mediaInfo)).buildPartial();
+            this.voice_ = MediaInfo.newBuilder(this.voice_).mergeFrom(mediaInfo).buildPartial();
         }
         this.bitField0_ |= 16;
     }
 
     public static RichMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RichMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -542,35 +542,35 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static RichMessage parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RichMessage parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RichMessage parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RichMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RichMessage parseFrom(InputStream inputStream) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RichMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RichMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RichMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RichMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private RichMessage() {

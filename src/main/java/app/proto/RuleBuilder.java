@@ -15,37 +15,37 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<AudienceFilt
    public RuleBuilder setAmount(int value) {
       // Copying first keeps messages already built from this builder unchanged.
       this.copyOnWrite();
-      AudienceFilter.applyCity((AudienceFilter)this.instance, value);
+      AudienceFilter.applyCity(this.instance, value);
       return this;
    }
 
    public RuleBuilder setMinLevel(int value) {
       this.copyOnWrite();
-      AudienceFilter.applyCountry((AudienceFilter)this.instance, value);
+      AudienceFilter.applyCountry(this.instance, value);
       return this;
    }
 
    public RuleBuilder setMaxLevel(int value) {
       this.copyOnWrite();
-      AudienceFilter.applyGroup((AudienceFilter)this.instance, value);
+      AudienceFilter.applyGroup(this.instance, value);
       return this;
    }
 
    public RuleBuilder setStartDay(int value) {
       this.copyOnWrite();
-      AudienceFilter.applyProvince((AudienceFilter)this.instance, value);
+      AudienceFilter.applyProvince(this.instance, value);
       return this;
    }
 
    public RuleBuilder setEndDay(int value) {
       this.copyOnWrite();
-      AudienceFilter.applySendAll((AudienceFilter)this.instance, value);
+      AudienceFilter.applySendAll(this.instance, value);
       return this;
    }
 
    public RuleBuilder setPriority(int value) {
       this.copyOnWrite();
-      AudienceFilter.applySex((AudienceFilter)this.instance, value);
+      AudienceFilter.applySex(this.instance, value);
       return this;
    }
 }

@@ -10,33 +10,33 @@ public final class RuleCaseInfoBuilder extends GeneratedMessageLite.Builder<Rule
 
     public RuleCaseInfoBuilder addCaseList(LinkRecord value) {
         copyOnWrite();
-        RuleCaseInfo.access$addCaseList((RuleCaseInfo) this.instance, value);
+        RuleCaseInfo.access$addCaseList(this.instance, value);
         return this;
     }
 
     public RuleCaseInfoBuilder addAllCaseList(Iterable<? extends LinkRecord> values) {
         copyOnWrite();
-        RuleCaseInfo.access$addAllCaseList((RuleCaseInfo) this.instance, values);
+        RuleCaseInfo.access$addAllCaseList(this.instance, values);
         return this;
     }
 
     public RuleCaseInfoBuilder setCaseList(int index, LinkRecord value) {
         copyOnWrite();
-        RuleCaseInfo.access$setCaseListAt((RuleCaseInfo) this.instance, index, value);
+        RuleCaseInfo.access$setCaseListAt(this.instance, index, value);
         return this;
     }
 
     public RuleCaseInfoBuilder clearCaseList() {
         copyOnWrite();
-        RuleCaseInfo.access$clearCaseList((RuleCaseInfo) this.instance);
+        RuleCaseInfo.access$clearCaseList(this.instance);
         return this;
     }
 
     public java.util.List<LinkRecord> getCaseListList() {
-        return java.util.Collections.unmodifiableList(((RuleCaseInfo) this.instance).getCaseListList());
+        return java.util.Collections.unmodifiableList(this.instance.getCaseListList());
     }
 
     public int getCaseListCount() {
-        return ((RuleCaseInfo) this.instance).getCaseListCount();
+        return this.instance.getCaseListCount();
     }
 }

@@ -44,7 +44,7 @@ public final class RuleQuery extends com.google.protobuf.GeneratedMessageLite<Ru
    }
 
    public static LabelCodeBuilder newBuilder(RuleQuery prototype) {
-      return (LabelCodeBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RuleQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -150,7 +150,7 @@ public final class RuleQuery extends com.google.protobuf.GeneratedMessageLite<Ru
       RequestHeader currentValue = this.baseReq_;
       if (currentValue != null && currentValue != RequestHeader.getDefaultInstance()) {
          ImageListBuilder builder = RequestHeader.newBuilder(this.baseReq_);
-         currentValue = (RequestHeader)((ImageListBuilder)builder.mergeFrom(value)).buildPartial();
+         currentValue = builder.mergeFrom(value).buildPartial();
          this.baseReq_ = currentValue;
       } else {
          this.baseReq_ = value;

@@ -42,7 +42,7 @@ public final class SaleItem extends GeneratedMessageLite<SaleItem, PurchaseOrder
     }
 
     public static PurchaseOrderInfoBuilder newBuilder(SaleItem saleItem) {
-        return (PurchaseOrderInfoBuilder) DEFAULT_INSTANCE.createBuilder(saleItem);
+        return DEFAULT_INSTANCE.createBuilder(saleItem);
     }
 
     public static SaleItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

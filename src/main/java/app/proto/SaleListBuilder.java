@@ -11,7 +11,7 @@ public final class SaleListBuilder extends GeneratedMessageLite.Builder<FakeIdLi
     public SaleListBuilder addAll(Iterable iterable) {
         // Must precede the mutation so messages already built from this builder stay unchanged.
         copyOnWrite();
-        FakeIdList.appendAllFakeId((FakeIdList) this.instance, iterable);
+        FakeIdList.appendAllFakeId(this.instance, iterable);
         return this;
     }
 }

@@ -48,7 +48,7 @@ public final class SamplingConfig extends com.google.protobuf.GeneratedMessageLi
    }
 
    public static StatusMessageWrapper newBuilder(SamplingConfig prototype) {
-      return (StatusMessageWrapper)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SamplingConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -16,25 +16,25 @@ public final class ScaleSettingsBuilder extends GeneratedMessageLite.Builder<Geo
      */
     public ScaleSettingsBuilder setMinScale(float value) {
         copyOnWrite();
-        GeoLocation.assignLatitude((GeoLocation) this.instance, value);
+        GeoLocation.assignLatitude(this.instance, value);
         return this;
     }
 
     public ScaleSettingsBuilder setMaxScale(float value) {
         copyOnWrite();
-        GeoLocation.assignLongitude((GeoLocation) this.instance, value);
+        GeoLocation.assignLongitude(this.instance, value);
         return this;
     }
 
     public ScaleSettingsBuilder setLatitude(float value) {
         copyOnWrite();
-        GeoLocation.assignLatitude((GeoLocation) this.instance, value);
+        GeoLocation.assignLatitude(this.instance, value);
         return this;
     }
 
     public ScaleSettingsBuilder setLongitude(float value) {
         copyOnWrite();
-        GeoLocation.assignLongitude((GeoLocation) this.instance, value);
+        GeoLocation.assignLongitude(this.instance, value);
         return this;
     }
 }

@@ -16,43 +16,43 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
         // copyOnWrite must come first in each setter, or the edit could reach a message already
         // built from this builder.
         copyOnWrite();
-        SearchRequest3.addAllPublishTypesOf((SearchRequest3) this.instance, iterable);
+        SearchRequest3.addAllPublishTypesOf(this.instance, iterable);
         return this;
     }
 
     public ScanRequestBuilder setBaseReq(RequestHeader baseRequest) {
         copyOnWrite();
-        SearchRequest3.setBaseReqOf((SearchRequest3) this.instance, baseRequest);
+        SearchRequest3.setBaseReqOf(this.instance, baseRequest);
         return this;
     }
 
     public ScanRequestBuilder setScale(int i) {
         copyOnWrite();
-        SearchRequest3.setOffsetOf((SearchRequest3) this.instance, i);
+        SearchRequest3.setOffsetOf(this.instance, i);
         return this;
     }
 
     public ScanRequestBuilder setLimit(int i) {
         copyOnWrite();
-        SearchRequest3.setLimitOf((SearchRequest3) this.instance, i);
+        SearchRequest3.setLimitOf(this.instance, i);
         return this;
     }
 
     public ScanRequestBuilder addTag(String str) {
         copyOnWrite();
-        SearchRequest3.setQueryOf((SearchRequest3) this.instance, str);
+        SearchRequest3.setQueryOf(this.instance, str);
         return this;
     }
 
     public ScanRequestBuilder setSize(int i) {
         copyOnWrite();
-        SearchRequest3.setSearchCardOf((SearchRequest3) this.instance, i);
+        SearchRequest3.setSearchCardOf(this.instance, i);
         return this;
     }
 
     public ScanRequestBuilder setName(String str) {
         copyOnWrite();
-        SearchRequest3.setSearchIdOf((SearchRequest3) this.instance, str);
+        SearchRequest3.setSearchIdOf(this.instance, str);
         return this;
     }
 }

@@ -10,37 +10,37 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<AutoReplyCo
 
     public SceneBuilder setAction(int value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignAction((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignAction(this.instance, value);
         return this;
     }
 
     public SceneBuilder setAutoReplySetting(int value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignAutoReplySetting((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignAutoReplySetting(this.instance, value);
         return this;
     }
 
     public SceneBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignBaseReq((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public SceneBuilder setSetting(int value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignSetting((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignSetting(this.instance, value);
         return this;
     }
 
     public SceneBuilder setSpamSetting(int value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignSpamSetting((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignSpamSetting(this.instance, value);
         return this;
     }
 
     public SceneBuilder setWhoCanSendSetting(int value) {
         copyOnWrite();
-        AutoReplyConfigRequest.assignWhoCanSendSetting((AutoReplyConfigRequest) this.instance, value);
+        AutoReplyConfigRequest.assignWhoCanSendSetting(this.instance, value);
         return this;
     }
 }

@@ -13,14 +13,14 @@ public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<FeedL
      */
     public SceneConfigBuilder setText(String str) {
         copyOnWrite();
-        FeedListRequest.applyBuffer((FeedListRequest) this.instance, str);
+        FeedListRequest.applyBuffer(this.instance, str);
         // Returns this so that setter calls can be chained.
         return this;
     }
 
     public SceneConfigBuilder setCount(int count) {
         copyOnWrite();
-        FeedListRequest.applyCount((FeedListRequest) this.instance, count);
+        FeedListRequest.applyCount(this.instance, count);
         return this;
     }
 
@@ -29,13 +29,13 @@ public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<FeedL
      */
     public SceneConfigBuilder setLimit(int limit) {
         copyOnWrite();
-        FeedListRequest.applyScene((FeedListRequest) this.instance, limit);
+        FeedListRequest.applyScene(this.instance, limit);
         return this;
     }
 
     public SceneConfigBuilder setLabel(String str) {
         copyOnWrite();
-        FeedListRequest.applyUsername((FeedListRequest) this.instance, str);
+        FeedListRequest.applyUsername(this.instance, str);
         return this;
     }
 }

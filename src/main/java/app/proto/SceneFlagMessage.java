@@ -44,7 +44,7 @@ public final class SceneFlagMessage extends
     }
 
     public static IntFieldBuilder newBuilder(SceneFlagMessage prototype) {
-        return (IntFieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SceneFlagMessage parseDelimitedFrom(InputStream input) throws IOException {

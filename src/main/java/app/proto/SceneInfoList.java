@@ -97,7 +97,7 @@ public final class SceneInfoList extends GeneratedMessageLite<SceneInfoList, Pro
     }
 
     public static ProductEditAction newBuilder(SceneInfoList sceneInfoList) {
-        return (ProductEditAction) DEFAULT_INSTANCE.createBuilder(sceneInfoList);
+        return DEFAULT_INSTANCE.createBuilder(sceneInfoList);
     }
 
     public static SceneInfoList parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -195,7 +195,7 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
     }
 
     public static SceneListResponseBuilder newBuilder(SceneListResponse sceneListResponse) {
-        return (SceneListResponseBuilder) DEFAULT_INSTANCE.createBuilder(sceneListResponse);
+        return DEFAULT_INSTANCE.createBuilder(sceneListResponse);
     }
 
     public static SceneListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -10,33 +10,33 @@ public final class SceneServiceStub extends GeneratedMessageLite.Builder<UserSta
 
     public SceneServiceStub setUser(UserProfile4 value) {
         copyOnWrite();
-        UserStat.access$setUser((UserStat) this.instance, value);
+        UserStat.access$setUser(this.instance, value);
         return this;
     }
 
     public SceneServiceStub clearUser() {
         copyOnWrite();
-        UserStat.access$clearUser((UserStat) this.instance);
+        UserStat.access$clearUser(this.instance);
         return this;
     }
 
     public UserProfile4 getUser() {
-        return ((UserStat) this.instance).getUser();
+        return this.instance.getUser();
     }
 
     public SceneServiceStub setStatData(String value) {
         copyOnWrite();
-        UserStat.access$setStatData((UserStat) this.instance, value);
+        UserStat.access$setStatData(this.instance, value);
         return this;
     }
 
     public SceneServiceStub clearStatData() {
         copyOnWrite();
-        UserStat.access$clearStatData((UserStat) this.instance);
+        UserStat.access$clearStatData(this.instance);
         return this;
     }
 
     public String getStatData() {
-        return ((UserStat) this.instance).getStatData();
+        return this.instance.getStatData();
     }
 }

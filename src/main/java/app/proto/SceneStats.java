@@ -288,7 +288,7 @@ public final class SceneStats extends
     return (EmptyBuilder4) DEFAULT_INSTANCE.createBuilder();
   }
   public static EmptyBuilder4 newBuilder(SceneStats prototype) {
-    return (EmptyBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

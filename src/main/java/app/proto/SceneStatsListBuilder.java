@@ -10,33 +10,33 @@ public final class SceneStatsListBuilder extends GeneratedMessageLite.Builder<Sc
 
     public SceneStatsListBuilder addDataList(SceneStats value) {
         copyOnWrite();
-        SceneStatsList.access$addDataList((SceneStatsList) this.instance, value);
+        SceneStatsList.access$addDataList(this.instance, value);
         return this;
     }
 
     public SceneStatsListBuilder addAllDataList(Iterable<? extends SceneStats> values) {
         copyOnWrite();
-        SceneStatsList.access$addAllDataList((SceneStatsList) this.instance, values);
+        SceneStatsList.access$addAllDataList(this.instance, values);
         return this;
     }
 
     public SceneStatsListBuilder setDataList(int index, SceneStats value) {
         copyOnWrite();
-        SceneStatsList.access$setDataListAt((SceneStatsList) this.instance, index, value);
+        SceneStatsList.access$setDataListAt(this.instance, index, value);
         return this;
     }
 
     public SceneStatsListBuilder clearDataList() {
         copyOnWrite();
-        SceneStatsList.access$clearDataList((SceneStatsList) this.instance);
+        SceneStatsList.access$clearDataList(this.instance);
         return this;
     }
 
     public java.util.List<SceneStats> getDataListList() {
-        return java.util.Collections.unmodifiableList(((SceneStatsList) this.instance).getDataListList());
+        return java.util.Collections.unmodifiableList(this.instance.getDataListList());
     }
 
     public int getDataListCount() {
-        return ((SceneStatsList) this.instance).getDataListCount();
+        return this.instance.getDataListCount();
     }
 }

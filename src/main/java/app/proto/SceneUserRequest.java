@@ -91,7 +91,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		baseRequest.getClass();
 		if ((baseReq_ != null) && (baseReq_ != RequestHeader.getDefaultInstance()))
 		{
-			baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+			baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
 		}
 		else
 		{
@@ -107,7 +107,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 
 	public static RequestBuilder7 newBuilder(SceneUserRequest sceneUserRequest)
 	{
-		return (RequestBuilder7) DEFAULT_INSTANCE.createBuilder(sceneUserRequest);
+		return DEFAULT_INSTANCE.createBuilder(sceneUserRequest);
 	}
 
 	public static SceneUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException
@@ -235,7 +235,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 
 	public RequestHeader getBaseReq()
 	{
-		return ((RequestHeader) ((baseReq_ == null) ? RequestHeader.getDefaultInstance() : baseReq_));
+		return ((baseReq_ == null) ? RequestHeader.getDefaultInstance() : baseReq_);
 	}
 
 	public int getScene()

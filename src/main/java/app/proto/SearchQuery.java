@@ -205,7 +205,7 @@ public final class SearchQuery extends
     }
 
     public static FileInfoBuilder newBuilder(SearchQuery prototype) {
-        return (FileInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

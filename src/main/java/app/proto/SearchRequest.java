@@ -47,7 +47,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Con
    }
 
    public static ConfigBuilder4 newBuilder(SearchRequest prototype) {
-      return (ConfigBuilder4)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SearchRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -160,7 +160,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Con
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
       } else {
          this.baseReq_ = value;
       }

@@ -145,7 +145,7 @@ public final class SearchRequest2 extends com.google.protobuf.GeneratedMessageLi
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -174,7 +174,7 @@ public final class SearchRequest2 extends com.google.protobuf.GeneratedMessageLi
     private void mergeContent(RichMessage value) {
         value.getClass();
         if (content_ != null && content_ != RichMessage.getDefaultInstance()) {
-            content_ = (RichMessage) RichMessage.newBuilder(content_).mergeFrom(value).buildPartial();
+            content_ = RichMessage.newBuilder(content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }

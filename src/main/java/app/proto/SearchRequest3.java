@@ -50,7 +50,7 @@ public final class SearchRequest3 extends com.google.protobuf.GeneratedMessageLi
             if (current == null || current == RequestHeader.getDefaultInstance()) {
                 this.baseReq_ = value;
             } else {
-                this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+                this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -287,7 +287,7 @@ public final class SearchRequest3 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static ScanRequestBuilder newBuilder(SearchRequest3 searchRequest3) {
-        return (ScanRequestBuilder) DEFAULT_INSTANCE.createBuilder(searchRequest3);
+        return DEFAULT_INSTANCE.createBuilder(searchRequest3);
     }
 
     public static SearchRequest3 parseDelimitedFrom(InputStream stream) throws IOException {

@@ -93,7 +93,7 @@ public final class SearchRequest4 extends GeneratedMessageLite<SearchRequest4, S
             throw new NullPointerException();
         }
         if (this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq).buildPartial();
         }
         else {
             this.baseReq_ = baseReq;
@@ -106,55 +106,55 @@ public final class SearchRequest4 extends GeneratedMessageLite<SearchRequest4, S
     }
 
     public static StringIntFieldBuilder newBuilder(final SearchRequest4 prototype) {
-        return (StringIntFieldBuilder) SearchRequest4.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SearchRequest4.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchRequest4 parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseDelimitedFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchRequest4 parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseDelimitedFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SearchRequest4 parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchRequest4 parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SearchRequest4 parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchRequest4 parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SearchRequest4 parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, data);
     }
 
     public static SearchRequest4 parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchRequest4 parseFrom(final InputStream inputStream) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchRequest4 parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SearchRequest4 parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchRequest4 parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchRequest4)GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SearchRequest4.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Parser parser() {

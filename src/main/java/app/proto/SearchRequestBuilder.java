@@ -20,31 +20,31 @@ public final class SearchRequestBuilder extends GeneratedMessageLite.Builder<Voi
                 // Copies the instance before writing so a message returned by an earlier build
                 // stays unchanged.
                 copyOnWrite();
-                VoiceInfoRequest.setActionOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setActionOf(instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setBaseReq(RequestHeader value) {
                 copyOnWrite();
-                VoiceInfoRequest.setBaseReqOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setBaseReqOf(instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setQuery(String value) {
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceIdOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceIdOf(instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setFilter(String value) {
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceNameOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceNameOf(instance, value);
                 return this;
         }
 
         public SearchRequestBuilder setPage(int value) {
                 copyOnWrite();
-                VoiceInfoRequest.setVoiceTypeOf((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setVoiceTypeOf(instance, value);
                 return this;
         }
 

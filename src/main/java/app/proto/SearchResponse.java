@@ -85,7 +85,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, R
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -95,7 +95,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, R
     }
 
     public static ResponseOptionsV2 newBuilder(SearchResponse searchResponse) {
-        return (ResponseOptionsV2) DEFAULT_INSTANCE.createBuilder(searchResponse);
+        return DEFAULT_INSTANCE.createBuilder(searchResponse);
     }
 
     public static SearchResponse parseDelimitedFrom(InputStream inputStream2) throws IOException {

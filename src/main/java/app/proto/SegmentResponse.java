@@ -46,7 +46,7 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
     }
 
     public static ConfigBuilderB newBuilder(SegmentResponse prototype) {
-        return (ConfigBuilderB) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SegmentResponse getDefaultInstance() {
@@ -58,51 +58,51 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
     }
 
     public static SegmentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SegmentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SegmentResponse parseFrom(InputStream inputStream) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SegmentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SegmentResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SegmentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SegmentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SegmentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public boolean hasBaseResp() {
@@ -122,7 +122,7 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -152,7 +152,7 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
     private void mergeLocation(MediaInfo value) {
         value.getClass();
         if (this.location_ != null && this.location_ != MediaInfo.getDefaultInstance()) {
-            this.location_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+            this.location_ = MediaInfo.newBuilder(this.location_).mergeFrom(value).buildPartial();
         } else {
             this.location_ = value;
         }

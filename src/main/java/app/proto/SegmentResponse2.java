@@ -127,7 +127,7 @@ public final class SegmentResponse2 extends GeneratedMessageLite<SegmentResponse
         value.getClass();
         StatusReply baseResponse = this.baseResp_;
         this.baseResp_ = baseResponse != null && baseResponse != StatusReply.getDefaultInstance()
-                ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
+                ? StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial()
                 : value;
         this.bitField0_ |= 1;
     }
@@ -145,7 +145,7 @@ public final class SegmentResponse2 extends GeneratedMessageLite<SegmentResponse
     }
 
     public MediaSegment getSegment(int index) {
-        return (MediaSegment) this.segment_.get(index);
+        return this.segment_.get(index);
     }
 
     public ReminderOrBuilder getSegmentOrBuilder(int index) {
@@ -241,7 +241,7 @@ public final class SegmentResponse2 extends GeneratedMessageLite<SegmentResponse
     }
 
     public static ReportRequestBuilder newBuilder(SegmentResponse2 prototype) {
-        return (ReportRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -249,50 +249,50 @@ public final class SegmentResponse2 extends GeneratedMessageLite<SegmentResponse
     }
 
     public static SegmentResponse2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse2 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static SegmentResponse2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse2 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static SegmentResponse2 parseFrom(InputStream input) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentResponse2 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SegmentResponse2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentResponse2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SegmentResponse2 parseFrom(CodedInputStream input) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentResponse2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SegmentResponse2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentResponse2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (SegmentResponse2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 }

@@ -24,7 +24,7 @@ public final class SelectorMessage extends com.google.protobuf.GeneratedMessageL
     }
 
     public static SimpleBuilder newBuilder(SelectorMessage messagetype) {
-        return (SimpleBuilder) SelectorMessage.DEFAULT_INSTANCE.createBuilder(messagetype);
+        return SelectorMessage.DEFAULT_INSTANCE.createBuilder(messagetype);
     }
 
     public static SelectorMessage parseDelimitedFrom(java.io.InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionregistrylite) throws java.io.IOException {

@@ -60,7 +60,7 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
     value.getClass();
     StatusReply current = baseResp_;
     if ((current != null) && (current != StatusReply.getDefaultInstance())) {
-      value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+      value = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
     }
     baseResp_ = value;
     bitField0_ |= 0x1;
@@ -71,7 +71,7 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
     value.getClass();
     SendResultReport current = sendInfo_;
     if ((current != null) && (current != SendResultReport.getDefaultInstance())) {
-      value = (SendResultReport)((ConfigBuilderA)SendResultReport.newBuilder(sendInfo_).mergeFrom(value)).buildPartial();
+      value = SendResultReport.newBuilder(sendInfo_).mergeFrom(value).buildPartial();
     }
     sendInfo_ = value;
     bitField0_ |= 0x2;
@@ -84,7 +84,7 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
   
   public static ExtensionHolder newBuilder(SendMessageRequest prototype)
   {
-    return (ExtensionHolder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SendMessageRequest parseDelimitedFrom(InputStream input)

@@ -8,7 +8,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageLite.Builder<Pic
         // copyOnWrite must run first so a message already returned by build() is not changed when
         // this picture is appended.
         copyOnWrite();
-        PictureEmojis.addPicture((PictureEmojis) this.instance, (ImageInfo2) value.build());
+        PictureEmojis.addPicture(this.instance, value.build());
         return this;
     }
 

@@ -9,7 +9,7 @@ public final class SessionBuilder3 extends com.google.protobuf.GeneratedMessageL
         // copyOnWrite runs first so the change lands on a copy rather than an already built
         // message.
         copyOnWrite();
-        BaseRequestEnvelope.setBaseReqOf((BaseRequestEnvelope) this.instance, data);
+        BaseRequestEnvelope.setBaseReqOf(this.instance, data);
         return this;
     }
 }

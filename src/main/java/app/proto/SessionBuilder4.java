@@ -12,13 +12,13 @@ public final class SessionBuilder4 extends GeneratedMessageLite.Builder<SessionI
 
     public SessionBuilder4 setSessionId(ByteString value) {
         copyOnWrite();
-        SessionInfo2.assignSessionId((SessionInfo2) this.instance, value);
+        SessionInfo2.assignSessionId(this.instance, value);
         return this;
     }
 
     public SessionBuilder4 setSessionKey(ByteString value) {
         copyOnWrite();
-        SessionInfo2.assignSessionKey((SessionInfo2) this.instance, value);
+        SessionInfo2.assignSessionKey(this.instance, value);
         return this;
     }
 }

@@ -9,7 +9,7 @@ public final class SessionBuilder8 extends com.google.protobuf.GeneratedMessageL
         // Copy before assigning so shared messages stay unchanged; returning this allows chained
         // calls.
         copyOnWrite();
-        BaseReqMessage.assignBaseReq((BaseReqMessage) this.instance, requestHeader);
+        BaseReqMessage.assignBaseReq(this.instance, requestHeader);
         return this;
     }
 }

@@ -87,7 +87,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Message
         value.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -99,59 +99,59 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Message
     }
 
     public static MessageWrapperA newBuilder(SessionInfo prototype) {
-        return (MessageWrapperA) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[]) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(InputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream) input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
-        return ((SessionInfo) DEFAULT_INSTANCE).getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setBaseResp(StatusReply value) {

@@ -15,13 +15,13 @@ public final class SessionRequestBuilder extends GeneratedMessageLite.Builder<De
     public SessionRequestBuilder setSessionKey(String value) {
         // Must precede the write so messages already built from this builder stay unchanged.
         this.copyOnWrite();
-        DeviceKeyRequest.setAesKey((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setAesKey(this.instance, value);
         return this;
     }
 
     public SessionRequestBuilder setAttachment(RequestHeader value) {
         this.copyOnWrite();
-        DeviceKeyRequest.setBaseReq((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setBaseReq(this.instance, value);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class SessionRequestBuilder extends GeneratedMessageLite.Builder<De
      */
     public SessionRequestBuilder setLocation(DeviceInfo value) {
         this.copyOnWrite();
-        DeviceKeyRequest.setDeviceInfo((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setDeviceInfo(this.instance, value);
         return this;
     }
 }

@@ -14,19 +14,19 @@ public final class SessionRequestBuilder4 extends GeneratedMessageLite.Builder<A
       // copyOnWrite must come before the write so messages already built from this builder stay
       // unchanged.
       this.copyOnWrite();
-      AppKeyRequest.updateAesKey((AppKeyRequest)this.instance, value);
+      AppKeyRequest.updateAesKey(this.instance, value);
       return this;
    }
 
    public SessionRequestBuilder4 setToken(String value) {
       this.copyOnWrite();
-      AppKeyRequest.updateAppid((AppKeyRequest)this.instance, value);
+      AppKeyRequest.updateAppid(this.instance, value);
       return this;
    }
 
    public SessionRequestBuilder4 setPayload(RequestHeader value) {
       this.copyOnWrite();
-      AppKeyRequest.updateBaseReq((AppKeyRequest)this.instance, value);
+      AppKeyRequest.updateBaseReq(this.instance, value);
       return this;
    }
 }

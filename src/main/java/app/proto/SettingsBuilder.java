@@ -11,25 +11,25 @@ public final class SettingsBuilder extends com.google.protobuf.GeneratedMessageL
    public SettingsBuilder setBaseReq(RequestHeader value) {
       // Copy first so messages already built from this builder keep their old fields.
       this.copyOnWrite();
-      ActionRequest3.assignBaseReq((ActionRequest3)this.instance, value);
+      ActionRequest3.assignBaseReq(this.instance, value);
       return this;
    }
 
    public SettingsBuilder setMsgid(int value) {
       this.copyOnWrite();
-      ActionRequest3.assignMsgid((ActionRequest3)this.instance, value);
+      ActionRequest3.assignMsgid(this.instance, value);
       return this;
    }
 
    public SettingsBuilder setIndex(int value) {
       this.copyOnWrite();
-      ActionRequest3.assignIndex((ActionRequest3)this.instance, value);
+      ActionRequest3.assignIndex(this.instance, value);
       return this;
    }
 
    public SettingsBuilder setAction(String value) {
       this.copyOnWrite();
-      ActionRequest3.assignAction((ActionRequest3)this.instance, value);
+      ActionRequest3.assignAction(this.instance, value);
       return this;
    }
 }

@@ -12,81 +12,81 @@ public final class SettingsBuilder2 extends GeneratedMessageLite.Builder<FeedInf
 
     public SettingsBuilder2 setExportId(String value) {
         copyOnWrite();
-        FeedInfo.access$setExportId((FeedInfo) this.instance, value);
+        FeedInfo.access$setExportId(this.instance, value);
         return this;
     }
 
     public SettingsBuilder2 clearExportId() {
         copyOnWrite();
-        FeedInfo.access$clearExportId((FeedInfo) this.instance);
+        FeedInfo.access$clearExportId(this.instance);
         return this;
     }
 
     public String getExportId() {
-        return ((FeedInfo) this.instance).getExportId();
+        return this.instance.getExportId();
     }
 
     public SettingsBuilder2 setDesc(String value) {
         copyOnWrite();
-        FeedInfo.access$setDesc((FeedInfo) this.instance, value);
+        FeedInfo.access$setDesc(this.instance, value);
         return this;
     }
 
     public SettingsBuilder2 clearDesc() {
         copyOnWrite();
-        FeedInfo.access$clearDesc((FeedInfo) this.instance);
+        FeedInfo.access$clearDesc(this.instance);
         return this;
     }
 
     public String getDesc() {
-        return ((FeedInfo) this.instance).getDesc();
+        return this.instance.getDesc();
     }
 
     public SettingsBuilder2 setNickname(String value) {
         copyOnWrite();
-        FeedInfo.access$setNickname((FeedInfo) this.instance, value);
+        FeedInfo.access$setNickname(this.instance, value);
         return this;
     }
 
     public SettingsBuilder2 clearNickname() {
         copyOnWrite();
-        FeedInfo.access$clearNickname((FeedInfo) this.instance);
+        FeedInfo.access$clearNickname(this.instance);
         return this;
     }
 
     public String getNickname() {
-        return ((FeedInfo) this.instance).getNickname();
+        return this.instance.getNickname();
     }
 
     public SettingsBuilder2 addMedia(VideoCoverInfo value) {
         copyOnWrite();
-        FeedInfo.access$addMedia((FeedInfo) this.instance, value);
+        FeedInfo.access$addMedia(this.instance, value);
         return this;
     }
 
     public SettingsBuilder2 addAllMedia(Iterable<? extends VideoCoverInfo> values) {
         copyOnWrite();
-        FeedInfo.access$addAllMedia((FeedInfo) this.instance, values);
+        FeedInfo.access$addAllMedia(this.instance, values);
         return this;
     }
 
     public SettingsBuilder2 setMedia(int index, VideoCoverInfo value) {
         copyOnWrite();
-        FeedInfo.access$setMediaAt((FeedInfo) this.instance, index, value);
+        FeedInfo.access$setMediaAt(this.instance, index, value);
         return this;
     }
 
     public SettingsBuilder2 clearMedia() {
         copyOnWrite();
-        FeedInfo.access$clearMedia((FeedInfo) this.instance);
+        FeedInfo.access$clearMedia(this.instance);
         return this;
     }
 
     public java.util.List<VideoCoverInfo> getMediaList() {
-        return java.util.Collections.unmodifiableList(((FeedInfo) this.instance).getMediaList());
+        return java.util.Collections.unmodifiableList(this.instance.getMediaList());
     }
 
     public int getMediaCount() {
-        return ((FeedInfo) this.instance).getMediaCount();
+        return this.instance.getMediaCount();
     }
 }

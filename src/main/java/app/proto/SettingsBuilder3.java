@@ -16,7 +16,7 @@ public final class SettingsBuilder3 extends GeneratedMessageLite.Builder<Setting
         // copyOnWrite must run before each write, so edits never reach a message already returned
         // by build() or the shared default instance.
         copyOnWrite();
-        SettingsMessage.setFlag((SettingsMessage) this.instance, value);
+        SettingsMessage.setFlag(this.instance, value);
         return this;
     }
 
@@ -25,55 +25,55 @@ public final class SettingsBuilder3 extends GeneratedMessageLite.Builder<Setting
      */
     public SettingsBuilder3 setBaseReq(RequestHeader value) {
         copyOnWrite();
-        SettingsMessage.setBaseReq((SettingsMessage) this.instance, value);
+        SettingsMessage.setBaseReq(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setText(String value) {
         copyOnWrite();
-        SettingsMessage.setText((SettingsMessage) this.instance, value);
+        SettingsMessage.setText(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setCount(int value) {
         copyOnWrite();
-        SettingsMessage.setCount((SettingsMessage) this.instance, value);
+        SettingsMessage.setCount(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setOption(RichMessage value) {
         copyOnWrite();
-        SettingsMessage.setOption((SettingsMessage) this.instance, value);
+        SettingsMessage.setOption(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setMode(AudienceFilter value) {
         copyOnWrite();
-        SettingsMessage.setMode((SettingsMessage) this.instance, value);
+        SettingsMessage.setMode(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setLevel(int value) {
         copyOnWrite();
-        SettingsMessage.setLevel((SettingsMessage) this.instance, value);
+        SettingsMessage.setLevel(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setLimit(int value) {
         copyOnWrite();
-        SettingsMessage.setLimit((SettingsMessage) this.instance, value);
+        SettingsMessage.setLimit(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setOffset(int value) {
         copyOnWrite();
-        SettingsMessage.setOffset((SettingsMessage) this.instance, value);
+        SettingsMessage.setOffset(this.instance, value);
         return this;
     }
 
     public SettingsBuilder3 setWeight(int value) {
         copyOnWrite();
-        SettingsMessage.setWeight((SettingsMessage) this.instance, value);
+        SettingsMessage.setWeight(this.instance, value);
         return this;
     }
 }

@@ -15,30 +15,30 @@ public final class SettingsBuilder4 extends GeneratedMessageLite.Builder<SearchR
 
     public SettingsBuilder4 setAudience(User user) {
         copyOnWrite();
-        SearchRequest2.addUserTo((SearchRequest2) this.instance, user);
+        SearchRequest2.addUserTo(this.instance, user);
         return this;
     }
 
     public SettingsBuilder4 setWindow(RequestHeader requestHeader) {
         copyOnWrite();
-        SearchRequest2.assignBaseReq((SearchRequest2) this.instance, requestHeader);
+        SearchRequest2.assignBaseReq(this.instance, requestHeader);
         return this;
     }
     public SettingsBuilder4 setFilter(RichMessage richMessage) {
         copyOnWrite();
-        SearchRequest2.assignContent((SearchRequest2) this.instance, richMessage);
+        SearchRequest2.assignContent(this.instance, richMessage);
         return this;
     }
 
     public SettingsBuilder4 setLimit(int value) {
         copyOnWrite();
-        SearchRequest2.assignOnlySearch((SearchRequest2) this.instance, value);
+        SearchRequest2.assignOnlySearch(this.instance, value);
         return this;
     }
 
     public SettingsBuilder4 setOffset(int value) {
         copyOnWrite();
-        SearchRequest2.assignType((SearchRequest2) this.instance, value);
+        SearchRequest2.assignType(this.instance, value);
         return this;
     }
 

@@ -11,13 +11,13 @@ public final class SettingsBuilder5 extends com.google.protobuf.GeneratedMessage
     public SettingsBuilder5 setVisible(boolean z) {
         // Copies first so messages already built from this builder keep their values.
         copyOnWrite();
-        CloseNotice.applyCloseWxNotice((CloseNotice) this.instance, z);
+        CloseNotice.applyCloseWxNotice(this.instance, z);
         return this;
     }
 
     public SettingsBuilder5 setEnabled(boolean z) {
         copyOnWrite();
-        CloseNotice.applyCloseAppNotice((CloseNotice) this.instance, z);
+        CloseNotice.applyCloseAppNotice(this.instance, z);
         return this;
     }
 }

@@ -11,19 +11,19 @@ public final class SettingsBuilder7 extends com.google.protobuf.GeneratedMessage
 
     public SettingsBuilder7 setSettings(AlbumInfo2 albumInfo2) {
         copyOnWrite();
-        AlbumInfo2.appendAppmsgAlbumInfo((AlbumInfo2) this.instance, albumInfo2);
+        AlbumInfo2.appendAppmsgAlbumInfo(this.instance, albumInfo2);
         return this;
     }
 
     public SettingsBuilder7 setName(String str) {
         copyOnWrite();
-        AlbumInfo2.assignId((AlbumInfo2) this.instance, str);
+        AlbumInfo2.assignId(this.instance, str);
         return this;
     }
 
     public SettingsBuilder7 setCount(int i) {
         copyOnWrite();
-        AlbumInfo2.assignTagSource((AlbumInfo2) this.instance, i);
+        AlbumInfo2.assignTagSource(this.instance, i);
         return this;
     }
 }

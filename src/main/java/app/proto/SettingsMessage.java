@@ -133,7 +133,7 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+            baseReq_ = RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -208,7 +208,7 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
     private void mergeOption(RichMessage value) {
         value.getClass();
         if (option_ != null && option_ != RichMessage.getDefaultInstance()) {
-            option_ = (RichMessage) RichMessage.newBuilder(option_).mergeFrom(value).buildPartial();
+            option_ = RichMessage.newBuilder(option_).mergeFrom(value).buildPartial();
         } else {
             option_ = value;
         }
@@ -237,7 +237,7 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
     private void mergeMode(AudienceFilter value) {
         value.getClass();
         if (mode_ != null && mode_ != AudienceFilter.getDefaultInstance()) {
-            mode_ = (AudienceFilter) AudienceFilter.newBuilder(mode_).mergeFrom(value).buildPartial();
+            mode_ = AudienceFilter.newBuilder(mode_).mergeFrom(value).buildPartial();
         } else {
             mode_ = value;
         }

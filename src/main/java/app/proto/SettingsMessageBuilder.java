@@ -19,7 +19,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<A
       // copyOnWrite runs before every write so a message already returned by build() keeps its
       // values.
       this.copyOnWrite();
-      ArticleActionRequest.assignBaseReq((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignBaseReq(this.instance, value);
       return this;
    }
 
@@ -28,7 +28,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<A
     */
    public SettingsMessageBuilder setFirstInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignAction((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAction(this.instance, value);
       return this;
    }
 
@@ -37,37 +37,37 @@ public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<A
     */
    public SettingsMessageBuilder setFirstString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignAuthor((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAuthor(this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setFourthInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignScene((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignScene(this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setSecondInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignAppmsgId((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAppmsgId(this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setSecondString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignOpenid((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignOpenid(this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setThirdInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignIdx((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignIdx(this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setThirdString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.assignUsername((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignUsername(this.instance, value);
       return this;
    }
 }

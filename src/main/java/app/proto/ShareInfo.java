@@ -103,7 +103,7 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
         if (mediaItem2 == null || mediaItem2 == MediaItem2.getDefaultInstance()) {
             this.file_ = value;
         } else {
-            this.file_ = (MediaItem2) ((SceneAdapter) MediaItem2.newBuilder(this.file_).mergeFrom(value)).buildPartial();
+            this.file_ = MediaItem2.newBuilder(this.file_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -114,7 +114,7 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
         if (liveInfo == null || liveInfo == LiveInfo.getDefaultInstance()) {
             this.finderLiveInfo_ = value;
         } else {
-            this.finderLiveInfo_ = (LiveInfo) ((OptionBuilder2) LiveInfo.newBuilder(this.finderLiveInfo_).mergeFrom(value)).buildPartial();
+            this.finderLiveInfo_ = LiveInfo.newBuilder(this.finderLiveInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -125,7 +125,7 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
         if (videoInfo2 == null || videoInfo2 == VideoInfo2.getDefaultInstance()) {
             this.videoInfo_ = value;
         } else {
-            this.videoInfo_ = (VideoInfo2) ((DefaultResponse) VideoInfo2.newBuilder(this.videoInfo_).mergeFrom(value)).buildPartial();
+            this.videoInfo_ = VideoInfo2.newBuilder(this.videoInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -136,7 +136,7 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
         if (finderMediaInfo == null || finderMediaInfo == FinderMediaInfo.getDefaultInstance()) {
             this.voiceInfo_ = value;
         } else {
-            this.voiceInfo_ = (FinderMediaInfo) ((AltModuleAdapter) FinderMediaInfo.newBuilder(this.voiceInfo_).mergeFrom(value)).buildPartial();
+            this.voiceInfo_ = FinderMediaInfo.newBuilder(this.voiceInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -146,11 +146,11 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
     }
 
     public static ShareInfo parseDelimitedFrom(InputStream in) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -236,47 +236,47 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub>
     }
 
     public static UnreadStub newBuilder(ShareInfo prototype) {
-        return (UnreadStub) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInfo parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static ShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInfo parseFrom(InputStream in) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ShareInfo parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static ShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInfo defaultInstance() {

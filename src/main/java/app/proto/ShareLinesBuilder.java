@@ -9,64 +9,64 @@ public final class ShareLinesBuilder extends
   }
 
     public boolean hasBaseResp() {
-        return ((MsgList) this.instance).hasBaseResp();
+        return this.instance.hasBaseResp();
     }
 
     public StatusReply getBaseResp() {
-        return ((MsgList) this.instance).getBaseResp();
+        return this.instance.getBaseResp();
     }
 
     public ShareLinesBuilder setBaseResp(StatusReply value) {
         copyOnWrite();
-        MsgList.access$setBaseResp((MsgList) this.instance, value);
+        MsgList.access$setBaseResp(this.instance, value);
         return this;
     }
 
     public ShareLinesBuilder mergeBaseResp(StatusReply value) {
         copyOnWrite();
-        MsgList.access$mergeBaseResp((MsgList) this.instance, value);
+        MsgList.access$mergeBaseResp(this.instance, value);
         return this;
     }
 
     public ShareLinesBuilder clearBaseResp() {
         copyOnWrite();
-        MsgList.access$clearBaseResp((MsgList) this.instance);
+        MsgList.access$clearBaseResp(this.instance);
         return this;
     }
 
     public java.util.List<PublishMessage> getItemList() {
-        return java.util.Collections.unmodifiableList(((MsgList) this.instance).getItemList());
+        return java.util.Collections.unmodifiableList(this.instance.getItemList());
     }
 
     public int getItemCount() {
-        return ((MsgList) this.instance).getItemCount();
+        return this.instance.getItemCount();
     }
 
     public PublishMessage getItem(int index) {
-        return ((MsgList) this.instance).getItem(index);
+        return this.instance.getItem(index);
     }
 
     public ShareLinesBuilder setItem(int index, PublishMessage value) {
         copyOnWrite();
-        MsgList.access$setItem((MsgList) this.instance, index, value);
+        MsgList.access$setItem(this.instance, index, value);
         return this;
     }
 
     public ShareLinesBuilder addItem(PublishMessage value) {
         copyOnWrite();
-        MsgList.access$addItem((MsgList) this.instance, value);
+        MsgList.access$addItem(this.instance, value);
         return this;
     }
 
     public ShareLinesBuilder addAllItem(Iterable<? extends PublishMessage> values) {
         copyOnWrite();
-        MsgList.access$addAllItem((MsgList) this.instance, values);
+        MsgList.access$addAllItem(this.instance, values);
         return this;
     }
 
     public ShareLinesBuilder clearItem() {
         copyOnWrite();
-        MsgList.access$clearItem((MsgList) this.instance);
+        MsgList.access$clearItem(this.instance);
         return this;
     }
 }

@@ -314,7 +314,7 @@ public final class ShareRecord extends
     return (MetricsWrapperB) DEFAULT_INSTANCE.createBuilder();
   }
   public static MetricsWrapperB newBuilder(ShareRecord prototype) {
-    return (MetricsWrapperB) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

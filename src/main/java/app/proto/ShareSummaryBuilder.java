@@ -9,28 +9,28 @@ public final class ShareSummaryBuilder extends
   }
 
     public boolean hasMsg() {
-        return ((UnreadStatus) this.instance).hasMsg();
+        return this.instance.hasMsg();
     }
 
     public ChatMessage getMsg() {
-        return ((UnreadStatus) this.instance).getMsg();
+        return this.instance.getMsg();
     }
 
     public ShareSummaryBuilder setMsg(ChatMessage value) {
         copyOnWrite();
-        UnreadStatus.access$setMsg((UnreadStatus) this.instance, value);
+        UnreadStatus.access$setMsg(this.instance, value);
         return this;
     }
 
     public ShareSummaryBuilder mergeMsg(ChatMessage value) {
         copyOnWrite();
-        UnreadStatus.access$mergeMsg((UnreadStatus) this.instance, value);
+        UnreadStatus.access$mergeMsg(this.instance, value);
         return this;
     }
 
     public ShareSummaryBuilder clearMsg() {
         copyOnWrite();
-        UnreadStatus.access$clearMsg((UnreadStatus) this.instance);
+        UnreadStatus.access$clearMsg(this.instance);
         return this;
     }
 }

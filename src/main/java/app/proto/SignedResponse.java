@@ -43,7 +43,7 @@ public final class SignedResponse extends GeneratedMessageLite<SignedResponse, P
     }
 
     public static ProtoWrapperA newBuilder(SignedResponse signedResponse) {
-        return (ProtoWrapperA) DEFAULT_INSTANCE.createBuilder(signedResponse);
+        return DEFAULT_INSTANCE.createBuilder(signedResponse);
     }
 
     public static SignedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -123,7 +123,7 @@ public final class SignedResponse extends GeneratedMessageLite<SignedResponse, P
         if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }

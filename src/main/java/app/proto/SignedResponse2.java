@@ -38,7 +38,7 @@ public final class SignedResponse2 extends com.google.protobuf.GeneratedMessageL
     }
 
     public static ResponseWrapper2 newBuilder(SignedResponse2 prototype) {
-        return (ResponseWrapper2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SignedResponse2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -113,7 +113,7 @@ public final class SignedResponse2 extends com.google.protobuf.GeneratedMessageL
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

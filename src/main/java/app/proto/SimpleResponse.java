@@ -23,55 +23,55 @@ public final class SimpleResponse extends com.google.protobuf.GeneratedMessageLi
    }
 
    public static SessionBuilder2 newBuilder(SimpleResponse prototype) {
-      return (SessionBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SimpleResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return (SimpleResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SimpleResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SimpleResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SimpleResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SimpleResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SimpleResponse parseFrom(CodedInputStream stream) throws IOException {
-      return (SimpleResponse)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SimpleResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SimpleResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SimpleResponse parseFrom(InputStream stream) throws IOException {
-      return (SimpleResponse)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SimpleResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SimpleResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SimpleResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SimpleResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static SimpleResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SimpleResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SimpleResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static Parser parser() {
@@ -95,7 +95,7 @@ public final class SimpleResponse extends com.google.protobuf.GeneratedMessageLi
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         value = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       }
 
       this.baseResp_ = value;

@@ -49,7 +49,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static LinkMessage newBuilder(SongPlayInfo tracksInfo) {
-        return (LinkMessage) DEFAULT_INSTANCE.createBuilder(tracksInfo);
+        return DEFAULT_INSTANCE.createBuilder(tracksInfo);
     }
 
     public static SongPlayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -156,7 +156,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
         musicAlbumInfo.getClass();
         CategoryInfo categoryInfo = this.album_;
         if (categoryInfo != null && categoryInfo != CategoryInfo.getDefaultInstance()) {
-            musicAlbumInfo = (CategoryInfo) ((ReminderAdapter) CategoryInfo.newBuilder(this.album_).mergeFrom(musicAlbumInfo)).buildPartial();
+            musicAlbumInfo = CategoryInfo.newBuilder(this.album_).mergeFrom(musicAlbumInfo).buildPartial();
         }
         this.album_ = musicAlbumInfo;
         this.bitField0_ |= 2;
@@ -166,7 +166,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
         audioTrackInfo.getClass();
         AudioTrackInfo audioTrackInfo2 = this.music_;
         if (audioTrackInfo2 != null && audioTrackInfo2 != AudioTrackInfo.getDefaultInstance()) {
-            audioTrackInfo = (AudioTrackInfo) ((ResponseBuilder4) AudioTrackInfo.newBuilder(this.music_).mergeFrom(audioTrackInfo)).buildPartial();
+            audioTrackInfo = AudioTrackInfo.newBuilder(this.music_).mergeFrom(audioTrackInfo).buildPartial();
         }
         this.music_ = audioTrackInfo;
         this.bitField0_ |= 1;
@@ -176,7 +176,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
         musicAlbumInfo.getClass();
         CategoryInfo categoryInfo = this.playlist_;
         if (categoryInfo != null && categoryInfo != CategoryInfo.getDefaultInstance()) {
-            musicAlbumInfo = (CategoryInfo) ((ReminderAdapter) CategoryInfo.newBuilder(this.playlist_).mergeFrom(musicAlbumInfo)).buildPartial();
+            musicAlbumInfo = CategoryInfo.newBuilder(this.playlist_).mergeFrom(musicAlbumInfo).buildPartial();
         }
         this.playlist_ = musicAlbumInfo;
         this.bitField0_ |= 4;
@@ -186,7 +186,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
         userInfo.getClass();
         UserInfo userInfo2 = this.userInfo_;
         if (userInfo2 != null && userInfo2 != UserInfo.getDefaultInstance()) {
-            userInfo = (UserInfo) ((RequestHelper2) UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo)).buildPartial();
+            userInfo = UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
         }
         this.userInfo_ = userInfo;
         this.bitField0_ |= 128;

@@ -15,13 +15,13 @@ public final class SourceFieldBuilder extends GeneratedMessageLite.Builder<JsonR
         // Detach from the shared instance first, so messages already built from this builder stay
         // unchanged.
         copyOnWrite();
-        JsonRequest.applyBaseReq((JsonRequest) this.instance, value);
+        JsonRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
     public SourceFieldBuilder setSourceName(String value) {
         copyOnWrite();
-        JsonRequest.applyJson((JsonRequest) this.instance, value);
+        JsonRequest.applyJson(this.instance, value);
         return this;
     }
 }

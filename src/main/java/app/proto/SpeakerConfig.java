@@ -111,7 +111,7 @@ public final class SpeakerConfig extends com.google.protobuf.GeneratedMessageLit
     private void mergeBaseResp(BaseRespResponse value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != BaseRespResponse.getDefaultInstance()) {
-            baseResp_ = (BaseRespResponse) BaseRespResponse.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = BaseRespResponse.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }

@@ -14,49 +14,49 @@ public final class SpeakerConfigBuilder extends com.google.protobuf.GeneratedMes
       this.copyOnWrite();
       // The field is written only through SpeakerConfig's static assign method on the builder's
       // current instance.
-      SpeakerConfig.assignBaseResp((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignBaseResp(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setCount(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignCount((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignCount(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setIdx(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignIdx((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignIdx(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setLang(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignLang((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignLang(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setName(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignName((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignName(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setStatus(boolean value) {
       this.copyOnWrite();
-      SpeakerConfig.assignStatus((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignStatus(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setVoiceId(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignVoiceId((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignVoiceId(this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setVoiceType(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignVoiceType((SpeakerConfig)this.instance, value);
+      SpeakerConfig.assignVoiceType(this.instance, value);
       return this;
    }
 }

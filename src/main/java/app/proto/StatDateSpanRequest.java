@@ -34,7 +34,7 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
     }
 
     public static TimeoutRequestBuilder newBuilder(StatDateSpanRequest prototype) {
-        return (TimeoutRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StatDateSpanRequest parseDelimitedFrom(final InputStream input,
@@ -125,7 +125,7 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         if (baseReq_ != null &&
                 baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+                    RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }

@@ -15,57 +15,57 @@ public final class StatusBuilder3 extends GeneratedMessageLite.Builder<FetchRequ
         // Copy first so that messages already built from this builder stay unchanged.
         copyOnWrite();
         // setLevel writes FetchRequest's action field through assignAction.
-        FetchRequest.assignAction((FetchRequest) this.instance, value);
+        FetchRequest.assignAction(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setBaseReq(RequestHeader value) {
         copyOnWrite();
-        FetchRequest.assignBaseReq((FetchRequest) this.instance, value);
+        FetchRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setCode(int value) {
         copyOnWrite();
-        FetchRequest.assignIdx((FetchRequest) this.instance, value);
+        FetchRequest.assignIdx(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setEnabled(boolean value) {
         copyOnWrite();
-        FetchRequest.assignIsFirst((FetchRequest) this.instance, value);
+        FetchRequest.assignIsFirst(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setRetryCount(int value) {
         copyOnWrite();
         // setRetryCount writes the limit field.
-        FetchRequest.assignLimit((FetchRequest) this.instance, value);
+        FetchRequest.assignLimit(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setTimeoutMs(int value) {
         copyOnWrite();
         // setTimeoutMs writes mid, while setStartTime and setEndTime write seq and updateSeq.
-        FetchRequest.assignMid((FetchRequest) this.instance, value);
+        FetchRequest.assignMid(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setBatchSize(int value) {
         copyOnWrite();
-        FetchRequest.assignOrder((FetchRequest) this.instance, value);
+        FetchRequest.assignOrder(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setStartTime(long value) {
         copyOnWrite();
-        FetchRequest.assignSeq((FetchRequest) this.instance, value);
+        FetchRequest.assignSeq(this.instance, value);
         return this;
     }
 
     public StatusBuilder3 setEndTime(long value) {
         copyOnWrite();
-        FetchRequest.assignUpdateSeq((FetchRequest) this.instance, value);
+        FetchRequest.assignUpdateSeq(this.instance, value);
         return this;
     }
 }

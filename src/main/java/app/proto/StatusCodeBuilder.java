@@ -14,19 +14,19 @@ public final class StatusCodeBuilder extends GeneratedMessageLite.Builder<Messag
     public StatusCodeBuilder setKey(String value) {
         // Copy first so that messages already built from this builder stay unchanged.
         copyOnWrite();
-        MessageRef.applyAid((MessageRef) this.instance, value);
+        MessageRef.applyAid(this.instance, value);
         return this;
     }
 
     public StatusCodeBuilder setStatus(int value) {
         copyOnWrite();
-        MessageRef.applyIdx((MessageRef) this.instance, value);
+        MessageRef.applyIdx(this.instance, value);
         return this;
     }
 
     public StatusCodeBuilder setLimit(int value) {
         copyOnWrite();
-        MessageRef.applyMsgid((MessageRef) this.instance, value);
+        MessageRef.applyMsgid(this.instance, value);
         return this;
     }
 }

@@ -122,7 +122,7 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Not
     }
 
     public static NoticeAdapter2 newBuilder(StatusMessage prototype) {
-        return (NoticeAdapter2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {
@@ -130,50 +130,50 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Not
     }
 
     public static StatusMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static StatusMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static StatusMessage parseFrom(InputStream input) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusMessage parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static StatusMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static StatusMessage parseFrom(CodedInputStream input) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static StatusMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StatusMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (StatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 }

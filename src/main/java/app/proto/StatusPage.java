@@ -88,7 +88,7 @@ public final class StatusPage extends GeneratedMessageLite<StatusPage, Transform
   }
 
   public static TransformBuilder newBuilder(StatusPage prototype) {
-    return (TransformBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -32,55 +32,55 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, TopicRe
     }
 
     public static StatusReply parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseDelimitedFrom(StatusReply.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(StatusReply.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StatusReply parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicRequestBuilder newBuilder(final StatusReply statusReply) {
-        return (TopicRequestBuilder)StatusReply.DEFAULT_INSTANCE.createBuilder(statusReply);
+        return StatusReply.DEFAULT_INSTANCE.createBuilder(statusReply);
     }
 
     public static StatusReply parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseDelimitedFrom(StatusReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(StatusReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StatusReply parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static StatusReply parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteString);
     }
 
     public static StatusReply parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static StatusReply parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, array);
     }
 
     public static StatusReply parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static StatusReply parseFrom(final InputStream inputStream) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StatusReply parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StatusReply parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StatusReply parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusReply)GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StatusReply.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private StatusReply() {}

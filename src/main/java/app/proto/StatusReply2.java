@@ -108,7 +108,7 @@ public final class StatusReply2 extends
     }
 
     public static NornetixDetailBuilder newBuilder(StatusReply2 statusReply2) {
-        return (NornetixDetailBuilder) DEFAULT_INSTANCE.createBuilder(statusReply2);
+        return DEFAULT_INSTANCE.createBuilder(statusReply2);
     }
 
     public static StatusReply2 parseFrom(InputStream inputStream) throws IOException {

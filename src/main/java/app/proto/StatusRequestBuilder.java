@@ -15,31 +15,31 @@ public final class StatusRequestBuilder extends GeneratedMessageLite.Builder<Til
         // copyOnWrite must run before each assign call so that an already built message or the
         // shared default is never changed; each setter returns this for chaining.
         copyOnWrite();
-        TileRequest.applyBaseReq((TileRequest) instance, baseReq);
+        TileRequest.applyBaseReq(instance, baseReq);
         return this;
     }
 
     public StatusRequestBuilder setPayload(ImageInfo5 payload) {
         copyOnWrite();
-        TileRequest.applyLocation((TileRequest) instance, payload);
+        TileRequest.applyLocation(instance, payload);
         return this;
     }
 
     public StatusRequestBuilder setCount(int count) {
         copyOnWrite();
-        TileRequest.applyOffset((TileRequest) instance, count);
+        TileRequest.applyOffset(instance, count);
         return this;
     }
 
     public StatusRequestBuilder setIndex(int index) {
         copyOnWrite();
-        TileRequest.applyScale((TileRequest) instance, index);
+        TileRequest.applyScale(instance, index);
         return this;
     }
 
     public StatusRequestBuilder setLimit(int limit) {
         copyOnWrite();
-        TileRequest.applySize((TileRequest) instance, limit);
+        TileRequest.applySize(instance, limit);
         return this;
     }
 }

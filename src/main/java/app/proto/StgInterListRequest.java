@@ -45,7 +45,7 @@ public final class StgInterListRequest extends GeneratedMessageLite<StgInterList
     }
 
     public static StatusBuilder newBuilder(StgInterListRequest prototype) {
-        return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StgInterListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

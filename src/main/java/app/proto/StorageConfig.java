@@ -160,7 +160,7 @@ public final class StorageConfig extends GeneratedMessageLite<StorageConfig, Chu
     }
 
     public static ChunkBuilder newBuilder(StorageConfig storageConfig) {
-        return (ChunkBuilder) DEFAULT_INSTANCE.createBuilder(storageConfig);
+        return DEFAULT_INSTANCE.createBuilder(storageConfig);
     }
 
     public static StorageConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

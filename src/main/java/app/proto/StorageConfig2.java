@@ -280,7 +280,7 @@ public final class StorageConfig2 extends
     }
 
     public static FrameBuilder newBuilder(StorageConfig2 prototype) {
-        return (FrameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static entry points through which the builder reaches the private setters.

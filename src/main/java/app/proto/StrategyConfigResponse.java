@@ -83,7 +83,7 @@ public final class StrategyConfigResponse extends com.google.protobuf.GeneratedM
         if (stgInterListRequest == null || stgInterListRequest == StgInterListRequest.getDefaultInstance()) {
             this.clistgtable_ = value;
         } else {
-            this.clistgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value)).buildPartial();
+            this.clistgtable_ = StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -94,7 +94,7 @@ public final class StrategyConfigResponse extends com.google.protobuf.GeneratedM
         if (stgInterListRequest == null || stgInterListRequest == StgInterListRequest.getDefaultInstance()) {
             this.genstgtable_ = value;
         } else {
-            this.genstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value)).buildPartial();
+            this.genstgtable_ = StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -243,54 +243,54 @@ public final class StrategyConfigResponse extends com.google.protobuf.GeneratedM
     }
 
     public static PlaylistProvider newBuilder(StrategyConfigResponse prototype) {
-        return (PlaylistProvider) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StrategyConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StrategyConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StrategyConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StrategyConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StrategyConfigResponse parseFrom(CodedInputStream input) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StrategyConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StrategyConfigResponse parseFrom(InputStream input) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StrategyConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StrategyConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StrategyConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StrategyConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StrategyConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StrategyConfigResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

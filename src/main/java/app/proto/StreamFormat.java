@@ -45,7 +45,7 @@ public final class StreamFormat extends GeneratedMessageLite<StreamFormat, Rewar
     }
 
     public static RewardServiceV2 newBuilder(StreamFormat streamFormat) {
-        return (RewardServiceV2) DEFAULT_INSTANCE.createBuilder(streamFormat);
+        return DEFAULT_INSTANCE.createBuilder(streamFormat);
     }
 
     public static StreamFormat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -16,31 +16,31 @@ public final class StringFieldBuilder extends GeneratedMessageLite.Builder<AuthR
      */
     public StringFieldBuilder setName(String value) {
         copyOnWrite();
-        AuthRequest.applyAesKey((AuthRequest) this.instance, value);
+        AuthRequest.applyAesKey(this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setBaseInfo(RequestHeader value) {
         copyOnWrite();
-        AuthRequest.applyBaseReq((AuthRequest) this.instance, value);
+        AuthRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setCode(int value) {
         copyOnWrite();
-        AuthRequest.applyBizuin((AuthRequest) this.instance, value);
+        AuthRequest.applyBizuin(this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setTitle(String value) {
         copyOnWrite();
-        AuthRequest.applyCode((AuthRequest) this.instance, value);
+        AuthRequest.applyCode(this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setDesc(String value) {
         copyOnWrite();
-        AuthRequest.applyState((AuthRequest) this.instance, value);
+        AuthRequest.applyState(this.instance, value);
         return this;
     }
 }

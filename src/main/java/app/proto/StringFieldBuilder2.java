@@ -13,7 +13,7 @@ public final class StringFieldBuilder2 extends GeneratedMessageLite.Builder<KeyV
      */
     public StringFieldBuilder2 setFirstText(String str) {
         copyOnWrite();
-        KeyValue2.assignKey((KeyValue2) this.instance, str);
+        KeyValue2.assignKey(this.instance, str);
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class StringFieldBuilder2 extends GeneratedMessageLite.Builder<KeyV
      */
     public StringFieldBuilder2 setSecondText(String str) {
         copyOnWrite();
-        KeyValue2.assignValue((KeyValue2) this.instance, str);
+        KeyValue2.assignValue(this.instance, str);
         return this;
     }
 }

@@ -15,7 +15,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<Se
      */
     public StringIntFieldBuilder setTitle(String str) {
         copyOnWrite();
-        SearchRequest4.assignAction((SearchRequest4) this.instance, str);
+        SearchRequest4.assignAction(this.instance, str);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<Se
      */
     public StringIntFieldBuilder setExtraInfo(RequestHeader baseRequest) {
         copyOnWrite();
-        SearchRequest4.assignBaseReq((SearchRequest4) this.instance, baseRequest);
+        SearchRequest4.assignBaseReq(this.instance, baseRequest);
         return this;
     }
 
@@ -33,7 +33,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<Se
      */
     public StringIntFieldBuilder setCount(int i) {
         copyOnWrite();
-        SearchRequest4.assignCount((SearchRequest4) this.instance, i);
+        SearchRequest4.assignCount(this.instance, i);
         return this;
     }
 
@@ -42,7 +42,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<Se
      */
     public StringIntFieldBuilder setName(String str) {
         copyOnWrite();
-        SearchRequest4.assignKeyword((SearchRequest4) this.instance, str);
+        SearchRequest4.assignKeyword(this.instance, str);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<Se
      */
     public StringIntFieldBuilder setIndex(int i) {
         copyOnWrite();
-        SearchRequest4.assignOffset((SearchRequest4) this.instance, i);
+        SearchRequest4.assignOffset(this.instance, i);
         return this;
     }
 }

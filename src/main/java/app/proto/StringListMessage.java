@@ -21,7 +21,7 @@ public final class StringListMessage extends GeneratedMessageLite<StringListMess
     }
 
     public static DeviceRequestBuilder newBuilder(StringListMessage stringListMessage) {
-        return (DeviceRequestBuilder) DEFAULT_INSTANCE.createBuilder(stringListMessage);
+        return DEFAULT_INSTANCE.createBuilder(stringListMessage);
     }
 
     public static StringListMessage parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -155,7 +155,7 @@ public final class StyledLink extends GeneratedMessageLite<StyledLink, DefaultMe
     }
 
     public static DefaultMessageWrapper newBuilder(final StyledLink message) {
-        return (DefaultMessageWrapper)StyledLink.DEFAULT_INSTANCE.createBuilder(message);
+        return StyledLink.DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static StyledLink instance() {

@@ -18,7 +18,7 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverR
      */
     public SuggestionBuilder addAllSuggestions(final Iterable iterable) {
         this.copyOnWrite();
-        CoverRequest.addAllGpsListOf((CoverRequest)this.instance, iterable);
+        CoverRequest.addAllGpsListOf(this.instance, iterable);
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverR
      */
     public SuggestionBuilder setImage(final GeoLocation geoLocation) {
         this.copyOnWrite();
-        CoverRequest.setGpsOf((CoverRequest)this.instance, geoLocation);
+        CoverRequest.setGpsOf(this.instance, geoLocation);
         return this;
     }
 
@@ -36,13 +36,13 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverR
      */
     public SuggestionBuilder setLabel(final String cookiesOf) {
         this.copyOnWrite();
-        CoverRequest.setCookiesOf((CoverRequest)this.instance, cookiesOf);
+        CoverRequest.setCookiesOf(this.instance, cookiesOf);
         return this;
     }
 
     public SuggestionBuilder setPayload(final RequestHeader baseReqOf) {
         this.copyOnWrite();
-        CoverRequest.setBaseReqOf((CoverRequest)this.instance, baseReqOf);
+        CoverRequest.setBaseReqOf(this.instance, baseReqOf);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverR
      */
     public SuggestionBuilder setText(final String actionOf) {
         this.copyOnWrite();
-        CoverRequest.setActionOf((CoverRequest)this.instance, actionOf);
+        CoverRequest.setActionOf(this.instance, actionOf);
         return this;
     }
 
@@ -60,7 +60,7 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverR
      */
     public SuggestionBuilder setUrl(final String queryOf) {
         this.copyOnWrite();
-        CoverRequest.setQueryOf((CoverRequest)this.instance, queryOf);
+        CoverRequest.setQueryOf(this.instance, queryOf);
         return this;
     }
 }

@@ -48,7 +48,7 @@ public final class SuperVoteResponse  extends com.google.protobuf.GeneratedMessa
             this.baseResp_ = value;
         }
         else {
-            this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,7 +60,7 @@ public final class SuperVoteResponse  extends com.google.protobuf.GeneratedMessa
             this.superVoteSubject_ = value;
         }
         else {
-            this.superVoteSubject_ = (VoteInfo)((RequestWrapperA)VoteInfo.newBuilder(this.superVoteSubject_).mergeFrom(value)).buildPartial();
+            this.superVoteSubject_ = VoteInfo.newBuilder(this.superVoteSubject_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -70,55 +70,55 @@ public final class SuperVoteResponse  extends com.google.protobuf.GeneratedMessa
     }
 
     public static MessageStub newBuilder(SuperVoteResponse prototype) {
-        return (MessageStub)SuperVoteResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SuperVoteResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SuperVoteResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseDelimitedFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
     }
 
     public static SuperVoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseDelimitedFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuperVoteResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
     }
 
     public static SuperVoteResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuperVoteResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
     }
 
     public static SuperVoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuperVoteResponse parseFrom(InputStream input) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input);
     }
 
     public static SuperVoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuperVoteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
     }
 
     public static SuperVoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuperVoteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data);
     }
 
     public static SuperVoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuperVoteResponse)GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(SuperVoteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -50,55 +50,55 @@ public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite<S
     }
 
     public static SettingsWrapper2 newBuilder(SyncConfig prototype) {
-        return (SettingsWrapper2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncConfig parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncConfig parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncConfig parseFrom(InputStream input) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncConfig parseFrom(CodedInputStream input) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -150,7 +150,7 @@ public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite<S
         if (this.clistgtable_ == null || this.clistgtable_ == StgInterListRequest.getDefaultInstance()) {
             this.clistgtable_ = value;
         } else {
-            this.clistgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value)).buildPartial();
+            this.clistgtable_ = StgInterListRequest.newBuilder(this.clistgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -160,7 +160,7 @@ public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite<S
         if (this.genstgtable_ == null || this.genstgtable_ == StgInterListRequest.getDefaultInstance()) {
             this.genstgtable_ = value;
         } else {
-            this.genstgtable_ = (StgInterListRequest) ((StatusBuilder) StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value)).buildPartial();
+            this.genstgtable_ = StgInterListRequest.newBuilder(this.genstgtable_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }

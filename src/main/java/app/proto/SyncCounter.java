@@ -161,7 +161,7 @@ public final class SyncCounter extends GeneratedMessageLite<SyncCounter, SyncInf
     }
 
     public static SyncInfoBuilder newBuilder(SyncCounter prototype) {
-        return (SyncInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncCounter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

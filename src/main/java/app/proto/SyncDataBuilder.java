@@ -13,7 +13,7 @@ public final class SyncDataBuilder extends GeneratedMessageLite.Builder<Answer, 
       // Copies the message first, so an instance already returned from build() is never changed by
       // this setter.
       this.copyOnWrite();
-      Answer.assignAnswerId((Answer)this.instance, value);
+      Answer.assignAnswerId(this.instance, value);
       return this;
    }
 }

@@ -9,7 +9,7 @@ public final class SyncInfoBuilder extends com.google.protobuf.GeneratedMessageL
      * Only reads, so no copyOnWrite is needed here.
      */
     public long getCurSyncSeq() {
-        return ((SyncCounter) this.instance).getCurSyncSeq();
+        return this.instance.getCurSyncSeq();
     }
 
     /**
@@ -18,19 +18,19 @@ public final class SyncInfoBuilder extends com.google.protobuf.GeneratedMessageL
      */
     public SyncInfoBuilder setCurSyncSeq(long value) {
         copyOnWrite();
-        SyncCounter.setCurSyncSeqOf((SyncCounter) this.instance, value);
+        SyncCounter.setCurSyncSeqOf(this.instance, value);
         return this;
     }
 
     public SyncInfoBuilder setSyncSeqBase(long value) {
         copyOnWrite();
-        SyncCounter.setMaxSyncSeqOf((SyncCounter) this.instance, value);
+        SyncCounter.setMaxSyncSeqOf(this.instance, value);
         return this;
     }
 
     public SyncInfoBuilder setSyncCount(int value) {
         copyOnWrite();
-        SyncCounter.setSyncIdOf((SyncCounter) this.instance, value);
+        SyncCounter.setSyncIdOf(this.instance, value);
         return this;
     }
 }

@@ -74,55 +74,55 @@ public final class SyncKeyList extends GeneratedMessageLite<SyncKeyList, RecordB
    }
 
    public static RecordBuilder9 newBuilder(SyncKeyList prototype) {
-      return (RecordBuilder9)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SyncKeyList parseDelimitedFrom(InputStream input) throws IOException {
-      return (SyncKeyList)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SyncKeyList parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SyncKeyList)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SyncKeyList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SyncKeyList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SyncKeyList parseFrom(CodedInputStream input) throws IOException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SyncKeyList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SyncKeyList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SyncKeyList parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SyncKeyList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SyncKeyList parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SyncKeyList parseFrom(InputStream input) throws IOException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SyncKeyList parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SyncKeyList)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {
@@ -151,7 +151,7 @@ public final class SyncKeyList extends GeneratedMessageLite<SyncKeyList, RecordB
             initialized = 0;
          }
 
-         this.memoizedIsInitialized = (byte)initialized;
+         this.memoizedIsInitialized = initialized;
          return null;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"syncKey_", SyncKey.class});

@@ -155,7 +155,7 @@ public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static CacheResponseBuilder newBuilder(SyncKeyRequest prototype) {
-        return (CacheResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncKeyRequest getDefaultInstance() {
@@ -170,7 +170,7 @@ public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLi
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         } else {
             this.baseReq_ = value;
         }

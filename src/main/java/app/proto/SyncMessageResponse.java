@@ -50,55 +50,55 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
     }
 
     public static SyncMessageResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageWrapperD newBuilder(SyncMessageResponse prototype) {
-        return (MessageWrapperD) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncMessageResponse parseFrom(InputStream input) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncMessageResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private SyncMessageResponse() {
@@ -178,7 +178,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (appAddrListMessage == null || appAddrListMessage == AppAddrListMessage.getDefaultInstance()) {
             this.addr_ = value;
         } else {
-            this.addr_ = (AppAddrListMessage) ((ThirdServiceAdapter) AppAddrListMessage.newBuilder(this.addr_).mergeFrom(value)).buildPartial();
+            this.addr_ = AppAddrListMessage.newBuilder(this.addr_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -189,7 +189,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (userAccountInfo == null || userAccountInfo == UserAccountInfo.getDefaultInstance()) {
             this.bizProfile_ = value;
         } else {
-            this.bizProfile_ = (UserAccountInfo) ((PayloadBuilder5) UserAccountInfo.newBuilder(this.bizProfile_).mergeFrom(value)).buildPartial();
+            this.bizProfile_ = UserAccountInfo.newBuilder(this.bizProfile_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -200,7 +200,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (commandInfo == null || commandInfo == CommandList.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = (CommandList) ((RecordBuilder8) CommandList.newBuilder(this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = CommandList.newBuilder(this.command_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -211,7 +211,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (commentInfo == null || commentInfo == ArticleList.getDefaultInstance()) {
             this.comment_ = value;
         } else {
-            this.comment_ = (ArticleList) ((ClassBuilder31) ArticleList.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+            this.comment_ = ArticleList.newBuilder(this.comment_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -222,7 +222,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (userMsgStats == null || userMsgStats == UserMsgStats.getDefaultInstance()) {
             this.fanAndMsg_ = value;
         } else {
-            this.fanAndMsg_ = (UserMsgStats) ((ThumbnailBuilder) UserMsgStats.newBuilder(this.fanAndMsg_).mergeFrom(value)).buildPartial();
+            this.fanAndMsg_ = UserMsgStats.newBuilder(this.fanAndMsg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -233,7 +233,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (liveInfo == null || liveInfo == LiveInfo.getDefaultInstance()) {
             this.live_ = value;
         } else {
-            this.live_ = (LiveInfo) ((OptionBuilder2) LiveInfo.newBuilder(this.live_).mergeFrom(value)).buildPartial();
+            this.live_ = LiveInfo.newBuilder(this.live_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -244,7 +244,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (materialInfo == null || materialInfo == AppMsgListResponse.getDefaultInstance()) {
             this.material_ = value;
         } else {
-            this.material_ = (AppMsgListResponse) ((DefaultMessageBuilder) AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
+            this.material_ = AppMsgListResponse.newBuilder(this.material_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -255,7 +255,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (msgList2 == null || msgList2 == MsgList2.getDefaultInstance()) {
             this.msg_ = value;
         } else {
-            this.msg_ = (MsgList2) ((ReceiptBuilder) MsgList2.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
+            this.msg_ = MsgList2.newBuilder(this.msg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -266,7 +266,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (rewardInfo == null || rewardInfo == ArticleList2.getDefaultInstance()) {
             this.reward_ = value;
         } else {
-            this.reward_ = (ArticleList2) ((ArticleListBuilder) ArticleList2.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
+            this.reward_ = ArticleList2.newBuilder(this.reward_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -277,7 +277,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (sentAppmsgStatus == null || sentAppmsgStatus == AppMsgList.getDefaultInstance()) {
             this.sentAppmsgStatus_ = value;
         } else {
-            this.sentAppmsgStatus_ = (AppMsgList) ((UserBuilder) AppMsgList.newBuilder(this.sentAppmsgStatus_).mergeFrom(value)).buildPartial();
+            this.sentAppmsgStatus_ = AppMsgList.newBuilder(this.sentAppmsgStatus_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -288,7 +288,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageR
         if (syncKey == null || syncKey == SyncKey.getDefaultInstance()) {
             this.syncKey_ = value;
         } else {
-            this.syncKey_ = (SyncKey) ((SyncStatusBuilder) SyncKey.newBuilder(this.syncKey_).mergeFrom(value)).buildPartial();
+            this.syncKey_ = SyncKey.newBuilder(this.syncKey_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -13,7 +13,7 @@ public final class SyncPayloadBuilder extends GeneratedMessageLite.Builder<DelRe
         // Copy before writing so messages already built from this builder, and the default
         // instance, stay unchanged.
         copyOnWrite();
-        DelReplyRequest.assignPayload((DelReplyRequest) this.instance, value);
+        DelReplyRequest.assignPayload(this.instance, value);
         return this;
     }
 }

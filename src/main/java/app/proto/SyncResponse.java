@@ -51,55 +51,55 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
    }
 
    public static ItemsBuilder newBuilder(SyncResponse prototype) {
-      return (ItemsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SyncResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return (SyncResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SyncResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SyncResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SyncResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SyncResponse parseFrom(CodedInputStream stream) throws IOException {
-      return (SyncResponse)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SyncResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SyncResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SyncResponse parseFrom(InputStream stream) throws IOException {
-      return (SyncResponse)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SyncResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (SyncResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SyncResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SyncResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static SyncResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SyncResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SyncResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static Parser parser() {
@@ -163,7 +163,7 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         value = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
       }
 
       this.baseResp_ = value;

@@ -12,12 +12,12 @@ public final class SyncStatusBuilder extends GeneratedMessageLite.Builder<SyncKe
      */
     @Override
     public int getSyncId2() {
-        return ((SyncKey) this.instance).getSyncId();
+        return this.instance.getSyncId();
     }
 
     @Override
     public long getSyncSeq2() {
-        return ((SyncKey) this.instance).getSyncSeq();
+        return this.instance.getSyncSeq();
     }
 
     /**
@@ -25,13 +25,13 @@ public final class SyncStatusBuilder extends GeneratedMessageLite.Builder<SyncKe
      */
     public SyncStatusBuilder setSyncId(int value) {
         copyOnWrite();
-        SyncKey.assignSyncId((SyncKey) this.instance, value);
+        SyncKey.assignSyncId(this.instance, value);
         return this;
     }
 
     public SyncStatusBuilder setSyncSeq(long value) {
         copyOnWrite();
-        SyncKey.assignSyncSeq((SyncKey) this.instance, value);
+        SyncKey.assignSyncSeq(this.instance, value);
         return this;
     }
 }

@@ -14,13 +14,13 @@ public final class TagBuilder extends GeneratedMessageLite.Builder<ActionRequest
 
     public TagBuilder setIndex(int i) {
         copyOnWrite();
-        ActionRequest4.addActionType((ActionRequest4) this.instance, i);
+        ActionRequest4.addActionType(this.instance, i);
         return this;
     }
 
     public TagBuilder setValue(RequestHeader baseRequest) {
         copyOnWrite();
-        ActionRequest4.assignBaseReq((ActionRequest4) this.instance, baseRequest);
+        ActionRequest4.assignBaseReq(this.instance, baseRequest);
         return this;
     }
 }

@@ -18,13 +18,13 @@ public final class TagListBuilder
             Iterable<? extends ArticleItemRef> values) {
         // copyOnWrite precedes each change so the default instance stays untouched.
         copyOnWrite();
-        VoucherRequest.addAllVoucherIds2((VoucherRequest) this.instance, values);
+        VoucherRequest.addAllVoucherIds2(this.instance, values);
         return this;
     }
 
     public TagListBuilder addTags(ArticleItemRef value) {
         copyOnWrite();
-        VoucherRequest.setTargetItem2((VoucherRequest) this.instance, value);
+        VoucherRequest.setTargetItem2(this.instance, value);
         return this;
     }
 }

@@ -44,7 +44,7 @@ public final class TagNameListRequest extends GeneratedMessageLite<TagNameListRe
     }
 
     public static ReplyRulesBuilder newBuilder(TagNameListRequest prototype) {
-        return (ReplyRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TagNameListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -153,7 +153,7 @@ public final class TagNameListRequest extends GeneratedMessageLite<TagNameListRe
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -191,7 +191,7 @@ public final class TagNameListRequest extends GeneratedMessageLite<TagNameListRe
                 } else {
                     initialized = 1;
                 }
-                this.memoizedIsInitialized = (byte) initialized;
+                this.memoizedIsInitialized = initialized;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u1509\u0000\u0002\u001a\u0003\u100b\u0001", new Object[]{"bitField0_", "baseReq_", "tagname_", "type_"});

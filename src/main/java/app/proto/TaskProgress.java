@@ -47,7 +47,7 @@ public final class TaskProgress extends GeneratedMessageLite<TaskProgress, Extra
 
   public static ExtraInfoBuilder newBuilder(
       TaskProgress prototype) {
-    return (ExtraInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TaskProgress parseDelimitedFrom(

@@ -90,7 +90,7 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
     }
 
     public static CharFixRuleWrapper newBuilder(TaskRegistrationResponse taskRegistrationResponse) {
-        return (CharFixRuleWrapper) DEFAULT_INSTANCE.createBuilder(taskRegistrationResponse);
+        return DEFAULT_INSTANCE.createBuilder(taskRegistrationResponse);
     }
 
     private void setBaseResp(StatusReply value) {
@@ -151,7 +151,7 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -16,49 +16,49 @@ public final class TaskRequestBuilder extends com.google.protobuf.GeneratedMessa
         // Every setter calls copyOnWrite first, so messages already built from this builder are
         // not mutated.
         copyOnWrite();
-        CommentListRequest4.withAction((CommentListRequest4) this.instance, str);
+        CommentListRequest4.withAction(this.instance, str);
         return this;
     }
 
     public TaskRequestBuilder setBaseReq(RequestHeader baseReq) {
         copyOnWrite();
-        CommentListRequest4.withBaseReq((CommentListRequest4) this.instance, baseReq);
+        CommentListRequest4.withBaseReq(this.instance, baseReq);
         return this;
     }
 
     public TaskRequestBuilder setActionBytes(com.google.protobuf.ByteString byteString) {
         copyOnWrite();
-        CommentListRequest4.withCommentBuffer((CommentListRequest4) this.instance, byteString);
+        CommentListRequest4.withCommentBuffer(this.instance, byteString);
         return this;
     }
 
     public TaskRequestBuilder setBusiId(int i) {
         copyOnWrite();
-        CommentListRequest4.withCount((CommentListRequest4) this.instance, i);
+        CommentListRequest4.withCount(this.instance, i);
         return this;
     }
 
     public TaskRequestBuilder setTitleBytes(com.google.protobuf.ByteString byteString) {
         copyOnWrite();
-        CommentListRequest4.withIdentityOpenId((CommentListRequest4) this.instance, byteString);
+        CommentListRequest4.withIdentityOpenId(this.instance, byteString);
         return this;
     }
 
     public TaskRequestBuilder setTemplateId(int i) {
         copyOnWrite();
-        CommentListRequest4.withIsElected((CommentListRequest4) this.instance, i);
+        CommentListRequest4.withIsElected(this.instance, i);
         return this;
     }
 
     public TaskRequestBuilder setPageSize(int i) {
         copyOnWrite();
-        CommentListRequest4.withOffset((CommentListRequest4) this.instance, i);
+        CommentListRequest4.withOffset(this.instance, i);
         return this;
     }
 
     public TaskRequestBuilder setTitle(String str) {
         copyOnWrite();
-        CommentListRequest4.withOpenId((CommentListRequest4) this.instance, str);
+        CommentListRequest4.withOpenId(this.instance, str);
         return this;
     }
 }

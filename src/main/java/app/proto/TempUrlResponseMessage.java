@@ -57,7 +57,7 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
         baseResponse.getClass();
         StatusReply baseResponse2 = this.baseResp_;
         if (baseResponse2 != null && baseResponse2 != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
         } else {
             this.baseResp_ = baseResponse;
         }
@@ -69,27 +69,27 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
     }
 
     public static VoiceInfoBuilder2 newBuilder(TempUrlResponseMessage tempUrlResponseMessage) {
-        return (VoiceInfoBuilder2) DEFAULT_INSTANCE.createBuilder(tempUrlResponseMessage);
+        return DEFAULT_INSTANCE.createBuilder(tempUrlResponseMessage);
     }
 
     public static TempUrlResponseMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TempUrlResponseMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TempUrlResponseMessage parseFrom(InputStream inputStream) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TempUrlResponseMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TempUrlResponseMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     private void setBaseResp(StatusReply baseResponse) {
@@ -159,27 +159,27 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
     }
 
     public static TempUrlResponseMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TempUrlResponseMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TempUrlResponseMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TempUrlResponseMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TempUrlResponseMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TempUrlResponseMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     private void setTempUrlBytes(ByteString bytes) {
@@ -192,6 +192,6 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
     }
 
     public static TempUrlResponseMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 }

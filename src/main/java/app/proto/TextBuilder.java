@@ -11,7 +11,7 @@ public final class TextBuilder extends GeneratedMessageLite.Builder<ReprintInfo,
     public TextBuilder setCode(int value) {
         // Each setter copies first, so messages already built from this builder are not changed.
         copyOnWrite();
-        ReprintInfo.setMidOf((ReprintInfo) this.instance, value);
+        ReprintInfo.setMidOf(this.instance, value);
         return this;
     }
 
@@ -20,7 +20,7 @@ public final class TextBuilder extends GeneratedMessageLite.Builder<ReprintInfo,
      */
     public TextBuilder setText(String value) {
         copyOnWrite();
-        ReprintInfo.setReprintInfoOf((ReprintInfo) this.instance, value);
+        ReprintInfo.setReprintInfoOf(this.instance, value);
         return this;
     }
 }

@@ -9,7 +9,7 @@ public final class TextBuilder2 extends com.google.protobuf.GeneratedMessageLite
     public TextBuilder2 setText(String value) {
         // copyOnWrite must run first so the shared IdList default instance never changes.
         copyOnWrite();
-        IdList.appendIdlist((IdList) this.instance, value);
+        IdList.appendIdlist(this.instance, value);
         return this;
     }
 }

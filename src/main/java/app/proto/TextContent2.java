@@ -28,55 +28,55 @@ public final class TextContent2 extends GeneratedMessageLite<TextContent2, Sessi
    }
 
    public static TextContent2 parseDelimitedFrom(InputStream data) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TextContent2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SessionBuilder6 newBuilder(TextContent2 prototype) {
-      return (SessionBuilder6)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TextContent2 parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TextContent2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TextContent2 parseFrom(CodedInputStream data) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TextContent2 parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TextContent2 parseFrom(InputStream data) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TextContent2 parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TextContent2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TextContent2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TextContent2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TextContent2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TextContent2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private TextContent2() {}

@@ -45,7 +45,7 @@ public final class TextContent3 extends GeneratedMessageLite<TextContent3, TextM
     }
 
     public static TextMessageBuilder2 newBuilder(TextContent3 prototype) {
-        return (TextMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearContent() {
@@ -104,51 +104,51 @@ public final class TextContent3 extends GeneratedMessageLite<TextContent3, TextM
     }
 
     public static TextContent3 parseDelimitedFrom(InputStream is) throws IOException {
-        return (TextContent3) parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static TextContent3 parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextContent3) parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static TextContent3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextContent3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextContent3 parseFrom(CodedInputStream input) throws IOException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextContent3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextContent3 parseFrom(InputStream input) throws IOException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextContent3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextContent3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextContent3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextContent3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextContent3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextContent3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TextContent3> parser() {

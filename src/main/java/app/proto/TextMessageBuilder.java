@@ -14,13 +14,13 @@ public final class TextMessageBuilder extends GeneratedMessageLite.Builder<Finde
     public TextMessageBuilder setSubtitle(String value) {
         // Copy first, so a message already built from this builder is never changed.
         copyOnWrite();
-        FinderUserMark.applyUserOpenid((FinderUserMark) this.instance, value);
+        FinderUserMark.applyUserOpenid(this.instance, value);
         return this;
     }
 
     public TextMessageBuilder setTitle(String value) {
         copyOnWrite();
-        FinderUserMark.applyMarkName((FinderUserMark) this.instance, value);
+        FinderUserMark.applyMarkName(this.instance, value);
         return this;
     }
 }

@@ -8,7 +8,7 @@ public final class TextMessageBuilder2 extends com.google.protobuf.GeneratedMess
     public TextMessageBuilder2 setTextValue(String str) {
         // Copy first, since the instance may be shared with an already built message.
         copyOnWrite();
-        TextContent3.setContent3((TextContent3) this.instance, str);
+        TextContent3.setContent3(this.instance, str);
         return this;
     }
 }

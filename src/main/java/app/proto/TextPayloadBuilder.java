@@ -14,7 +14,7 @@ public final class TextPayloadBuilder extends GeneratedMessageLite.Builder<Actio
     */
    public TextPayloadBuilder setPayloadBytes(RequestHeader value) {
       this.copyOnWrite();
-      ActionRequest14.applyBaseReq((ActionRequest14)this.instance, value);
+      ActionRequest14.applyBaseReq(this.instance, value);
       return this;
    }
 
@@ -23,7 +23,7 @@ public final class TextPayloadBuilder extends GeneratedMessageLite.Builder<Actio
     */
    public TextPayloadBuilder setTextValue(String value) {
       this.copyOnWrite();
-      ActionRequest14.applyAction((ActionRequest14)this.instance, value);
+      ActionRequest14.applyAction(this.instance, value);
       return this;
    }
 }

@@ -16,19 +16,19 @@ public final class TextRequestBuilder2 extends GeneratedMessageLite.Builder<Open
                 // Copies the instance first so messages already built from this builder are not
                 // changed.
                 copyOnWrite();
-                OpenIdActionRequest.setOpenidOf((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setOpenidOf(instance, value);
                 return this;
         }
 
         public TextRequestBuilder2 setBaseReq(RequestHeader value) {
                 copyOnWrite();
-                OpenIdActionRequest.setBaseReqOf((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setBaseReqOf(instance, value);
                 return this;
         }
 
         public TextRequestBuilder2 setOpenid(String value) {
                 copyOnWrite();
-                OpenIdActionRequest.setActionOf((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setActionOf(instance, value);
                 return this;
         }
 

@@ -200,7 +200,7 @@ public final class ThankRecord extends
     }
 
     public static ReportBuilder3 newBuilder(ThankRecord prototype) {
-        return (ReportBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageL
         value.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -68,7 +68,7 @@ public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageL
         value.getClass();
         RgbColor rgbColor = this.themeColor_;
         if (rgbColor != null && rgbColor != RgbColor.getDefaultInstance()) {
-            this.themeColor_ = (RgbColor) RgbColor.newBuilder(this.themeColor_).mergeFrom(value).buildPartial();
+            this.themeColor_ = RgbColor.newBuilder(this.themeColor_).mergeFrom(value).buildPartial();
         } else {
             this.themeColor_ = value;
         }
@@ -80,55 +80,55 @@ public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageL
     }
 
     public static ReplyRuleBuilder newBuilder(ThemedImageInfo other) {
-        return (ReplyRuleBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static ThemedImageInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemedImageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThemedImageInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemedImageInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemedImageInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThemedImageInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemedImageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThemedImageInfo parseFrom(InputStream input) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemedImageInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThemedImageInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemedImageInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThemedImageInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ThemedImageInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -19,7 +19,7 @@ public final class TicketBuilderB extends GeneratedMessageLite.Builder<ImageInfo
         // copyOnWrite must come before the assign call. If the instance is still shared with a
         // built record, writing to it directly would change that record too.
         copyOnWrite();
-        ImageInfo5.assignUser((ImageInfo5) this.instance, user);
+        ImageInfo5.assignUser(this.instance, user);
         return this;
     }
 
@@ -27,91 +27,91 @@ public final class TicketBuilderB extends GeneratedMessageLite.Builder<ImageInfo
         // Every setter in this class keeps the same order: copyOnWrite first, then the assign
         // call.
         copyOnWrite();
-        ImageInfo5.assignRank((ImageInfo5) this.instance, rank);
+        ImageInfo5.assignRank(this.instance, rank);
         return this;
     }
 
     public TicketBuilderB setDepth(int depth) {
         copyOnWrite();
-        ImageInfo5.assignDepth((ImageInfo5) this.instance, depth);
+        ImageInfo5.assignDepth(this.instance, depth);
         return this;
     }
 
     public TicketBuilderB setRegion(String region) {
         copyOnWrite();
-        ImageInfo5.assignRegion((ImageInfo5) this.instance, region);
+        ImageInfo5.assignRegion(this.instance, region);
         return this;
     }
 
     public TicketBuilderB setSlot(int slot) {
         copyOnWrite();
-        ImageInfo5.assignSlot((ImageInfo5) this.instance, slot);
+        ImageInfo5.assignSlot(this.instance, slot);
         return this;
     }
 
     public TicketBuilderB setWeight(int weight) {
         copyOnWrite();
-        ImageInfo5.assignWeight((ImageInfo5) this.instance, weight);
+        ImageInfo5.assignWeight(this.instance, weight);
         return this;
     }
 
     public TicketBuilderB setSource(String source) {
         copyOnWrite();
-        ImageInfo5.assignSource((ImageInfo5) this.instance, source);
+        ImageInfo5.assignSource(this.instance, source);
         return this;
     }
 
     public TicketBuilderB setTarget(String target) {
         copyOnWrite();
-        ImageInfo5.assignTarget((ImageInfo5) this.instance, target);
+        ImageInfo5.assignTarget(this.instance, target);
         return this;
     }
 
     public TicketBuilderB setMode(int mode) {
         copyOnWrite();
-        ImageInfo5.assignMode((ImageInfo5) this.instance, mode);
+        ImageInfo5.assignMode(this.instance, mode);
         return this;
     }
 
     public TicketBuilderB setGeneration(int generation) {
         copyOnWrite();
-        ImageInfo5.assignGeneration((ImageInfo5) this.instance, generation);
+        ImageInfo5.assignGeneration(this.instance, generation);
         return this;
     }
 
     public TicketBuilderB setRoute(String route) {
         copyOnWrite();
-        ImageInfo5.assignRoute((ImageInfo5) this.instance, route);
+        ImageInfo5.assignRoute(this.instance, route);
         return this;
     }
 
     public TicketBuilderB setBatch(int batch) {
         copyOnWrite();
-        ImageInfo5.assignBatch((ImageInfo5) this.instance, batch);
+        ImageInfo5.assignBatch(this.instance, batch);
         return this;
     }
 
     public TicketBuilderB setQuota(int quota) {
         copyOnWrite();
-        ImageInfo5.assignQuota((ImageInfo5) this.instance, quota);
+        ImageInfo5.assignQuota(this.instance, quota);
         return this;
     }
 
     public TicketBuilderB setHost(String host) {
         copyOnWrite();
-        ImageInfo5.assignHost((ImageInfo5) this.instance, host);
+        ImageInfo5.assignHost(this.instance, host);
         return this;
     }
 
     public TicketBuilderB setPort(int port) {
         copyOnWrite();
-        ImageInfo5.assignPort((ImageInfo5) this.instance, port);
+        ImageInfo5.assignPort(this.instance, port);
         return this;
     }
 
     public TicketBuilderB setColor(RgbColor color) {
         copyOnWrite();
-        ImageInfo5.assignColor((ImageInfo5) this.instance, color);
+        ImageInfo5.assignColor(this.instance, color);
         return this;
     }
 }

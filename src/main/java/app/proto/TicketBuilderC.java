@@ -17,52 +17,52 @@ public final class TicketBuilderC extends GeneratedMessageLite.Builder<MediaInfo
      */
     public TicketBuilderC setAlpha(int x) {
         copyOnWrite();
-        MediaInfo.applyFileid((MediaInfo) this.instance, x);
+        MediaInfo.applyFileid(this.instance, x);
         return this;
     }
 
     public TicketBuilderC setBeta(int x) {
         copyOnWrite();
-        MediaInfo.applyFormat((MediaInfo) this.instance, x);
+        MediaInfo.applyFormat(this.instance, x);
         return this;
     }
 
     public TicketBuilderC setGamma(int x) {
         copyOnWrite();
-        MediaInfo.applyLength((MediaInfo) this.instance, x);
+        MediaInfo.applyLength(this.instance, x);
         return this;
     }
 
     public TicketBuilderC setDelta(String x) {
         copyOnWrite();
-        MediaInfo.applyMediaid((MediaInfo) this.instance, x);
+        MediaInfo.applyMediaid(this.instance, x);
         return this;
     }
 
     public TicketBuilderC setEpsilon(int x) {
         copyOnWrite();
-        MediaInfo.applyPlaytime((MediaInfo) this.instance, x);
+        MediaInfo.applyPlaytime(this.instance, x);
         return this;
     }
 
     public int getAlpha() {
-        return ((MediaInfo) this.instance).getFileid();
+        return this.instance.getFileid();
     }
 
     public int getBeta() {
-        return ((MediaInfo) this.instance).getFormat();
+        return this.instance.getFormat();
     }
 
     public int getGamma() {
-        return ((MediaInfo) this.instance).getLength();
+        return this.instance.getLength();
     }
 
     public String getDelta() {
-        return ((MediaInfo) this.instance).getMediaid();
+        return this.instance.getMediaid();
     }
 
     public int getEpsilon() {
-        return ((MediaInfo) this.instance).getPlaytime();
+        return this.instance.getPlaytime();
     }
 
     public TicketBuilderC setMediaId(String x) {

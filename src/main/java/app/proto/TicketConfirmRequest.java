@@ -133,7 +133,7 @@ public final class TicketConfirmRequest extends GeneratedMessageLite<TicketConfi
     private void mergeBaseReq(RequestHeader requestHeader) {
         requestHeader.getClass();
         RequestHeader requestHeader2 = this.baseReq_;
-        this.baseReq_ = (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) ? requestHeader : (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+        this.baseReq_ = (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) ? requestHeader : RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -142,7 +142,7 @@ public final class TicketConfirmRequest extends GeneratedMessageLite<TicketConfi
     }
 
     public static TicketConfirmRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<TicketConfirmRequest> parser() {
@@ -172,50 +172,50 @@ public final class TicketConfirmRequest extends GeneratedMessageLite<TicketConfi
     }
 
     public static PromotionPayloadBuilder newBuilder(TicketConfirmRequest ticketConfirmRequest) {
-        return (PromotionPayloadBuilder) DEFAULT_INSTANCE.createBuilder(ticketConfirmRequest);
+        return DEFAULT_INSTANCE.createBuilder(ticketConfirmRequest);
     }
 
     public static TicketConfirmRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TicketConfirmRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TicketConfirmRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TicketConfirmRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TicketConfirmRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TicketConfirmRequest parseFrom(InputStream inputStream) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TicketConfirmRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TicketConfirmRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TicketConfirmRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TicketConfirmRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TicketConfirmRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TicketConfirmRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -226,7 +226,7 @@ public final class TileRequest extends
     }
 
     public static StatusRequestBuilder newBuilder(TileRequest tileRequest) {
-        return (StatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(tileRequest);
+        return DEFAULT_INSTANCE.createBuilder(tileRequest);
     }
 
     public static TileRequest parseFrom(InputStream inputStream) throws IOException {

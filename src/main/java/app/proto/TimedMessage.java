@@ -36,7 +36,7 @@ public final class TimedMessage extends GeneratedMessageLite<TimedMessage, Reply
   if (appmsg_ != null &&
         appmsg_ != ItemInfo2.getDefaultInstance()) {
       appmsg_ =
-        (ItemInfo2) ItemInfo2.newBuilder(appmsg_).mergeFrom(value).buildPartial();
+        ItemInfo2.newBuilder(appmsg_).mergeFrom(value).buildPartial();
     } else {
       appmsg_ = value;
     }
@@ -63,7 +63,7 @@ public final class TimedMessage extends GeneratedMessageLite<TimedMessage, Reply
     return (ReplyBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
   public static ReplyBuilder3 newBuilder(TimedMessage prototype) {
-    return (ReplyBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

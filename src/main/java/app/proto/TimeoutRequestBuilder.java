@@ -11,14 +11,14 @@ public final class TimeoutRequestBuilder extends com.google.protobuf.GeneratedMe
 
     public TimeoutRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        StatDateSpanRequest.applyBaseReq((StatDateSpanRequest) this.instance, value);
+        StatDateSpanRequest.applyBaseReq(this.instance, value);
         return this;
     }
 
     public TimeoutRequestBuilder setStatDateSpan(int i) {
         // The span int is forwarded unchecked, with no range test here.
         copyOnWrite();
-        StatDateSpanRequest.applyStatDateSpan((StatDateSpanRequest) this.instance, i);
+        StatDateSpanRequest.applyStatDateSpan(this.instance, i);
         return this;
     }
 }

@@ -17,19 +17,19 @@ public final class TimeoutRequestBuilder2 extends GeneratedMessageLite.Builder<A
      */
     public TimeoutRequestBuilder2 setPriority(int value) {
         copyOnWrite();
-        AppMessageRef.assignAppmsgid((AppMessageRef) this.instance, value);
+        AppMessageRef.assignAppmsgid(this.instance, value);
         return this;
     }
 
     public TimeoutRequestBuilder2 setBaseReq(app.proto.RequestHeader header) {
         copyOnWrite();
-        AppMessageRef.assignBaseReq((AppMessageRef) this.instance, header);
+        AppMessageRef.assignBaseReq(this.instance, header);
         return this;
     }
 
     public TimeoutRequestBuilder2 setMode(int value) {
         copyOnWrite();
-        AppMessageRef.assignIdx((AppMessageRef) this.instance, value);
+        AppMessageRef.assignIdx(this.instance, value);
         return this;
     }
 }

@@ -38,7 +38,7 @@ public final class TimestampMessage extends GeneratedMessageLite<TimestampMessag
 
     public static CountBuilder newBuilder(TimestampMessage timestampmessage)
     {
-        return (CountBuilder)DEFAULT_INSTANCE.createBuilder(timestampmessage);
+        return DEFAULT_INSTANCE.createBuilder(timestampmessage);
     }
 
     public static TimestampMessage parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)

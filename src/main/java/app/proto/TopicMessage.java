@@ -36,7 +36,7 @@ public final class TopicMessage extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static DefaultMessageWrapper2 newBuilder(TopicMessage prototype) {
-        return (DefaultMessageWrapper2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class TopicResult extends com.google.protobuf.GeneratedMessageLite<
     private void mergeTopic(AlbumInfo value) {
         value.getClass();
         if (topic_ != null && topic_ != AlbumInfo.getDefaultInstance()) {
-            topic_ = (AlbumInfo) AlbumInfo.newBuilder(topic_).mergeFrom(value).buildPartial();
+            topic_ = AlbumInfo.newBuilder(topic_).mergeFrom(value).buildPartial();
         } else {
             topic_ = value;
         }

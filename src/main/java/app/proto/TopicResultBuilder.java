@@ -10,49 +10,49 @@ public final class TopicResultBuilder extends GeneratedMessageLite.Builder<Topic
 
     public TopicResultBuilder setErrType(int value) {
         copyOnWrite();
-        TopicResult.access$setErrType((TopicResult) this.instance, value);
+        TopicResult.access$setErrType(this.instance, value);
         return this;
     }
 
     public TopicResultBuilder clearErrType() {
         copyOnWrite();
-        TopicResult.access$clearErrType((TopicResult) this.instance);
+        TopicResult.access$clearErrType(this.instance);
         return this;
     }
 
     public int getErrType() {
-        return ((TopicResult) this.instance).getErrType();
+        return this.instance.getErrType();
     }
 
     public TopicResultBuilder setErrMsg(String value) {
         copyOnWrite();
-        TopicResult.access$setErrMsg((TopicResult) this.instance, value);
+        TopicResult.access$setErrMsg(this.instance, value);
         return this;
     }
 
     public TopicResultBuilder clearErrMsg() {
         copyOnWrite();
-        TopicResult.access$clearErrMsg((TopicResult) this.instance);
+        TopicResult.access$clearErrMsg(this.instance);
         return this;
     }
 
     public String getErrMsg() {
-        return ((TopicResult) this.instance).getErrMsg();
+        return this.instance.getErrMsg();
     }
 
     public TopicResultBuilder setTopic(AlbumInfo value) {
         copyOnWrite();
-        TopicResult.access$setTopic((TopicResult) this.instance, value);
+        TopicResult.access$setTopic(this.instance, value);
         return this;
     }
 
     public TopicResultBuilder clearTopic() {
         copyOnWrite();
-        TopicResult.access$clearTopic((TopicResult) this.instance);
+        TopicResult.access$clearTopic(this.instance);
         return this;
     }
 
     public AlbumInfo getTopic() {
-        return ((TopicResult) this.instance).getTopic();
+        return this.instance.getTopic();
     }
 }

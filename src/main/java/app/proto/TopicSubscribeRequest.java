@@ -39,7 +39,7 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
     }
 
     public static ItemListBuilder newBuilder(TopicSubscribeRequest prototype) {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void addAllTopicList(Iterable<String> values) {
@@ -104,56 +104,56 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
     private void mergeBaseReq(RequestHeader baseReq_) {
         baseReq_.getClass();
         RequestHeader baseReq = this.baseReq_;
-        this.baseReq_ = baseReq != null && baseReq != RequestHeader.getDefaultInstance() ? (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq_)).buildPartial() : baseReq_;
+        this.baseReq_ = baseReq != null && baseReq != RequestHeader.getDefaultInstance() ? RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq_).buildPartial() : baseReq_;
         this.bitField0_ |= 1;
     }
 
     public static TopicSubscribeRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicSubscribeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicSubscribeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicSubscribeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicSubscribeRequest parseFrom(CodedInputStream input) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicSubscribeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicSubscribeRequest parseFrom(InputStream input) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicSubscribeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicSubscribeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicSubscribeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicSubscribeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicSubscribeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TopicSubscribeRequest> parser() {

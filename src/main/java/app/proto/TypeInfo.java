@@ -43,7 +43,7 @@ public final class TypeInfo extends GeneratedMessageLite<TypeInfo, IndexBuilder2
     }
 
     public static IndexBuilder2 newBuilder(TypeInfo prototype) {
-        return (IndexBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TypeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -39,7 +39,7 @@ public final class TypedRequest2 extends GeneratedMessageLite<TypedRequest2, Use
     }
 
     public static UserQueryBuilder newBuilder(TypedRequest2 reqMsg) {
-        return (UserQueryBuilder) DEFAULT_INSTANCE.createBuilder(reqMsg);
+        return DEFAULT_INSTANCE.createBuilder(reqMsg);
     }
 
     public static TypedRequest2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -78,7 +78,7 @@ public final class TypedRequest2 extends GeneratedMessageLite<TypedRequest2, Use
         if (contactDetailReq2 == null || contactDetailReq2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = contactDetailReq;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(contactDetailReq)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(contactDetailReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -10,161 +10,161 @@ public final class UnreadCountsBuilder extends GeneratedMessageLite.Builder<Unre
 
     public UnreadCountsBuilder setUnreadCommentNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadCommentNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadCommentNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadCommentNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadCommentNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadCommentNum(this.instance);
         return this;
     }
 
     public int getUnreadCommentNum() {
-        return ((UnreadCounts) this.instance).getUnreadCommentNum();
+        return this.instance.getUnreadCommentNum();
     }
 
     public UnreadCountsBuilder setUnreadRewardNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadRewardNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadRewardNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadRewardNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadRewardNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadRewardNum(this.instance);
         return this;
     }
 
     public int getUnreadRewardNum() {
-        return ((UnreadCounts) this.instance).getUnreadRewardNum();
+        return this.instance.getUnreadRewardNum();
     }
 
     public UnreadCountsBuilder setUnreadWhisperNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadWhisperNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadWhisperNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadWhisperNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadWhisperNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadWhisperNum(this.instance);
         return this;
     }
 
     public int getUnreadWhisperNum() {
-        return ((UnreadCounts) this.instance).getUnreadWhisperNum();
+        return this.instance.getUnreadWhisperNum();
     }
 
     public UnreadCountsBuilder setUnreadNornetixNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadNornetixNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadNornetixNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadNornetixNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadNornetixNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadNornetixNum(this.instance);
         return this;
     }
 
     public int getUnreadNornetixNum() {
-        return ((UnreadCounts) this.instance).getUnreadNornetixNum();
+        return this.instance.getUnreadNornetixNum();
     }
 
     public UnreadCountsBuilder setUnreadDanmuNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadDanmuNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadDanmuNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadDanmuNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadDanmuNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadDanmuNum(this.instance);
         return this;
     }
 
     public int getUnreadDanmuNum() {
-        return ((UnreadCounts) this.instance).getUnreadDanmuNum();
+        return this.instance.getUnreadDanmuNum();
     }
 
     public UnreadCountsBuilder setUnreadMsgNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadMsgNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadMsgNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadMsgNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadMsgNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadMsgNum(this.instance);
         return this;
     }
 
     public int getUnreadMsgNum() {
-        return ((UnreadCounts) this.instance).getUnreadMsgNum();
+        return this.instance.getUnreadMsgNum();
     }
 
     public UnreadCountsBuilder setUnreadLikeNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadLikeNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadLikeNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadLikeNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadLikeNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadLikeNum(this.instance);
         return this;
     }
 
     public int getUnreadLikeNum() {
-        return ((UnreadCounts) this.instance).getUnreadLikeNum();
+        return this.instance.getUnreadLikeNum();
     }
 
     public UnreadCountsBuilder setUnreadSeenNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadSeenNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadSeenNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadSeenNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadSeenNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadSeenNum(this.instance);
         return this;
     }
 
     public int getUnreadSeenNum() {
-        return ((UnreadCounts) this.instance).getUnreadSeenNum();
+        return this.instance.getUnreadSeenNum();
     }
 
     public UnreadCountsBuilder setUnreadLineCommentNum(int value) {
         copyOnWrite();
-        UnreadCounts.access$setUnreadLineCommentNum((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setUnreadLineCommentNum(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearUnreadLineCommentNum() {
         copyOnWrite();
-        UnreadCounts.access$clearUnreadLineCommentNum((UnreadCounts) this.instance);
+        UnreadCounts.access$clearUnreadLineCommentNum(this.instance);
         return this;
     }
 
     public int getUnreadLineCommentNum() {
-        return ((UnreadCounts) this.instance).getUnreadLineCommentNum();
+        return this.instance.getUnreadLineCommentNum();
     }
 
     public UnreadCountsBuilder setInteractionTime(int value) {
         copyOnWrite();
-        UnreadCounts.access$setInteractionTime((UnreadCounts) this.instance, value);
+        UnreadCounts.access$setInteractionTime(this.instance, value);
         return this;
     }
 
     public UnreadCountsBuilder clearInteractionTime() {
         copyOnWrite();
-        UnreadCounts.access$clearInteractionTime((UnreadCounts) this.instance);
+        UnreadCounts.access$clearInteractionTime(this.instance);
         return this;
     }
 
     public int getInteractionTime() {
-        return ((UnreadCounts) this.instance).getInteractionTime();
+        return this.instance.getInteractionTime();
     }
 }

@@ -41,7 +41,7 @@ public final class UnreadStatus extends com.google.protobuf.GeneratedMessageLite
     private void mergeMsg(ChatMessage value) {
         value.getClass();
         if (msg_ != null && msg_ != ChatMessage.getDefaultInstance()) {
-            msg_ = (ChatMessage) ChatMessage.newBuilder(msg_).mergeFrom(value).buildPartial();
+            msg_ = ChatMessage.newBuilder(msg_).mergeFrom(value).buildPartial();
         } else {
             msg_ = value;
         }

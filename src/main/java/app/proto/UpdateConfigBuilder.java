@@ -14,13 +14,13 @@ public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder<PayA
     public UpdateConfigBuilder setChecked(boolean z) {
         // Copy first so the shared default or an already built message is never mutated.
         copyOnWrite();
-        PayArticleInfo.applyHasReply((PayArticleInfo) this.instance, z);
+        PayArticleInfo.applyHasReply(this.instance, z);
         return this;
     }
 
     public UpdateConfigBuilder setReplyMessage(ByteString byteString) {
         copyOnWrite();
-        PayArticleInfo.applyReplyText((PayArticleInfo) this.instance, byteString);
+        PayArticleInfo.applyReplyText(this.instance, byteString);
         return this;
     }
 }

@@ -64,86 +64,86 @@ public final class UpdateInfo extends com.google.protobuf.GeneratedMessageLite<U
 
     public static UpdateInfoBuilder
     newBuilder(UpdateInfo prototype) {
-        return (UpdateInfoBuilder)
+        return 
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite
+        return com.google.protobuf.GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInfo parseDelimitedFrom(InputStream input,
                                                 ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UpdateInfo)
+        return 
                 com.google.protobuf.GeneratedMessageLite
                         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInfo parseFrom(ByteString data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInfo parseFrom(CodedInputStream input)
             throws IOException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInfo parseFrom(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInfo parseFrom(InputStream input)
             throws IOException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInfo parseFrom(InputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInfo parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInfo parseFrom(ByteBuffer data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInfo parseFrom(byte[] data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

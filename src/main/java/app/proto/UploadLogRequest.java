@@ -64,9 +64,9 @@ public final class UploadLogRequest extends GeneratedMessageLite<UploadLogReques
         MassSendInfo cur = this.uploadLog_;
         MassSendInfo merged;
         if (cur != null && cur != MassSendInfo.getDefaultInstance()) {
-            ToggleBuilder b = (ToggleBuilder) MassSendInfo.newBuilder(this.uploadLog_);
+            ToggleBuilder b = MassSendInfo.newBuilder(this.uploadLog_);
             b.mergeFrom(value);
-            merged = (MassSendInfo) b.buildPartial();
+            merged = b.buildPartial();
         } else {
             merged = value;
         }
@@ -117,15 +117,15 @@ public final class UploadLogRequest extends GeneratedMessageLite<UploadLogReques
     }
 
     public static UploadLogRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ListInfo newBuilder(UploadLogRequest prototype) {
-        return (ListInfo) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UploadLogRequest parseDelimitedFrom(InputStream in) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ListInfo newBuilder() {
@@ -134,23 +134,23 @@ public final class UploadLogRequest extends GeneratedMessageLite<UploadLogReques
 
     public static UploadLogRequest parseDelimitedFrom(
             InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
     }
 
     public static UploadLogRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UploadLogRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UploadLogRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static UploadLogRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadLogRequest defaultInstance() {
@@ -158,11 +158,11 @@ public final class UploadLogRequest extends GeneratedMessageLite<UploadLogReques
     }
 
     public static UploadLogRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static UploadLogRequest parseFrom(java.nio.ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static UploadLogRequest getDefaultInstance() {
@@ -170,14 +170,14 @@ public final class UploadLogRequest extends GeneratedMessageLite<UploadLogReques
     }
 
     public static UploadLogRequest parseFrom(java.nio.ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
     public static UploadLogRequest parseFrom(InputStream in) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static UploadLogRequest parseFrom(InputStream in, ExtensionRegistryLite extensions) throws IOException {
-        return (UploadLogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensions);
     }
 }

@@ -15,19 +15,19 @@ public final class UrlBuilder extends GeneratedMessageLite.Builder<ActionRequest
     public UrlBuilder setUrl(String value) {
         // Copy first so that messages built earlier stay unchanged.
         copyOnWrite();
-        ActionRequest7.applyAction((ActionRequest7) this.instance, value);
+        ActionRequest7.applyAction(this.instance, value);
         return this;
     }
 
     public UrlBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        ActionRequest7.applyBaseReq((ActionRequest7) this.instance, value);
+        ActionRequest7.applyBaseReq(this.instance, value);
         return this;
     }
 
     public UrlBuilder setCount(int value) {
         copyOnWrite();
-        ActionRequest7.applyWatermark((ActionRequest7) this.instance, value);
+        ActionRequest7.applyWatermark(this.instance, value);
         return this;
     }
 }

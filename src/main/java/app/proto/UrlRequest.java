@@ -172,7 +172,7 @@ public final class UrlRequest extends
     return (ConfigBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
   public static ConfigBuilder3 newBuilder(UrlRequest prototype) {
-    return (ConfigBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

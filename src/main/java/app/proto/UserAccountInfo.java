@@ -62,7 +62,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
             if (publicAccountInfo == null || publicAccountInfo == PublicAccountInfo.getDefaultInstance()) {
                 this.basicInfo_ = value;
             } else {
-                this.basicInfo_ = (PublicAccountInfo) ((ProtoWrapperB) PublicAccountInfo.newBuilder(this.basicInfo_).mergeFrom(value)).buildPartial();
+                this.basicInfo_ = PublicAccountInfo.newBuilder(this.basicInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -99,7 +99,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
             if (emptyMessage == null || emptyMessage == EmptyMessage.getDefaultInstance()) {
                 this.externalInfo_ = value;
             } else {
-                this.externalInfo_ = (EmptyMessage) ((ProtoWrapperC) EmptyMessage.newBuilder(this.externalInfo_).mergeFrom(value)).buildPartial();
+                this.externalInfo_ = EmptyMessage.newBuilder(this.externalInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -136,7 +136,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
             if (registerConfig == null || registerConfig == RegisterConfig.getDefaultInstance()) {
                 this.businessInfo_ = value;
             } else {
-                this.businessInfo_ = (RegisterConfig) ((StatusBuilder4) RegisterConfig.newBuilder(this.businessInfo_).mergeFrom(value)).buildPartial();
+                this.businessInfo_ = RegisterConfig.newBuilder(this.businessInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
             return;
@@ -240,7 +240,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
             if (banItemList == null || banItemList == BanItemList.getDefaultInstance()) {
                 this.banInfo_ = value;
             } else {
-                this.banInfo_ = (BanItemList) ((EmptyBuilder3) BanItemList.newBuilder(this.banInfo_).mergeFrom(value)).buildPartial();
+                this.banInfo_ = BanItemList.newBuilder(this.banInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 64;
             return;
@@ -308,7 +308,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
             if (accountBanInfo == null || accountBanInfo == AccountBanInfo.getDefaultInstance()) {
                 this.bandFinderInfo_ = value;
             } else {
-                this.bandFinderInfo_ = (AccountBanInfo) ((ResultBuilder) AccountBanInfo.newBuilder(this.bandFinderInfo_).mergeFrom(value)).buildPartial();
+                this.bandFinderInfo_ = AccountBanInfo.newBuilder(this.bandFinderInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 256;
             return;
@@ -375,51 +375,51 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
     }
 
     public static UserAccountInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAccountInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAccountInfo parseFrom(InputStream input) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAccountInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAccountInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserAccountInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PayloadBuilder5 newBuilder() {
@@ -427,7 +427,7 @@ public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageL
     }
 
     public static PayloadBuilder5 newBuilder(UserAccountInfo prototype) {
-        return (PayloadBuilder5) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class UserActReport extends
       if(value != null) {
          StatusReply current = this.baseResp_;
          if(current != null && current != StatusReply.getDefaultInstance()) {
-            value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            value = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
          }
 
          this.baseResp_ = value;
@@ -131,7 +131,7 @@ public final class UserActReport extends
       if(value != null) {
          ThankRecord current = this.insertUseract_;
          if(current != null && current != ThankRecord.getDefaultInstance()) {
-            value = (ThankRecord)((ReportBuilder3)ThankRecord.newBuilder(this.insertUseract_).mergeFrom(value)).buildPartial();
+            value = ThankRecord.newBuilder(this.insertUseract_).mergeFrom(value).buildPartial();
          }
 
          this.insertUseract_ = value;
@@ -146,55 +146,55 @@ public final class UserActReport extends
    }
 
    public static ActivityInfoAdapter newBuilder(UserActReport prototype) {
-      return (ActivityInfoAdapter)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UserActReport parseDelimitedFrom(InputStream input) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserActReport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UserActReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserActReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UserActReport parseFrom(CodedInputStream input) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserActReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UserActReport parseFrom(InputStream input) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserActReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UserActReport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserActReport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UserActReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserActReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserActReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<UserActReport> parser() {
@@ -314,7 +314,7 @@ public final class UserActReport extends
    }
 
    public ThankRecord getUserAct(int index) {
-      return (ThankRecord)this.userAct_.get(index);
+      return this.userAct_.get(index);
    }
 
    public int getUserActCount() {

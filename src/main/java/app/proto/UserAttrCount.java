@@ -23,59 +23,59 @@ public final class UserAttrCount extends GeneratedMessageLite<UserAttrCount, Spa
    private int userCount_;
 
    public static SpamSettingBuilder newBuilder() {
-      return (SpamSettingBuilder)((SpamSettingBuilder)DEFAULT_INSTANCE.createBuilder());
+      return (SpamSettingBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static UserAttrCount parseDelimitedFrom(InputStream input) throws IOException {
-      return (UserAttrCount)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserAttrCount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpamSettingBuilder newBuilder(UserAttrCount prototype) {
-      return (SpamSettingBuilder)((SpamSettingBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UserAttrCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserAttrCount)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UserAttrCount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UserAttrCount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserAttrCount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UserAttrCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserAttrCount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UserAttrCount parseFrom(InputStream input) throws IOException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserAttrCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UserAttrCount parseFrom(CodedInputStream input) throws IOException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserAttrCount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UserAttrCount)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private UserAttrCount() {

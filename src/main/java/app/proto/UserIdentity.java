@@ -177,7 +177,7 @@ public final class UserIdentity extends GeneratedMessageLite<UserIdentity, Share
     }
 
     public static ShareBuilderHolder newBuilder(UserIdentity prototype) {
-        return (ShareBuilderHolder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserIdentity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

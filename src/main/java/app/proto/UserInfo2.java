@@ -118,63 +118,63 @@ public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite<Us
     }
 
     public static RequestWrapperB newBuilder(UserInfo2 userInfo) {
-        return (RequestWrapperB) DEFAULT_INSTANCE.createBuilder(userInfo);
+        return DEFAULT_INSTANCE.createBuilder(userInfo);
     }
 
     public static UserInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static UserInfo2 parseFrom(com.google.protobuf.ByteString bytes)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UserInfo2 parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static UserInfo2 parseFrom(CodedInputStream input) throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo2 parseFrom(InputStream inputStream) throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserInfo2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static UserInfo2 parseFrom(ByteBuffer byteBuffer)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserInfo2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static UserInfo2 parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserInfo2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

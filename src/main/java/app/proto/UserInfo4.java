@@ -125,7 +125,7 @@ public final class UserInfo4 extends GeneratedMessageLite<UserInfo4, ReplyBuilde
         unreadCounts.getClass();
         UnreadCounts current = this.interactionInfo_;
         if (current != null && current != UnreadCounts.getDefaultInstance()) {
-            this.interactionInfo_ = (UnreadCounts) ((UnreadCountsBuilder) UnreadCounts.newBuilder(this.interactionInfo_).mergeFrom(unreadCounts)).buildPartial();
+            this.interactionInfo_ = UnreadCounts.newBuilder(this.interactionInfo_).mergeFrom(unreadCounts).buildPartial();
         } else {
             this.interactionInfo_ = unreadCounts;
         }
@@ -137,7 +137,7 @@ public final class UserInfo4 extends GeneratedMessageLite<UserInfo4, ReplyBuilde
     }
 
     public static ReplyBuilder2 newBuilder(UserInfo4 userInfo4) {
-        return (ReplyBuilder2) DEFAULT_INSTANCE.createBuilder(userInfo4);
+        return DEFAULT_INSTANCE.createBuilder(userInfo4);
     }
 
     public static UserInfo4 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -59,7 +59,7 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     value.getClass();
     if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
       baseResp_ =
-        (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+        StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
     } else {
       baseResp_ = value;
     }
@@ -160,7 +160,7 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
   }
   private void ensureUserListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<UserProfile3> tmp = userList_;
-    if (!((com.google.protobuf.Internal.ProtobufList<UserProfile3>)tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       userList_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -274,7 +274,7 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     return (UserListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UserListResponseBuilder newBuilder(UserListResponse prototype) {
-    return (UserListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static UserListResponse defaultInstance() {

@@ -33,7 +33,7 @@ public final class UserPortraitResponse extends GeneratedMessageLite<UserPortrai
      }
 
      public static MenuAdapter newBuilder(UserPortraitResponse prototype) {
-        return (MenuAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
      }
 
      public static UserPortraitResponse getDefaultInstance() {
@@ -72,7 +72,7 @@ public final class UserPortraitResponse extends GeneratedMessageLite<UserPortrai
          private void mergeBaseResp(StatusReply value) {
             value.getClass();
             if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-               this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+               this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
             } else {
                this.baseResp_ = value;
             }
@@ -103,7 +103,7 @@ public final class UserPortraitResponse extends GeneratedMessageLite<UserPortrai
          private void mergeUserPortrait(ListMessage3 value) {
               value.getClass();
               if (this.userPortrait_ != null && this.userPortrait_ != ListMessage3.getDefaultInstance()) {
-                 this.userPortrait_ = (ListMessage3)((InfoBuilder)ListMessage3.newBuilder(this.userPortrait_).mergeFrom(value)).buildPartial();
+                 this.userPortrait_ = ListMessage3.newBuilder(this.userPortrait_).mergeFrom(value).buildPartial();
               } else {
                  this.userPortrait_ = value;
               }
@@ -158,51 +158,51 @@ public final class UserPortraitResponse extends GeneratedMessageLite<UserPortrai
          
 
          public static UserPortraitResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserPortraitResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static UserPortraitResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserPortraitResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static UserPortraitResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static UserPortraitResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static UserPortraitResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static UserPortraitResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static UserPortraitResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static UserPortraitResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserPortraitResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static UserPortraitResponse parseFrom(InputStream input) throws IOException {
-            return (UserPortraitResponse)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static UserPortraitResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserPortraitResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static UserPortraitResponse parseFrom(CodedInputStream input) throws IOException {
-            return (UserPortraitResponse)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static UserPortraitResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserPortraitResponse)                                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          @Override

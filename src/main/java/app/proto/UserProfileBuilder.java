@@ -16,19 +16,19 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<Actio
         // copyOnWrite must come before the write, so a message already returned by build() is not
         // changed.
         copyOnWrite();
-        ActionRequest.assignAction((ActionRequest) this.instance, options);
+        ActionRequest.assignAction(this.instance, options);
         return this;
     }
 
     public UserProfileBuilder setAvatar(RequestHeader value) {
         copyOnWrite();
-        ActionRequest.assignBaseReq((ActionRequest) this.instance, value);
+        ActionRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public UserProfileBuilder setStatus(AutoReplyRule2 value) {
         copyOnWrite();
-        ActionRequest.assignData((ActionRequest) this.instance, value);
+        ActionRequest.assignData(this.instance, value);
         return this;
     }
 }

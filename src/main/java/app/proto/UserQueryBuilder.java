@@ -9,13 +9,13 @@ public final class UserQueryBuilder extends com.google.protobuf.GeneratedMessage
     public UserQueryBuilder setOptions(RequestHeader baseRequest2) {
         // Copy first so messages already built are never mutated.
         copyOnWrite();
-        TypedRequest2.applyBaseReq((TypedRequest2) this.instance, baseRequest2);
+        TypedRequest2.applyBaseReq(this.instance, baseRequest2);
         return this;
     }
 
     public UserQueryBuilder setCount(int type) {
         copyOnWrite();
-        TypedRequest2.applyType((TypedRequest2) this.instance, type);
+        TypedRequest2.applyType(this.instance, type);
         return this;
     }
 }

@@ -272,7 +272,7 @@ public final class UserRequest extends
     return (NoticeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NoticeBuilder newBuilder(app.proto.UserRequest prototype) {
-    return (NoticeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -282,7 +282,7 @@ public final class UserShareStats extends
     return (MetricsWrapperA) DEFAULT_INSTANCE.createBuilder();
   }
   public static MetricsWrapperA newBuilder(UserShareStats prototype) {
-    return (MetricsWrapperA) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class UserSource extends com.google.protobuf.GeneratedMessageLite<U
   }
   public static CacheStatsBuilder
       newBuilder(UserSource prototype) {
-    return (CacheStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

@@ -99,7 +99,7 @@ public final class UserStat extends com.google.protobuf.GeneratedMessageLite<Use
     private void mergeUser(UserProfile4 value) {
         value.getClass();
         if (user_ != null && user_ != UserProfile4.getDefaultInstance()) {
-            user_ = (UserProfile4) UserProfile4.newBuilder(user_).mergeFrom(value).buildPartial();
+            user_ = UserProfile4.newBuilder(user_).mergeFrom(value).buildPartial();
         } else {
             user_ = value;
         }

@@ -15,19 +15,19 @@ public final class ValueListBuilder extends GeneratedMessageLite.Builder<Package
         // copyOnWrite gives the builder its own instance first, so messages already built from it
         // stay unchanged.
         copyOnWrite();
-        PackageVersionInfo.applyAllVersionList((PackageVersionInfo) this.instance, values);
+        PackageVersionInfo.applyAllVersionList(this.instance, values);
         return this;
     }
 
     public ValueListBuilder addIntValue(int value) {
         copyOnWrite();
-        PackageVersionInfo.applyOpType((PackageVersionInfo) this.instance, value);
+        PackageVersionInfo.applyOpType(this.instance, value);
         return this;
     }
 
     public ValueListBuilder addStringValue(String value) {
         copyOnWrite();
-        PackageVersionInfo.applyPkgName((PackageVersionInfo) this.instance, value);
+        PackageVersionInfo.applyPkgName(this.instance, value);
         return this;
     }
 }

@@ -40,7 +40,7 @@ public final class VerifyCodeRequest extends GeneratedMessageLite<VerifyCodeRequ
     }
 
     public static RequestBuilder newBuilder(VerifyCodeRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifyCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -127,7 +127,7 @@ public final class VerifyCodeRequest extends GeneratedMessageLite<VerifyCodeRequ
         if (authTicket == null || authTicket == AuthTicket.getDefaultInstance()) {
             this.authTicketInfo_ = value;
         } else {
-            this.authTicketInfo_ = (AuthTicket) ((AccountInfoParser) AuthTicket.newBuilder(this.authTicketInfo_).mergeFrom(value)).buildPartial();
+            this.authTicketInfo_ = AuthTicket.newBuilder(this.authTicketInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -40,7 +40,7 @@ public final class VerifyRequest extends GeneratedMessageLite<VerifyRequest, Req
     }
 
     public static RequestBuilder5 newBuilder(VerifyRequest verifyRequest) {
-        return (RequestBuilder5) DEFAULT_INSTANCE.createBuilder(verifyRequest);
+        return DEFAULT_INSTANCE.createBuilder(verifyRequest);
     }
 
     public static VerifyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -137,7 +137,7 @@ public final class VerifyRequest extends GeneratedMessageLite<VerifyRequest, Req
         if (requestHeader2 == null || requestHeader2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = requestHeader;
         } else {
-            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader)).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestHeader).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -39,7 +39,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Compone
     }
 
     public static ComponentBuilder newBuilder(VersionInfo versionInfo) {
-        return (ComponentBuilder) DEFAULT_INSTANCE.createBuilder(versionInfo);
+        return DEFAULT_INSTANCE.createBuilder(versionInfo);
     }
 
     public static VersionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -16,49 +16,49 @@ public final class VersionRequestBuilder extends com.google.protobuf.GeneratedMe
         // Copying first keeps messages already built from this builder unchanged by the write that
         // follows.
         copyOnWrite();
-        CommentOptionsRequest.setActionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setActionOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setBaseReqOf(RequestHeader value) {
         copyOnWrite();
-        CommentOptionsRequest.setBaseReqOf((CommentOptionsRequest) this.instance, value);
+        CommentOptionsRequest.setBaseReqOf(this.instance, value);
         return this;
     }
 
     public VersionRequestBuilder setCommentElectOptionOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setCommentElectOptionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setCommentElectOptionOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setCommentOptionOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setCommentOptionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setCommentOptionOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setNotPayCanCommentOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setNotPayCanCommentOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setNotPayCanCommentOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setOpenCommentOptionOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setOpenCommentOptionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setOpenCommentOptionOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setReplyElectOptionOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setReplyElectOptionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setReplyElectOptionOf(this.instance, i);
         return this;
     }
 
     public VersionRequestBuilder setReplyOptionOf(int i) {
         copyOnWrite();
-        CommentOptionsRequest.setReplyOptionOf((CommentOptionsRequest) this.instance, i);
+        CommentOptionsRequest.setReplyOptionOf(this.instance, i);
         return this;
     }
 }

@@ -34,7 +34,7 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
     }
 
     public static LimitRequestBuilder newBuilder(VersionedActionRequest prototype) {
-        return (LimitRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionedActionRequest parseDelimitedFrom(final InputStream input,
@@ -125,7 +125,7 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         if (baseReq_ != null &&
                 baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+                    RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }

@@ -66,7 +66,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
                 RequestHeader.getDefaultInstance()) {
             this.baseReq_ = v;
         } else {
-            this.baseReq_ = (RequestHeader) RequestHeader
+            this.baseReq_ = RequestHeader
                     .newBuilder(this.baseReq_).mergeFrom(v).buildPartial();
         }
         this.bitField0_ |= 1;
@@ -79,14 +79,14 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static CfgSetRequestBuilder newBuilder(VersionedRequest
                                                           prototype) {
-        return (CfgSetRequestBuilder)
+        return 
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionedRequest parseDelimitedFrom(InputStream
                                                               inputStream) throws
             IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, inputStream);
     }
@@ -94,7 +94,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
     public static VersionedRequest parseDelimitedFrom(InputStream
                                                               inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, inputStream,
                         extensionRegistryLite);
@@ -102,7 +102,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static VersionedRequest parseFrom(ByteBuffer
                                                      byteBuffer) throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, byteBuffer);
     }
@@ -111,7 +111,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
                                                      byteBuffer,
                                              ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, byteBuffer,
                         extensionRegistryLite);
@@ -119,7 +119,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static VersionedRequest parseFrom(ByteString
                                                      byteString) throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, byteString);
     }
@@ -128,7 +128,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
                                                      byteString,
                                              ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, byteString,
                         extensionRegistryLite);
@@ -136,7 +136,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static VersionedRequest parseFrom(CodedInputStream
                                                      codedInputStream) throws IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, codedInputStream);
     }
@@ -145,7 +145,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
                                                      codedInputStream, ExtensionRegistryLite
                                                      extensionRegistryLite)
             throws IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, codedInputStream,
                         extensionRegistryLite);
@@ -153,7 +153,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static VersionedRequest parseFrom(InputStream
                                                      inputStream) throws IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, inputStream);
     }
@@ -161,7 +161,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
     public static VersionedRequest parseFrom(InputStream
                                                      inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, inputStream,
                         extensionRegistryLite);
@@ -169,7 +169,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
 
     public static VersionedRequest parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, bArr);
     }
@@ -177,7 +177,7 @@ public final class VersionedRequest extends GeneratedMessageLite<VersionedReques
     public static VersionedRequest parseFrom(byte[] bArr,
                                              ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (VersionedRequest)
+        return 
                 GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, bArr,
                         extensionRegistryLite);

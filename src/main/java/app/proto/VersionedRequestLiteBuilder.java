@@ -15,14 +15,14 @@ public final class VersionedRequestLiteBuilder extends GeneratedMessageLite.Buil
     public VersionedRequestLiteBuilder setBaseReq(RequestHeader requestHeader) {
         // copyOnWrite must come first so messages already built from this builder stay unchanged.
         copyOnWrite();
-        MsgRequest.assignBaseReq((MsgRequest)
+        MsgRequest.assignBaseReq(
                 instance, requestHeader);
         return this;
     }
 
     public VersionedRequestLiteBuilder setVersion(int v) {
         copyOnWrite();
-        MsgRequest.assignMsgId((MsgRequest)
+        MsgRequest.assignMsgId(
                 instance, v);
         return this;
     }

@@ -116,7 +116,7 @@ public final class VideoCoverInfo extends GeneratedMessageLite<VideoCoverInfo, S
     }
 
     public static ServiceCallBuilder newBuilder(VideoCoverInfo prototype) {
-        return (ServiceCallBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VideoCoverInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

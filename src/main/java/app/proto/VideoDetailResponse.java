@@ -113,7 +113,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+            baseResp_ = StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
         } else {
             baseResp_ = value;
         }
@@ -142,7 +142,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeAllVideoStatYesterday(VideoStatisticsData value) {
         value.getClass();
         if (allVideoStatYesterday_ != null && allVideoStatYesterday_ != VideoStatisticsData.getDefaultInstance()) {
-            allVideoStatYesterday_ = (VideoStatisticsData) VideoStatisticsData.newBuilder(allVideoStatYesterday_).mergeFrom(value).buildPartial();
+            allVideoStatYesterday_ = VideoStatisticsData.newBuilder(allVideoStatYesterday_).mergeFrom(value).buildPartial();
         } else {
             allVideoStatYesterday_ = value;
         }
@@ -171,7 +171,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeAllVideoPlayedYesterday(VideoStatList value) {
         value.getClass();
         if (allVideoPlayedYesterday_ != null && allVideoPlayedYesterday_ != VideoStatList.getDefaultInstance()) {
-            allVideoPlayedYesterday_ = (VideoStatList) VideoStatList.newBuilder(allVideoPlayedYesterday_).mergeFrom(value).buildPartial();
+            allVideoPlayedYesterday_ = VideoStatList.newBuilder(allVideoPlayedYesterday_).mergeFrom(value).buildPartial();
         } else {
             allVideoPlayedYesterday_ = value;
         }
@@ -200,7 +200,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeAllVideoMasssendData(VideoStatList value) {
         value.getClass();
         if (allVideoMasssendData_ != null && allVideoMasssendData_ != VideoStatList.getDefaultInstance()) {
-            allVideoMasssendData_ = (VideoStatList) VideoStatList.newBuilder(allVideoMasssendData_).mergeFrom(value).buildPartial();
+            allVideoMasssendData_ = VideoStatList.newBuilder(allVideoMasssendData_).mergeFrom(value).buildPartial();
         } else {
             allVideoMasssendData_ = value;
         }
@@ -229,7 +229,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeOneVideoStat(OneVideoStat value) {
         value.getClass();
         if (oneVideoStat_ != null && oneVideoStat_ != OneVideoStat.getDefaultInstance()) {
-            oneVideoStat_ = (OneVideoStat) OneVideoStat.newBuilder(oneVideoStat_).mergeFrom(value).buildPartial();
+            oneVideoStat_ = OneVideoStat.newBuilder(oneVideoStat_).mergeFrom(value).buildPartial();
         } else {
             oneVideoStat_ = value;
         }
@@ -258,7 +258,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeOneVideoDetail(OneVideoDetail value) {
         value.getClass();
         if (oneVideoDetail_ != null && oneVideoDetail_ != OneVideoDetail.getDefaultInstance()) {
-            oneVideoDetail_ = (OneVideoDetail) OneVideoDetail.newBuilder(oneVideoDetail_).mergeFrom(value).buildPartial();
+            oneVideoDetail_ = OneVideoDetail.newBuilder(oneVideoDetail_).mergeFrom(value).buildPartial();
         } else {
             oneVideoDetail_ = value;
         }
@@ -287,7 +287,7 @@ public final class VideoDetailResponse extends com.google.protobuf.GeneratedMess
     private void mergeOneVideoStatTendency(VideoStatList value) {
         value.getClass();
         if (oneVideoStatTendency_ != null && oneVideoStatTendency_ != VideoStatList.getDefaultInstance()) {
-            oneVideoStatTendency_ = (VideoStatList) VideoStatList.newBuilder(oneVideoStatTendency_).mergeFrom(value).buildPartial();
+            oneVideoStatTendency_ = VideoStatList.newBuilder(oneVideoStatTendency_).mergeFrom(value).buildPartial();
         } else {
             oneVideoStatTendency_ = value;
         }

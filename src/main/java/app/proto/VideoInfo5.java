@@ -63,7 +63,7 @@ public final class VideoInfo5 extends GeneratedMessageLite<VideoInfo5, FlagBuild
     }
 
     public static FlagBuilder newBuilder(VideoInfo5 prototype) {
-        return (FlagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VideoInfo5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -37,7 +37,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
     }
 
     public static ConfigBuilder20 newBuilder(VideoPlayInfoResponse videoPlayInfoResponse) {
-        return (ConfigBuilder20) DEFAULT_INSTANCE.createBuilder(videoPlayInfoResponse);
+        return DEFAULT_INSTANCE.createBuilder(videoPlayInfoResponse);
     }
 
     public static VideoPlayInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -164,7 +164,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
         if (currentBaseResp == null || currentBaseResp == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -175,7 +175,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayI
         if (currentPlayInfo == null || currentPlayInfo == VideoInfo3.getDefaultInstance()) {
             this.playInfo_ = playInfo3;
         } else {
-            this.playInfo_ = (VideoInfo3) ((DanmuOpRequestParser) VideoInfo3.newBuilder(this.playInfo_).mergeFrom(playInfo3)).buildPartial();
+            this.playInfo_ = VideoInfo3.newBuilder(this.playInfo_).mergeFrom(playInfo3).buildPartial();
         }
         this.bitField0_ |= 4;
     }

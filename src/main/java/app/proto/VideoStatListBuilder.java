@@ -10,65 +10,65 @@ public final class VideoStatListBuilder extends GeneratedMessageLite.Builder<Vid
 
     public VideoStatListBuilder addList(OneVideoStat value) {
         copyOnWrite();
-        VideoStatList.access$addList((VideoStatList) this.instance, value);
+        VideoStatList.access$addList(this.instance, value);
         return this;
     }
 
     public VideoStatListBuilder addAllList(Iterable<? extends OneVideoStat> values) {
         copyOnWrite();
-        VideoStatList.access$addAllList((VideoStatList) this.instance, values);
+        VideoStatList.access$addAllList(this.instance, values);
         return this;
     }
 
     public VideoStatListBuilder setList(int index, OneVideoStat value) {
         copyOnWrite();
-        VideoStatList.access$setListAt((VideoStatList) this.instance, index, value);
+        VideoStatList.access$setListAt(this.instance, index, value);
         return this;
     }
 
     public VideoStatListBuilder clearList() {
         copyOnWrite();
-        VideoStatList.access$clearList((VideoStatList) this.instance);
+        VideoStatList.access$clearList(this.instance);
         return this;
     }
 
     public java.util.List<OneVideoStat> getListList() {
-        return java.util.Collections.unmodifiableList(((VideoStatList) this.instance).getListList());
+        return java.util.Collections.unmodifiableList(this.instance.getListList());
     }
 
     public int getListCount() {
-        return ((VideoStatList) this.instance).getListCount();
+        return this.instance.getListCount();
     }
 
     public VideoStatListBuilder setTotal(int value) {
         copyOnWrite();
-        VideoStatList.access$setTotal((VideoStatList) this.instance, value);
+        VideoStatList.access$setTotal(this.instance, value);
         return this;
     }
 
     public VideoStatListBuilder clearTotal() {
         copyOnWrite();
-        VideoStatList.access$clearTotal((VideoStatList) this.instance);
+        VideoStatList.access$clearTotal(this.instance);
         return this;
     }
 
     public int getTotal() {
-        return ((VideoStatList) this.instance).getTotal();
+        return this.instance.getTotal();
     }
 
     public VideoStatListBuilder setDataDate(int value) {
         copyOnWrite();
-        VideoStatList.access$setDataDate((VideoStatList) this.instance, value);
+        VideoStatList.access$setDataDate(this.instance, value);
         return this;
     }
 
     public VideoStatListBuilder clearDataDate() {
         copyOnWrite();
-        VideoStatList.access$clearDataDate((VideoStatList) this.instance);
+        VideoStatList.access$clearDataDate(this.instance);
         return this;
     }
 
     public int getDataDate() {
-        return ((VideoStatList) this.instance).getDataDate();
+        return this.instance.getDataDate();
     }
 }

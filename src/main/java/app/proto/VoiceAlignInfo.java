@@ -76,7 +76,7 @@ public final class VoiceAlignInfo extends com.google.protobuf.GeneratedMessageLi
       other.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         current = (StatusReply)StatusReply.newBuilder(this.baseResp_).mergeFrom(other).buildPartial();
+         current = StatusReply.newBuilder(this.baseResp_).mergeFrom(other).buildPartial();
       } else {
          current = other;
       }
@@ -90,55 +90,55 @@ public final class VoiceAlignInfo extends com.google.protobuf.GeneratedMessageLi
    }
 
    public static CallBuilder newBuilder(VoiceAlignInfo prototype) {
-      return (CallBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VoiceAlignInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VoiceAlignInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static VoiceAlignInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VoiceAlignInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static VoiceAlignInfo parseFrom(CodedInputStream input) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VoiceAlignInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static VoiceAlignInfo parseFrom(InputStream input) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VoiceAlignInfo parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static VoiceAlignInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VoiceAlignInfo parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static VoiceAlignInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VoiceAlignInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (VoiceAlignInfo)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

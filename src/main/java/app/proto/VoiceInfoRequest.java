@@ -49,7 +49,7 @@ implements MessageLiteOrBuilder {
 
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        this.baseReq_ = this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance() ? value : (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+        this.baseReq_ = this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance() ? value : RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -159,55 +159,55 @@ implements MessageLiteOrBuilder {
     }
 
     public static SearchRequestBuilder newBuilder(VoiceInfoRequest prototype) {
-        return (SearchRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VoiceInfoRequest parseDelimitedFrom(InputStream data) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceInfoRequest parseFrom(CodedInputStream data) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceInfoRequest parseFrom(InputStream data) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceInfoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

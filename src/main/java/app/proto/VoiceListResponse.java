@@ -224,7 +224,7 @@ public final class VoiceListResponse extends
     return (DanmakuRequestWrapper) DEFAULT_INSTANCE.createBuilder();
   }
   public static DanmakuRequestWrapper newBuilder(VoiceListResponse prototype) {
-    return (DanmakuRequestWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class VoiceLookupRequest extends
     return (PlanBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PlanBuilder newBuilder(VoiceLookupRequest prototype) {
-    return (PlanBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -11,67 +11,67 @@ public final class VoiceStreamRequestBuilder extends GeneratedMessageLite.Builde
 
     public VoiceStreamRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
-        VoiceStreamRequest.assignBaseReq((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignBaseReq(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setVoiceId(String value) {
         copyOnWrite();
-        VoiceStreamRequest.assignVoiceId((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignVoiceId(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setVoiceIdBytes(ByteString value) {
         copyOnWrite();
-        VoiceStreamRequest.assignVoiceIdBytes((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignVoiceIdBytes(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setPreviewText(String value) {
         copyOnWrite();
-        VoiceStreamRequest.assignPreviewText((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignPreviewText(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setPreviewTextBytes(ByteString value) {
         copyOnWrite();
-        VoiceStreamRequest.assignPreviewTextBytes((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignPreviewTextBytes(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setTaskId(String value) {
         copyOnWrite();
-        VoiceStreamRequest.assignTaskId((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignTaskId(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setTaskIdBytes(ByteString value) {
         copyOnWrite();
-        VoiceStreamRequest.assignTaskIdBytes((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignTaskIdBytes(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setAction(int value) {
         copyOnWrite();
-        VoiceStreamRequest.assignAction((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignAction(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setIdx(int value) {
         copyOnWrite();
-        VoiceStreamRequest.assignIdx((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignIdx(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setVoiceType(int value) {
         copyOnWrite();
-        VoiceStreamRequest.assignVoiceType((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignVoiceType(this.instance, value);
         return this;
     }
 
     public VoiceStreamRequestBuilder setIsStreaming(boolean value) {
         copyOnWrite();
-        VoiceStreamRequest.assignIsStreaming((VoiceStreamRequest) this.instance, value);
+        VoiceStreamRequest.assignIsStreaming(this.instance, value);
         return this;
     }
 }

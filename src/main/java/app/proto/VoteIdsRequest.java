@@ -54,7 +54,7 @@ public final class VoteIdsRequest extends GeneratedMessageLite<VoteIdsRequest, S
     }
 
     public static ServiceOptionsV4 newBuilder(VoteIdsRequest voteIdsRequest) {
-        return (ServiceOptionsV4) DEFAULT_INSTANCE.createBuilder(voteIdsRequest);
+        return DEFAULT_INSTANCE.createBuilder(voteIdsRequest);
     }
 
     public static VoteIdsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

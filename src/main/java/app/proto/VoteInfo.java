@@ -150,7 +150,7 @@ public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite<Vot
         if (appMsgInfoList2 != null && appMsgInfoList2 != AppMsgInfoList.getDefaultInstance()) {
             LoginRequestWrapper requestWrapperB = AppMsgInfoList.newBuilder(this.appmsgInfoList_);
             requestWrapperB.mergeFrom(appMsgInfoList);
-            this.appmsgInfoList_ = (AppMsgInfoList) requestWrapperB.buildPartial();
+            this.appmsgInfoList_ = requestWrapperB.buildPartial();
         } else {
             this.appmsgInfoList_ = appMsgInfoList;
         }
@@ -165,7 +165,7 @@ public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite<Vot
         } else {
             EmptyMessageBuilder2 builder = EmptyMessage5.newBuilder(this.extra_);
             builder.mergeFrom(emptyMessage5);
-            this.extra_ = (EmptyMessage5) builder.buildPartial();
+            this.extra_ = builder.buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -178,7 +178,7 @@ public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite<Vot
         } else {
             ServiceOptionsV4 builder = VoteIdsRequest.newBuilder(this.voteIdList_);
             builder.mergeFrom(voteIdsRequest);
-            this.voteIdList_ = (VoteIdsRequest) builder.buildPartial();
+            this.voteIdList_ = builder.buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -188,55 +188,55 @@ public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite<Vot
     }
 
     public static RequestWrapperA newBuilder(VoteInfo voteInfo) {
-        return (RequestWrapperA) DEFAULT_INSTANCE.createBuilder(voteInfo);
+        return DEFAULT_INSTANCE.createBuilder(voteInfo);
     }
 
     public static VoteInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoteInfo parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VoteInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(InputStream inputStream) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoteInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VoteInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoteInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -81,7 +81,7 @@ public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<V
         if (shareCard2 == null || shareCard2 == ShareCard.getDefaultInstance()) {
             this.content_ = shareCard;
         } else {
-            this.content_ = (ShareCard) ((EmptyMessageBuilder) ShareCard.newBuilder(this.content_).mergeFrom(shareCard)).buildPartial();
+            this.content_ = ShareCard.newBuilder(this.content_).mergeFrom(shareCard).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -92,7 +92,7 @@ public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<V
         if (voteSummary2 == null || voteSummary2 == VoteSummary.getDefaultInstance()) {
             this.result_ = voteSummary;
         } else {
-            this.result_ = (VoteSummary) ((TextContentProvider) VoteSummary.newBuilder(this.result_).mergeFrom(voteSummary)).buildPartial();
+            this.result_ = VoteSummary.newBuilder(this.result_).mergeFrom(voteSummary).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -102,55 +102,55 @@ public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<V
     }
 
     public static EmptyBuilder2 newBuilder(VoteRecord voteRecord) {
-        return (EmptyBuilder2) DEFAULT_INSTANCE.createBuilder(voteRecord);
+        return DEFAULT_INSTANCE.createBuilder(voteRecord);
     }
 
     public static VoteRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VoteRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static VoteRecord parseFrom(InputStream inputStream) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoteRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoteRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoteRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VoteRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VoteRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteRecord) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<VoteRecord> parser() {

@@ -57,7 +57,7 @@ public final class VoteSummary extends GeneratedMessageLite<VoteSummary, TextCon
     }
 
     public static TextContentProvider newBuilder(VoteSummary prototype) {
-        return (TextContentProvider) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VoteSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

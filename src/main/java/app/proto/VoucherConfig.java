@@ -81,7 +81,7 @@ public final class VoucherConfig extends GeneratedMessageLite<VoucherConfig, Vou
    }
 
    public static VoucherConfigBuilder newBuilder(VoucherConfig prototype) {
-      return (VoucherConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VoucherConfig parseDelimitedFrom(InputStream input) throws IOException {

@@ -45,7 +45,7 @@ public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, Service
 	}
 
 	public static ServiceWrapperOne newBuilder(VoucherInfo prototype) {
-		return (ServiceWrapperOne)VoucherInfo.DEFAULT_INSTANCE.createBuilder(prototype);
+		return VoucherInfo.DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static VoucherInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -22,7 +22,7 @@ public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static VoucherMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     private void clearVouncher() {
@@ -31,15 +31,15 @@ public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static VoucherMessage parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ReplyBuilder newBuilder(VoucherMessage voucherMessage) {
-        return (ReplyBuilder) DEFAULT_INSTANCE.createBuilder(voucherMessage);
+        return DEFAULT_INSTANCE.createBuilder(voucherMessage);
     }
 
     public static VoucherMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoucherMessage getDefaultInstance() {
@@ -47,21 +47,21 @@ public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static VoucherMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void mergeVouncher(CardInfo cardInfo) {
         cardInfo.getClass();
         CardInfo cardInfo2 = this.vouncher_;
         if (cardInfo2 != null && cardInfo2 != CardInfo.getDefaultInstance()) {
-            cardInfo = (CardInfo) ((ResultBuilder2) CardInfo.newBuilder(this.vouncher_).mergeFrom(cardInfo)).buildPartial();
+            cardInfo = CardInfo.newBuilder(this.vouncher_).mergeFrom(cardInfo).buildPartial();
         }
         this.vouncher_ = cardInfo;
         this.bitField0_ |= 1;
     }
 
     public static VoucherMessage parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static VoucherMessage getInstance() {
@@ -83,34 +83,34 @@ public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static VoucherMessage parseFrom(InputStream inputStream) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoucherMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static VoucherMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     private VoucherMessage() {
     }
 
     public static VoucherMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoucherMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoucherMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoucherMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (VoucherMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

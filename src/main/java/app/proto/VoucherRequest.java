@@ -41,7 +41,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
     }
 
     public static TagListBuilder newBuilder(VoucherRequest prototype) {
-        return (TagListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setTargetItem(ArticleItemRef value) {
@@ -109,7 +109,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
         if (articleItemRef == null || articleItemRef == ArticleItemRef.getDefaultInstance()) {
             this.targetItem_ = value;
         } else {
-            this.targetItem_ = (ArticleItemRef) ((OfferBuilder) ArticleItemRef.newBuilder(this.targetItem_).mergeFrom(value)).buildPartial();
+            this.targetItem_ = ArticleItemRef.newBuilder(this.targetItem_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -153,51 +153,51 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
     }
 
     public static VoucherRequest parseDelimitedFrom(InputStream is) throws IOException {
-        return (VoucherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static VoucherRequest parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoucherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static VoucherRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoucherRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoucherRequest parseFrom(CodedInputStream input) throws IOException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoucherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoucherRequest parseFrom(InputStream input) throws IOException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoucherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoucherRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoucherRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoucherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoucherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<VoucherRequest> parser() {

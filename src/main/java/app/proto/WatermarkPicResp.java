@@ -46,7 +46,7 @@ public final class WatermarkPicResp extends GeneratedMessageLite<WatermarkPicRes
         value.getClass();
         StatusReply statusReply = this.baseResp_;
         if (statusReply != null && statusReply != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -86,7 +86,7 @@ public final class WatermarkPicResp extends GeneratedMessageLite<WatermarkPicRes
     }
 
     public static ImageMessage2 newBuilder(WatermarkPicResp prototype) {
-        return (ImageMessage2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WatermarkPicResp parseDelimitedFrom(InputStream input) throws IOException {

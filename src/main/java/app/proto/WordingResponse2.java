@@ -49,7 +49,7 @@ public final class WordingResponse2 extends GeneratedMessageLite<WordingResponse
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -59,7 +59,7 @@ public final class WordingResponse2 extends GeneratedMessageLite<WordingResponse
     }
 
     public static FeatureConfigAdapter newBuilder(WordingResponse2 wordingResponse2) {
-        return (FeatureConfigAdapter) DEFAULT_INSTANCE.createBuilder(wordingResponse2);
+        return DEFAULT_INSTANCE.createBuilder(wordingResponse2);
     }
 
     public static WordingResponse2 parseDelimitedFrom(InputStream inputStream) throws IOException {
