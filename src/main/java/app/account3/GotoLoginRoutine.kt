@@ -63,8 +63,7 @@ class GotoLoginRoutine(
             TextStyleUtil.setTextWeight(richAuthBinding.titleTextView, 500)
             TextStyleUtil.setTextWeight(richAuthBinding.bindPhoneButton, 500)
             richAuthBinding.bindPhoneButton.setOnClickListener(AgreementClickListener(state, reRegister))
-            // -1 is MATCH_PARENT for both width and height.
-            richAuthBinding.root.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            richAuthBinding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // state keeps these views so the click, checkbox and page-in handlers below can reach
             // them.
             state.phoneAreaTV = richAuthBinding.phoneAreaTextView
@@ -78,7 +77,7 @@ class GotoLoginRoutine(
                 setNumberSize(17, true)
                 // currentWindowMetrics exists only from API 30. Older releases read the same width
                 // through defaultDisplay metrics.
-                val width = if (Build.VERSION.SDK_INT >= 30) {
+                val width = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     activity.getSystemService(Context.WINDOW_SERVICE)
                         .let { (it as WindowManager).currentWindowMetrics }
                         .bounds

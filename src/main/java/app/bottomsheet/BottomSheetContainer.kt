@@ -240,7 +240,7 @@ class BottomSheetContainer :
         if (frame.getChildAt(0) == content) return
         frame.removeAllViews()
         content?.let { child ->
-            frame.addView(child, child.layoutParams ?: FrameLayout.LayoutParams(-1, -1))
+            frame.addView(child, child.layoutParams ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
     }
 
@@ -250,7 +250,7 @@ class BottomSheetContainer :
         if (frame.getChildAt(0) == sideContent) return
         frame.removeAllViews()
         sideContent?.let { child ->
-            frame.addView(child, child.layoutParams ?: FrameLayout.LayoutParams(-1, -1))
+            frame.addView(child, child.layoutParams ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
     }
 

@@ -15,7 +15,7 @@ object ScreenHeightProvider : () -> Int {
      */
     override fun invoke(): Int {
         val context = AppKernel.applicationContext
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
                 .currentWindowMetrics
             windowMetrics.bounds.height()

@@ -7,6 +7,7 @@ import network.TaskResult
 import app.network.protobuf.ProtoRetryException
 import kotlinx.coroutines.launch
 import coroutines2.TaskRunner
+import android.app.Activity
 
 class DustbinDataCallback(
     private val activity: InteractionDustbinActivity,
@@ -28,8 +29,7 @@ class DustbinDataCallback(
                 }
             }
             if (finishOnSuccess) {
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
             }
         } else {
             // Any non-zero code counts as failure.

@@ -1,5 +1,6 @@
 package app.interaction
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
 import activityresult.ActivityResultCallback
@@ -8,8 +9,8 @@ import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
 
 class InsertLinkResultListener(private val activity: InteractionInsertLinkActivity) : ActivityResultCallback {
     override fun onResult(resultCode: Int, intent: Intent?) {
-        // -1 is Activity.RESULT_OK; a cancelled result or one without data is ignored.
-        if (resultCode == -1 && intent != null) {
+        // A cancelled result or one without data is ignored.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             // A missing "wxa" extra passes null.
             this.activity.finishWithResult(wxaData = (intent.getParcelableExtra<Parcelable>("wxa") as WxaData?))
         }

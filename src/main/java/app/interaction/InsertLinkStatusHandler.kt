@@ -2,6 +2,7 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
 import android.content.Intent
+import android.view.View
 import app.article.publish.InsertArticleDialog
 import app.account.state.InsertLinkState
 import app.account.state.LoadingState
@@ -18,21 +19,21 @@ class InsertLinkStatusHandler(
      */
     fun onStatusChanged(status: InsertLinkState?) {
         if (status == LoadingState.LOADING) {
-            // 0 is View.VISIBLE and 8 is View.GONE. Loading shows the spinner and hides the error.
-            activity.binding.pbLoading.setVisibility(0)
-            activity.binding.tvError.setVisibility(8)
+            // Loading shows the spinner and hides the error.
+            activity.binding.pbLoading.setVisibility(View.VISIBLE)
+            activity.binding.tvError.setVisibility(View.GONE)
             return
         }
         // The error state hides the spinner and shows the status message.
         if (status is ErrorState) {
-            activity.binding.pbLoading.setVisibility(8)
-            activity.binding.tvError.setVisibility(0)
+            activity.binding.pbLoading.setVisibility(View.GONE)
+            activity.binding.tvError.setVisibility(View.VISIBLE)
             activity.binding.tvError.setText(status.message)
             return
         }
         if (status is LinkInputState) {
-            activity.binding.pbLoading.setVisibility(8)
-            activity.binding.tvError.setVisibility(8)
+            activity.binding.pbLoading.setVisibility(View.GONE)
+            activity.binding.tvError.setVisibility(View.GONE)
             val linkInfo = status.linkInfo
             val articleData = linkInfo.articleData
             val wxaData = linkInfo.wxaData

@@ -5,6 +5,7 @@ import app.talrevel.KvReport10035
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+import interaction.detail2.InteractionDetailCommentFragment
 
 class OpenDustbinDialogHandler(
     private val activity: InteractionDetailsActivity,
@@ -19,7 +20,7 @@ class OpenDustbinDialogHandler(
                 0,
             ),
         )
-        // The result comes back under request code 10.
+        // The result comes back under the comment fragment's dustbin request code.
         activity.startActivityForResult(
             Intent().apply {
                 // The target class is named by string and resolved at run time.
@@ -32,7 +33,7 @@ class OpenDustbinDialogHandler(
                 putExtra("KEY_INT_MID", activity.detailsData.mid)
                 putExtra("KEY_INT_IDX", activity.detailsData.idx)
             },
-            10,
+            InteractionDetailCommentFragment.REQUEST_CODE_DUSTBIN,
         )
         dialog.dismiss()
     }

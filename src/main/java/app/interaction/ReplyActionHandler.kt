@@ -42,7 +42,7 @@ class ReplyActionHandler(private val activity: InteractionCommentDetailActivity)
                     replyItemData.isRemoved -> Toast.makeText(
                         activity,
                         activity.getString(R.string.interaction_details_reply_removed_comment),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     // Replying needs the parent comment not deleted by its user, a spam flag of
                     // exactly 0, and the reply not deleted by its user.

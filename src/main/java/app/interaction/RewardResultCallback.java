@@ -1,5 +1,6 @@
 package app.interaction;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import activityresult.ActivityResultCallback;
@@ -19,11 +20,11 @@ public final class RewardResultCallback implements ActivityResultCallback {
     }
 
     /**
-     * -1 is Activity.RESULT_OK. Any other code, or a missing Intent, is treated as a cancel.
+     * Any code but RESULT_OK, or a missing Intent, is treated as a cancel.
      */
     @Override
     public final void onResult(int resultCode, Intent data) {
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             InteractionDetailsActivity activity = this.activity;
             // detailsData must be non-null when a result arrives, or its fields cannot be read.
             InteractionDetailsData data2 = activity.getDetailsData();

@@ -22,7 +22,7 @@ public final class LauncherRedirectListener implements DialogInterface.OnClickLi
         BaseActivity baseActivity = this.activity;
         baseActivity.getClass();
         Intent intent = new Intent();
-        intent.setFlags(872448000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.setClassName(baseActivity, "com.tencent.mp.feature.launcher.ui.LauncherActivity");
         // The launcher is started before the finish calls, so the new screen is already requested
         // when the old stack is closed.

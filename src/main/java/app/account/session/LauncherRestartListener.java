@@ -21,7 +21,7 @@ public final class LauncherRestartListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         Intent intent = new Intent();
         MpBaseActivity mpBaseActivity = this.activity;
-        intent.setFlags(872448000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The launcher is named by a string, so renaming that class breaks only at runtime.
         intent.setClassName(mpBaseActivity, "com.tencent.mp.feature.launcher.ui.LauncherActivity");
         ContextExtensionsKt.startActivitySafely(mpBaseActivity, intent);

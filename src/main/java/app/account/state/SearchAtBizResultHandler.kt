@@ -1,5 +1,6 @@
 package app.account.state
 
+import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.tencent.mp.feature.article.base.domain.InsertBizCard
@@ -13,8 +14,8 @@ internal class SearchAtBizResultHandler(
     private val callback: ((CharSequence) -> Unit)
 ) : ActivityResultCallback {
     override fun onResult(resultCode: Int, data: Intent?) {
-        // -1 is Activity.RESULT_OK. Cancelled results or a null Intent are ignored.
-        if ((resultCode != -1) || (data == null)) return
+        // Cancelled results or a null Intent are ignored.
+        if ((resultCode != Activity.RESULT_OK) || (data == null)) return
         val card = data.getParcelableExtra<InsertBizCard>("key_biz_card_item")
         Logger2.e("Mp.interaction.InteractionInsertLinkViewModel", "request from SearchAtBiz: $card", null)
         // If the card extra is absent, the callback is never invoked.

@@ -5,9 +5,9 @@ import android.view.View
 
 class DraftModifySingleTouchListener(private val holder: DraftModifySingleViewHolder) : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        // Action 0 is ACTION_DOWN; a drag starts and the event is consumed only while the below
-        // area is hidden.
-        val handled = if (event.getAction() == 0 && !holder.binding.rootView.belowShown) {
+        // On ACTION_DOWN a drag starts and the event is consumed only while the below area is
+        // hidden.
+        val handled = if (event.getAction() == MotionEvent.ACTION_DOWN && !holder.binding.rootView.belowShown) {
             holder.dragCallback?.invoke(holder)
             true
         } else {

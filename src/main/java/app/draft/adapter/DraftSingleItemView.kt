@@ -71,9 +71,9 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
         // The cover is GONE only when the summary is blank and msgType is nonzero; type 0 always
         // shows it, even with a blank URL.
         if (StringUtils.isBlank(url) && msgType != 0) {
-            binding.ivCover.setVisibility(8)
+            binding.ivCover.setVisibility(View.GONE)
         } else {
-            binding.ivCover.setVisibility(0)
+            binding.ivCover.setVisibility(View.VISIBLE)
             binding.ivCover.setClipToOutline(true)
             // Clips the cover to a 2dp rounded outline.
             binding.ivCover.setOutlineProvider(RadiusOutlineProvider(DensityUtil.dp2px(2 as Number)))
@@ -87,8 +87,8 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
 
         // At most one group is VISIBLE: image for 8, video for 5, audio for 7; any other type
         // hides all three.
-        binding.imageGroup.setVisibility(if (msgType == 8) 0 else 8)
-        binding.videoGroup.setVisibility(if (msgType == 5) 0 else 8)
-        binding.audioGroup.setVisibility(if (msgType == 7) 0 else 8)
+        binding.imageGroup.setVisibility(if (msgType == 8) View.VISIBLE else View.GONE)
+        binding.videoGroup.setVisibility(if (msgType == 5) View.VISIBLE else View.GONE)
+        binding.audioGroup.setVisibility(if (msgType == 7) View.VISIBLE else View.GONE)
     }
 }

@@ -2,6 +2,7 @@ package app.draft.handler;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
+import android.view.View;
 
 /** 根据草稿数量更新标题，并切换空视图的可见性 */
 public final class DraftListTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -37,13 +38,12 @@ public final class DraftListTitleCoroutine extends kotlin.coroutines.jvm.interna
         // into the title and hides the empty view; negative counts also take that branch.
         if (i == 0) {
             activity.setTitle(activity.getString(R.string.activity_mp_draft_title));
-            // 0 is View.VISIBLE.
-            activity.getBinding().emptyLinearLayout.setVisibility(0);
+            activity.getBinding().emptyLinearLayout.setVisibility(View.VISIBLE);
         } else {
             activity.getClass();
             activity.setTitle(activity.getString(R.string.activity_mp_draft_title_num, Integer.valueOf(i)));
-            // 8 is View.GONE, so the empty view takes no layout space.
-            activity.getBinding().emptyLinearLayout.setVisibility(8);
+            // Hidden with GONE, so the empty view takes no layout space.
+            activity.getBinding().emptyLinearLayout.setVisibility(View.GONE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,10 +32,8 @@ public final class DraftPublishBackCoroutine extends kotlin.coroutines.jvm.inter
         BaseActivity mpBaseActivity = activity;
         mpBaseActivity.getClass();
         Intent intent = new Intent();
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x04000000 |
-        // 0x20000000). An existing MainActivity is reused and the activities above it are
-        // finished.
-        intent.setFlags(603979776);
+        // An existing MainActivity is reused and the activities above it are finished.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The target is named by a string, so renaming MainActivity is not caught at compile time.
         intent.setClassName(mpBaseActivity, "com.tencent.mp.feature.main.ui.MainActivity");
         intent.putExtra("key_fragment_tag", "article");

@@ -1,5 +1,6 @@
 package app.editor.paging
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -91,7 +92,7 @@ class ViewListWrapper(views: ArrayList<View>) : ArrayList<View>() {
             // Empties XWeb popup windows and makes them transparent
             if (isTarget(element) && (element is ViewGroup)) {
                 element.removeAllViews()
-                element.setBackgroundColor(0)
+                element.setBackgroundColor(Color.TRANSPARENT)
                 Logger2.warn("Mp.Hook.WMSViews", "clear all children set background to transparent", null)
             }
         } catch (e: Exception) {

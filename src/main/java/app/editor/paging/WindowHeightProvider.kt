@@ -13,7 +13,7 @@ object WindowHeightProvider : () -> Int {
     override fun invoke(): Int {
         val wm = AppKernel.getApplicationContext().getSystemService("window") as WindowManager
 
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             wm.currentWindowMetrics.bounds.height()
         } else {
             DisplayMetrics().also { wm.defaultDisplay.getMetrics(it) }.heightPixels

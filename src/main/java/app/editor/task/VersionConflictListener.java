@@ -1,5 +1,6 @@
 package app.editor.task;
 
+import android.app.Activity;
 import android.content.Intent;
 import activityresult.ActivityResultCallback;
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ public final class VersionConflictListener implements ActivityResultCallback {
     public final void onResult(int resultCode, Intent intent) {
         Logger2.error("Mp.Editor.ArticleVersionConflictTask", "goToVersionConflict result code: " + resultCode, null);
         Continuation continuation = this.$continuation;
-        // -1 is Activity.RESULT_OK. Only then is the returned intent passed on; any other code,
-        // such as a cancel, resumes with null.
-        if (resultCode == -1) {
+        // Only RESULT_OK passes the returned intent on; any other code, such as a cancel, resumes
+        // with null.
+        if (resultCode == Activity.RESULT_OK) {
             continuation.resumeWith(intent);
             return;
         }

@@ -12,8 +12,8 @@ public final class ParentInterceptTouchListener implements View.OnTouchListener 
         // low byte, so the mask below leaves only the action.
         view.getParent().requestDisallowInterceptTouchEvent(true);
         int action = motionEvent.getAction();
-        // 8 is MotionEvent.ACTION_SCROLL: hand scrolling back to the parent
-        if ((action & 255) != 8) {
+        // ACTION_SCROLL: hand scrolling back to the parent
+        if ((action & MotionEvent.ACTION_MASK) != MotionEvent.ACTION_SCROLL) {
             // Returning false lets the view's own touch handling still run.
             return false;
         }

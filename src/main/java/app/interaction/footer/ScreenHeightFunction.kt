@@ -12,7 +12,7 @@ internal class ScreenHeightFunction(
         // "window" is the value of Context.WINDOW_SERVICE.
         val windowManager = context.getSystemService("window") as WindowManager
         // API 30+ reads the current window bounds; older versions use display metrics.
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowManager.currentWindowMetrics.bounds.height()
         } else {
             val metrics = DisplayMetrics()
