@@ -6,7 +6,7 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatMorePanelWidget
 /**
  * Forwards a clicked panel item unchanged to the more-panel widget.
  */
-class MorePanelClickRefC(private val widget: ChatMorePanelWidget) : (PanelItem) -> Unit {
+class MorePanelClickRef(private val widget: ChatMorePanelWidget) : (PanelItem) -> Unit {
     override fun invoke(item: PanelItem) {
         widget.onPanelItemClick(item)
     }
