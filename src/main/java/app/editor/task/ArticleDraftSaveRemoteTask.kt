@@ -120,7 +120,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
                         suspendCancellableCoroutine<Boolean> { cont ->
                             val title = context.getString(R.string.article_save_failed_had_send)
                             val message = context.getString(R.string.article_save_failed_had_send_goto_history)
-                            MpDialogUtil.showAlertDialog(context = context, message = title, cancel = message, cancelable = false, positiveListener = OpenHistoryClickListener(context, cont), negativeListener = ResumeFalseClickListenerB(cont))
+                            MpDialogUtil.showAlertDialog(context = context, message = title, cancel = message, cancelable = false, positiveListener = OpenHistoryClickListener(context, cont), negativeListener = ResumeFalseClickListener(cont))
                         }
                     } else {
                         null
