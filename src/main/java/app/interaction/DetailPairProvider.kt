@@ -8,7 +8,7 @@ class DetailPairProvider(factoryProducer: (() -> Any?)?, private val activity: M
 
     override fun invoke(): ProducerViewModelFactory =
         ProducerViewModelFactory(
-            ViewModelFactoryLambdaAlt(activity),
-            ViewModelClearLambdaAlt(activity)
+            ViewModelFactoryLambda(activity),
+            ViewModelClearLambda(activity)
         )
 }
