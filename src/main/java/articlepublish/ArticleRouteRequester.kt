@@ -1,7 +1,7 @@
 package articlepublish
 
 import app.data3.AccountRequestUtil
-import app.data3.ResultCallbackAlt
+import app.data3.NetworkResultCallback
 import app.network.NetworkResult
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
@@ -52,7 +52,7 @@ class ArticleRouteRequester {
         val task = ProtobufNetworkTask(
             ShortLinkRequest(1418, "/biz-app-message/previewsend"),
             AccountRequestUtil.createRequest(request, UserListResponse::class.java),
-            ResultCallbackAlt(cont)
+            NetworkResultCallback(cont)
         )
         // The task's hashCode keys both sending and cancelling.
         val taskId = task.hashCode()

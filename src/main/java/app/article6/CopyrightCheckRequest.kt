@@ -2,7 +2,7 @@ package app.article6
 
 import app.data3.AccountRequestUtil
 import app.data3.CancelSyncLambda
-import app.data3.ResultCallbackAlt
+import app.data3.NetworkResultCallback
 import app.network.NetworkResult
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
@@ -13,7 +13,7 @@ import app.proto.MidResp
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Bridges the callback-based task into a cancellable coroutine, and ResultCallbackAlt resumes it
+ * Bridges the callback-based task into a cancellable coroutine, and NetworkResultCallback resumes it
  * with a NetworkResult of the MidResp.
  */
 suspend fun copyrightCheckRequest(
@@ -25,7 +25,7 @@ suspend fun copyrightCheckRequest(
         addAllItems(list)
     }.build()
     val protobufRequest = AccountRequestUtil.createRequest(request, MidResp::class.java)
-    val nextCallback = ResultCallbackAlt(it)
+    val nextCallback = NetworkResultCallback(it)
     val taskRequest = ShortLinkRequest(1409, "/biz-app-material/copyrightcheck").apply {
         timeoutSeconds = 60 * 1000
         retryCount = 60 * 1000
