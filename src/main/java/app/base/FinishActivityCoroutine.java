@@ -20,25 +20,25 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The received Unit is dropped; unlike the sibling handlers, no payload is kept.
         return new FinishActivityCoroutine(this.this$0, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        FinishActivityCoroutine finishActivityCoroutine = (FinishActivityCoroutine) create((Unit) obj, (Continuation) obj2);
+    public Object invoke(Object value, Object continuation) {
+        FinishActivityCoroutine finishActivityCoroutine = (FinishActivityCoroutine) create((Unit) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         finishActivityCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value throws here, before finish, so in that case the activity stays
         // open.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.this$0.finish();
         return Unit.INSTANCE;
     }

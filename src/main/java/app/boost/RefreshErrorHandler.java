@@ -34,9 +34,9 @@ public final class RefreshErrorHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The error goes to the log only; the caller gets Unit.
         Logger2.error("Mp.Boost.ArticleBoostedActivity", (Throwable) error, "刷新数据失败");
         return Unit.INSTANCE;

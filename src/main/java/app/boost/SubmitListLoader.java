@@ -35,24 +35,24 @@ public final class SubmitListLoader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SubmitListLoader listLoader = new SubmitListLoader(activity, continuation);
-        listLoader.items = obj;
+        listLoader.items = value;
         return listLoader;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        SubmitListLoader listLoader = (SubmitListLoader) create((List) obj, (Continuation) obj2);
+    public Object invoke(Object value, Object continuation) {
+        SubmitListLoader listLoader = (SubmitListLoader) create((List) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         listLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ArrayList valid = new ArrayList();
         // Items must be Vouchers; any status other than Normal is dropped.
         for (Object v : (Iterable) items) {

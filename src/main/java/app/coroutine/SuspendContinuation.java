@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.savedResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.savedResult = result;
         // The sign bit marks a resume, so run continues from this object's saved state rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;

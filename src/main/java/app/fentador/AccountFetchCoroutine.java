@@ -20,21 +20,21 @@ public final class AccountFetchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AccountFetchCoroutine(continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object continuation) {
         // Each invocation builds a fresh instance, so no single object is run twice.
-        return ((AccountFetchCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountFetchCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any fetch starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
     }
 }

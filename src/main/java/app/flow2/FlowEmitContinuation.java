@@ -14,8 +14,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Marks the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters emit with a null value. The state this call needs lives in this continuation.

@@ -42,12 +42,12 @@ public final class ShareUriContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CharSequence charSequence;
         Uri uri;
         Object extra;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Casts fail with ClassCastException if the first argument is not a CharSequence or the
         // second is not a Uri.
         charSequence = (CharSequence) this.text;

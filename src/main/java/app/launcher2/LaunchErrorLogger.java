@@ -30,9 +30,9 @@ public final class LaunchErrorLogger extends SuspendLambda implements Function3<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Throwable th = (Throwable) this.error;
         Logger2.logException("Mp.launcher.LauncherActivity", th, "");
         return Unit.INSTANCE;

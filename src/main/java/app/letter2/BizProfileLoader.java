@@ -22,21 +22,21 @@ public final class BizProfileLoader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BizProfileLoader(continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((BizProfileLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((BizProfileLoader) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Any throwable, checked or not, leaves this method unchanged through sneakyThrow.
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             String stringValue = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("biz_profile");
             StringPair stringPair = new StringPair();
             // An empty stored value returns the StringPair untouched, with no parsing attempted.

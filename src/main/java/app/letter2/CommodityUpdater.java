@@ -26,7 +26,7 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CommodityUpdater(this.repository, this.commodityInfo, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MessageCommodityDao) this.repository.chatCache.getValue()).insert(this.commodityInfo);
         // The commodity row is written first. The message is looked up by the commodity's
         // messageId.

@@ -24,7 +24,7 @@ public final class MessageListLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MessageListLoader(this.msgListResp, continuation);
     }
 
@@ -32,18 +32,18 @@ public final class MessageListLoader extends SuspendLambda implements Function2<
      * Always returns Unit; the value returned by invokeSuspend is dropped.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        MessageListLoader loader = (MessageListLoader) create(obj, (Continuation) obj2);
+    public Object invoke(Object value, Object continuation) {
+        MessageListLoader loader = (MessageListLoader) create(value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any message is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         List<ChatMessage> msgList = this.msgListResp.getMsgList();
         // Logs only the count. A response with no messages still logs size 0 and still dispatches.
         Logger2.e("Mp.personalLetter.LetterChatRepository", "SingleChatMsgResponse->msg, size:%s", new Object[]{new Integer(msgList.size())});

@@ -26,7 +26,7 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShopUpdater(this.repository, this.info, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MessageShopDao) this.repository.draftDao.getValue()).insert(this.info);
         // The shop row is written first. The message is looked up by the info's messageId.
         DbMessage messageById = this.repository.getMessageDao().getMessageById(this.info.getMessageId());

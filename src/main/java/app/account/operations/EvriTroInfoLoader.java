@@ -34,7 +34,7 @@ public final class EvriTroInfoLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EvriTroInfoLoader(continuation);
     }
 
@@ -48,14 +48,14 @@ public final class EvriTroInfoLoader extends SuspendLambda implements Function2<
      * The result therefore has 4 or 5 pairs.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ArrayList arrayList;
         PublicAccountInfo basicInfo;
         PublicAccountInfo basicInfo3;
         PublicAccountInfo basicInfo4;
         PublicAccountInfo basicInfo5;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
         MassSendConfig dailyInitResponse = evriTroRepository.getDailyInitResponse();

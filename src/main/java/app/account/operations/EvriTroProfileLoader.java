@@ -26,7 +26,7 @@ public final class EvriTroProfileLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EvriTroProfileLoader(continuation);
     }
 
@@ -36,11 +36,11 @@ public final class EvriTroProfileLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         PublicAccountInfo basicInfo;
         PublicAccountInfo basicInfo2;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         SwitchAccountData switchAccountData = new SwitchAccountData();
         EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
         // Both uins use 0 as the fallback value passed to toIntOr when the cached string cannot be

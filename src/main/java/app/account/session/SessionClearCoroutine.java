@@ -34,9 +34,9 @@ public final class SessionClearCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The stored session id, key and manual-auth flag are reset before the network client's
         // session id is emptied. Only after that is the biz state reset for a session timeout. The
         // auth flag is stored as the string "false", not as a boolean.

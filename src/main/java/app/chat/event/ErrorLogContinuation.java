@@ -17,9 +17,9 @@ public final class ErrorLogContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // Logs and returns without rethrowing.
         Logger2.error("Mp.Base.ChatGroup", (Throwable) this.error, "error -> ");
         return kotlin.Unit.INSTANCE;

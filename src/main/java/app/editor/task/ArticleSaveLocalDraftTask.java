@@ -31,14 +31,14 @@ public final class ArticleSaveLocalDraftTask extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((ArticleSaveLocalDraftTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((ArticleSaveLocalDraftTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         Object existing;
         // The msgId/msgIndex lookup runs only when both are non-zero; otherwise only the lookup by
         // id is tried.

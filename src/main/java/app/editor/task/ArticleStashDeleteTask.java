@@ -28,8 +28,8 @@ public final class ArticleStashDeleteTask extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((ArticleStashDeleteTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((ArticleStashDeleteTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class ArticleStashSaveTask extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((ArticleStashSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((ArticleStashSaveTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         ArticleStashSlot stashEntity = this.stashEntity;
         // An id of 0 means the slot was never saved, so it goes straight to insert.
         if (stashEntity.id != 0L) {

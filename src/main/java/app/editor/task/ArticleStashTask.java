@@ -40,8 +40,8 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ArticleStashTask task = (ArticleStashTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public Object invoke(Object value, Object continuation) {
+        ArticleStashTask task = (ArticleStashTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         // The result of invokeSuspend is dropped; callers always get Unit.
@@ -49,9 +49,9 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // A draft id of 0 means there is no local row yet. A type-77 row is inserted and its id is
         // written back into webViewData, so every later step reads the new id.
         if (this.webViewData.getDraftLocalId() == 0L) {

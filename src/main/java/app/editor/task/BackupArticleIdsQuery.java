@@ -34,14 +34,14 @@ public final class BackupArticleIdsQuery extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((BackupArticleIdsQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((BackupArticleIdsQuery) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT id FROM backup_article WHERE multi_app_msg_item_id=? AND multi_app_msg_item_index=?", 2);
         // Both ints are bound as longs: placeholder 1 takes the item id and placeholder 2 the

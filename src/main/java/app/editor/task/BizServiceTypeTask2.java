@@ -21,15 +21,15 @@ public final class BizServiceTypeTask2 extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((BizServiceTypeTask2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((BizServiceTypeTask2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int serviceType;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
         PublicAccountInfo basicInfo;
         // A missing profile or missing basic info gives 0. Callers cannot tell this apart from a

@@ -21,9 +21,9 @@ import kotlin.Unit;
 public final class LoadAccountLimitsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
         PublicAccountInfo basicInfo = bizProfile == null ? null : bizProfile.getBasicInfo();
@@ -41,7 +41,7 @@ public final class LoadAccountLimitsBlock extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAccountLimitsBlock(continuation);
     }
 

@@ -31,9 +31,9 @@ public final class WebViewDestroyTask extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger2.debug("Mp.Editor.ArticleRiskDraftTask", "destroyWebView", null);
         WebView webView = this.webView;
         // The clients are detached and child views removed before destroy, so later callbacks
