@@ -4,6 +4,6 @@ package app.analytics;
  * Holds no state; the level argument is not kept.
  */
 public class PriorityLevel {
-    public PriorityLevel(int i) {
+    public PriorityLevel(int level) {
     }
 }

@@ -50,12 +50,12 @@ public final class CarrierInfoCollector extends SuspendLambda implements Functio
     }
 
     @Override // BaseContinuationImpl
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         try {
-            String str;
+            String carrierName;
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The body has no suspension point, so it runs to completion in one call.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
             this.params.put("client_version", DeviceInfo.clientVersion);
             ConfigRepository configRepository = ConfigRepository.INSTANCE;
@@ -79,43 +79,43 @@ public final class CarrierInfoCollector extends SuspendLambda implements Functio
             JSONObject jSONObject2 = this.params;
             // Stored as the string form of the main activity object.
             jSONObject2.put("scene", String.valueOf(appKernel.getMainActivity()));
-            Object obj2;
+            Object operatorType;
             try {
                 // A thrown lookup is captured as a failure, so the carrier is still written and
                 // the latch still counted down.
-                obj2 = RichAuth.getInstance().getOperatorType(appKernel.getMainActivity());
+                operatorType = RichAuth.getInstance().getOperatorType(appKernel.getMainActivity());
             } catch (Throwable e) {
-                obj2 = ResultKt.createFailure(e);
+                operatorType = ResultKt.createFailure(e);
             }
-            Object obj3 = "未知";
-            if (!(obj2 instanceof Result.Failure)) {
-                String str2 = (String) obj2;
-                if (str2 != null) {
+            Object carrier = "未知";
+            if (!(operatorType instanceof Result.Failure)) {
+                String operatorCode = (String) operatorType;
+                if (operatorCode != null) {
                     // Codes 1, 2 and 3 map to carrier names; null or any other code gives 未知.
-                    switch (str2) {
+                    switch (operatorCode) {
                         case "1":
-                            str = "移动";
+                            carrierName = "移动";
                             break;
                         case "2":
-                            str = "联通";
+                            carrierName = "联通";
                             break;
                         case "3":
-                            str = "电信";
+                            carrierName = "电信";
                             break;
                         default:
-                            str = "未知";
+                            carrierName = "未知";
                             break;
                     }
                 } else {
-                    str = "未知";
+                    carrierName = "未知";
                 }
-                obj3 = str;
+                carrier = carrierName;
             }
             // A failed lookup gives an empty carrier, distinct from 未知 for an unknown code.
-            if (obj2 instanceof Result.Failure) {
-                obj3 = "";
+            if (operatorType instanceof Result.Failure) {
+                carrier = "";
             }
-            this.params.put("carrier", (String) obj3);
+            this.params.put("carrier", (String) carrier);
             // Reached only after every put succeeds; a JSONException skips the count-down.
             this.latch.countDown();
             return Unit.INSTANCE;

@@ -7,9 +7,9 @@ public final class SelectionStyleVerifier implements Internal.EnumVerifier {
     public static final Internal.EnumVerifier INSTANCE = new SelectionStyleVerifier();
 
     @Override
-    public boolean isInRange(int i) {
+    public boolean isInRange(int number) {
         // Any number without a matching SelectionStyleEnum constant is rejected, because forNumber
         // then returns null.
-        return SelectionStyleEnum.forNumber(i) != null;
+        return SelectionStyleEnum.forNumber(number) != null;
     }
 }

@@ -7,9 +7,9 @@ public final class SelectionTypeVerifier implements Internal.EnumVerifier {
     public static final Internal.EnumVerifier INSTANCE = new SelectionTypeVerifier();
 
     @Override
-    public boolean isInRange(int i) {
+    public boolean isInRange(int number) {
         // Any number without a matching MediaType constant is rejected, because forNumber then
         // returns null.
-        return MediaType.forNumber(i) != null;
+        return MediaType.forNumber(number) != null;
     }
 }

@@ -19,7 +19,7 @@ class EditorPlayerListener(
      */
     override fun onPlayerError(error: PlaybackException) {
         val code = error.errorCode
-        val str = when (code) {
+        val errorName = when (code) {
             1000 -> "ERROR_CODE_UNSPECIFIED"
             1001 -> "ERROR_CODE_REMOTE_ERROR"
             1002 -> "ERROR_CODE_BEHIND_LIVE_WINDOW"
@@ -61,7 +61,7 @@ class EditorPlayerListener(
             6008 -> "ERROR_CODE_DRM_LICENSE_EXPIRED"
             else -> if (code >= 1000000) "custom error code" else "invalid error code"
         }
-        Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlayerError: $str", null)
+        Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlayerError: $errorName", null)
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {

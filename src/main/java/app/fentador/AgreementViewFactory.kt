@@ -15,12 +15,12 @@ class AgreementViewFactory(private val checkedState: MutableState<Boolean>) : (C
     /**
      * A null attribute set means the view is built in code, not from XML.
      */
-    override fun invoke(p1: Context): View = AgreementCheckView(p1, null).apply {
-        prefix = p1.getString(R.string.activity_read_timbre_clone_agree_agreement_prefix)
+    override fun invoke(context: Context): View = AgreementCheckView(context, null).apply {
+        prefix = context.getString(R.string.activity_read_timbre_clone_agree_agreement_prefix)
         setAgreements(
             *arrayOf(
                 Pair(
-                    p1.getString(R.string.activity_read_timbre_clone_agree_agreement_link),
+                    context.getString(R.string.activity_read_timbre_clone_agree_agreement_link),
                     "https://agreements.example/cgi-bin/announce?action=getannouncement&key=11729669009nwaMy&version=1&lang=zh_CN&platform=2"
                 )
             )

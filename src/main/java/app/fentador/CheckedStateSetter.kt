@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Writes checkbox changes into Compose state so recomposition sees them.
  */
 class CheckedStateSetter(private val state: MutableState<Boolean>) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        state.value = p1
+    override fun invoke(checked: Boolean) {
+        state.value = checked
     }
 }

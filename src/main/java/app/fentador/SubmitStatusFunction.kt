@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
     suspend (Any) -> Unit {
 
-    override suspend fun invoke(p1: Any) {
-        Log.i("Mp.Setting.FentaDorCloneSubmitFragment", "submit status -> $p1")
+    override suspend fun invoke(status: Any) {
+        Log.i("Mp.Setting.FentaDorCloneSubmitFragment", "submit status -> $status")
         // Success is handled before the when, so it never reaches the branches below.
-        if (p1 == SuccessState) {
+        if (status == SuccessState) {
             // 停止动画
             fragment.animator?.cancel()
             // Cleared so a later progress update starts its animation from 0.
@@ -39,7 +39,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
             // waiting for the sample check.
             viewModel.viewModelScope.launch { viewModel.checkSamples() }
         } else {
-            when (p1) {
+            when (status) {
                 is DoingState -> {
                     // 停止之前的动画
                     fragment.animator?.cancel()
@@ -49,12 +49,12 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                     val lastValue = (fragment.animator?.animatedValue as? Int) ?: 0
                     // 平滑动画到新进度
                     with(fragment) {
-                        val newProgress = p1.progress
-                        binding.tvDesc.text = "${p1.msg} $lastValue%"
+                        val newProgress = status.progress
+                        binding.tvDesc.text = "${status.msg} $lastValue%"
                         val newAnimator = ValueAnimator.ofInt(lastValue, newProgress).apply {
                             duration = 3000L
                             interpolator = DecelerateInterpolator() // 减速效果
-                            addUpdateListener(ProgressUpdateListener(fragment, p1))
+                            addUpdateListener(ProgressUpdateListener(fragment, status))
                         }
                         // Kept on the fragment so the next status can cancel it and read its
                         // value.
@@ -81,7 +81,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                         val ctx = context ?: return
                         // A retryable failure restarts the preview without asking. Any other
                         // failure shows the dialog below.
-                        if (p1.canRetry) {
+                        if (status.canRetry) {
                             fragment.viewModel.startPreview(false)
                         } else {
                             // 弹窗

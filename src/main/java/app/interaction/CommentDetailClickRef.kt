@@ -12,7 +12,7 @@ internal class CommentDetailClickRef(
     /**
      * Removal runs in a coroutine launched on the receiver, so this returns before it finishes.
      */
-    override fun invoke(p1: CommentItemData, p2: Int) {
-        receiver.launch { removeUnderlineComment(receiver, p1) }
+    override fun invoke(comment: CommentItemData, p2: Int) {
+        receiver.launch { removeUnderlineComment(receiver, comment) }
     }
 }

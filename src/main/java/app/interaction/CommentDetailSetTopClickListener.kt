@@ -11,7 +11,7 @@ internal class CommentDetailSetTopClickListener(
     private val commentData: CommentItemData,
     private val position: Int
 ) : Function2<BottomSheetListDialog, Int, Unit> {
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, p2: Int) {
         Logger2.e("Mp.main.InteractionCommentDetailActivity", "devuser onClick top", null)
         // 6 is the set-top action
         activity.onCommentActionClick(
@@ -23,6 +23,6 @@ internal class CommentDetailSetTopClickListener(
             CommentDetailSetTopStateEnable(activity),
             null
         )
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

@@ -9,10 +9,10 @@ class ReadAutoElectedFlag(private val activity: Activity, key: String, defaultVa
      * A missing extra, or one that is not a Boolean, throws instead of falling back to a default.
      */
     override fun invoke(): Boolean {
-        var obj: Any? = activity.intent.extras?.get("key_open_auto_elected")
-        if (obj !is Boolean) obj = null
-        if (obj != null) {
-            return obj as Boolean
+        var extra: Any? = activity.intent.extras?.get("key_open_auto_elected")
+        if (extra !is Boolean) extra = null
+        if (extra != null) {
+            return extra as Boolean
         }
         throw InvalidParameterException("null intent extra, key: key_open_auto_elected")
     }

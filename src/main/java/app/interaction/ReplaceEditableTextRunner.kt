@@ -7,10 +7,10 @@ internal class ReplaceEditableTextRunner(
     private val startIndex: Int,
     private val query: CharSequence
 ) : Function1<CharSequence, Unit> {
-    override fun invoke(p1: CharSequence) {
+    override fun invoke(replacement: CharSequence) {
         runCatching {
-            // E.g. startIndex 4 with a 2-char query replaces chars 4–5 with p1.
-            activity.binding.interactionReplyFooter.getText().replace(startIndex, startIndex + query.length, p1)
+            // E.g. startIndex 4 with a 2-char query replaces chars 4–5 with replacement.
+            activity.binding.interactionReplyFooter.getText().replace(startIndex, startIndex + query.length, replacement)
         }
     }
 }

@@ -8,8 +8,8 @@ internal class ReplyBlockClickAdapter(private val `$this`: InteractionUnderlineC
     /**
      * The position argument is unused. Only the clicked item reaches both calls.
      */
-    override fun invoke(p1: CommentItemData, p2: Int) {
-        `$this`.showDustbin(DustbinPageType.REPLY, p1)
-        `$this`.launchCommentAction(DustbinPageType.REPLY, true, p1)
+    override fun invoke(comment: CommentItemData, p2: Int) {
+        `$this`.showDustbin(DustbinPageType.REPLY, comment)
+        `$this`.launchCommentAction(DustbinPageType.REPLY, true, comment)
     }
 }

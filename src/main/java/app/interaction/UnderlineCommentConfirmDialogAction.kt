@@ -13,10 +13,10 @@ internal class UnderlineCommentConfirmDialogAction(
     private val position: Int,
     private val view: View
 ) : Function2<BottomSheetListDialog, Int, Unit> {
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, p2: Int) {
         // The selected index p2 is unused; any item opens the reply-to-reply input, then the sheet
         // is dismissed.
         activity.showReplyReplyInput(commentData, replyData, position, view)
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

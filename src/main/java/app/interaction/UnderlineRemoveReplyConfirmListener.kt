@@ -11,7 +11,7 @@ internal class UnderlineRemoveReplyConfirmListener(
     private val commentData: CommentItemData,
     private val replyData: CommentReplyItemData
 ) : Function2<BottomSheetListDialog, Int, Unit> {
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, p2: Int) {
         // Opens a confirm prompt with UnderlineCommentDismissAction as its action; the sheet is
         // dismissed immediately, not after confirmation.
         activity.showRemoveConfirm(
@@ -22,6 +22,6 @@ internal class UnderlineRemoveReplyConfirmListener(
                 replyData
             )
         )
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

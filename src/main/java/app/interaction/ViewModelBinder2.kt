@@ -7,7 +7,7 @@ class ViewModelBinder2(private val activity: MpBaseActivity) : kotlin.jvm.functi
     /**
      * Each view model passed in is handed to the activity to observe.
      */
-    override operator fun invoke(p1: ViewModel) {
-        activity.observeViewModel(p1)
+    override operator fun invoke(viewModel: ViewModel) {
+        activity.observeViewModel(viewModel)
     }
 }

@@ -6,8 +6,8 @@ import app.base.MpBaseActivity
 internal class ViewModelRegisterAction(
     private val activity: MpBaseActivity
 ) : Function1<ViewModel, Unit> {
-    override fun invoke(p1: ViewModel) {
+    override fun invoke(viewModel: ViewModel) {
         // Adapts observeViewModel into a one-argument callback for ViewModel instances.
-        activity.observeViewModel(p1)
+        activity.observeViewModel(viewModel)
     }
 }

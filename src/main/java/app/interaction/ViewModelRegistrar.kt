@@ -8,7 +8,7 @@ internal class ViewModelRegistrar(private val holder: MpBaseActivity,) : Functio
     /**
      * Hands each view model to the holder's observeViewModel.
      */
-    override fun invoke(p1: ViewModel) {
-        holder.observeViewModel(p1)
+    override fun invoke(viewModel: ViewModel) {
+        holder.observeViewModel(viewModel)
     }
 }

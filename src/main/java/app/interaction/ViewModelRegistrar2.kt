@@ -7,7 +7,7 @@ class ViewModelRegistrar2(private val activity: MpBaseActivity) : kotlin.jvm.fun
     /**
      * Each view model passed in is handed to the activity to observe.
      */
-    override operator fun invoke(p1: androidx.lifecycle.ViewModel) {
-        activity.observeViewModel(p1)
+    override operator fun invoke(viewModel: androidx.lifecycle.ViewModel) {
+        activity.observeViewModel(viewModel)
     }
 }

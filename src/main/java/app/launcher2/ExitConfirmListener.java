@@ -14,7 +14,7 @@ public final class ExitConfirmListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         this.activity.finish();
         Process.killProcess(Process.myPid());
     }

@@ -9,52 +9,52 @@ import log.Logger2;
 // TPNS 推送 SDK 的日志转接类：把 TPNS 的 LoggerInterface 调用转到公共 Logger2
 public final class TpnsLogger implements LoggerInterface {
     @Override
-    public void d(String str, String str2, Throwable th) {
-        Logger2.debug(str, str2 + "\n" + Log.getStackTraceString(th), null);
+    public void d(String tag, String message, Throwable throwable) {
+        Logger2.debug(tag, message + "\n" + Log.getStackTraceString(throwable), null);
     }
 
     @Override
-    public void e(String str, String str2, Throwable th) {
-        Logger2.error(str, str2 + "\n" + Log.getStackTraceString(th), null);
+    public void e(String tag, String message, Throwable throwable) {
+        Logger2.error(tag, message + "\n" + Log.getStackTraceString(throwable), null);
     }
 
     @Override
-    public void i(String str, String str2, Throwable th) {
-        Logger2.info(str, str2 + "\n" + Log.getStackTraceString(th), null);
+    public void i(String tag, String message, Throwable throwable) {
+        Logger2.info(tag, message + "\n" + Log.getStackTraceString(throwable), null);
     }
 
     @Override
-    public void v(String str, String str2, Throwable th) {
-        Logger2.verbose(str, str2 + "\n" + Log.getStackTraceString(th), null);
+    public void v(String tag, String message, Throwable throwable) {
+        Logger2.verbose(tag, message + "\n" + Log.getStackTraceString(throwable), null);
     }
 
     @Override
-    public void w(String str, String str2, Throwable th) {
-        Logger2.warn(str, str2 + "\n" + Log.getStackTraceString(th), null);
+    public void w(String tag, String message, Throwable throwable) {
+        Logger2.warn(tag, message + "\n" + Log.getStackTraceString(throwable), null);
     }
 
     @Override
-    public void d(String str, String str2) {
-        Logger2.debug(str, str2, null);
+    public void d(String tag, String message) {
+        Logger2.debug(tag, message, null);
     }
 
     @Override
-    public void e(String str, String str2) {
-        Logger2.error(str, str2, null);
+    public void e(String tag, String message) {
+        Logger2.error(tag, message, null);
     }
 
     @Override
-    public void i(String str, String str2) {
-        Logger2.info(str, str2, null);
+    public void i(String tag, String message) {
+        Logger2.info(tag, message, null);
     }
 
     @Override
-    public void v(String str, String str2) {
-        Logger2.verbose(str, str2, null);
+    public void v(String tag, String message) {
+        Logger2.verbose(tag, message, null);
     }
 
     @Override
-    public void w(String str, String str2) {
-        Logger2.warn(str, str2, null);
+    public void w(String tag, String message) {
+        Logger2.warn(tag, message, null);
     }
 }

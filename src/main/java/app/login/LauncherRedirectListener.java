@@ -17,7 +17,7 @@ public final class LauncherRedirectListener implements DialogInterface.OnClickLi
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int i2 = NeedWeChatVerifyActivity.defaultScene;
         BaseActivity baseActivity = this.activity;
         baseActivity.getClass();

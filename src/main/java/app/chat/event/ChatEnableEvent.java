@@ -3,9 +3,9 @@ package app.chat.event;
 public final class ChatEnableEvent extends ChatEvent {
     public final boolean enable;
 
-    public ChatEnableEvent(boolean z) {
+    public ChatEnableEvent(boolean enable) {
         super(null);
-        this.enable = z;
+        this.enable = enable;
     }
 
     /**

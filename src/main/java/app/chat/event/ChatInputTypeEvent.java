@@ -3,9 +3,9 @@ package app.chat.event;
 public final class ChatInputTypeEvent extends ChatEvent {
     public final int inputType;
 
-    public ChatInputTypeEvent(int i) {
+    public ChatInputTypeEvent(int inputType) {
         super(null);
-        this.inputType = i;
+        this.inputType = inputType;
     }
 
     /**

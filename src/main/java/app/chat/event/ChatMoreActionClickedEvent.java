@@ -3,9 +3,9 @@ package app.chat.event;
 public final class ChatMoreActionClickedEvent extends ChatEvent {
     public final int action;
 
-    public ChatMoreActionClickedEvent(int i) {
+    public ChatMoreActionClickedEvent(int action) {
         super(null);
-        this.action = i;
+        this.action = action;
     }
 
     /**

@@ -9,12 +9,12 @@ public final class ChatPanelAnimateEvent extends ChatEvent {
     /**
      * Argument order is panel, action, progress, height, not the order the fields are declared.
      */
-    public ChatPanelAnimateEvent(int i, int i2, float f, int i3) {
+    public ChatPanelAnimateEvent(int panel, int action, float progress, int height) {
         super(null);
-        this.panel = i;
-        this.action = i2;
-        this.progress = f;
-        this.height = i3;
+        this.panel = panel;
+        this.action = action;
+        this.progress = progress;
+        this.height = height;
     }
 
     public boolean equals(Object obj) {

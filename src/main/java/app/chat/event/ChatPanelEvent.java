@@ -3,9 +3,9 @@ package app.chat.event;
 public final class ChatPanelEvent extends ChatEvent {
     public final int panel;
 
-    public ChatPanelEvent(int i) {
+    public ChatPanelEvent(int panel) {
         super(null);
-        this.panel = i;
+        this.panel = panel;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class ChatVoiceInputLimitEvent extends ChatEvent {
      * Both values are stored unchecked; nothing here requires showLimitDuration to be below
      * maxDuration.
      */
-    public ChatVoiceInputLimitEvent(long j, long j2) {
+    public ChatVoiceInputLimitEvent(long maxDuration, long showLimitDuration) {
         super(null);
-        this.maxDuration = j;
-        this.showLimitDuration = j2;
+        this.maxDuration = maxDuration;
+        this.showLimitDuration = showLimitDuration;
     }
 
     public boolean equals(Object obj) {

@@ -14,10 +14,10 @@ class ArticleSeqUpdateCoroutine(
 
     // Resumes with 0 once the web view has handled the seq update
     suspend fun update(): Int = suspendCancellableCoroutine {
-        val obj = JSONObject()
-        obj.put("mid", mid)
-        obj.put("seq", seq.toString())
-        jsBridge.sendRequest("WNJSHandlerUpdateSeq", obj, CallbackInvokeHandler {
+        val params = JSONObject()
+        params.put("mid", mid)
+        params.put("seq", seq.toString())
+        jsBridge.sendRequest("WNJSHandlerUpdateSeq", params, CallbackInvokeHandler {
             it.resume(0)
         })
     }

@@ -12,8 +12,8 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        // Any click resumes the suspended caller with false, whatever button index i is.
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // Any click resumes the suspended caller with false, whatever the button index is.
         Boolean result = Boolean.FALSE;
         this.continuation.resumeWith(result);
     }

@@ -12,9 +12,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Boolean result = Boolean.TRUE;
-        // Any click resumes the suspended caller with true, whatever button index i is.
+        // Any click resumes the suspended caller with true, whatever the button index is.
         this.continuation.resumeWith(result);
     }
 }

@@ -10,8 +10,8 @@ class ResumeWithResultCallback(private val continuation: Continuation<Any?>
     /**
      * Passes the result on unchanged; a continuation may be resumed only once.
      */
-    override fun invoke(p1: TaskResult) {
-        continuation.resume(p1)
+    override fun invoke(result: TaskResult) {
+        continuation.resume(result)
     }
 
 }

@@ -9,7 +9,7 @@ internal class ViewModelStoreSetter(
     /**
      * Hands each created ViewModel to the owner activity for observation.
      */
-    override fun invoke(p1: ViewModel) {
-        owner.observeViewModel(p1)
+    override fun invoke(viewModel: ViewModel) {
+        owner.observeViewModel(viewModel)
     }
 }

@@ -11,7 +11,7 @@ import com.tencent.mp.R
 class LengthCounterWatcher(
   private val dialog: AutoReplyInputDialog,
 ) : TextWatcher {
-  override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+  override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     //do nothing here.
   }
 
