@@ -31,8 +31,7 @@ public final class EvriTroFetchCoroutine extends SuspendLambda implements Functi
     public Object invoke(Object scope, Object completion) {
         // Unlike the unit-returning invokes, this one hands back invokeSuspend's result, which is
         // the profile.
-        Object profile = ((EvriTroFetchCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        return profile;
+        return ((EvriTroFetchCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

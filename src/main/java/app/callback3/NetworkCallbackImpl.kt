@@ -279,8 +279,7 @@ internal class NetworkCallbackImpl(scene: String) : ICallback, BundleCallback {
         }
 
         try {
-            val ret: Boolean = NetStatusUtil.isNetworkConnected(context)
-            return ret
+            return NetStatusUtil.isNetworkConnected(context)
 
         } catch (e: Exception) {
             Assert.assertTrue(

@@ -156,8 +156,7 @@ public final class MediaItemList extends GeneratedMessageLite<MediaItemList, Ite
         Object obj;
         switch (methodToInvoke.ordinal()) {
             case 0:
-                Object obj2 = Byte.valueOf(memoizedIsInitialized);
-                return obj2;
+                return Byte.valueOf(memoizedIsInitialized);
             case 1:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;

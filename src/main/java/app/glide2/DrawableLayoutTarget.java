@@ -23,7 +23,6 @@ public class DrawableLayoutTarget extends CustomTarget {
 
    @Override
    public void onResourceReady(Object resource, Transition transition) {
-      Drawable drawable = (Drawable)resource;
-      this.drawableLayoutListener.view.setBackground(drawable);
+      this.drawableLayoutListener.view.setBackground((Drawable)resource);
    }
 }

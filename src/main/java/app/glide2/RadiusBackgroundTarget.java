@@ -23,7 +23,6 @@ public class RadiusBackgroundTarget extends CustomTarget {
 
    @Override
    public void onResourceReady(Object resource, Transition transition) {
-      Drawable drawable = (Drawable)resource;
-      this.radiusLayoutListener.view.setBackground(drawable);
+      this.radiusLayoutListener.view.setBackground((Drawable)resource);
    }
 }

@@ -23,7 +23,6 @@ public class RoundedLayoutTarget extends CustomTarget {
 
    @Override
    public void onResourceReady(Object resource, Transition transition) {
-      Drawable drawable = (Drawable)resource;
-      this.roundedLayoutListener.view.setBackground(drawable);
+      this.roundedLayoutListener.view.setBackground((Drawable)resource);
    }
 }

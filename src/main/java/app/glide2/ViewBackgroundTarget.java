@@ -24,7 +24,6 @@ public class ViewBackgroundTarget extends CustomTarget {
 
    @Override
    public void onResourceReady(Object resource, Transition transition) {
-      Drawable drawable = (Drawable)resource;
-      this.view.setBackground(drawable);
+      this.view.setBackground((Drawable)resource);
    }
 }

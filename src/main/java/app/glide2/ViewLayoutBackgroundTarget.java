@@ -23,7 +23,6 @@ public class ViewLayoutBackgroundTarget extends CustomTarget {
 
    @Override
    public void onResourceReady(Object resource, Transition transition) {
-      Drawable drawable = (Drawable)resource;
-      this.layoutListener.view.setBackground(drawable);
+      this.layoutListener.view.setBackground((Drawable)resource);
    }
 }

@@ -32,8 +32,7 @@ suspend fun DeleteCommentCoroutine2(activity: InteractionCommentDetailActivity, 
         {
             // The blocked copy carries status 19 and goes to the front, only when blocked replies
             // are shown.
-            val obj = CommentReplyItemData.copyReplyData(reply, 19)
-            blockedList.add(0, obj)
+            blockedList.add(0, CommentReplyItemData.copyReplyData(reply, 19))
         }
         activity.refreshReplies()
         // An emptied list triggers a full reload.

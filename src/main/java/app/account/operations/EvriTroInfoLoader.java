@@ -117,7 +117,6 @@ public final class EvriTroInfoLoader extends SuspendLambda implements Function2<
         }
         // A null operator mobile becomes "", so this row is always added.
         arrayList3.add(new Pair(string3, operatorMobile != null ? operatorMobile : ""));
-        ArrayList arrayList4 = arrayList;
-        return arrayList4;
+        return arrayList;
     }
 }

@@ -7,12 +7,11 @@ class DraftModifySingleTouchListener(private val holder: DraftModifySingleViewHo
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         // On ACTION_DOWN a drag starts and the event is consumed only while the below area is
         // hidden.
-        val handled = if (event.getAction() == MotionEvent.ACTION_DOWN && !holder.binding.rootView.belowShown) {
+        return if (event.getAction() == MotionEvent.ACTION_DOWN && !holder.binding.rootView.belowShown) {
             holder.dragCallback?.invoke(holder)
             true
         } else {
             false
         }
-        return handled
     }
 }

@@ -8,7 +8,6 @@ internal class PublishMsgIdProvider(
 ) : () -> Int? {
     override fun invoke(): Int? {
         // A missing or non-Int extra yields null rather than throwing.
-        val msgid = activity.intent.extras?.get("key_int_publish_msgid") as? Int
-        return msgid
+        return activity.intent.extras?.get("key_int_publish_msgid") as? Int
     }
 }

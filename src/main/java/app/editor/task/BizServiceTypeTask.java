@@ -27,8 +27,7 @@ public final class BizServiceTypeTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        BizServiceTypeTask bizServiceTypeTask = new BizServiceTypeTask(completion);
-        return bizServiceTypeTask;
+        return new BizServiceTypeTask(completion);
     }
 
     @Override

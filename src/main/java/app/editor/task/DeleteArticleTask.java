@@ -33,8 +33,7 @@ public final class DeleteArticleTask extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DeleteArticleTask deleteArticleTask = new DeleteArticleTask(this.$transactor, this.$localId, this.$store, completion);
-        return deleteArticleTask;
+        return new DeleteArticleTask(this.$transactor, this.$localId, this.$store, completion);
     }
 
     @Override

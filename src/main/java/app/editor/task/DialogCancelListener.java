@@ -16,7 +16,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     @Override
     public final void onCancel(DialogInterface dialog) {
         Continuation continuation = this.$continuation;
-        Integer valueOf = Integer.valueOf(0);
-        continuation.resumeWith(valueOf);
+        continuation.resumeWith(Integer.valueOf(0));
     }
 }

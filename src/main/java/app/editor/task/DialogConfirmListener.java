@@ -17,7 +17,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         CancellableContinuation cancellableContinuation = this.$continuation;
-        Boolean valueOf = Boolean.valueOf(true);
-        cancellableContinuation.resumeWith(valueOf);
+        cancellableContinuation.resumeWith(Boolean.valueOf(true));
     }
 }

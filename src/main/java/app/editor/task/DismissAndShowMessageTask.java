@@ -32,8 +32,7 @@ public final class DismissAndShowMessageTask extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DismissAndShowMessageTask dismissAndShowMessageTask = new DismissAndShowMessageTask(this.$dialog, this.$context, this.$text, completion);
-        return dismissAndShowMessageTask;
+        return new DismissAndShowMessageTask(this.$dialog, this.$context, this.$text, completion);
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class DismissDialogTask extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DismissDialogTask dismissDialogTask = new DismissDialogTask(this.$dialog, completion);
-        return dismissDialogTask;
+        return new DismissDialogTask(this.$dialog, completion);
     }
 
     @Override

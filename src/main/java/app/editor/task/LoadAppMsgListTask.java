@@ -36,8 +36,7 @@ public final class LoadAppMsgListTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        LoadAppMsgListTask loadAppMsgListTask = new LoadAppMsgListTask(this.$accountId, this.$task, completion);
-        return loadAppMsgListTask;
+        return new LoadAppMsgListTask(this.$accountId, this.$task, completion);
     }
 
     @Override

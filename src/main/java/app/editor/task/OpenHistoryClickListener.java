@@ -18,8 +18,7 @@ public final class OpenHistoryClickListener implements DialogInterface.OnClickLi
         // The target is named by a string, so a wrong name fails only when startActivity runs.
         intent.setClassName(this.context, "com.tencent.mp.feature.article.history.ui.IxteTroActivity");
         this.context.startActivity(intent);
-        Boolean obj = Boolean.TRUE;
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 
     public OpenHistoryClickListener(Context context, kotlinx.coroutines.CancellableContinuation continuation) {

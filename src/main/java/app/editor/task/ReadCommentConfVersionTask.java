@@ -26,8 +26,7 @@ public final class ReadCommentConfVersionTask extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ReadCommentConfVersionTask readCommentConfVersionTask = new ReadCommentConfVersionTask(this.$repo, completion);
-        return readCommentConfVersionTask;
+        return new ReadCommentConfVersionTask(this.$repo, completion);
     }
 
     @Override

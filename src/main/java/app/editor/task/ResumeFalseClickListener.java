@@ -11,8 +11,7 @@ public final class ResumeFalseClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Boolean obj = Boolean.FALSE;
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 
     public ResumeFalseClickListener(kotlinx.coroutines.CancellableContinuation continuation) {

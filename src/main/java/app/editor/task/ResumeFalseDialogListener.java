@@ -13,8 +13,7 @@ public final class ResumeFalseDialogListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is closed before the caller continues.
         dialogInterface.dismiss();
-        Boolean obj = Boolean.FALSE;
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 
     public ResumeFalseDialogListener(kotlin.coroutines.Continuation continuation) {

@@ -13,8 +13,7 @@ public final class ResumeTrueClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is closed before the caller continues.
         dialogInterface.dismiss();
-        Boolean obj = Boolean.TRUE;
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 
     public ResumeTrueClickListener(kotlin.coroutines.Continuation continuation) {

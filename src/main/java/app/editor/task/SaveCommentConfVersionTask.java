@@ -29,8 +29,7 @@ public final class SaveCommentConfVersionTask extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SaveCommentConfVersionTask saveCommentConfVersionTask = new SaveCommentConfVersionTask(this.$repo, this.$curVersion, completion);
-        return saveCommentConfVersionTask;
+        return new SaveCommentConfVersionTask(this.$repo, this.$curVersion, completion);
     }
 
     @Override

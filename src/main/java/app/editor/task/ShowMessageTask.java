@@ -29,8 +29,7 @@ public final class ShowMessageTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ShowMessageTask showMessageTask = new ShowMessageTask(this.$context, this.$text, completion);
-        return showMessageTask;
+        return new ShowMessageTask(this.$context, this.$text, completion);
     }
 
     @Override

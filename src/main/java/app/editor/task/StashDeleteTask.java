@@ -31,8 +31,7 @@ public final class StashDeleteTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        StashDeleteTask stashDeleteTask = new StashDeleteTask(this.$store, this.$data, completion);
-        return stashDeleteTask;
+        return new StashDeleteTask(this.$store, this.$data, completion);
     }
 
     @Override

@@ -10,8 +10,7 @@ class WxaDataExtraProvider(
 
     override fun invoke(): WxaData? {
         // key is unused. Returns null when extras are missing or "wxa" is not a WxaData.
-        val appkey: WxaData? = activity.intent.extras?.get("wxa") as? WxaData?
-        return appkey
+        return activity.intent.extras?.get("wxa") as? WxaData?
     }
 
 }
