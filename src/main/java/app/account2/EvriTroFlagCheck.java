@@ -37,7 +37,7 @@ public final class EvriTroFlagCheck extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // A missing profile counts as flags 0, so the result is false. Only bit 1048576 (1 << 20)
         // is tested, e.g. flags 0x100001 gives true and 0x0FFFFF gives false.
         return ((bizProfile != null ? bizProfile.getFuncFlag() : 0) & 1048576) != 0;

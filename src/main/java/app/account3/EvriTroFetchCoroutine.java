@@ -39,6 +39,6 @@ public final class EvriTroFetchCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The repository is looked up from AppKernel on every run.
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        return AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
     }
 }

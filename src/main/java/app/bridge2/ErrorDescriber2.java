@@ -24,7 +24,7 @@ public abstract class ErrorDescriber2 {
             );
         } else {
             errors = kotlin.collections.CollectionsKt.listOf(
-                (Object[])new String[] { th.getClass().getSimpleName(), th.toString(), "Cause: " + (Object)th.getCause() + ", Stacktrace: " + Log.getStackTraceString((Throwable)th) }
+                (Object[])new String[] { th.getClass().getSimpleName(), th.toString(), "Cause: " + (Object)th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th) }
             );
         }
         return errors;

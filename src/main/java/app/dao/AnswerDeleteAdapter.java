@@ -18,6 +18,6 @@ public class AnswerDeleteAdapter extends EntityDeletionOrUpdateAdapter<Answer> {
     @Override
     public void bind(SupportSQLiteStatement stmt, Answer item) {
         // Only id is bound. The other Answer fields play no part in the delete.
-        stmt.bindLong(1, ((Answer) item).id);
+        stmt.bindLong(1, item.id);
     }
 }

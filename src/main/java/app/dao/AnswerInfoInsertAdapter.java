@@ -19,7 +19,7 @@ public class AnswerInfoInsertAdapter extends EntityInsertionAdapter<AnswerInfo> 
 
     @Override
     public void bind(SupportSQLiteStatement stmt, AnswerInfo item) {
-        AnswerInfo value = (AnswerInfo) item;
+        AnswerInfo value = item;
         stmt.bindLong(1, value.id);
         // question_id is bound as a blob. It is also the key AnswerInfoDeleteStatement deletes by.
         stmt.bindBlob(2, value.questionId);

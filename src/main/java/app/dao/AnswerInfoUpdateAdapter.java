@@ -19,7 +19,7 @@ public class AnswerInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter<Answe
 
     @Override
     public void bind(SupportSQLiteStatement stmt, AnswerInfo item) {
-        AnswerInfo value = (AnswerInfo) item;
+        AnswerInfo value = item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);
         stmt.bindLong(3, value.totalAnswerCnt);

@@ -19,7 +19,7 @@ public class AnswerInsertAdapter extends EntityInsertionAdapter<Answer> {
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Answer item) {
-        Answer value = (Answer) item;
+        Answer value = item;
         stmt.bindLong(1, value.id);
         // question_id, answer_id and fake_id are bound as blobs, matching AnswerDao's byte-array
         // parameters.

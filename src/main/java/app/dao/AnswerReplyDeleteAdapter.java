@@ -18,6 +18,6 @@ public class AnswerReplyDeleteAdapter extends EntityDeletionOrUpdateAdapter<Answ
     @Override
     public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
         // Only the id is bound, so rows are matched by id alone and every other field is ignored.
-        stmt.bindLong(1, ((AnswerReply) entity).id);
+        stmt.bindLong(1, entity.id);
     }
 }

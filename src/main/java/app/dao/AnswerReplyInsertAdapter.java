@@ -24,7 +24,7 @@ public class AnswerReplyInsertAdapter extends EntityInsertionAdapter<AnswerReply
     @Override
     public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
         // The cast throws ClassCastException for anything but an AnswerReply.
-        AnswerReply typedValue = (AnswerReply) entity;
+        AnswerReply typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindBlob(2, typedValue.questionId);
         stmt.bindBlob(3, typedValue.answerId);

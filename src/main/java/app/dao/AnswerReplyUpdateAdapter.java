@@ -19,7 +19,7 @@ public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter<Answ
 
     @Override
     public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
-        AnswerReply typedValue = (AnswerReply) entity;
+        AnswerReply typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindBlob(2, typedValue.questionId);
         stmt.bindBlob(3, typedValue.answerId);

@@ -19,7 +19,7 @@ public class AnswerUpdateAdapter extends EntityDeletionOrUpdateAdapter<Answer> {
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Answer item) {
-        Answer value = (Answer) item;
+        Answer value = item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);
         stmt.bindBlob(3, value.answerId);

@@ -19,7 +19,7 @@ public class CommentReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter<Com
 
     @Override
     public void bind(SupportSQLiteStatement stmt, CommentReply entity) {
-        CommentReply typedValue = (CommentReply) entity;
+        CommentReply typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.localCommentId);
         stmt.bindLong(3, typedValue.commentId);

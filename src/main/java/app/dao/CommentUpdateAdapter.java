@@ -22,7 +22,7 @@ public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter<Comment>
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Comment entity) {
-        Comment typedValue = (Comment) entity;
+        Comment typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleCommentId);
         stmt.bindLong(3, typedValue.commentId);

@@ -18,6 +18,6 @@ public class DanmuDeleteAdapter extends EntityDeletionOrUpdateAdapter<Danmu> {
     @Override
     public void bind(SupportSQLiteStatement stmt, Danmu item) {
         // Only id selects the row. The other Danmu fields are not read.
-        stmt.bindLong(1, ((Danmu) item).id);
+        stmt.bindLong(1, item.id);
     }
 }

@@ -19,7 +19,7 @@ public class DanmuUpdateAdapter extends EntityDeletionOrUpdateAdapter<Danmu> {
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Danmu item) {
-        Danmu value = (Danmu) item;
+        Danmu value = item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.videoId);
         stmt.bindString(3, value.payerOpenId);

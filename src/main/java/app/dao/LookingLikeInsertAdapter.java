@@ -19,7 +19,7 @@ public class LookingLikeInsertAdapter extends EntityInsertionAdapter<LookingLike
 
     @Override
     public void bind(SupportSQLiteStatement stmt, LookingLike item) {
-        LookingLike value = (LookingLike) item;
+        LookingLike value = item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.midIdx);
         stmt.bindString(3, value.openId);

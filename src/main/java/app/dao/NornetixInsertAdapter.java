@@ -19,7 +19,7 @@ public class NornetixInsertAdapter extends EntityInsertionAdapter<Nornetix> {
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Nornetix entity) {
-        Nornetix typedValue = (Nornetix) entity;
+        Nornetix typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);
         stmt.bindLong(3, typedValue.totalCount);

@@ -19,7 +19,7 @@ public class NornetixOrderInsertAdapter extends EntityInsertionAdapter<PayreadOr
 
     @Override
     public void bind(SupportSQLiteStatement stmt, PayreadOrder entity) {
-        PayreadOrder typedValue = (PayreadOrder) entity;
+        PayreadOrder typedValue = entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);
         stmt.bindString(3, typedValue.payerOpenId);

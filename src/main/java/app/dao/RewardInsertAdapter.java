@@ -21,7 +21,7 @@ public class RewardInsertAdapter extends EntityInsertionAdapter<RewardInfo> {
     public void bind(SupportSQLiteStatement stmt, RewardInfo item) {
         // Bind indexes follow the column list order in b(), so a column change must edit both
         // together.
-        RewardInfo value = (RewardInfo) item;
+        RewardInfo value = item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.rewardId);
         stmt.bindString(3, value.payerOpenId);

@@ -21,7 +21,7 @@ public class RewardUpdateAdapter extends EntityDeletionOrUpdateAdapter<RewardInf
     @Override
     public void bind(SupportSQLiteStatement stmt, RewardInfo item) {
         // Indexes 1 to 15 must follow the SET list order.
-        RewardInfo value = (RewardInfo) item;
+        RewardInfo value = item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.rewardId);
         stmt.bindString(3, value.payerOpenId);

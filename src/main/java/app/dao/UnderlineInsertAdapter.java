@@ -19,7 +19,7 @@ public class UnderlineInsertAdapter extends EntityInsertionAdapter<Underline> {
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Underline item) {
-        Underline value = (Underline) item;
+        Underline value = item;
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.mid);
         stmt.bindLong(3, value.idx);

@@ -60,7 +60,7 @@ public final class CropSettings
   {
     paramDefaultMessage.getClass();
     if ((this.cropRect_ != null) && (this.cropRect_ != DefaultMessage.getDefaultInstance())) {
-      this.cropRect_ = ((DefaultMessage)((DefaultMessageBuilder)DefaultMessage.newBuilder(this.cropRect_).mergeFrom(paramDefaultMessage)).buildPartial());
+      this.cropRect_ = DefaultMessage.newBuilder(this.cropRect_).mergeFrom(paramDefaultMessage).buildPartial();
     } else {
       this.cropRect_ = paramDefaultMessage;
     }
@@ -74,79 +74,79 @@ public final class CropSettings
   
   public static CropSettingsBuilder newBuilder(CropSettings paramCropSettings)
   {
-    return (CropSettingsBuilder)DEFAULT_INSTANCE.createBuilder(paramCropSettings);
+    return DEFAULT_INSTANCE.createBuilder(paramCropSettings);
   }
   
   public static CropSettings parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (CropSettings)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static CropSettings parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (CropSettings)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static CropSettings parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static CropSettings parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static CropSettings parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static CropSettings parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static CropSettings parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static CropSettings parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static CropSettings parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static CropSettings parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static CropSettings parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static CropSettings parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (CropSettings)parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<CropSettings> parser()

@@ -40,7 +40,7 @@ public final class DefaultMessage extends GeneratedMessageLite<DefaultMessage, D
     }
 
     public static DefaultMessageBuilder newBuilder(DefaultMessage prototype) {
-        return (DefaultMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DefaultMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {

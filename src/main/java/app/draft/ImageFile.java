@@ -47,7 +47,7 @@ public final class ImageFile extends GeneratedMessageLite<ImageFile, ImageFileBu
     }
 
     public static ImageFileBuilder newBuilder(ImageFile prototype) {
-        return (ImageFileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasPath() {

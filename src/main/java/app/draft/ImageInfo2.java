@@ -52,7 +52,7 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 1:
-        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : b);
+        this.memoizedIsInitialized = (arg0 == null ? 0 : b);
         return null;
       case 2:
         return GeneratedMessageLite.newMessageInfo(
@@ -159,7 +159,7 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       this.imageSrc_ = imageFile;
     } else {
       this.imageSrc_ =
-          (ImageFile) ((ImageFileBuilder) ImageFile.newBuilder(this.imageSrc_).mergeFrom(imageFile))
+          ImageFile.newBuilder(this.imageSrc_).mergeFrom(imageFile)
               .buildPartial();
     }
     this.bitField0_ |= 2;
@@ -192,8 +192,8 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       this.videoSrc_ = imageFile;
     } else {
       this.videoSrc_ =
-          (ImageFile)
-              ((ImageFileBuilder) ImageFile.newBuilder(this.videoSrc_).mergeFrom(imageFile))
+          
+              ImageFile.newBuilder(this.videoSrc_).mergeFrom(imageFile)
                   .buildPartial();
     }
     this.bitField0_ |= 4;
@@ -226,8 +226,8 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       this.size_ = imageSize;
     } else {
       this.size_ =
-          (ImageSize)
-              ((ImageSizeBuilder) ImageSize.newBuilder(this.size_).mergeFrom(imageSize))
+          
+              ImageSize.newBuilder(this.size_).mergeFrom(imageSize)
                   .buildPartial();
     }
     this.bitField0_ |= 8;
@@ -260,7 +260,7 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       this.poiInfo_ = poi;
     } else {
       this.poiInfo_ =
-          (Poi) ((MetadataBuilder) Poi.newBuilder(this.poiInfo_).mergeFrom(poi)).buildPartial();
+          Poi.newBuilder(this.poiInfo_).mergeFrom(poi).buildPartial();
     }
     this.bitField0_ |= 16;
   }
@@ -292,8 +292,8 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
       this.cropInfo_ = cropSettings;
     } else {
       this.cropInfo_ =
-          (CropSettings)
-              ((CropSettingsBuilder)
+          
+              (
                       CropSettings.newBuilder(this.cropInfo_).mergeFrom(cropSettings))
                   .buildPartial();
     }
@@ -483,7 +483,7 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
   }
 
   public static ItemBuilder newBuilder(ImageInfo2 imageInfo2) {
-    return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(imageInfo2);
+    return DEFAULT_INSTANCE.createBuilder(imageInfo2);
   }
 
   public static ImageInfo2 getDefaultInstance() {
@@ -501,55 +501,55 @@ public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuild
   }
 
   public static ImageInfo2 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static ImageInfo2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ImageInfo2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite feedAdInfo)
       throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, feedAdInfo);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, feedAdInfo);
   }
 
   public static ImageInfo2 parseFrom(ByteString bytes, ExtensionRegistryLite feedAdInfo)
       throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, feedAdInfo);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, feedAdInfo);
   }
 
   public static ImageInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite feedAdInfo) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, feedAdInfo);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, feedAdInfo);
   }
 
   public static ImageInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ImageInfo2 parseFrom(byte[] data, ExtensionRegistryLite feedAdInfo)
           throws InvalidProtocolBufferException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, feedAdInfo);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, feedAdInfo);
   }
 
   public static ImageInfo2 parseFrom(InputStream inputStream) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ImageInfo2 parseFrom(
       InputStream inputStream, ExtensionRegistryLite feedAdInfo) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, feedAdInfo);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, feedAdInfo);
   }
 
   public static ImageInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ImageInfo2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ImageInfo2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite feedAdInfo) throws IOException {
-    return (ImageInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, feedAdInfo);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, feedAdInfo);
   }
 
   public static Parser parser() {

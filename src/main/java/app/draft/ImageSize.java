@@ -45,7 +45,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSizeBuilder newBuilder(ImageSize prototype) {
-        return (ImageSizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasWidth() {

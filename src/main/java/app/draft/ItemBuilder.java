@@ -21,7 +21,7 @@ public final class ItemBuilder
   public ItemBuilder setDetails(ImageSizeBuilder paramImageSizeBuilder)
   {
     copyOnWrite();
-    ImageInfo2.setSize2((ImageInfo2)this.instance, (ImageSize)paramImageSizeBuilder.build());
+    ImageInfo2.setSize2(this.instance, paramImageSizeBuilder.build());
     return this;
   }
   
@@ -31,7 +31,7 @@ public final class ItemBuilder
   public ItemBuilder setFavorite(boolean paramBoolean)
   {
     copyOnWrite();
-    ImageInfo2.setDisableLive2((ImageInfo2)this.instance, paramBoolean);
+    ImageInfo2.setDisableLive2(this.instance, paramBoolean);
     return this;
   }
   
@@ -41,40 +41,40 @@ public final class ItemBuilder
   public ItemBuilder setFileName(String paramString)
   {
     copyOnWrite();
-    ImageInfo2.setAiPicId2((ImageInfo2)this.instance, paramString);
+    ImageInfo2.setAiPicId2(this.instance, paramString);
     return this;
   }
   
   public ItemBuilder setLocation(Location2 paramLocation2)
   {
     copyOnWrite();
-    ImageInfo2.setLocation2((ImageInfo2)this.instance, paramLocation2);
+    ImageInfo2.setLocation2(this.instance, paramLocation2);
     return this;
   }
   
   public ItemBuilder setLocation(LocationBuilder paramLocationBuilder)
   {
     copyOnWrite();
-    ImageInfo2.setLocation2((ImageInfo2)this.instance, (Location2)paramLocationBuilder.build());
+    ImageInfo2.setLocation2(this.instance, (Location2)paramLocationBuilder.build());
     return this;
   }
   
   public Poi getMetadata()
   {
-    return ((ImageInfo2)this.instance).getPoiInfo();
+    return this.instance.getPoiInfo();
   }
   
   public ItemBuilder setMetadata(Poi paramPoi)
   {
     copyOnWrite();
-    ImageInfo2.setPoiInfo2((ImageInfo2)this.instance, paramPoi);
+    ImageInfo2.setPoiInfo2(this.instance, paramPoi);
     return this;
   }
   
   public ItemBuilder setMimeType(String paramString)
   {
     copyOnWrite();
-    ImageInfo2.setImageId2((ImageInfo2)this.instance, paramString);
+    ImageInfo2.setImageId2(this.instance, paramString);
     return this;
   }
   
@@ -84,21 +84,21 @@ public final class ItemBuilder
   public ItemBuilder setPreview(ImageFileBuilder paramImageFileBuilder)
   {
     copyOnWrite();
-    ImageInfo2.setImageSrc2((ImageInfo2)this.instance, (ImageFile)paramImageFileBuilder.build());
+    ImageInfo2.setImageSrc2(this.instance, paramImageFileBuilder.build());
     return this;
   }
   
   public ItemBuilder setThumbnail(ImageFileBuilder paramImageFileBuilder)
   {
     copyOnWrite();
-    ImageInfo2.setVideoSrc2((ImageInfo2)this.instance, (ImageFile)paramImageFileBuilder.build());
+    ImageInfo2.setVideoSrc2(this.instance, paramImageFileBuilder.build());
     return this;
   }
   
   public ItemBuilder setType(MediaType paramMediaType)
   {
     copyOnWrite();
-    ImageInfo2.setType2((ImageInfo2)this.instance, paramMediaType);
+    ImageInfo2.setType2(this.instance, paramMediaType);
     return this;
   }
 }

@@ -18,7 +18,7 @@ public final class ItemListBuilder
   public ItemListBuilder addAllItems(Iterable paramIterable)
   {
     copyOnWrite();
-    MediaItemList.appendAllMediaItems((MediaItemList)this.instance, paramIterable);
+    MediaItemList.appendAllMediaItems(this.instance, paramIterable);
     return this;
   }
 }

@@ -132,79 +132,79 @@ public final class MediaInfo
   
   public static MediaInfoBuilder newBuilder(MediaInfo paramMediaInfo)
   {
-    return (MediaInfoBuilder)DEFAULT_INSTANCE.createBuilder(paramMediaInfo);
+    return DEFAULT_INSTANCE.createBuilder(paramMediaInfo);
   }
   
   public static MediaInfo parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (MediaInfo)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static MediaInfo parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (MediaInfo)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static MediaInfo parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static MediaInfo parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static MediaInfo parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static MediaInfo parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static MediaInfo parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static MediaInfo parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static MediaInfo parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static MediaInfo parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static MediaInfo parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static MediaInfo parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (MediaInfo)parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<MediaInfo> parser()

@@ -17,7 +17,7 @@ public final class MediaInfoBuilder
   public MediaInfoBuilder setAssertType(SelectionStyleEnum paramSelectionStyleEnum)
   {
     copyOnWrite();
-    MediaInfo.setAssertTypeOf((MediaInfo)this.instance, paramSelectionStyleEnum);
+    MediaInfo.setAssertTypeOf(this.instance, paramSelectionStyleEnum);
     return this;
   }
   
@@ -27,7 +27,7 @@ public final class MediaInfoBuilder
   public MediaInfoBuilder setHeight(int paramInt)
   {
     copyOnWrite();
-    MediaInfo.setHeightOf((MediaInfo)this.instance, paramInt);
+    MediaInfo.setHeightOf(this.instance, paramInt);
     return this;
   }
   
@@ -37,21 +37,21 @@ public final class MediaInfoBuilder
   public MediaInfoBuilder setPath(String paramString)
   {
     copyOnWrite();
-    MediaInfo.setPathOf((MediaInfo)this.instance, paramString);
+    MediaInfo.setPathOf(this.instance, paramString);
     return this;
   }
   
   public MediaInfoBuilder setVideoThumbPath(String paramString)
   {
     copyOnWrite();
-    MediaInfo.setVideoThumbPathOf((MediaInfo)this.instance, paramString);
+    MediaInfo.setVideoThumbPathOf(this.instance, paramString);
     return this;
   }
   
   public MediaInfoBuilder setWidth(int paramInt)
   {
     copyOnWrite();
-    MediaInfo.setWidthOf((MediaInfo)this.instance, paramInt);
+    MediaInfo.setWidthOf(this.instance, paramInt);
     return this;
   }
 }

@@ -85,7 +85,7 @@ public final class MediaItemList extends GeneratedMessageLite<MediaItemList, Ite
     }
 
     public static ItemListBuilder newBuilder(MediaItemList mediaItemList) {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder(mediaItemList);
+        return DEFAULT_INSTANCE.createBuilder(mediaItemList);
     }
 
     public static MediaItemList parseDelimitedFrom(InputStream inputStream) throws IOException {

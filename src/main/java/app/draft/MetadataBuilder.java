@@ -20,49 +20,49 @@ public final class MetadataBuilder
   public MetadataBuilder setAuthor(String paramString)
   {
     copyOnWrite();
-    Poi.assignLatitude((Poi)this.instance, paramString);
+    Poi.assignLatitude(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setCaption(String paramString)
   {
     copyOnWrite();
-    Poi.assignAddress((Poi)this.instance, paramString);
+    Poi.assignAddress(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setCopyright(String paramString)
   {
     copyOnWrite();
-    Poi.assignLongitude((Poi)this.instance, paramString);
+    Poi.assignLongitude(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setDescription(String paramString)
   {
     copyOnWrite();
-    Poi.assignContent((Poi)this.instance, paramString);
+    Poi.assignContent(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setKeywords(String paramString)
   {
     copyOnWrite();
-    Poi.assignName((Poi)this.instance, paramString);
+    Poi.assignName(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setLicense(String paramString)
   {
     copyOnWrite();
-    Poi.assignPoiid((Poi)this.instance, paramString);
+    Poi.assignPoiid(this.instance, paramString);
     return this;
   }
   
   public MetadataBuilder setTitle(String paramString)
   {
     copyOnWrite();
-    Poi.assignDistrictid((Poi)this.instance, paramString);
+    Poi.assignDistrictid(this.instance, paramString);
     return this;
   }
 }

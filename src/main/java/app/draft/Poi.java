@@ -120,7 +120,7 @@ public final class Poi extends GeneratedMessageLite<Poi, MetadataBuilder>
     }
 
     public static MetadataBuilder newBuilder(Poi poi) {
-        return (MetadataBuilder) DEFAULT_INSTANCE.createBuilder(poi);
+        return DEFAULT_INSTANCE.createBuilder(poi);
     }
 
     public static Poi parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -81,7 +81,7 @@ public final class ProjectDraft extends GeneratedMessageLite<ProjectDraft, Image
     }
 
     public ImageInfo2 getAssets(int index) {
-        return (ImageInfo2) this.assets_.get(index);
+        return this.assets_.get(index);
     }
 
     public ImageInfoOrBuilder getAssetsOrBuilder(int index) {
@@ -129,18 +129,18 @@ public final class ProjectDraft extends GeneratedMessageLite<ProjectDraft, Image
     }
 
     public static ImageInfoWrapper newBuilder(ProjectDraft prototype) {
-        return (ImageInfoWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private ProjectDraft() {
     }
 
     public static ProjectDraft parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProjectDraft) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProjectDraft parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProjectDraft) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProjectDraft parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -152,7 +152,7 @@ public final class ProjectDraft extends GeneratedMessageLite<ProjectDraft, Image
     }
 
     public static ProjectDraft parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProjectDraft) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProjectDraft parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -168,19 +168,19 @@ public final class ProjectDraft extends GeneratedMessageLite<ProjectDraft, Image
     }
 
     public static ProjectDraft parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProjectDraft) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProjectDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProjectDraft) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProjectDraft parseFrom(CodedInputStream input) throws IOException {
-        return (ProjectDraft) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProjectDraft parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProjectDraft) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

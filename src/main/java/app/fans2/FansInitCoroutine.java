@@ -39,7 +39,7 @@ public final class FansInitCoroutine extends SuspendLambda implements Function1<
         ResultKt.throwOnFailure(result);
         Lazy lazy = FansRepositoryHolder.lazyInstance;
         // getValue() creates the holder on first access and returns the same one afterwards.
-        FansRepositoryHolder holder = (FansRepositoryHolder) FansRepositoryHolder.lazyInstance.getValue();
+        FansRepositoryHolder holder = FansRepositoryHolder.lazyInstance.getValue();
         // Returns Unit right after handing off the sync; nothing here waits for the sync's result.
         TaskRunner.launchDefault(new FansSyncCoroutine(holder, null));
         return Unit.INSTANCE;

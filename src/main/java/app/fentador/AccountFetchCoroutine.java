@@ -35,6 +35,6 @@ public final class AccountFetchCoroutine extends SuspendLambda implements Functi
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any fetch starts.
         ResultKt.throwOnFailure(result);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        return AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
     }
 }

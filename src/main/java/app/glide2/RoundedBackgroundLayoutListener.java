@@ -33,7 +33,7 @@ public class RoundedBackgroundLayoutListener implements View.OnLayoutChangeListe
       view.removeOnLayoutChangeListener(this);
       // The radii are passed in constructor order: top-left, bottom-left, top-right, bottom-right.
       // The transformation maps them into Path order itself.
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).transform(new RoundedCornersTransformation(view.getContext(), this.topLeftRadius, this.bottomLeftRadius, this.topRightRadius, this.bottomRightRadius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
+      RequestBuilder builder = (RequestBuilder)(Glide.with(view).load(this.drawable).transform(new RoundedCornersTransformation(view.getContext(), this.topLeftRadius, this.bottomLeftRadius, this.topRightRadius, this.bottomRightRadius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
       builder.into(new RoundedLayoutTarget(this));
    }
 }

@@ -37,6 +37,6 @@ public final class LoadAccountLambda extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the repository is queried.
         ResultKt.throwOnFailure(result);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).hasExtraFuncFlag();
+        return AppKernel.getRepository(EvriTroRepository.class).hasExtraFuncFlag();
     }
 }

@@ -62,9 +62,9 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         InteractionLoadResult result = new InteractionLoadResult();
         Logger2.debug("Mp.main.InteractionRepository", "load other account", null);
-        List accounts = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getEvriTroList();
+        List accounts = AppKernel.getService(SettingRepository.class).getEvriTroList();
         InteractionRepository repository = this.repository;
-        Map visitTimes = ((SettingRepository) AppKernel.getService(SettingRepository.class)).getBizVisitTimeMap();
+        Map visitTimes = AppKernel.getService(SettingRepository.class).getBizVisitTimeMap();
         Logger2.debug("Mp.main.InteractionRepository", "visit time: " + visitTimes, null);
         result.accounts = accounts;
         // The other accounts are picked from with the visit times read before the current
@@ -79,7 +79,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         // The current account's time replaces any earlier entry for its uin, so the map is never
         // empty when saved.
         newVisitTimes.put(boxedUin, new Long(currentTimeMillis));
-        SettingRepository settingRepository = (SettingRepository) AppKernel.getService(SettingRepository.class);
+        SettingRepository settingRepository = AppKernel.getService(SettingRepository.class);
         ArrayList entries = new ArrayList<>(newVisitTimes.size());
         // toMutableMap returns a LinkedHashMap, so the cast holds and entries keep insertion
         // order.
@@ -93,7 +93,7 @@ public final class LoadOtherAccountInteractionData extends SuspendLambda impleme
         String joined = CollectionsKt.joinToString(entries, "##", "", "", -1, "...", null);
         ConfigRepository.INSTANCE.putString("biz_visit_time_map", joined);
         Logger2.debug("Mp.main.InteractionRepository", "new visit time: " + newVisitTimes, null);
-        EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getService(EvriTroRepository.class);
+        EvriTroRepository evriTroRepository = AppKernel.getService(EvriTroRepository.class);
         // A missing or unparsable value counts as not finished.
         result.finished = ConvertUtil.toBoolean(evriTroRepository.getStringValue("current_admin_has_init_interaction"), false);
         List messages = evriTroRepository.queryAppMsgList(this.sequence, this.sequenceType, limit, true);

@@ -37,7 +37,7 @@ public final class BizProfileLoader extends SuspendLambda implements Function2<O
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            String stringValue = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("biz_profile");
+            String stringValue = AppKernel.getRepository(EvriTroRepository.class).getStringValue("biz_profile");
             StringPair stringPair = new StringPair();
             // An empty stored value returns the StringPair untouched, with no parsing attempted.
             if ((stringValue.length() == 0 ? 1 : 0) != 0) {

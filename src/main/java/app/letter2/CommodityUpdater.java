@@ -43,7 +43,7 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MessageCommodityDao) this.repository.chatCache.getValue()).insert(this.commodityInfo);
+        this.repository.chatCache.getValue().insert(this.commodityInfo);
         // The commodity row is written first. The message is looked up by the commodity's
         // messageId.
         DbMessage messageById = this.repository.getMessageDao().getMessageById(this.commodityInfo.getMessageId());

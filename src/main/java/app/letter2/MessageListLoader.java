@@ -47,7 +47,7 @@ public final class MessageListLoader extends SuspendLambda implements Function2<
         List<ChatMessage> msgList = this.msgListResp.getMsgList();
         // Logs only the count. A response with no messages still logs size 0 and still dispatches.
         Logger2.e("Mp.personalLetter.LetterChatRepository", "SingleChatMsgResponse->msg, size:%s", new Object[]{new Integer(msgList.size())});
-        MessageRepository messageRepository = (MessageRepository) AppKernel.getRepository(MessageRepository.class);
+        MessageRepository messageRepository = AppKernel.getRepository(MessageRepository.class);
         // Saving is handed to the database as one transaction running ProtobufMessageSaver. This method
         // does not save rows itself.
         BizDatabaseHolder.INSTANCE.getDatabase().runInTransaction(new ProtobufMessageSaver(msgList, messageRepository));

@@ -43,7 +43,7 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MessageShopDao) this.repository.draftDao.getValue()).insert(this.info);
+        this.repository.draftDao.getValue().insert(this.info);
         // The shop row is written first. The message is looked up by the info's messageId.
         DbMessage messageById = this.repository.getMessageDao().getMessageById(this.info.getMessageId());
         // If no message has that id, only the shop row is written.

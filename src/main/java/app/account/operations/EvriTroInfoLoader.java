@@ -56,7 +56,7 @@ public final class EvriTroInfoLoader extends SuspendLambda implements Function2<
         PublicAccountInfo basicInfo5;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
         MassSendConfig dailyInitResponse = evriTroRepository.getDailyInitResponse();
         ArrayList arrayList2 = new ArrayList();

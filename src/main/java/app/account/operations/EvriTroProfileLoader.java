@@ -42,7 +42,7 @@ public final class EvriTroProfileLoader extends SuspendLambda implements Functio
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         SwitchAccountData switchAccountData = new SwitchAccountData();
-        EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
         // Both uins use 0 as the fallback value passed to toIntOr when the cached string cannot be
         // used.
         switchAccountData.bizUin = ConvertUtil.toIntOr(evriTroRepository.getStringValue("current_biz_uin"), 0);

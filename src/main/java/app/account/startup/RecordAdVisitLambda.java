@@ -35,7 +35,7 @@ public final class RecordAdVisitLambda extends SuspendLambda implements Function
         // Rethrows a failed start value, then stores the visit time in whole seconds, e.g.
         // 1700000000123 ms becomes "1700000000".
         ResultKt.throwOnFailure(argValue);
-        ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("agreement_ad_visit_time", String.valueOf((int) (System.currentTimeMillis() / 1000L)));
+        AppKernel.getRepository(EvriTroRepository.class).putString("agreement_ad_visit_time", String.valueOf((int) (System.currentTimeMillis() / 1000L)));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class GetAccountRepositoryLambda extends SuspendLambda implements F
         // repository call.
         ResultKt.throwOnFailure(argValue);
         // networkClient is a lazy property, so the repository is built on first use.
-        return ((EvriTroRepository) owner.getNetworkClient()).getBizGlobalConf();
+        return owner.getNetworkClient().getBizGlobalConf();
     }
 }

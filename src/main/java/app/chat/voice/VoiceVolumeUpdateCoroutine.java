@@ -112,7 +112,7 @@ public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements F
                     for (int offset = 0; offset < groupSize; offset++) {
                         // getOrNull skips positions past the last cube, so a shorter final group is
                         // fine.
-                        Cube bar = (Cube) CollectionsKt.getOrNull(volumeView.getCubes(), start + offset);
+                        Cube bar = CollectionsKt.getOrNull(volumeView.getCubes(), start + offset);
                         if (bar != null) {
                             // Random delay from 0 to 4 frames inclusive.
                             bar.setNextDelay(Random.Default.nextInt(5));

@@ -37,7 +37,7 @@ public final class BizServiceTypeTask extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
         // The repository is looked up from AppKernel on every run, not captured when the lambda is
         // created.
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // A missing profile or missing basic info yields service type 0 instead of throwing, so
         // callers cannot tell that case from a real 0.
         PublicAccountInfo basicInfo = bizProfile != null ? bizProfile.getBasicInfo() : null;

@@ -30,7 +30,7 @@ public final class BizServiceTypeTask2 extends kotlin.coroutines.jvm.internal.Su
         int serviceType;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         PublicAccountInfo basicInfo;
         // A missing profile or missing basic info gives 0. Callers cannot tell this apart from a
         // real service type of 0.

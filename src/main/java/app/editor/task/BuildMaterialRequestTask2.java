@@ -18,7 +18,7 @@ public final class BuildMaterialRequestTask2 extends ArticleJsonTaskBase {
     public Object execute(ArticleTaskParam params, Continuation taskCtx) {
         try {
             Object taskOptions;
-            ArticleTaskParam articleTaskParam = (ArticleTaskParam) params;
+            ArticleTaskParam articleTaskParam = params;
             ArticleEditorWebViewData editorData = articleTaskParam.getEditorData();
             String tag = "Mp.Editor.ArticleBuildMaterialRequestTask";
             // Without editor data, error options are returned and the next task never runs.

@@ -16,7 +16,7 @@ public final class BuildSaveJsonTask extends ArticleTask {
     @Override
     public Object execute(ArticleTaskParam baseParam, Continuation taskCtx) {
         try {
-            ArticleTaskParam param = (ArticleTaskParam) baseParam;
+            ArticleTaskParam param = baseParam;
             ArticleEditorWebViewData editorData = param.getEditorData();
             // Without editor data the chain stops here and returns TaskOptions instead of calling
             // the next task.

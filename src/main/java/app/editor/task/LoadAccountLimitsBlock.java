@@ -24,7 +24,7 @@ public final class LoadAccountLimitsBlock extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
         PublicAccountInfo basicInfo = bizProfile == null ? null : bizProfile.getBasicInfo();
         // A missing profile or basic info gives service type 0.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SetTimestampTask extends ArticleTask {
     @Override
     public Object execute(ArticleTaskParam baseParam, Continuation continuation) {
-        ArticleTaskParam articleTaskParam = (ArticleTaskParam) baseParam;
+        ArticleTaskParam articleTaskParam = baseParam;
         // Records wall-clock milliseconds in startTime, then hands the same param to the next
         // task.
         articleTaskParam.startTime = System.currentTimeMillis();

@@ -21,7 +21,7 @@ public final class UnderlineOptionTask extends ArticleTask {
         ArticleEditorWebViewData articleEditorWebViewData = taskParam.getEditorData();
         // Without editorData nothing is saved, but the chain still continues.
         if (articleEditorWebViewData != null) {
-            UnderlineOptionRepository repository = (UnderlineOptionRepository) AppKernel.getRepository(UnderlineOptionRepository.class);
+            UnderlineOptionRepository repository = AppKernel.getRepository(UnderlineOptionRepository.class);
             boolean openUnderline = articleEditorWebViewData.getOpenUnderline();
             // The save is launched and not awaited, so executeNext can run before it finishes.
             TaskRunner.launchIo(continuation2 -> SaveUnderlineOptionTaskKt.saveUnderlineOption(openUnderline, repository, continuation2));

@@ -22,7 +22,7 @@ public final class MaterialUploadViewModel extends ViewModel {
      * and _displayRecords from _records, so it updates after the grouping step.
      */
     public MaterialUploadViewModel() {
-        MaterialUploadRepository repo = (MaterialUploadRepository) AppKernel.getRepository(MaterialUploadRepository.class);
+        MaterialUploadRepository repo = AppKernel.getRepository(MaterialUploadRepository.class);
         LiveData live = repo.getUploadInfoLiveData();
         LiveData orderedRecords = Transformations.map(live, new TaskListGrouper(this));
         this._records = orderedRecords;
