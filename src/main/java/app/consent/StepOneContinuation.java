@@ -14,8 +14,8 @@ public final class StepOneContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit before re-entering fetchTextCount, so that call resumes from state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;

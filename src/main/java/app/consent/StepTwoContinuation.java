@@ -15,8 +15,8 @@ public final class StepTwoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit so fetchTtsBundle treats this call as a resume and continues from
         // state using the stored result.
         this.state |= Integer.MIN_VALUE;

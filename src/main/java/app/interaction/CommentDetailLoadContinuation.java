@@ -20,8 +20,8 @@ public final class CommentDetailLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit on label tells loadDetail to resume from this object's state
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;

@@ -22,8 +22,8 @@ public final class CommentDetailSubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit on label marks this as a resume, so submitDetail continues from this
         // object's saved state rather than starting over.
         this.label |= Integer.MIN_VALUE;

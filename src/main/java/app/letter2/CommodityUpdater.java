@@ -31,9 +31,9 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object continuation) {
         // Always returns Unit; the value returned by invokeSuspend is dropped.
-        CommodityUpdater updater = (CommodityUpdater) create(obj, (Continuation) obj2);
+        CommodityUpdater updater = (CommodityUpdater) create(value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

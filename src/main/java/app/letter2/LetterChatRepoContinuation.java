@@ -19,8 +19,8 @@ public final class LetterChatRepoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption; the step stays in the low bits.
         this.label |= Integer.MIN_VALUE;
         return this.repository.loadChatMessagesByType(null, null, 0L, 0L, this);

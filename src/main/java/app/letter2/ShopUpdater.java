@@ -31,9 +31,9 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object continuation) {
         // Always returns Unit; the value returned by invokeSuspend is dropped.
-        ShopUpdater updater = (ShopUpdater) create(obj, (Continuation) obj2);
+        ShopUpdater updater = (ShopUpdater) create(value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class ArticleSaveLocalDraftTask extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ArticleEditorWebViewData articleEditorWebViewData = this.webViewData;
         return new ArticleSaveLocalDraftTask(this.draft, this.draftDao, articleEditorWebViewData, continuation);
     }

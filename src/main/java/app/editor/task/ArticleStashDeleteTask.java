@@ -23,7 +23,7 @@ public final class ArticleStashDeleteTask extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashDeleteTask(this.draftDao, this.webViewData, continuation);
     }
 

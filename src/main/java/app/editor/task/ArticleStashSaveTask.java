@@ -19,7 +19,7 @@ public final class ArticleStashSaveTask extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashSaveTask(this.stashEntity, this.backupDao, continuation);
     }
 

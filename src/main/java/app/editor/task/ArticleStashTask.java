@@ -35,7 +35,7 @@ public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashTask(this.webViewData, this.draftDao, this.itemIndex, this.statusId, this.backupDao, this.stashEntity, continuation);
     }
 

@@ -16,8 +16,8 @@ public final class ArticleTaskContinuationD extends kotlin.coroutines.jvm.intern
     public final ArticleDraftSaveRemoteTask owner;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the high bit on label before re-entering doExecute with this same state object.
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.doExecute(null, this);

@@ -13,8 +13,8 @@ public final class ArticleTaskContinuationF extends kotlin.coroutines.jvm.intern
     public final ArticleRiskDraftTask owner;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the high bit on label before re-entering initWebView with this same state object.
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.initWebView(null, null, this);

@@ -13,8 +13,8 @@ public final class ArticleTaskContinuationI extends kotlin.coroutines.jvm.intern
     public final ArticleTopicCheckTask owner;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the high bit on label before re-entering checkTopics with this same state object.
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.checkTopics(null, null, this);

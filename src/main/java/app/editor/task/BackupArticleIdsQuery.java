@@ -27,7 +27,7 @@ public final class BackupArticleIdsQuery extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int multiAppMsgItemId = this.multiAppMsgItemId;
         int itemIndex = this.itemIndex;
         return new BackupArticleIdsQuery(this.backupDao, multiAppMsgItemId, itemIndex, continuation);

@@ -14,7 +14,7 @@ public final class EvriTroInfoTask extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EvriTroInfoTask(this.repository, continuation);
     }
 

@@ -16,8 +16,8 @@ public final class PublishConfirmContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
         // Re-enters with a null param. The state comes from this object.

@@ -17,7 +17,7 @@ public final class WebViewDestroyTask extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new WebViewDestroyTask(this.webView, continuation);
     }
 
