@@ -25,8 +25,8 @@ public final class InitAccountLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Object invoke(Object s1, Object s2) {
-        return new InitAccountLambda((Continuation) s2).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return new InitAccountLambda((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

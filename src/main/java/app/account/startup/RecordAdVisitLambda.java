@@ -21,8 +21,8 @@ public final class RecordAdVisitLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invoke(Object s1) {
-        RecordAdVisitLambda lambda = new RecordAdVisitLambda((Continuation) s1);
+    public Object invoke(Object continuation) {
+        RecordAdVisitLambda lambda = new RecordAdVisitLambda((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, whatever invokeSuspend yields.
         lambda.invokeSuspend(unit);

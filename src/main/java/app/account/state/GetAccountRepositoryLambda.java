@@ -25,10 +25,10 @@ public final class GetAccountRepositoryLambda extends SuspendLambda implements F
     }
 
     @Override
-    public Object invoke(Object s1, Object s2) {
-        // A cast fails if s1 is not a CoroutineScope; create then binds a fresh copy to the
-        // continuation s2.
-        return ((GetAccountRepositoryLambda) create((CoroutineScope) s1, (Continuation) s2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        // A cast fails if scope is not a CoroutineScope; create then binds a fresh copy to the
+        // continuation.
+        return ((GetAccountRepositoryLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

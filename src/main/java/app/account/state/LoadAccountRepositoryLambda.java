@@ -21,9 +21,9 @@ public final class LoadAccountRepositoryLambda extends SuspendLambda implements 
     }
 
     @Override
-    public Object invoke(Object s1, Object s2) {
-        // Ignores s1 and skips create; every call builds a fresh lambda and starts it with Unit.
-        return new LoadAccountRepositoryLambda((Continuation) s2).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        // Ignores scope and skips create; every call builds a fresh lambda and starts it with Unit.
+        return new LoadAccountRepositoryLambda((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
