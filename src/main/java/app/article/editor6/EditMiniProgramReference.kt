@@ -11,7 +11,7 @@ import activityresult.startForResult
  */
 class EditMiniProgramReference(val activity: MaterialEditorActivity) : (String, WxaData) -> Unit {
     override fun invoke(authStyle: String, wxaData: WxaData) {
-        activity.jsBridge.notifyOnPause(EmptyAction3)
+        activity.jsBridge.notifyOnPause(EmptyAction2)
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity")
             putExtra("wxa", wxaData)

@@ -6,7 +6,7 @@ import activityresult.startForResult
 
 class EditVoteReference(private val activity: MaterialEditorActivity) : (String, String) -> Unit {
     override fun invoke(vid: String, voteJson: String) {
-        activity.jsBridge.notifyOnPause(NoOpAction4)
+        activity.jsBridge.notifyOnPause(EmptyAction)
         Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertVoteActivity")
             putExtra("vote_id", vid)

@@ -25,7 +25,7 @@ public final class InsertLocationResultListener implements ActivityResultCallbac
         int initMarker = ImageTextEditorActivity.DEFAULT_VALUE;
         ImageTextEditorActivity activity = this.activity;
         // Runs for every result code, including cancel, before the returned data is examined.
-        activity.getWebViewBridge().notifyOnResume(DefaultUnitAction.INSTANCE);
+        activity.getWebViewBridge().notifyOnResume(NoOpUnitAction.INSTANCE);
         // Only RESULT_OK (-1) with data inserts the POI and marks the draft changed. A cancel
         // leaves the draft untouched.
         if (i == -1 && intent != null) {

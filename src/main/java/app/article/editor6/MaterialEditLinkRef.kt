@@ -10,7 +10,7 @@ class MaterialEditLinkRef(private val receiver: MaterialEditorActivity) : (Strin
      */
     override fun invoke(p1: String?, p2: String?, p3: String?) {
         Logger2.debug("Mp.material.MaterialEditorActivity", "editLink: $p1, $p2, $p3", null)
-        receiver.jsBridge.notifyOnPause(NoOpAction4)
+        receiver.jsBridge.notifyOnPause(EmptyAction)
         val intent = Intent().apply {
             setClassName(
                 receiver,

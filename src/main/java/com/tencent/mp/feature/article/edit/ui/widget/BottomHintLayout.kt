@@ -18,7 +18,6 @@ import app.article.editor4.BottomHintHideListener
 import app.article.editor4.BottomHintItemClickListener
 import app.article.editor4.BottomHintUpdater2
 import app.article.editor4.ContextPaddingLambda
-import app.article.editor4.ContextPaddingLambda2
 import app.article.editor4.HintAnimatorListener
 import app.article.editor5.BottomHintItem
 import app.util2.EdgeFadeDrawables
@@ -50,7 +49,7 @@ class BottomHintLayout(
                 addView(this)
             }
         )
-    private val itemPaddingTopLazy = lazy(ContextPaddingLambda2(context))
+    private val itemPaddingTopLazy = lazy(ContextPaddingLambda(context))
     private val itemPaddingTop: Int
         get() = itemPaddingTopLazy.value as Int
     private val itemPaddingBottomLazy = lazy(ContextPaddingLambda(context))

@@ -34,7 +34,7 @@ import app.article.search.VideoCardAdapterFactory
 import app.article.search.VideoCardBrandLoader
 import app.article.search.VideoCardHasMoreCheck
 import app.article.search.VideoCardSearchListener
-import app.article.search.ViewModelStoreSupplier3
+import app.article.search.ViewModelStoreProvider2
 
 /**
  * Lets the user pick a video channel feed. The choice goes back to the caller as the "feed_item"
@@ -125,7 +125,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
     val brandUserName by lazy { BrandFinderUserNameProvider(this)() }
     val viewModel by LazyViewModel(
         UsernameSearchViewModel::class,
-        ViewModelStoreSupplier3(this),
+        ViewModelStoreProvider2(this),
         DefaultFactoryProvider(this),
         ViewModelRegistrar(this)
     )
