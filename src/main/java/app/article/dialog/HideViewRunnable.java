@@ -14,6 +14,6 @@ public final class HideViewRunnable implements Runnable {
         // Restores full alpha, then sets GONE (8), so the view frees its layout space.
         View view = this.$view;
         view.setAlpha(1.0f);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ public final class HideViewRunnableAlt implements Runnable {
         // Same as HideViewRunnable: alpha is reset to 1, then visibility is set to GONE (8).
         View view = this.$view;
         view.setAlpha(1.0f);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

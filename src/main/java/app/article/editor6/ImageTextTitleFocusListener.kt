@@ -12,9 +12,9 @@ class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity)
         if (hasFocus) {
             activity.updateTextCounter(true)
             val styleRoot = activity.binding.editorFooter.root
-            styleRoot.setVisibility(8)
+            styleRoot.setVisibility(View.GONE)
             val n = activity.binding.poiList
-            n.setVisibility(8)
+            n.setVisibility(View.GONE)
         }
     }
 }

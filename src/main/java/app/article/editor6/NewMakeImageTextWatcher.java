@@ -2,8 +2,10 @@ package app.article.editor6;
 
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity;
@@ -41,15 +43,15 @@ public final class NewMakeImageTextWatcher implements TextWatcher {
         }
         // The counter appears only above 2000 characters. Exactly 2000 keeps it hidden.
         if (!z && charSequence.length() > 2000) {
-            newMakeImageActivity.getBinding().tvWordCount.setVisibility(0);
+            newMakeImageActivity.getBinding().tvWordCount.setVisibility(View.VISIBLE);
             int length = charSequence.length();
             SpannableString spannableString = new SpannableString(length + "/2000");
             // Only the count digits are red. With 2015 characters, "2015/2000" gets a span over 0
             // to 4. 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(newMakeImageActivity, R.color.text_color_red)), 0, String.valueOf(length).length(), 17);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(newMakeImageActivity, R.color.text_color_red)), 0, String.valueOf(length).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             newMakeImageActivity.getBinding().tvWordCount.setText(spannableString);
         } else {
-            newMakeImageActivity.getBinding().tvWordCount.setVisibility(8);
+            newMakeImageActivity.getBinding().tvWordCount.setVisibility(View.GONE);
         }
         // Runs after the counter's visibility has changed.
         newMakeImageActivity.scrollToCursor();

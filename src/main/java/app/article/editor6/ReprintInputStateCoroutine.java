@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.article.editor4.StatusData;
 import animation3.PointToast;
 import animation3.ToastFactory;
+import android.view.View;
 import androidx.core.content.ContextCompat;
 import com.tencent.mp.R;
 
@@ -60,14 +61,14 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
                     if (ordinal == 3) {
                         // Ordinal 3 hides loading and shows message in the error text. Ordinals
                         // above 3 change nothing.
-                        activity.getBinding().pbLoading.setVisibility(8);
-                        activity.getBinding().tvError.setVisibility(0);
+                        activity.getBinding().pbLoading.setVisibility(View.GONE);
+                        activity.getBinding().tvError.setVisibility(View.VISIBLE);
                         activity.getBinding().tvError.setText(message);
                     }
                 } else {
                     // Ordinal 2 hides both views and shows a toast only when message is non-null.
-                    activity.getBinding().pbLoading.setVisibility(8);
-                    activity.getBinding().tvError.setVisibility(8);
+                    activity.getBinding().pbLoading.setVisibility(View.GONE);
+                    activity.getBinding().tvError.setVisibility(View.GONE);
                     if (message != null) {
                         ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                     }
@@ -75,15 +76,15 @@ public final class ReprintInputStateCoroutine extends SuspendLambda implements F
             } else {
                 // Ordinal 1 shows loading, hides the error, and shows a toast with message when
                 // one is present.
-                activity.getBinding().pbLoading.setVisibility(0);
-                activity.getBinding().tvError.setVisibility(8);
+                activity.getBinding().pbLoading.setVisibility(View.VISIBLE);
+                activity.getBinding().tvError.setVisibility(View.GONE);
                 if (message != null) {
                     ToastFactory.INSTANCE.createFromText(activity, activity, message, ContextCompat.getColor(activity, R.color.toast_color_point_default_color), 4000L).show();
                 }
             }
         } else {
-            activity.getBinding().pbLoading.setVisibility(8);
-            activity.getBinding().tvError.setVisibility(8);
+            activity.getBinding().pbLoading.setVisibility(View.GONE);
+            activity.getBinding().tvError.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

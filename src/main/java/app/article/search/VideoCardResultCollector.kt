@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.view.View
 import android.view.ViewGroup
 import app.proto.AcctAndFeedList
 import com.tencent.mp.R
@@ -23,15 +24,15 @@ class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : 
       if (feedListEmpty) {
         activity.searchAdapter.setList(rawInner.getAcctListList())
         activity.feedAdapter.removeHeaderView(activity.hintView)
-        activity.binding.rvVideoCard.setVisibility(8)
-        activity.binding.rvVideoChannel.setVisibility(0)
+        activity.binding.rvVideoCard.setVisibility(View.GONE)
+        activity.binding.rvVideoChannel.setVisibility(View.VISIBLE)
         SearchVideoCardActivity.finishChannelLoadMore(activity, rawInner.getAcctContinueFlag())
       } else {
         activity.channelAdapter.setData(rawInner.getAcctListList())
         activity.feedAdapter.setList(rawInner.getFeedListList())
         SearchVideoCardActivity.finishFeedLoadMore(activity, rawInner.getFeedContinueFlag())
-        activity.binding.rvVideoCard.setVisibility(0)
-        activity.binding.rvVideoChannel.setVisibility(8)
+        activity.binding.rvVideoCard.setVisibility(View.VISIBLE)
+        activity.binding.rvVideoChannel.setVisibility(View.GONE)
         // The channel header is removed when there are no accounts, and added at index 0 only when
         // it is not already attached.
         if (acctListEmpty) {

@@ -2,6 +2,7 @@ package app.article.search;
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity;
 
+import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.article.edit.MiniProgramSearchJob;
@@ -43,7 +44,7 @@ public final class WxaUrlSearchCoroutine extends kotlin.coroutines.jvm.internal.
         SearchWxaActivity searchWxaActivity = this.activity;
         // The loading view is hidden (8 is View.GONE) for every query, including empty ones that
         // start no search.
-        searchWxaActivity.getBinding().pbLoading.setVisibility(8);
+        searchWxaActivity.getBinding().pbLoading.setVisibility(View.GONE);
         // Empty input stops here. Any previous search job keeps running, and the view model's url
         // is not updated.
         if (str.length() > 0) {

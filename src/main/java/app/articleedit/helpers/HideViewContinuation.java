@@ -21,7 +21,7 @@ public final class HideViewContinuation implements Runnable {
     public final void run() {
         // The view is set to GONE before resuming, so code after the suspension already sees it
         // hidden.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         Unit unit = Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }

@@ -1,6 +1,7 @@
 package app.articleedit.helpers;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity;
@@ -55,7 +56,7 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
         // Preview and error are cleared before validating, so a stale preview never stays beside
         // new input.
         activity.getInsertData().clear();
-        activity.getBinding().tvError.setVisibility(8);
+        activity.getBinding().tvError.setVisibility(View.GONE);
         boolean notEmpty = true;
         // Empty input stops here, leaving the screen cleared with no error shown.
         if (str.length() <= 0) {
@@ -72,8 +73,8 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
             } else {
                 // Rejected input hides the loading view and shows the error text. The preview is
                 // cleared again after that.
-                activity.getBinding().loadingView.setVisibility(8);
-                activity.getBinding().tvError.setVisibility(0);
+                activity.getBinding().loadingView.setVisibility(View.GONE);
+                activity.getBinding().tvError.setVisibility(View.VISIBLE);
                 activity.getBinding().tvError.setText(R.string.activity_insert_link_input_error);
                 activity.getInsertData().clear();
             }

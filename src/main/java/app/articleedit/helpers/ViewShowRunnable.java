@@ -15,6 +15,6 @@ public final class ViewShowRunnable implements Runnable {
     @Override
     public final void run() {
         // 0 is View.VISIBLE.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }
