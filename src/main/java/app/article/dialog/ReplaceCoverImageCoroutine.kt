@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import app.chat.GlideFileFetch
 import activityresult.startForResult
+import android.app.Activity
 import androidx.activity.result.component1
 import androidx.activity.result.component2
 import com.tencent.mp.R
@@ -39,7 +40,7 @@ suspend fun replaceCoverImage(self: ModifyMaterialCoverDialog) {
     // nothing to upload.
     val (resultCode, data) = self.activity.startForResult(intent, 1002)
     val cropMultiResult: ImageCropMultiResult? =
-        if (resultCode == -1 && data != null) data.getParcelableExtra("extra_crop_result") else null
+        if (resultCode == Activity.RESULT_OK && data != null) data.getParcelableExtra("extra_crop_result") else null
     if (cropMultiResult != null) {
         val context = self.context
         // The loading dialog is not cancelable, so it stays up while the crops upload.

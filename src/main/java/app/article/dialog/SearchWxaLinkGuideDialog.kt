@@ -31,7 +31,7 @@ class SearchWxaLinkGuideDialog(context: Context) : BaseDialog(context) {
                 attr.gravity = Gravity.BOTTOM
                 attr.width = WindowManager.LayoutParams.MATCH_PARENT
                 // layoutInDisplayCutoutMode exists only from API 28, so older versions skip it.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     attr.layoutInDisplayCutoutMode =
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 }

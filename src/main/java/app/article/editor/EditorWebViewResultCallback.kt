@@ -1,5 +1,6 @@
 package app.article.editor
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.util3.getBinderExtra
@@ -14,7 +15,7 @@ internal class EditorWebViewResultCallback(private val activity: VideoSettingAct
      */
     override fun onActivityResult(result: ActivityResult) {
         // -1 is Activity.RESULT_OK.
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
             if (intent != null) {
                 // The key must match the one VideoPublishCoroutine writes.

@@ -14,7 +14,7 @@ class PublishTouchListener(private val activity: PublishArticleSettingActivity) 
         val a = activity
         // Action 0 is ACTION_DOWN, so the dialog opens once per gesture, not on every move or up
         // event.
-        if (event.action == 0) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             MpDialogUtil.showIKnowDialog(
                 a,
                 a.webViewData.jsConfig.reprintConfig?.titleNotAllowEdit

@@ -13,7 +13,7 @@ class VideoTouchListener(private val activity: VideoSettingActivity) : View.OnTo
         val a = activity
         Logger2.debug("Mp.Edit.VideoSettingActivity", "devuser rootLayout onTouch", null)
         // Action 0 is ACTION_DOWN, so this runs once at the start of each touch.
-        if (event.action == 0) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             a.hideKeyboard()
             a.binding.layoutTitle.title.clearFocus()
         }

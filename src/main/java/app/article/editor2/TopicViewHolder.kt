@@ -1,5 +1,6 @@
 package app.article.editor2
 
+import android.view.Gravity
 import android.view.View
 import app.base.MpBaseActivity
 import app.util2.toJson
@@ -84,7 +85,7 @@ class TopicViewHolder(binding: LayoutPublishArticleSettingTopicBinding,
                     ok = activity.resources.getString(R.string.app_i_known),
                     hasNegative = false,
                     cancelable = true,
-                    messageGravity = 17)
+                    messageGravity = Gravity.CENTER)
         }
 
         if (!closedCopy) {

@@ -127,7 +127,7 @@ class MakeImageInitCoroutine(
                     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     // currentWindowMetrics exists from API 30. Older versions read the default
                     // display's metrics.
-                    val screenWidth = if (Build.VERSION.SDK_INT >= 30) {
+                    val screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowManager.currentWindowMetrics.bounds.width()
                     } else {
                         val metrics = DisplayMetrics()

@@ -1,6 +1,7 @@
 package app.article.editor6
 
 import activityresult.ActivityResultCallback
+import android.app.Activity
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import log.Logger2
@@ -16,7 +17,7 @@ internal class MaterialFormResultListener(private val activity: MaterialEditorAc
         // Runs for every result, including cancel, so the web side always sees the resume.
         js.notifyOnResume(NoOpUnitAction)
         // -1 is Activity.RESULT_OK. A cancelled or data-less result inserts nothing.
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             val json = data.getStringExtra("vote_json") ?: ""
             val voteId = data.getStringExtra("vote_id") ?: ""
             // A missing or empty vote_json skips the insert. A missing vote_id becomes empty.

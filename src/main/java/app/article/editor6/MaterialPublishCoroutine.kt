@@ -3,6 +3,7 @@ package app.article.editor6
 import article.task.TaskOptions
 import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+import android.app.Activity
 import app.alterex.isErrorCode320003
 import app.alterex.isErrorCode64515WithFlag
 import app.alterex.isErrorWithPayload
@@ -28,7 +29,7 @@ class MaterialPublishCoroutine(
         // clearing the modified flags.
         if (tag is TaskSpec) {
             activity.isExitingManually = true
-            activity.setResult(-1)
+            activity.setResult(Activity.RESULT_OK)
             activity.finish()
         } else if (tag is TaskOptions) {
             // Error handling matches MaterialSaveCoroutine; errors matching no branch keep the
@@ -40,7 +41,7 @@ class MaterialPublishCoroutine(
                 activity.showVersionConflictHint()
             } else if (tag.isErrorCode320003() && tag.enabled == true) {
                 activity.isExitingManually = true
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
         }

@@ -3,6 +3,7 @@ package app.article.editor6
 import article.task.TaskOptions
 import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+import android.app.Activity
 import app.alterex.isErrorCode320003
 import app.alterex.isErrorCode64515WithFlag
 import app.alterex.isErrorWithPayload
@@ -46,7 +47,7 @@ class MaterialSaveCoroutine(
             } else if (tag.isErrorCode320003() && tag.enabled == true) {
                 // Marked as a manual exit before finishing with RESULT_OK (-1).
                 activity.isExitingManually = true
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
         }

@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -16,7 +17,7 @@ class MiniProgramResultCallback(
         // The selection is restored for every result, including a cancel, before any insertion.
         activity.formController.restoreSelection(NoOpLambda)
         // Only RESULT_OK (-1) with data inserts anything.
-        if (result.resultCode == -1 && result.data != null) {
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
             val intent: Intent? = result.data
             // May be null, and is passed on as it is.
             val parcelableExtra: WxaData? = intent?.getParcelableExtra<WxaData>("wxa")

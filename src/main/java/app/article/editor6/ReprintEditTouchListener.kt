@@ -9,7 +9,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 internal class ReprintEditTouchListener(private val activity: MaterialEditorActivity) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         // Action 0 is ACTION_DOWN, so one notice shows per touch rather than per move.
-        if (event.action == 0) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             val config = activity.editorData.jsConfig.reprintConfig
             val message = config?.titleNotAllowEdit ?: activity.getString(
                 R.string.activity_material_editor_reprint_cannot_edit

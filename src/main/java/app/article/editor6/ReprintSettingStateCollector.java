@@ -84,7 +84,7 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
                         item = new CheckBoxListItem(activity);
                         // Full width (-1 is MATCH_PARENT), and the height wraps the content (-2 is
                         // WRAP_CONTENT).
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         activity.getBinding().llType.addView(item, params);
                     }
                     Integer selectedReprintOptionIndex = statusData.getSelectedReprintOptionIndex();

@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import android.app.Activity
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import log.Logger2
 
@@ -19,7 +20,7 @@ suspend fun ImageTextEditorActivity.stashDeleteCoroutine() {
     Logger2.warn("Mp.material.ImageTextEditorActivity", "delete stash, mid: ${webViewData.mid}")
     // Result -1 is set when the sequence was updated. The activity finishes either way.
     if (webViewData.hasSeqUpdate()) {
-        this.setResult(-1)
+        this.setResult(Activity.RESULT_OK)
     }
     this.finish()
 }

@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import android.app.Activity
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
 class TextEditorFinishCoroutine(
@@ -15,7 +16,7 @@ class TextEditorFinishCoroutine(
         )
         // Result -1 is RESULT_OK, set only after submitDraft returns; if it throws, the activity
         // stays open.
-        activity.setResult(-1)
+        activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
 }

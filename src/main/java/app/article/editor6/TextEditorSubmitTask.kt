@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import android.app.Activity
 import article.task.TaskSpec
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
@@ -22,7 +23,7 @@ class TextEditorSubmitTask(private val activity: TextEditorActivity) {
         if (editorData is TaskSpec) {
             // -1 is Activity.RESULT_OK. The screen closes only on Success and stays open for any
             // other result.
-            this.activity.setResult(-1)
+            this.activity.setResult(Activity.RESULT_OK)
             this.activity.finish()
         }
     }

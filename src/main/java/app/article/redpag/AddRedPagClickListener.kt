@@ -1,5 +1,6 @@
 package app.article.redpag
 
+import android.app.Activity
 import android.view.View
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.AddRedPagActivity
@@ -18,7 +19,7 @@ class AddRedPagClickListener(activity: AddRedPagActivity) : View.OnClickListener
             // The screen closes with result code -1 only when the insert returns non-null;
             // otherwise it stays open.
             if (activity.viewModel.loadInsertRedPag() != null) {
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
             // Runs on both paths; the dialog may be null.

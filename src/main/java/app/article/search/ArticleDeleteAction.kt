@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.app.Activity
 import android.content.Intent
 import app.chat.GlideFileFetch
 import app.cover2.SelectVideoComponent
@@ -26,7 +27,7 @@ class ArticleDeleteAction(
         val intent = Intent()
         intent.putExtra(SelectVideoComponent.RESULT_SELECT_COVER_KEY, coverPath)
         intent.putExtra(SelectVideoComponent.RESULT_FINDER_ITEM_KEY, feed.toByteArray())
-        activity.setResult(-1, intent)
+        activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
 }

@@ -2,6 +2,7 @@ package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity
 import app.util3.RestartDelayedJob
+import android.app.Activity
 import app.ui.widget.SearchViewListener
 
 class BizCardSearchListener(private val activity: SearchBizCardActivity) : SearchViewListener {
@@ -23,7 +24,7 @@ class BizCardSearchListener(private val activity: SearchBizCardActivity) : Searc
     override fun onCancel() {
         val a1 = activity
         // 0 equals RESULT_CANCELED.
-        a1.setResult(0)
+        a1.setResult(Activity.RESULT_CANCELED)
         a1.finish()
     }
 }

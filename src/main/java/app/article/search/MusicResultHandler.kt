@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.app.Activity
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -16,7 +17,7 @@ class MusicResultHandler(private val activity: SearchMusicActivity) : (SongPlayI
         // Reports the song type, then returns the song info as bytes under key_music_wrapper. -1
         // equals RESULT_OK.
         intent.putExtra("key_music_wrapper", gl.toByteArray())
-        a1.setResult(-1, intent)
+        a1.setResult(Activity.RESULT_OK, intent)
         a1.finish()
     }
 }

@@ -4,6 +4,7 @@ import app.util3.DebouncedLauncher
 import app.ui.widget.SearchViewListener
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
+import android.app.Activity
 import app.talrevel.KvReport10035
 
 class MusicSearchListener(private val activity: SearchMusicActivity) : SearchViewListener {
@@ -28,7 +29,7 @@ class MusicSearchListener(private val activity: SearchMusicActivity) : SearchVie
 
   public override fun onCancel() {
     // Result code 0 is RESULT_CANCELED.
-    activity.setResult(0)
+    activity.setResult(Activity.RESULT_CANCELED)
     activity.finish()
   }
 }

@@ -1,6 +1,7 @@
 package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity
+import android.app.Activity
 import app.ui.widget.SearchViewListener
 
 class SearchHistoryListener(private val activity: SearchHistoryActivity) : SearchViewListener {
@@ -26,7 +27,7 @@ class SearchHistoryListener(private val activity: SearchHistoryActivity) : Searc
 
     override fun onCancel() {
         // Result code 0 is RESULT_CANCELED.
-        activity.setResult(0)
+        activity.setResult(Activity.RESULT_CANCELED)
         activity.finish()
     }
 }

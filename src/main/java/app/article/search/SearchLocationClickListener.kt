@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -43,7 +44,7 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
                 }
                 intent.putExtra("apply_all", checked)
                 // -1 equals Activity.RESULT_OK.
-                a1.setResult(-1, intent)
+                a1.setResult(Activity.RESULT_OK, intent)
                 a1.finish()
             }
             return

@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
@@ -14,7 +15,7 @@ class SearchShopResultCallback(private val activity: SearchShopActivity) : Activ
      */
     override fun onActivityResult(t: ActivityResult) {
         Logger2.e("Mp.Editor.SearchShopActivity", "select card type:$t", null)
-        if (t?.resultCode == -1) {
+        if (t?.resultCode == Activity.RESULT_OK) {
             val card = t.data?.getParcelableExtra<InsertShopCard>("insert_card")
             if (card != null) {
                 // The card is passed back with product_type 2 before the activity finishes.
@@ -22,7 +23,7 @@ class SearchShopResultCallback(private val activity: SearchShopActivity) : Activ
                     putExtra("insert_card", card)
                     putExtra("product_type", 2)
                 }
-                activity.setResult(-1, intent)
+                activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             }
         }

@@ -1,5 +1,6 @@
 package app.article.search
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.proto.FeedInfo
@@ -28,7 +29,7 @@ class VideoCardItemClickListener2(private val activity: VideoCardListActivity) :
         BaseRepository.report(KvReport10035(0, 4388, 0))
         val rawInner2 = Intent()
         rawInner2.putExtra("feed_item", rawInner.toByteArray())
-        activity.setResult(-1, rawInner2)
+        activity.setResult(Activity.RESULT_OK, rawInner2)
         activity.finish()
       } else {
         // For other statuses, only video items start the action; other media types are just

@@ -1,5 +1,6 @@
 package app.articleedit.helpers;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity;
@@ -52,7 +53,7 @@ public final class ReferenceResultCoroutine extends SuspendLambda implements Fun
         intent.putExtra("key_account", strA.getAccount());
         intent.putExtra("key_article", strA.getArticle());
         // -1 is RESULT_OK; the result is set before finish so the caller receives it.
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
 
 

@@ -1,5 +1,6 @@
 package app.articleedit.helpers
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import kotlinx.coroutines.launch
@@ -136,7 +137,7 @@ internal class VoteSubmitClickListener(
                 intent.putExtra("vote_id", voteRequest.supervoteid)
                 intent.putExtra("vote_json", voteRequest.json)
                 // -1 is Activity.RESULT_OK; vote_id and vote_json are returned to the caller.
-                owner.setResult(-1, intent)
+                owner.setResult(Activity.RESULT_OK, intent)
                 progressDialog?.dismiss()
                 owner.finish()
             } else {
