@@ -50,7 +50,7 @@ public final class MaterialsListSync {
         builder.setTotalCount(totalCountOrDefault);
         builder.setNewCount(newCountOrDefault);
         // Posted to the materials library sync path; the reply is typed as MaterialResponse.
-        return requestUtil.awaitNetworkResponse(1453, "/biz-app-sync/materialslibrary", (MessageQueryRequest) builder.build(), MaterialResponse.class, continuation);
+        return requestUtil.awaitNetworkResponse(1453, "/biz-app-sync/materialslibrary", builder.build(), MaterialResponse.class, continuation);
     }
 
     /**

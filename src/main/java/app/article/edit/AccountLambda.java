@@ -36,6 +36,6 @@ public final class AccountLambda extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getFinderInfo();
+        return AppKernel.getRepository(EvriTroRepository.class).getFinderInfo();
     }
 }

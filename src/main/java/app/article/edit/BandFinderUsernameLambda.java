@@ -37,7 +37,7 @@ public final class BandFinderUsernameLambda extends SuspendLambda implements Fun
         String bandFinderUsername;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UserAccountInfo profile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo profile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // A missing profile and missing band finder info both leave the username null.
         if (profile != null && (bandFinderInfo = profile.getBandFinderInfo()) != null) {
             bandFinderUsername = bandFinderInfo.getBandFinderUsername();

@@ -37,6 +37,6 @@ public final class NickNameLambda extends SuspendLambda implements Function2<Obj
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Returns the repository value unchanged.
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("current_admin_nickname");
+        return AppKernel.getRepository(EvriTroRepository.class).getStringValue("current_admin_nickname");
     }
 }

@@ -35,7 +35,7 @@ public final class NicknameAndAliasLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        EvriTroRepository repository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
         // The nickname is first in the pair and the alias is second. Both come from the same
         // repository instance.
         return new Pair(repository.getStringValue("current_admin_nickname"), repository.getStringValue("current_admin_alias"));

@@ -39,7 +39,7 @@ public final class SaveVideoImportLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before anything is written.
         ResultKt.throwOnFailure(obj);
-        ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("video_last_user_apply_import_finder", String.valueOf(this.enabled));
+        AppKernel.getRepository(EvriTroRepository.class).putString("video_last_user_apply_import_finder", String.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

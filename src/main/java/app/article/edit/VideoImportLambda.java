@@ -35,6 +35,6 @@ public final class VideoImportLambda extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Converted with ConvertUtil.toBooleanOr, with false passed as the fallback.
-        return ConvertUtil.toBooleanOr(((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("video_last_user_apply_import_finder"), false);
+        return ConvertUtil.toBooleanOr(AppKernel.getRepository(EvriTroRepository.class).getStringValue("video_last_user_apply_import_finder"), false);
     }
 }

@@ -159,7 +159,7 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
         }
 
         ArrayList<EditorUploadMedia> pages = holder.viewModel.getMediaList();
-        EditorUploadMedia media = (EditorUploadMedia)kotlin.collections.CollectionsKt.getOrNull(pages, position);
+        EditorUploadMedia media = kotlin.collections.CollectionsKt.getOrNull(pages, position);
 
         holder.binding.rvOperation
                 .updateOperateItems(pages, media, position);

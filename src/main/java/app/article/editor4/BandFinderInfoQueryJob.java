@@ -31,7 +31,7 @@ public final class BandFinderInfoQueryJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // Returns null when no profile is loaded, so callers must handle a null result as well as
         // a null field.
         return bizProfile != null ? bizProfile.getBandFinderInfo() : null;

@@ -33,7 +33,7 @@ public final class HasMultipleDraftsJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DraftRepository repository = (DraftRepository) AppKernel.getRepository(DraftRepository.class);
+        DraftRepository repository = AppKernel.getRepository(DraftRepository.class);
         int count = repository.countSingleAppMsgItems(this.draftType);
         // Type 0 always yields false, though the count is still queried. For example, type 1 with
         // count 2 gives true, and count 1 gives false.

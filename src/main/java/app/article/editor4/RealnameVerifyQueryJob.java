@@ -33,7 +33,7 @@ public final class RealnameVerifyQueryJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         PublicAccountInfo basicInfo;
         int isRealnameverify;
         // A missing profile or missing basic info yields 0, which callers cannot tell apart from a

@@ -49,7 +49,7 @@ public final class VoiceInputGuideJob extends SuspendLambda implements Function2
         // Only scene 0 with item show type 0 touches the guide flag; other articles keep their
         // current setting.
         if (articleeditorwebviewdata.getScene() == 0 && articleeditorwebviewdata.getItemShowType() == 0) {
-            obj = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+            obj = AppKernel.getRepository(EvriTroRepository.class);
             boolean flag;
             // The guide is shown whenever the stored value is not read as true.
             if (ConvertUtil.toBooleanOr(((EvriTroRepository) (obj)).getStringValue("has_shown_editor_voice_input_guide"), false))

@@ -38,7 +38,7 @@ public final class AccountNicknameTask extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in on resume.
         ResultKt.throwOnFailure(result);
-        EvriTroRepository repo = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository repo = AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo info = repo.getBizProfile();
         String nickname = null;
         if (!(info == null || (basicInfo = info.getBasicInfo()) == null)) {

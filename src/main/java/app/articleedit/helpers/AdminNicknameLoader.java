@@ -38,6 +38,6 @@ public final class AdminNicknameLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("current_admin_nickname");
+        return AppKernel.getRepository(EvriTroRepository.class).getStringValue("current_admin_nickname");
     }
 }

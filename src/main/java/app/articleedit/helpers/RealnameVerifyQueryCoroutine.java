@@ -37,7 +37,7 @@ public final class RealnameVerifyQueryCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        EvriTroRepository repository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = repository.getBizProfile();
         PublicAccountInfo baseInfo;
         // A missing profile or missing basic info yields 0, so callers cannot tell "not verified"

@@ -34,9 +34,9 @@ public final class VersionConflictCollector implements FlowCollector {
             VideoCardPusher videoCardPusher;
             if (isLocal) {
                 // The bridge is read through Lazy, so it is built on first use.
-                videoCardPusher = (VideoCardPusher) articleVersionConflictActivity.getLocalBridge().getValue();
+                videoCardPusher = articleVersionConflictActivity.getLocalBridge().getValue();
             } else {
-                videoCardPusher = (VideoCardPusher) articleVersionConflictActivity.getRemoteBridge().getValue();
+                videoCardPusher = articleVersionConflictActivity.getRemoteBridge().getValue();
             }
             videoCardPusher.pushVideoCards((ItemListMessage) networkResult.getData());
         }
