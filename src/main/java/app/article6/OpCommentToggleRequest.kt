@@ -40,6 +40,6 @@ class OpCommentToggleRequest(
     private val typeEnabled: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? =
-        p1.opCommentToggleRequest(timestamp, regionEnabled, typeEnabled)
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        scope.opCommentToggleRequest(timestamp, regionEnabled, typeEnabled)
 }

@@ -7,7 +7,7 @@ object EditFlexInputChangeLogger : Function1<String, Unit> {
     /**
      * Logs every input change at debug level and does nothing else.
      */
-    override fun invoke(p1: String) {
-        Logger2.debug("EditFlexLayout", "on inputChange: $p1", null)
+    override fun invoke(input: String) {
+        Logger2.debug("EditFlexLayout", "on inputChange: $input", null)
     }
 }

@@ -1,8 +1,8 @@
 package app.article.editor6
 
 class ConstraintHeightSetter(private val height: Int) : Function1<androidx.constraintlayout.widget.ConstraintSet.Constraint, Unit> {
-    override fun invoke(p1: androidx.constraintlayout.widget.ConstraintSet.Constraint) {
+    override fun invoke(constraint: androidx.constraintlayout.widget.ConstraintSet.Constraint) {
         // This sets only the stored height; the view changes once the set is applied to a layout.
-        p1.layout.mHeight = height
+        constraint.layout.mHeight = height
     }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintSet
  * Each invoke sets the constraint's layout height to the value fixed at construction.
  */
 class ConstraintHeightSetter2(private val height: Int) : Function1<ConstraintSet.Constraint, Unit> {
-    override fun invoke(p1: ConstraintSet.Constraint) {
-        p1.layout.mHeight = height
+    override fun invoke(constraint: ConstraintSet.Constraint) {
+        constraint.layout.mHeight = height
     }
 }

@@ -9,9 +9,9 @@ class ContinuationResumer(
     Continuation: Continuation<String>,
 ) : (String) -> Unit {
     private val Continuation = Continuation
-    override operator fun invoke(p1: String) {
+    override operator fun invoke(value: String) {
         val continuation = Continuation
-        val valString = p1
+        val valString = value
         continuation.resumeWith(Result.success(valString))
     }
 }

@@ -8,25 +8,25 @@ import navigation.ActivityNavigator
 class EditLinkFunction(private val activity: ImageTextEditorActivity
 ) :Function3<String?, String?, String?, Unit>{
     /**
-     * p1 and p2 prefill the URL and title only when they are non-null. p3 is always stored as
-     * formId, even when null.
+     * url and title prefill the screen only when they are non-null. formId is always stored, even
+     * when null.
      */
-    override fun invoke(p1: String?, p2: String?, p3: String?){
+    override fun invoke(url: String?, title: String?, formId: String?){
         val intent: Intent = Intent()
         intent.setClassName(
             activity,
             "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity"
         )
-        if (p1 != null) {
-            intent.putExtra("key_url", p1)
+        if (url != null) {
+            intent.putExtra("key_url", url)
         }
-        if (p2 != null) {
-            intent.putExtra("key_title", p2)
+        if (title != null) {
+            intent.putExtra("key_title", title)
         }
-        activity.formId = p3
+        activity.formId = formId
         Logger2.debug(
             "Mp.material.ImageTextEditorActivity",
-            "editLink: $p1, $p2, $p3"
+            "editLink: $url, $title, $formId"
         )
         // Request code 9 is what identifies this screen's result when it comes back to the
         // activity.

@@ -7,5 +7,5 @@ class FloatMenuHandler(private val receiver: ImageTextEditorActivity) : Function
     /**
      * Passes the config unchanged to the activity's float menu display.
      */
-    override fun invoke(p0: FloatMenuConfig) { receiver.handleFloatMenu(p0) }
+    override fun invoke(config: FloatMenuConfig) { receiver.handleFloatMenu(config) }
 }

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
  * Forwards the page's request id unchanged to the editor's requestAtBiz.
  */
 class ImageTextAtBizRef(private val receiver: ImageTextEditorActivity) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        receiver.requestAtBiz(p1)
+    override fun invoke(requestId: Int) {
+        receiver.requestAtBiz(requestId)
     }
 }

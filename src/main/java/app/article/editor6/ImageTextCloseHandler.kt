@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import app.event4.EventCode
 
 class ImageTextCloseHandler(private val activity: ImageTextEditorActivity) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(choice: Int) {
         // 0 saves, exiting only if the save succeeds; 1 deletes the stash; other values are
         // ignored.
-        when (p1) {
+        when (choice) {
             0 -> {
                 activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
                 activity.launch { activity.save() }

@@ -5,11 +5,11 @@ import app.floatmenu.FloatMenuPopup
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
 internal class ImageTextEditorFloatMenuInit(private val activity: ImageTextEditorActivity) : Function1<List<*>, Unit> {
-    override fun invoke(p1: List<*>) {
+    override fun invoke(menuItems: List<*>) {
         // Each call replaces floatMenu. Item clicks leave it open, so closing is reported only by
         // the dismiss listener.
         activity.floatMenu = FloatMenuPopup().apply {
-            items = p1.filterIsInstance<FloatMenuItem>()
+            items = menuItems.filterIsInstance<FloatMenuItem>()
             dismissOnClick = false
             onItemClick = ImageTextEditorItemCallback(activity)
             setOnDismissListener(ImageTextDismissListener(activity))

@@ -4,7 +4,7 @@ import app.floatmenu.FloatMenuConfig
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
 internal class ImageTextEditorFloatMenuShower(private val activity: ImageTextEditorActivity) : Function1<FloatMenuConfig, Unit> {
-    override fun invoke(p1: FloatMenuConfig) {
-        activity.handleFloatMenu(p1)
+    override fun invoke(config: FloatMenuConfig) {
+        activity.handleFloatMenu(config)
     }
 }

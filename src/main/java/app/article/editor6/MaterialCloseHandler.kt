@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 import app.event4.EventCode
 
 class MaterialCloseHandler(private val activity: MaterialEditorActivity) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(choice: Int) {
         // 0 saves the draft, 1 clears it; other values do nothing.
-        when(p1) {
+        when(choice) {
             0 -> {
                 activity.reporter?.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
                 activity.launch(block = MaterialPublishCoroutine(activity))

@@ -6,25 +6,25 @@ import log.Logger2
 
 class MaterialEditLinkRef(private val receiver: MaterialEditorActivity) : (String?, String?, String?) -> Unit {
     /**
-     * p1 and p2 prefill the link screen's URL and title; null ones are left out.
+     * url and title prefill the link screen; null ones are left out.
      */
-    override fun invoke(p1: String?, p2: String?, p3: String?) {
-        Logger2.debug("Mp.material.MaterialEditorActivity", "editLink: $p1, $p2, $p3", null)
+    override fun invoke(url: String?, title: String?, formId: String?) {
+        Logger2.debug("Mp.material.MaterialEditorActivity", "editLink: $url, $title, $formId", null)
         receiver.jsBridge.notifyOnPause(EmptyAction)
         val intent = Intent().apply {
             setClassName(
                 receiver,
                 "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity"
             )
-            if (p1 != null) {
-                putExtra("key_url", p1)
+            if (url != null) {
+                putExtra("key_url", url)
             }
-            if (p2 != null) {
-                putExtra("key_title", p2)
+            if (title != null) {
+                putExtra("key_title", title)
             }
         }
         // Kept on the activity across the launch; request code 3 identifies this result.
-        receiver.pendingFormArticleId = p3
+        receiver.pendingFormArticleId = formId
         receiver.startActivityForResult(intent, 3)
     }
 }

@@ -12,8 +12,8 @@ class ToolbarConstraintBlock(
     /**
      * Applies the same block to both toolbars. An id with no constraint is skipped.
      */
-    override fun invoke(p1: ConstraintSet) {
-        p1.getConstraint(R.id.article_editor_footer_text_style_toolbar)?.run(block)
-        p1.getConstraint(R.id.article_editor_footer_more_toolbar)?.run(block)
+    override fun invoke(constraintSet: ConstraintSet) {
+        constraintSet.getConstraint(R.id.article_editor_footer_text_style_toolbar)?.run(block)
+        constraintSet.getConstraint(R.id.article_editor_footer_more_toolbar)?.run(block)
     }
 }

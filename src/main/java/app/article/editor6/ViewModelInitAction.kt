@@ -7,7 +7,7 @@ import app.base.MpBaseActivity
  * Hands each view model it is given to the host to observe.
  */
 class ViewModelInitAction(private val host: MpBaseActivity) : Function1<ViewModel, Unit> {
-    override fun invoke(p1: ViewModel) {
-        host.observeViewModel(p1)
+    override fun invoke(viewModel: ViewModel) {
+        host.observeViewModel(viewModel)
     }
 }

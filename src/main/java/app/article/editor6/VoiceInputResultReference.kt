@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
  * Forwards the text and flag to jsBridge as a "result" dispatch.
  */
 class VoiceInputResultReference(private val receiver: MaterialEditorActivity) : Function2<String, Boolean, Unit> {
-    override fun invoke(p1: String, p2: Boolean) {
-        receiver.jsBridge.notifyVoiceInput("result", p1, p2)
+    override fun invoke(text: String, isFinal: Boolean) {
+        receiver.jsBridge.notifyVoiceInput("result", text, isFinal)
     }
 }

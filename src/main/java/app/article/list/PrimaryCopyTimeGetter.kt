@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the copy time as a function value for field-by-field diff comparison.
  */
 object PrimaryCopyTimeGetter : (SingleAppMsgItemAndStash) -> Int {
-    override fun invoke(p1: SingleAppMsgItemAndStash): Int {
-        return DraftUtils.pickCopyTime(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): Int {
+        return DraftUtils.pickCopyTime(item)
     }
 }

@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the square cover as a function value for field-by-field diff comparison.
  */
 object PrimarySquareCoverGetter : (SingleAppMsgItemAndStash) -> String {
-    override fun invoke(p1: SingleAppMsgItemAndStash): String {
-        return DraftUtils.pickSquareCover(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickSquareCover(item)
     }
 }

@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the title as a function value so the diff loops can compare it.
  */
 object PrimaryTitleGetter : (SingleAppMsgItemAndStash) -> String {
-    override fun invoke(p1: SingleAppMsgItemAndStash): String {
-        return DraftUtils.pickTitle(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickTitle(item)
     }
 }

@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the update time as a function value for field-by-field diff comparison.
  */
 object PrimaryUpdateTimeGetter : (SingleAppMsgItemAndStash) -> Int {
-    override fun invoke(p1: SingleAppMsgItemAndStash): Int {
-        return DraftUtils.pickUpdateTime(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): Int {
+        return DraftUtils.pickUpdateTime(item)
     }
 }

@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the digest as a function value for the single-article diff.
  */
 object SecondaryDigestGetter : (SingleAppMsgItemAndStash) -> String {
-    override fun invoke(p1: SingleAppMsgItemAndStash): String {
-        return DraftUtils.pickDigest(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickDigest(item)
     }
 }

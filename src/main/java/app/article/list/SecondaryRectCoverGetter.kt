@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the rect cover, which only ArticleDiffCallback compares.
  */
 object SecondaryRectCoverGetter : (SingleAppMsgItemAndStash) -> String {
-    override fun invoke(p1: SingleAppMsgItemAndStash): String {
-        return DraftUtils.pickRectCover(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickRectCover(item)
     }
 }

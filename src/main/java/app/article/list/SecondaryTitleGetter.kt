@@ -7,7 +7,7 @@ import app.draft2.DraftUtils
  * Exposes the title as a function value for the single-article diff.
  */
 object SecondaryTitleGetter : (SingleAppMsgItemAndStash) -> String {
-    override fun invoke(p1: SingleAppMsgItemAndStash): String {
-        return DraftUtils.pickTitle(p1)
+    override fun invoke(item: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickTitle(item)
     }
 }

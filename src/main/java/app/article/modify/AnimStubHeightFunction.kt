@@ -8,7 +8,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActi
 class AnimStubHeightFunction(
     private val receiver: ModifyMaterialActivity
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        receiver.animStubHeight(p1)
+    override fun invoke(height: Int) {
+        receiver.animStubHeight(height)
     }
 }

@@ -9,7 +9,7 @@ class ModifyImageBarObserver(
     /**
      * Only the item id is forwarded to the web view bridge.
      */
-    override fun invoke(p1: FloatMenuItem) {
-        (activity.webViewBridge.value).clickFloatMenuItem(p1.itemId)
+    override fun invoke(item: FloatMenuItem) {
+        (activity.webViewBridge.value).clickFloatMenuItem(item.itemId)
     }
 }

@@ -9,7 +9,7 @@ class ViewModelHandler(
     /**
      * Hands each ViewModel it receives to the activity's observeViewModel.
      */
-    override fun invoke(p1: ViewModel) {
-        activity.observeViewModel(p1)
+    override fun invoke(viewModel: ViewModel) {
+        activity.observeViewModel(viewModel)
     }
 }

@@ -9,7 +9,7 @@ class ViewModelRegistrar(
     /**
      * Registers each ViewModel passed in with the activity.
      */
-    override fun invoke(p1: ViewModel) {
-        activity.observeViewModel(p1)
+    override fun invoke(viewModel: ViewModel) {
+        activity.observeViewModel(viewModel)
     }
 }

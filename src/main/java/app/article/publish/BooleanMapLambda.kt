@@ -4,7 +4,7 @@ package app.article.publish
  * Casts the argument to Boolean. Throws if it is null or not a Boolean.
  */
 object BooleanMapLambda : Function1<Any?, Boolean> {
-    override fun invoke(p1: Any?): Boolean {
-        return p1 as Boolean
+    override fun invoke(value: Any?): Boolean {
+        return value as Boolean
     }
 }
