@@ -8,7 +8,7 @@ class ViewModelHolderLambda(function0: Function0<*>, owner: MpBaseActivity) : Fu
     override fun invoke(): ProducerViewModelFactory {
         // Each invoke builds a new factory from the owner's default provider factory.
         return ProducerViewModelFactory(
-            ProviderFactoryLambda(owner),
+            DefaultFactoryLambda(owner),
             ViewModelClearedLambda(owner)
         )
     }

@@ -11,7 +11,6 @@ import app.articleedit.helpers.ArticleVersionConflictInitializer
 import app.articleedit.helpers.ConflictResolveAction
 import app.articleedit.helpers.VideoCardPusherFactory
 import app.articleedit.helpers.LocalJsApiDispatcher
-import app.articleedit.helpers.DefaultVideoCardPusherFactory
 import app.articleedit.helpers.RemoteVideoIdListHandler
 import app.articleedit.helpers.VersionConflictLoadCoroutine
 import app.articleedit.helpers.VersionConflictRefresher
@@ -38,7 +37,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         ActivityArticleVersionConflictBinding.inflate(layoutInflater)
     }
     val localBridge = lazy(VideoCardPusherFactory)
-    val remoteBridge = lazy(DefaultVideoCardPusherFactory)
+    val remoteBridge = lazy(VideoCardPusherFactory)
     lateinit var localJsApi: EditorWebViewBridge
     lateinit var remoteJsApi: EditorWebViewBridge
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
