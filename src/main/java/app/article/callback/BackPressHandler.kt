@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 class BackPressHandler(private val activity: IxteTroDetailActivity) : Function0<Unit> {
   override fun invoke() {
-    val a = activity
-    a.run {
+    activity.run {
       if (this.isBackAllowed && this.webView.canGoBack()) {
         this.webView.goBack()
       } else {

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmptyResultEmitter {
     suspend fun emit(collector: FlowCollector<NetworkResult<Any?>>) {
         // Emits RUNNING with no data, the same value the flows in AddRedPagViewModel start with.
-        val r = NetworkResult<Any?>(null, NetworkState.RUNNING, null)
-        collector.emit(r)
+        collector.emit(NetworkResult<Any?>(null, NetworkState.RUNNING, null))
     }
 }

@@ -23,8 +23,7 @@ class SearchHintViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             0
         }
-        val buff = buffer
-        val cache = repositoryLazy.value.searchProductFlow(username, buff, scene)
+        val cache = repositoryLazy.value.searchProductFlow(username, buffer, scene)
         return cache.onEach {
             buffer = it.lastBuff.toStringUtf8()
         }

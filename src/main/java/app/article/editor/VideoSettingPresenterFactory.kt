@@ -7,7 +7,6 @@ import editor.bridge.EditorWebViewBridge
 internal class VideoSettingPresenterFactory(private val activity: VideoSettingActivity) : () -> EditorWebViewBridge {
     override fun invoke(): EditorWebViewBridge {
         // Each call wraps the activity's current jsBridge in a new bridge.
-        val holder = activity.jsBridge
-        return EditorWebViewBridge(holder)
+        return EditorWebViewBridge(activity.jsBridge)
     }
 }

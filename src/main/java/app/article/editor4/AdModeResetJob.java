@@ -37,8 +37,7 @@ public final class AdModeResetJob extends SuspendLambda implements Function2<Obj
     @Override
     public Object invoke(Object obj, Object obj1) {
         obj = ((AdModeResetJob) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class VoiceInputGuideJob extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj1) {
         obj = ((VoiceInputGuideJob) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

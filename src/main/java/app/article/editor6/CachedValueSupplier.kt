@@ -15,10 +15,9 @@ class CachedValueSupplier(
 ) : Function0<Any> {
     override fun invoke(): Any {
         // 从 SharedViewModelManager 获取指定 key 对应的值
-        val ViewModel = SharedViewModelManager.holder.getManager()
+        val manager = SharedViewModelManager.holder.getManager()
         // Returns the ViewModelStore that SharedViewModelManager holds for this activity and key;
         // nothing is cached in this class.
-        val repository = ViewModel.getViewModelStore(store, key)
-        return repository
+        return manager.getViewModelStore(store, key)
     }
 }

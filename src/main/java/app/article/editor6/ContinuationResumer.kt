@@ -6,12 +6,9 @@ import kotlin.coroutines.Continuation
  * Resumes with the given string; a continuation must be resumed at most once.
  */
 class ContinuationResumer(
-    Continuation: Continuation<String>,
+    private val continuation: Continuation<String>,
 ) : (String) -> Unit {
-    private val Continuation = Continuation
     override operator fun invoke(value: String) {
-        val continuation = Continuation
-        val valString = value
-        continuation.resumeWith(Result.success(valString))
+        continuation.resumeWith(Result.success(value))
     }
 }

@@ -11,10 +11,8 @@ class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity)
     override fun onFocusChange(view: View, hasFocus: Boolean) {
         if (hasFocus) {
             activity.updateTextCounter(true)
-            val styleRoot = activity.binding.editorFooter.root
-            styleRoot.setVisibility(View.GONE)
-            val n = activity.binding.poiList
-            n.setVisibility(View.GONE)
+            activity.binding.editorFooter.root.setVisibility(View.GONE)
+            activity.binding.poiList.setVisibility(View.GONE)
         }
     }
 }

@@ -27,8 +27,7 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
         if (itemId == R.id.cl_poi) {
             val w = obj
             // Reports 1 when the scene is 1 (the image editor), and 2 otherwise.
-            val i1 = if (a1.scene != 1) 2 else 1
-            BaseRepository.report(KvReport10035(i1, 4613, 0))
+            BaseRepository.report(KvReport10035(if (a1.scene != 1) 2 else 1, 4613, 0))
             val c = w.poiInfo
             // With no poiInfo the report is still sent, but no result is set and the activity
             // stays open.

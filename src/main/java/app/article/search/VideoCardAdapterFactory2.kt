@@ -7,8 +7,7 @@ class VideoCardAdapterFactory2(private val activity: VideoCardListActivity) : ()
     override fun invoke(): VideoCardAdapter {
         val a = activity
         // Account status 1 turns the adapter flag on; any other status turns it off.
-        val z = a.accountStatus == 1
-        val videoCardAdapter = VideoCardAdapter(a, z)
+        val videoCardAdapter = VideoCardAdapter(a, a.accountStatus == 1)
         videoCardAdapter.itemClickListener = VideoCardItemClickListener2(a)
         return videoCardAdapter
     }

@@ -35,11 +35,8 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
      * that work ends with the activity.
      */
     override fun preload(context: Context, pickResult: List<*>) {
-        val theActivity = activity
-        val theActivity2 = theActivity
-
-        theActivity2.launch {
-            SelectImageProxyLoader(context, pickResult.filterIsInstance<PickerResult>(), theActivity2)()
+        activity.launch {
+            SelectImageProxyLoader(context, pickResult.filterIsInstance<PickerResult>(), activity)()
         }
     }
 
@@ -56,12 +53,10 @@ class ImagePickerCallback(private val activity: SelectImageProxyActivity) : Imag
     }
 
     override fun initialize(context: Context) {
-        val theActivity = activity
-        val theActivity2 = theActivity
         val intent = Intent()
         // The editor is named by a string, so renaming that class breaks this only at run time.
         intent.setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity")
-        theActivity2.startActivitySafely(intent)
+        activity.startActivitySafely(intent)
     }
 
     override suspend fun cropMultipleImages(item: MediaItem, spec: ImageCropMultiSpec): Any? {

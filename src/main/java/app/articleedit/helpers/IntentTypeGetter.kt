@@ -6,7 +6,6 @@ class IntentTypeGetter(val activity: SelectVideoProxyActivity) {
     operator fun invoke(): Int {
         val intent = activity.intent
         // This is 0 when the intent has no key_type extra.
-        val videoType = intent.getIntExtra("key_type", 0)
-        return videoType
+        return intent.getIntExtra("key_type", 0)
     }
 }

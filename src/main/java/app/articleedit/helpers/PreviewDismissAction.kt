@@ -8,8 +8,7 @@ class PreviewDismissAction(private val activity: PreviewArticleActivity) : Funct
      * Runs after a successful send: dismisses any progress dialog, then closes the screen.
      */
     override fun invoke() {
-        val theActivity = activity
-        theActivity.progressDialog?.dismiss()
-        theActivity.finish()
+        activity.progressDialog?.dismiss()
+        activity.finish()
     }
 }

@@ -26,8 +26,7 @@ public final class RangeLoader extends SuspendLambda implements Function2<Object
     public final Continuation create(Object obj, Continuation continuation) {
         // create() carries the same bounds over, so every run queries the same range. The scope
         // argument is ignored.
-        RangeLoader rangeLoader = new RangeLoader(this.dao, this.rangeStart, this.rangeEnd, continuation);
-        return rangeLoader;
+        return new RangeLoader(this.dao, this.rangeStart, this.rangeEnd, continuation);
     }
 
     @Override

@@ -9,7 +9,6 @@ class RecordDetailBindingFactory(val activity: ArticleRecordDetailActivity) {
         // With a null parent and attachToRoot false, the root's XML layout params are not applied
         // until the view is attached.
         val view = activity.layoutInflater.inflate(R.layout.activity_article_record_detail, null, false)
-        val binding = ActivityArticleRecordDetailBinding.bind(view)
-        return binding
+        return ActivityArticleRecordDetailBinding.bind(view)
     }
 }

@@ -9,7 +9,6 @@ internal class SelectVideoCoverAnimationUpdateListener(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val seekBar = activity.binding.videoSeekBar
         // The animator must produce Float values; any other value type fails this cast.
-        var w = ((animation.animatedValue as Float))
-        seekBar.moveThumb(w)
+        seekBar.moveThumb(animation.animatedValue as Float)
     }
 }

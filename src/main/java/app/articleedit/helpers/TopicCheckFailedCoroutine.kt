@@ -11,7 +11,6 @@ class TopicCheckFailedCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The string is resolved at call time from the activity, so it follows its current
         // configuration.
-        val s = activity.getString(R.string.topic_check_failed)
-        MpDialogUtil.showErrorDialog(activity, s)
+        MpDialogUtil.showErrorDialog(activity, activity.getString(R.string.topic_check_failed))
     }
 }

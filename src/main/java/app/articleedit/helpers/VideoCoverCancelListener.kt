@@ -11,10 +11,8 @@ class VideoCoverCancelListener(private val activity: SelectVideoCoverActivity) :
      * Returns RESULT_CANCELED with an empty, non-null Intent so the caller sees a cancel.
      */
     override fun onClick(view: View?) {
-        val theActivity = this.activity
-        val theActivity2 = theActivity
-        theActivity2.setResult(Activity.RESULT_CANCELED, Intent())
-        theActivity2.finish()
+        activity.setResult(Activity.RESULT_CANCELED, Intent())
+        activity.finish()
 
     }
 }
