@@ -7,9 +7,9 @@ public final class PageIdMid {
     public final long pageId;
     public final int mid;
 
-    public PageIdMid(long j, int i) {
-        this.pageId = j;
-        this.mid = i;
+    public PageIdMid(long pageId, int mid) {
+        this.pageId = pageId;
+        this.mid = mid;
     }
 
     @Override

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class SaveVideoImportLambda extends SuspendLambda implements Function1<Object, Object> {
     public final boolean enabled;
 
-    public SaveVideoImportLambda(boolean z, Continuation continuation) {
+    public SaveVideoImportLambda(boolean enabled, Continuation continuation) {
         super(1, continuation);
 
         // Stored as the text "true" or "false" through String.valueOf.
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

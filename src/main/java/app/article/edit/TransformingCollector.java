@@ -15,11 +15,11 @@ public final class TransformingCollector implements Flow {
     public final boolean skipEmpty;
     public final Flow upstream;
 
-    public TransformingCollector(Flow flow, ArticleEditViewModel viewModel, boolean z) {
+    public TransformingCollector(Flow flow, ArticleEditViewModel viewModel, boolean skipEmpty) {
 
         this.upstream = flow;
         this.transform = viewModel;
-        this.skipEmpty = z;
+        this.skipEmpty = skipEmpty;
     }
 
     @Override

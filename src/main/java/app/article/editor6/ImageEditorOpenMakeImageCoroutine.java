@@ -24,11 +24,11 @@ public final class ImageEditorOpenMakeImageCoroutine extends SuspendLambda imple
     public final String id;
     public final MakeImageConfig config;
 
-    public ImageEditorOpenMakeImageCoroutine(ImageEditorActivity imageEditorActivity, String str, String str2, MakeImageConfig makeImageConfig, Continuation continuation) {
+    public ImageEditorOpenMakeImageCoroutine(ImageEditorActivity imageEditorActivity, String text, String id, MakeImageConfig makeImageConfig, Continuation continuation) {
         super(2, continuation);
         this.activity = imageEditorActivity;
-        this.text = str;
-        this.id = str2;
+        this.text = text;
+        this.id = id;
         this.config = makeImageConfig;
     }
 

@@ -8,11 +8,11 @@ import log.Logger2;
  */
 public final class DraftDeleteRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public DraftDeleteRunner(DraftRepository repository, long j2, long j3, kotlin.coroutines.Continuation continuation) {
+    public DraftDeleteRunner(DraftRepository repository, long stashId, long draftId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.stashId = j2;
-        this.draftId = j3;
+        this.stashId = stashId;
+        this.draftId = draftId;
     }
 
     @Override

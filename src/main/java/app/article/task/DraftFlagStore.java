@@ -8,11 +8,11 @@ import com.tencent.mp.feature.article.base.repository.DraftRepository;
  */
 public final class DraftFlagStore extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public DraftFlagStore(DraftRepository repository, int i2, boolean z, kotlin.coroutines.Continuation continuation) {
+    public DraftFlagStore(DraftRepository repository, int type, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.type = i2;
-        this.enabled = z;
+        this.type = type;
+        this.enabled = enabled;
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.tencent.mp.feature.article.base.repository.DraftRepository;
  */
 public final class DraftStashRemover extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public DraftStashRemover(DraftRepository repository, long j2, kotlin.coroutines.Continuation continuation) {
+    public DraftStashRemover(DraftRepository repository, long draftId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.draftId = j2;
+        this.draftId = draftId;
     }
 
     @Override

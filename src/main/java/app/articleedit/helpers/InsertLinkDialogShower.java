@@ -23,12 +23,12 @@ public final class InsertLinkDialogShower extends SuspendLambda implements Funct
     public final String secondText;
     public final String thirdText;
 
-    public InsertLinkDialogShower(ArticleInsertLinkActivity articleInsertLinkActivity, String str, String str2, String str3, Continuation continuation) {
+    public InsertLinkDialogShower(ArticleInsertLinkActivity articleInsertLinkActivity, String firstText, String secondText, String thirdText, Continuation continuation) {
         super(2, continuation);
         this.activity = articleInsertLinkActivity;
-        this.firstText = str;
-        this.secondText = str2;
-        this.thirdText = str3;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
     }
 
     @Override

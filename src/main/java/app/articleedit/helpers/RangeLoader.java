@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class RangeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SingleAppMsgDao dao;
     public final int rangeStart; public final int rangeEnd;
-    public RangeLoader(SingleAppMsgDao singleAppMsgDao, int i, int i2, Continuation continuation) {
+    public RangeLoader(SingleAppMsgDao singleAppMsgDao, int rangeStart, int rangeEnd, Continuation continuation) {
         super(2, continuation);
         this.dao = singleAppMsgDao;
-        this.rangeStart = i;
-        this.rangeEnd = i2;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
     }
 
     @Override

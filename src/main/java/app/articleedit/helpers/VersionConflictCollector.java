@@ -18,8 +18,8 @@ public final class VersionConflictCollector implements FlowCollector {
     public final boolean isLocal;
     public final ArticleVersionConflictActivity activity;
 
-    public VersionConflictCollector(boolean z, ArticleVersionConflictActivity articleVersionConflictActivity) {
-        this.isLocal = z;
+    public VersionConflictCollector(boolean isLocal, ArticleVersionConflictActivity articleVersionConflictActivity) {
+        this.isLocal = isLocal;
         this.activity = articleVersionConflictActivity;
     }
 

@@ -19,10 +19,10 @@ public final class VideoFrameExtractCoroutine extends SuspendLambda implements F
 
     public final int timeMs;
 
-    public VideoFrameExtractCoroutine(MediaMetadataRetriever retriever, int i, Continuation continuation) {
+    public VideoFrameExtractCoroutine(MediaMetadataRetriever retriever, int timeMs, Continuation continuation) {
         super(2, continuation);
         this.retriever = retriever;
-        this.timeMs = i;
+        this.timeMs = timeMs;
     }
 
     @Override
