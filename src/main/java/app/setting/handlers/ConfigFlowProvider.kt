@@ -10,12 +10,12 @@ class ConfigFlowProvider(
 
     /**
      * Each call builds a new factory from FragmentViewModelFactoryProvider and
-     * ViewModelClearAction2.
+     * ViewModelClearAction.
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
             FragmentViewModelFactoryProvider(viewModel),
-            ViewModelClearAction2(viewModel)
+            ViewModelClearAction(viewModel)
         )
     }
 }

@@ -11,7 +11,7 @@ import app.setting.handlers.RealNameVerifyBindingFactory
 import app.setting.handlers.RealNameVerifyClickListener
 import app.setting.handlers.RealNameVerifyDialogHandler
 import app.setting.handlers.SettingStateFlowProvider
-import app.setting.handlers.ViewModelAttachActionCopy
+import app.setting.handlers.ViewModelAttachAction2
 import app.setting.handlers.ViewModelStoreGetter
 import app.consent.FentaDorCloneViewModel
 import app.uikit.dialog.AlertDialogBuilder
@@ -41,7 +41,7 @@ class RealNameVerifyActivity : MpBaseActivity() {
         FentaDorCloneViewModel::class,
         ViewModelStoreGetter(activity = this),
         SettingStateFlowProvider(null, this),
-        ViewModelAttachActionCopy(viewModelOwner = this)
+        ViewModelAttachAction2(viewModelOwner = this)
     )
 
     /**
