@@ -1,5 +1,6 @@
 package app.material5
 
+import android.view.View
 import app.article5.SingleAppMsgItem
 import app.kernel.AppKernel
 import com.tencent.mp.R
@@ -41,10 +42,10 @@ suspend fun DeleteItemCoroutine(scope: CoroutineScope, activity: MaterialActivit
     // With no items left, show the empty view and turn off the list footer. Otherwise hide the
     // empty view with GONE.
     if (segList.size() == 0) {
-        activity.binding.emptyLinearLayout.setVisibility(0)
+        activity.binding.emptyLinearLayout.setVisibility(View.VISIBLE)
         activity.binding.materialRecyclerView.setFooterEnable(false)
     } else {
-        activity.binding.emptyLinearLayout.setVisibility(8)
+        activity.binding.emptyLinearLayout.setVisibility(View.GONE)
     }
     return
 }

@@ -1,5 +1,6 @@
 package app.material5
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.tencent.mp.feature.material.ui.MaterialUploadActivity
 
@@ -11,9 +12,9 @@ class UploadEmptyStateObserver(
         // The empty view shows only for a state of exactly 0. A null state or any other value sets
         // it to GONE.
         if (state == null || state != 0) {
-            current.binding.emptyLinearLayout.setVisibility(8)
+            current.binding.emptyLinearLayout.setVisibility(View.GONE)
         } else {
-            current.binding.emptyLinearLayout.setVisibility(0)
+            current.binding.emptyLinearLayout.setVisibility(View.VISIBLE)
         }
     }
 }

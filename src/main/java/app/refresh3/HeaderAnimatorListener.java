@@ -96,9 +96,9 @@ public class HeaderAnimatorListener implements Animator.AnimatorListener {
                         // Requires loadMoreFooter to be a non-null RefreshFooterView.
                         RefreshFooterView refreshFooterView = (RefreshFooterView) refreshRecyclerView.loadMoreFooter;
                         if (refreshFooterView.progressBar != null) {
-                            // 8 is View.GONE. Progress is set back to 0 so the next load starts
+                            // Progress is set back to 0 so the next load starts
                             // from empty.
-                            refreshFooterView.progressLayout.setVisibility(8);
+                            refreshFooterView.progressLayout.setVisibility(View.GONE);
                             refreshFooterView.progressBar.clearAnimation();
                             refreshFooterView.progressBar.setProgress(0);
                         }

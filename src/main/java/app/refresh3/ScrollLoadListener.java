@@ -46,12 +46,11 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
                         RefreshFooterView refreshFooterView = (RefreshFooterView) loadMoreListener;
                         refreshFooterView.getClass();
                         Logger2.info("Mp.ui-widget.RefreshViewFooter", "devuser footer onStart", null);
-                        refreshFooterView.layout.setVisibility(0);
-                        // A completed list shows the no-data row instead of progress. 0 is
-                        // View.VISIBLE and 8 is View.GONE.
+                        refreshFooterView.layout.setVisibility(View.VISIBLE);
+                        // A completed list shows the no-data row instead of progress.
                         if (refreshFooterView.complete) {
-                            refreshFooterView.noDataLayout.setVisibility(0);
-                            refreshFooterView.progressLayout.setVisibility(8);
+                            refreshFooterView.noDataLayout.setVisibility(View.VISIBLE);
+                            refreshFooterView.progressLayout.setVisibility(View.GONE);
                         } else {
                             refreshFooterView.post(new FooterShowRunnable(refreshFooterView));
                         }

@@ -2,6 +2,7 @@ package app.register;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity;
 
@@ -17,7 +18,7 @@ public final class BindPhoneCodeWatcher implements TextWatcher {
         int i = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The clear icon is hidden while the field is empty.
-        registerBindPhoneActivity.getBinding().ivClearCode.setVisibility(s == null || s.length() == 0 ? 8 : 0);
+        registerBindPhoneActivity.getBinding().ivClearCode.setVisibility(s == null || s.length() == 0 ? View.GONE : View.VISIBLE);
         RegisterBindPhoneActivity.updateNextButton(registerBindPhoneActivity);
     }
 

@@ -2,6 +2,7 @@ package app.register;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity;
 
@@ -17,7 +18,7 @@ public final class BindPhoneInputWatcher implements TextWatcher {
         int i = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The clear icon is GONE (8) for null or empty text and VISIBLE (0) otherwise.
-        registerBindPhoneActivity.getBinding().ivClearPhone.setVisibility(s == null || s.length() == 0 ? 8 : 0);
+        registerBindPhoneActivity.getBinding().ivClearPhone.setVisibility(s == null || s.length() == 0 ? View.GONE : View.VISIBLE);
         RegisterBindPhoneActivity.updateGetCodeButton(registerBindPhoneActivity);
         RegisterBindPhoneActivity.updateNextButton(registerBindPhoneActivity);
     }

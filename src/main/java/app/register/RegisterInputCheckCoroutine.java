@@ -1,5 +1,7 @@
 package app.register;
 
+import android.view.View;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +54,7 @@ public final class RegisterInputCheckCoroutine extends SuspendLambda implements 
             BuildersKt.launch(registerBasicInfoActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasicInfoStatusCoroutine(registerBasicInfoActivity, str));
         } else {
             int i2 = RegisterBasicInfoActivity.defaultScene;
-            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(8);
+            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(View.GONE);
             registerBasicInfoActivity.setSubmitEnabled(false);
         }
         return Unit.INSTANCE;

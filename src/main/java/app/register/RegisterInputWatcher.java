@@ -2,6 +2,7 @@ package app.register;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class RegisterInputWatcher implements TextWatcher {
             int i = RegisterBasicInfoActivity.defaultScene;
             RegisterBasicInfoActivity registerBasicInfoActivity = this.activity;
             // The error text is hidden on every edit before the text reaches loadJob.
-            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(8);
+            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(View.GONE);
             // loadJob must be an InputHandler, or the cast below throws ClassCastException.
             Function1 loadJob = registerBasicInfoActivity.loadJob;
             String text = editable.toString();

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import android.view.View;
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
 import log.Logger2;
 import app.lifecycle2.DataObserver;
@@ -24,7 +25,7 @@ public final class StrongPushListener implements DataObserver {
             if (frag.getActivity() != null && frag.getUserVisibleHint()) {
                 CustomActionBar bar = frag.actionBar;
                 if (bar != null) {
-                    bar.getBinding().greenDotView.setVisibility(0);
+                    bar.getBinding().greenDotView.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.personal.letter2
 
+import android.view.View
 import app.interaction.InteractionEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import letter.LetterViewData
@@ -27,13 +28,13 @@ class LetterViewDataUpdater(private val activity: PersonalLetterActivity) {
         }
         activity.adapter.submitList(viewData.adapterDataList, PersonalLetterScrollToTopRunnable(viewData, activity))
         if (viewData.state == LoadState.RefreshFinish) {
-            // 8 is View.GONE; the header's loading view hides once a refresh finishes.
-            activity.refreshHeaderView.binding.dotIcon.setVisibility(8)
+            // The header's loading view hides once a refresh finishes.
+            activity.refreshHeaderView.binding.dotIcon.setVisibility(View.GONE)
         }
         val hardcodeTextView = activity.binding.tvEmpty
         // The empty view shows only when a finished load returned an empty list.
         val showEmpty = viewData.state != LoadState.Refreshing && viewData.adapterDataList?.isEmpty() == true
-        // 0 is View.VISIBLE; a null list keeps the empty view hidden.
-        hardcodeTextView.setVisibility(if (showEmpty) 0 else 8)
+        // A null list keeps the empty view hidden.
+        hardcodeTextView.setVisibility(if (showEmpty) View.VISIBLE else View.GONE)
     }
 }
