@@ -26,7 +26,7 @@ class UploadSuccessObserver(
             return
         } else {
             val message = current.getString(R.string.material_upload_success)
-            Toast.makeText(current, message, 0).show()
+            Toast.makeText(current, message, Toast.LENGTH_SHORT).show()
             current.isSubmitPending = false
             return
         }

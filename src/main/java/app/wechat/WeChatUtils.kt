@@ -24,14 +24,14 @@ object WeChatUtils {
             wxapi = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", true)
             WxApiHolder.api = wxapi
         }
-        // When WeChat is not installed, the user gets a short toast (0 is Toast.LENGTH_SHORT),
+        // When WeChat is not installed, the user gets a short toast,
         // nothing is sent and the method returns false.
         if (wxapi.isWXAppInstalled) {
             wxapi.registerApp("YOUR_WX_APP_ID")
             iwxapi = wxapi
         } else {
             Logger2.d("Mp.Third.WeChatUtils", "wechat not install", null)
-            Toast.makeText(context, R.string.app_wechat_uninstalled, 0).show()
+            Toast.makeText(context, R.string.app_wechat_uninstalled, Toast.LENGTH_SHORT).show()
         }
 
         // Returns what sendReq reports. A true result only means the request was handed to WeChat,
@@ -60,7 +60,7 @@ object WeChatUtils {
             iwxapi = wxapi
         } else {
             Logger2.d("Mp.Third.WeChatUtils", "wechat not install", null)
-            Toast.makeText(context, R.string.app_wechat_uninstalled, 0).show()
+            Toast.makeText(context, R.string.app_wechat_uninstalled, Toast.LENGTH_SHORT).show()
         }
         // Returns false without sending when WeChat is absent. Otherwise returns sendReq's result.
         return iwxapi?.let {
@@ -90,7 +90,7 @@ object WeChatUtils {
             iwxapi = wxapi
         } else {
             Logger2.d("Mp.Third.WeChatUtils", "wechat not install", null)
-            Toast.makeText(context, R.string.app_wechat_uninstalled, 0).show()
+            Toast.makeText(context, R.string.app_wechat_uninstalled, Toast.LENGTH_SHORT).show()
         }
         // The token goes to WeChat only inside queryInfo, under the key "bindtoken".
         return iwxapi?.let {

@@ -106,7 +106,7 @@ class WebPageShareAction(
                 iwxapi = wxapi
             } else {
                 Logger2.d("Mp.Third.WeChatUtils", "wechat not install", null)
-                Toast.makeText(application, R.string.app_wechat_uninstalled, 0).show()
+                Toast.makeText(application, R.string.app_wechat_uninstalled, Toast.LENGTH_SHORT).show()
             }
             iwxapi?.sendReq(req)
         } catch (e: Exception) {

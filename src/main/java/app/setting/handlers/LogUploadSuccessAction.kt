@@ -19,7 +19,6 @@ class LogUploadSuccessAction(
             dialog.dismiss()
         }
         val toastMessage = activity.getString(R.string.activity_log_upload_log_suc)
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, toastMessage, 0).show()
+        Toast.makeText(activity, toastMessage, Toast.LENGTH_SHORT).show()
     }
 }
