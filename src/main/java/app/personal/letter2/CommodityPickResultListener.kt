@@ -1,5 +1,6 @@
 package app.personal.letter2
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -13,8 +14,7 @@ class CommodityPickResultListener(
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(activityResult: ActivityResult) {
         Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "request form insert commodity: $activityResult", null as Throwable?)
-        // -1 is Activity.RESULT_OK.
-        if (activityResult.resultCode == -1) {
+        if (activityResult.resultCode == Activity.RESULT_OK) {
             val data = activityResult.getData()
             if (data != null) {
                 val shopCard = data.getParcelableExtra<InsertShopCard>("insert_card")

@@ -1,5 +1,6 @@
 package app.personal.letter2
 
+import android.app.Activity
 import android.content.Intent
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 import letter.session.LetterSession
@@ -22,8 +23,7 @@ class PersonalLetterResultCoroutine(
             ) {
                 val resultIntent = Intent()
                 resultIntent.putExtra("key_need_fake_seq", true)
-                // -1 equals Activity.RESULT_OK, returned with key_need_fake_seq set to true.
-                activity.setResult(-1, resultIntent)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
             }
         }
     }

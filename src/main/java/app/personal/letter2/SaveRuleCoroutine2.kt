@@ -1,5 +1,6 @@
 package app.personal.letter2
 
+import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
@@ -19,8 +20,7 @@ suspend fun deleteRuleCoroutine(activity: AutoReplyKeywordEditActivity) {
         val intent = Intent()
         // The id is read from editingRule after the task has finished.
         intent.putExtra("key_int_rule_id", activity.editingRule.id)
-        // -1 is Activity.RESULT_OK.
-        activity.setResult(-1, intent)
+        activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
 }
