@@ -51,8 +51,10 @@ class AccountFrozenCancelCoroutine(
             MpDialogUtil.showSuccessDialog(activity, text)
             val intent = Intent()
             intent.setClassName(activity, "com.tencent.mp.feature.main.ui.MainActivity")
-            // NEW_TASK | SINGLE_TOP | CLEAR_TOP | CLEAR_TASK
-            intent.setFlags(872448000)
+            intent.setFlags(
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            )
             activity.startActivitySafely(intent)
             activity.finish()
             return
