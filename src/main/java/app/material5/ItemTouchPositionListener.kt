@@ -12,7 +12,7 @@ class ItemTouchPositionListener(
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         // Records the raw screen position on touch-down for the long-press popup. The event still
         // goes to the view, so clicks and long presses keep working.
-        if (event.action == 0) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             val current = this.activity
             current.pageSize = event.rawX.toInt()
             current.pageOffset = event.rawY.toInt()
