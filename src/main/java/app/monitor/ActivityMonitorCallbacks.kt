@@ -19,7 +19,7 @@ class ActivityMonitorCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Older versions never call onActivityPreCreated, so they report here instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             AutoStartMonitor.activityOnCreate(activity)
         }
     }

@@ -16,7 +16,7 @@ public abstract class ThreadPools {
     static {
         // One worker per core but one (at least one) on API 26+, otherwise two.
         int i;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             i = Runtime.getRuntime().availableProcessors() - 1;
             if (i < 1) {
                 i = 1;

@@ -18,7 +18,7 @@ public abstract class CanvasBarrierUtils {
      * levels use hidden barrier methods through reflection.
      */
     public static void setCanvasZ(final Canvas canvas, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (z) {
                 canvas.enableZ();
                 return;
@@ -26,7 +26,7 @@ public abstract class CanvasBarrierUtils {
                 canvas.disableZ();
                 return;
             }
-        } else if (Build.VERSION.SDK_INT == 28) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             throw new IllegalStateException("This method doesn't work on Pie!");
         } else {
             if (!CanvasBarrierUtils.reflectionInitialized) {

@@ -41,7 +41,7 @@ object PhotoCapture {
             // With no app to handle the capture intent, nothing is launched and no result comes
             // back.
             if (pickIntent.resolveActivity(activity.packageManager) != null) {
-                val uri = if (Build.VERSION.SDK_INT >= 24) {
+                val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     FileProvider.getUriForFile(activity, "com.tencent.mp.fileprovider", captureFile)
                 } else {
                     Uri.fromFile(captureFile)

@@ -34,7 +34,7 @@ suspend fun imageSaver(
     }
 
     // Permission
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         // Below API 29, writing to shared storage needs WRITE_EXTERNAL_STORAGE, so this suspends
         // until the permission flow resumes it.
         Logger2.e(

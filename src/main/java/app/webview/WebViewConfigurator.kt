@@ -53,7 +53,7 @@ object WebViewConfigurator {
         webview.isVerticalScrollBarEnabled = false
         webview.isHorizontalScrollBarEnabled = false
         val webSettings = webview.settings
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             webSettings.forceDark = WebSettings.FORCE_DARK_OFF
         }
 

@@ -43,7 +43,7 @@ class AuthPageInHandler(
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
                 window.navigationBarColor = context.statusBarBgColor
                 // navigationBarDividerColor exists only from API 28.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     window.navigationBarDividerColor = context.statusBarBgColor
                 }
             }
