@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.shapes.RectShape;
 import android.util.LruCache;
+import android.view.Gravity;
 
 import kotlin.ranges.RangesKt;
 
@@ -20,10 +21,10 @@ public abstract class EdgeFadeDrawables {
      */
     public static Drawable createEdgeFadeDrawable(int color, int direction, int steps, int mask, Object obj) {
         if ((mask & 1) != 0) {
-            color = -16777216;
+            color = Color.BLACK;
         }
         if ((mask & 2) != 0) {
-            direction = 48;
+            direction = Gravity.TOP;
         }
         if ((mask & 4) != 0) {
             steps = 8;
@@ -49,14 +50,14 @@ public abstract class EdgeFadeDrawables {
                 c[i] = Color.argb((int) (a * RangesKt.coerceIn((float) Math.pow(i * 1.0f / (_steps - 1), 2.0), 0.0f, 1.0f)), r, g, b);
             }
             float startX, endX, startY, endY;
-            switch (direction & 0x7) {
-                case 3:    // left
+            switch (direction & Gravity.HORIZONTAL_GRAVITY_MASK) {
+                case Gravity.LEFT:
                     // The transparent first color sits at the far side, so the opaque end lands on
                     // the named edge.
                     startX = 1.0f;
                     endX = 0.0f;
                     break;
-                case 5:    // right
+                case Gravity.RIGHT:
                     startX = 0.0f;
                     endX = 1.0f;
                     break;
@@ -65,12 +66,12 @@ public abstract class EdgeFadeDrawables {
                     endX = 0.0f;
                     break;
             }
-            switch (direction & 0x70) {
-            case 48:    // top
+            switch (direction & Gravity.VERTICAL_GRAVITY_MASK) {
+            case Gravity.TOP:
                 startY = 1.0f;
                 endY = 0.0f;
                 break;
-            case 80:    // bottom
+            case Gravity.BOTTOM:
                 startY = 0.0f;
                 endY = 1.0f;
                 break;
