@@ -3,11 +3,12 @@ package app.uikit.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import com.tencent.mp.R
 
 /**
- * 以 Toast 样式展示一段文字的对话框，窗口不获取焦点（8）也不接收触摸（16）。
+ * 以 Toast 样式展示一段文字的对话框，窗口不获取焦点也不接收触摸。
  */
 class TextInfoDialog constructor(context: Context, val message: String) :
     AppCompatDialog(context, R.style.Dialog_Mp_Info) {
@@ -21,8 +22,14 @@ class TextInfoDialog constructor(context: Context, val message: String) :
         super.onCreate(savedInstanceState)
         setContentView(bindingLazy.value.root)
         window?.also { window ->
-            window.setFlags(8, 8)
-            window.setFlags(16, 16)
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            )
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            )
 
             val attribute = window.attributes
             attribute?.also { layoutParams ->
