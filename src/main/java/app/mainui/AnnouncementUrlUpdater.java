@@ -45,7 +45,7 @@ public final class AnnouncementUrlUpdater extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractionNotify interactionNotify = this.update;
-        ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("daily_init_announcement_url" + interactionNotify.getUrl(), "true");
+        AppKernel.getRepository(EvriTroRepository.class).putString("daily_init_announcement_url" + interactionNotify.getUrl(), "true");
         Logger2.info("InteractionViewModel", "update url " + interactionNotify.getUrl() + " read", null);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class BaseResponse extends
     if (baseResp_ != null &&
         baseResp_ != StatusReply.getDefaultInstance()) {
       baseResp_ =
-        (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+        StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
     } else {
       baseResp_ = value;
     }
@@ -145,7 +145,7 @@ public final class BaseResponse extends
       return (BaseResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BaseResponseBuilder newBuilder(BaseResponse prototype) {
-      return (BaseResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

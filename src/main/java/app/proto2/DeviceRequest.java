@@ -64,7 +64,7 @@ public final class DeviceRequest extends
     if (baseReq_ != null &&
         baseReq_ != RequestHeader.getDefaultInstance()) {
       baseReq_ =
-        (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+        RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
     } else {
       baseReq_ = value;
     }
@@ -111,7 +111,7 @@ public final class DeviceRequest extends
     if (deviceInfo_ != null &&
         deviceInfo_ != DeviceInfo.getDefaultInstance()) {
       deviceInfo_ =
-        (DeviceInfo) DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+        DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
     } else {
       deviceInfo_ = value;
     }
@@ -326,7 +326,7 @@ public final class DeviceRequest extends
       return (DeviceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DeviceRequestBuilder newBuilder(DeviceRequest prototype) {
-      return (DeviceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class NotifyTypeReport extends kotlin.coroutines.jvm.internal.Suspe
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
     Logger2.logFormat("Mp.report.Kv10046", "report, notifyType:%d", new Object[]{new Integer(this.notifyType)});
-    EvriTroRepository repository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+    EvriTroRepository repository = AppKernel.getRepository(EvriTroRepository.class);
     UserAccountInfo bizProfile = repository.getBizProfile();
     PublicAccountInfo basicInfo;
     String username;

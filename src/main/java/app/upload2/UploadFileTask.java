@@ -97,7 +97,7 @@ public final class UploadFileTask extends SuspendLambda implements Function1<Con
 			uploadFileTask2.getFinishedSegmentIndexes().clear();
 			// Skipped when the file was missing, the offset was too large or no bytes remained.
 			if (!uploadFileTask2.getSegments().isEmpty()) {
-				uploadFileTask2.uploadSegment((UploadFileInformation) kotlin.collections.CollectionsKt.first(uploadFileTask2.getSegments()));
+				uploadFileTask2.uploadSegment(kotlin.collections.CollectionsKt.first(uploadFileTask2.getSegments()));
 			}
 			return Unit.INSTANCE;
 		} catch (Throwable throwable) {

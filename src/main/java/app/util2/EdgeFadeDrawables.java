@@ -36,7 +36,7 @@ public abstract class EdgeFadeDrawables {
         // The cache key combines color, requested steps and direction, so equal arguments share
         // one drawable instance. Changing that drawable affects every caller.
         int cacheKey = (Color.argb(a, r, g, b) * 31 + steps) * 31 + direction;
-        Drawable drawable = (Drawable) EdgeFadeDrawables.drawableCache.get(cacheKey);
+        Drawable drawable = EdgeFadeDrawables.drawableCache.get(cacheKey);
         if (drawable == null) {
             // At least 2 steps keep the divisor _steps - 1 above zero.
             int _steps = Math.max(steps, 2);

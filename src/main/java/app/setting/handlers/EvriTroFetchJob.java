@@ -27,6 +27,6 @@ public final class EvriTroFetchJob extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        return AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
     }
 }

@@ -35,6 +35,6 @@ public final class EvriTroProfileCoroutine extends SuspendLambda implements Func
         // A failure carried in the incoming result is rethrown here, before the repository is
         // read.
         ResultKt.throwOnFailure(obj);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        return AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
     }
 }

@@ -35,7 +35,7 @@ public final class PushFlagLoader extends SuspendLambda implements Function2<Cor
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // Without a profile, both flag words read as 0, so every entry comes out true.
         int funcFlag = bizProfile != null ? bizProfile.getFuncFlag() : 0;
         Logger2.info("Mp.setting.MessageNotificationViewModel", "loadPushFlag, bizProfile flag: " + (bizProfile != null ? new Integer(bizProfile.getFuncFlag()) : null), null);

@@ -36,7 +36,7 @@ public final class SettingVersionCheckCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GetVersionRepository getVersionRepository = (GetVersionRepository) AppKernel.getRepository(GetVersionRepository.class);
+        GetVersionRepository getVersionRepository = AppKernel.getRepository(GetVersionRepository.class);
         boolean shouldShowUpdate = getVersionRepository.shouldShowUpdate();
         ConfigRepository configRepository = ConfigRepository.INSTANCE;
         // A missing or unparsable cached value counts as false.

@@ -28,6 +28,6 @@ public final class ViewModelFactoryB extends kotlin.coroutines.jvm.internal.Susp
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        return AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
     }
 }
