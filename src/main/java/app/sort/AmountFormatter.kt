@@ -6,7 +6,7 @@ import app.ui.format.formatPercent
  * Scales by 1/10000 before percent formatting, so 2500 becomes 0.25.
  */
 object AmountFormatter : (Int) -> String {
-    override fun invoke(p1: Int): String {
-        return formatPercent(p1 / 10000f)
+    override fun invoke(amount: Int): String {
+        return formatPercent(amount / 10000f)
     }
 }

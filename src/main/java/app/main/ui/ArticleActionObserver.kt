@@ -18,17 +18,17 @@ class ArticleActionObserver(private val fragment: MainArticleTabFragment) :
         val dataList = adapter.currentList
         // Deep copies, so the adapter is handed a new list
         val copies = Array(dataList.size) { index ->
-            val obj = dataList[index]
+            val original = dataList[index]
             // The message list and the protobuf extra are copied too, the extra by a bytes round
             // trip. Mutating a copy leaves the adapter's current items untouched.
             IxteTroItem(
-                obj.itemType,
-                obj.sendData?.copy(),
-                obj.msgDataList?.let { msgs -> MutableList(msgs.size) { msgs[it].copy() } },
-                obj.primaryInfo,
-                obj.secondaryInfo,
-                obj.extra?.let { ListResponse3.parseFrom(it.toByteArray()) },
-                obj.videoTaskState
+                original.itemType,
+                original.sendData?.copy(),
+                original.msgDataList?.let { msgs -> MutableList(msgs.size) { msgs[it].copy() } },
+                original.primaryInfo,
+                original.secondaryInfo,
+                original.extra?.let { ListResponse3.parseFrom(it.toByteArray()) },
+                original.videoTaskState
             )
         }
         val pairs = copies.toMutableList()

@@ -8,15 +8,15 @@ internal class AutoReplyKeywordEditTextWatcher(
     private val activity: AutoReplyKeywordEditActivity
 ) : TextWatcher {
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
         with(activity) {
             // Runs on every edit before refreshUi; a null Editable is stored as the text "null".
-            editingRule.name = p0.toString()
+            editingRule.name = s.toString()
             refreshUi()
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }

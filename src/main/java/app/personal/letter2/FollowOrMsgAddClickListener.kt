@@ -16,7 +16,7 @@ internal class FollowOrMsgAddClickListener(
     private val activity: FollowOrMsgAutoReplyActivity
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         with(activity) {
             // The tap is reported before any action runs, even when the reply type is unknown.
             BaseRepository.report(

@@ -7,7 +7,7 @@ internal class FollowOrMsgCloseClickListener(
     private val activity: FollowOrMsgAutoReplyActivity
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         // Same path as the dismiss listener: both call deleteReply.
         activity.deleteReply()
     }

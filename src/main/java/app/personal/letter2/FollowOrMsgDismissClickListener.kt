@@ -7,7 +7,7 @@ internal class FollowOrMsgDismissClickListener(
     private val activity: FollowOrMsgAutoReplyActivity
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         // Same confirmation path as the close listener.
         activity.deleteReply()
     }

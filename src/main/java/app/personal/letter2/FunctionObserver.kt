@@ -11,8 +11,8 @@ class FunctionObserver(
      * Passes the raw LiveData value through; the wrapped function must accept whatever type is
      * emitted.
      */
-    override fun onChanged(p1: Any) {
-        function(p1)
+    override fun onChanged(value: Any) {
+        function(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {

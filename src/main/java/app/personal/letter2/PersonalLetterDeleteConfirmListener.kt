@@ -11,8 +11,7 @@ internal class PersonalLetterDeleteConfirmListener(
     private val position: Int
 ) : DialogInterface.OnClickListener {
 
-    override fun onClick(p0: DialogInterface, p1: Int) {
-        val dialog = p0
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // The dialog is dismissed before the coroutine is launched, so it closes even if that work
         // is slow or fails.
         dialog.dismiss()

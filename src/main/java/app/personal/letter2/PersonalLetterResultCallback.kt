@@ -10,10 +10,10 @@ internal class PersonalLetterResultCallback(
     private val activity: PersonalLetterActivity
 ) : ActivityResultCallback {
 
-    override fun onResult(p0: Int, p1: Intent?) {
+    override fun onResult(resultCode: Int, data: Intent?) {
         // Only an OK result reloads; the intent data is ignored, and a cancel leaves the list as
         // is.
-        if (p0 == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             activity.launch(block = PersonalLetterLoadCoroutine(activity))
         }
     }

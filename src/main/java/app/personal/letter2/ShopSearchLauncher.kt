@@ -11,7 +11,7 @@ class ShopSearchLauncher(
     /**
      * The target is named by a string, so a missing activity only fails at launch time.
      */
-    override fun invoke(p1: InitShopResp) {
+    override fun invoke(shopResp: InitShopResp) {
         val intent = Intent().apply {
             setClassName(
                 activity,
@@ -19,7 +19,7 @@ class ShopSearchLauncher(
             )
             putExtra("editor_scene", 2)
             // Forwards the shop type from the response to the search screen.
-            putExtra("shop_type", p1.related_shop_type)
+            putExtra("shop_type", shopResp.related_shop_type)
         }
         // The search result comes back through cameraLauncher's callback, not here.
         activity.cameraLauncher.launch(intent, null)

@@ -9,61 +9,61 @@ class MessageNotificationBinder(private val activity: MessageNotificationActivit
     Function1<MessageNotificationPushFlag, Unit> {
 
     /**
-     * Each switch shows its own field of p0. Every listener gets the same p0 instance, so changes
-     * written by one are seen by the rest.
+     * Each switch shows its own field of pushFlag. Every listener gets the same pushFlag instance,
+     * so changes written by one are seen by the rest.
      */
-    override operator fun invoke(p0: MessageNotificationPushFlag) {
+    override operator fun invoke(pushFlag: MessageNotificationPushFlag) {
         activity.binding.commentItem.apply {
-            setChecked(p0.pushCommend)
-            setSwitchListener(MessageNotificationCheckListener(p0, activity))
+            setChecked(pushFlag.pushCommend)
+            setSwitchListener(MessageNotificationCheckListener(pushFlag, activity))
         }
         activity.binding.messageItem.apply {
-            setChecked(p0.pushMessage)
-            setSwitchListener(MessageRemindListener(p0, activity))
+            setChecked(pushFlag.pushMessage)
+            setSwitchListener(MessageRemindListener(pushFlag, activity))
         }
         activity.binding.platformItem.apply {
-            setChecked(p0.pushPlatform)
-            setSwitchListener(MessageNotificationSwitchListener(p0, activity))
+            setChecked(pushFlag.pushPlatform)
+            setSwitchListener(MessageNotificationSwitchListener(pushFlag, activity))
         }
         activity.binding.rewardItem.apply {
-            setChecked(p0.pushReward)
-            setSwitchListener(RewardSwitchListener(p0, activity))
+            setChecked(pushFlag.pushReward)
+            setSwitchListener(RewardSwitchListener(pushFlag, activity))
         }
         activity.binding.rewardMsgItem.apply {
-            setChecked(p0.pushWhisper)
-            setSwitchListener(WhisperSwitchListener(p0, activity))
+            setChecked(pushFlag.pushWhisper)
+            setSwitchListener(WhisperSwitchListener(pushFlag, activity))
         }
         activity.binding.danmakuItem.apply {
-            setChecked(p0.pushDanmaku)
-            setSwitchListener(DanmakuSwitchListener(p0, activity))
+            setChecked(pushFlag.pushDanmaku)
+            setSwitchListener(DanmakuSwitchListener(pushFlag, activity))
         }
         activity.binding.nornetixItem.apply {
-            setChecked(p0.pushNornetix)
-            setSwitchListener(NorneTixSwitchListener(p0, activity))
+            setChecked(pushFlag.pushNornetix)
+            setSwitchListener(NorneTixSwitchListener(pushFlag, activity))
         }
         activity.binding.thumbLikeItem.apply {
-            setChecked(p0.pushLike)
-            setSwitchListener(MessageNotificationSwitchListener2(p0, activity))
+            setChecked(pushFlag.pushLike)
+            setSwitchListener(MessageNotificationSwitchListener2(pushFlag, activity))
         }
         activity.binding.loveLikeItem.apply {
-            setChecked(p0.pushLooking)
-            setSwitchListener(MessageNotificationSwitchListener3(p0, activity))
+            setChecked(pushFlag.pushLooking)
+            setSwitchListener(MessageNotificationSwitchListener3(pushFlag, activity))
         }
         activity.binding.underlineCommentItem.apply {
-            setChecked(p0.pushUnderlineComment)
-            setSwitchListener(MessageNotificationToggle(p0, activity))
+            setChecked(pushFlag.pushUnderlineComment)
+            setSwitchListener(MessageNotificationToggle(pushFlag, activity))
         }
         activity.binding.followItem.apply {
-            setChecked(p0.pushFollow)
-            setSwitchListener(UnderlineFragment(p0, activity))
+            setChecked(pushFlag.pushFollow)
+            setSwitchListener(UnderlineFragment(pushFlag, activity))
         }
         activity.binding.caldaNorItem.apply {
-            setChecked(p0.pushCaldaNor)
-            setSwitchListener(MessageNotificationCaldaNorListener(p0, activity))
+            setChecked(pushFlag.pushCaldaNor)
+            setSwitchListener(MessageNotificationCaldaNorListener(pushFlag, activity))
         }
         activity.binding.agreementAdItem.apply {
-            setChecked(p0.pushAgreementAd)
-            setSwitchListener(MessageNotificationAgreementAdListener(p0, activity))
+            setChecked(pushFlag.pushAgreementAd)
+            setSwitchListener(MessageNotificationAgreementAdListener(pushFlag, activity))
         }
         // The hint text comes first and the link text follows. Only the trailing link is
         // clickable: a 10-char hint plus a 4-char link makes chars 10 to 14 clickable. Both
@@ -78,10 +78,10 @@ class MessageNotificationBinder(private val activity: MessageNotificationActivit
             ViewClickHandler(activity)
         )
         // itemOtherAccount is bound after the hint. It follows the same pattern as the other
-        // switches: the state comes from p0, and its listener shares that p0 instance.
+        // switches: the state comes from pushFlag, and its listener shares that pushFlag instance.
         activity.binding.otherAccountItem.apply {
-            setChecked(p0.pushOtherAccount)
-            setSwitchListener(InteractionRemindListener(p0, activity))
+            setChecked(pushFlag.pushOtherAccount)
+            setSwitchListener(InteractionRemindListener(pushFlag, activity))
         }
     }
 }

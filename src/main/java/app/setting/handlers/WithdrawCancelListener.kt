@@ -8,7 +8,7 @@ class WithdrawCancelListener(private val activity: WithdrawActivity) : DialogInt
     /**
      * Cancelling the dialog, even with a null interface, finishes the whole activity.
      */
-    override fun onCancel(p0: DialogInterface?) {
+    override fun onCancel(dialog: DialogInterface?) {
         activity.finish()
     }
 

@@ -109,11 +109,11 @@ class LetterChatAdapter(
      * Matches by basicInfo.id, not by reference, so a fresh copy of a message finds its row. If no
      * row matches, nothing is posted.
      */
-    fun updateMessage(message: LetterMessage, obj: Any?) {
+    fun updateMessage(message: LetterMessage, payload: Any?) {
         val index = data.indexOfFirst { (it as LetterMessage).basicInfo.id == message.basicInfo.id }
         if (index >= 0) {
-            // The index is fixed at lookup time and handed to the posted action with obj.
-            TaskRunner.post(ActionCallback(this, index, obj))
+            // The index is fixed at lookup time and handed to the posted action with payload.
+            TaskRunner.post(ActionCallback(this, index, payload))
         }
     }
 

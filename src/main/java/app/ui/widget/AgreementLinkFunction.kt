@@ -6,7 +6,7 @@ import com.tencent.mp.feature.base.ui.widget.AgreementCheckView
  * Forwards the link text and URL to the view's openWebView.
  */
 internal class AgreementLinkFunction(private val view: AgreementCheckView) : Function2<CharSequence, String, Unit> {
-    override fun invoke(p1: CharSequence, p2: String) {
-        view.openWebView(p1, p2)
+    override fun invoke(title: CharSequence, url: String) {
+        view.openWebView(title, url)
     }
 }
