@@ -112,7 +112,6 @@ class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : Adapt
     }
 
     override fun getItemLayoutId(viewType: Int): Int {
-        val layout = if(viewType == 0) R.layout.layout_material_multi_app_msg_item else R.layout.layout_material_notify_msg_item
-        return layout
+        return if(viewType == 0) R.layout.layout_material_multi_app_msg_item else R.layout.layout_material_notify_msg_item
     }
 }

@@ -34,8 +34,7 @@ class NetworkResult<out T>(val data: T?, val state: NetworkState, val debug: Str
         get() {
             val networkState: NetworkState = this.state
             val str: String? = networkState.message
-            val str2: String = "[ret: ${networkState}, message: $str]"
-            return str2
+            return "[ret: ${networkState}, message: $str]"
         }
 
     override fun toString(): String = "NetworkResult(state=$state, t=$data)"

@@ -22,10 +22,8 @@ public final class FindLatestPackageLoader extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation create(java.lang.Object obj,
             kotlin.coroutines.Continuation continuation) {
-        FindLatestPackageLoader findLatestPackageLoader = new FindLatestPackageLoader(this.dao,
+        return new FindLatestPackageLoader(this.dao,
                 this.manager, this.pkg, continuation);
-
-        return findLatestPackageLoader;
     }
 
     @Override

@@ -25,10 +25,8 @@ public final class FindPackageByVersionLoader extends kotlin.coroutines.jvm.inte
     @Override
     public final kotlin.coroutines.Continuation create(java.lang.Object obj,
             kotlin.coroutines.Continuation continuation) {
-        FindPackageByVersionLoader findPackageByVersionLoader = new FindPackageByVersionLoader(this.dao,
+        return new FindPackageByVersionLoader(this.dao,
                 this.manager, this.pkg, this.version, continuation);
-
-        return findPackageByVersionLoader;
     }
 
     @Override

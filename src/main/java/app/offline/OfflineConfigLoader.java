@@ -18,8 +18,7 @@ public final class OfflineConfigLoader extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        OfflineConfigLoader offlineConfigLoader = new OfflineConfigLoader(owner, continuation);
-        return offlineConfigLoader;
+        return new OfflineConfigLoader(owner, continuation);
     }
 
     @Override

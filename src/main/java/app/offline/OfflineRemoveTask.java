@@ -23,10 +23,8 @@ public final class OfflineRemoveTask extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation create(java.lang.Object obj,
             kotlin.coroutines.Continuation continuation) {
-        OfflineRemoveTask offlineRemoveTask = new OfflineRemoveTask(this.manager,
+        return new OfflineRemoveTask(this.manager,
                 this.pkg, continuation);
-
-        return offlineRemoveTask;
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
         this.result = result;
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        Object r = this.owner.fetchConfigs(null, this);
-        return r;
+        return this.owner.fetchConfigs(null, this);
     }
 }

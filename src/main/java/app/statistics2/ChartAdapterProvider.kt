@@ -9,7 +9,6 @@ class ChartAdapterProvider(private val fragment: OverviewFragment) : () -> Trend
 
     override fun invoke(): TrendDataBuilder {
         val context = fragment.requireContext()
-        val adapter = TrendDataBuilder(context)
-        return adapter
+        return TrendDataBuilder(context)
     }
 }

@@ -11,7 +11,6 @@ class CreationExtrasProvider(producer: Function0<*>?, private val fragment: Frag
     override fun invoke(): CreationExtras {
         // Extras come from the activity, matching the activity-scoped store; throws when the
         // fragment is detached.
-        val extras = fragment.requireActivity().defaultViewModelCreationExtras
-        return extras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -68,8 +68,7 @@ public abstract class StringJoinKt {
                 }
             }
             builder.append(postfix);
-            String result = builder.toString();
-            return result;
+            return builder.toString();
         } catch (Throwable th) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
             throw StringJoinKt.rethrow(th);

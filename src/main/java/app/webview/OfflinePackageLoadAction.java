@@ -35,8 +35,7 @@ public final class OfflinePackageLoadAction extends SuspendLambda implements Fun
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        OfflinePackageLoadAction loader = new OfflinePackageLoadAction(this.owner, continuation);
-        return loader;
+        return new OfflinePackageLoadAction(this.owner, continuation);
     }
     
     @Override

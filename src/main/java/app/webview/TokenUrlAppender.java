@@ -34,8 +34,7 @@ public final class TokenUrlAppender extends SuspendLambda implements Function2<O
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        TokenUrlAppender appender = new TokenUrlAppender(this.url, continuation);
-        return appender;
+        return new TokenUrlAppender(this.url, continuation);
     }
     
     @Override

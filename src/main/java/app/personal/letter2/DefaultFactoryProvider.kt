@@ -10,8 +10,6 @@ class DefaultFactoryProvider(
      * This uses the activity's default factory, not a custom one.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val factory  = owner.defaultViewModelProviderFactory
-
-        return factory
+        return owner.defaultViewModelProviderFactory
     }
 }

@@ -14,7 +14,6 @@ class ViewModelFactoryProvider3(
     override fun invoke(): Any? {
         val holder  = SharedViewModelManager.holder
         val manager  = holder.getManager()
-        val viewModelStore  = manager.getViewModelStore(owner, key)
-        return viewModelStore
+        return manager.getViewModelStore(owner, key)
     }
 }

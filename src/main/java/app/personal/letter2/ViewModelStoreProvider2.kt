@@ -10,7 +10,6 @@ class ViewModelStoreProvider2(
      * This supplies the activity's own store, so view models are scoped to that activity.
      */
     override fun invoke(): ViewModelStore {
-        val store  = owner.viewModelStore
-        return store
+        return owner.viewModelStore
     }
 }

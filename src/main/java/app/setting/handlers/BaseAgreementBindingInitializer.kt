@@ -9,7 +9,6 @@ class BaseAgreementBindingInitializer(private val host: BaseAgreementActivity) :
         // Inflated with a null parent and attachToRoot false, so bind receives an unattached root
         // view.
         val inflate = host.layoutInflater.inflate(R.layout.activity_base_agreement, null as ViewGroup?, false)
-        val bindData = ActivityBaseAgreementBinding.bind(inflate)
-        return bindData
+        return ActivityBaseAgreementBinding.bind(inflate)
     }
 }

@@ -9,8 +9,7 @@ class LogUploadBindingInitializer(private val host: LogUploadActivity) : () -> A
     override fun invoke(): ActivityLogUploadBinding {
         // The layout is inflated detached, with a null parent and attachToRoot false, before
         // binding.
-        val bindData =  ActivityLogUploadBinding
+        return ActivityLogUploadBinding
             .bind(host.layoutInflater.inflate(R.layout.activity_log_upload, null as ViewGroup?, false))
-        return bindData
     }
 }

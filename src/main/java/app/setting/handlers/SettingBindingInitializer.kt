@@ -9,7 +9,6 @@ class SettingBindingInitializer(private val host: SettingActivity) : () -> Activ
     override fun invoke(): ActivitySettingBinding {
         // Inflated with a null parent and attachToRoot false, so bind receives an unattached root
         // view.
-        val bindData =  ActivitySettingBinding.bind(host.getLayoutInflater().inflate(R.layout.activity_setting, null as ViewGroup?, false))
-        return bindData
+        return ActivitySettingBinding.bind(host.getLayoutInflater().inflate(R.layout.activity_setting, null as ViewGroup?, false))
     }
 }
