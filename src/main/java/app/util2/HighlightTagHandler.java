@@ -3,6 +3,7 @@ package app.util2;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.Html;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import org.xml.sax.XMLReader;
@@ -22,7 +23,7 @@ public final class HighlightTagHandler implements Html.TagHandler {
             if (z) {
                 // On open, a zero-width span marks where the highlight begins, at the current end
                 // of the text.
-                editable.setSpan(new ForegroundColorSpan(Color.parseColor("#009F5F")), length, length, 17);
+                editable.setSpan(new ForegroundColorSpan(Color.parseColor("#009F5F")), length, length, Spanned.SPAN_MARK_MARK);
                 return;
             }
             ForegroundColorSpan[] spans = editable.getSpans(0, editable.length(), ForegroundColorSpan.class);
@@ -30,7 +31,7 @@ public final class HighlightTagHandler implements Html.TagHandler {
             ForegroundColorSpan foregroundColorSpan = null;
             // Searching from the end closes the innermost open tag first when tags nest.
             for (int i = spans.length - 1; i >= 0; i--) {
-                if (editable.getSpanFlags(spans[i]) == 17) {
+                if (editable.getSpanFlags(spans[i]) == Spanned.SPAN_MARK_MARK) {
                     foregroundColorSpan = spans[i];
                     break;
                 }
@@ -40,7 +41,7 @@ public final class HighlightTagHandler implements Html.TagHandler {
             // An empty highlight gets no span. Otherwise a fixed span covers from the marker up to
             // the current end.
             if (spanStart != length) {
-                editable.setSpan(new ForegroundColorSpan(Color.parseColor("#009F5F")), spanStart, length, 33);
+                editable.setSpan(new ForegroundColorSpan(Color.parseColor("#009F5F")), spanStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
     }

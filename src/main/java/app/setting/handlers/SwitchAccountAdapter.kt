@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
@@ -110,8 +111,8 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
             val spannableBuilder = SpannableStringBuilder()
             val divider = SpannableString(activity.getString(R.string.activity_switch_interaction_divider))
             // This colours the first two characters of the divider, and setSpan throws if the
-            // divider string is shorter than 2. Flag 17 is SPAN_INCLUSIVE_INCLUSIVE.
-            divider.setSpan(ForegroundColorSpan(activity.resources.getColor(R.color.text_color_black_90)), 0, 2, 17)
+            // divider string is shorter than 2.
+            divider.setSpan(ForegroundColorSpan(activity.resources.getColor(R.color.text_color_black_90)), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             val appender = SwitchAccountSpanAppender(activity, spannableBuilder, divider)
 
             // 追加各类互动数量
