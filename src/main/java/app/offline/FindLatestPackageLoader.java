@@ -27,9 +27,9 @@ public final class FindLatestPackageLoader extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        FindLatestPackageLoader findLatestPackageLoader = (FindLatestPackageLoader) create((CoroutineScope) p0,
-                (kotlin.coroutines.Continuation) p1);
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
+        FindLatestPackageLoader findLatestPackageLoader = (FindLatestPackageLoader) create((CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) completion);
 
         return findLatestPackageLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -30,9 +30,9 @@ public final class FindPackageByVersionLoader extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        FindPackageByVersionLoader findPackageByVersionLoader = (FindPackageByVersionLoader) create((CoroutineScope) p0,
-                (kotlin.coroutines.Continuation) p1);
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
+        FindPackageByVersionLoader findPackageByVersionLoader = (FindPackageByVersionLoader) create((CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) completion);
 
         return findPackageByVersionLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }

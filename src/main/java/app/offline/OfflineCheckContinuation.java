@@ -12,8 +12,8 @@ public final class OfflineCheckContinuation extends kotlin.coroutines.jvm.intern
     public Object result;
 
     @Override
-    public final Object invokeSuspend(java.lang.Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
         // The top bit of label marks a resume, so getVersionInfo continues from its saved label.
         this.label |= 0x80000000;
         return owner.getVersionInfo(null, 0, this);

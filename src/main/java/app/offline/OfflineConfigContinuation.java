@@ -12,8 +12,8 @@ public final class OfflineConfigContinuation extends kotlin.coroutines.jvm.inter
     public Object result;
 
     @Override
-    public final Object invokeSuspend(java.lang.Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
         // The top bit of label marks a resume, so update continues from its saved label.
         this.label |= 0x80000000;
         return owner.update(null, this);

@@ -28,9 +28,9 @@ public final class OfflineRemoveTask extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        OfflineRemoveTask offlineRemoveTask = (OfflineRemoveTask) create((CoroutineScope) p0,
-                (kotlin.coroutines.Continuation) p1);
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
+        OfflineRemoveTask offlineRemoveTask = (OfflineRemoveTask) create((CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) completion);
 
         java.lang.Object obj = kotlin.Unit.INSTANCE;
         offlineRemoveTask.invokeSuspend(obj);

@@ -18,10 +18,10 @@ public final class BindPhoneFlowCollector implements FlowCollector {
     public final String phone;
     public final String code;
 
-    public BindPhoneFlowCollector(RegisterBindPhoneActivity registerBindPhoneActivity, String str, String str2) {
-        this.activity = registerBindPhoneActivity;
-        this.phone = str;
-        this.code = str2;
+    public BindPhoneFlowCollector(RegisterBindPhoneActivity activity, String phone, String code) {
+        this.activity = activity;
+        this.phone = phone;
+        this.code = code;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector

@@ -11,10 +11,10 @@ public final class NotifyTypeReport extends kotlin.coroutines.jvm.internal.Suspe
   public final int notifyType;
   public final int extraType;
 
-  public NotifyTypeReport(int i, int i2, kotlin.coroutines.Continuation continuation) {
+  public NotifyTypeReport(int notifyType, int extraType, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
-    this.notifyType = i;
-    this.extraType = i2;
+    this.notifyType = notifyType;
+    this.extraType = extraType;
   }
 
   @Override

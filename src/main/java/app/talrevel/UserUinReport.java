@@ -9,11 +9,11 @@ public final class UserUinReport extends kotlin.coroutines.jvm.internal.SuspendL
   public final int subType;
   public final String extraInfo;
 
-  public UserUinReport(int i, int i2, String str, kotlin.coroutines.Continuation continuation) {
+  public UserUinReport(int type, int subType, String extraInfo, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
-    this.type = i;
-    this.subType = i2;
-    this.extraInfo = str;
+    this.type = type;
+    this.subType = subType;
+    this.extraInfo = extraInfo;
   }
 
   @Override

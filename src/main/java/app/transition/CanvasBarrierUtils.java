@@ -17,9 +17,9 @@ public abstract class CanvasBarrierUtils {
      * Toggles Z reordering on the canvas. API 29 and up use public calls, API 28 throws, and older
      * levels use hidden barrier methods through reflection.
      */
-    public static void setCanvasZ(final Canvas canvas, boolean z) {
+    public static void setCanvasZ(final Canvas canvas, boolean enable) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            if (z) {
+            if (enable) {
                 canvas.enableZ();
                 return;
             } else {
@@ -45,10 +45,10 @@ public abstract class CanvasBarrierUtils {
             try {
                 // true inserts a reorder barrier and false an inorder barrier. A null method turns
                 // the call into a no-op.
-                if (z && CanvasBarrierUtils.reorderBarrierMethod != null) {
+                if (enable && CanvasBarrierUtils.reorderBarrierMethod != null) {
                     ReflectMonitor.invoke(CanvasBarrierUtils.reorderBarrierMethod, canvas, new Object[0]);
                 }
-                if (z || CanvasBarrierUtils.inorderBarrierMethod == null) {
+                if (enable || CanvasBarrierUtils.inorderBarrierMethod == null) {
                     return;
                 }
                 ReflectMonitor.invoke(CanvasBarrierUtils.inorderBarrierMethod, canvas, new Object[0]);

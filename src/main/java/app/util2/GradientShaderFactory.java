@@ -24,9 +24,9 @@ public final class GradientShaderFactory extends ShapeDrawable.ShaderFactory {
     }
 
     @Override
-    public Shader resize(int i, int i2) {
+    public Shader resize(int width, int height) {
         // Example: at width 200, fractions 1 to 0 run from x=200 to x=0. Null positions space the
         // colors evenly, and CLAMP repeats the end colors past the endpoints.
-        return new LinearGradient(this.startXFraction * ((float) i), this.startYFraction * ((float) i2), this.endXFraction * ((float) i), this.endYFraction * ((float) i2), this.colors, null, Shader.TileMode.CLAMP);
+        return new LinearGradient(this.startXFraction * ((float) width), this.startYFraction * ((float) height), this.endXFraction * ((float) width), this.endYFraction * ((float) height), this.colors, null, Shader.TileMode.CLAMP);
     }
 }

@@ -17,10 +17,10 @@ public final class HighlightTagHandler implements Html.TagHandler {
     public static final HighlightTagHandler INSTANCE = new HighlightTagHandler();
 
     @Override
-    public void handleTag(boolean z, String str, Editable editable, XMLReader xMLReader) {
-        if (StringsKt.startsWith(str, "wxhighlight", false) && editable != null) {
+    public void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
+        if (StringsKt.startsWith(tag, "wxhighlight", false) && editable != null) {
             int length = editable.length();
-            if (z) {
+            if (opening) {
                 // On open, a zero-width span marks where the highlight begins, at the current end
                 // of the text.
                 editable.setSpan(new ForegroundColorSpan(Color.parseColor("#009F5F")), length, length, Spanned.SPAN_MARK_MARK);

@@ -12,11 +12,11 @@ public final class MetaInfo {
     /**
      * Width comes before height. Both are int, so swapping them still compiles.
      */
-    public MetaInfo(long j, int i, int i2, long j2) {
-        this.fileSize = j;
-        this.width = i;
-        this.height = i2;
-        this.duration = j2;
+    public MetaInfo(long fileSize, int width, int height, long duration) {
+        this.fileSize = fileSize;
+        this.width = width;
+        this.height = height;
+        this.duration = duration;
     }
 
     @Override

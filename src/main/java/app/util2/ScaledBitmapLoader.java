@@ -22,12 +22,12 @@ public final class ScaledBitmapLoader extends SuspendLambda implements Function1
     public final int width;
     public final int height;
 
-    public ScaledBitmapLoader(String str, int i, int i2, Function1 function1, Continuation continuation) {
+    public ScaledBitmapLoader(String path, int width, int height, Function1 callback, Continuation continuation) {
         super(1, continuation);
-        this.path = str;
-        this.width = i;
-        this.height = i2;
-        this.callback = function1;
+        this.path = path;
+        this.width = width;
+        this.height = height;
+        this.callback = callback;
     }
 
     @Override

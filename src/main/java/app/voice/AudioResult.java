@@ -8,10 +8,10 @@ public final class AudioResult {
     /**
      * Arguments come as duration, volume, speaking, unlike the field declaration order.
      */
-    public AudioResult(long j, double d, boolean z) {
-        this.duration = j;
-        this.volume = d;
-        this.speaking = z;
+    public AudioResult(long duration, double volume, boolean speaking) {
+        this.duration = duration;
+        this.volume = volume;
+        this.speaking = speaking;
     }
 
     public boolean equals(Object obj) {

@@ -26,14 +26,14 @@ internal class SessionRunner(
         results.putAll(emptyArray<Pair<Int, String>>())
         Logger2.e("Mp.Base.VoiceTranslator", "startSession sessionId: $sessionId, channelCount: $channelCount")
 
-        val l1 = scope.launch {
+        val launcherJob = scope.launch {
             ChannelLauncher(channelCount, sink, audioFile, translator, sessionId, results, channel).run(this)
         }
-        val l2 = scope.launch {
+        val senderJob = scope.launch {
             ChannelSender(translator, audioFile, sink).run(this)
         }
         // The launcher and the sender must both finish before results are joined.
-        listOf(l1, l2).joinAll()
+        listOf(launcherJob, senderJob).joinAll()
         val text = VoiceTranslator.joinTexts(results)
         Logger2.d("Mp.Base.VoiceTranslator", "startSession end -> text collection: $text")
         // The closing event has isEnd set and carries the full joined text in textCollection.

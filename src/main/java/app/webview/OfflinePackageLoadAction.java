@@ -39,8 +39,8 @@ public final class OfflinePackageLoadAction extends SuspendLambda implements Fun
     }
     
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((OfflinePackageLoadAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((OfflinePackageLoadAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

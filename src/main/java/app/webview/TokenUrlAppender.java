@@ -38,8 +38,8 @@ public final class TokenUrlAppender extends SuspendLambda implements Function2<O
     }
     
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((TokenUrlAppender) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((TokenUrlAppender) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -14,30 +14,30 @@ public final class OffsetListUpdateCallback implements ListUpdateCallback {
     }
 
     @Override // androidx.recyclerview.widget.ListUpdateCallback
-    public void onInserted(int i, int i2) {
+    public void onInserted(int position, int count) {
         MaterialUploadAdapter materialUploadAdapter = this.adapter;
         // Positions are shifted by the header count; counts are not. With 1 header, inserting 3
         // items at 0 notifies range (1, 3).
-        int position = i + materialUploadAdapter.getHeaderCount();
-        materialUploadAdapter.notifyItemRangeInserted(position, i2);
+        int adapterPosition = position + materialUploadAdapter.getHeaderCount();
+        materialUploadAdapter.notifyItemRangeInserted(adapterPosition, count);
     }
 
     @Override // androidx.recyclerview.widget.ListUpdateCallback
-    public void onRemoved(int i, int i2) {
+    public void onRemoved(int position, int count) {
         MaterialUploadAdapter materialUploadAdapter = this.adapter;
-        materialUploadAdapter.notifyItemRangeRemoved(i + materialUploadAdapter.getHeaderCount(), i2);
+        materialUploadAdapter.notifyItemRangeRemoved(position + materialUploadAdapter.getHeaderCount(), count);
     }
 
     @Override // androidx.recyclerview.widget.ListUpdateCallback
-    public void onMoved(int i, int i2) {
+    public void onMoved(int fromPosition, int toPosition) {
         MaterialUploadAdapter materialUploadAdapter = this.adapter;
         // Both the source and target positions need the header offset, or the wrong rows move.
-        materialUploadAdapter.notifyItemMoved(i + materialUploadAdapter.getHeaderCount(), i2 + materialUploadAdapter.getHeaderCount());
+        materialUploadAdapter.notifyItemMoved(fromPosition + materialUploadAdapter.getHeaderCount(), toPosition + materialUploadAdapter.getHeaderCount());
     }
 
     @Override // androidx.recyclerview.widget.ListUpdateCallback
-    public void onChanged(int i, int i2, Object obj) {
+    public void onChanged(int position, int count, Object payload) {
         MaterialUploadAdapter materialUploadAdapter = this.adapter;
-        materialUploadAdapter.notifyItemRangeChanged(i + materialUploadAdapter.getHeaderCount(), i2, obj);
+        materialUploadAdapter.notifyItemRangeChanged(position + materialUploadAdapter.getHeaderCount(), count, payload);
     }
 }
