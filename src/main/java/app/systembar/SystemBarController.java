@@ -3,6 +3,7 @@ package app.systembar;
 import android.view.View;
 
 import app.base.MpBaseActivity;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
@@ -28,7 +29,7 @@ public abstract class SystemBarController extends MpBaseActivity {
                 z = true;
             }
             if (!systemBarController.systemBarVisible) {
-                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).show(1);
+                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).show(WindowInsetsCompat.Type.statusBars());
                 if (view != null) {
                     if (z) {
                         view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
@@ -62,7 +63,7 @@ public abstract class SystemBarController extends MpBaseActivity {
                 z = true;
             }
             if (systemBarController.systemBarVisible) {
-                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).hide(1);
+                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).hide(WindowInsetsCompat.Type.statusBars());
                 if (view != null) {
                     if (z) {
                         view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(-(float) view.getHeight()).start();
