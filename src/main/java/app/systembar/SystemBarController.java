@@ -15,33 +15,33 @@ public abstract class SystemBarController extends MpBaseActivity {
 
     public final Lazy decorView = LazyKt.lazy(new ContentViewProvider(this));
 
-    public static void showSystemBar$default(SystemBarController systemBarController, View view, View view2, boolean z, int i, Object obj) {
+    public static void showSystemBar$default(SystemBarController systemBarController, View topBar, View bottomBar, boolean animated, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showSystemBar");
         } else {
             if ((i & 1) != 0) {
-                view = null;
+                topBar = null;
             }
             if ((i & 2) != 0) {
-                view2 = null;
+                bottomBar = null;
             }
             if ((i & 4) != 0) {
-                z = true;
+                animated = true;
             }
             if (!systemBarController.systemBarVisible) {
                 new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).show(WindowInsetsCompat.Type.statusBars());
-                if (view != null) {
-                    if (z) {
-                        view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
+                if (topBar != null) {
+                    if (animated) {
+                        topBar.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
                     } else {
-                        view.setTranslationY(0.0f);
+                        topBar.setTranslationY(0.0f);
                     }
                 }
-                if (view2 != null) {
-                    if (z) {
-                        view2.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
+                if (bottomBar != null) {
+                    if (animated) {
+                        bottomBar.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
                     } else {
-                        view2.setTranslationY(0.0f);
+                        bottomBar.setTranslationY(0.0f);
                     }
                 }
                 systemBarController.systemBarVisible = true;
@@ -49,33 +49,33 @@ public abstract class SystemBarController extends MpBaseActivity {
         }
     }
 
-    public static void hideSystemBar$default(SystemBarController systemBarController, View view, View view2, boolean z, int i, Object obj) {
+    public static void hideSystemBar$default(SystemBarController systemBarController, View topBar, View bottomBar, boolean animated, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: hideSystemBar");
         } else {
             if ((i & 1) != 0) {
-                view = null;
+                topBar = null;
             }
             if ((i & 2) != 0) {
-                view2 = null;
+                bottomBar = null;
             }
             if ((i & 4) != 0) {
-                z = true;
+                animated = true;
             }
             if (systemBarController.systemBarVisible) {
                 new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).hide(WindowInsetsCompat.Type.statusBars());
-                if (view != null) {
-                    if (z) {
-                        view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(-(float) view.getHeight()).start();
+                if (topBar != null) {
+                    if (animated) {
+                        topBar.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(-(float) topBar.getHeight()).start();
                     } else {
-                        view.setTranslationY(-(float) view.getHeight());
+                        topBar.setTranslationY(-(float) topBar.getHeight());
                     }
                 }
-                if (view2 != null) {
-                    if (z) {
-                        view2.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(view2.getHeight()).start();
+                if (bottomBar != null) {
+                    if (animated) {
+                        bottomBar.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(bottomBar.getHeight()).start();
                     } else {
-                        view2.setTranslationY(view2.getHeight());
+                        bottomBar.setTranslationY(bottomBar.getHeight());
                     }
                 }
                 systemBarController.systemBarVisible = false;
