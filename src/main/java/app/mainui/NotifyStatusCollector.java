@@ -17,9 +17,9 @@ public final class NotifyStatusCollector implements FlowCollector {
     public static final NotifyStatusCollector INSTANCE = new NotifyStatusCollector();
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object emit(Object obj, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // Anything other than a NotifyListResp throws ClassCastException here.
-        Logger2.info("InteractionViewModel", "updateNotifyStatus success " + ((NotifyListResp) obj), null);
+        Logger2.info("InteractionViewModel", "updateNotifyStatus success " + ((NotifyListResp) value), null);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class UrlCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object emit(Object obj, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // Each emitted value must be an InteractionNotify. Every item is posted as it comes,
         // repeats included.
-        InteractionNotify interactionNotify = (InteractionNotify) obj;
+        InteractionNotify interactionNotify = (InteractionNotify) value;
         this.owner.mutableNotify.postValue(interactionNotify);
         return Unit.INSTANCE;
     }

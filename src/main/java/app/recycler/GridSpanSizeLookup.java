@@ -16,14 +16,14 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     }
 
     @Override
-    public int getSpanSize(int i) {
+    public int getSpanSize(int position) {
         // Listed view types take the manager's span count. Every other type goes to fallback.
-        int viewType = helper.getItemViewType(i);
+        int viewType = helper.getItemViewType(position);
         // These view types take the whole row.
         boolean full = viewType == 268436821 || viewType == 268435729 ||
             viewType == 268436275 || viewType == 268436002;
 
         // The cast throws ClassCastException if gridManager is not a GridLayoutManager.
-        return full ? ((GridLayoutManager) gridManager).getSpanCount() : fallback.getSpanSize(i);
+        return full ? ((GridLayoutManager) gridManager).getSpanCount() : fallback.getSpanSize(position);
     }
 }

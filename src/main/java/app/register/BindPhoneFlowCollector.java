@@ -25,9 +25,9 @@ public final class BindPhoneFlowCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object emit(Object obj, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // The value must be a ResponseEnvelope2, or the cast throws. Its contents are not read.
-        ResponseEnvelope2 responseEnvelope2 = (ResponseEnvelope2) obj;
+        ResponseEnvelope2 responseEnvelope2 = (ResponseEnvelope2) value;
         int i = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The countdown stops before the callback coroutine is launched in the activity scope.

@@ -13,12 +13,12 @@ public final class SmileySpanSizeLookup extends SpanSizeLookup {
     }
 
     @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
-    public int getSpanSize(int i) {
+    public int getSpanSize(int position) {
         SmileyList smAdapter = this.smileyList;
         // Fails fast with a NullPointerException if smileyAdapter is null.
         smAdapter.smileyAdapter.getClass();
         // Position 0 takes the grid's whole span count. All others take one.
-        if (!(i == 0)) {
+        if (!(position == 0)) {
             return 1;
         }
         return smAdapter.gridLayoutManager.getSpanCount();

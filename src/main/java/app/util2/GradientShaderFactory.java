@@ -15,12 +15,12 @@ public final class GradientShaderFactory extends ShapeDrawable.ShaderFactory {
     public final float startXFraction;
     public final float startYFraction;
 
-    public GradientShaderFactory(float f, float f2, float f3, float f4, int[] iArr) {
-        this.startXFraction = f;
-        this.startYFraction = f2;
-        this.endXFraction = f3;
-        this.endYFraction = f4;
-        this.colors = iArr;
+    public GradientShaderFactory(float startXFraction, float startYFraction, float endXFraction, float endYFraction, int[] colors) {
+        this.startXFraction = startXFraction;
+        this.startYFraction = startYFraction;
+        this.endXFraction = endXFraction;
+        this.endYFraction = endYFraction;
+        this.colors = colors;
     }
 
     @Override

@@ -27,9 +27,9 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 public final class TokenUrlAppender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     
-    public TokenUrlAppender(String str, Continuation continuation) {
+    public TokenUrlAppender(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
     
     @Override
