@@ -20,8 +20,8 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         // Listed view types take the manager's span count. Every other type goes to fallback.
         int viewType = helper.getItemViewType(position);
         // These view types take the whole row.
-        boolean full = viewType == 268436821 || viewType == 268435729 ||
-            viewType == 268436275 || viewType == 268436002;
+        boolean full = viewType == BaseAdapter2.EMPTY_VIEW || viewType == BaseAdapter2.HEADER_VIEW ||
+            viewType == BaseAdapter2.FOOTER_VIEW || viewType == BaseAdapter2.LOAD_MORE_VIEW;
 
         // The cast throws ClassCastException if gridManager is not a GridLayoutManager.
         return full ? ((GridLayoutManager) gridManager).getSpanCount() : fallback.getSpanSize(position);
