@@ -146,9 +146,9 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
 
                 // Stop on no more data, 10 collected, or a cursor of 0. Example: pages of 4, 4, 4
                 // give 12, trimmed to 10.
-                if (!hasNext || tmpArticles.size >= 10 || time == 0) {
+                if (!hasNext || tmpArticles.size >= PAGE_SIZE || time == 0) {
                     //最多保留10条
-                    articles = tmpArticles.subList(0, if (tmpArticles.size <= 10) tmpArticles.size else PAGE_SIZE)
+                    articles = tmpArticles.subList(0, if (tmpArticles.size <= PAGE_SIZE) tmpArticles.size else PAGE_SIZE)
                     break
                 }
             }
