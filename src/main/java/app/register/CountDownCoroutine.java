@@ -24,27 +24,27 @@ public final class CountDownCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object countDown, Continuation continuation) {
         CountDownCoroutine countDownCoroutine = new CountDownCoroutine(this.activity, continuation);
-        countDownCoroutine.countDown = ((Number) obj).intValue();
+        countDownCoroutine.countDown = ((Number) countDown).intValue();
         return countDownCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        return ((CountDownCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object countDown, Object completion) {
+        return ((CountDownCoroutine) create(Integer.valueOf(((Number) countDown).intValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        int i = this.countDown;
+        int remaining = this.countDown;
         int i2 = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The count fills the format argument of the count-down string, e.g. 60 yields that text
         // with 60 in place.
-        registerBindPhoneActivity.getBinding().btnGetCode.setText(registerBindPhoneActivity.getString(R.string.activity_register_bind_phone_count_down, new Integer(i)));
+        registerBindPhoneActivity.getBinding().btnGetCode.setText(registerBindPhoneActivity.getString(R.string.activity_register_bind_phone_count_down, new Integer(remaining)));
         return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class RegisterInputCheckCoroutine extends SuspendLambda implements 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         RegisterInputCheckCoroutine registerInputCheckCoroutine = new RegisterInputCheckCoroutine(this.activity, continuation);
-        registerInputCheckCoroutine.input = obj;
+        registerInputCheckCoroutine.input = input;
         return registerInputCheckCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        return ((RegisterInputCheckCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object input, Object completion) {
+        return ((RegisterInputCheckCoroutine) create((String) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -43,15 +43,15 @@ public final class RegisterInputCheckCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // input is cast and read without a null check, so a null value throws here.
-        String str = (String) this.input;
-        boolean z = str.length() > 0;
+        String text = (String) this.input;
+        boolean hasText = text.length() > 0;
         RegisterBasicInfoActivity registerBasicInfoActivity = this.activity;
         // Non-empty text starts the follow-up check in the activity scope. Empty text hides the
         // error text and disables submit at once, with no launch.
-        if (z) {
+        if (hasText) {
             int i = RegisterBasicInfoActivity.defaultScene;
             registerBasicInfoActivity.getClass();
-            BuildersKt.launch(registerBasicInfoActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasicInfoStatusCoroutine(registerBasicInfoActivity, str));
+            BuildersKt.launch(registerBasicInfoActivity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasicInfoStatusCoroutine(registerBasicInfoActivity, text));
         } else {
             int i2 = RegisterBasicInfoActivity.defaultScene;
             registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(View.GONE);

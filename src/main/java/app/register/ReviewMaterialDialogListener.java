@@ -9,7 +9,7 @@ import com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialActivity;
  */
 public final class ReviewMaterialDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int i2 = RegisterEvriTroReviewMaterialActivity.defaultValue;
     }
 }

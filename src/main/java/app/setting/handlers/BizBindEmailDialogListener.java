@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class BizBindEmailDialogListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

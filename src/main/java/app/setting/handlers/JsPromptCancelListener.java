@@ -14,7 +14,7 @@ public final class JsPromptCancelListener implements DialogInterface.OnClickList
         this.result = jsPromptResult;
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         if (this.result != null) {
             this.result.cancel();
         }

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.setting.ui.SettingActivity;
  */
 public final class SettingDialogListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int i2 = SettingActivity.INITIAL_STATE;
         dialogInterface.dismiss();
     }

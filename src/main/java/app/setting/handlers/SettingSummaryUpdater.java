@@ -22,44 +22,44 @@ public final class SettingSummaryUpdater extends kotlin.coroutines.jvm.internal.
     }
 
     public final kotlin.coroutines.Continuation create(
-            Object obj,
+            Object config,
             kotlin.coroutines.Continuation completion) {
         SettingSummaryUpdater updater = new SettingSummaryUpdater(this.activity, completion);
-        // The TimbreConfig arrives as obj and is kept here for invokeSuspend to read.
-        updater.items = obj;
+        // The TimbreConfig arrives as config and is kept here for invokeSuspend to read.
+        updater.items = config;
         return updater;
     }
 
     public Object invoke(
-            Object obj,
+            Object config,
             Object completion) {
-        return ((SettingSummaryUpdater) create((TimbreConfig) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SettingSummaryUpdater) create((TimbreConfig) config, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
 
-        Object obj;
+        Object timbre;
         Iterator it = ((Iterable) ((TimbreConfig) this.items).getTimbres()).iterator();
 
 
         // Stops at the first match. For A(false), B(true), C(true) the summary becomes "B". With
-        // none selected, or an empty list, obj ends null.
+        // none selected, or an empty list, timbre ends null.
         while (true) {
             boolean find = it.hasNext();
 
             if (!find) {
-                obj = null;
+                timbre = null;
                 break;
             }
-            obj = it.next();
+            timbre = it.next();
 
-            if (((TimbreInfo) obj).getSelectedRemote()) break;
+            if (((TimbreInfo) timbre).getSelectedRemote()) break;
 
         }
 
-        TimbreInfo findTimber = (TimbreInfo) obj;
+        TimbreInfo findTimber = (TimbreInfo) timbre;
         int i = SettingActivity.INITIAL_STATE;
         SettingActivity settingActivity = this.activity;
 
