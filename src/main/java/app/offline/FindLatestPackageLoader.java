@@ -45,34 +45,34 @@ public final class FindLatestPackageLoader extends kotlin.coroutines.jvm.interna
         OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
         this.manager.getClass();
 
-        String str = this.pkg.pkgName;
-        java.lang.Object obj2;
-        Iterator it = this.dao.queryByPkgName(str).iterator();
+        String pkgName = this.pkg.pkgName;
+        java.lang.Object latest;
+        Iterator it = this.dao.queryByPkgName(pkgName).iterator();
         if (!it.hasNext()) {
-            obj2 = null;
+            latest = null;
         } else {
-            obj2 = it.next();
+            latest = it.next();
             // A single record is returned as is, without looking at selected or status.
             if (it.hasNext()) {
                 // A selected item always wins; otherwise the highest status is kept
-                ItemInfo itemInfo = (ItemInfo) obj2;
+                ItemInfo itemInfo = (ItemInfo) latest;
                 // A selected record counts as Integer.MAX_VALUE, so it beats any status.
-                int i = itemInfo.selected ? Integer.MAX_VALUE : itemInfo.status;
+                int bestRank = itemInfo.selected ? Integer.MAX_VALUE : itemInfo.status;
                 do {
                     java.lang.Object next = it.next();
                     ItemInfo itemInfo2 = (ItemInfo) next;
-                    int i2 = itemInfo2.selected ? Integer.MAX_VALUE : itemInfo2.status;
+                    int rank = itemInfo2.selected ? Integer.MAX_VALUE : itemInfo2.status;
                     // Strict < keeps the earliest record on ties: unselected statuses 3, 7, 7
                     // return the first 7, and with several selected records the first selected one
                     // wins.
-                    if (i < i2) {
-                        i = i2;
-                        obj2 = next;
+                    if (bestRank < rank) {
+                        bestRank = rank;
+                        latest = next;
                     }
                 } while (it.hasNext());
             }
         }
 
-        return obj2;
+        return latest;
     }
 }

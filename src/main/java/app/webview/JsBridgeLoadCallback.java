@@ -23,8 +23,8 @@ public final class JsBridgeLoadCallback implements ValueCallback {
     @Override
     public void onReceiveValue(Object value) {
         // true: the page had the bridge already; false: it was injected now. Either way it is ready.
-        Boolean bool = (Boolean) value;
-        Logger2.debug("Mp.WebView.WebUtil", "loadJsBridge :" + bool, null);
+        Boolean hadBridge = (Boolean) value;
+        Logger2.debug("Mp.WebView.WebUtil", "loadJsBridge :" + hadBridge, null);
         CancellableContinuation cancellableContinuation = this.continuation;
         // The isActive check keeps a cancelled or already completed continuation from being
         // resumed; that state is logged instead.

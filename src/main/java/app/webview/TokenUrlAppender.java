@@ -47,12 +47,12 @@ public final class TokenUrlAppender extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The stored token is expected to be non-null, since its length is read next.
-        String str = AppKernel.getRepository(EvriTroRepository.class).getStringValue("current_webview_token");
+        String token = AppKernel.getRepository(EvriTroRepository.class).getStringValue("current_webview_token");
         // Only the token's length is logged, not its value.
-        Logger2.info("Mp.WebView.WebTicketUtil", "token length: " + str.length(), null);
+        Logger2.info("Mp.WebView.WebTicketUtil", "token length: " + token.length(), null);
         // appendQueryParameter encodes the value and adds a new parameter, so a "token" already in
         // the URL stays and a second one is added.
-        Uri build = Uri.parse(this.url).buildUpon().appendQueryParameter("token", str).build();
+        Uri build = Uri.parse(this.url).buildUpon().appendQueryParameter("token", token).build();
         return build.toString();
     }
 }
