@@ -17,16 +17,16 @@ class RemoveOfflinePackage internal constructor(
         val dao = BizDatabaseHolder.getDatabase().getWriterDao()
         // Only the stored row matching this exact package name and version (the record's status)
         // is removed; its row id is the record's createTime.
-        val tmp = dao.queryByPkgName(pkgName).firstOrNull { it.status == ver }
+        val record = dao.queryByPkgName(pkgName).firstOrNull { it.status == ver }
         // The success line is logged even when no stored row matched
-        if (tmp != null) {
-            val url = File(tmp.url)
-            val path = File(tmp.path)
+        if (record != null) {
+            val url = File(record.url)
+            val path = File(record.path)
             // File.delete returns false rather than throwing on a missing file; both results are
             // ignored, so the dao call still runs.
             url.delete()
             path.delete()
-            dao.countById(tmp.createTime)
+            dao.countById(record.createTime)
         }
         Logger2.info(TAG, "remove $packageItem($ver) success")
     }

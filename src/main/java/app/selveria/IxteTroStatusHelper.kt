@@ -118,13 +118,13 @@ object IxteTroStatusHelper {
             statusData.statusText.isNullOrBlank() -> null
             else -> {
                 SpannableStringBuilder().apply {
-                    val r = when (statusData.statusType) {
+                    val colorRes = when (statusData.statusType) {
                         0 -> R.color.text_color_black_90
                         1 -> R.color.text_color_red
                         2 -> R.color.text_color_black_30
                         else -> R.color.text_color_black_90
                     }
-                    val color = context.getColor(r)
+                    val color = context.getColor(colorRes)
 
                     append(statusData.statusText, ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }

@@ -62,11 +62,11 @@ class AccountFrozenCancelCoroutine(
         progressDialog?.dismiss()
         val state = basicData.state
         Logger2.i("Mp.setting.AccountFrozenActivity", "cancel fail, code: ${state.errorCode}, msg: ${state.message}", null)
-        var str4 = state.message
+        var message = state.message
         // A missing or blank server message falls back to the general failure text.
-        if (str4 == null || str4.isBlank()) {
-            str4 = activity.getString(R.string.app_err_fail_general_tip)
+        if (message == null || message.isBlank()) {
+            message = activity.getString(R.string.app_err_fail_general_tip)
         }
-        MpDialogUtil.showIKnowDialog(activity, message = str4)
+        MpDialogUtil.showIKnowDialog(activity, message = message)
     }
 }

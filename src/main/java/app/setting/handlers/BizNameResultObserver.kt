@@ -43,8 +43,8 @@ class BizNameResultObserver(
                     bizNameActivity2.updateHint(bizNameActivity2.getString(R.string.biz_name_limitation_hint), R.color.colorCheckNameHintTextDefault, R.color.colorCheckNameHintTextValid)
                 }
             } else {
-                val str = protoResponse?.wording
-                bizNameActivity2.updateHint(str ?: "error code:$errorCode", R.color.colorCheckNameHintTextDefault, R.color.colorCheckNameHintTextDefault, bizNameActivity2.getString(R.string.text_submit_now), OpenRegisterReviewAction(bizNameActivity2))
+                val wording = protoResponse?.wording
+                bizNameActivity2.updateHint(wording ?: "error code:$errorCode", R.color.colorCheckNameHintTextDefault, R.color.colorCheckNameHintTextDefault, bizNameActivity2.getString(R.string.text_submit_now), OpenRegisterReviewAction(bizNameActivity2))
             }
         }
     }

@@ -7,10 +7,9 @@ import log.Logger2
 class FeedbackHtmlCallback(private val activity: FeedbackWebViewActivity) : ValueCallback<String?> {
 
     override fun onReceiveValue(value: String?) {
-        val str = value
         val tag = "MicroMsg.FeedbackWebViewActivity"
-        Logger2.info(tag, "addUploadLogCheckbox -> HTML: $str", null)
-        val replace = str!!.replace("\\u003C", "<", false)
+        Logger2.info(tag, "addUploadLogCheckbox -> HTML: $value", null)
+        val replace = value!!.replace("\\u003C", "<", false)
         // The search string keeps the escaped quotes. The checkbox is injected only when the page
         // holds the primary confirm button block.
         val contains = replace.contains(

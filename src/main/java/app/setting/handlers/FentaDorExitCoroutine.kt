@@ -26,10 +26,10 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
     if (selectedTimbre != null && !selectedTimbre.selectedRemote) {
         val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         // The profile fetch runs on IO; a null result leaves nickName empty in the message.
-        val tmp = withContext(Dispatchers.IO) {
+        val bizProfile = withContext(Dispatchers.IO) {
             evriTroRepository.getBizProfile()
         }
-        val nickName = tmp?.basicInfo?.nickname ?: ""
+        val nickName = bizProfile?.basicInfo?.nickname ?: ""
         val confirmDialog = FentaDorConfirmDialog(
             context = activity,
             style = ConfirmDialogStyle.Green,
@@ -51,10 +51,10 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
                 val viewModel = activity.getViewModel()
                 // Started in viewModelScope, so the confirm work keeps running if this caller is
                 // cancelled while awaiting.
-                val r = viewModel.viewModelScope
+                val confirmed = viewModel.viewModelScope
                         .async { ConfirmSelectCoroutine(viewModel).confirm() }
                         .await()
-                if (r) {
+                if (confirmed) {
                     activity.finish()
                 }
             }

@@ -14,8 +14,8 @@ class SceneExtraProvider(
      */
     override operator fun invoke(): Int {
         val extras = activity.getIntent().getExtras()
-        val obj2 = if (extras != null) extras.get("scene") else null
-        return (obj2 as? Int)
+        val scene = if (extras != null) extras.get("scene") else null
+        return (scene as? Int)
             ?: defaultValue
             ?: throw InvalidParameterException("null intent extra, key: scene")
     }

@@ -8,11 +8,11 @@ class SwitchAccountPaddingRunnable(
 ) : Runnable {
     override fun run() {
         val switchAccountActivity = activity
-        val v2: Int
-        v2 = ScreenUtils.getSystemBarInsets(switchAccountActivity).first
-        val clRoot2 = switchAccountActivity.binding.root
+        val topInset: Int
+        topInset = ScreenUtils.getSystemBarInsets(switchAccountActivity).first
+        val clRoot = switchAccountActivity.binding.root
         // The first system bar inset value replaces the top padding; the other sides keep their
         // current padding.
-        clRoot2.setPadding(clRoot2.getPaddingLeft(), v2, clRoot2.getPaddingRight(), clRoot2.getPaddingBottom())
+        clRoot.setPadding(clRoot.getPaddingLeft(), topInset, clRoot.getPaddingRight(), clRoot.getPaddingBottom())
     }
 }
