@@ -33,8 +33,8 @@ public final class AnnouncementUrlUpdater extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        AnnouncementUrlUpdater announcementUrlUpdater = (AnnouncementUrlUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object completion) {
+        AnnouncementUrlUpdater announcementUrlUpdater = (AnnouncementUrlUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         announcementUrlUpdater.invokeSuspend(unit);
         return unit;

@@ -44,8 +44,8 @@ public final class CheckStrongHintAction extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        CheckStrongHintAction checkStrongHintAction = (CheckStrongHintAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object completion) {
+        CheckStrongHintAction checkStrongHintAction = (CheckStrongHintAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         checkStrongHintAction.invokeSuspend(unit);
         return unit;

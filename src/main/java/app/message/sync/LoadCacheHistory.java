@@ -34,8 +34,8 @@ public final class LoadCacheHistory extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        return ((LoadCacheHistory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadCacheHistory) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the cached message list of the current account; null when it cannot be parsed.

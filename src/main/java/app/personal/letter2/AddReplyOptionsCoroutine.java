@@ -31,8 +31,8 @@ public final class AddReplyOptionsCoroutine extends SuspendLambda implements Fun
    }
 
    @Override
-   public Object invoke(Object obj, Object obj2) {
-      AddReplyOptionsCoroutine coroutine = (AddReplyOptionsCoroutine) this.create(obj, (Continuation) obj2);
+   public Object invoke(Object scope, Object completion) {
+      AddReplyOptionsCoroutine coroutine = (AddReplyOptionsCoroutine) this.create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       // invokeSuspend always returns Unit here, so its result is dropped and Unit is returned
       // directly.
