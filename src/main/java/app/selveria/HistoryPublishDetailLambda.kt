@@ -26,14 +26,14 @@ fun HistoryPublishDetailLambda(
         val draftList = draftRepository.fetchDraftList(draftMid, false) as List<*>
         // 草稿包含多篇时打开草稿发表页
         if (draftList.size > 1) {
-            val intent2 = Intent()
-            intent2.setClassName(activity, "com.tencent.mp.feature.draft.ui.MpDraftPublishActivity")
-            intent2.putExtra("key_mid", draftMid)
-            intent2.putExtra("key_int_publish_msgid", sendData.appMsgId)
-            intent2.putExtra("key_boolean_show_risk", true)
+            val intent = Intent()
+            intent.setClassName(activity, "com.tencent.mp.feature.draft.ui.MpDraftPublishActivity")
+            intent.putExtra("key_mid", draftMid)
+            intent.putExtra("key_int_publish_msgid", sendData.appMsgId)
+            intent.putExtra("key_boolean_show_risk", true)
             // Starting the activity is switched to Dispatchers.Main. The return skips the progress
             // dialog and the status fetch.
-            withContext(Dispatchers.Main, StartActivityCoroutine(activity, intent2, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, StartActivityCoroutine(activity, intent, null) as suspend CoroutineScope.() -> Any?)
             return@historyRepository
         }
     }

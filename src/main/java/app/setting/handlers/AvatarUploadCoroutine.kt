@@ -27,11 +27,11 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
         val compressTask = ArticleCacheTask(this, InvokeInputStreamSource(PathInputStreamOpener, filepath))
         compressTask.setMaxSize(100L, SizeUnit.KB)
         val image = compressTask.compress()
-        val uploadResult2 = UploadFileManager.uploadSuspend(
+        val uploadResult = UploadFileManager.uploadSuspend(
                 filePath = image.absolutePath,
                 fileType = 2,
                 mediaType = 2)
-        val resp = uploadResult2.uploadFileResponse
+        val resp = uploadResult.uploadFileResponse
         val location = resp?.imgLocation?.url
         // The avatar is reloaded only when the response carries a non-empty URL.
         if (!location.isNullOrEmpty()) {
@@ -44,7 +44,7 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
             }
         }
         Logger2.info("Mp.setting.BizHeadImageActivity",
-                "upload: " + uploadResult2.fullFilename + ", success: " + uploadResult2.success)
+                "upload: " + uploadResult.fullFilename + ", success: " + uploadResult.success)
     } catch (error: Exception) {
         Logger2.error("Mp.setting.BizHeadImageActivity", error, "上传图片失败")
         // The dialog is dismissed here only on failure. On success it is handed to

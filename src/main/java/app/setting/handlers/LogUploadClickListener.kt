@@ -19,12 +19,12 @@ class LogUploadClickListener(
         val logUploadActivity = activity
         // The dialog is shown before the job starts; a null dialog is skipped.
         progressDialog2?.show()
-        val calendar = logUploadActivity.tempCalendar
-        val calendar2 = logUploadActivity.todayCalendar
+        val tempCalendar = logUploadActivity.tempCalendar
+        val todayCalendar = logUploadActivity.todayCalendar
         // The picked day (tempCalendar, at midnight) is sent as its distance from today in days, 0
         // for today. The result reaches LogUploadCallback.
         logUploadActivity.launch {
-            val days = TimeUnit.MILLISECONDS.toDays(calendar2.timeInMillis - calendar.timeInMillis).toInt()
+            val days = TimeUnit.MILLISECONDS.toDays(todayCalendar.timeInMillis - tempCalendar.timeInMillis).toInt()
             BaseRepository.execute(UploadLogPart(AppKernel.getRepository(SettingRepository::class.java), days))
         }
     }

@@ -15,8 +15,8 @@ class ViewClickHandler(
      */
     override operator fun invoke(view: View) {
         val messageNotificationActivity = activity
-        val evtCode2: EventCode
-        evtCode2 = EventCode.Undefined
+        val evtCode: EventCode
+        evtCode = EventCode.Undefined
         BaseRepository.Companion.report(KvReport10035(0, 6564, 0))
         DeviceSettings.openNotificationSettings(messageNotificationActivity)
     }
