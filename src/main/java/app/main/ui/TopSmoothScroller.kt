@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 
 class TopSmoothScroller(context: Context) : LinearSmoothScroller(context) {
     /**
-     * Snaps the target to the top of the list (-1 is SNAP_TO_START).
+     * Snaps the target to the top of the list.
      */
     public override fun getVerticalSnapPreference(): Int {
-        return -1
+        return LinearSmoothScroller.SNAP_TO_START
     }
 
     /**
