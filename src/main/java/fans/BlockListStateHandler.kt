@@ -1,5 +1,6 @@
 package fans
 
+import android.view.View
 import refreshconstant.RefreshState
 import com.tencent.mp.feature.fans.ui.FansBlockListActivity
 import app.fans.list.LoadComplete
@@ -23,8 +24,8 @@ internal class BlockListStateHandler(private val activity: FansBlockListActivity
                 refresh.setNoMoreData(state.noMoreData)
                 val list = state.list
                 activity.adapter.submitList(list)
-                // 8 (GONE) hides the empty text when there are items; 0 (VISIBLE) shows it.
-                val visibility = if (list.isNotEmpty()) 8 else 0
+                // The empty text hides when there are items and shows otherwise.
+                val visibility = if (list.isNotEmpty()) View.GONE else View.VISIBLE
                 activity.binding.tvEmpty.setVisibility(visibility)
             }
             else -> {}

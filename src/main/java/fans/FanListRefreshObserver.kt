@@ -1,5 +1,6 @@
 package fans
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -108,12 +109,11 @@ class FanListRefreshObserver(
         if (filtered.isEmpty() && newFans.isNotEmpty()) {
             activity.fetchFansList(true, false)
         } else if (allFans.size == 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            binding.emptyFanListView.visibility = 0
-            binding.layoutRefresh.visibility = 8
+            binding.emptyFanListView.visibility = View.VISIBLE
+            binding.layoutRefresh.visibility = View.GONE
         } else {
-            binding.emptyFanListView.visibility = 8
-            binding.layoutRefresh.visibility = 0
+            binding.emptyFanListView.visibility = View.GONE
+            binding.layoutRefresh.visibility = View.VISIBLE
             binding.layoutRefresh.setNoMoreData(newFans.isEmpty())
         }
         activity.viewModel.submitList(allFans)

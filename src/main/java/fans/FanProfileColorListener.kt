@@ -93,7 +93,7 @@ class FanProfileColorListener(
             is ColorDrawable -> intArrayOf(background.color, background.color)
             is GradientDrawable -> {
                 // GradientDrawable.getColors exists only from API 24.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val colors = background.colors
                     if (colors != null && colors.size == 2) {
                         intArrayOf(colors[0], colors[1])

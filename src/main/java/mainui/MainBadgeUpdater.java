@@ -1,5 +1,6 @@
 package mainui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.tencent.mp.feature.main.ui.MainActivity;
@@ -29,9 +30,9 @@ public final class MainBadgeUpdater implements FlowCollector {
             TextView textView = this.badgeView;
             // Zero hides the badge completely (GONE); any other value shows it.
             if (intValue == 0) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 // Counts above 99 show "..." instead of the number, so 100 does.
                 if (num.intValue() > 99) {
                     textView.setText("...");

@@ -12,7 +12,7 @@ object RMonitorBuildInfo {
     val buildVersion: String by lazy {
         val context = AppKernel.getApplicationContext()
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             "${packageInfo.versionName}.${packageInfo.longVersionCode}"
         } else {
             @Suppress("DEPRECATION")

@@ -1,6 +1,7 @@
 package permission
 
 import android.content.Context
+import android.graphics.PixelFormat
 import android.os.Build
 import android.view.WindowManager
 import com.tencent.mp.feature.base.databinding.ActivityPermissiongGuideBinding
@@ -14,14 +15,18 @@ class PermissionOverlay(val context: Context, val windowManager: WindowManager?)
     val binding: ActivityPermissiongGuideBinding by lazy(GuideBindingFactory(this))
 
     fun showOverlay() {
-        val params = WindowManager.LayoutParams(-1, -1)
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT
+        )
         params.apply {
             type = WindowManager.LayoutParams.TYPE_APPLICATION
             // Not focusable, watches outside touches, translucent status and navigation bars.
             flags = 201588744
-            format = -3
-            if (Build.VERSION.SDK_INT >= 28) {
-                layoutInDisplayCutoutMode = 1
+            format = PixelFormat.TRANSLUCENT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
         }
         // Set before the delayed thread starts, so a dismiss within the 500 ms wait cancels the

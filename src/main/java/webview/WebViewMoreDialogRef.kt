@@ -1,5 +1,6 @@
 package webview
 
+import android.view.View
 import app.bottommenu.BottomMoreData
 import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
 import moreaction.MoreActionLineAdapter
@@ -15,14 +16,14 @@ class WebViewMoreDialogRef(private val activity: WebViewTicketActivity) : (Botto
             val descIsEmpty = desc.length == 0
             loadingDialog.binding.tvTitle.setText(title)
             loadingDialog.binding.tvDesc.setText(desc)
-            // Both labels are hidden only when title and description are both empty; 8 is
-            // View.GONE. One empty text alone stays visible.
+            // Both labels are hidden only when title and description are both empty.
+            // One empty text alone stays visible.
             if (titleIsEmpty && descIsEmpty) {
-                loadingDialog.binding.tvTitle.setVisibility(8)
-                loadingDialog.binding.tvDesc.setVisibility(8)
+                loadingDialog.binding.tvTitle.setVisibility(View.GONE)
+                loadingDialog.binding.tvDesc.setVisibility(View.GONE)
             } else {
-                loadingDialog.binding.tvTitle.setVisibility(0)
-                loadingDialog.binding.tvDesc.setVisibility(0)
+                loadingDialog.binding.tvTitle.setVisibility(View.VISIBLE)
+                loadingDialog.binding.tvDesc.setVisibility(View.VISIBLE)
             }
             val adapter: MoreActionLineAdapter = loadingDialog.adapterLazy.value
             adapter.setList(moreData.actions)

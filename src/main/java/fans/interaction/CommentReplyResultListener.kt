@@ -1,5 +1,6 @@
 package fans.interaction
 
+import android.app.Activity
 import android.content.Intent
 import activityresult.ActivityResultCallback
 import app.proto.CommentItem
@@ -16,9 +17,9 @@ class CommentReplyResultListener(
     override fun onResult(resultCode: Int, data: Intent?) {
         val commentItemData =
             data?.getSerializableExtra("key_serializable_comment_item_data") as? CommentItemData
-        // -1 is Activity.RESULT_OK; missing data or a non-CommentItemData extra leaves the item
+        // Missing data or a non-CommentItemData extra leaves the item
         // unchanged.
-        if (resultCode == -1 && commentItemData != null) {
+        if (resultCode == Activity.RESULT_OK && commentItemData != null) {
             val builder = item.toBuilder()
             val replyListBuilder = builder.comment.toBuilder()
             // Boolean states from the result are stored as 1 or 0 in these fields.

@@ -104,7 +104,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
             ) }
 
             // 内容
-            val htmlString = (if (Build.VERSION.SDK_INT >= 24) {
+            val htmlString = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // API 24 and later use the flagged parse, and older versions use the legacy call.
                 // toString then drops the spans and keeps only the text for smiley rendering.
                 HtmlCompat.fromHtml(danmuItem.content, 63)

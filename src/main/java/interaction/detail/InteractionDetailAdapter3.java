@@ -2,6 +2,7 @@ package interaction.detail;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,10 +119,10 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 // Refunded rows show the reason and fade to 30% opacity. Alpha is reset to 1 in
                 // the other branch because holders are recycled.
                 if (refundReason == null || refundReason.isEmpty()) {
-                    refundReasonText.setVisibility(8);
+                    refundReasonText.setVisibility(View.GONE);
                     itemRoot.setAlpha(1.0f);
                 } else {
-                    refundReasonText.setVisibility(0);
+                    refundReasonText.setVisibility(View.VISIBLE);
                     refundReasonText.setText(item.getRefundReason());
                     itemRoot.setAlpha(0.3f);
                 }
@@ -131,9 +132,9 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 String whisper = item.getWhisperText();
                 MpTextView whisperMsg = rewardHolder.whisperMsg;
                 if (TextUtils.isEmpty(whisper)) {
-                    whisperMsg.setVisibility(8);
+                    whisperMsg.setVisibility(View.GONE);
                 } else {
-                    whisperMsg.setVisibility(0);
+                    whisperMsg.setVisibility(View.VISIBLE);
                     whisperMsg.setSmileyText(item.getWhisperText());
                 }
                 // Writes the bind index into the item. rank therefore counts the header and title
@@ -143,13 +144,13 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 // must be non-null whenever hasReply is set.
                 if (item.getHasReply()) {
                     if (!item.getReplyMessage().isEmpty()) {
-                        rewardHolder.replyLayout.setVisibility(0);
+                        rewardHolder.replyLayout.setVisibility(View.VISIBLE);
                         rewardHolder.replyContent.setSmileyText(item.getReplyMessage());
                     } else {
-                        rewardHolder.replyLayout.setVisibility(8);
+                        rewardHolder.replyLayout.setVisibility(View.GONE);
                     }
                 } else {
-                    rewardHolder.replyLayout.setVisibility(8);
+                    rewardHolder.replyLayout.setVisibility(View.GONE);
                 }
                 // Built anew on each bind so the listener carries the current item and position.
                 rewardHolder.itemRoot.setOnClickListener(new RewardReplyClickListener(this, item, bindPos));
@@ -157,16 +158,16 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 if (holder.getBindingAdapterPosition() < this.items.size() - 1) {
                     if (this.items.get(holder.getBindingAdapterPosition() + 1) != null && (((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 6 || ((RewardItemData) this.items.get(holder.getBindingAdapterPosition() + 1)).itemType == 2)) {
                         // INVISIBLE rather than GONE keeps the row height the same.
-                        rewardHolder.divider.setVisibility(4);
+                        rewardHolder.divider.setVisibility(View.INVISIBLE);
                         return;
                     }
-                    rewardHolder.divider.setVisibility(0);
+                    rewardHolder.divider.setVisibility(View.VISIBLE);
                     return;
                 } else if (holder.getBindingAdapterPosition() == getTotalItemCount() - this.getFooters().getCount() - 1) {
-                    rewardHolder.divider.setVisibility(4);
+                    rewardHolder.divider.setVisibility(View.INVISIBLE);
                     return;
                 } else {
-                    rewardHolder.divider.setVisibility(0);
+                    rewardHolder.divider.setVisibility(View.VISIBLE);
                     return;
                 }
             }
@@ -204,12 +205,12 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
 
             String rewardCountText;
             TextView allRewardCountText = rewardHolder.allRewardCountText;
-            // With no unread rewards, the total amount is shown in opaque black (-16777216 is
-            // 0xFF000000). Otherwise the unread count is shown in the theme colour.
+            // With no unread rewards, the total amount is shown in opaque black. Otherwise the unread
+            // count is shown in the theme colour.
             if (messageCount == 0) {
                 rewardCountText = resources.getString(R.string.interaction_detail_msg_reward_count, headerItem.getRewardAmount());
                 allRewardCountText.setText(rewardCountText);
-                allRewardCountText.setTextColor(-16777216);
+                allRewardCountText.setTextColor(Color.BLACK);
                 allRewardCountText.setAlpha(preCount ? 0.3f : 0.9f);
             } else {
                 rewardCountText = resources.getString(R.string.interaction_detail_msg_reward_unread_count, messageCount);
@@ -230,7 +231,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 if (whisperUnreadCount == 0) {
                     String text = resources.getString(R.string.interaction_detail_msg_whisper_count, whisperCount);
                     whisperCountText.setText(text);
-                    whisperCountText.setTextColor(-16777216);
+                    whisperCountText.setTextColor(Color.BLACK);
                     whisperCountText.setAlpha(preCount ? 0.9f : 0.3f);
                 } else {
                     String text = resources.getString(R.string.interaction_detail_msg_whisper_unread_count, whisperUnreadCount);
@@ -254,10 +255,10 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
             // A lastTimestamp of 1 shows the icon, and tapping it pops up the subtitle. Any other
             // value hides the icon and clears the account text's compound drawables.
             if (headerItem.getLastTimestamp() == 1) {
-                accountStatusIcon.setVisibility(0);
+                accountStatusIcon.setVisibility(View.VISIBLE);
                 accountStatusIcon.setOnClickListener(new ErrorMsgClickListener(headerItem));
             } else {
-                accountStatusIcon.setVisibility(8);
+                accountStatusIcon.setVisibility(View.GONE);
                 rewardAccountText.setCompoundDrawables(null, null, null, null);
             }
             // Set on every header bind, so a lookup by this tag finds the whisper count view.

@@ -2,6 +2,7 @@ package interaction.detail2
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import coroutines2.TaskRunner
 import com.tencent.mp.R
@@ -39,9 +40,9 @@ internal class DanmuGuideLambda(
                 .inflate(R.layout.danmu_msg_guide_layout, null)
             contentView.setOnClickListener(PopupDismissClickListener(popupWindow))
             popupWindow.contentView = contentView
-            // -2 is WRAP_CONTENT. The width is fixed at 244dp and handed to the show action for
+            // The width is fixed at 244dp and handed to the show action for
             // positioning.
-            popupWindow.height = -2
+            popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.isOutsideTouchable = true
             popupWindow.isFocusable = true
             popupWindow.setBackgroundDrawable(null)

@@ -139,11 +139,10 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
         } ?: false
         // The load-more footer is off for an empty list.
         binding.contentRecyclerView.setFooterEnable(!isEmptyList)
-        // 0 is View.VISIBLE and 8 is View.GONE. The spinner shows only while an empty list is
-        // loading.
-        binding.loadingProgressBar.visibility = if (isEmptyList && isLoadingList) 0 else 8
+        // The spinner shows only while an empty list is loading.
+        binding.loadingProgressBar.visibility = if (isEmptyList && isLoadingList) View.VISIBLE else View.GONE
         // The empty text shows only once loading has stopped with nothing to show.
-        binding.emptyTextView.visibility = if (isEmptyList && !isLoadingList) 0 else 8
+        binding.emptyTextView.visibility = if (isEmptyList && !isLoadingList) View.VISIBLE else View.GONE
     }
 
     override fun onAttach(activity: Activity) {

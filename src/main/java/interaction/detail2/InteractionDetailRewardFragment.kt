@@ -1,6 +1,7 @@
 package interaction.detail2
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -250,8 +251,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
         if (mRewardListData.isNotEmpty()) {
             setProgressVisible(false)
             refreshRecyclerView?.setFooterEnable(true)
-            // 8 is View.GONE.
-            emptyTextView?.visibility = 8
+            emptyTextView?.visibility = View.GONE
             refreshRecyclerView?.setLoadComplete(loadComplete)
         } else {
             // An empty list in a loadable state keeps the spinner instead of showing tips.
@@ -266,8 +266,7 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
             if (!rewardRequested && !rewardLoaded) {
                 setProgressVisible(false)
                 refreshRecyclerView?.setFooterEnable(false)
-                // 0 is View.VISIBLE.
-                emptyTextView?.visibility = 0
+                emptyTextView?.visibility = View.VISIBLE
                 val rewardStatus = getRewardState(openRewardFlag)
                 val emptyTextTips = when (rewardStatus) {
                     1 -> ""
@@ -285,11 +284,10 @@ class InteractionDetailRewardFragment : InteractionDetailBaseFragment() {
                     emptyTextView?.text = emptyTextTips
                 }
                 if (rewardStatus == 4) {
-                    // 16 is Gravity.CENTER_VERTICAL, used only for state 4. The others use 17,
-                    // Gravity.CENTER.
-                    emptyTextView?.gravity = 16
+                    // CENTER_VERTICAL is used only for state 4. The others use CENTER.
+                    emptyTextView?.gravity = Gravity.CENTER_VERTICAL
                 } else {
-                    emptyTextView?.gravity = 17
+                    emptyTextView?.gravity = Gravity.CENTER
                 }
                 Logger2.info("Mp.main.InteractionDetailRewardFragment", "tomsmith Reward status: %d, show empty tips: %s", rewardStatus, emptyTextTips)
             }

@@ -1,5 +1,6 @@
 package interaction.detail2
 
+import android.view.View
 import app.interaction3.ListWithCount
 import app.kernel.AppKernel
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
@@ -16,13 +17,13 @@ internal class UnderlineDataCollector(
         val items = data.list
 
         val emptyView = fragment.binding.tvDetailUnderlineEmpty
-        // 0 is View.VISIBLE and 8 is View.GONE. The empty text and the all-label show only for an
-        // empty list, and the list shows only otherwise.
-        emptyView.visibility = if (items.isEmpty()) 0 else 8
+        // The empty text and the all-label show only for an empty list, and the list shows only
+        // otherwise.
+        emptyView.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         val topLabel = fragment.binding.tvDetailUnderlineAll
-        topLabel.visibility = if (items.isEmpty()) 0 else 8
+        topLabel.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         val recyclerView = fragment.binding.rvDetailUnderline
-        recyclerView.visibility = if (items.isNotEmpty()) 0 else 8
+        recyclerView.visibility = if (items.isNotEmpty()) View.VISIBLE else View.GONE
 
         val detailsData = fragment.interactionDetailsData
         val showUnderline = detailsData?.openUnderline ?: false

@@ -62,7 +62,7 @@ class AppendBadgeRunnable(
             if (boring != null) {
                 val screenWidth: Int
                 val manager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     screenWidth = manager.currentWindowMetrics.bounds.width()
                 } else {
                     val metrics = DisplayMetrics()

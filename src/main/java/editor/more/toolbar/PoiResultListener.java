@@ -1,5 +1,6 @@
 package editor.more.toolbar;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import activityresult.ActivityResultCallback;
@@ -31,8 +32,8 @@ public final class PoiResultListener implements ActivityResultCallback {
         // Runs for every result, including cancel, before the extra is read.
         bridge.notifyOnResume(IdleAction.INSTANCE);
         boolean isOk = false;
-        // -1 is Activity.RESULT_OK. A null intent counts as canceled.
-        if (resultCode == -1 && intent != null) {
+        // A null intent counts as canceled.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             isOk = true;
         }
         if (isOk) {

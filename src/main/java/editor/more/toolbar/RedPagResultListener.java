@@ -1,5 +1,6 @@
 package editor.more.toolbar;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import activityresult.ActivityResultCallback;
@@ -38,8 +39,8 @@ public final class RedPagResultListener implements ActivityResultCallback {
             // Runs for every result before the intent is inspected.
             bridge.notifyOnResume(PlainAction.INSTANCE);
             boolean isOk = false;
-            // -1 is Activity.RESULT_OK. A null intent counts as canceled.
-            if (resultCode == -1 && intent != null) {
+            // A null intent counts as canceled.
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 isOk = true;
             }
             if (isOk) {

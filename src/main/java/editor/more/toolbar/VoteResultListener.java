@@ -1,5 +1,6 @@
 package editor.more.toolbar;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import activityresult.ActivityResultCallback;
@@ -32,9 +33,9 @@ public final class VoteResultListener implements ActivityResultCallback {
         bridge.notifyOnResume(DummyAction.INSTANCE);
         // Missing extras become empty strings, so insertVote never receives null.
         String voteJson = "";
-        // Extras are read only for RESULT_OK (-1) with an intent. Anything else is treated as
+        // Extras are read only for RESULT_OK with an intent. Anything else is treated as
         // canceled.
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String stringExtra = intent.getStringExtra("vote_json");
             if (stringExtra != null) {
                 voteJson = stringExtra;

@@ -1,5 +1,6 @@
 package mp.draft.viewmodel
 
+import android.app.Activity
 import log.Logger2
 
 class AfterEditResultAction(
@@ -8,9 +9,8 @@ class AfterEditResultAction(
 ) {
     suspend operator fun invoke() {
         Logger2.e("Mp.Draft.MpDraftPublishViewModel", "afterEdit, resultCode: $resultCode", null)
-        // -1 equals Activity.RESULT_OK. Any other result leaves the pages and publishing
-        // untouched.
-        if (resultCode == -1) {
+        // Any other result leaves the pages and publishing untouched.
+        if (resultCode == Activity.RESULT_OK) {
             viewModel.pageProvider.reloadAll()
             viewModel.publishing = true
         }

@@ -1,5 +1,6 @@
 package notice.ui.handlers
 
+import android.view.View
 import app.network.NetworkResult
 import app.network.PagedListState
 import app.proto.PushNotifyMessage
@@ -56,9 +57,8 @@ class NoticeListUpdater(
 
         val emptyText = activity.binding.emptyText
         val isEmpty = activity.adapter.data.isEmpty()
-        // 0 is View.VISIBLE and 8 is View.GONE, so the empty text shows only when the adapter
-        // holds no items.
-        emptyText.visibility = if (isEmpty) 0 else 8
+        // The empty text shows only when the adapter holds no items.
+        emptyText.visibility = if (isEmpty) View.VISIBLE else View.GONE
 
         activity.binding.rootView.addOnLayoutChangeListener(
             ArticleTabHeaderViewHolder(activity)

@@ -12,7 +12,7 @@ internal class WindowWidthProvider(
         val windowManager = owner.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // currentWindowMetrics needs API 30. Below that, the deprecated defaultDisplay metrics are
         // read instead. Both give pixels.
-        val width = if (Build.VERSION.SDK_INT >= 30) {
+        val width = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowManager.currentWindowMetrics.bounds.width()
         } else {
             val displayMetrics = DisplayMetrics()
