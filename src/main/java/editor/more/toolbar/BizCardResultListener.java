@@ -35,7 +35,7 @@ public final class BizCardResultListener implements ActivityResultCallback {
         Logger2.e("Mp.editor.EditorMoreToolbar", "request form SearchBizCard: " + resultCode, null);
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extras are read.
-        bridge.notifyOnResume(IgnoreAction.INSTANCE);
+        bridge.notifyOnResume(EmptyAction.INSTANCE);
         boolean isOk = false;
         // A null intent counts as canceled.
         if (resultCode == Activity.RESULT_OK && intent != null) {

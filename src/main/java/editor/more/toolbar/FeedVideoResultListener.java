@@ -34,7 +34,7 @@ public final class FeedVideoResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, canceled ones included, before any extra is read.
-        bridge.notifyOnResume(NothingAction.INSTANCE);
+        bridge.notifyOnResume(EmptyAction.INSTANCE);
         boolean isOk = false;
         // A null intent counts as canceled.
         if (resultCode == Activity.RESULT_OK && intent != null) {

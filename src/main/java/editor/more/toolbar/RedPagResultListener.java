@@ -37,7 +37,7 @@ public final class RedPagResultListener implements ActivityResultCallback {
             Logger2.e("Mp.editor.EditorMoreToolbar", "request form AddRedPag: " + resultCode, null);
             EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
             // Runs for every result before the intent is inspected.
-            bridge.notifyOnResume(PlainAction.INSTANCE);
+            bridge.notifyOnResume(EmptyAction.INSTANCE);
             boolean isOk = false;
             // A null intent counts as canceled.
             if (resultCode == Activity.RESULT_OK && intent != null) {

@@ -30,7 +30,7 @@ public final class VoteResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extras are read.
-        bridge.notifyOnResume(DummyAction.INSTANCE);
+        bridge.notifyOnResume(EmptyAction.INSTANCE);
         // Missing extras become empty strings, so insertVote never receives null.
         String voteJson = "";
         // Extras are read only for RESULT_OK with an intent. Anything else is treated as

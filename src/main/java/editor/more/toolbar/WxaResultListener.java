@@ -30,7 +30,7 @@ public final class WxaResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extra is read.
-        bridge.notifyOnResume(BlankAction.INSTANCE);
+        bridge.notifyOnResume(EmptyAction.INSTANCE);
         boolean isOk = false;
         // A null intent counts as canceled.
         if (resultCode == Activity.RESULT_OK && intent != null) {
