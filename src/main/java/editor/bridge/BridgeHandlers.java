@@ -74,7 +74,7 @@ public final class BridgeHandlers {
      * behavior for this holder only.
      */
     public BridgeHandlers() {
-        this.onVideo = NoOpUnitAction.INSTANCE;
+        this.onVideo = NoOpAction.INSTANCE;
         this.onSelectionChanged = NoOpAction2.INSTANCE;
         this.onBecomeEditing = NoopAction.INSTANCE;
         this.onBecomeEdited = NoOpAction.INSTANCE;

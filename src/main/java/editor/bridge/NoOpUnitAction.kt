@@ -1,8 +1,0 @@
-package editor.bridge
-
-/**
- * Placeholder no-argument callback that does nothing when invoked.
- */
-internal object NoOpUnitAction : () -> Unit {
-    override fun invoke() {}
-}
