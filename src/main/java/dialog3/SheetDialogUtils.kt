@@ -43,9 +43,9 @@ fun DialogUtils.showSheetDialog(
         this.text = message
     }
     binding.btnPositive.text = positiveText
-    binding.btnPositive.setOnClickListener(DialogClickListenerSecond(onPositive, dialog))
+    binding.btnPositive.setOnClickListener(DialogClickListener(onPositive, dialog))
     binding.btnNegative.text = negativeText
-    binding.btnNegative.setOnClickListener(DialogClickListenerThird(onNegative, dialog))
+    binding.btnNegative.setOnClickListener(DialogClickListener(onNegative, dialog))
     dialog.show()
     return dialog
 }
