@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import moreaction2.MoreActionDialog
 import webview.ActionListFactory
-import webview.BackActionBackPressAltLambda
 import webview.BackActionBackPressLambda
 import webview.BackActionFinishLambda
 import webview.BackActionGoBackLambda
@@ -193,7 +192,7 @@ open class WebViewTicketActivity : WebViewActivity() {
             } catch (ignored: Exception) {
             }
             setBackBtn(
-              BackActionBackPressAltLambda(backAction = leftItem, activity = this),
+              BackActionBackPressLambda(backAction = leftItem, activity = this),
               ActionBarStyle.CUSTOM_DRAWABLE,
               icon = drawable
             )
