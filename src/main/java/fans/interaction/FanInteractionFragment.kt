@@ -14,7 +14,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
     /**
      * Resolved once, on first access, through the provider's lookup.
      */
-    internal val interactionRepository = lazy(FansRepositoryLazy)
+    internal val interactionRepository = lazy(FansRepositoryFactory)
     val rewardRepository by lazy { RewardRepositoryProvider.invoke() }
 
     lateinit var adapter: FanRewardAdapter
