@@ -36,6 +36,6 @@ public final class EvriTroLoader extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the repository is read.
         ResultKt.throwOnFailure(obj);
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).isFuncEnabledDefault();
+        return AppKernel.getRepository(EvriTroRepository.class).isFuncEnabledDefault();
     }
 }

@@ -30,7 +30,7 @@ public final class UserInfoProvider {
         if (bizUin == 0) {
             return null;
         }
-        EvriTroRepository bizRepo = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository bizRepo = AppKernel.getRepository(EvriTroRepository.class);
         // The biz id placed in the result is read from this repository value, not from the bizUin
         // checked above.
         String bizStr = bizRepo.getStringValue("current_biz_uin");

@@ -30,8 +30,8 @@ public class FadeDisplayer implements Displayer {
 		Drawable current = ((ImageView) target.getView()).getDrawable();
 		// An empty view fades in from a transparent ColorDrawable, because TransitionDrawable
 		// needs two layers.
-		Drawable oldDrawable = (Drawable) (current != null
-				? current : new ColorDrawable(0));
+		Drawable oldDrawable = current != null
+				? current : new ColorDrawable(0);
 		TransitionDrawable transitionDrawable = new TransitionDrawable(
 				new Drawable[]{oldDrawable, drawable}
 		);

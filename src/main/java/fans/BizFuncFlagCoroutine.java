@@ -35,7 +35,7 @@ public final class BizFuncFlagCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
         // A missing profile counts as flag 0 and gives false; otherwise the result is true only
         // when a bit of mask 2097152 is set.
         return Boolean.valueOf(((bizProfile != null ? bizProfile.getFuncFlag() : 0) & 2097152) != 0);

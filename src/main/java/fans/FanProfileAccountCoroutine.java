@@ -48,8 +48,8 @@ public final class FanProfileAccountCoroutine extends SuspendLambda implements F
         FanProfileActivity target = this.activity;
         // Nornetix and reward visibility each come from a separate canUseFunc query with the
         // arguments as given; all flags are set before returning.
-        target.showNornetixItems = ((EvriTroRepository) ((kotlin.Lazy) repositoryLazy).getValue()).canUseFunc(67108864, 60);
-        target.showRewardItems = ((EvriTroRepository) ((kotlin.Lazy) repositoryLazy).getValue()).canUseFunc(2, 3);
+        target.showNornetixItems = ((EvriTroRepository) repositoryLazy.getValue()).canUseFunc(67108864, 60);
+        target.showRewardItems = ((EvriTroRepository) repositoryLazy.getValue()).canUseFunc(2, 3);
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class EvriTroFetchCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Completes without suspending, and the repository's default flag becomes this coroutine's
         // result.
-        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).isFuncEnabledDefault();
+        return AppKernel.getRepository(EvriTroRepository.class).isFuncEnabledDefault();
     }
 }

@@ -72,7 +72,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
     }
 
     public static ChannelBuilder3 newBuilder(InitSyncData prototype) {
-        return (ChannelBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InitSyncData parseDelimitedFrom(InputStream input) throws IOException {
@@ -201,7 +201,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.aInitCmd_ == null || this.aInitCmd_ == SyncCounter.getDefaultInstance()) {
             this.aInitCmd_ = value;
         } else {
-            this.aInitCmd_ = (SyncCounter) ((SyncInfoBuilder) SyncCounter.newBuilder(this.aInitCmd_).mergeFrom(value)).buildPartial();
+            this.aInitCmd_ = SyncCounter.newBuilder(this.aInitCmd_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -234,13 +234,13 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.bizProfile_ == null || this.bizProfile_ == UserAccountInfo.getDefaultInstance()) {
             this.bizProfile_ = value;
         } else {
-            this.bizProfile_ = (UserAccountInfo) ((PayloadBuilder5) UserAccountInfo.newBuilder(this.bizProfile_).mergeFrom(value)).buildPartial();
+            this.bizProfile_ = UserAccountInfo.newBuilder(this.bizProfile_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
     public static InitSyncData parseFrom(CodedInputStream input) throws IOException {
-        return (InitSyncData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InitSyncData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -271,7 +271,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.fanAndMsg_ == null || this.fanAndMsg_ == UserMsgStats.getDefaultInstance()) {
             this.fanAndMsg_ = value;
         } else {
-            this.fanAndMsg_ = (UserMsgStats) ((ThumbnailBuilder) UserMsgStats.newBuilder(this.fanAndMsg_).mergeFrom(value)).buildPartial();
+            this.fanAndMsg_ = UserMsgStats.newBuilder(this.fanAndMsg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -300,7 +300,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.reward_ == null || this.reward_ == ArticleList2.getDefaultInstance()) {
             this.reward_ = value;
         } else {
-            this.reward_ = (ArticleList2) ((ArticleListBuilder) ArticleList2.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
+            this.reward_ = ArticleList2.newBuilder(this.reward_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -329,7 +329,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.comment_ == null || this.comment_ == ArticleList.getDefaultInstance()) {
             this.comment_ = value;
         } else {
-            this.comment_ = (ArticleList) ((ClassBuilder31) ArticleList.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+            this.comment_ = ArticleList.newBuilder(this.comment_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -358,7 +358,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.msg_ == null || this.msg_ == MsgList2.getDefaultInstance()) {
             this.msg_ = value;
         } else {
-            this.msg_ = (MsgList2) ((ReceiptBuilder) MsgList2.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
+            this.msg_ = MsgList2.newBuilder(this.msg_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -387,7 +387,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.addr_ == null || this.addr_ == AppAddrListMessage.getDefaultInstance()) {
             this.addr_ = value;
         } else {
-            this.addr_ = (AppAddrListMessage) ((ThirdServiceAdapter) AppAddrListMessage.newBuilder(this.addr_).mergeFrom(value)).buildPartial();
+            this.addr_ = AppAddrListMessage.newBuilder(this.addr_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -416,7 +416,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.material_ == null || this.material_ == AppMsgListResponse.getDefaultInstance()) {
             this.material_ = value;
         } else {
-            this.material_ = (AppMsgListResponse) ((DefaultMessageBuilder) AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
+            this.material_ = AppMsgListResponse.newBuilder(this.material_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -445,7 +445,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.live_ == null || this.live_ == LiveStatus.getDefaultInstance()) {
             this.live_ = value;
         } else {
-            this.live_ = (LiveStatus) ((WrappedMessageBuilder) LiveStatus.newBuilder(this.live_).mergeFrom(value)).buildPartial();
+            this.live_ = LiveStatus.newBuilder(this.live_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -474,7 +474,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.command_ == null || this.command_ == CommandList.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = (CommandList) ((RecordBuilder8) CommandList.newBuilder(this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = CommandList.newBuilder(this.command_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -503,7 +503,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.sentAppmsgStatus_ == null || this.sentAppmsgStatus_ == AppMsgList.getDefaultInstance()) {
             this.sentAppmsgStatus_ = value;
         } else {
-            this.sentAppmsgStatus_ = (AppMsgList) ((UserBuilder) AppMsgList.newBuilder(this.sentAppmsgStatus_).mergeFrom(value)).buildPartial();
+            this.sentAppmsgStatus_ = AppMsgList.newBuilder(this.sentAppmsgStatus_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }

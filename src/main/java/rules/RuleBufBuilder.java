@@ -11,13 +11,13 @@ public final class RuleBufBuilder extends GeneratedMessageLite.Builder<RuleBuf, 
 
     public RuleBufBuilder setILen(int value) {
         copyOnWrite();
-        RuleBuf.assignILen((RuleBuf) this.instance, value);
+        RuleBuf.assignILen(this.instance, value);
         return this;
     }
 
     public RuleBufBuilder setBuffer(ByteString value) {
         copyOnWrite();
-        RuleBuf.assignBuffer((RuleBuf) this.instance, value);
+        RuleBuf.assignBuffer(this.instance, value);
         return this;
     }
 }

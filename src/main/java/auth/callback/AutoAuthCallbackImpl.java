@@ -26,7 +26,7 @@ public final class AutoAuthCallbackImpl implements PushCallback {
         // A refresh is started only while this flag is set.
         if (NetworkClient.needRefreshTicket) {
             Logger2.log("Mp.auth.AutoAuthCallbackImpl", "need to do refresh ticket", null);
-            AuthRepository repository = (AuthRepository) AppKernel.getService(AuthRepository.class);
+            AuthRepository repository = AppKernel.getService(AuthRepository.class);
             BaseRepository.Companion.launch(new RefreshTicketAction(null));
         }
     }

@@ -56,7 +56,7 @@ public final class MigrateConfigToMmkv extends SuspendLambda implements Function
         if (!ConfigRepository.INSTANCE.getMmkv().getBoolean("has_migrate_config_info", false)) {
             long currentTimeMillis = System.currentTimeMillis();
             Lazy lazy = ArticleDbHolder.databaseLazy;
-            ConfigDaoImpl configDao = (ConfigDaoImpl) ((AppDatabase) ArticleDbHolder.databaseLazy.getValue()).getConfigDao();
+            ConfigDaoImpl configDao = (ConfigDaoImpl) ArticleDbHolder.databaseLazy.getValue().getConfigDao();
             // 读取 Config 表中的全部配置
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Config", 0);
             RoomDatabase database = configDao.database;

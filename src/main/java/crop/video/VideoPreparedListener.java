@@ -24,7 +24,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         CropVideoBase tvp = (CropVideoBase) videoPlayer;
 
         if (tvp.videoWidth != 0.0F && tvp.videoHeight != 0.0F) {
-            Log.d("TransformVideoPlayer", String.format("video size: [%d:%d]", (int) tvp.videoWidth, (int) tvp.videoHeight));
+            Log.d("TransformVideoPlayer", String.format("video size: [%d:%d]", tvp.videoWidth, tvp.videoHeight));
             // The reference corners and center come from the view rect, the space the video matrix
             // is applied to.
             RectF videoRect = new RectF(0, 0, videoPlayer.viewWidth, videoPlayer.viewHeight);
@@ -60,8 +60,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         videoMatrix.reset();
         // This pre-scale works in video pixels inside the view-sized space. For example, a
         // 1920x1080 video in a 1080x1920 view gives about 1.78 and 0.5625.
-        float scaleX = (float) w / videoPlayer.viewWidth;
-        float scaleY = (float) h / videoPlayer.viewHeight;
+        float scaleX = w / videoPlayer.viewWidth;
+        float scaleY = h / videoPlayer.viewHeight;
         videoMatrix.preScale(scaleX, scaleY);
 
         tvp.updateScaleLimits(w, h);

@@ -63,7 +63,7 @@ public final class SetHtmlBridgeCall extends kotlin.coroutines.jvm.internal.Susp
                 put.put("draftIdx", articleEditorWebViewData.getDraftIdx());
                 Logger2.e("Mp.material.EditorWebViewBridge", "draftMid :" + articleEditorWebViewData.getDraftMid() + ", draftIdx: " + articleEditorWebViewData.getDraftIdx(), null);
             }
-            EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+            EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
             // Both uins are read with 0 passed as the toIntOr default.
             int intOr = ConvertUtil.toIntOr(evriTroRepository.getStringValue("current_biz_uin"), 0);
             UserAccountInfo bizProfile = evriTroRepository.getBizProfile();

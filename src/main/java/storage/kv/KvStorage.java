@@ -12,6 +12,6 @@ public final class KvStorage {
   }
 
   public final MMKV getKv() {
-    return (MMKV) ((kotlin.Lazy) kv).getValue();
+    return (MMKV) kv.getValue();
   }
 }

@@ -52,7 +52,7 @@ public final class SaveVideoDraftContinuation extends SuspendLambda implements F
         if(articleEditorWebViewData != null) {
             Logger2.error("Mp.VideoDraft.VideoDraftFileManager", "save video draft", null);
             String serialize = JsonSerializer.serialize(articleEditorWebViewData);
-            ((EvriTroRepository)AppKernel.getRepository(EvriTroRepository.class)).putString("has_video_draft", "true");
+            AppKernel.getRepository(EvriTroRepository.class).putString("has_video_draft", "true");
             // The flag is stored before this file is written, so it is already set if the write
             // throws.
             File draftFile = draftFiles.getDraftFile();

@@ -46,7 +46,7 @@ public final class BizFuncFlagCheck extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         // Runs to completion without suspending and returns the Boolean directly.
-        EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+        EvriTroRepository evriTroRepository = AppKernel.getRepository(EvriTroRepository.class);
         UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
         // A null profile counts as flags 0, so the result is false rather than an exception.
         return java.lang.Boolean.valueOf((0x400000 & (bizProfile != null ? bizProfile.getFuncFlag() : 0)) != 0);

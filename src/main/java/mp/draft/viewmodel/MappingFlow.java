@@ -22,7 +22,7 @@ public final class MappingFlow implements Flow {
     @Override public Object collect(FlowCollector downstream, Continuation continuation) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftItemMapper itemMapper = new DraftItemMapper(downstream, this.owner);
-        Object obj2 = this.upstream.collect(itemMapper, (Continuation) continuation);
+        Object obj2 = this.upstream.collect(itemMapper, continuation);
         // Passes upstream suspension through. Otherwise collection has finished and Unit is
         // returned.
         if (obj2 == obj) {
