@@ -10,8 +10,8 @@ import com.tencent.mp.feature.fans.ui.FanProfileActivity
  */
 class FanMenuBuilder(val activity: FanProfileActivity, val menuState: FanUserProfile) :
     Function1<MutableList<ListItem>, Unit> {
-    override fun invoke(p1: MutableList<ListItem>) {
-        val addItem: (ListItem) -> Unit = p1::add
+    override fun invoke(items: MutableList<ListItem>) {
+        val addItem: (ListItem) -> Unit = items::add
         // The report item appears only when auditing is enabled.
         if (activity.isAuditEnabled) {
             addItem(

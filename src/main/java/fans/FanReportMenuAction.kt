@@ -9,10 +9,10 @@ class FanReportMenuAction(val activity: FanProfileActivity) :
     Function2<BottomSheetListDialog, Int, Unit>
 {
     /**
-     * The clicked index p2 is ignored; the sheet is dismissed after the report screen starts.
+     * The clicked index is ignored; the sheet is dismissed after the report screen starts.
      */
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, index: Int) {
         activity.startActivity(Intent(activity, FanReportActivity::class.java))
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

@@ -8,6 +8,6 @@ import app.base.MpBaseActivity
  */
 class ViewModelClearCallback(val owner: MpBaseActivity) :
     Function1<ViewModel, Unit> {
-    override fun invoke(p1: ViewModel) {
+    override fun invoke(viewModel: ViewModel) {
     }
 }

@@ -5,8 +5,8 @@ import app.base.MpBaseActivity
 
 class ViewModelRegistrar(val owner: MpBaseActivity) :
     Function1<ViewModel, Unit> {
-    override fun invoke(p1: ViewModel) {
+    override fun invoke(viewModel: ViewModel) {
         // Hands every view model to the owner for observation.
-        owner.observeViewModel(p1)
+        owner.observeViewModel(viewModel)
     }
 }

@@ -8,7 +8,7 @@ class ScrollChangedFunction(private val activity: WebViewActivity) :
      * Arguments pass in order, as WebViewScrollListener does: scrollX, scrollY, oldScrollX,
      * oldScrollY.
      */
-    override fun invoke(p1: Int, p2: Int, p3: Int, p4: Int) {
-        activity.onScrollChanged(p1, p2, p3, p4)
+    override fun invoke(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        activity.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY)
     }
 }

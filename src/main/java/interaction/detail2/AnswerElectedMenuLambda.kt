@@ -36,8 +36,8 @@ class AnswerElectedMenuLambda: (Int) -> Unit {
         this.position = position
     }
 
-    override fun invoke(p1: Int) {
-        if (elected && p1 == 0) {
+    override fun invoke(index: Int) {
+        if (elected && index == 0) {
             val answerId = this.answerItem.answerId
             val replyId = this.replyItem.replyId
             Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupReplyElected -> answerItemData: " + answerId + ", replyItemData: " + replyId, null)

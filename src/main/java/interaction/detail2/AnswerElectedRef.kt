@@ -14,13 +14,13 @@ class AnswerElectedRef: (DanmuItemData, Int) -> Unit {
     }
 
     /**
-     * Elects answer p1 for the detail's source type. p1 and its position p2 go to both the success
+     * Elects answerItem for the detail's source type. It and its position go to both the success
      * and the failure callback.
      */
-    override fun invoke(p1: DanmuItemData, p2: Int) {
-        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupAnswerElected -> answerItemData: " + p1.answerId, null)
+    override fun invoke(answerItem: DanmuItemData, position: Int) {
+        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupAnswerElected -> answerItemData: " + answerItem.answerId, null)
         BaseRepository.report(KvReport10035(0, 2034, 0))
-        fragment.viewModel.electAnswer(fragment.interactionDetailData.qnaQuestionId, p1.answerId, true, SetupAnswerElectedSuccessCallback(fragment, p1, p2), SetupAnswerElectedFailedCallback(fragment, p1, p2))
+        fragment.viewModel.electAnswer(fragment.interactionDetailData.qnaQuestionId, answerItem.answerId, true, SetupAnswerElectedSuccessCallback(fragment, answerItem, position), SetupAnswerElectedFailedCallback(fragment, answerItem, position))
     }
 
 }

@@ -5,8 +5,8 @@ import interaction.model.DanmuItemData
 class AnswerItemMatcher(
     private val answerItemData: DanmuItemData
 ) : (DanmuItemData) -> Boolean {
-    override fun invoke(p1: DanmuItemData): Boolean {
+    override fun invoke(item: DanmuItemData): Boolean {
         // Answers are matched by answerId content, not by reference.
-        return p1.answerId.contentEquals(answerItemData.answerId)
+        return item.answerId.contentEquals(answerItemData.answerId)
     }
 }

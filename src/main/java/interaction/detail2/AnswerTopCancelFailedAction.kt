@@ -12,7 +12,7 @@ class AnswerTopCancelFailedAction(
     position: Int
 ) : (TaskResult?) -> Unit {
 
-    override fun invoke(p1: TaskResult?) {
+    override fun invoke(result: TaskResult?) {
         Logger2.info(
             "Mp.main.InteractionDetailAnswerFragment",
             "onCancelAnswerTopFailed -> answerItemData: ${answerItemData.answerId}"
@@ -20,7 +20,7 @@ class AnswerTopCancelFailedAction(
         // The result's own message is preferred. The local string is used when the result or its
         // message is null.
         val msg: String =
-            p1?.message ?: fragment.resources.getString(R.string.interaction_details_answer_top_cancel_fail)
+            result?.message ?: fragment.resources.getString(R.string.interaction_details_answer_top_cancel_fail)
         Toast.makeText(fragment.context, msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -21,13 +21,13 @@ class CommentMenuBuilder(
     /**
      * Menu order: the optional header, then copy, reply and remove, with delete always last.
      */
-    override fun invoke(p1: MutableList<ListItem>) {
+    override fun invoke(items: MutableList<ListItem>) {
         // A null commentSort counts as 1. Replying is blocked when hasMoreData is set, the sort is
         // 1, the reply is not elected and there is no special source.
         val cannotReply = fragment.hasMoreData && (fragment.commentSort
             ?: 1) == 1 && !reply.isElected && !fragment.hasSpecialSource()
         if (cannotReply) {
-            p1.add(
+            items.add(
                 ListItem(
                     MenuItemType.Header,
                     fragment.getString(R.string.interaction_details_comment_detail_history_reply_cant_reply)
@@ -37,7 +37,7 @@ class CommentMenuBuilder(
         // Copy is offered only for non-empty text. That check is what makes text!! below non-null.
         val textIsEmpty = text.isNullOrEmpty()
         if (!textIsEmpty) {
-            p1.add(
+            items.add(
                 ListItem(
                     MenuItemType.Text,
                     fragment.getString(R.string.app_copy),
@@ -48,7 +48,7 @@ class CommentMenuBuilder(
         // Reply needs the comment and the reply not deleted by the user, replySpamFlag 0, and no
         // cannotReply block.
         if (!comment.isUserDeleted && reply.replySpamFlag == 0 && !(reply.isDeletedByUser) && !cannotReply) {
-            p1.add(
+            items.add(
                 ListItem(
                     MenuItemType.Text,
 
@@ -60,7 +60,7 @@ class CommentMenuBuilder(
         // Remove needs hasMoreData, a reply not from the author, replySpamFlag 0, and a reply not
         // deleted by the user.
         if (fragment.hasMoreData && !reply.isFromAuthor() && reply.replySpamFlag == 0 && !(reply.isDeletedByUser)) {
-            p1.add(
+            items.add(
                 ListItem(
                     MenuItemType.Text,
                     fragment.getString(R.string.interaction_details_comment_remove_reply),
@@ -69,7 +69,7 @@ class CommentMenuBuilder(
             )
         }
         // Delete is always offered, in red text, and it goes through a confirm dialog.
-        p1.add(
+        items.add(
             ListItem(
                 MenuItemType.Text,
                 fragment.getString(R.string.app_delete),

@@ -35,29 +35,29 @@ class CommentMenuBuilder2: (MutableList<ListItem>) -> Unit {
         this.position = position
     }
 
-    override fun invoke(p1: MutableList<ListItem>) {
+    override fun invoke(items: MutableList<ListItem>) {
         val copyText = this.copyText
         // Copy is offered only when there is non-null, non-empty text to copy.
         if (!copyText.isNullOrEmpty()) {
-            p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_copy), onClicked = CopyCommentClickListener(context, copyText)))
+            items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_copy), onClicked = CopyCommentClickListener(context, copyText)))
         }
         // Reply, pin and remove are offered only for comments that are not user-deleted and whose
         // spamFlag is 0.
         if (!comment.isUserDeleted && comment.spamFlag == 0) {
-            p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_reply), onClicked = ReplyDialogConfirm(fragment, comment, anchorView)))
+            items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_reply), onClicked = ReplyDialogConfirm(fragment, comment, anchorView)))
             // A top value of 0 offers pinning; any other value offers unpinning.
             if (comment.top == 0) {
-                p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_top_text), onClicked = SetTopDialogListener(fragment, comment, position)))
+                items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_top_text), onClicked = SetTopDialogListener(fragment, comment, position)))
             } else {
-                p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_cancel_top_text), onClicked = CancelTopDialogListener(fragment, comment, position)))
+                items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_cancel_top_text), onClicked = CancelTopDialogListener(fragment, comment, position)))
             }
             // Remove is left out for comments where isFromNone() is true.
             if (!comment.isFromNone()) {
-                p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_remove_comment), onClicked = RemoveCommentConfirmAction(fragment, context, comment, position)))
+                items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.interaction_details_comment_remove_comment), onClicked = RemoveCommentConfirmAction(fragment, context, comment, position)))
             }
         }
         // The delete entry is always shown, in red
-        p1.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_delete), style = MenuItemType.Text.toStyle().copy(textColor = context.getColor(R.color.text_color_red)), onClicked = DeleteCommentClickListener(fragment, context, comment, position)))
+        items.add(ListItem(MenuItemType.Text, fragment.getString(R.string.app_delete), style = MenuItemType.Text.toStyle().copy(textColor = context.getColor(R.color.text_color_red)), onClicked = DeleteCommentClickListener(fragment, context, comment, position)))
     }
 
 }

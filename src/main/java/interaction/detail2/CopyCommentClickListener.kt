@@ -13,7 +13,7 @@ class CopyCommentClickListener(
     private val context: Context,
     private val text: CharSequence
 ) : Function2<BottomSheetListDialog, Int, Unit> {
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, index: Int) {
         Logger2.e("Mp.main.InteractionDetailCommentFragment", "jdoe onClick copy", null)
         // Copied as a plain String, so any spans in the text are dropped.
         val copyText = text.toString()
@@ -23,6 +23,6 @@ class CopyCommentClickListener(
         // calling ClipboardManager directly.
         ClipboardMonitor.setPrimaryClip(clipboard, ClipData.newPlainText(ctx.getString(R.string.app_name), copyText))
         Toast.makeText(ctx, ctx.getString(R.string.app_copy_ok), Toast.LENGTH_SHORT).show()
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

@@ -8,13 +8,13 @@ import log.Logger2
 class DanmuDeleteFunction(
     private val receiver: InteractionDetailDanmuFragment
 ) : (DanmuItemData2) -> Unit {
-    override fun invoke(p1: DanmuItemData2) {
-        Logger2.info("Mp.main.InteractionDetailDanmuFragment", "showDeleteDanmu -> danmuItemData: ${p1.danmuId}")
+    override fun invoke(danmuItemData: DanmuItemData2) {
+        Logger2.info("Mp.main.InteractionDetailDanmuFragment", "showDeleteDanmu -> danmuItemData: ${danmuItemData.danmuId}")
         // requireContext throws if the fragment is detached. The dialog's only option deletes this
         // danmu.
         DialogUtils.showClickableTextDialog(
             receiver.requireContext(),
-            R.string.interaction_details_danmu_delete to interaction.detail2.DanmuDeleteDialogAction(receiver, p1)
+            R.string.interaction_details_danmu_delete to interaction.detail2.DanmuDeleteDialogAction(receiver, danmuItemData)
         )
     }
 }

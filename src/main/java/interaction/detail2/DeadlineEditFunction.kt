@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 class DeadlineEditFunction(
     private val receiver: InteractionDetailVoteFragment
 ) : (SealedItemData) -> Unit {
-    override fun invoke(p1: SealedItemData) {
+    override fun invoke(item: SealedItemData) {
         // Does nothing if the fragment is detached or has no viewModel. Otherwise it launches in
         // the receiver's scope.
         val context = receiver.context ?: return
         val viewModel = receiver.viewModel ?: return
-        receiver.launch { SetScheduledTimeCoroutine(context, viewModel, p1 as Deadline, receiver).run(this) }
+        receiver.launch { SetScheduledTimeCoroutine(context, viewModel, item as Deadline, receiver).run(this) }
     }
 }

@@ -15,10 +15,10 @@ class DeleteCommentClickListener(
      * Deletion first goes through a confirm dialog holding the comment, owner and position; the
      * bottom sheet closes after it is shown.
      */
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, index: Int) {
         Logger2.e("Mp.main.InteractionDetailCommentFragment", "jdoe onClick delete", null)
         val callback = DeleteCommentCallback2(comment, owner, position)
         owner.showDeleteConfirmDialog(context, callback)
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

@@ -13,11 +13,11 @@ class DeleteReplyDialogClickListener(
     private val comment: CommentItemData,
     private val position: Int
 ) : (BottomSheetListDialog, Int) -> Unit {
-    override fun invoke(p1: BottomSheetListDialog, p2: Int) {
+    override fun invoke(dialog: BottomSheetListDialog, index: Int) {
         Logger2.debug("Mp.main.InteractionDetailCommentFragment", "jdoe onClick reply delete")
         // Nothing is deleted here. ConfirmDeleteReplyAction runs only if the confirm dialog is accepted.
         // The sheet closes once the dialog is requested.
         fragment.showDeleteConfirmDialog(context, ConfirmDeleteReplyAction(reply, fragment, comment, position))
-        p1.dismiss()
+        dialog.dismiss()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val function: Function1<T, Unit>): Observer<T>, FunctionAdapter {
-    override fun onChanged(p0: T) = function.invoke(p0)
+    override fun onChanged(value: T) = function.invoke(value)
     override fun equals(other: Any?): Boolean {
         // Two wrappers around the same function compare equal, so a fresh wrapper still matches a
         // registered observer.

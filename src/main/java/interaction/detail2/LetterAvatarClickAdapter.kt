@@ -9,7 +9,7 @@ class LetterAvatarClickAdapter(
     /**
      * Passes the clicked user to the companion avatar handler, which opens their profile.
      */
-    override fun invoke(p1: UserAttr) {
-        InteractionDetailLetterFragment.onUserAvatarClickListener(receiver, p1)
+    override fun invoke(user: UserAttr) {
+        InteractionDetailLetterFragment.onUserAvatarClickListener(receiver, user)
     }
 }

@@ -18,11 +18,11 @@ class NornetixReplySender(
      * Only the text is sent. The Uri and the third argument are ignored.
      */
     override fun invoke(
-        p0: CharSequence,
-        p1: Uri?,
-        p2: kotlinx.coroutines.Job?
+        text: CharSequence,
+        uri: Uri?,
+        job: kotlinx.coroutines.Job?
     ) {
-        val content = p0.toString()
+        val content = text.toString()
         val callback = MutableLiveData<Any>()
         // The observer is tied to the fragment's lifecycle, so a result that arrives after
         // destruction is not delivered.

@@ -21,8 +21,8 @@ class ReplySubmitLambda: (CharSequence, Uri?, Any?) -> Unit {
      * Send handler for the reply keyboard. Only the text is used, and the Uri and extra argument
      * are ignored.
      */
-    override fun invoke(p1: CharSequence, p2: Uri?, p3: Any?) {
-        val text = p1.toString()
+    override fun invoke(content: CharSequence, uri: Uri?, extra: Any?) {
+        val text = content.toString()
         this.fragment.doReplyAnswer(this.answerItem, text, this.position, false)
     }
 

@@ -6,8 +6,8 @@ class ReverseKeyComparatorAlt : Comparator<CommentItemData> {
     /**
      * Same newest-first updateTime order as ReverseKeyComparator.
      */
-    override fun compare(p0: CommentItemData, p1: CommentItemData): Int {
-        return -p0.updateTime.compareTo(p1.updateTime)
+    override fun compare(first: CommentItemData, second: CommentItemData): Int {
+        return -first.updateTime.compareTo(second.updateTime)
     }
 
 }

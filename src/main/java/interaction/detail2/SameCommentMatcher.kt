@@ -5,9 +5,9 @@ import interaction.model.CommentItemData
 class SameCommentMatcher(
     private val comment: CommentItemData
 ) : (Any?) -> Boolean {
-    override fun invoke(p1: Any?): Boolean {
+    override fun invoke(item: Any?): Boolean {
         // Matches on commentId only. Throws ClassCastException for anything that is not a
         // CommentItemData.
-        return (p1 as CommentItemData).commentId == comment.commentId
+        return (item as CommentItemData).commentId == comment.commentId
     }
 }

@@ -15,11 +15,11 @@ internal class SetupAnswerElectedFailedCallback(
     /**
      * The position argument is unused.
      */
-    override fun invoke(p1: ProtoRetryException?) {
+    override fun invoke(error: ProtoRetryException?) {
         Logger2.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedFailed -> answerItemData: ${answerItem.answerId}", null)
         Toast.makeText(
             fragment.context,
-            p1?.message
+            error?.message
                 ?: fragment.resources.getString(R.string.interaction_details_answer_elected_setup_fail),
             Toast.LENGTH_SHORT
         ).show()

@@ -8,10 +8,10 @@ import interaction.detail2.DanmuPrioritySuccessAction
 import interaction.detail2.DanmuPriorityFailureAction
 
 class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (DanmuItemData2) -> Unit {
-    override fun invoke(p1: DanmuItemData2) {
+    override fun invoke(danmuItemData: DanmuItemData2) {
         Logger2.print(
             "Mp.main.InteractionDetailDanmuFragment",
-            "setupPriority -> danmuItemData: ${p1.danmuId}",
+            "setupPriority -> danmuItemData: ${danmuItemData.danmuId}",
             null
         )
 
@@ -20,16 +20,16 @@ class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (
         // true turns priority on. The danmu is identified by both danmuId and contentId. Each
         // result callback gets the fragment and the item.
         receiver.danmuDataSource.loadDanmu(
-            p1.danmuId,
-            p1.videoId,
+            danmuItemData.danmuId,
+            danmuItemData.videoId,
             true,
             DanmuPrioritySuccessAction(
                 receiver,
-                p1
+                danmuItemData
             ),
             DanmuPriorityFailureAction(
                 receiver,
-                p1
+                danmuItemData
             )
         )
     }

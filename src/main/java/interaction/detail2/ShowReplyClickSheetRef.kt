@@ -10,13 +10,13 @@ import bundle.ReplyElectStatus
 
 class ShowReplyClickSheetRef(private val receiver: InteractionDetailAnswerFragment) :
     Function4<DanmuItemData, ReplyItemData, View, Int, Unit> {
-    override fun invoke(p1: DanmuItemData, p2: ReplyItemData, p3: View, p4: Int) {
+    override fun invoke(answerItem: DanmuItemData, replyItem: ReplyItemData, anchorView: View, position: Int) {
         // Reply is offered only when both the answer and the reply are Normal or Elected; Delete
         // is always offered.
         val answerAvailable =
-            arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(p1.status)
+            arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(answerItem.status)
         val replyAvailable =
-            arrayOf(ReplyElectStatus.Normal, ReplyElectStatus.Elected).contains(p2.status)
+            arrayOf(ReplyElectStatus.Normal, ReplyElectStatus.Elected).contains(replyItem.status)
         val enabled = answerAvailable && replyAvailable
         val menuList = mutableListOf<String>()
         if (enabled) {
@@ -28,7 +28,7 @@ class ShowReplyClickSheetRef(private val receiver: InteractionDetailAnswerFragme
         DialogUtils.showListDialog(
             receiver.requireContext(),
             menuList,
-            AnswerElectedMenuLambda(enabled, receiver, p1, p2, p3, p4)
+            AnswerElectedMenuLambda(enabled, receiver, answerItem, replyItem, anchorView, position)
         )
     }
 }

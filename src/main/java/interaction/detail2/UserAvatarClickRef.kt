@@ -9,7 +9,7 @@ internal class UserAvatarClickRef(
     private val receiver : InteractionDetailLetterFragment
 ) : (UserAttr) -> Unit {
 
-    override fun invoke(p0 : UserAttr) {
-        InteractionDetailLetterFragment.onUserAvatarClickListener(receiver, p0)
+    override fun invoke(user : UserAttr) {
+        InteractionDetailLetterFragment.onUserAvatarClickListener(receiver, user)
     }
 }

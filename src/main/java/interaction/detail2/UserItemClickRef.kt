@@ -9,7 +9,7 @@ internal class UserItemClickRef(
     private val receiver : InteractionDetailLetterFragment
 ) : (UserAttr) -> Unit {
 
-    override fun invoke(p0 : UserAttr) {
-        InteractionDetailLetterFragment.openLetterChat(receiver, p0)
+    override fun invoke(user : UserAttr) {
+        InteractionDetailLetterFragment.openLetterChat(receiver, user)
     }
 }

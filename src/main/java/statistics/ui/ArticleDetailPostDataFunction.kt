@@ -21,10 +21,10 @@ class ArticleDetailPostDataFunction(
      * value type is ignored.
      */
     @Suppress("CyclomaticComplexMethod", "MaximumLineLength")
-    override suspend fun invoke(p1: Any?) {
-        if (p1 is ArticleVersionData) {
+    override suspend fun invoke(data: Any?) {
+        if (data is ArticleVersionData) {
             // 版本为0时展示老版数据详情
-            val clazz = if (p1.version == 0) {
+            val clazz = if (data.version == 0) {
                 ArticleDetailOldFragment::class.java
             } else {
                 ArticleDetailFragment::class.java
@@ -48,9 +48,9 @@ class ArticleDetailPostDataFunction(
             // is attached.
             activity.currentPageFragment = fragment
             activity.binding.loadingProgressBar.visibility = View.GONE
-        } else if (p1 is ArticlePreviewData) {
+        } else if (data is ArticlePreviewData) {
             // Preview data only sets the screen title and leaves the fragment alone.
-            activity.title = p1.title
+            activity.title = data.title
         }
     }
 

@@ -9,9 +9,9 @@ class TrendDateRangeCallback(
     private val activity: StatisticsTrendDetailActivity
 ) : Function2<LoadRequest, Pair<Date, Date>, Unit> {
 
-    override fun invoke(p1: LoadRequest, p2: Pair<Date, Date>) {
-        val startDate = p2.first
-        val endDate = p2.second
+    override fun invoke(request: LoadRequest, dateRange: Pair<Date, Date>) {
+        val startDate = dateRange.first
+        val endDate = dateRange.second
         // Both dates are stored before loading, so loadTrendData reads the new range.
         activity.trendStartDate = startDate
         activity.trendEndDate = endDate
