@@ -14,10 +14,10 @@ public final class ChunkedFlow implements Flow {
     public final int size;
     public final int step;
 
-    public ChunkedFlow(Flow flow, int i, int i2) {
+    public ChunkedFlow(Flow flow, int size, int step) {
         this.upstream = flow;
-        this.size = i;
-        this.step = i2;
+        this.size = size;
+        this.step = step;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SizedFlow implements Flow {
     public final int size;
     public final int step;
 
-    public SizedFlow(Flow flow, int i, int i2) {
+    public SizedFlow(Flow flow, int size, int step) {
         this.upstream = flow;
-        this.size = i;
-        this.step = i2;
+        this.size = size;
+        this.step = step;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.router.UrlRouter;
 public final class ActionClickListener implements DialogInterface.OnClickListener {
     public final String $text;
 
-    public ActionClickListener(String str) {
-        this.$text = str;
+    public ActionClickListener(String text) {
+        this.$text = text;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class MarkRefreshFinishWithList extends SuspendLambda implements Fu
 
     public final /* synthetic */ List $sessions;
 
-    public MarkRefreshFinishWithList(List list, boolean z, Integer num, Continuation continuation) {
+    public MarkRefreshFinishWithList(List list, boolean complete, Integer num, Continuation continuation) {
         super(2, continuation);
         this.$sessions = list;
-        this.$complete = z;
+        this.$complete = complete;
         this.$oldMsgDividerIndex = num;
     }
 

@@ -10,16 +10,16 @@ public final class WcdbLogCallback implements Log.LogCallback {
      * info.
      */
     @Override // com.tencent.wcdb.support.Log.LogCallback
-    public void println(int i, String str, String str2) {
-        if (i == 2 || i == 3 || i == 4) {
+    public void println(int priority, String tag, String msg) {
+        if (priority == 2 || priority == 3 || priority == 4) {
             return;
         }
-        if (i == 5) {
-            Logger2.warn(str, str2, null);
-        } else if (i != 6) {
-            Logger2.info(str, str2, null);
+        if (priority == 5) {
+            Logger2.warn(tag, msg, null);
+        } else if (priority != 6) {
+            Logger2.info(tag, msg, null);
         } else {
-            Logger2.error(str, str2, null);
+            Logger2.error(tag, msg, null);
         }
     }
 }

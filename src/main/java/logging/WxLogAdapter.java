@@ -10,27 +10,27 @@ import log.Logger2;
  */
 public final class WxLogAdapter implements ILog {
     @Override // com.tencent.mm.opensdk.utils.ILog
-    public void d(String str, String str2) {
-        Logger2.debug(str, str2, null);
+    public void d(String tag, String msg) {
+        Logger2.debug(tag, msg, null);
     }
 
     @Override // com.tencent.mm.opensdk.utils.ILog
-    public void e(String str, String str2) {
-        Logger2.error(str, str2, null);
+    public void e(String tag, String msg) {
+        Logger2.error(tag, msg, null);
     }
 
     @Override // com.tencent.mm.opensdk.utils.ILog
-    public void i(String str, String str2) {
-        Logger2.info(str, str2, null);
+    public void i(String tag, String msg) {
+        Logger2.info(tag, msg, null);
     }
 
     @Override // com.tencent.mm.opensdk.utils.ILog
-    public void v(String str, String str2) {
-        Logger2.verbose(str, str2, null);
+    public void v(String tag, String msg) {
+        Logger2.verbose(tag, msg, null);
     }
 
     @Override // com.tencent.mm.opensdk.utils.ILog
-    public void w(String str, String str2) {
-        Logger2.warn(str, str2, null);
+    public void w(String tag, String msg) {
+        Logger2.warn(tag, msg, null);
     }
 }

@@ -18,9 +18,9 @@ public final class GetConfigValue extends SuspendLambda implements Function2<Obj
 
     public final String key;
 
-    public GetConfigValue(String str, Continuation continuation) {
+    public GetConfigValue(String key, Continuation continuation) {
         super(2, continuation);
-        this.key = str;
+        this.key = key;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class InsertLinkCall extends kotlin.coroutines.jvm.internal.Suspend
     public final String title;
     public final EditorWebViewBridge bridge;
 
-    public InsertLinkCall(String str, String str2, String str3, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
+    public InsertLinkCall(String localEditorId, String url, String title, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.localEditorId = str;
-        this.url = str2;
-        this.title = str3;
+        this.localEditorId = localEditorId;
+        this.url = url;
+        this.title = title;
         this.bridge = editorWebViewBridge;
     }
 

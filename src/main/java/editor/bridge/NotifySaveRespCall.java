@@ -10,9 +10,9 @@ public final class NotifySaveRespCall extends kotlin.coroutines.jvm.internal.Sus
     public final String json;
     public final EditorWebViewBridge bridge;
 
-    public NotifySaveRespCall(String str, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
+    public NotifySaveRespCall(String json, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.json = str;
+        this.json = json;
         this.bridge = editorWebViewBridge;
     }
 

@@ -13,9 +13,9 @@ public final class SendBizCardCall extends kotlin.coroutines.jvm.internal.Suspen
     public final InsertBizCard card;
     public final EditorWebViewBridge bridge;
 
-    public SendBizCardCall(String str, InsertBizCard insertBizCard, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
+    public SendBizCardCall(String localEditorId, InsertBizCard insertBizCard, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.localEditorId = str;
+        this.localEditorId = localEditorId;
         this.card = insertBizCard;
         this.bridge = editorWebViewBridge;
     }

@@ -12,9 +12,9 @@ public final class SendCnBridgeCall extends kotlin.coroutines.jvm.internal.Suspe
     public final String cn;
     public final EditorWebViewBridge bridge;
 
-    public SendCnBridgeCall(String str, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
+    public SendCnBridgeCall(String cn, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.cn = str;
+        this.cn = cn;
         this.bridge = editorWebViewBridge;
     }
 

@@ -16,13 +16,13 @@ public final class SendTextCall extends kotlin.coroutines.jvm.internal.SuspendLa
     public final String localEditorId;
     public final EditorWebViewBridge bridge;
 
-    public SendTextCall(String str, String str2, String str3, String str4, String str5, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
+    public SendTextCall(String text, String source, String account, String article, String localEditorId, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.text = str;
-        this.source = str2;
-        this.account = str3;
-        this.article = str4;
-        this.localEditorId = str5;
+        this.text = text;
+        this.source = source;
+        this.account = account;
+        this.article = article;
+        this.localEditorId = localEditorId;
         this.bridge = editorWebViewBridge;
     }
 
@@ -43,23 +43,23 @@ public final class SendTextCall extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         try {
             JSONObject put = new JSONObject().put("type", 7).put("text", this.text);
-            String str = this.source;
+            String source = this.source;
             // A null optional field is left out of the JSON rather than sent as null.
-            if (str != null) {
-                put.put("source", str);
+            if (source != null) {
+                put.put("source", source);
             }
-            String str2 = this.account;
-            if (str2 != null) {
-                put.put("account", str2);
+            String account = this.account;
+            if (account != null) {
+                put.put("account", account);
             }
-            String str3 = this.article;
-            if (str3 != null) {
-                put.put("article", str3);
+            String article = this.article;
+            if (article != null) {
+                put.put("article", article);
             }
-            String str4 = this.localEditorId;
-            if (str4 != null) {
+            String localEditorId = this.localEditorId;
+            if (localEditorId != null) {
                 // The key is localEditorID even though the field is named localEditorId.
-                put.put("localEditorID", str4);
+                put.put("localEditorID", localEditorId);
             }
             TaskRunner.post(new InsertJsonAction(this.bridge, put));
             return kotlin.Unit.INSTANCE;
