@@ -11,7 +11,6 @@ public class WriterDeleter extends SharedSQLiteStatement {
     @Override
     public String createQuery() {
         // Every row with the bound username is deleted, not one row by id.
-        String query = "DELETE FROM writer WHERE username = ?";
-        return query;
+        return "DELETE FROM writer WHERE username = ?";
     }
 }

@@ -9,8 +9,7 @@ class FanIdentityTypeExtractor(
     private val defaultValue = defaultValue
     override fun invoke(): Any {
         // A missing or non-Int extra falls back to defaultValue; if that is null too, this throws.
-        val intent = activity.intent.extras?.get("key_fan_identity_type") as? Int
-        return intent
+        return activity.intent.extras?.get("key_fan_identity_type") as? Int
             ?: defaultValue ?: throw InvalidParameterException("null intent extra, key: key_fan_identity_type")
     }
 }

@@ -8,8 +8,7 @@ class FanOpenIdExtractor(
 ) : () -> String {
     override fun invoke(): String {
         // Has no fallback: a missing or non-String extra always throws.
-        val intent = activity.intent.extras?.get("key_fan_open_id") as? String
-        return intent
+        return activity.intent.extras?.get("key_fan_open_id") as? String
             ?: throw InvalidParameterException("null intent extra, key: key_fan_open_id")
     }
 }

@@ -34,8 +34,7 @@ public final class NetworkTaskManager {
 			return null;
 		}
 		// Returns the removed task to the caller; removing the same id again returns null.
-		NetworkTask task = tasks.remove(taskId);
-		return task;
+		return tasks.remove(taskId);
 	}
 
 }

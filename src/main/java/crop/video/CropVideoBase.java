@@ -145,8 +145,7 @@ public abstract class CropVideoBase extends VideoPlayerBase {
         Bitmap stb = this.getBitmap(croppedImageWidth, croppedImageHeight);
 
         if (stb != null) {
-            Bitmap cropped = Bitmap.createBitmap(stb, Math.round(cropOffsetX), Math.round(cropOffsetY), Math.round(this.cropRect.width()), Math.round(this.cropRect.height()));
-            return cropped;
+            return Bitmap.createBitmap(stb, Math.round(cropOffsetX), Math.round(cropOffsetY), Math.round(this.cropRect.width()), Math.round(this.cropRect.height()));
         } else {
             return null;
         }

@@ -12,8 +12,7 @@ internal class UnderlineDataCollector(
     private val fragment : InteractionDetailUnderlineFragment
 ) : suspend (ListWithCount<UnderlineItemData>) -> Unit {
 
-    override suspend fun invoke(p0 : ListWithCount<UnderlineItemData>) {
-        val data = p0
+    override suspend fun invoke(data : ListWithCount<UnderlineItemData>) {
         val items = data.list
 
         val emptyView = fragment.binding.tvDetailUnderlineEmpty

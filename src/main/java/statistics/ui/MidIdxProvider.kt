@@ -11,8 +11,7 @@ class MidIdxProvider(
 
     override fun invoke(): Any? {
         // Returns an empty string when there are no extras or the value is not a String.
-        val midIdx = activity.intent.extras?.get("key_mid_idx") as? String ?: ""
-        return midIdx
+        return activity.intent.extras?.get("key_mid_idx") as? String ?: ""
     }
 
 }

@@ -18,8 +18,7 @@ class TrendDetailBindingProvider(private val activity: StatisticsTrendDetailActi
             null,
             false
         )
-        val bind = ActivityStatisticsTrendDetailBinding.bind(view)
-        return bind
+        return ActivityStatisticsTrendDetailBinding.bind(view)
     }
 
 }

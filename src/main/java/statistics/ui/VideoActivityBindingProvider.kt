@@ -19,8 +19,7 @@ class VideoActivityBindingProvider(
             null,
             false
         )
-        val bind = ActivityStatisticsVideoBinding.bind(view)
-        return bind
+        return ActivityStatisticsVideoBinding.bind(view)
     }
 
 }

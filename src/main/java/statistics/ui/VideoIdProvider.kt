@@ -11,8 +11,7 @@ class VideoIdProvider(
      * Returns an empty string when the "vid" extra is missing, never null.
      */
     override fun invoke(): Any? {
-        val vid = activity.intent.getStringExtra("vid") ?: ""
-        return vid
+        return activity.intent.getStringExtra("vid") ?: ""
     }
 
 }

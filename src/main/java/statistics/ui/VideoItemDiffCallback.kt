@@ -14,13 +14,11 @@ object VideoItemDiffCallback : DiffUtil.ItemCallback<OneVideoStat>() {
      * every row as a new item.
      */
     override fun areItemsTheSame(oldItem: OneVideoStat, newItem: OneVideoStat): Boolean {
-        val itemsTheSame = oldItem === newItem
-        return itemsTheSame
+        return oldItem === newItem
     }
 
     override fun areContentsTheSame(oldItem: OneVideoStat, newItem: OneVideoStat): Boolean {
-        val contentsTheSame = oldItem == newItem
-        return contentsTheSame
+        return oldItem == newItem
     }
 
 }

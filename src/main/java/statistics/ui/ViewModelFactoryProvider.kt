@@ -11,8 +11,7 @@ class ViewModelFactoryProvider(
      * Returns the activity's default factory, which the wrapper factory delegates to.
      */
     override fun invoke(): Any {
-        val defaultViewModelProviderFactory = owner.defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return owner.defaultViewModelProviderFactory
     }
 
 }

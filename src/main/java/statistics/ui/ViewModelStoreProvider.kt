@@ -11,8 +11,7 @@ class ViewModelStoreProvider(
      * Returns the activity's store, so view models live as long as the activity.
      */
     override fun invoke(): Any? {
-        val viewModelStore = owner.viewModelStore
-        return viewModelStore
+        return owner.viewModelStore
     }
 
 }

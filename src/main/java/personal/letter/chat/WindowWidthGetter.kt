@@ -20,7 +20,6 @@ internal class WindowWidthGetter(val provider: AutoReplyAppMsgItemProvider) : ()
             }.widthPixels
         }
         // Subtracts twenty times the rounded 2dp, e.g. 120 px at density 3.
-        val parentWidth = windowWidth - DensityUtil.dp2px(2).roundToInt() * 20
-        return parentWidth
+        return windowWidth - DensityUtil.dp2px(2).roundToInt() * 20
     }
 }
