@@ -16,15 +16,15 @@ public abstract class AnimatedImageSpan extends ImageSpan {
         super(drawable, verticalAlignment);
     }
 
-    public void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         Drawable drawable = getDrawable();
         canvas.save();
-        int i6 = 0 + i5;
+        int transY = 0 + bottom;
         Rect bounds = drawable.getBounds();
         if (this.mVerticalAlignment == 1) {
-            i6 -= paint.getFontMetricsInt().descent;
+            transY -= paint.getFontMetricsInt().descent;
         }
-        canvas.translate(f, i6 - bounds.bottom);
+        canvas.translate(x, transY - bounds.bottom);
         drawable.draw(canvas);
         canvas.restore();
     }
