@@ -17,18 +17,18 @@ import sdk.util.FileIdUtil;
  * It sends the payload with a SetHtmlResultCallback.
  */
 public final class SetHtmlBridgeCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final ArticleEditorWebViewData a;
-    public final EditorWebViewBridge b;
+    public final ArticleEditorWebViewData data;
+    public final EditorWebViewBridge bridge;
 
     public SetHtmlBridgeCall(ArticleEditorWebViewData articleEditorWebViewData, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        this.a = articleEditorWebViewData;
-        this.b = editorWebViewBridge;
+        this.data = articleEditorWebViewData;
+        this.bridge = editorWebViewBridge;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new SetHtmlBridgeCall(this.a, this.b, continuation);
+        return new SetHtmlBridgeCall(this.data, this.bridge, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SetHtmlBridgeCall extends kotlin.coroutines.jvm.internal.Susp
             int serviceType;
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            ArticleEditorWebViewData articleEditorWebViewData = this.a;
+            ArticleEditorWebViewData articleEditorWebViewData = this.data;
             JSONObject put = new JSONObject().put("title", articleEditorWebViewData.getTitle()).put("html", articleEditorWebViewData.getContent()).put("mid", articleEditorWebViewData.getMid()).put("idx", articleEditorWebViewData.getIdx()).put("extras", articleEditorWebViewData.getExtraJsonStr());
             // Only types 6 and 77 add a type key: 6 is sent as 10, and 77 as itself. Any other
             // type omits the key entirely.
@@ -85,7 +85,7 @@ public final class SetHtmlBridgeCall extends kotlin.coroutines.jvm.internal.Susp
             put.put("serviceType", serviceType);
             // isPaySubscribe is true for any nonzero nornetix mode.
             put.put("isPaySubscribe", articleEditorWebViewData.getNornetixMode() != 0);
-            EditorWebViewBridge editorWebViewBridge = this.b;
+            EditorWebViewBridge editorWebViewBridge = this.bridge;
             editorWebViewBridge.sendRequest("WNJSHandlerSetHTML", put, new SetHtmlResultCallback(editorWebViewBridge));
             return kotlin.Unit.INSTANCE;
         } catch (JSONException e) {
