@@ -21,7 +21,7 @@ public abstract class AnimatedImageSpan extends ImageSpan {
         canvas.save();
         int transY = 0 + bottom;
         Rect bounds = drawable.getBounds();
-        if (this.mVerticalAlignment == 1) {
+        if (this.mVerticalAlignment == ALIGN_BASELINE) {
             transY -= paint.getFontMetricsInt().descent;
         }
         canvas.translate(x, transY - bounds.bottom);

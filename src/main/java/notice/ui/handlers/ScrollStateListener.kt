@@ -14,8 +14,8 @@ class ScrollStateListener(
             "onScrollStateChanged state:$newState",
             null
         )
-        // 0 is RecyclerView.SCROLL_STATE_IDLE, so exposure is reported once scrolling settles.
-        if (newState == 0) {
+        // Exposure is reported once scrolling settles.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             activity.reportExposure()
         }
     }
