@@ -84,8 +84,8 @@ public class InstallHandler extends ApkInfoHandler {
                     String chmodCommand = "chmod 644 " + file.getAbsolutePath();
                     RuntimeMonitor.exec(Runtime.getRuntime(), chmodCommand);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        intent.addFlags(1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Authority is the package name plus ".UpdateFileProvider", e.g.
                         // "com.example.app.UpdateFileProvider"; getUriForFile fails unless a
                         // provider with this authority is declared.
@@ -113,13 +113,13 @@ public class InstallHandler extends ApkInfoHandler {
                         } else {
                             Logger2.info("ApkInstallUtil", "contentUri is " + contentUri, null);
                             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                             installed = true;
                         }
                     } else {
                         intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         installed = true;
                     }

@@ -2,6 +2,7 @@ package com.tencent.mp.feature.interaction.ui
 
 import app.interaction.DetailsTabAdapterFactory
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.drawable.GradientDrawable
@@ -455,12 +456,12 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
 
    fun loadInteractionData(showLoading: Boolean, callback: (MessageAppMsg) -> Unit) {
       val appMsgLiveData = MutableLiveData<ProtoRetryException>()
-      // With showLoading false, the tabs and pager are hidden (8 is GONE) and the spinner is shown
-      // (0 is VISIBLE). With true, the current views stay as they are.
+      // With showLoading false, the tabs and pager are hidden and the spinner is shown. With true,
+      // the current views stay as they are.
       if (!showLoading) {
-         this.binding.tabLayout.visibility = 8
-         this.binding.viewPager.visibility = 8
-         this.binding.loadingProgressBar.visibility = 0
+         this.binding.tabLayout.visibility = View.GONE
+         this.binding.viewPager.visibility = View.GONE
+         this.binding.loadingProgressBar.visibility = View.VISIBLE
       }
 
       appMsgLiveData.observe(this, DetailsDataObserver2(this, showLoading, callback))
@@ -578,8 +579,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
          null
       )
       val message = this.getString(R.string.loading_failed)
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this, message, 0).show()
+      Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
    }
 
    override fun onDataLoadComplete() {
@@ -724,7 +724,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       )
 
       if (this.pagerAdapter.fragmentTabList.isNotEmpty()) {
-         this.binding.tabLayout.visibility = 0
+         this.binding.tabLayout.visibility = View.VISIBLE
          this.binding.tabLayout.removeAllTabs()
          // Tabs without a label are skipped. Tab positions line up with pager positions only when
          // every open tab has a label. addTab(..., false) avoids firing the selection listener
@@ -740,7 +740,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
             }
          }
       } else {
-         this.binding.tabLayout.visibility = 8
+         this.binding.tabLayout.visibility = View.GONE
       }
    }
 
@@ -862,7 +862,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       val tab = this.binding.tabLayout.getTabAt(index)
       val dotView: View? = tab?.customView?.findViewById(R.id.view_dot)
       if (dotView != null) {
-         dotView.visibility = if (visible) 0 else 8
+         dotView.visibility = if (visible) View.VISIBLE else View.GONE
       }
    }
 
@@ -874,9 +874,8 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
       )
       LiveEventBus.get(InteractionEvent::class.java)
          .post(InteractionEvent(2, this.detailsData.mid, this.detailsData.idx))
-      // -1 is RESULT_OK. The InteractionEvent is posted before finishing so listeners get this mid
-      // and idx.
-      this.setResult(-1)
+      // The InteractionEvent is posted before finishing so listeners get this mid and idx.
+      this.setResult(Activity.RESULT_OK)
       this.finish()
    }
 

@@ -31,7 +31,7 @@ class AccountBlockedActivity : MpBaseActivity() {
         super.finish()
         AppKernel.finishAllActivities()
         Intent().apply {
-            setFlags(604012544)
+            setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             setClassName(this@AccountBlockedActivity, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
             this@AccountBlockedActivity.startActivitySafely(this)
         }

@@ -70,8 +70,8 @@ class AccountFrozenActivity : MpBaseActivity() {
         if (code != null) {
             if (errorMessage == null) {
                 val intent = Intent()
-                // new task, clear task, clear top, single top
-                intent.flags = 872448000
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intent.setClassName(this, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
                 this.startActivitySafely(intent)
                 AppKernel.resetAccount()
@@ -81,8 +81,8 @@ class AccountFrozenActivity : MpBaseActivity() {
             }
         } else {
             val intent = Intent()
-            // new task, clear task, clear top, single top
-            intent.flags = 872448000
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             intent.setClassName(this, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
             this.startActivitySafely(intent)
             AppKernel.resetAccount()

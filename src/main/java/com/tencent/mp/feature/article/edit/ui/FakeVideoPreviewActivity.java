@@ -108,25 +108,25 @@ public final class FakeVideoPreviewActivity extends MpBaseActivity {
          TextView digestView = (TextView) this.getCachedView(R.id.digest_text_view);
          digestView.setText(this.viewModel.getDigest());
          TextView shownDigestView = (TextView) this.getCachedView(R.id.digest_text_view);
-         shownDigestView.setVisibility(0);
+         shownDigestView.setVisibility(View.VISIBLE);
       } else {
          TextView hiddenDigestView = (TextView) this.getCachedView(R.id.digest_text_view);
-         hiddenDigestView.setVisibility(8);
+         hiddenDigestView.setVisibility(View.GONE);
       }
 
       ((ImageView) this.getCachedView(R.id.video_preview_tips_close)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             LinearLayout tipsLayout = (LinearLayout) FakeVideoPreviewActivity.this.getCachedView(R.id.video_preview_tips_layout);
-            tipsLayout.setVisibility(8);
+            tipsLayout.setVisibility(View.GONE);
          }
       });
       TextView commentView = (TextView) this.getCachedView(R.id.comment_text_view);
       int visibility;
       if (this.viewModel.getOpenComment()) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       commentView.setVisibility(visibility);
@@ -256,7 +256,7 @@ public final class FakeVideoPreviewActivity extends MpBaseActivity {
          @Override
          public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
             View mask = FakeVideoPreviewActivity.this.getCachedView(R.id.media_mask);
-            mask.setVisibility(0);
+            mask.setVisibility(View.VISIBLE);
             ImageView coverView = (ImageView) FakeVideoPreviewActivity.this.getCachedView(R.id.video_cover);
             coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             ((ImageView) FakeVideoPreviewActivity.this.getCachedView(R.id.video_cover)).setImageBitmap(bitmap);
@@ -266,7 +266,7 @@ public final class FakeVideoPreviewActivity extends MpBaseActivity {
          public void onLoadFailed(Drawable drawable) {
             super.onLoadFailed(drawable);
             View mask = FakeVideoPreviewActivity.this.getCachedView(R.id.media_mask);
-            mask.setVisibility(8);
+            mask.setVisibility(View.GONE);
             ImageView coverView = (ImageView) FakeVideoPreviewActivity.this.getCachedView(R.id.video_cover);
             coverView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
          }

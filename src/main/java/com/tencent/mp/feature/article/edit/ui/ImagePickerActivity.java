@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mp.feature.article.edit.data.ImageItem;
@@ -29,7 +30,7 @@ public final class ImagePickerActivity extends BaseImagePickerActivity {
       }
 
       intent.putStringArrayListExtra("key_select_results", paths);
-      this.setResult(-1, intent);
+      this.setResult(Activity.RESULT_OK, intent);
       this.finish();
    }
 

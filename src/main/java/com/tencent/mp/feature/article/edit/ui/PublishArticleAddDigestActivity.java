@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -202,16 +203,16 @@ public final class PublishArticleAddDigestActivity extends MpBaseActivity {
   }
 
   /**
-   * When str is blank, the result is RESULT_CANCELED (0) with no extra. Otherwise it is
-   * RESULT_OK (-1) carrying str under "key_digest", the same key initData reads.
+   * When str is blank, the result is RESULT_CANCELED with no extra. Otherwise it is
+   * RESULT_OK carrying str under "key_digest", the same key initData reads.
    */
   public final void finishWithResult(String str) {
     Intent intent = new Intent();
     if (StringsKt.isBlank((CharSequence) str)) {
-      setResult(0, intent);
+      setResult(Activity.RESULT_CANCELED, intent);
     } else {
       intent.putExtra("key_digest", str);
-      setResult(-1, intent);
+      setResult(Activity.RESULT_OK, intent);
     }
     finish();
   }

@@ -148,8 +148,7 @@ public class WXSmileyEditText
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    // 67 is KeyEvent.KEYCODE_DEL and 0 is ACTION_DOWN.
-    if ((keyCode == 67) && (event.getAction() == 0))
+    if ((keyCode == KeyEvent.KEYCODE_DEL) && (event.getAction() == KeyEvent.ACTION_DOWN))
     {
       int selectionStart = getSelectionStart();
       // Only a collapsed cursor past the start qualifies. A selection goes to the default

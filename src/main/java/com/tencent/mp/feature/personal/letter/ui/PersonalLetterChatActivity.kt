@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.widget.FrameLayout
@@ -293,8 +294,8 @@ class PersonalLetterChatActivity : MpBaseActivity() {
         // presses before the activity's default handling.
         onBackPressedDispatcher.addCallback(footer.onBackPressedCallback)
         
-        binding.statusLayout.root.setVisibility(8)
-        // The footer starts disabled, and the status layout starts hidden (8 is View.GONE).
+        binding.statusLayout.root.setVisibility(View.GONE)
+        // The footer starts disabled, and the status layout starts hidden.
         binding.chatFooter.setEnabled(false)
         viewModel.launchSceneTask(IdleState.INSTANCE, -1L, 0L)
         // Posted so it runs after the list's current layout pass.

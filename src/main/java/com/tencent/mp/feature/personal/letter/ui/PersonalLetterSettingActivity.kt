@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
@@ -66,21 +67,21 @@ class PersonalLetterSettingActivity : MpBaseActivity() {
 
     /**
      * State 1 checks the switch and shows the three detail rows; any other value unchecks it and
-     * hides them (8 is View.GONE). State 2 additionally disables the switch. For example, 2 gives
+     * hides them. State 2 additionally disables the switch. For example, 2 gives
      * unchecked, hidden rows and a disabled switch.
      */
     fun applyAutoReplyState(state: Int) {
         binding.autoReplySwitch.setChecked(state == 1)
         if (state == 1) {
             binding.autoReplySwitch.setListGravity(1)
-            binding.liFollowAutoReply.setVisibility(0)
-            binding.liRevMsgAutoReply.setVisibility(0)
-            binding.liKeyWordAutoReply.setVisibility(0)
+            binding.liFollowAutoReply.setVisibility(View.VISIBLE)
+            binding.liRevMsgAutoReply.setVisibility(View.VISIBLE)
+            binding.liKeyWordAutoReply.setVisibility(View.VISIBLE)
         } else {
             binding.autoReplySwitch.setListGravity(0)
-            binding.liFollowAutoReply.setVisibility(8)
-            binding.liRevMsgAutoReply.setVisibility(8)
-            binding.liKeyWordAutoReply.setVisibility(8)
+            binding.liFollowAutoReply.setVisibility(View.GONE)
+            binding.liRevMsgAutoReply.setVisibility(View.GONE)
+            binding.liKeyWordAutoReply.setVisibility(View.GONE)
         }
         binding.autoReplySwitch.setEnabled(state != 2)
     }

@@ -151,12 +151,12 @@ open class ImageCropActivity : MpBaseActivity() {
         // Full-screen clickable view that swallows touches on the container
         if (maskView == null) {
             val view = View(this)
-            // -1 is MATCH_PARENT and 0 is PARENT_ID, so the mask fills the container.
-            val params = ConstraintLayout.LayoutParams(-1, -1)
-            params.topToTop = 0
-            params.bottomToBottom = 0
-            params.startToStart = 0
-            params.endToEnd = 0
+            // The mask fills the container.
+            val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
+            params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             view.layoutParams = params
             // Added last, the mask sits above the other children, and because it is clickable it
             // consumes their touches.

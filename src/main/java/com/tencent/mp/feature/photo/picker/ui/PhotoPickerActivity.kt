@@ -277,9 +277,9 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         // redacted. Two manufacturer and API-level combinations get only the read permission.
         val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val isVivo13 = DeviceInfo.manufacturer().contains("vivo", ignoreCase = true)
-                    && Build.VERSION.SDK_INT == 33
+                    && Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU
             val isXiaomi12 = DeviceInfo.manufacturer().contains("xiaomi", ignoreCase = true)
-                    && Build.VERSION.SDK_INT == 31
+                    && Build.VERSION.SDK_INT == Build.VERSION_CODES.S
 
             if (!isVivo13 && !isXiaomi12) {
                 arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_MEDIA_LOCATION")

@@ -44,7 +44,7 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
         val result = Intent()
         // The caller reads "position" to find the page the user left on.
         result.putExtra("position", binding.viewPager.currentItem)
-        setResult(0, result)
+        setResult(Activity.RESULT_CANCELED, result)
         supportFinishAfterTransition()
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -75,7 +76,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
         withContext(Dispatchers.Main, CoverBitmapTask(this, bitmap, view))
 
     /**
-     * Returns RESULT_OK (-1) with the cover path, which may be null, and a result flag of 0. The
+     * Returns RESULT_OK with the cover path, which may be null, and a result flag of 0. The
      * page then closes.
      */
     fun returnCoverResult(coverPath: String?) {
@@ -84,7 +85,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
             putExtra("key_video_cover_path", coverPath)
             putExtra("key_video_cover_result", 0)
         }
-        setResult(-1, data)
+        setResult(Activity.RESULT_OK, data)
         finish()
     }
 
@@ -129,7 +130,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         val intent = Intent()
-        setResult(0, intent)
+        setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }
 
@@ -140,7 +141,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
         val windowInsetsController = WindowInsetsControllerCompat(window, mBinding.root)
         // layoutInDisplayCutoutMode exists only from API 28. With SHORT_EDGES the video can extend
         // into a cutout on the short edges.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val lp = window.attributes
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             window.attributes = lp

@@ -141,8 +141,7 @@ class BottomHintLayout(
                             setPaddingRelative(
                                 paddingHorizontal, 0, paddingHorizontal, 0
                             )
-                            // -1 and -2 mean MATCH_PARENT width and WRAP_CONTENT height.
-                            layout.binding.llContent.addView(this, FrameLayout.LayoutParams(-1, -2))
+                            layout.binding.llContent.addView(this, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
                         }
                     }
 
@@ -157,7 +156,7 @@ class BottomHintLayout(
                                 setPaddingRelative(
                                     0, layout.itemPaddingTop, 0, layout.itemPaddingBottom
                                 )
-                                val lp = FrameLayout.LayoutParams(-2, -2)
+                                val lp = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                                 // Only items after the first get an 8dp start gap.
                                 if (index > 0) {
                                     lp.marginStart = DensityUtil.dpToPx(context, 8f)

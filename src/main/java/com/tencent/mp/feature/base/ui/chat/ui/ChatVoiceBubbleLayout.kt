@@ -194,69 +194,68 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     }
 
     /**
-     * 0 is VISIBLE, 4 INVISIBLE (keeps its space) and 8 GONE. Statuses outside 0 to 4 change
-     * nothing.
+     * INVISIBLE keeps its space, GONE does not. Statuses outside 0 to 4 change nothing.
      */
     fun updateViewVisibility(status: Int) {
         val binding = binding
         if (status == 0) {
-            binding.pbLoading.visibility = 0
-            binding.tvRemainingTime.visibility = 8
-            binding.viewVolume.visibility = 8
-            binding.svTranslateText.visibility = 8
-            binding.etTranslateText.visibility = 8
+            binding.pbLoading.visibility = View.VISIBLE
+            binding.tvRemainingTime.visibility = View.GONE
+            binding.viewVolume.visibility = View.GONE
+            binding.svTranslateText.visibility = View.GONE
+            binding.etTranslateText.visibility = View.GONE
             return
         }
         if (status == 1) {
-            binding.pbLoading.visibility = 8
+            binding.pbLoading.visibility = View.GONE
             // Once a remaining time is set, it replaces the volume view in statuses 1 and 2 until
             // resetState clears it.
-            binding.tvRemainingTime.visibility = if (remainingTime != null) 0 else 8
-            binding.viewVolume.visibility = if (remainingTime != null) 8 else 0
-            binding.svTranslateText.visibility = 8
-            binding.etTranslateText.visibility = 8
+            binding.tvRemainingTime.visibility = if (remainingTime != null) View.VISIBLE else View.GONE
+            binding.viewVolume.visibility = if (remainingTime != null) View.GONE else View.VISIBLE
+            binding.svTranslateText.visibility = View.GONE
+            binding.etTranslateText.visibility = View.GONE
             return
         }
         if (status == 2) {
-            binding.pbLoading.visibility = 8
-            binding.tvRemainingTime.visibility = if (remainingTime != null) 0 else 8
-            binding.viewVolume.visibility = if (remainingTime != null) 8 else 0
-            binding.svTranslateText.visibility = 0
-            binding.tvTranslateText.visibility = 0
-            binding.tvTranslateError.visibility = 8
-            binding.etTranslateText.visibility = 4
+            binding.pbLoading.visibility = View.GONE
+            binding.tvRemainingTime.visibility = if (remainingTime != null) View.VISIBLE else View.GONE
+            binding.viewVolume.visibility = if (remainingTime != null) View.GONE else View.VISIBLE
+            binding.svTranslateText.visibility = View.VISIBLE
+            binding.tvTranslateText.visibility = View.VISIBLE
+            binding.tvTranslateError.visibility = View.GONE
+            binding.etTranslateText.visibility = View.INVISIBLE
             return
         }
         if (status != 3) {
             if (status != 4) {
                 return
             }
-            binding.pbLoading.visibility = 8
-            binding.tvRemainingTime.visibility = 8
-            binding.viewVolume.visibility = 0
-            binding.svTranslateText.visibility = 8
-            binding.etTranslateText.visibility = 8
+            binding.pbLoading.visibility = View.GONE
+            binding.tvRemainingTime.visibility = View.GONE
+            binding.viewVolume.visibility = View.VISIBLE
+            binding.svTranslateText.visibility = View.GONE
+            binding.etTranslateText.visibility = View.GONE
             return
         }
-        binding.pbLoading.visibility = 8
-        binding.tvRemainingTime.visibility = 8
-        binding.viewVolume.visibility = 8
-        binding.svTranslateText.visibility = 0
+        binding.pbLoading.visibility = View.GONE
+        binding.tvRemainingTime.visibility = View.GONE
+        binding.viewVolume.visibility = View.GONE
+        binding.svTranslateText.visibility = View.VISIBLE
         // An error message takes priority over the final text.
         if (translateErrorMsg != null) {
-            binding.tvTranslateText.visibility = 8
-            binding.tvTranslateError.visibility = 0
-            binding.etTranslateText.visibility = 8
+            binding.tvTranslateText.visibility = View.GONE
+            binding.tvTranslateError.visibility = View.VISIBLE
+            binding.etTranslateText.visibility = View.GONE
         } else {
             if (translateFinalText != null) {
-                binding.tvTranslateText.visibility = 8
-                binding.tvTranslateError.visibility = 8
-                binding.etTranslateText.visibility = 0
+                binding.tvTranslateText.visibility = View.GONE
+                binding.tvTranslateError.visibility = View.GONE
+                binding.etTranslateText.visibility = View.VISIBLE
                 return
             }
-            binding.tvTranslateText.visibility = 0
-            binding.tvTranslateError.visibility = 8
-            binding.etTranslateText.visibility = 4
+            binding.tvTranslateText.visibility = View.VISIBLE
+            binding.tvTranslateError.visibility = View.GONE
+            binding.etTranslateText.visibility = View.INVISIBLE
         }
     }
 
@@ -398,9 +397,8 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     }
 
     /**
-     * Only EXACTLY specs on both axes are handled (1073741824 is EXACTLY, Int.MIN_VALUE is
-     * AT_MOST, 0 is UNSPECIFIED). The child is measured once collapsed and once expanded, then
-     * sized between the two by the ratios.
+     * Only EXACTLY specs on both axes are handled. The child is measured once collapsed and once
+     * expanded, then sized between the two by the ratios.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val child = getChildAt(0)
@@ -408,23 +406,23 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
         val size = View.MeasureSpec.getSize(widthMeasureSpec)
         val mode2 = View.MeasureSpec.getMode(heightMeasureSpec)
         val size2 = View.MeasureSpec.getSize(heightMeasureSpec)
-        if (child == null || mode != 1073741824 || mode2 != 1073741824) {
+        if (child == null || mode != View.MeasureSpec.EXACTLY || mode2 != View.MeasureSpec.EXACTLY) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
-        val unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+        val unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val translateView = binding.svTranslateText
         // Measure the collapsed size with the translation area hidden.
         val visibility = translateView.visibility
-        translateView.visibility = 8
+        translateView.visibility = View.GONE
         child.measure(unspecifiedSpec, unspecifiedSpec)
         // Restored before the expanded measure, which includes the translation area.
         translateView.visibility = visibility
         val measuredWidth = child.measuredWidth
         val measuredHeight = child.measuredHeight
         child.measure(
-            View.MeasureSpec.makeMeasureSpec(size, 1073741824),
-            View.MeasureSpec.makeMeasureSpec(size2, Int.MIN_VALUE)
+            View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(size2, View.MeasureSpec.AT_MOST)
         )
         val measuredWidth2 = child.measuredWidth
         val measuredHeight2 = child.measuredHeight
@@ -438,8 +436,8 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
         val targetWidth = (measuredWidth2 - measuredWidth) * widthFactor + measuredWidth
         val targetHeight = (measuredHeight2 - measuredHeight) * heightRatio + measuredHeight
         child.measure(
-            View.MeasureSpec.makeMeasureSpec(targetWidth.roundToInt(), 1073741824),
-            View.MeasureSpec.makeMeasureSpec(targetHeight.roundToInt(), 1073741824)
+            View.MeasureSpec.makeMeasureSpec(targetWidth.roundToInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(targetHeight.roundToInt(), View.MeasureSpec.EXACTLY)
         )
         // This view always takes the full given size; only the child changes size.
         setMeasuredDimension(size, size2)

@@ -50,7 +50,7 @@ class ImageEditorWebViewClient(
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val code = error?.errorCode
             val description = error?.description
             Logger2.e(

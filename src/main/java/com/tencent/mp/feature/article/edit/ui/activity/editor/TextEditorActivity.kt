@@ -3,6 +3,7 @@ package com.tencent.mp.feature.article.edit.ui.activity.editor
 import app.util3.getBinderExtra
 import app.actionbar.MenuIconType
 import app.actionbar.ActionBarStyle
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -195,7 +196,7 @@ class TextEditorActivity : BaseBindingActivity() {
     }
 
     /**
-     * -1 is RESULT_OK and 0 is RESULT_CANCELED. Any other result code is ignored.
+     * Any result code other than RESULT_OK and RESULT_CANCELED is ignored.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -208,8 +209,8 @@ class TextEditorActivity : BaseBindingActivity() {
                 // A canceled result carrying data restores webViewData only when the binder extra
                 // is an ArticleEditorWebViewData. hasEdited defaults to false when the extra is
                 // absent.
-                if (resultCode != -1) {
-                    if (resultCode == 0 && data != null) {
+                if (resultCode != Activity.RESULT_OK) {
+                    if (resultCode == Activity.RESULT_CANCELED && data != null) {
                         var data2: ArticleEditorWebViewData? = null
                         val webViewData = data.getBinderExtra("key_editor_web_view_data")
                         if (webViewData is ArticleEditorWebViewData) {
@@ -230,7 +231,7 @@ class TextEditorActivity : BaseBindingActivity() {
                 }
                 // An OK result from the publish setting screen passes OK on to the caller and
                 // closes this editor.
-                setResult(-1)
+                setResult(Activity.RESULT_OK)
                 finish()
                 return
             }
@@ -238,7 +239,7 @@ class TextEditorActivity : BaseBindingActivity() {
                 Logger2.info("Mp.material.TextEditorActivity", "request form insert link: %d", resultCode)
                 // Posted for every result code, before the OK check.
                 formController.restoreSelection(EmptyResultLambda)
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     // Missing extras become empty strings, so insertLink always receives non-null
                     // values.
                     url = data?.getStringExtra("key_url") ?: ""
@@ -253,7 +254,7 @@ class TextEditorActivity : BaseBindingActivity() {
             3 -> {
                 Logger2.info("Mp.material.TextEditorActivity", "request form edit link: %d", resultCode)
                 formController.restoreSelection(EmptyAction)
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     url = data?.getStringExtra("key_url") ?: ""
                     title = data?.getStringExtra("key_title") ?: ""
                     Logger2.info("Mp.material.TextEditorActivity", "devtester request form publish link, url: $url, title: $title, id:$pendingLinkId", null)
