@@ -149,7 +149,7 @@ public class ReflectUtils {
             // array as the argument list.
             if (parameterTypes.length == 1 && rawTypes.charAt(1) == '[') {
                 // 只有一个参数，且参数类型为数组时，当作单个参数处理
-                return method.invoke(null, (Object) args[0]);
+                return method.invoke(null, args[0]);
             }
             return method.invoke(null, args);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
@@ -176,7 +176,7 @@ public class ReflectUtils {
             // Same single-array-parameter rule as in invokeStatic.
             if (parameterTypes.length == 1 && rawTypes.charAt(1) == '[') {
                 // 只有一个参数，且参数类型为数组时，当作单个参数处理
-                return method.invoke(instance, (Object) args[0]);
+                return method.invoke(instance, args[0]);
             }
             return method.invoke(instance, args);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {

@@ -51,6 +51,6 @@ public final class ItemMpDraftDividerBinding implements ViewBinding {
 
     View dividerView = view;
 
-    return new ItemMpDraftDividerBinding((android.view.View) view, dividerView);
+    return new ItemMpDraftDividerBinding(view, dividerView);
   }
 }

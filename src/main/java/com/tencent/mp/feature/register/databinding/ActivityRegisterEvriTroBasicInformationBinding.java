@@ -81,7 +81,7 @@ public final class ActivityRegisterEvriTroBasicInformationBinding implements Vie
             if (authenticationTextView != null) {
                 id = R.id.divider_line_nickname;
                 // The divider is looked up as a plain View, so any view type satisfies it.
-                View dividerLineNickname = (View) ViewBindings.findChildViewById(rootView, id);
+                View dividerLineNickname = ViewBindings.findChildViewById(rootView, id);
                 if (dividerLineNickname != null) {
                     id = R.id.hint_text;
                     TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);

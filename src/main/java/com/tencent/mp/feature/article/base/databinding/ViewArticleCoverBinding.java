@@ -73,7 +73,7 @@ public final class ViewArticleCoverBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ViewArticleCoverBinding((View) rootView, coverImage, typeEightMark, typeFiveMark, typeSevenMark);
+            return new ViewArticleCoverBinding(rootView, coverImage, typeEightMark, typeFiveMark, typeSevenMark);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -147,7 +147,7 @@ public final class FakeVideoPreviewActivity extends MpBaseActivity {
          }
       });
       // The author is the signed-in account, as its stored profile names it.
-      UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+      UserAccountInfo bizProfile = AppKernel.getRepository(EvriTroRepository.class).getBizProfile();
       VideoPreviewInfo authorInfo = new VideoPreviewInfo();
       if (bizProfile != null) {
          authorInfo.setBizName(bizProfile.getBasicInfo().getNickname());
