@@ -38,23 +38,23 @@ public final class AppPanelItemBinding implements ViewBinding {
     }
 
     /**
-     * Checks the icon, name and tv_new_fun_hint children in order. i6 always holds the ID just
+     * Checks the icon, name and tv_new_fun_hint children in order. id always holds the ID just
      * tried, so the exception names the first missing one. The views are only checked, not kept.
      */
     public static AppPanelItemBinding bind(View view) {
-        int i6 = R.id.app_grid_item_icon;
+        int id = R.id.app_grid_item_icon;
         if (((ImageView) ViewBindings.findChildViewById(view, R.id.app_grid_item_icon)) != null) {
-            i6 = R.id.app_grid_item_name;
+            id = R.id.app_grid_item_name;
             if (((TextView) ViewBindings.findChildViewById(view, R.id.app_grid_item_name)) != null) {
-                i6 = R.id.tv_new_fun_hint;
+                id = R.id.tv_new_fun_hint;
                 if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_new_fun_hint)) != null) {
                     return new AppPanelItemBinding((LinearLayout) view);
                 }
             }
         }
-        // Reached only when a lookup returned null; getResourceName turns i6 into a readable
+        // Reached only when a lookup returned null; getResourceName turns id into a readable
         // resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -38,26 +38,26 @@ public final class ChattingAppPanelBinding implements ViewBinding {
 
     /**
      * Requires the placeholder, select-article, select-image and take-photo items, but keeps only
-     * the root. i6 is set before each lookup, so the message names the first absent ID.
+     * the root. id is set before each lookup, so the message names the first absent ID.
      */
     public static ChattingAppPanelBinding bind(View view) {
-        int i6 = R.id.chatting_app_panel_place_holder;
+        int id = R.id.chatting_app_panel_place_holder;
         if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {
             // This cast runs only after the placeholder check passes. A root that is not a
             // ConstraintLayout then fails with ClassCastException, not the missing-view message.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i6 = R.id.chatting_app_panel_select_article;
+            id = R.id.chatting_app_panel_select_article;
             if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_select_article)) != null) {
-                i6 = R.id.chatting_app_panel_select_img;
+                id = R.id.chatting_app_panel_select_img;
                 if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_select_img)) != null) {
-                    i6 = R.id.chatting_app_panel_take_photo;
+                    id = R.id.chatting_app_panel_take_photo;
                     if (((ChatMorePanelItem) ViewBindings.findChildViewById(view, R.id.chatting_app_panel_take_photo)) != null) {
                         return new ChattingAppPanelBinding(constraintLayout);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -58,21 +58,21 @@ public final class LayoutChatGroupBinding implements ViewBinding {
      */
     public static LayoutChatGroupBinding bind(View view) {
         // The barrier must be present but is not stored in the binding.
-        int i6 = R.id.barrier;
+        int id = R.id.barrier;
         if (((Barrier) ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
-            i6 = R.id.fl_bottom;
+            id = R.id.fl_bottom;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_bottom);
             if (frameLayout != null) {
-                i6 = R.id.fl_center;
+                id = R.id.fl_center;
                 FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_center);
                 if (frameLayout2 != null) {
-                    i6 = R.id.ll_end;
+                    id = R.id.ll_end;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_end);
                     if (linearLayout != null) {
-                        i6 = R.id.ll_start;
+                        id = R.id.ll_start;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_start);
                         if (linearLayout2 != null) {
-                            i6 = R.id.view_divider;
+                            id = R.id.view_divider;
                             // The divider is kept as a plain View, so a view of any type with this
                             // ID passes.
                             View divider = ViewBindings.findChildViewById(view, R.id.view_divider);
@@ -84,7 +84,7 @@ public final class LayoutChatGroupBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -66,24 +66,24 @@ public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
    * id is reported.
    */
   public static LayoutClaimSourceFormItemBinding bind(View view) {
-    // i holds the id being looked up, so a missing view can be reported by name
-    int i = R.id.et_content;
-    EditText etContent = (EditText) ViewBindings.findChildViewById(view, i);
+    // id holds the id being looked up, so a missing view can be reported by name
+    int id = R.id.et_content;
+    EditText etContent = (EditText) ViewBindings.findChildViewById(view, id);
     if (etContent != null) {
-      i = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(view, i);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivArrow != null) {
-        i = R.id.iv_biz_head_image;
-        ImageView ivBizHeadImage = (ImageView) ViewBindings.findChildViewById(view, i);
+        id = R.id.iv_biz_head_image;
+        ImageView ivBizHeadImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivBizHeadImage != null) {
-          i = R.id.iv_clear;
-          ImageView ivClear = (ImageView) ViewBindings.findChildViewById(view, i);
+          id = R.id.iv_clear;
+          ImageView ivClear = (ImageView) ViewBindings.findChildViewById(view, id);
           if (ivClear != null) {
-            i = R.id.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.tv_content;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvContent != null) {
-              i = R.id.tv_title;
-              TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, i);
+              id = R.id.tv_title;
+              TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
               // The root is cast without a check, so bind throws ClassCastException if the
               // inflated root is not a ConstraintLayout.
               if (tvTitle != null)
@@ -94,8 +94,8 @@ public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
         }
       }
     }
-    // Only reached when a lookup returned null; i still holds that lookup's id.
-    String str = view.getResources().getResourceName(i);
+    // Only reached when a lookup returned null; id still holds that lookup's id.
+    String str = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(str));
   }
 

@@ -128,119 +128,119 @@ public final class ViewFanProfileHeaderBinding implements ViewBinding {
    * missing, only the earlier one in this order is reported.
    */
   public static ViewFanProfileHeaderBinding bind(View view) {
-    // i holds the id being looked up, so a missing view can be reported by name
-    int i = R.id.barrier_count_bottom;
+    // id holds the id being looked up, so a missing view can be reported by name
+    int id = R.id.barrier_count_bottom;
     // The four barriers are checked first, so a layout without them fails before any displayed
     // view is looked up.
-    Barrier barrierCountBottom = (Barrier) ViewBindings.findChildViewById(view, i);
+    Barrier barrierCountBottom = (Barrier) ViewBindings.findChildViewById(view, id);
     if (barrierCountBottom != null) {
-      i = R.id.barrier_header;
-      Barrier barrierHeader = (Barrier) ViewBindings.findChildViewById(view, i);
+      id = R.id.barrier_header;
+      Barrier barrierHeader = (Barrier) ViewBindings.findChildViewById(view, id);
       if (barrierHeader != null) {
-        i = R.id.barrier_interaction_bottom;
-        Barrier barrierInteractionBottom = (Barrier) ViewBindings.findChildViewById(view, i);
+        id = R.id.barrier_interaction_bottom;
+        Barrier barrierInteractionBottom = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrierInteractionBottom != null) {
-          i = R.id.barrier_interaction_top;
-          Barrier barrierInteractionTop = (Barrier) ViewBindings.findChildViewById(view, i);
+          id = R.id.barrier_interaction_top;
+          Barrier barrierInteractionTop = (Barrier) ViewBindings.findChildViewById(view, id);
           if (barrierInteractionTop != null) {
-            i = R.id.btn_send_message;
+            id = R.id.btn_send_message;
             // This id is cast to MpTextView, so the layout must use MpTextView or a subclass here.
-            MpTextView btnSendMessage = (MpTextView) ViewBindings.findChildViewById(view, i);
+            MpTextView btnSendMessage = (MpTextView) ViewBindings.findChildViewById(view, id);
             if (btnSendMessage != null) {
-              i = R.id.group_comment_count;
+              id = R.id.group_comment_count;
               // Every count group is required; removing one from the layout makes bind throw on
               // its id.
-              Group groupCommentCount = (Group) ViewBindings.findChildViewById(view, i);
+              Group groupCommentCount = (Group) ViewBindings.findChildViewById(view, id);
               if (groupCommentCount != null) {
-                i = R.id.group_like_count;
-                Group groupLikeCount = (Group) ViewBindings.findChildViewById(view, i);
+                id = R.id.group_like_count;
+                Group groupLikeCount = (Group) ViewBindings.findChildViewById(view, id);
                 if (groupLikeCount != null) {
-                  i = R.id.group_look_count;
-                  Group groupLookCount = (Group) ViewBindings.findChildViewById(view, i);
+                  id = R.id.group_look_count;
+                  Group groupLookCount = (Group) ViewBindings.findChildViewById(view, id);
                   if (groupLookCount != null) {
-                    i = R.id.group_pay_read_count;
-                    Group groupNorneTixCount = (Group) ViewBindings.findChildViewById(view, i);
+                    id = R.id.group_pay_read_count;
+                    Group groupNorneTixCount = (Group) ViewBindings.findChildViewById(view, id);
                     if (groupNorneTixCount != null) {
-                      i = R.id.group_reward_count;
-                      Group groupRewardCount = (Group) ViewBindings.findChildViewById(view, i);
+                      id = R.id.group_reward_count;
+                      Group groupRewardCount = (Group) ViewBindings.findChildViewById(view, id);
                       if (groupRewardCount != null) {
-                        i = R.id.iv_avatar;
-                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, i);
+                        id = R.id.iv_avatar;
+                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivAvatar != null) {
-                          i = R.id.ll_basic_info;
+                          id = R.id.ll_basic_info;
                           // This must be a LinearLayout in the layout. A ConstraintLayout or other
                           // container under this id throws ClassCastException.
                           LinearLayout llBasicInfo =
-                              (LinearLayout) ViewBindings.findChildViewById(view, i);
+                              (LinearLayout) ViewBindings.findChildViewById(view, id);
                           if (llBasicInfo != null) {
-                            i = R.id.tv_comment_count;
-                            TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(view, i);
+                            id = R.id.tv_comment_count;
+                            TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvCommentCount != null) {
-                              i = R.id.tv_comment_count_label;
-                              TextView tvCommentCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                              id = R.id.tv_comment_count_label;
+                              TextView tvCommentCountLabel = (TextView) ViewBindings.findChildViewById(view, id);
                               if (tvCommentCountLabel != null) {
-                                i = R.id.tv_count_anchor;
+                                id = R.id.tv_count_anchor;
                                 // Anchor and label views are required like the counts; bind throws
                                 // if any of them is absent.
-                                TextView tvCountAnchor = (TextView) ViewBindings.findChildViewById(view, i);
+                                TextView tvCountAnchor = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvCountAnchor != null) {
-                                  i = R.id.tv_follow_time;
-                                  TextView tvFollowTime = (TextView) ViewBindings.findChildViewById(view, i);
+                                  id = R.id.tv_follow_time;
+                                  TextView tvFollowTime = (TextView) ViewBindings.findChildViewById(view, id);
                                   if (tvFollowTime != null) {
-                                    i = R.id.tv_identity;
-                                    TextView tvIdentity = (TextView) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.tv_identity;
+                                    TextView tvIdentity = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvIdentity != null) {
-                                      i = R.id.tv_label_anchor;
-                                      TextView tvLabelAnchor = (TextView) ViewBindings.findChildViewById(view, i);
+                                      id = R.id.tv_label_anchor;
+                                      TextView tvLabelAnchor = (TextView) ViewBindings.findChildViewById(view, id);
                                       if (tvLabelAnchor != null) {
-                                        i = R.id.tv_like_count;
-                                        TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                        id = R.id.tv_like_count;
+                                        TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvLikeCount != null) {
-                                          i = R.id.tv_like_count_label;
+                                          id = R.id.tv_like_count_label;
                                           // Despite the tv prefix, this id is cast to ImageView.
                                           // Declaring a TextView under it makes bind throw
                                           // ClassCastException.
-                                          ImageView tvLikeCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
+                                          ImageView tvLikeCountLabel = (ImageView) ViewBindings.findChildViewById(view, id);
                                           if (tvLikeCountLabel != null) {
-                                            i = R.id.tv_look_count;
-                                            TextView tvLookCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                            id = R.id.tv_look_count;
+                                            TextView tvLookCount = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvLookCount != null) {
-                                              i = R.id.tv_look_count_label;
+                                              id = R.id.tv_look_count_label;
                                               // Same rule as the like label: this lookup expects
                                               // an ImageView.
-                                              ImageView tvLookCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
+                                              ImageView tvLookCountLabel = (ImageView) ViewBindings.findChildViewById(view, id);
                                               if (tvLookCountLabel != null) {
-                                                i = R.id.tv_name;
-                                                MpTextView tvName = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                id = R.id.tv_name;
+                                                MpTextView tvName = (MpTextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvName != null) {
-                                                  i = R.id.tv_nickname;
-                                                  MpTextView tvNickname = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                  id = R.id.tv_nickname;
+                                                  MpTextView tvNickname = (MpTextView) ViewBindings.findChildViewById(view, id);
                                                   if (tvNickname != null) {
-                                                    i = R.id.tv_pay_read_count;
-                                                    TextView tvNorneTixCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                                    id = R.id.tv_pay_read_count;
+                                                    TextView tvNorneTixCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvNorneTixCount != null) {
-                                                      i = R.id.tv_pay_read_count_label;
-                                                      TextView tvNorneTixCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                                                      id = R.id.tv_pay_read_count_label;
+                                                      TextView tvNorneTixCountLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                       if (tvNorneTixCountLabel != null) {
-                                                        i = R.id.tv_region;
-                                                        TextView tvRegion = (TextView) ViewBindings.findChildViewById(view, i);
+                                                        id = R.id.tv_region;
+                                                        TextView tvRegion = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvRegion != null) {
-                                                          i = R.id.tv_reward_count;
-                                                          TextView tvRewardCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                                          id = R.id.tv_reward_count;
+                                                          TextView tvRewardCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                           if (tvRewardCount != null) {
-                                                            i = R.id.tv_reward_count_label;
-                                                            TextView tvRewardCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                                                            id = R.id.tv_reward_count_label;
+                                                            TextView tvRewardCountLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (tvRewardCountLabel != null) {
-                                                              i = R.id.tv_signature;
-                                                              MpTextView tvSignature = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                              id = R.id.tv_signature;
+                                                              MpTextView tvSignature = (MpTextView) ViewBindings.findChildViewById(view, id);
                                                               if (tvSignature != null) {
-                                                                i = R.id.view_header_bg;
+                                                                id = R.id.view_header_bg;
                                                                 // Both views are typed as plain View, so any widget
                                                                 // type is accepted under these ids.
-                                                                View viewHeaderBg = ViewBindings.findChildViewById(view, i);
+                                                                View viewHeaderBg = ViewBindings.findChildViewById(view, id);
                                                                 if (viewHeaderBg != null) {
-                                                                  i = R.id.view_interaction_bottom_spacer;
-                                                                  View viewInteractionBottomSpacer = ViewBindings.findChildViewById(view, i);
+                                                                  id = R.id.view_interaction_bottom_spacer;
+                                                                  View viewInteractionBottomSpacer = ViewBindings.findChildViewById(view, id);
                                                                   // Reached only when all 32 lookups succeeded; the
                                                                   // root itself is cast to ConstraintLayout without a
                                                                   // check.
@@ -287,9 +287,9 @@ public final class ViewFanProfileHeaderBinding implements ViewBinding {
         }
       }
     }
-    // i still holds the id of the failed lookup, so the message names it in the package:type/name
+    // id still holds the id of the failed lookup, so the message names it in the package:type/name
     // form that getResourceName returns.
-    String str = view.getResources().getResourceName(i);
+    String str = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(str));
   }
 

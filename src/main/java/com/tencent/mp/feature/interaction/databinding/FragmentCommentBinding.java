@@ -59,29 +59,29 @@ public final class FragmentCommentBinding
    */
   public static FragmentCommentBinding bind(View view)
   {
-    // i always holds the id being looked up, so the message at the end names the view that was
+    // id always holds the id being looked up, so the message at the end names the view that was
     // null.
-    int i = R.id.btnRetry;
+    int id = R.id.btnRetry;
     TextView btnRetry = (TextView)ViewBindings.findChildViewById(view, R.id.btnRetry);
     if (btnRetry != null)
     {
-      i = R.id.errorView;
+      id = R.id.errorView;
       LinearLayout errorView = (LinearLayout)ViewBindings.findChildViewById(view, R.id.errorView);
       if (errorView != null)
       {
-        i = R.id.loadingView;
+        id = R.id.loadingView;
         ProgressBarView loadingView = (ProgressBarView)ViewBindings.findChildViewById(view, R.id.loadingView);
         if (loadingView != null)
         {
-          i = R.id.recyclerView;
+          id = R.id.recyclerView;
           RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerView);
           if (recyclerView != null)
           {
-            i = R.id.refreshLayout;
+            id = R.id.refreshLayout;
             MpRefreshLayout refreshLayout = (MpRefreshLayout)ViewBindings.findChildViewById(view, R.id.refreshLayout);
             if (refreshLayout != null)
             {
-              i = R.id.tvError;
+              id = R.id.tvError;
               TextView tvError = (TextView)ViewBindings.findChildViewById(view, R.id.tvError);
               if (tvError != null) {
                 // The root is cast to FrameLayout, so a root of another type fails with
@@ -93,7 +93,7 @@ public final class FragmentCommentBinding
         }
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

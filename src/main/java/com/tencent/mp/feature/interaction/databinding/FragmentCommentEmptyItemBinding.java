@@ -42,18 +42,18 @@ public final class FragmentCommentEmptyItemBinding
    */
   public static FragmentCommentEmptyItemBinding bind(View view)
   {
-    int i = R.id.tvEmpty;
+    int id = R.id.tvEmpty;
     TextView tvEmpty = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmpty);
     if (tvEmpty != null)
     {
-      i = R.id.tvOpenComment;
+      id = R.id.tvOpenComment;
       TextView tvOpenComment = (TextView)ViewBindings.findChildViewById(view, R.id.tvOpenComment);
       if (tvOpenComment != null) {
         // The root must be a LinearLayout or the cast throws.
         return new FragmentCommentEmptyItemBinding((LinearLayout)view, tvEmpty, tvOpenComment);
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

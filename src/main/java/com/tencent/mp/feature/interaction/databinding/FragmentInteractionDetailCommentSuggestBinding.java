@@ -44,19 +44,19 @@ public final class FragmentInteractionDetailCommentSuggestBinding
    */
   public static FragmentInteractionDetailCommentSuggestBinding bind(View view)
   {
-    // i is updated before every lookup so the error reports the id that was just searched.
-    int i = R.id.iv_close;
+    // id is updated before every lookup so the error reports the id that was just searched.
+    int id = R.id.iv_close;
     ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_close);
     if (ivClose != null)
     {
-      i = R.id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView)ViewBindings.findChildViewById(view, R.id.tv_content);
       if (tvContent != null) {
         // A root that is not a FrameLayout throws ClassCastException here.
         return new FragmentInteractionDetailCommentSuggestBinding((FrameLayout)view, ivClose, tvContent);
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

@@ -46,18 +46,18 @@ public final class LayoutInteractionArticleCoverBinding
    */
   public static LayoutInteractionArticleCoverBinding bind(View view)
   {
-    int i = R.id.iv_article_image;
+    int id = R.id.iv_article_image;
     ImageView ivArticleImage = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_article_image);
     if (ivArticleImage != null)
     {
-      i = R.id.tv_article_text;
+      id = R.id.tv_article_text;
       TextView tvArticleText = (TextView)ViewBindings.findChildViewById(view, R.id.tv_article_text);
       if (tvArticleText != null) {
         // The root is passed without a cast, unlike bindings with a typed root.
         return new LayoutInteractionArticleCoverBinding(view, ivArticleImage, tvArticleText);
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

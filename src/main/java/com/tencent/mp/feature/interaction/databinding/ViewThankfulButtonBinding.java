@@ -45,19 +45,19 @@ public final class ViewThankfulButtonBinding
    */
   public static ViewThankfulButtonBinding bind(View view)
   {
-    int i = R.id.iv_thankful;
+    int id = R.id.iv_thankful;
     ImageView ivThankful = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_thankful);
     if (ivThankful != null)
     {
-      // i must change before each lookup, or the message would name the earlier view.
-      i = R.id.tv_thankful;
+      // id must change before each lookup, or the message would name the earlier view.
+      id = R.id.tv_thankful;
       TextView tvThankful = (TextView)ViewBindings.findChildViewById(view, R.id.tv_thankful);
       if (tvThankful != null) {
         // The root must be a ConstraintLayout or the cast throws ClassCastException.
         return new ViewThankfulButtonBinding((ConstraintLayout)view, ivThankful, tvThankful);
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

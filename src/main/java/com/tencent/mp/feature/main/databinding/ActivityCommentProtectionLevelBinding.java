@@ -53,22 +53,22 @@ public final class ActivityCommentProtectionLevelBinding
    */
   public static ActivityCommentProtectionLevelBinding bind(View view)
   {
-    int i = R.id.item_level_high;
+    int id = R.id.item_level_high;
     CheckBoxListItem itemLevelHigh = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_high);
     if (itemLevelHigh != null)
     {
-      i = R.id.item_level_low;
+      id = R.id.item_level_low;
       CheckBoxListItem itemLevelLow = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_low);
       if (itemLevelLow != null)
       {
-        i = R.id.item_level_medium;
+        id = R.id.item_level_medium;
         CheckBoxListItem itemLevelMedium = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_medium);
         if (itemLevelMedium != null) {
           return new ActivityCommentProtectionLevelBinding((LinearLayout)view, itemLevelHigh, itemLevelLow, itemLevelMedium);
         }
       }
     }
-    String resourceName = view.getResources().getResourceName(i);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

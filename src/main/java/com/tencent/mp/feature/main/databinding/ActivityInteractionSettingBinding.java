@@ -108,122 +108,122 @@ public final class ActivityInteractionSettingBinding
    */
   public static ActivityInteractionSettingBinding bind(View view)
   {
-    // i is reassigned before every lookup and read only after a failure, to name the missing id.
-    int i = R.id.cb_auto_reply;
+    // id is reassigned before every lookup and read only after a failure, to name the missing id.
+    int id = R.id.cb_auto_reply;
     // Each cast assumes the view with that id has the field's type. A different type throws
     // ClassCastException instead of the NullPointerException below.
     SwitchBtnListItem cbAutoReply = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_auto_reply);
     if (cbAutoReply != null)
     {
-      i = R.id.cb_harass;
+      id = R.id.cb_harass;
       SwitchBtnListItem cbHarass = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_harass);
       if (cbHarass != null)
       {
-        i = R.id.cb_key_word;
+        id = R.id.cb_key_word;
         SwitchBtnListItem cbKeyWord = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_key_word);
         if (cbKeyWord != null)
         {
-          i = R.id.cb_one_msg;
+          id = R.id.cb_one_msg;
           SwitchBtnListItem cbOneMsg = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_one_msg);
           if (cbOneMsg != null)
           {
-            i = R.id.item_agreement_ad;
+            id = R.id.item_agreement_ad;
             SwitchBtnListItem itemAgreementAd = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_agreement_ad);
             if (itemAgreementAd != null)
             {
-              i = R.id.item_comment;
+              id = R.id.item_comment;
               SwitchBtnListItem itemComment = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_comment);
               if (itemComment != null)
               {
-                i = R.id.item_comment_filter_myself;
+                id = R.id.item_comment_filter_myself;
                 SwitchBtnListItem itemCommentFilterMyself = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_comment_filter_myself);
                 if (itemCommentFilterMyself != null)
                 {
-                  i = R.id.item_comment_protection_level;
+                  id = R.id.item_comment_protection_level;
                   // This row is a NormalListItem, not a switch, although it sits among the switch
                   // rows.
                   NormalListItem itemCommentProtectionLevel = (NormalListItem)ViewBindings.findChildViewById(view, R.id.item_comment_protection_level);
                   if (itemCommentProtectionLevel != null)
                   {
-                    i = R.id.item_follow;
+                    id = R.id.item_follow;
                     SwitchBtnListItem itemFollow = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_follow);
                     if (itemFollow != null)
                     {
-                      i = R.id.item_letter;
+                      id = R.id.item_letter;
                       SwitchBtnListItem itemLetter = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_letter);
                       if (itemLetter != null)
                       {
-                        i = R.id.item_like;
+                        id = R.id.item_like;
                         SwitchBtnListItem itemLike = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_like);
                         if (itemLike != null)
                         {
-                          i = R.id.item_notify_notification;
+                          id = R.id.item_notify_notification;
                           // Also a NormalListItem between switch rows.
                           NormalListItem itemNotifyNotification = (NormalListItem)ViewBindings.findChildViewById(view, R.id.item_notify_notification);
                           if (itemNotifyNotification != null)
                           {
-                            i = R.id.item_nornetix;
+                            id = R.id.item_nornetix;
                             SwitchBtnListItem itemNornetix = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_nornetix);
                             if (itemNornetix != null)
                             {
-                              i = R.id.item_platform;
+                              id = R.id.item_platform;
                               SwitchBtnListItem itemPlatform = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_platform);
                               if (itemPlatform != null)
                               {
-                                i = R.id.item_reward;
+                                id = R.id.item_reward;
                                 SwitchBtnListItem itemReward = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_reward);
                                 if (itemReward != null)
                                 {
-                                  i = R.id.item_traffic_boost;
+                                  id = R.id.item_traffic_boost;
                                   SwitchBtnListItem itemCaldaNor = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_traffic_boost);
                                   if (itemCaldaNor != null)
                                   {
-                                    i = R.id.iv_letter_hint;
+                                    id = R.id.iv_letter_hint;
                                     ImageView ivLetterHint = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_letter_hint);
                                     if (ivLetterHint != null)
                                     {
-                                      i = R.id.li_ai_reply;
+                                      id = R.id.li_ai_reply;
                                       // The li_* rows are NormalListItem. The cb_* and item_* rows
                                       // are switches, except item_comment_protection_level and
                                       // item_notify_notification.
                                       NormalListItem liAiReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_ai_reply);
                                       if (liAiReply != null)
                                       {
-                                        i = R.id.li_follow_auto_reply;
+                                        id = R.id.li_follow_auto_reply;
                                         NormalListItem liFollowAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_follow_auto_reply);
                                         if (liFollowAutoReply != null)
                                         {
-                                          i = R.id.li_key_word_auto_reply;
+                                          id = R.id.li_key_word_auto_reply;
                                           NormalListItem liKeyWordAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_key_word_auto_reply);
                                           if (liKeyWordAutoReply != null)
                                           {
-                                            i = R.id.li_rev_msg_auto_reply;
+                                            id = R.id.li_rev_msg_auto_reply;
                                             NormalListItem liRevMsgAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_rev_msg_auto_reply);
                                             if (liRevMsgAutoReply != null)
                                             {
-                                              i = R.id.li_who_can_send_message;
+                                              id = R.id.li_who_can_send_message;
                                               NormalListItem liWhoCanSendMessage = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_who_can_send_message);
                                               if (liWhoCanSendMessage != null)
                                               {
-                                                i = R.id.ll_interaction;
+                                                id = R.id.ll_interaction;
                                                 // The three section containers are LinearLayouts and
                                                 // must be present under view like every other row.
                                                 LinearLayout llInteraction = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_interaction);
                                                 if (llInteraction != null)
                                                 {
-                                                  i = R.id.ll_letter;
+                                                  id = R.id.ll_letter;
                                                   LinearLayout llLetter = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_letter);
                                                   if (llLetter != null)
                                                   {
-                                                    i = R.id.ll_system;
+                                                    id = R.id.ll_system;
                                                     LinearLayout llSystem = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_system);
                                                     if (llSystem != null)
                                                     {
-                                                      i = R.id.tv_interaction_title;
+                                                      id = R.id.tv_interaction_title;
                                                       TextView tvInteractionTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tv_interaction_title);
                                                       if (tvInteractionTitle != null)
                                                       {
-                                                        i = R.id.tv_letter_hint;
+                                                        id = R.id.tv_letter_hint;
                                                         TextView tvLetterHint = (TextView)ViewBindings.findChildViewById(view, R.id.tv_letter_hint);
                                                         if (tvLetterHint != null) {
                                                           // The root itself is not looked up, so view must be
@@ -259,8 +259,8 @@ public final class ActivityInteractionSettingBinding
         }
       }
     }
-    // Reached only when some lookup returned null. i then holds that lookup's id.
-    String resourceName = view.getResources().getResourceName(i);
+    // Reached only when some lookup returned null. id then holds that lookup's id.
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   

@@ -50,28 +50,28 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
 
     // Looks up every required child view and fails with the id of the first one missing.
     public static ActivityMediaPreviewBinding bind(View rootView) {
-        // i is reassigned just before each lookup, so when the nesting falls through it still
+        // id is reassigned just before each lookup, so when the nesting falls through it still
         // holds the id whose lookup returned null.
-        int i = R.id.image_view;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.image_view;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            i = R.id.bottom_bar;
-            View bottomBarView = ViewBindings.findChildViewById(rootView, i);
+            id = R.id.bottom_bar;
+            View bottomBarView = ViewBindings.findChildViewById(rootView, id);
             if (bottomBarView != null) {
                 // The bottom bar's own bind runs before check_view is looked up. A view missing
                 // inside the bottom bar throws from there first.
                 LayoutAlbumBottomBarBinding layoutAlbumBottomBarBinding = LayoutAlbumBottomBarBinding.bind(bottomBarView);
-                i = R.id.check_view;
-                CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.check_view;
+                CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, id);
                 if (checkView != null) {
                     // The root itself must be a ConstraintLayout, or this cast throws
                     // ClassCastException instead of the missing-view exception.
                     ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
-                    i = R.id.view_pager;
-                    PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.view_pager;
+                    PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(rootView, id);
                     if (previewViewPager != null) {
-                        i = R.id.frame_layout;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.frame_layout;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (frameLayout != null)
                             return new ActivityMediaPreviewBinding(constraintLayout, imageView, layoutAlbumBottomBarBinding, checkView, constraintLayout, previewViewPager, frameLayout);
                     }
@@ -79,7 +79,7 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @Override

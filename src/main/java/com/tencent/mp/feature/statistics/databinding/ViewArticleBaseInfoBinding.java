@@ -102,69 +102,69 @@ public final class ViewArticleBaseInfoBinding implements ViewBinding {
     public static ViewArticleBaseInfoBinding bind(View rootView) {
         // Lookup order decides which id is reported. If flow_table_layout and divider are both
         // missing, only flow_table_layout is named.
-        int i = R.id.flow_table_layout;
-        FlowTableLayout flowTableLayout = (FlowTableLayout) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.flow_table_layout;
+        FlowTableLayout flowTableLayout = (FlowTableLayout) ViewBindings.findChildViewById(rootView, id);
         if (flowTableLayout != null) {
-            i = R.id.header_icon;
-            ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.header_icon;
+            ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (headerIcon != null) {
-                i = R.id.source_icon;
-                ImageView sourceIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.source_icon;
+                ImageView sourceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (sourceIcon != null) {
-                    i = R.id.publish_time_row;
-                    LinearLayout publishTimeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.publish_time_row;
+                    LinearLayout publishTimeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (publishTimeRow != null) {
-                        i = R.id.read_count_layout;
-                        LinearLayout readCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.read_count_layout;
+                        LinearLayout readCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (readCountLayout != null) {
-                            i = R.id.like_count_layout;
-                            LinearLayout likeCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.like_count_layout;
+                            LinearLayout likeCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (likeCountLayout != null) {
-                                i = R.id.share_count_layout;
-                                LinearLayout shareCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.share_count_layout;
+                                LinearLayout shareCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (shareCountLayout != null) {
-                                    i = R.id.title_text;
+                                    id = R.id.title_text;
                                     // The title must be an MpTextView. A plain TextView with this
                                     // id throws ClassCastException, not the missing-view
                                     // exception.
-                                    MpTextView titleText = (MpTextView) ViewBindings.findChildViewById(rootView, i);
+                                    MpTextView titleText = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (titleText != null) {
-                                        i = R.id.author_label;
-                                        TextView authorLabel = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.author_label;
+                                        TextView authorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (authorLabel != null) {
-                                            i = R.id.author_text;
-                                            TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.author_text;
+                                            TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (authorText != null) {
-                                                i = R.id.publish_time_text;
-                                                TextView publishTimeText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.publish_time_text;
+                                                TextView publishTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (publishTimeText != null) {
-                                                    i = R.id.read_count_text;
-                                                    TextView readCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.read_count_text;
+                                                    TextView readCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (readCountText != null) {
-                                                        i = R.id.like_count_text;
-                                                        TextView likeCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                        id = R.id.like_count_text;
+                                                        TextView likeCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (likeCountText != null) {
-                                                            i = R.id.share_count_text;
-                                                            TextView shareCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                            id = R.id.share_count_text;
+                                                            TextView shareCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (shareCountText != null) {
-                                                                i = R.id.source_text;
-                                                                TextView sourceText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                id = R.id.source_text;
+                                                                TextView sourceText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (sourceText != null) {
-                                                                    i = R.id.original_text;
-                                                                    TextView originalText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                    id = R.id.original_text;
+                                                                    TextView originalText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (originalText != null) {
-                                                                        i = R.id.summary_text;
+                                                                        id = R.id.summary_text;
                                                                         // Like title_text, this id must resolve to an
                                                                         // MpTextView, or the cast throws.
-                                                                        MpTextView summaryText = (MpTextView) ViewBindings.findChildViewById(rootView, i);
+                                                                        MpTextView summaryText = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (summaryText != null) {
-                                                                            i = R.id.update_time_text;
-                                                                            TextView updateTimeText = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                            id = R.id.update_time_text;
+                                                                            TextView updateTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (updateTimeText != null) {
-                                                                                i = R.id.divider;
+                                                                                id = R.id.divider;
                                                                                 // Kept as a plain View, so a view of any type with
                                                                                 // this id satisfies it.
-                                                                                View divider = ViewBindings.findChildViewById(rootView, i);
+                                                                                View divider = ViewBindings.findChildViewById(rootView, id);
                                                                                 // Arguments follow the constructor's order, not the
                                                                                 // order of the lookups.
                                                                                 if (divider != null)
@@ -189,7 +189,7 @@ public final class ViewArticleBaseInfoBinding implements ViewBinding {
         }
         // Reached only after a lookup returned null. getResourceName gives the full
         // "package:id/name" form, so the message reads like "...:id/divider".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

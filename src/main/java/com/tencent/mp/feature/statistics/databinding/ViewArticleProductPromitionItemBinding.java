@@ -50,24 +50,24 @@ public final class ViewArticleProductPromitionItemBinding implements ViewBinding
     }
 
     /**
-     * i always holds the id being looked up, so when a lookup returns null the exception names
+     * id always holds the id being looked up, so when a lookup returns null the exception names
      * that first missing id. If the root is not a ConstraintLayout, the cast throws
      * ClassCastException instead.
      */
     public static ViewArticleProductPromitionItemBinding bind(View view) {
-        int i = R.id.iv_desc_hint;
+        int id = R.id.iv_desc_hint;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_desc_hint);
         if (imageView != null) {
-            i = R.id.tv_desc;
+            id = R.id.tv_desc;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
             if (textView != null) {
-                i = R.id.tv_value;
+                id = R.id.tv_value;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                 if (textView2 != null) {
                     return new ViewArticleProductPromitionItemBinding((ConstraintLayout) view, imageView, textView, textView2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

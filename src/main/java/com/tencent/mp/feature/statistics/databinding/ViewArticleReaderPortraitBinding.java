@@ -77,42 +77,42 @@ public final class ViewArticleReaderPortraitBinding implements ViewBinding {
     }
 
     /**
-     * All eleven children are required. Lookups run in a fixed order and i is updated before each
+     * All eleven children are required. Lookups run in a fixed order and id is updated before each
      * one. So a layout missing both tv_empty_age and tv_title reports tv_empty_age, the first in
      * that order.
      */
     public static ViewArticleReaderPortraitBinding bind(View view) {
-        int i = R.id.bar_chart_age;
+        int id = R.id.bar_chart_age;
         BarHorizontalChart barHorizontalChart = (BarHorizontalChart) ViewBindings.findChildViewById(view, R.id.bar_chart_age);
         if (barHorizontalChart != null) {
-            i = R.id.dtv_age_title;
+            id = R.id.dtv_age_title;
             DotTitleView dotTitleView = (DotTitleView) ViewBindings.findChildViewById(view, R.id.dtv_age_title);
             if (dotTitleView != null) {
-                i = R.id.dtv_city;
+                id = R.id.dtv_city;
                 DetailTableView detailTableView = (DetailTableView) ViewBindings.findChildViewById(view, R.id.dtv_city);
                 if (detailTableView != null) {
-                    i = R.id.dtv_city_title;
+                    id = R.id.dtv_city_title;
                     DotTitleView dotTitleView2 = (DotTitleView) ViewBindings.findChildViewById(view, R.id.dtv_city_title);
                     if (dotTitleView2 != null) {
-                        i = R.id.dtv_gender_title;
+                        id = R.id.dtv_gender_title;
                         DotTitleView dotTitleView3 = (DotTitleView) ViewBindings.findChildViewById(view, R.id.dtv_gender_title);
                         if (dotTitleView3 != null) {
-                            i = R.id.ring_chart_gender;
+                            id = R.id.ring_chart_gender;
                             RingChartWithLegend ringChartWithLegend = (RingChartWithLegend) ViewBindings.findChildViewById(view, R.id.ring_chart_gender);
                             if (ringChartWithLegend != null) {
-                                i = R.id.tv_empty_age;
+                                id = R.id.tv_empty_age;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_age);
                                 if (textView != null) {
-                                    i = R.id.tv_empty_all;
+                                    id = R.id.tv_empty_all;
                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_all);
                                     if (textView2 != null) {
-                                        i = R.id.tv_empty_city;
+                                        id = R.id.tv_empty_city;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_city);
                                         if (textView3 != null) {
-                                            i = R.id.tv_title;
+                                            id = R.id.tv_title;
                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                             if (textView4 != null) {
-                                                i = R.id.tv_title_hint;
+                                                id = R.id.tv_title_hint;
                                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.tv_title_hint);
                                                 if (imageView != null) {
                                                     // The cast fails with ClassCastException unless the
@@ -131,6 +131,6 @@ public final class ViewArticleReaderPortraitBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the id into its full
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

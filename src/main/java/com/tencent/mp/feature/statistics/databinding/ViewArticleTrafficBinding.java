@@ -54,15 +54,15 @@ public final class ViewArticleTrafficBinding implements ViewBinding {
      * The root must be a FrameLayout or the cast fails.
      */
     public static ViewArticleTrafficBinding bind(View view) {
-        int i = R.id.rv_article;
+        int id = R.id.rv_article;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_article);
         if (recyclerView != null) {
-            i = R.id.tv_hint;
+            id = R.id.tv_hint;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_hint);
             if (textView != null) {
                 return new ViewArticleTrafficBinding((FrameLayout) view, recyclerView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -48,20 +48,20 @@ public final class ViewArticleTrafficHeaderBinding implements ViewBinding {
     }
 
     /**
-     * All four texts must exist. Lookup order is amount, percent, title, trend, and i names the
+     * All four texts must exist. Lookup order is amount, percent, title, trend, and id names the
      * first one missing.
      */
     public static ViewArticleTrafficHeaderBinding bind(View view) {
-        int i = R.id.tv_article_amount;
+        int id = R.id.tv_article_amount;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_article_amount);
         if (textView != null) {
-            i = R.id.tv_article_percent;
+            id = R.id.tv_article_percent;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_article_percent);
             if (textView2 != null) {
-                i = R.id.tv_article_title;
+                id = R.id.tv_article_title;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_article_title);
                 if (textView3 != null) {
-                    i = R.id.tv_article_trend;
+                    id = R.id.tv_article_trend;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_article_trend);
                     if (textView4 != null) {
                         return new ViewArticleTrafficHeaderBinding((LinearLayout) view, textView, textView2, textView3, textView4);
@@ -69,6 +69,6 @@ public final class ViewArticleTrafficHeaderBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

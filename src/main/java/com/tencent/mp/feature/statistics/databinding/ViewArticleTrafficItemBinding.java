@@ -57,26 +57,26 @@ public final class ViewArticleTrafficItemBinding implements ViewBinding {
     }
 
     /**
-     * Six children are required, checked from iv_trend to view_divider. i carries the id under
+     * Six children are required, checked from iv_trend to view_divider. id carries the id under
      * test, so the exception names the first absent one.
      */
     public static ViewArticleTrafficItemBinding bind(View view) {
-        int i = R.id.iv_trend;
+        int id = R.id.iv_trend;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_trend);
         if (imageView != null) {
-            i = R.id.tv_amount;
+            id = R.id.tv_amount;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_amount);
             if (textView != null) {
-                i = R.id.tv_percent;
+                id = R.id.tv_percent;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_percent);
                 if (textView2 != null) {
-                    i = R.id.tv_time;
+                    id = R.id.tv_time;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                     if (textView3 != null) {
-                        i = R.id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (textView4 != null) {
-                            i = R.id.view_divider;
+                            id = R.id.view_divider;
                             // The divider is kept as a plain View, so any view type with this id
                             // satisfies the binding.
                             View divider = ViewBindings.findChildViewById(view, R.id.view_divider);
@@ -88,6 +88,6 @@ public final class ViewArticleTrafficItemBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -51,19 +51,19 @@ public final class ViewArticleTrafficTrendBinding implements ViewBinding {
      * A root that is not a LinearLayout fails the cast.
      */
     public static ViewArticleTrafficTrendBinding bind(View view) {
-        int i = R.id.lc_trend;
+        int id = R.id.lc_trend;
         LineChart lineChart = (LineChart) ViewBindings.findChildViewById(view, R.id.lc_trend);
         if (lineChart != null) {
-            i = R.id.tv_empty;
+            id = R.id.tv_empty;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty);
             if (textView != null) {
-                i = R.id.tv_title;
+                id = R.id.tv_title;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (textView2 != null) {
                     return new ViewArticleTrafficTrendBinding((LinearLayout) view, lineChart, textView, textView2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

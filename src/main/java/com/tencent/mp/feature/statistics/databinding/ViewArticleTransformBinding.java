@@ -99,92 +99,92 @@ public final class ViewArticleTransformBinding implements ViewBinding {
 
     /**
      * Twenty-seven children are required, including the barrier and every title and description
-     * text. They are checked from barrier_diagnose_title_hint to tv_title, and i is reassigned
+     * text. They are checked from barrier_diagnose_title_hint to tv_title, and id is reassigned
      * before each check. So the exception always names the first id that came back null, never a
      * later one.
      */
     public static ViewArticleTransformBinding bind(View view) {
-        int i = R.id.barrier_diagnose_title_hint;
+        int id = R.id.barrier_diagnose_title_hint;
         // Each cast assumes the layout declares the matching widget type under that id. A
         // different type throws ClassCastException rather than the missing-view exception.
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier_diagnose_title_hint);
         if (barrier != null) {
-            i = R.id.group_diagnose_title;
+            id = R.id.group_diagnose_title;
             Group group = (Group) ViewBindings.findChildViewById(view, R.id.group_diagnose_title);
             if (group != null) {
-                i = R.id.group_recommend_title;
+                id = R.id.group_recommend_title;
                 Group group2 = (Group) ViewBindings.findChildViewById(view, R.id.group_recommend_title);
                 if (group2 != null) {
-                    i = R.id.group_share_title;
+                    id = R.id.group_share_title;
                     Group group3 = (Group) ViewBindings.findChildViewById(view, R.id.group_share_title);
                     if (group3 != null) {
-                        i = R.id.group_subscribe_title;
+                        id = R.id.group_subscribe_title;
                         Group group4 = (Group) ViewBindings.findChildViewById(view, R.id.group_subscribe_title);
                         if (group4 != null) {
-                            i = R.id.iv_diagnose_hint;
+                            id = R.id.iv_diagnose_hint;
                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_diagnose_hint);
                             if (imageView != null) {
-                                i = R.id.iv_recommend_hint;
+                                id = R.id.iv_recommend_hint;
                                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_recommend_hint);
                                 if (imageView2 != null) {
-                                    i = R.id.iv_share_hint;
+                                    id = R.id.iv_share_hint;
                                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share_hint);
                                     if (imageView3 != null) {
-                                        i = R.id.iv_subscribe_hint;
+                                        id = R.id.iv_subscribe_hint;
                                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_subscribe_hint);
                                         if (imageView4 != null) {
-                                            i = R.id.transform_chart_recommend;
+                                            id = R.id.transform_chart_recommend;
                                             TransformChart transformChart = (TransformChart) ViewBindings.findChildViewById(view, R.id.transform_chart_recommend);
                                             if (transformChart != null) {
-                                                i = R.id.transform_chart_share;
+                                                id = R.id.transform_chart_share;
                                                 TransformChart transformChart2 = (TransformChart) ViewBindings.findChildViewById(view, R.id.transform_chart_share);
                                                 if (transformChart2 != null) {
-                                                    i = R.id.transform_chart_subscribe;
+                                                    id = R.id.transform_chart_subscribe;
                                                     TransformChart transformChart3 = (TransformChart) ViewBindings.findChildViewById(view, R.id.transform_chart_subscribe);
                                                     if (transformChart3 != null) {
-                                                        i = R.id.tv_diagnose_click_ratio_desc;
+                                                        id = R.id.tv_diagnose_click_ratio_desc;
                                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_click_ratio_desc);
                                                         if (textView != null) {
-                                                            i = R.id.tv_diagnose_click_ratio_title;
+                                                            id = R.id.tv_diagnose_click_ratio_title;
                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_click_ratio_title);
                                                             if (textView2 != null) {
-                                                                i = R.id.tv_diagnose_empty;
+                                                                id = R.id.tv_diagnose_empty;
                                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_empty);
                                                                 if (textView3 != null) {
-                                                                    i = R.id.tv_diagnose_expose_desc;
+                                                                    id = R.id.tv_diagnose_expose_desc;
                                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_expose_desc);
                                                                     if (textView4 != null) {
-                                                                        i = R.id.tv_diagnose_expose_title;
+                                                                        id = R.id.tv_diagnose_expose_title;
                                                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_expose_title);
                                                                         if (textView5 != null) {
-                                                                            i = R.id.tv_diagnose_read_follow_desc;
+                                                                            id = R.id.tv_diagnose_read_follow_desc;
                                                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_read_follow_desc);
                                                                             if (textView6 != null) {
-                                                                                i = R.id.tv_diagnose_read_follow_title;
+                                                                                id = R.id.tv_diagnose_read_follow_title;
                                                                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_read_follow_title);
                                                                                 if (textView7 != null) {
-                                                                                    i = R.id.tv_diagnose_title;
+                                                                                    id = R.id.tv_diagnose_title;
                                                                                     TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_diagnose_title);
                                                                                     if (textView8 != null) {
-                                                                                        i = R.id.tv_recommend_empty;
+                                                                                        id = R.id.tv_recommend_empty;
                                                                                         TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_recommend_empty);
                                                                                         if (textView9 != null) {
-                                                                                            i = R.id.tv_recommend_title;
+                                                                                            id = R.id.tv_recommend_title;
                                                                                             TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_recommend_title);
                                                                                             if (textView10 != null) {
-                                                                                                i = R.id.tv_share_empty;
+                                                                                                id = R.id.tv_share_empty;
                                                                                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_share_empty);
                                                                                                 if (textView11 != null) {
-                                                                                                    i = R.id.tv_share_title;
+                                                                                                    id = R.id.tv_share_title;
                                                                                                     TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_share_title);
                                                                                                     if (textView12 != null) {
-                                                                                                        i = R.id.tv_subscribe_empty;
+                                                                                                        id = R.id.tv_subscribe_empty;
                                                                                                         TextView textView13 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_subscribe_empty);
                                                                                                         if (textView13 != null) {
-                                                                                                            i = R.id.tv_subscribe_title;
+                                                                                                            id = R.id.tv_subscribe_title;
                                                                                                             TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_subscribe_title);
                                                                                                             if (textView14 != null) {
-                                                                                                                i = R.id.tv_title;
+                                                                                                                id = R.id.tv_title;
                                                                                                                 // tv_title is looked up as MpTextView, so a plain
                                                                                                                 // TextView under this id fails the cast.
                                                                                                                 MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
@@ -220,8 +220,8 @@ public final class ViewArticleTransformBinding implements ViewBinding {
                 }
             }
         }
-        // Only reached after a null lookup. getResourceName expands i into the full resource name,
+        // Only reached after a null lookup. getResourceName expands id into the full resource name,
         // so the message shows the layout id rather than a raw integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -62,22 +62,22 @@ public final class DialogSettingOfficialClaimSourceBinding implements ViewBindin
      */
     public static DialogSettingOfficialClaimSourceBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.item_claim_source;
+        int id = R.id.item_claim_source;
         ClaimSourceFormItem claimSourceFormItem = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_claim_source);
         if (claimSourceFormItem != null) {
-            i = R.id.item_event_location;
+            id = R.id.item_event_location;
             ClaimSourceFormItem claimSourceFormItem2 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_event_location);
             if (claimSourceFormItem2 != null) {
-                i = R.id.item_event_time;
+                id = R.id.item_event_time;
                 ClaimSourceFormItem claimSourceFormItem3 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_event_time);
                 if (claimSourceFormItem3 != null) {
-                    i = R.id.item_source_account;
+                    id = R.id.item_source_account;
                     ClaimSourceFormItem claimSourceFormItem4 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_source_account);
                     if (claimSourceFormItem4 != null) {
-                        i = R.id.item_source_url;
+                        id = R.id.item_source_url;
                         ClaimSourceFormItem claimSourceFormItem5 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_source_url);
                         if (claimSourceFormItem5 != null) {
-                            i = R.id.tv_error;
+                            id = R.id.tv_error;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                             if (textView != null) {
                                 return new DialogSettingOfficialClaimSourceBinding((ScrollView) view, claimSourceFormItem, claimSourceFormItem2, claimSourceFormItem3, claimSourceFormItem4, claimSourceFormItem5, textView);
@@ -87,9 +87,9 @@ public final class DialogSettingOfficialClaimSourceBinding implements ViewBindin
                 }
             }
         }
-        // Reached only when a lookup returned null. i still holds that view's id, so the message
+        // Reached only when a lookup returned null. id still holds that view's id, so the message
         // reads like "...:id/tv_error".
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -64,25 +64,25 @@ public final class DialogVideoAgreementBinding implements ViewBinding {
      */
     public static DialogVideoAgreementBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.btn_cancel;
+        int id = R.id.btn_cancel;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (textView != null) {
-            i = R.id.btn_ok;
+            id = R.id.btn_ok;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
             if (textView2 != null) {
-                i = R.id.checkbox;
+                id = R.id.checkbox;
                 CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
                 if (checkBox != null) {
-                    i = R.id.pb_loading;
+                    id = R.id.pb_loading;
                     ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                     if (progressBarView != null) {
-                        i = R.id.tv_agreement;
+                        id = R.id.tv_agreement;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_agreement);
                         if (textView3 != null) {
-                            i = R.id.video_origin_content;
+                            id = R.id.video_origin_content;
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.video_origin_content);
                             if (textView4 != null) {
-                                i = R.id.video_origin_title;
+                                id = R.id.video_origin_title;
                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.video_origin_title);
                                 if (textView5 != null) {
                                     return new DialogVideoAgreementBinding((NestedScrollView) view, textView, textView2, checkBox, progressBarView, textView3, textView4, textView5);
@@ -93,9 +93,9 @@ public final class DialogVideoAgreementBinding implements ViewBinding {
                 }
             }
         }
-        // Names the id held in i when the chain stopped. For example, it is "...:id/checkbox" when
+        // Names the id held in id when the chain stopped. For example, it is "...:id/checkbox" when
         // both buttons were found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -57,16 +57,16 @@ public final class FragmentMaterialAssetsPreviewBinding implements ViewBinding {
      */
     public static FragmentMaterialAssetsPreviewBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.actionbar_up_indicator_btn;
+        int id = R.id.actionbar_up_indicator_btn;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.actionbar_up_indicator_btn);
         if (imageView != null) {
-            i = R.id.top_toolbar;
+            id = R.id.top_toolbar;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.top_toolbar);
             if (linearLayout != null) {
-                i = R.id.tv_mid_title;
+                id = R.id.tv_mid_title;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mid_title);
                 if (textView != null) {
-                    i = R.id.view_pager;
+                    id = R.id.view_pager;
                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                     if (viewPager2 != null) {
                         return new FragmentMaterialAssetsPreviewBinding((FrameLayout) view, imageView, linearLayout, textView, viewPager2);
@@ -74,9 +74,9 @@ public final class FragmentMaterialAssetsPreviewBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id that was not found, e.g. "...:id/view_pager" when the other three were
+        // id holds the id that was not found, e.g. "...:id/view_pager" when the other three were
         // present.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -57,16 +57,16 @@ public final class FragmentPreviewImageAssetBinding implements ViewBinding {
      */
     public static FragmentPreviewImageAssetBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.iv_image;
+        int id = R.id.iv_image;
         PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, R.id.iv_image);
         if (photoView != null) {
-            i = R.id.layout_finger;
+            id = R.id.layout_finger;
             FingerLayout fingerLayout = (FingerLayout) ViewBindings.findChildViewById(view, R.id.layout_finger);
             if (fingerLayout != null) {
-                i = R.id.pb_loading;
+                id = R.id.pb_loading;
                 ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                 if (progressBarView != null) {
-                    i = R.id.tv_error;
+                    id = R.id.tv_error;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                     if (textView != null) {
                         return new FragmentPreviewImageAssetBinding((FrameLayout) view, photoView, fingerLayout, progressBarView, textView);
@@ -74,8 +74,8 @@ public final class FragmentPreviewImageAssetBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the view that was not found, reported as "...:id/<name>".
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id of the view that was not found, reported as "...:id/<name>".
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

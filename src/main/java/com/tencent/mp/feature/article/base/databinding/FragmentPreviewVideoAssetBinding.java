@@ -64,22 +64,22 @@ public final class FragmentPreviewVideoAssetBinding implements ViewBinding {
      */
     public static FragmentPreviewVideoAssetBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.btn_play;
+        int id = R.id.btn_play;
         VideoPlayButton videoPlayButton = (VideoPlayButton) ViewBindings.findChildViewById(view, R.id.btn_play);
         if (videoPlayButton != null) {
-            i = R.id.layout_finger;
+            id = R.id.layout_finger;
             FingerLayout fingerLayout = (FingerLayout) ViewBindings.findChildViewById(view, R.id.layout_finger);
             if (fingerLayout != null) {
-                i = R.id.pb_loading;
+                id = R.id.pb_loading;
                 ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                 if (progressBarView != null) {
-                    i = R.id.pv_video;
+                    id = R.id.pv_video;
                     StyledPlayerView styledPlayerView = (StyledPlayerView) ViewBindings.findChildViewById(view, R.id.pv_video);
                     if (styledPlayerView != null) {
-                        i = R.id.tv_error;
+                        id = R.id.tv_error;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                         if (textView != null) {
-                            i = R.id.v_mask;
+                            id = R.id.v_mask;
                             View maskView = ViewBindings.findChildViewById(view, R.id.v_mask);
                             if (maskView != null) {
                                 return new FragmentPreviewVideoAssetBinding((FrameLayout) view, videoPlayButton, fingerLayout, progressBarView, styledPlayerView, textView, maskView);
@@ -89,9 +89,9 @@ public final class FragmentPreviewVideoAssetBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the first missing view. For example, it is "...:id/pv_video" when the
+        // id holds the id of the first missing view. For example, it is "...:id/pv_video" when the
         // play button, finger layout and loading view were found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -52,21 +52,21 @@ public final class LayoutSettingClaimSourceItemBinding implements ViewBinding {
      */
     public static LayoutSettingClaimSourceItemBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
-        int i = R.id.iv_arrow_right;
+        int id = R.id.iv_arrow_right;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow_right);
         if (imageView != null) {
-            i = R.id.iv_check;
+            id = R.id.iv_check;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_check);
             if (imageView2 != null) {
-                i = R.id.tv_text;
+                id = R.id.tv_text;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
                 if (textView != null) {
                     return new LayoutSettingClaimSourceItemBinding((ConstraintLayout) view, imageView, imageView2, textView);
                 }
             }
         }
-        // i holds the id that was not found, e.g. "...:id/tv_text" when both icons were present.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id that was not found, e.g. "...:id/tv_text" when both icons were present.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -51,14 +51,14 @@ public final class ActivityArticleRecordsBinding implements ViewBinding {
     }
 
     /**
-     * Looks up each required child in a fixed order and stops at the first one that is missing. i
+     * Looks up each required child in a fixed order and stops at the first one that is missing. id
      * ends up holding the id of the failed lookup, so the exception names that view. A root that
      * is not a ConstraintLayout fails with ClassCastException, but only after all four children
      * are found.
      */
     public static ActivityArticleRecordsBinding bind(View view) {
-        int i = R.id.pb_loading;
-        ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, i);
+        int id = R.id.pb_loading;
+        ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, id);
         if (progressBarView != null) {
             int rvListId = R.id.rv_list;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, rvListId);
@@ -71,14 +71,14 @@ public final class ActivityArticleRecordsBinding implements ViewBinding {
                     if (textView2 != null) {
                         return new ActivityArticleRecordsBinding((ConstraintLayout) view, progressBarView, recyclerView, textView, textView2);
                     }
-                    i = tvNoResultId;
+                    id = tvNoResultId;
                 } else {
-                    i = tvLoadFailedId;
+                    id = tvLoadFailedId;
                 }
             } else {
-                i = rvListId;
+                id = rvListId;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -54,8 +54,8 @@ public final class ActivityArticleVersionConflictBinding implements ViewBinding 
      */
     public static ActivityArticleVersionConflictBinding bind(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int i = R.id.layout_selection_local;
-        View localSelectionView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.layout_selection_local;
+        View localSelectionView = ViewBindings.findChildViewById(view, id);
         if (localSelectionView != null) {
             // Each nested bind runs as soon as its view is found. A view missing inside the local
             // selection is therefore reported before a missing remote selection or preview.
@@ -74,16 +74,16 @@ public final class ActivityArticleVersionConflictBinding implements ViewBinding 
                         // The same ConstraintLayout fills both root parameters of the constructor.
                         return new ActivityArticleVersionConflictBinding(constraintLayout, constraintLayout, localSelection, remoteSelection, localPreview, ActivityArticleVersionConflictPreviewBinding.bind(remotePreviewView));
                     }
-                    i = remotePreviewId;
+                    id = remotePreviewId;
                 } else {
-                    i = localPreviewId;
+                    id = localPreviewId;
                 }
             } else {
-                i = remoteSelectionId;
+                id = remoteSelectionId;
             }
         }
         // Names the last id looked up. That is the first one not found, in the order local
         // selection, remote selection, local preview, remote preview.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -48,23 +48,23 @@ public final class ActivityArticleVersionConflictPreviewBinding implements ViewB
     }
 
     /**
-     * Lookups run desc, title, then web view. i is set before each one, so a missing view is
+     * Lookups run desc, title, then web view. id is set before each one, so a missing view is
      * reported by its own resource name. The root cast happens only after all three are found.
      */
     public static ActivityArticleVersionConflictPreviewBinding bind(View view) {
-        int i = R.id.tv_preview_desc;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        int id = R.id.tv_preview_desc;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            i = R.id.tv_preview_title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.tv_preview_title;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                i = R.id.wv_preview;
-                WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
+                id = R.id.wv_preview;
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                 if (webView != null) {
                     return new ActivityArticleVersionConflictPreviewBinding((TitleWebScrollFrameLayout) view, textView, textView2, webView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

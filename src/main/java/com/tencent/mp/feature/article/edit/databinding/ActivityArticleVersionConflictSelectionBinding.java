@@ -51,28 +51,28 @@ public final class ActivityArticleVersionConflictSelectionBinding implements Vie
 
     /**
      * Requires divider, author, client and title, in that order. The divider is kept as a plain
-     * View, so any view type with that id is accepted. i is updated before each lookup, so the
+     * View, so any view type with that id is accepted. id is updated before each lookup, so the
      * exception names the first missing id. When called from the conflict screen's bind, this
      * exception escapes from there too.
      */
     public static ActivityArticleVersionConflictSelectionBinding bind(View view) {
-        int i = R.id.divider;
-        View dividerView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.divider;
+        View dividerView = ViewBindings.findChildViewById(view, id);
         if (dividerView != null) {
-            i = R.id.tv_selection_author;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.tv_selection_author;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                i = R.id.tv_selection_client;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                id = R.id.tv_selection_client;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    i = R.id.tv_selection_title;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.tv_selection_title;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         return new ActivityArticleVersionConflictSelectionBinding((ConstraintLayout) view, dividerView, textView, textView2, textView3);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

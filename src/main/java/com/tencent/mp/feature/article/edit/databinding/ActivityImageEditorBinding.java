@@ -59,8 +59,8 @@ public final class ActivityImageEditorBinding implements ViewBinding {
      * here is checked.
      */
     public static ActivityImageEditorBinding bind(View view) {
-        int i = R.id.empty_layout;
-        View emptyLayoutView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.empty_layout;
+        View emptyLayoutView = ViewBindings.findChildViewById(view, id);
         if (emptyLayoutView != null) {
             LayoutImageEditorEmpty34Binding emptyLayoutBinding = LayoutImageEditorEmpty34Binding.bind(emptyLayoutView);
             int rvOperationId = R.id.rv_operation;
@@ -80,17 +80,17 @@ public final class ActivityImageEditorBinding implements ViewBinding {
                             return new ActivityImageEditorBinding((NestedScrollView) view, emptyLayoutBinding, imageEditorBottomOperateView, recyclerView, emptyView, viewPager2);
                         }
                         // A missing vp_images throws here directly. The other misses fall through
-                        // to the shared throw below, with i set to the failing id.
+                        // to the shared throw below, with id set to the failing id.
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(childId)));
                     }
-                    i = childId;
+                    id = childId;
                 } else {
-                    i = childId;
+                    id = childId;
                 }
             } else {
-                i = rvOperationId;
+                id = rvOperationId;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

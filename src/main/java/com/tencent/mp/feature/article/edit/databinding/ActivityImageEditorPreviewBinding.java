@@ -62,40 +62,40 @@ public final class ActivityImageEditorPreviewBinding implements ViewBinding {
     }
 
     /**
-     * Nine required children are looked up in declaration order, and i is reassigned before each
+     * Nine required children are looked up in declaration order, and id is reassigned before each
      * lookup. For example, if fl_download is absent, the message carries its resource name and
      * ll_bottom is never looked up.
      */
     public static ActivityImageEditorPreviewBinding bind(View view) {
-        int i = R.id.actionbar_up_indicator_btn;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        int id = R.id.actionbar_up_indicator_btn;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i = R.id.background;
-            BackgroundView backgroundView = (BackgroundView) ViewBindings.findChildViewById(view, i);
+            id = R.id.background;
+            BackgroundView backgroundView = (BackgroundView) ViewBindings.findChildViewById(view, id);
             if (backgroundView != null) {
-                i = R.id.fl_download;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                id = R.id.fl_download;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
-                    i = R.id.iv_download;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.iv_download;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
-                        i = R.id.ll_bottom;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                        id = R.id.ll_bottom;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            i = R.id.top_toolbar;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                            id = R.id.top_toolbar;
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
-                                i = R.id.tv_right_menu;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                                id = R.id.tv_right_menu;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
-                                    i = R.id.tv_title;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.tv_title;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
-                                        i = R.id.view_pager;
+                                        id = R.id.view_pager;
                                         // A view_pager of another type fails here with
                                         // ClassCastException, not with the NullPointerException
                                         // below.
-                                        PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(view, i);
+                                        PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(view, id);
                                         if (previewViewPager != null) {
                                             // The root cast comes last. A root that is not a
                                             // FrameLayout fails with ClassCastException only once
@@ -110,6 +110,6 @@ public final class ActivityImageEditorPreviewBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -93,23 +93,23 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
     }
 
     /**
-     * Eighteen children are required, looked up in a fixed order. i is set before every lookup, so
+     * Eighteen children are required, looked up in a fixed order. id is set before every lookup, so
      * the exception names the first id that is not found. For example, a layout lacking both
      * ll_bar and v_bottom reports ll_bar. Reordering the lookups changes which id is reported when
      * several are missing.
      */
     public static ActivityImageTextEditorBinding bind(View view) {
-        int i = R.id.action_bar;
-        CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(view, i);
+        int id = R.id.action_bar;
+        CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(view, id);
         if (actionBar != null) {
-            i = R.id.bottom_hint;
-            BottomHintLayout bottomHintLayout = (BottomHintLayout) ViewBindings.findChildViewById(view, i);
+            id = R.id.bottom_hint;
+            BottomHintLayout bottomHintLayout = (BottomHintLayout) ViewBindings.findChildViewById(view, id);
             if (bottomHintLayout != null) {
-                i = R.id.digest_web;
-                ImageEditorWebView imageEditorWebView = (ImageEditorWebView) ViewBindings.findChildViewById(view, i);
+                id = R.id.digest_web;
+                ImageEditorWebView imageEditorWebView = (ImageEditorWebView) ViewBindings.findChildViewById(view, id);
                 if (imageEditorWebView != null) {
-                    i = R.id.editor_footer;
-                    View footerView = ViewBindings.findChildViewById(view, i);
+                    id = R.id.editor_footer;
+                    View footerView = ViewBindings.findChildViewById(view, id);
                     if (footerView != null) {
                         // The footer binding is created as soon as its view is found. Its own bind
                         // can throw for a child missing inside the footer, and that happens before
@@ -120,51 +120,51 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
                         // bottom_hint, digest_web and editor_footer all exist. Otherwise the
                         // missing-view exception is thrown first.
                         FrameLayout frameLayout = (FrameLayout) view;
-                        i = R.id.et_title;
-                        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, i);
+                        id = R.id.et_title;
+                        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, id);
                         if (mMEditText != null) {
-                            i = R.id.fl_tool_bar;
-                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                            id = R.id.fl_tool_bar;
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameLayout2 != null) {
                                 // The smiley panel is looked up under footer_smiley_toolbar and
                                 // stored as smileyPanel.
-                                i = R.id.footer_smiley_toolbar;
-                                SmileyPanel smileyPanel = (SmileyPanel) ViewBindings.findChildViewById(view, i);
+                                id = R.id.footer_smiley_toolbar;
+                                SmileyPanel smileyPanel = (SmileyPanel) ViewBindings.findChildViewById(view, id);
                                 if (smileyPanel != null) {
-                                    i = R.id.iv_cover_setting;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.iv_cover_setting;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
-                                        i = R.id.ll_bar;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                        id = R.id.ll_bar;
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout != null) {
-                                            i = R.id.ll_cover_setting;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                            id = R.id.ll_cover_setting;
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout2 != null) {
-                                                i = R.id.more_tool_bar;
-                                                EditorMoreToolbar editorMoreToolbar = (EditorMoreToolbar) ViewBindings.findChildViewById(view, i);
+                                                id = R.id.more_tool_bar;
+                                                EditorMoreToolbar editorMoreToolbar = (EditorMoreToolbar) ViewBindings.findChildViewById(view, id);
                                                 if (editorMoreToolbar != null) {
-                                                    i = R.id.rv_image_list;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                    id = R.id.rv_image_list;
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                     if (recyclerView != null) {
-                                                        i = R.id.rv_recommend_poi;
-                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                        id = R.id.rv_recommend_poi;
+                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                         if (recyclerView2 != null) {
-                                                            i = R.id.setting_view;
-                                                            ImageTextSettingView imageTextSettingView = (ImageTextSettingView) ViewBindings.findChildViewById(view, i);
+                                                            id = R.id.setting_view;
+                                                            ImageTextSettingView imageTextSettingView = (ImageTextSettingView) ViewBindings.findChildViewById(view, id);
                                                             if (imageTextSettingView != null) {
-                                                                i = R.id.sv_editor;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                                                                id = R.id.sv_editor;
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                 if (nestedScrollView != null) {
-                                                                    i = R.id.tv_cover_setting;
-                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                    id = R.id.tv_cover_setting;
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView != null) {
-                                                                        i = R.id.v_bottom;
+                                                                        id = R.id.v_bottom;
                                                                         // v_bottom and v_key_board are kept as plain Views,
                                                                         // so any view type with those ids is accepted.
-                                                                        View bottomView = ViewBindings.findChildViewById(view, i);
+                                                                        View bottomView = ViewBindings.findChildViewById(view, id);
                                                                         if (bottomView != null) {
-                                                                            i = R.id.v_key_board;
-                                                                            View keyBoardView = ViewBindings.findChildViewById(view, i);
+                                                                            id = R.id.v_key_board;
+                                                                            View keyBoardView = ViewBindings.findChildViewById(view, id);
                                                                             if (keyBoardView != null) {
                                                                                 // The root FrameLayout is passed twice, so rootView
                                                                                 // and frameLayout refer to the same view.
@@ -188,6 +188,6 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
             }
         }
         // getResourceName turns the failing id into its full resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

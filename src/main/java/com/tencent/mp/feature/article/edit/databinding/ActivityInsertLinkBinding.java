@@ -51,20 +51,20 @@ public final class ActivityInsertLinkBinding implements ViewBinding {
     }
 
     public static ActivityInsertLinkBinding bind(View view) {
-        int i = R.id.content_edit_text;
-        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, i);
+        int id = R.id.content_edit_text;
+        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, id);
         if (mMEditText != null) {
-            i = R.id.pb_loading;
-            ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, i);
+            id = R.id.pb_loading;
+            ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, id);
             if (progressBarView != null) {
                 // The root cast sits after the first two lookups. A wrong root type therefore
                 // surfaces only when content_edit_text and pb_loading both exist.
                 LinearLayout linearLayout = (LinearLayout) view;
-                i = R.id.tv_error;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                id = R.id.tv_error;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    i = R.id.tv_guide;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.tv_guide;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The root is passed for both LinearLayout parameters.
                         return new ActivityInsertLinkBinding(linearLayout, mMEditText, progressBarView, linearLayout, textView, textView2);
@@ -72,7 +72,7 @@ public final class ActivityInsertLinkBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the lookup that failed, so the message names the first missing view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id of the lookup that failed, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

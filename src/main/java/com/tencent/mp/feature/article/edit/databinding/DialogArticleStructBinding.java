@@ -43,10 +43,10 @@ public final class DialogArticleStructBinding implements ViewBinding {
     public static DialogArticleStructBinding bind(View view) {
         // progress_bar is checked before webview, so when both are missing the error names
         // progress_bar.
-        int i = R.id.progress_bar;
+        int id = R.id.progress_bar;
         ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.progress_bar);
         if (progressBarView != null) {
-            i = R.id.webview;
+            id = R.id.webview;
             EditorWebView editorWebView = (EditorWebView) ViewBindings.findChildViewById(view, R.id.webview);
             if (editorWebView != null) {
                 // The root is cast only after both children are found. A root of another type
@@ -54,7 +54,7 @@ public final class DialogArticleStructBinding implements ViewBinding {
                 return new DialogArticleStructBinding((ConstraintLayout) view, progressBarView, editorWebView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -53,20 +53,20 @@ public final class LayoutModifyInfoImageReplaceSingleBinding implements ViewBind
         // The root is cast before any lookup. A root that is not a ConstraintLayout therefore
         // fails with ClassCastException before any missing child is detected.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        // i tracks the ID being looked up so the exception can name the first one missing.
-        int i = R.id.iv_arrow;
+        // id tracks the ID being looked up so the exception can name the first one missing.
+        int id = R.id.iv_arrow;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow);
         if (imageView != null) {
-            i = R.id.iv_image_dst;
+            id = R.id.iv_image_dst;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_image_dst);
             if (imageView2 != null) {
-                i = R.id.iv_image_ori;
+                id = R.id.iv_image_ori;
                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_image_ori);
                 if (imageView3 != null) {
-                    i = R.id.iv_reset;
+                    id = R.id.iv_reset;
                     ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reset);
                     if (imageView4 != null) {
-                        i = R.id.view_bg;
+                        id = R.id.view_bg;
                         View backgroundView = ViewBindings.findChildViewById(view, R.id.view_bg);
                         if (backgroundView != null) {
                             return new LayoutModifyInfoImageReplaceSingleBinding(constraintLayout, constraintLayout, imageView, imageView2, imageView3, imageView4, backgroundView);
@@ -75,7 +75,7 @@ public final class LayoutModifyInfoImageReplaceSingleBinding implements ViewBind
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -68,41 +68,41 @@ public final class ViewModifyImageTextSettingBinding implements ViewBinding {
      * naming its ID, and later ones are never checked.
      */
     public static ViewModifyImageTextSettingBinding bind(View view) {
-        // i is updated before each lookup so it always holds the ID that failed when the loop of
+        // id is updated before each lookup so it always holds the ID that failed when the loop of
         // checks falls through.
-        int i = R.id.item_link;
+        int id = R.id.item_link;
         ImageTextSettingItemView imageTextSettingItemView = (ImageTextSettingItemView) ViewBindings.findChildViewById(view, R.id.item_link);
         if (imageTextSettingItemView != null) {
-            i = R.id.item_topic;
+            id = R.id.item_topic;
             ImageTextSettingItemView imageTextSettingItemView2 = (ImageTextSettingItemView) ViewBindings.findChildViewById(view, R.id.item_topic);
             if (imageTextSettingItemView2 != null) {
-                i = R.id.item_topic_link;
+                id = R.id.item_topic_link;
                 ImageTextSettingItemView imageTextSettingItemView3 = (ImageTextSettingItemView) ViewBindings.findChildViewById(view, R.id.item_topic_link);
                 if (imageTextSettingItemView3 != null) {
-                    i = R.id.iv_location;
+                    id = R.id.iv_location;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_location);
                     if (imageView != null) {
-                        i = R.id.iv_location_arrow;
+                        id = R.id.iv_location_arrow;
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_location_arrow);
                         if (imageView2 != null) {
-                            i = R.id.rv_image_location;
+                            id = R.id.rv_image_location;
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_image_location);
                             if (recyclerView != null) {
-                                i = R.id.tv_location;
+                                id = R.id.tv_location;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_location);
                                 if (textView != null) {
-                                    i = R.id.v_divider_location;
+                                    id = R.id.v_divider_location;
                                     // The four plain View lookups apply no cast, so any view type
                                     // carrying these IDs passes the check.
                                     View dividerLocationView = ViewBindings.findChildViewById(view, R.id.v_divider_location);
                                     if (dividerLocationView != null) {
-                                        i = R.id.v_location;
+                                        id = R.id.v_location;
                                         View locationView = ViewBindings.findChildViewById(view, R.id.v_location);
                                         if (locationView != null) {
-                                            i = R.id.v_top;
+                                            id = R.id.v_top;
                                             View topView = ViewBindings.findChildViewById(view, R.id.v_top);
                                             if (topView != null) {
-                                                i = R.id.v_top_line;
+                                                id = R.id.v_top_line;
                                                 View topLineView = ViewBindings.findChildViewById(view, R.id.v_top_line);
                                                 if (topLineView != null) {
                                                     // The root cast happens last, so a wrong root type
@@ -120,9 +120,9 @@ public final class ViewModifyImageTextSettingBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after a null lookup. The message carries the resource name of i, e.g.
+        // Reached only after a null lookup. The message carries the resource name of id, e.g.
         // "<package>:id/tv_location" when that text view is absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -61,27 +61,27 @@ public final class LayoutPersonalLetterChatAppMsgBinding implements ViewBinding 
 
     /**
      * Children are checked in a fixed order, and the chain stops at the first one that is absent.
-     * i2 always holds the id last looked up, so the exception names exactly that view. For
+     * id always holds the id last looked up, so the exception names exactly that view. For
      * example, a layout lacking both the cover and the title reports only app_msg_cover.
      */
     public static LayoutPersonalLetterChatAppMsgBinding bind(View view) {
-        int i2 = R.id.app_msg_cover;
-        ImageView coverImageView = ViewBindings.findChildViewById(view, i2);
+        int id = R.id.app_msg_cover;
+        ImageView coverImageView = ViewBindings.findChildViewById(view, id);
         if (coverImageView != null) {
-            i2 = R.id.app_msg_digest;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.app_msg_digest;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                i2 = R.id.app_msg_root_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
+                id = R.id.app_msg_root_layout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    i2 = R.id.app_msg_title;
-                    MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+                    id = R.id.app_msg_title;
+                    MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                     if (mpTextView != null) {
-                        i2 = R.id.avatar_image_view;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+                        id = R.id.avatar_image_view;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView != null) {
-                            i2 = R.id.send_info_text_view;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
+                            id = R.id.send_info_text_view;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 // If the inflated root is not a LinearLayout, this cast throws
                                 // ClassCastException.
@@ -92,6 +92,6 @@ public final class LayoutPersonalLetterChatAppMsgBinding implements ViewBinding 
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -46,24 +46,24 @@ public final class LayoutPersonalLetterChatImageItemBinding implements ViewBindi
     }
 
     /**
-     * Requires the avatar, content image and send info views, checked in that order. i2 is
+     * Requires the avatar, content image and send info views, checked in that order. id is
      * reassigned before each lookup, so the exception names the first one missing.
      */
     public static LayoutPersonalLetterChatImageItemBinding bind(View view) {
-        int i2 = R.id.avatar_image_view;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.avatar_image_view;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i2 = R.id.content_image_view;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.content_image_view;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                i2 = R.id.send_info_text_view;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                id = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
                     return new LayoutPersonalLetterChatImageItemBinding((LinearLayout) view, imageView, imageView2, textView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -55,19 +55,19 @@ public final class LayoutPersonalLetterChatSendShopBinding implements ViewBindin
      * nested bind throws, its own exception propagates and tv_ready_to_send is never looked up.
      */
     public static LayoutPersonalLetterChatSendShopBinding bind(View view) {
-        int i2 = R.id.fl_shop;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.fl_shop;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            i2 = R.id.layout_bottom;
-            View layoutBottomView = ViewBindings.findChildViewById(view, i2);
+            id = R.id.layout_bottom;
+            View layoutBottomView = ViewBindings.findChildViewById(view, id);
             if (layoutBottomView != null) {
                 LayoutBaseDialogBottomBinding layoutBottomBinding = LayoutBaseDialogBottomBinding.bind(layoutBottomView);
-                i2 = R.id.layout_shop;
-                View layoutShopView = ViewBindings.findChildViewById(view, i2);
+                id = R.id.layout_shop;
+                View layoutShopView = ViewBindings.findChildViewById(view, id);
                 if (layoutShopView != null) {
                     ItemChatShopItemBinding layoutShopBinding = ItemChatShopItemBinding.bind(layoutShopView);
-                    i2 = R.id.tv_ready_to_send;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                    id = R.id.tv_ready_to_send;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new LayoutPersonalLetterChatSendShopBinding((LinearLayout) view, frameLayout, layoutBottomBinding, layoutShopBinding, textView);
                     }
@@ -76,6 +76,6 @@ public final class LayoutPersonalLetterChatSendShopBinding implements ViewBindin
         }
         // Reports whichever of fl_shop, layout_bottom, layout_shop or tv_ready_to_send was checked
         // last, which is the first one absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

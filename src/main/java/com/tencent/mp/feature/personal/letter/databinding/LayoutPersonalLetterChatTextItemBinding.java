@@ -48,18 +48,18 @@ public final class LayoutPersonalLetterChatTextItemBinding implements ViewBindin
 
     /**
      * Requires avatar_image_view, content_text_view and send_info_text_view, in that order. Only
-     * the first missing one is reported, because i2 still holds its id when the chain falls
+     * the first missing one is reported, because id still holds its id when the chain falls
      * through.
      */
     public static LayoutPersonalLetterChatTextItemBinding bind(View view) {
-        int i2 = R.id.avatar_image_view;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.avatar_image_view;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i2 = R.id.content_text_view;
-            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.content_text_view;
+            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
             if (mpTextView != null) {
-                i2 = R.id.send_info_text_view;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                id = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // A root that is not a LinearLayout makes this cast throw ClassCastException
                     // instead of the missing-view error.
@@ -67,6 +67,6 @@ public final class LayoutPersonalLetterChatTextItemBinding implements ViewBindin
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

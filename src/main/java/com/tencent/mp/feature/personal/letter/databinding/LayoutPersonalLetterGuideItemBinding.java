@@ -48,22 +48,22 @@ public final class LayoutPersonalLetterGuideItemBinding implements ViewBinding {
     /**
      * Looks up content, nickname and send info in that order. content_text_view and
      * nickname_text_view must both be MpTextView, or the casts throw ClassCastException. A missing
-     * view ends the chain, and i2 names it in the exception.
+     * view ends the chain, and id names it in the exception.
      */
     public static LayoutPersonalLetterGuideItemBinding bind(View view) {
-        int i2 = R.id.content_text_view;
-        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.content_text_view;
+        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
         if (mpTextView != null) {
-            i2 = R.id.nickname_text_view;
-            MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.nickname_text_view;
+            MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, id);
             if (mpTextView2 != null) {
-                i2 = R.id.send_info_text_view;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                id = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new LayoutPersonalLetterGuideItemBinding((LinearLayout) view, mpTextView, mpTextView2, textView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

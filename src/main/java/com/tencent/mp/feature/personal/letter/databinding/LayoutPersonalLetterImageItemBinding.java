@@ -47,17 +47,17 @@ public final class LayoutPersonalLetterImageItemBinding implements ViewBinding {
      * named, since the chain stops there.
      */
     public static LayoutPersonalLetterImageItemBinding bind(View view) {
-        int i2 = R.id.content_text_view;
-        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.content_text_view;
+        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
         if (mpTextView != null) {
-            i2 = R.id.image_view;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.image_view;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The root must be a LinearLayout. The video item binds the same two ids but
                 // expects a ConstraintLayout root.
                 return new LayoutPersonalLetterImageItemBinding((LinearLayout) view, mpTextView, imageView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

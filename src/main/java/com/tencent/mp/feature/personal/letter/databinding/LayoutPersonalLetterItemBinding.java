@@ -52,21 +52,21 @@ public final class LayoutPersonalLetterItemBinding implements ViewBinding {
 
     /**
      * Ids are checked in the order iv_avatar, message_container_linear_layout, tv_nickname,
-     * tv_time. i2 carries the id under test, so the thrown message names the first one not found
+     * tv_time. id carries the id under test, so the thrown message names the first one not found
      * beneath view.
      */
     public static LayoutPersonalLetterItemBinding bind(View view) {
-        int i2 = R.id.iv_avatar;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.iv_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i2 = R.id.message_container_linear_layout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
+            id = R.id.message_container_linear_layout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                i2 = R.id.tv_nickname;
-                MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+                id = R.id.tv_nickname;
+                MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                 if (mpTextView != null) {
-                    i2 = R.id.tv_time;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                    id = R.id.tv_time;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
                         return new LayoutPersonalLetterItemBinding((ConstraintLayout) view, imageView, linearLayout, mpTextView, textView);
@@ -74,6 +74,6 @@ public final class LayoutPersonalLetterItemBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -43,20 +43,20 @@ public final class LayoutPersonalLetterVideoItemBinding implements ViewBinding {
     }
 
     /**
-     * Uses the same lookup order as the image item: content_text_view, then image_view, with i2
+     * Uses the same lookup order as the image item: content_text_view, then image_view, with id
      * naming the first one missing. The difference is the root, which must be a ConstraintLayout
      * here.
      */
     public static LayoutPersonalLetterVideoItemBinding bind(View view) {
-        int i2 = R.id.content_text_view;
-        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+        int id = R.id.content_text_view;
+        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
         if (mpTextView != null) {
-            i2 = R.id.image_view;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+            id = R.id.image_view;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 return new LayoutPersonalLetterVideoItemBinding((ConstraintLayout) view, mpTextView, imageView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
