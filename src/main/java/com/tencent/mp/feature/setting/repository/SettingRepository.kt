@@ -214,9 +214,9 @@ class SettingRepository : BaseRepository() {
                         // Each entry must contain ":". Without it, list[1] throws.
                         val list = it.split(":")
                         // A non-numeric key or time becomes 0.
-                        val i0 = ConvertUtil.toIntOr(list[0], 0)
-                        val i1 = ConvertUtil.toLongOr(list[1], 0L)
-                        Pair(i0, i1)
+                        val key = ConvertUtil.toIntOr(list[0], 0)
+                        val time = ConvertUtil.toLongOr(list[1], 0L)
+                        Pair(key, time)
                     }.toMap()
             } else {
                 emptyMap()

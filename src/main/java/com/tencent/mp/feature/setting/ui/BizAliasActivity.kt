@@ -43,10 +43,10 @@ class BizAliasActivity : MpBaseActivity() {
      * The invalid colour is used only when the flag is set and the message is non-empty; otherwise
      * the default limitation hint is restored.
      */
-    fun updateHint(bool: Boolean, str: String) {
-        if (bool && str.isNotEmpty()) {
+    fun updateHint(invalid: Boolean, message: String) {
+        if (invalid && message.isNotEmpty()) {
             binding.hintText.setTextColor(resources.getColor(R.color.colorCheckNameHintTextInvalid))
-            binding.hintText.text = str
+            binding.hintText.text = message
         } else {
             binding.hintText.setTextColor(resources.getColor(R.color.colorCheckNameHintTextDefault))
             binding.hintText.text = getString(R.string.biz_alias_limitation_hint)
@@ -54,19 +54,19 @@ class BizAliasActivity : MpBaseActivity() {
     }
 
     fun setupTitleViews() {
-        val tv1 = binding.headerBinding.titleTextView
-        val tv2 = binding.headerBinding.subTitleTextView
-        tv1.setText(R.string.activity_biz_alias_title)
+        val titleView = binding.headerBinding.titleTextView
+        val subTitleView = binding.headerBinding.subTitleTextView
+        titleView.setText(R.string.activity_biz_alias_title)
         var color = ContextCompat.getColor(this, R.color.text_color_green)
         // Drops the alpha byte. For example, 0xFF07C160 formats as "#07C160".
         val hex = String.format("#%06X", color and 0xFFFFFF)
-        val str = "<font color=\"$hex\">${aliasInfo.leftQuota}</font>"
-        val txt = getString(R.string.activity_biz_alias_sub_title)
+        val quotaHtml = "<font color=\"$hex\">${aliasInfo.leftQuota}</font>"
+        val subTitle = getString(R.string.activity_biz_alias_sub_title)
         // Every literal "%d" is replaced, not just the first. For example, "left %d" becomes "left
         // <font color=\"#07C160\">3</font>".
-        val formatted = txt.replace("%d", str, false)
+        val formatted = subTitle.replace("%d", quotaHtml, false)
         Logger2.e("Mp.setting.BizAliasActivity", "sub title html:%s", formatted)
-        tv2.text = Html.fromHtml(formatted)
+        subTitleView.text = Html.fromHtml(formatted)
     }
 
     /**

@@ -59,10 +59,10 @@ class WithdrawActivity : WebViewActivity() {
     /**
      * 解码 Base64 编码的 SVG 图片，失败时返回 null
      */
-    fun decodeDrawable(str: String): Drawable? {
+    fun decodeDrawable(encoded: String): Drawable? {
         var drawable: PictureDrawable? = null
         try {
-            val decodedStr = Base64.decode(str, Base64.DEFAULT)
+            val decodedStr = Base64.decode(encoded, Base64.DEFAULT)
             val svg = SVG.getFromString(decodedStr.toString(Charset.defaultCharset()))
             drawable = PictureDrawable(svg.renderToPicture(null))
         } catch (e: Exception) {

@@ -203,15 +203,15 @@ public final class PublishArticleAddDigestActivity extends MpBaseActivity {
   }
 
   /**
-   * When str is blank, the result is RESULT_CANCELED with no extra. Otherwise it is
-   * RESULT_OK carrying str under "key_digest", the same key initData reads.
+   * When digest is blank, the result is RESULT_CANCELED with no extra. Otherwise it is
+   * RESULT_OK carrying digest under "key_digest", the same key initData reads.
    */
-  public final void finishWithResult(String str) {
+  public final void finishWithResult(String digest) {
     Intent intent = new Intent();
-    if (StringsKt.isBlank((CharSequence) str)) {
+    if (StringsKt.isBlank((CharSequence) digest)) {
       setResult(Activity.RESULT_CANCELED, intent);
     } else {
-      intent.putExtra("key_digest", str);
+      intent.putExtra("key_digest", digest);
       setResult(Activity.RESULT_OK, intent);
     }
     finish();

@@ -84,12 +84,12 @@ public final class BottomSheetConstraintLayout extends ConstraintLayout implemen
         return this.onCloseListener;
     }
 
-    public final void setCloseDistance(int i) {
-        this.closeDistance = i;
+    public final void setCloseDistance(int closeDistance) {
+        this.closeDistance = closeDistance;
     }
 
-    public final void setDragToCloseEnable(boolean z) {
-        this.dragToCloseEnable = z;
+    public final void setDragToCloseEnable(boolean dragToCloseEnable) {
+        this.dragToCloseEnable = dragToCloseEnable;
     }
 
     public final void setOnCloseListener(Function0<Boolean> onCloseListener) {

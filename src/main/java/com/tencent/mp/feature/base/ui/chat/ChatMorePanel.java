@@ -90,18 +90,18 @@ public class ChatMorePanel extends LinearLayout implements View.OnClickListener 
     /**
      * Has no effect.
      */
-    public void setNeedRefreshHeight(boolean z7) {
+    public void setNeedRefreshHeight(boolean needRefreshHeight) {
     }
 
     /**
      * Applies the height in pixels as the root's minimum height. If the root view was not found,
      * the call is skipped.
      */
-    public void setPortHeightPx(int i6) {
-        Logger2.printf("Mp.base.ChattingAppPanel", "jdoe setPortHeightPx: %d", i6);
+    public void setPortHeightPx(int heightPx) {
+        Logger2.printf("Mp.base.ChattingAppPanel", "jdoe setPortHeightPx: %d", heightPx);
         ViewGroup viewGroup = this.rootView;
         if (viewGroup != null) {
-            viewGroup.setMinimumHeight(i6);
+            viewGroup.setMinimumHeight(heightPx);
         }
     }
 }

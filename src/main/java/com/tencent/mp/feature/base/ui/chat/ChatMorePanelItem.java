@@ -26,17 +26,17 @@ public class ChatMorePanelItem extends LinearLayout {
         this.newFunHint = (TextView) findViewById(R.id.tv_new_fun_hint);
     }
 
-    public void setIconResource(int i6) {
+    public void setIconResource(int resId) {
         ImageView imageView = this.icon;
         if (imageView != null) {
-            imageView.setImageResource(i6);
+            imageView.setImageResource(resId);
         }
     }
 
-    public void setIconText(String str) {
+    public void setIconText(String text) {
         TextView textView = this.name;
         if (textView != null) {
-            textView.setText(str);
+            textView.setText(text);
         }
     }
 }

@@ -306,10 +306,10 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             }
     }
 
-    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
-        super.onActivityResult(i, i2, intent)
-        // i2 == -1 is Activity.RESULT_OK.
-        if (i == 1 && i2 == -1 && intent != null) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
+        // resultCode == -1 is Activity.RESULT_OK.
+        if (requestCode == 1 && resultCode == -1 && intent != null) {
             // A missing extra gives an empty list and nothing is updated. Only the first pick's
             // uri is used. An element that is not a PickerResult makes the cast throw.
             val uri = (intent.getParcelableArrayListExtra<Parcelable>("extra_result")

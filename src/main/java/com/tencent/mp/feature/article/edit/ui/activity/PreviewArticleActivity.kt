@@ -92,8 +92,8 @@ class PreviewArticleActivity : BaseBindingActivity() {
     /**
      * true uses the reward color, false the default black text color.
      */
-    fun setRewardHintEnabled(i: Boolean) {
-        if (i) {
+    fun setRewardHintEnabled(enabled: Boolean) {
+        if (enabled) {
             binding.previewArticleSearchEditText.setTextColor(
                 resources.getColor(R.color.activity_publish_article_author_can_reward_color)
             )

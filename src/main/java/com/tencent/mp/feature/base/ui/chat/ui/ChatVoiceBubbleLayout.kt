@@ -402,11 +402,11 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val child = getChildAt(0)
-        val mode = View.MeasureSpec.getMode(widthMeasureSpec)
-        val size = View.MeasureSpec.getSize(widthMeasureSpec)
-        val mode2 = View.MeasureSpec.getMode(heightMeasureSpec)
-        val size2 = View.MeasureSpec.getSize(heightMeasureSpec)
-        if (child == null || mode != View.MeasureSpec.EXACTLY || mode2 != View.MeasureSpec.EXACTLY) {
+        val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
+        val widthSize = View.MeasureSpec.getSize(widthMeasureSpec)
+        val heightMode = View.MeasureSpec.getMode(heightMeasureSpec)
+        val heightSize = View.MeasureSpec.getSize(heightMeasureSpec)
+        if (child == null || widthMode != View.MeasureSpec.EXACTLY || heightMode != View.MeasureSpec.EXACTLY) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
@@ -418,14 +418,14 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
         child.measure(unspecifiedSpec, unspecifiedSpec)
         // Restored before the expanded measure, which includes the translation area.
         translateView.visibility = visibility
-        val measuredWidth = child.measuredWidth
-        val measuredHeight = child.measuredHeight
+        val collapsedWidth = child.measuredWidth
+        val collapsedHeight = child.measuredHeight
         child.measure(
-            View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(size2, View.MeasureSpec.AT_MOST)
+            View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.AT_MOST)
         )
-        val measuredWidth2 = child.measuredWidth
-        val measuredHeight2 = child.measuredHeight
+        val expandedWidth = child.measuredWidth
+        val expandedHeight = child.measuredHeight
         // In status 1, touchFocusedPointRatio moves the width further toward the expanded size.
         val widthFactor = if (status == 1) {
             widthRatio + (1.0f - widthRatio) * touchFocusedPointRatio
@@ -433,13 +433,13 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
             widthRatio
         }
         // With collapsed 200, expanded 1000 and factor 0.5, the width is 600.
-        val targetWidth = (measuredWidth2 - measuredWidth) * widthFactor + measuredWidth
-        val targetHeight = (measuredHeight2 - measuredHeight) * heightRatio + measuredHeight
+        val targetWidth = (expandedWidth - collapsedWidth) * widthFactor + collapsedWidth
+        val targetHeight = (expandedHeight - collapsedHeight) * heightRatio + collapsedHeight
         child.measure(
             View.MeasureSpec.makeMeasureSpec(targetWidth.roundToInt(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(targetHeight.roundToInt(), View.MeasureSpec.EXACTLY)
         )
         // This view always takes the full given size; only the child changes size.
-        setMeasuredDimension(size, size2)
+        setMeasuredDimension(widthSize, heightSize)
     }
 }

@@ -112,10 +112,10 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
         BridgeScriptHelper.injectBridge(webView)
     }
 
-    override fun onReceivedError(view: WebView?, i: Int, s: String?, s1: String?) {
-        super.onReceivedError(view, i, s, s1)
+    override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+        super.onReceivedError(view, errorCode, description, failingUrl)
         Logger2.e(
-            "Mp.material.MaterialEditorWebView", "onReceivedError $view, $i, $s, $s1"
+            "Mp.material.MaterialEditorWebView", "onReceivedError $view, $errorCode, $description, $failingUrl"
         )
     }
 

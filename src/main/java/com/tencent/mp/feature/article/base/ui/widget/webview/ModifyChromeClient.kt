@@ -17,54 +17,54 @@ class ModifyChromeClient : WebChromeClient() {
         return super.onConsoleMessage(consoleMessage)
     }
 
-    override fun onJsAlert(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
-        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsAlert, url:$p1, message:$p2, result:$p3")
-        p0 ?: return super.onJsAlert(p0, p1, p2, p3)
+    override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsAlert, url:$url, message:$message, result:$result")
+        view ?: return super.onJsAlert(view, url, message, result)
         MpDialogUtil.showAlertDialog(
-            context = p0.context,
-            message = p2 ?: "",
-            ok = p0.context.getString(R.string.app_ok),
+            context = view.context,
+            message = message ?: "",
+            ok = view.context.getString(R.string.app_ok),
             positiveListener = OkClickListener(),
             cancelable = false
         )
-        p3?.confirm()
+        result?.confirm()
         return true
     }
 
-    override fun onJsConfirm(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
-        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsConfirm, url:$p1, message:$p2, result:$p3")
-        p0 ?: return super.onJsConfirm(p0, p1, p2, p3)
+    override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsConfirm, url:$url, message:$message, result:$result")
+        view ?: return super.onJsConfirm(view, url, message, result)
         MpDialogUtil.showAlertDialog(
-            context = p0.context,
-            message = p2 ?: "",
-            ok = p0.context.getString(R.string.app_ok),
-            positiveListener = ConfirmClickListener(p3),
-            cancel = p0.context.getString(R.string.app_cancel),
-            negativeListener = CancelClickListener(p3),
+            context = view.context,
+            message = message ?: "",
+            ok = view.context.getString(R.string.app_ok),
+            positiveListener = ConfirmClickListener(result),
+            cancel = view.context.getString(R.string.app_cancel),
+            negativeListener = CancelClickListener(result),
             cancelable = false
         )
         return true
     }
 
     override fun onJsPrompt(
-        p0: WebView?, p1: String?, p2: String?, defaultValue: String?, p4: JsPromptResult?
+        view: WebView?, url: String?, message: String?, defaultValue: String?, result: JsPromptResult?
     ): Boolean {
         Logger2.e(
             "Mp.Editor.ImageEditorWebView",
-            "onJsPrompt, url:$p1, message:$p2, defaultValue:$defaultValue, result:$p4"
+            "onJsPrompt, url:$url, message:$message, defaultValue:$defaultValue, result:$result"
         )
-        p0 ?: return super.onJsPrompt(p0, p1, p2, defaultValue, p4)
-        val text = EditText(p0.context).apply {
+        view ?: return super.onJsPrompt(view, url, message, defaultValue, result)
+        val text = EditText(view.context).apply {
             setText(defaultValue ?: "")
         }
         MpDialogUtil.showAlertDialog(
-            context = p0.context,
-                    message = p2 ?: "",
+            context = view.context,
+                    message = message ?: "",
                     view = text,
-                    ok = p0.context.getString(R.string.app_ok),
-                    positiveListener = JsPromptClickListener(p4, text),
-                    cancel = p0.context.getString(R.string.app_cancel),
-                    negativeListener = PromptCancelListener(p4),
+                    ok = view.context.getString(R.string.app_ok),
+                    positiveListener = JsPromptClickListener(result, text),
+                    cancel = view.context.getString(R.string.app_cancel),
+                    negativeListener = PromptCancelListener(result),
                     cancelable = false)
             return true
         }

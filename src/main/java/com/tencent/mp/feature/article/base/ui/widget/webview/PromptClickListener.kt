@@ -7,7 +7,7 @@ import com.tencent.xweb.JsPromptResult
 class PromptClickListener(
     private val result: JsPromptResult?, private val editText: EditText
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         result?.confirm(editText.text.toString())
     }
 }

@@ -54,14 +54,14 @@ public final class EditorChromeClient extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsPrompt(WebView webView, String url, String message, String str, JsPromptResult jsPromptResult) {
-        Logger2.info(TAG, "onJsPrompt, url:" + url + ", message:" + message + ", defaultValue:" + str + ", result:" + jsPromptResult, null);
+    public final boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
+        Logger2.info(TAG, "onJsPrompt, url:" + url + ", message:" + message + ", defaultValue:" + defaultValue + ", result:" + jsPromptResult, null);
         if (webView == null) {
-            return super.onJsPrompt(webView, url, message, str, jsPromptResult);
+            return super.onJsPrompt(webView, url, message, defaultValue, jsPromptResult);
         }
 
         EditText editText = new EditText(webView.getContext());
-        editText.setText(str == null ? "" : str);
+        editText.setText(defaultValue == null ? "" : defaultValue);
         MpDialogUtil.INSTANCE.showDialog(webView.getContext(), "", message == null ? "" : message, editText, webView.getContext().getString(R.string.app_ok), 0, webView.getContext().getString(R.string.app_cancel), 0, true,
                 (dialog, which) -> { if (jsPromptResult != null) jsPromptResult.confirm(editText.getText().toString()); },
                 (dialog, which) -> { if (jsPromptResult != null) jsPromptResult.cancel(); });
