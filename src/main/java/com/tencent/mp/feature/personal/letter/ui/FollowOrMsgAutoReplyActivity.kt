@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.personal.letter.ui
 
+import android.app.Activity
 import app.personal.letter2.FollowOrMsgAddClickListener
 import app.personal.letter2.FollowOrMsgDialogShownHandler
 import app.personal.letter2.UriAutoReplySubmitter
@@ -308,8 +309,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // resultCode == -1 is Activity.RESULT_OK.
-        if (requestCode == 1 && resultCode == -1 && intent != null) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && intent != null) {
             // A missing extra gives an empty list and nothing is updated. Only the first pick's
             // uri is used. An element that is not a PickerResult makes the cast throw.
             val uri = (intent.getParcelableArrayListExtra<Parcelable>("extra_result")
