@@ -13,16 +13,16 @@ internal class UpdateCaretCoordinateFunction(private val receiver: MaterialEdito
         Logger2.e("Mp.material.MaterialEditorActivity", "updateCaretCoordinateCallback -> caretPosPageX: $caretPosPageX, caretPosPageY: $caretPosPageY, caretWidth: $caretWidth, caretHeight: $caretHeight", null)
         val poiLayerData = receiver.caretData
         if (caretPosPageX != null) {
-            caretPosPageX.toDouble()
+            poiLayerData.caretPosPageX = caretPosPageX
         }
         if (caretPosPageY != null) {
-            caretPosPageY.toDouble()
+            poiLayerData.caretPosPageY = caretPosPageY
         }
         if (caretWidth != null) {
-            caretWidth.toDouble()
+            poiLayerData.caretWidth = caretWidth
         }
         if (caretHeight != null) {
-            caretHeight.toDouble()
+            poiLayerData.caretHeight = caretHeight
         }
     }
 }
