@@ -45,10 +45,10 @@ class SearchAtBizStateHandler(val activity: SearchAtBizActivity) : Function1<Net
                     }
                 } else {
                     if (isLoadMore) {
-                        // On later pages the last existing item is removed before the new page is
-                        // appended.
+                        // On later pages the last existing row is redrawn, so that it shows its
+                        // divider once the new page follows it.
                         if (activity.bizAdapter.data.isNotEmpty()) {
-                            activity.bizAdapter.removeAt(activity.bizAdapter.data.size - 1)
+                            activity.bizAdapter.notifyItemChanged(activity.bizAdapter.data.size - 1)
                         }
                         activity.bizAdapter.addData(accountResults)
                     } else {

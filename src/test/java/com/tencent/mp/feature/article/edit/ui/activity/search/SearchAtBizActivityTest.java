@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import app.article.search.SearchAtBizStateHandler;
+import app.network.NetworkResult;
+import app.network.NetworkState;
+import app.proto.ContactInfo;
 import com.tencent.mp.R;
 import java.time.Duration;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +38,18 @@ public class SearchAtBizActivityTest {
         activity.getBinding().searchView.findViewById(R.id.search_cancel).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSecondPageKeepsEveryResultOfTheFirst() {
+        SearchAtBizActivity activity = Robolectric.buildActivity(SearchAtBizActivity.class).setup().get();
+        activity.getBinding().searchView.setText("tea");
+        SearchAtBizStateHandler handler = new SearchAtBizStateHandler(activity);
+        handler.invoke(new NetworkResult<>(Collections.nCopies(10, ContactInfo.getDefaultInstance()),
+                NetworkState.Companion.getSUCCESS(), null));
+        activity.page = 2;
+        handler.invoke(new NetworkResult<>(Collections.nCopies(3, ContactInfo.getDefaultInstance()),
+                NetworkState.Companion.getSUCCESS(), null));
+        assertEquals(13, activity.getBizAdapter().getData().size());
     }
 }
