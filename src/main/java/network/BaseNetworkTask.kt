@@ -48,7 +48,8 @@ abstract class BaseNetworkTask(
         parameterBundle.putInt("cmd_id", networkTaskParameter.cmdId)
         parameterBundle.putBoolean("need_auth", networkTaskParameter.needAuth)
         parameterBundle.putBoolean("limit_flow", false)
-        parameterBundle.putInt("total_timeout", networkTaskParameter.timeoutSeconds)
+        // retryCount carries the total timeout in milliseconds.
+        parameterBundle.putInt("total_timeout", networkTaskParameter.retryCount)
         parameterBundle.putInt("channel", networkTaskParameter.linkType)
         parameterBundle.putBoolean("need_compress", networkTaskParameter.needCompress)
     }

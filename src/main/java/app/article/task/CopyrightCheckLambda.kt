@@ -20,7 +20,7 @@ class CopyrightCheckLambda(private val msgList: List<Any?>, private val callback
         builder.addAllItems(msgList)
         val request = builder.build()
         val task = AccountRequestUtil.createRequest(request, MidResp::class.java)
-        // The config is built by hand so that the timeout and retry count can be set.
+        // The config is built by hand so that the total and server timeouts can be set.
         val config: NetworkTaskParameter = ShortLinkRequest(1409, "/biz-app-material/copyrightcheck")
         config.timeoutSeconds = 60000
         config.retryCount = 60000

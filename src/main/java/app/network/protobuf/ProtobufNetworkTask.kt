@@ -36,10 +36,10 @@ class ProtobufNetworkTask(
 
         val parameters = parameterBundle
         parameters.putBoolean("limit_flow", false)
-        parameters.putInt("total_timeout", bundle.timeoutSeconds)
+        parameters.putInt("total_timeout", bundle.retryCount)
         parameters.putInt("server_process_cost", bundle.timeoutSeconds)
         parameters.putBoolean("need_compress", bundle.needCompress)
-        parameters.putInt("retry_count", bundle.retryCount)
+        parameters.putInt("retry_count", bundle.taskId)
 
         val headerArray = JSONArray()
         // Each extra becomes one object, for example {"a":"b"} gives [{"key":"a","value":"b"}].

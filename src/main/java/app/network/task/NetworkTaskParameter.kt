@@ -43,17 +43,17 @@ abstract class NetworkTaskParameter(
     val extras = HashMap<String, Any>()
 
     /**
-     * task 重试次数
+     * task 总超时毫秒数，作 total_timeout 发出
      * */
     var retryCount = 0
 
     /**
-     * 超时秒数
+     * 服务端处理耗时毫秒数，作 server_process_cost 发出
      * */
     var timeoutSeconds = 0
 
     /**
-     * task id
+     * task 重试次数，作 retry_count 发出；-1 为默认
      * */
     var taskId = -1
 
