@@ -30,13 +30,15 @@ class PreviewUserAdapter(
             }
             val activity = activity
             avatar?.run {
-                // When this check on subtitle does not pass, no load starts and a recycled row
-                // keeps whatever avatar it showed before.
+                // A blank subtitle starts no load; the row's earlier load is cleared, so a
+                // recycled row does not keep the previous user's avatar.
                 if (!item.subtitle.isBlank()) {
                     Glide.with(activity).load(item.subtitle)
                         .roundCorners(activity.resources.getDimensionPixelSize(R.dimen.padding_4).toFloat())
                         .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
                         .into(this)
+                } else {
+                    Glide.with(activity).clear(this)
                 }
             }
             // The listener is rebuilt on each bind so that a recycled row opens its current item,
