@@ -113,6 +113,15 @@ internal object EditorFileHelper {
         CopyDraftFileAction(draft, draftId, null).invokeSuspend(Unit) as String
     }
 
+    /** The md5 last saved for the picture's edited output, or "" when none is saved. */
+    suspend fun loadFileMd5(imageId: String) = withContext(Dispatchers.IO) {
+        QueryModifiedMd5Action(imageId, null).invokeSuspend(Unit) as String
+    }
+
+    suspend fun saveFileMd5(imageId: String, md5: String) = withContext(Dispatchers.IO) {
+        UpdateModifiedMd5Action(imageId, md5, null).invokeSuspend(Unit)
+    }
+
     /**
      * Stores the uploaded file id on the picture's image record (UPDATE maas_image_record SET
      * file_id=? WHERE mass_image_id=?).

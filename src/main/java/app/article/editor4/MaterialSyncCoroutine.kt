@@ -2,7 +2,7 @@ package app.article.editor4
 
 import app.draft.ProjectDraft
 import imageeditor2.EditorFileHelper
-import imageeditor2.EditorMediaContinuation
+import imageeditor2.ImageEditorSetupCoroutine
 import imageeditor2.UpdateMediaIdsAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import log.Logger2
 
 internal suspend fun ProjectDraft.syncMaterials(viewModel: ImageEditorViewModel) {
     val draftId = viewModel.getOrCreateDraftId()
-    EditorFileHelper.prepareAssets(this, draftId)
+    EditorFileHelper.runInBackground(this, draftId)
     // Assets that fail conversion are logged and dropped, so materialList can be shorter than
     // assetsList.
     val materialList = assetsList.mapNotNull { imageInfo2 ->
@@ -19,7 +19,7 @@ internal suspend fun ProjectDraft.syncMaterials(viewModel: ImageEditorViewModel)
         }
         val uploadImageData = viewModel.uploader
         withContext(Dispatchers.Default) {
-            (imageInfo2 to editorMedia to uploadImageData).EditorMediaContinuation()
+            ImageEditorSetupCoroutine(imageInfo2, editorMedia, uploadImageData).setup()
         } ?: run {
             Logger2.i(
                 "Mp.material.ImageEditorViewModel",
@@ -47,14 +47,15 @@ internal suspend fun ProjectDraft.syncMaterials(viewModel: ImageEditorViewModel)
         clear()
         addAll(materialList)
     }
-    viewModel.uploadPendingImages()
+    viewModel.uploadImages()
     // The background update gets a copy, so later changes to mediaList don't affect it.
     val mediaListCopy = ArrayList(viewModel.mediaList)
     val currentDraftId = viewModel.getOrCreateDraftId()
     withContext(Dispatchers.Default) {
         UpdateMediaIdsAction(
             mediaListCopy,
-            currentDraftId
-        )
+            currentDraftId,
+            null
+        ).invokeSuspend(Unit)
     }
 }

@@ -8,6 +8,7 @@ import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.actionbar.MenuInfo
 import app.article.copyright.RewardDataUtil
+import app.article.editor4.syncMaterials
 import app.article.editor4.refreshImageTextSetting
 import app.article.editor5.extractCommentData
 import app.draft.ProjectDraft
@@ -34,6 +35,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         } else if (assetData != null && assetData.isNotEmpty()) {
             // Undecodable bytes give null, so a bad asset list loads nothing and throws nothing.
             runCatching { ProjectDraft.parseFrom(assetData) }.getOrNull()?.let {
+                it.syncMaterials(activity.viewModel)
                 activity.updateMediaList()
             }
         } else if (mediaList != null) {

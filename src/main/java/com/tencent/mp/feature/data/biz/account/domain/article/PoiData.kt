@@ -58,6 +58,7 @@ data class PoiData(
     }
 
     companion object {
+        fun toPoiData(poiInfo: app.draft.Poi): PoiData = app.article.data.PoiDataConverter().toPoiData(poiInfo)
         fun toPoiDataList(poiInfoList: List<app.proto.PoiInfo2>): List<PoiData> = app.article.data.PoiDataConverter().toPoiDataList(poiInfoList)
         @JvmField
         val CREATOR = object : Parcelable.Creator<PoiData> {

@@ -157,6 +157,31 @@ public class ImageTextEditorActivityTest {
         }
     }
 
+    /** An exported project's pictures fill the image list. */
+    @Test
+    public void exportedProjectFillsTheImageList() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("project").toFile();
+        java.io.File output = new java.io.File(dir, "out.jpg");
+        java.io.File draft = new java.io.File(dir, "draft");
+        java.nio.file.Files.write(output.toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(draft.toPath(), new byte[] {4});
+        java.io.ByteArrayOutputStream asset = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(asset);
+        out.writeString(1, "a1"); // image id
+        out.writeString(9, output.getPath()); // edited output image
+        out.flush();
+        java.io.ByteArrayOutputStream project = new java.io.ByteArrayOutputStream();
+        out = com.google.protobuf.CodedOutputStream.newInstance(project);
+        out.writeByteArray(1, asset.toByteArray()); // the one asset
+        out.writeString(2, draft.getPath()); // draft path
+        out.flush();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageTextEditorActivity.class)
+                .putExtra("key_asset_list", project.toByteArray());
+        ImageTextEditorActivity activity = Robolectric.buildActivity(ImageTextEditorActivity.class, intent).setup().get();
+        idleUntil(() -> activity.getViewModel().getMediaList().size() == 1);
+        assertEquals("a1", activity.getViewModel().getMediaList().get(0).getId());
+    }
+
     @Test
     public void moreSettingsOpensThePublishSettingsWhoseOkClosesTheEditor() throws InterruptedException {
         ImageTextEditorActivity activity = openWithTwoPhotos();
