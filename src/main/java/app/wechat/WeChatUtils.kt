@@ -67,9 +67,10 @@ object WeChatUtils {
             val req = SendAuth.Req().apply {
                 scope = "snsapi_userinfo"
                 // The state is the current time in milliseconds as a decimal string. It comes back
-                // in the auth response, so the response can be matched to this request.
+                // in the auth response, which is accepted only when it matches this request.
                 state = "" + System.currentTimeMillis()
             }
+            WxApiHolder.authState = req.state
             it.sendReq(req).also {
                 Logger2.e("Mp.Third.WeChatUtils", "send request result:%s.", it)
             }

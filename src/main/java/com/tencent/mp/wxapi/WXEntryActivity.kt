@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import app.context3.startActivitySafely
+import app.wechat.WxApiHolder
 import log.Logger2
 import app.cgi.task.ParamCache
 import base.executor.SharedFlags
@@ -196,14 +197,15 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
                 baseResp as SendAuth.Resp
                 Logger2.info(TAG, "sendAuthResp: ${baseResp.code}${baseResp.state}")
                 val code = baseResp.code
-                // Empty code or state shows a toast and returns before the finish() at the end.
+                // Empty code, or a state other than the one sent, shows a toast and returns before the
+                // finish() at the end.
                 if (code == null || code.isEmpty()) {
                     Logger2.error(TAG, "doGetBizList sendAuthResp null code is null")
                     Toast.makeText(this, R.string.login_auth_fail, Toast.LENGTH_SHORT).show()
                     return
                 }
-                // State only has to be non-empty; its value is not compared here.
-                if (baseResp.state.isNullOrEmpty()) {
+                // State must be the one sent with the sign-in request.
+                if (baseResp.state.isNullOrEmpty() || baseResp.state != WxApiHolder.authState) {
                     Logger2.error(TAG, "sendAuthResp.state %s", baseResp.state)
                     Toast.makeText(this, R.string.login_auth_fail, Toast.LENGTH_SHORT).show()
                     return

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import live.event.CodeLiveEvent;
 import android.net.Uri;
+import app.wechat.WxApiHolder;
 import base.executor.SharedFlags;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -97,6 +98,7 @@ public class WXEntryActivityTest {
         List<String> codes = new ArrayList<>();
         Observer<CodeLiveEvent> observer = event -> codes.add(event.getCode());
         LiveEventBus.get(CodeLiveEvent.class).observeForever(observer);
+        WxApiHolder.authState = "s";
         WXEntryActivity activity = open("mpapp://bindemail");
         SendAuth.Resp granted = new SendAuth.Resp();
         granted.errCode = BaseResp.ErrCode.ERR_OK;
@@ -107,6 +109,25 @@ public class WXEntryActivityTest {
         LiveEventBus.get(CodeLiveEvent.class).removeObserver(observer);
         assertEquals("code-1", codes.get(codes.size() - 1));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A sign-in answer whose state is not the one sent hands no code on. */
+    @Test
+    public void foreignStateHandsNoCodeOn() {
+        List<String> codes = new ArrayList<>();
+        Observer<CodeLiveEvent> observer = event -> codes.add(event.getCode());
+        LiveEventBus.get(CodeLiveEvent.class).observeForever(observer);
+        WxApiHolder.authState = "s";
+        WXEntryActivity activity = open("mpapp://bindemail");
+        SendAuth.Resp forged = new SendAuth.Resp();
+        forged.errCode = BaseResp.ErrCode.ERR_OK;
+        forged.code = "code-2";
+        forged.state = "other";
+        activity.onResp(forged);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveEventBus.get(CodeLiveEvent.class).removeObserver(observer);
+        assertTrue(!codes.contains("code-2"));
+        assertEquals(activity.getString(R.string.login_auth_fail), ShadowToast.getTextOfLatestToast());
     }
 
     /** A link the entry does not know opens the app at its launcher. */

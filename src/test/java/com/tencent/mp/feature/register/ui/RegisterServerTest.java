@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -26,6 +27,7 @@ import com.tencent.mp.wxapi.WXEntryActivity;
 import java.util.Map;
 import mpserver.MpServer;
 import mpserver.Store;
+import app.wechat.WxApiHolder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,8 @@ public class RegisterServerTest {
         SendAuth.Resp granted = new SendAuth.Resp();
         granted.errCode = BaseResp.ErrCode.ERR_OK;
         granted.code = code;
-        granted.state = "s";
+        // The messenger answers with the state that the app's sign-in request sent.
+        granted.state = WxApiHolder.authState;
         entry.onResp(granted);
     }
 
@@ -80,6 +83,10 @@ public class RegisterServerTest {
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
         assertTrue(StandInServer.waitFor(() -> launcher.getBinding().btnWechatLogin.isShown(), 10000));
         launcher.getBinding().acvCheck.setChecked(true);
+        // The messenger is installed, so the tap sends its sign-in request.
+        PackageInfo messenger = new PackageInfo();
+        messenger.packageName = "com.tencent.mm";
+        shadowOf(context.getPackageManager()).installPackage(messenger);
         launcher.getBinding().btnWechatLogin.performClick();
         messengerSignIn("reader-code");
 
