@@ -22,14 +22,15 @@ internal class CoverMenuAction(
             menuItemIds.add(R.string.article_menu_re_crop)
         }
         menuItemIds.add(R.string.article_menu_select_from_phone)
-        // Labels keep the id order, so re-crop, when present, comes first.
+        // Labels keep the id order, so re-crop, when present, comes first. The select action
+        // takes 0 for re-crop and 1 for select-from-phone, so the tapped row's id picks the index.
         val menuItemLabels = menuItemIds.map {
             panel.activity.getString(it)
         }
         DialogUtils.showListDialog(
             panel.activity,
             menuItemLabels,
-            CoverMenuSelectAction(panel),
+            { CoverMenuSelectAction(panel)(if (menuItemIds[it] == R.string.article_menu_re_crop) 0 else 1) },
         )
     }
 }

@@ -12,13 +12,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.data.ArticleCommentData;
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import java.time.Duration;
 import app.article.publish.SaveDraftDialog;
+import app.cover2.CoverMenuAction;
 import app.jsbridge.BridgeMessage;
 import app.jsbridge.JsonSerializer;
 import app.network.protobuf.NetworkClient;
@@ -156,6 +159,33 @@ public class PublishArticleSettingActivityTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.intent.getComponent().getClassName());
         assertEquals(102, picker.requestCode);
+    }
+
+    /** With no cover yet, the cover menu's only entry, select from phone, opens the photo picker. */
+    @Test
+    public void coverMenuWithoutCoverOpensThePicker() {
+        PublishArticleSettingActivity activity = pickInCoverMenu(new ArticleEditorWebViewData(), R.string.article_menu_select_from_phone);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.intent.getComponent().getClassName());
+    }
+
+    /** Opens the settings for the article, opens the cover menu and taps the row labelled label. */
+    private static PublishArticleSettingActivity pickInCoverMenu(ArticleEditorWebViewData article, int label) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
+        putBinderExtra(intent, "key_editor_web_view_data", article);
+        PublishArticleSettingActivity activity =
+                Robolectric.buildActivity(PublishArticleSettingActivity.class, intent).setup().get();
+        new CoverMenuAction(activity.getCoverComponentLazy().getValue()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        View item = find(menu, activity.getString(label));
+        while (!item.isClickable()) item = (View) item.getParent();
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Opened for a risk found in the digest (scene 302), the digest field takes the focus. */
@@ -297,6 +327,15 @@ public class PublishArticleSettingActivityTest {
             }
         }
         throw new AssertionError("no request to " + cgiPath);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lays the screen out at 1080x2340 and taps the middle of the view as a finger would. */
