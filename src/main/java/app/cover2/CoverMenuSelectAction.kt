@@ -13,7 +13,7 @@ internal class CoverMenuSelectAction(private val editor: ArticleCoverComponent) 
             0 -> {
                 editor.reportCallback.invoke(EventCode.Article_NewArticle_PicShare_ReCropCover, editor.getCoverSceneType(null))
                 editor.activity.launch {
-                    ReCropTask(editor)
+                    ReCropTask(editor).execute()
                 }
             }
 

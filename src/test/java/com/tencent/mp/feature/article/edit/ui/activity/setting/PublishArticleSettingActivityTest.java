@@ -169,6 +169,16 @@ public class PublishArticleSettingActivityTest {
         assertEquals("com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity", picker.intent.getComponent().getClassName());
     }
 
+    /** With a cover, re-crop in the cover menu opens the cropper on that cover. */
+    @Test
+    public void coverMenuReCropOpensTheCropper() {
+        ArticleEditorWebViewData article = new ArticleEditorWebViewData();
+        article.getCoverInfo().setCoverLocalUrl("/sdcard/cover.jpg");
+        PublishArticleSettingActivity activity = pickInCoverMenu(article, R.string.article_menu_re_crop);
+        ShadowActivity.IntentForResult cropper = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mp.feature.photo.imagecrop.ui.ImageCropActivity", cropper.intent.getComponent().getClassName());
+    }
+
     /** Opens the settings for the article, opens the cover menu and taps the row labelled label. */
     private static PublishArticleSettingActivity pickInCoverMenu(ArticleEditorWebViewData article, int label) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishArticleSettingActivity.class);
