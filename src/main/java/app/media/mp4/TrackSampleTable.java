@@ -35,7 +35,7 @@ public final class TrackSampleTable {
     public int getIndexOfEarlierOrEqualSyncSample(long timeUs) {
         long[] timestamps = this.timestamps;
         int searchResult = MediaUtil.binarySearch(timestamps, timeUs, true, false);
-        for (int i = searchResult; i < timestamps.length; i++) {
+        for (int i = searchResult; i >= 0; i--) {
             if ((flags[i] & 1) != 0) {
                 return i;
             }
