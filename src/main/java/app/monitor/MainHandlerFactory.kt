@@ -5,9 +5,9 @@ import app.thread2.LooperHolder
 
 object MainHandlerFactory : () -> Handler {
     /**
-     * Each call builds a new Handler on LooperHolder.backgroundLooper.
+     * Each call builds a new Handler on LooperHolder.mainLooper.
      */
     override fun invoke(): Handler {
-        return Handler(LooperHolder.INSTANCE.backgroundLooper)
+        return Handler(LooperHolder.INSTANCE.mainLooper)
     }
 }
