@@ -13,7 +13,7 @@ abstract class NetworkTaskConfig {
 	 */
 	var encryptType: EncryptType = EncryptType.AES
 	open var sessionKeyBytes: ByteArray? = null
-	open var autoRetry = true
+	open var needAuth = true
 	var emptyBody: ByteArray = ByteArray(0)
 	open var ecdhPublicKey:ByteArray? = null
 	open var cmdId: Int = 0
@@ -27,7 +27,7 @@ abstract class NetworkTaskConfig {
 	 * 创建基础任务信息
 	 */
 	fun createBasicInfo(dataReportType: Int, openId: String): MpTaskBasicInfo {
-		// Only cmd id, cgi path, encryption type, auto-retry and extra headers come from this
+		// Only cmd id, cgi path, encryption type, need-auth and extra headers come from this
 		// config. All other arguments are fixed.
 		return MpTaskBasicInfo(
 			dataReportType,
@@ -40,7 +40,7 @@ abstract class NetworkTaskConfig {
 			0,
 			false,
 			true,
-			autoRetry,
+			needAuth,
 			false,
 			0,
 			0,
