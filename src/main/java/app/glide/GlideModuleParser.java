@@ -22,7 +22,10 @@ public abstract class GlideModuleParser {
                 GlideModuleParser.throwInstantiationError(clazz, e);
                 throw null;
             }
-            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+            if (!(module instanceof ParsedGlideModule)) {
+                throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+            }
+            return (ParsedGlideModule) module;
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
         }
