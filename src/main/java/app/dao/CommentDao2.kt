@@ -29,11 +29,8 @@ abstract class CommentDao2 : NornetixDao() {
     @Query("DELETE FROM comment WHERE article_comment_id = :articleId")
     abstract fun deleteByArticleId(articleId: Long)
 
-    /**
-     * This removes that comment_id under every article, while the lookup also needs the article.
-     */
-    @Query("DELETE FROM comment WHERE comment_id = :commentId")
-    abstract fun deleteByCommentId(commentId: Int)
+    @Query("DELETE FROM comment WHERE article_comment_id = :articleId AND comment_id = :commentId")
+    abstract fun deleteByCommentId(articleId: Long, commentId: Int)
 
     companion object {
 

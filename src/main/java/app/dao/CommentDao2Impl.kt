@@ -127,10 +127,11 @@ class CommentDao2Impl(
     }
   }
 
-  override fun deleteByCommentId(commentId: Int) {
+  override fun deleteByCommentId(articleId: Long, commentId: Int) {
     __db.assertNotSuspendingTransaction()
-    val _stmt: SupportSQLiteStatement = __db.compileStatement("DELETE FROM comment WHERE comment_id = ?")
-    _stmt.bindLong(1, commentId.toLong())
+    val _stmt: SupportSQLiteStatement = __db.compileStatement("DELETE FROM comment WHERE article_comment_id = ? AND comment_id = ?")
+    _stmt.bindLong(1, articleId)
+    _stmt.bindLong(2, commentId.toLong())
     __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()

@@ -63,7 +63,7 @@ class UpdateCommentTask(
             if (update.isBizDeleted || update.isShielded) {
                 // 删除评论
                 Logger2.info("Mp.main.InteractionRepository", "devuser deleteByCommentId: %d", update.commentId)
-                commentDao.deleteByCommentId(update.commentId)
+                commentDao.deleteByCommentId(bizId, update.commentId)
             } else {
                 // 更新评论
                 BizDatabaseHolder.getDatabase().runInTransaction {

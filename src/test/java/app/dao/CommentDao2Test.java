@@ -40,6 +40,31 @@ public class CommentDao2Test {
         assertEquals("edited", rows.get(0).content);
     }
 
+    @Test
+    public void deletingACommentKeepsTheSameIdUnderAnotherArticle() throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        Thread worker = new Thread(() -> {
+            try {
+                CommentDao2 dao = (CommentDao2) BizDatabaseHolder.INSTANCE.getDatabase().getMessageTextDao();
+                Comment other = comment("other");
+                other.articleCommentId = 8L;
+                CommentDao2.Companion.upsertComment(dao, 7L, comment("first"));
+                CommentDao2.Companion.upsertComment(dao, 8L, other);
+                dao.deleteByCommentId(7L, 3);
+                assertEquals(0, dao.findByArticleId(7L, 3).size());
+                result.set(dao.findByArticleId(8L, 3));
+            } catch (Throwable t) {
+                result.set(t);
+            }
+        });
+        worker.start();
+        worker.join();
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) result.get());
+        }
+        assertEquals(1, ((List<?>) result.get()).size());
+    }
+
     private static Comment comment(String content) {
         Comment comment = new Comment();
         comment.articleCommentId = 7L;
