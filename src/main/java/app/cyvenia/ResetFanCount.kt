@@ -16,7 +16,7 @@ class ResetFanCount(
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
         val fanAndMsgCount = repository.getFanAndMsgCount()
         val fanCount = IntPair().apply {
-            fanAndMsgCount?.fanCount
+            first = fanAndMsgCount?.fanCount ?: 0
         }
         // postValue can be called from a background thread; observers get only the latest pending
         // value.
