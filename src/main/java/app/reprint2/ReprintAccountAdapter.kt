@@ -61,9 +61,9 @@ class ReprintAccountAdapter(val context: Context, val accounts: ArrayList<Reprin
     }
 
     fun bindAvatar(holder: SearchAccountViewHolder, account: ReprintAccountItemData, position: Int) {
-        var builder = Glide.with(context).load(account.accountId)
-        // Only an empty account id adds the default_avatar drawable to the request.
-        if (account.accountId.isEmpty()) {
+        var builder = Glide.with(context).load(account.avatarUrl)
+        // Only an empty avatar URL adds the default_avatar drawable to the request.
+        if (account.avatarUrl.isEmpty()) {
             builder = builder.error(Glide.with(context).load(R.drawable.default_avatar))
         }
         (builder.circleCrop() as RequestBuilder<*>).into(holder.avatarView)

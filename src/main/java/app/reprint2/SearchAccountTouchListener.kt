@@ -33,7 +33,7 @@ class SearchAccountTouchListener(val itemData: ReprintAccountItemData, val adapt
                     activity.selectedAccounts.add(itemData.accountName)
                     // Load the avatar and insert it as a rounded image span into the search box
                     val editText = activity.binding.searchEditText
-                    val imagePath = itemData.accountId
+                    val imagePath = itemData.avatarUrl
                     val callback = ReprintSpanCallback(activity, itemData, position)
                     val size = editText.imageSize
                     val options = RequestOptions().centerCrop().override(size, size)

@@ -70,4 +70,30 @@ public class AddReprintAccountActivityTest {
         assertTrue(activity.getSelectedAccounts().contains("tea_notes"));
         assertTrue(finish.isEnabled());
     }
+
+    /** A picked account without a picture URL gets the default picture beside the search box. */
+    @Test
+    public void pickingAnAccountPutsItsPictureInTheSearchBox() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddReprintAccountActivity.class)
+                .putExtra("key_mid", 5).putExtra("key_idx", 2);
+        AddReprintAccountActivity activity = Robolectric.buildActivity(AddReprintAccountActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReprintAccountItemData account = new ReprintAccountItemData(3);
+        account.setAccountName("tea_notes");
+        account.setAccountId("tea_notes");
+        ArrayList<ReprintAccountItemData> found = new ArrayList<>();
+        found.add(account);
+        activity.showSearchResults(found, false);
+        RecyclerView list = activity.getBinding().reprintAccountListView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+
+        long now = SystemClock.uptimeMillis();
+        list.findViewHolderForAdapterPosition(0).itemView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        for (int i = 0; i < 100 && activity.getBinding().searchEditText.getImageSpans().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, activity.getBinding().searchEditText.getImageSpans().size());
+    }
 }
