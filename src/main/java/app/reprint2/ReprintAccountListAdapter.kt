@@ -121,9 +121,9 @@ class ReprintAccountListAdapter(val context: Context, val items: ArrayList<Repri
     }
 
     fun bindAvatar(holder: AccountViewHolder, data: ReprintAccountItemData, position: Int) {
-        var requestBuilder = Glide.with(context).load(data.accountId)
-        // An empty accountId gets a second request for default_avatar attached as its error request.
-        if (data.accountId.isEmpty()) {
+        var requestBuilder = Glide.with(context).load(data.avatarUrl)
+        // An empty avatarUrl gets a second request for default_avatar attached as its error request.
+        if (data.avatarUrl.isEmpty()) {
             requestBuilder = requestBuilder.error(Glide.with(context).load(R.drawable.default_avatar))
         }
         requestBuilder.circleCrop().into(holder.mAvatar)

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
@@ -37,7 +38,7 @@ public class ReprintSettingActivityTest {
     }
 
     @Test
-    public void addedAccountsJoinTheArticleList() {
+    public void addedAccountsJoinTheArticleList() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReprintSettingActivity.class)
                 .putExtra("key_mid", 5).putExtra("key_idx", 2);
         ReprintSettingActivity activity = Robolectric.buildActivity(ReprintSettingActivity.class, intent).setup().get();
@@ -54,7 +55,7 @@ public class ReprintSettingActivityTest {
         for (String name : new String[] {"Tea Notes", "Rain Daily"}) {
             ReprintAccountItemData account = new ReprintAccountItemData(3);
             account.setNickname(name);
-            account.setAccountId(name.startsWith("Tea") ? "gh_tea" : ""); // no id: the default avatar shows
+            account.setAccountId(name.startsWith("Tea") ? "gh_tea" : ""); // no picture URL: the default avatar shows
             added.add(account);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
@@ -67,6 +68,12 @@ public class ReprintSettingActivityTest {
         assertEquals("Tea Notes", ((TextView) row(list, 2).findViewById(R.id.reprint_account_nickname)).getText().toString());
         assertEquals(activity.getString(R.string.activity_reprint_setting_add_article_account),
                 ((TextView) row(list, 1).findViewById(R.id.reprint_account_nickname)).getText().toString());
+        ImageView avatar = row(list, 2).findViewById(R.id.reprint_account_avatar);
+        for (int i = 0; i < 100 && avatar.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(avatar.getDrawable() != null);
     }
 
     /** Tapping the "add account" row where the laid-out screen shows it opens the account picker. */
