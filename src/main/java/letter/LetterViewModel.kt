@@ -151,6 +151,26 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
+     * Appends the next page of chat users: the letters before the last listed chat's newest one
+     * are fetched first, then the users after the listed rows are read from the database.
+     */
+    suspend fun loadMore() {
+        withContext(Dispatchers.IO) {
+            val oldList = currentUiState.adapterDataList.orEmpty()
+            val lastId = oldList.lastOrNull()?.session?.userAndMessages?.dbMessages?.maxOfOrNull { it.msgId }
+            lastId?.let { getMsgAndUpdateData(it - 1) }
+            val sessions = loadRecentChatUsers(offset = oldList.size)
+            updateState {
+                state = LoadState.LoadFinish
+                adapterDataList = sessions.mapTo(oldList.toMutableList()) {
+                    LetterAdapterData(MessageSource.Session, LetterSession(it, banOpenIds.contains(it.userAttr.openId)))
+                }
+                sessionComplete = lastRecentChatOpenIdCount < LETTER_PAGE_SIZE
+            }
+        }
+    }
+
+    /**
      * Bit 128 follows mmhead in both flags, and 0x40000 follows mmunknown. For example, with both
      * on, biz is 384|0x40000 = 262528 and user is 128|0x40000 = 262272.
      */

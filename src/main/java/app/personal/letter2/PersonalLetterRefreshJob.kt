@@ -4,7 +4,8 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 
 class PersonalLetterRefreshJob(private val activity: PersonalLetterActivity) {
     suspend fun run() {
-        // Refresh reloads settings only, unlike the load job's initial load.
+        // Settings are reloaded, then the next page of chats is appended to the list.
         activity.viewModel.refreshSettings()
+        activity.viewModel.loadMore()
     }
 }

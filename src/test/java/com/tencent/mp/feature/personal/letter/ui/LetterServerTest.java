@@ -174,4 +174,30 @@ public class LetterServerTest {
         assertTrue(StandInServer.waitFor(() -> again.getViewModel().getUiState().getValue().state == letter.LoadState.RefreshFinish, 10000));
         assertTrue(!listsChatWith(again, "o_reader_ann"));
     }
+
+    /** With more chats than a page of 20, a load-more at the list's end appends the oldest chat. */
+    @Test
+    public void loadMoreAppendsTheNextPageOfChats() throws Exception {
+        org.json.JSONArray readers = new org.json.JSONArray();
+        for (int i = 0; i < 21; i++) {
+            readers.put(new org.json.JSONObject().put("openid", "o_reader_" + i).put("nickname", "Reader " + i).put("letters",
+                    new org.json.JSONArray().put(new org.json.JSONObject().put("content", "Letter " + i).put("time", 1765200000 + i))));
+        }
+        java.io.File file = java.io.File.createTempFile("readers", ".json");
+        java.nio.file.Files.write(file.toPath(), new org.json.JSONObject().put("readers", readers).toString().getBytes("UTF-8"));
+        StandInServer.start(StandInServer.ACCOUNTS, file);
+        StandInServer.signIn(StandInServer.EMAIL, StandInServer.PASSWORD);
+        Thread clear = new Thread(() -> app.base4.BizDatabaseHolder.INSTANCE.getDatabase().clearAllTables());
+        clear.start();
+        clear.join();
+        PersonalLetterActivity activity = Robolectric.buildActivity(PersonalLetterActivity.class).setup().get();
+        assertTrue(StandInServer.waitFor(() -> listsChatWith(activity, "o_reader_1"), 10000));
+        assertTrue(!listsChatWith(activity, "o_reader_0"));
+
+        java.lang.reflect.Field listener = refreshimpl.RefreshLayout.class.getDeclaredField("loadMoreListener");
+        listener.setAccessible(true);
+        ((refreshlistener.MaterialImportCallback) listener.get(activity.getBinding().refreshLayout)).onLoadMore(activity.getBinding().refreshLayout);
+        assertTrue(StandInServer.waitFor(() -> listsChatWith(activity, "o_reader_0"), 10000));
+        assertEquals(21, activity.getViewModel().getUiState().getValue().adapterDataList.size());
+    }
 }
