@@ -32,6 +32,8 @@ import interaction.detail2.InteractionDetailLikeFragment;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -70,16 +72,21 @@ public class InteractionDetailsActivityTest {
         }
     }
 
-    /** Waits for the queued request to cgiPath and ends it with reply. */
-    private static void answer(String cgiPath, com.google.protobuf.GeneratedMessageLite<?, ?> reply) throws InterruptedException {
+    /** Requests that were queued before this test's screen opened, or that were answered already. */
+    private final Set<NetworkTaskRunnable> earlier = new HashSet<>();
+
+    /** Waits for this screen's queued request to cgiPath and ends it with reply. */
+    private void answer(String cgiPath, com.google.protobuf.GeneratedMessageLite<?, ?> reply) throws InterruptedException {
         ProtobufNetworkTask task = null;
         for (int i = 0; i < 200 && task == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             for (NetworkTaskRunnable runnable : NetworkClient.INSTANCE.getClientManager().getPending().values()) {
-                if (runnable.getNetworkTask() instanceof ProtobufNetworkTask
+                if (runnable.getNetworkTask() instanceof ProtobufNetworkTask && !earlier.contains(runnable)
                         && cgiPath.equals(runnable.getNetworkTask().getParameters().getString("cgi_path"))) {
                     task = (ProtobufNetworkTask) runnable.getNetworkTask();
+                    earlier.add(runnable);
+                    break;
                 }
             }
         }
@@ -130,6 +137,7 @@ public class InteractionDetailsActivityTest {
         for (int i = 0; i < 100 && !isStored(); i++) {
             Thread.sleep(20);
         }
+        earlier.addAll(NetworkClient.INSTANCE.getClientManager().getPending().values());
         holdNetwork();
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -217,7 +225,7 @@ public class InteractionDetailsActivityTest {
         });
         InteractionDetailsActivity activity = open(null, null, 18, a -> a.writeByteArray(78, lineInfo));
 
-        View tab = fragmentOf(activity, "TAB_UNDERLINE").getView();
+        fragmentOf(activity, "TAB_UNDERLINE");
         assertEquals(Arrays.asList("TAB_COMMENT", "TAB_LIKE", "TAB_UNDERLINE"), activity.getPagerAdapter().getFragmentTabList());
         assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
         // The hot lines as the server has them: one line (item 2: line text 6, line count 1).
@@ -238,7 +246,7 @@ public class InteractionDetailsActivityTest {
         for (int i = 0; i < 100 && !listed; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            listed = shows(tab, "Tea is best in spring");
+            listed = shows(fragmentOf(activity, "TAB_UNDERLINE").getView(), "Tea is best in spring");
         }
         assertTrue(listed);
     }
