@@ -21,5 +21,5 @@ public abstract class HexUtils {
         return new String(cArr);
     }
 
-    public static final char[] HEX_DIGITS = {};
+    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 }
