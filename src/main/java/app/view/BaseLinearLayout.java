@@ -1,5 +1,6 @@
 package app.view;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.LinearLayout;
 
@@ -36,7 +37,7 @@ public abstract class BaseLinearLayout extends LinearLayout {
 		super.dispatchDraw(canvas);
 	}
 
-	protected BaseLinearLayout() {
-		super(null);
+	protected BaseLinearLayout(Context context) {
+		super(context);
 	}
 }
