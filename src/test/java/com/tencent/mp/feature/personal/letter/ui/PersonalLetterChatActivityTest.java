@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.personal.letter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,33 @@ public class PersonalLetterChatActivityTest {
         for (int i = 0; i < 400 && activity.getAdapter().getItemCount() == before; i++) idle(1);
 
         assertEquals(before + 1, activity.getAdapter().getItemCount());
+    }
+
+    /** A tap let go before recording has begun still stops it, closes the overlay and lifts the button. */
+    @Test
+    public void aQuickTapLeavesNoRecordingRunning() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent intent = new Intent(app, PersonalLetterChatActivity.class)
+                .putExtra("key_user_attr_open_id", "fan_open_id").putExtra("key_user_attr_display_name", "Fan");
+        PersonalLetterChatActivity activity = Robolectric.buildActivity(PersonalLetterChatActivity.class, intent).setup().get();
+        idle(10);
+        ChatVoiceInputWidget widget = find(activity.getWindow().getDecorView());
+        ViewParent group = widget.getParent();
+        while (!(group instanceof ChatGroup)) group = group.getParent();
+        activity.binding.chatFooter.setEnabled(true);
+        ((ChatGroup) group).postEvent(new ChatInputTypeEvent(1));
+        idle(5);
+
+        TextView talk = widget.findViewById(R.id.tv_voice);
+        long t = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        for (int i = 0; i < 40 && (widget.getRecorder().isRecording() || widget.getWindowLayout().isShown()); i++) idle(1);
+
+        assertFalse(talk.isPressed());
+        assertFalse(widget.getRecorder().isRecording());
+        assertFalse(widget.getWindowLayout().isShown());
     }
 
     private static ChatTextSendWidget findSend(View view) {

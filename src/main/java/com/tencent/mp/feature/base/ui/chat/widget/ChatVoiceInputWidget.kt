@@ -138,8 +138,10 @@ class ChatVoiceInputWidget private constructor(
                     if (!recorder.isRecording) {
                         sendRequested = false
                         translateRequested = false
-                        // Start recording.
-                        launch(Dispatchers.IO) {
+                        // Start recording. The start runs at once, before this DOWN returns, so a
+                        // quick release already finds the recorder running and stops it; the audio
+                        // and detector collectors still run on IO.
+                        launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
                             VoiceRecordStartJob(this, this@ChatVoiceInputWidget).run()
                         }
                     }
