@@ -97,12 +97,12 @@ class SearchAtBizActivity : BottomSheetActivity() {
             } else {
                 viewModel.bizCardRepository.searchBizCard(searchText, 10)
             }
-            // Loading is emitted first. Empty is emitted if the source completes with nothing, and
-            // an error becomes an error state. flowOn runs all of these steps, including the
-            // caching call, on IO.
+            // Loading is emitted first. Empty is emitted if the source completes with nothing (onEmpty
+            // sits before onStart, so the loading state does not count), and an error becomes an
+            // error state. flowOn runs all of these steps, including the caching call, on IO.
             nextFlow
-                .onStart { emit(UiState.loading()) }
                 .onEmpty { emit(UiState.empty()) }
+                .onStart { emit(UiState.loading()) }
                 .onEach {
                     viewModel.cachedResponse(searchText, it)
                 }
