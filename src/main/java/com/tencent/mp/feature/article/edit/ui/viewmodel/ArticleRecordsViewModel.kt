@@ -40,7 +40,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val resultFlow = MutableSharedFlow<ApiResult<PageData<ArticleRecord>>>()
     val resultFlowView = resultFlow
-    private var editorWebViewData = ArticleEditorWebViewData()
+    var webViewData = ArticleEditorWebViewData()
     private var currentRecord = ArticleRecord(
         op_type = Int.MIN_VALUE
     )
@@ -60,7 +60,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         }
         viewModelScope.launch {
             val req = ArticleRecordRequest(
-                editorWebViewData.mid.toUInt().toString(10),
+                webViewData.mid.toUInt().toString(10),
                 loadedCount.toString(),
                 TYPE_LOAD_COUNT.toString()
             )
@@ -105,7 +105,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         }
         Logger2.e(TAG, "fetch data from remote: $record", null)
         val result = client.getAppMsg(
-            editorWebViewData.mid,
+            webViewData.mid,
             includeCopyright = true,
             bizmid = record.bizmediaid,
             mediaversion = record.media_version
@@ -118,8 +118,8 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             withContext(Dispatchers.IO) {
                 val response = result.data!!
-                val msgIndexId = editorWebViewData.msgIndexId
-                val idx = editorWebViewData.idx.toInt()
+                val msgIndexId = webViewData.msgIndexId
+                val idx = webViewData.idx.toInt()
                 val appMsg = response.appMsg
                 val appMsgItems = appMsg.itemListList
                 Logger2.e(TAG, "appMsgItems size: ${appMsgItems.size}", null)
