@@ -25,6 +25,7 @@ public class CheckBoxPreference extends Preference {
     public String tipText;
     public int tipVisibility;
     public TextView tipIcon;
+    private boolean checked;
 
     public CheckBoxPreference(Context context) {
         this(context, null);
@@ -82,8 +83,24 @@ public class CheckBoxPreference extends Preference {
     }
 
     public static boolean notifyChange(CheckBoxPreference preference, Object newValue) {
-        // False means the listener rejected the change.
-        return preference.callChangeListener(newValue);
+        // False means the listener rejected the change; an accepted state is kept for the next bind.
+        boolean accepted = preference.callChangeListener(newValue);
+        if (accepted) {
+            preference.checked = (Boolean) newValue;
+        }
+        return accepted;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    // Before the first bind there is no switch, so only the state is stored; onBindView shows it.
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        if (switchButton != null) {
+            switchButton.setCheck(checked);
+        }
     }
 
     @Override
@@ -92,9 +109,8 @@ public class CheckBoxPreference extends Preference {
         summaryView = (TextView) view.findViewById(android.R.id.summary);
         switchButton = (MMSwitchBtn) view.findViewById(R.id.checkbox);
         switchButton.setSwitchListener(new CheckBoxPreferenceListener(this));
-        // Every bind resets the switch to unchecked. The checked state is not restored from a
-        // stored value.
-        switchButton.setChecked(false);
+        // Every bind shows the stored state quietly, so a recycled row tells no listener.
+        switchButton.setCheck(checked);
         // Only the disabled look is applied here. An enabled row keeps the colours from the
         // layout.
         if (!isEnabled()) {
