@@ -1053,6 +1053,7 @@ public class InteractionDetailsOldActivity extends BaseActivity {
                 return false;
             }
         });
+        mCommentListAdapter = new CommentListAdapter(this, mCommentListGroups);
         mCommentRecyclerView.setAdapter(mCommentListAdapter);
         mCommentRecyclerView.setVisibility(View.VISIBLE);
         // The op listener is attached to the comment adapter; footer replies go through it too.
@@ -1161,6 +1162,7 @@ public class InteractionDetailsOldActivity extends BaseActivity {
                 return false;
             }
         });
+        mRewardListAdapter = new RewardListAdapter(this, mRewardListGroups);
         mRewardListView.setAdapter(mRewardListAdapter);
         mRewardListView.setVisibility(View.GONE);
     }
