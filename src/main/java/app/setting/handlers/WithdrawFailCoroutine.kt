@@ -11,7 +11,8 @@ private suspend fun showWithdrawFailure(activity: WithdrawActivity) {
             context = activity,
             message = activity.getString(R.string.app_err_fail_general_tip)
         )
-    // Finishes right after the dialog is shown, without waiting for it to be dismissed.
+    // showErrorDialog returns once the dialog has been shown for its delay and dismissed, so the page
+    // finishes after that.
     activity.finish()
 }
 
