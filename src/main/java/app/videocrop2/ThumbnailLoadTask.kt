@@ -162,28 +162,27 @@ internal class ThumbnailLoadTask(
                 }
             }
 
-            // The list is rebuilt before the refresh so the adapter sees the full set; timeMs is
-            // index times interval.
-            with(thumbnailView) {
-                thumbnailFrames.clear()
-                val thumbnails = thumbnailFrames
-                repeat(targetCount) {
-                    thumbnails += ThumbnailFrame(
-                        timeMs = targetIntervalMs * it,
-                        width = targetWidth,
-                        height = targetHeight,
-                    )
-                }
+            // The new list is built here and swapped in on Main together with the refresh, so the
+            // adapter never sees it half built; timeMs is index times interval.
+            val thumbnails = ArrayList<ThumbnailFrame>()
+            repeat(targetCount) {
+                thumbnails += ThumbnailFrame(
+                    timeMs = targetIntervalMs * it,
+                    width = targetWidth,
+                    height = targetHeight,
+                )
             }
 
             withContext(Dispatchers.Main) {
                 // 刷新数据
                 with(thumbnailView) {
+                    thumbnailFrames.clear()
+                    thumbnailFrames.addAll(thumbnails)
                     thumbnailRefresh()
                 }
             }
 
-            val firstThumbnail = thumbnailView.thumbnailFrames.run {
+            val firstThumbnail = thumbnails.run {
                 firstOrNull()
             }
 

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import app.gif.frame.VideoLoader;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult;
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -123,5 +125,47 @@ public class VideoCropActivityTest {
         loading.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A video loaded again while the strip shows thumbnails swaps its list in on the main thread, with the refresh. */
+    @Test
+    public void aVideoLoadedAgainSwapsItsThumbnailsInOnTheMainThread() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri first = Uri.fromFile(new File(context.getCacheDir(), "clip-first.mp4"));
+        DataSource source = DataSource.toDataSource(context, first);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        VideoCropActivity activity = open(first);
+        ThumbnailView view = activity.findViewById(R.id.vtv_thumbnail);
+        int shown = view.getThumbnailFrames().size();
+        assertTrue(shown > 0);
+
+        Uri second = Uri.fromFile(new File(context.getCacheDir(), "clip-second.mp4"));
+        DataSource other = DataSource.toDataSource(context, second);
+        ShadowMediaMetadataRetriever.addMetadata(other, MediaMetadataRetriever.METADATA_KEY_DURATION, "800");
+        ShadowMediaMetadataRetriever.addMetadata(other, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "100");
+        ShadowMediaMetadataRetriever.addMetadata(other, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "2000");
+        VideoLoader loader = new VideoLoader(activity, activity, second);
+        loader.loadVideoInfo();
+        view.setup(loader, 0L, 800L, activity);
+        // One main-thread task at a time until the short, narrow video's selector is placed; its
+        // longer list may change only in a later main-thread step, with the refresh.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 200 && view.getBinding().selectorThumbnail.getCanSelect(); i++) {
+            if (looper.isIdle()) Thread.sleep(25); else looper.runOneTask();
+        }
+        assertFalse(view.getBinding().selectorThumbnail.getCanSelect());
+        for (int i = 0; i < 40 && view.getThumbnailFrames().size() == shown; i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(shown, view.getThumbnailFrames().size());
+
+        for (int i = 0; i < 200 && view.getThumbnailFrames().size() == shown; i++) {
+            Thread.sleep(25);
+            looper.idle();
+        }
+        assertTrue(shown + " -> " + view.getThumbnailFrames().size(), view.getThumbnailFrames().size() > shown);
+        assertEquals(view.getThumbnailFrames().size() + 2, view.getAdapter().getItemCount());
     }
 }
