@@ -6,7 +6,7 @@ package app.upload3
 data class UploadBlockParameter(
     val vid: String,
     val blockIndex: Int,
-    val offset: Int,
+    val offset: Long,
     val length: Int,
     var failedTimes: Int = 0
 ) {

@@ -32,7 +32,7 @@ suspend fun CoroutineScope.uploadVideoCoroutine(
     // 创建任务队列
     val taskQueue = ConcurrentLinkedQueue<UploadBlockParameter>().apply {
         (0 until totalChunks).forEach { index ->
-            val start = index * uploadVideoManager.blockSize
+            val start = index.toLong() * uploadVideoManager.blockSize
             // Only the last block may be shorter than blockSize.
             val size =
                 if (index == totalChunks - 1) (fileSize - start).toInt() else uploadVideoManager.blockSize
