@@ -63,8 +63,11 @@ class RingChart(context: Context, attr: AttributeSet?) : ChartUtils(context, att
             selectedAlpha = getFloat(4, 0.3f)
             gravity = getInt(2, Gravity.CENTER)
 
+            // The attribute comes back in pixels; it is kept in sp, the unit setCenterTextSize
+            // takes and drawChart converts from.
+            val scaledDensity = resources.displayMetrics.scaledDensity
             centerTextSize =
-                getDimensionPixelSize(1, 12)
+                (getDimension(1, 12 * scaledDensity) / scaledDensity).roundToInt()
             centerTextColor =
                 getColor(0, Color.BLACK)
 
