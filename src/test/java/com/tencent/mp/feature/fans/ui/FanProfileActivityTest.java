@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Fan profile: the stored profile shows on open and "send message" opens the chat with that fan; from a chat it goes back to it; before the profile loads it opens nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,40 @@ public class FanProfileActivityTest {
         assertTrue(name.getText().toString().startsWith("Tea House"));
         assertEquals(0, ((android.view.ViewGroup) activity.findViewById(R.id.gl_interaction)).getChildCount());
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.tv_interaction_empty).getVisibility());
+    }
+
+    /** A long signature shows shortened to the four lines set on open, and a tap on it shows it whole. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongSignatureShowsShortenedAndATapShowsItWhole() throws Exception {
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; i < 60; i++) {
+            words.append("Tea and quiet mornings ");
+        }
+        String signature = words.toString().trim();
+        Thread worker = new Thread(() -> {
+            UserAttr user = new UserAttr();
+            user.openId = "stored_signer";
+            user.identityOpenId = "";
+            user.nickname = "Long Signer";
+            user.signature = signature;
+            BizDatabaseHolder.INSTANCE.getSyncDao().insertUser(user);
+        });
+        worker.start();
+        worker.join();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FanProfileActivity.class)
+                .putExtra("fanOpenId", "stored_signer").putExtra("fanDisplayName", "Fan");
+        FanProfileActivity activity = Robolectric.buildActivity(FanProfileActivity.class, intent).setup().get();
+        TextView shown = activity.findViewById(R.id.tv_signature);
+        for (int i = 0; i < 500 && (shown.length() == 0 || shown.length() >= signature.length()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shown.length() > 0 && shown.length() < signature.length());
+        assertTrue(shown.getLineCount() <= 4);
+
+        shown.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(signature, shown.getText().toString());
     }
 }
