@@ -47,7 +47,7 @@ class LetterSessionRepository : BaseRepository() {
      */
     suspend fun queryMessages(
         sessionId: Long,
-        msgId64Bit: Int,
+        msgId64Bit: Long,
         page: Int = 0,
         offset: Int = 0,
         size: Int = 20,
