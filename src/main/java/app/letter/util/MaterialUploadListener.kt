@@ -139,7 +139,7 @@ internal class MaterialUploadListener(private val materialInfo: MaterialUploadTa
         synchronized(lock) {
             val iterator = uploadingTasks.iterator()
             while (iterator.hasNext()) {
-                if (iterator.next().taskId == materialInfo.localId) {
+                if (iterator.next().taskId == materialInfo.taskId) {
                     iterator.remove()
                 }
             }

@@ -1,13 +1,17 @@
 package com.tencent.mp.feature.material.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import app.letter.util.MaterialUploadListener;
+import app.letter.util.MaterialUploadManager;
 import app.material4.MaterialFeature;
+import app.msgitem.MaterialUploadTaskInfo;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
 import com.tencent.mp.feature.photo.picker.model.PickerResult;
 import java.util.ArrayList;
@@ -59,5 +63,17 @@ public class MaterialUploadActivityTest {
         assertEquals(View.GONE, activity.getBinding().emptyLinearLayout.getVisibility());
         // Closed, so the screen stops following the upload queue that later tests share.
         controller.pause().stop().destroy();
+    }
+
+    /** A running upload that is cancelled, as pause-all does, gives up its place among the three running uploads. */
+    @Test
+    public void cancelledUploadFreesItsPlace() {
+        MaterialUploadTaskInfo info = new MaterialUploadTaskInfo(Uri.parse("content://media/8"));
+        info.setTaskId("task-8");
+        MaterialUploadManager.INSTANCE.getUploadingTasks().add(info);
+
+        new MaterialUploadListener(info).onCancel();
+
+        assertFalse(MaterialUploadManager.INSTANCE.getUploadingTasks().remove(info));
     }
 }
