@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Parcel;
 import app.media.ImageFormat;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec;
@@ -51,6 +52,21 @@ public class SelectionCreatorTest {
         assertNotNull(gif.validate(activity, heavy));
         assertNotNull(gif.validate(activity, longGif));
         assertNull(gif.validate(activity, fine));
+    }
+
+    /** A spec that asks for a Flutter result still asks for it once it has gone through a parcel to the picker. */
+    @Test
+    public void flutterResultSurvivesTheParcel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectionSpec spec = new PhotoPicker(activity, null).createSelectionCreator(EnumSet.of(ImageFormat.JPEG)).getSelectionSpec();
+        spec.setFlutterResult(true);
+        Parcel parcel = Parcel.obtain();
+        spec.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SelectionSpec read = SelectionSpec.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertTrue(read.getFlutterResult());
+        assertEquals(spec.getId(), read.getId());
     }
 
     /** A limit below one is refused and leaves the spec's limit as it was. */

@@ -88,6 +88,7 @@ class SelectionSpecCreator : Parcelable.Creator<SelectionSpec> {
         } else {
             AiCreateSpec.CREATOR.createFromParcel(parcel)
         }
+        val flutterResult = parcel.readInt() != 0
 
         // The constructor argument order follows the read order above.
         return SelectionSpec(
@@ -122,7 +123,7 @@ class SelectionSpecCreator : Parcelable.Creator<SelectionSpec> {
             recentGalleryId,
             showOriginalButton,
             aiCreateSpec
-        )
+        ).apply { this.flutterResult = flutterResult }
     }
 
     override fun newArray(size: Int): Array<SelectionSpec?> {

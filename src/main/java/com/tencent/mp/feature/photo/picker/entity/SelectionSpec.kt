@@ -174,5 +174,6 @@ class SelectionSpec(
             writeInt(1)
             aiCreateSpec!!.writeToParcel(out, flags)
         }
+        writeInt(if (flutterResult) 1 else 0)
     }
 }
