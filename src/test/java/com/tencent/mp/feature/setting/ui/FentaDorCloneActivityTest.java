@@ -6,13 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import app.consent.VoiceFinishState;
 import app.fentador.FentaDorCloneFragment;
 import app.fentador.GuideShowLambda;
 import article.service.SharedViewModelManager;
+import com.tencent.mp.feature.setting.ui.view.FentaDorCloneRecordProgressView;
 import config.migration.BoostPreferences;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +82,32 @@ public class FentaDorCloneActivityTest {
         assertEquals("com.tencent.mp.feature.setting.ui.FentaDorActivity", voice.getComponent().getClassName());
         assertEquals("voice-7", voice.getStringExtra("voice_id"));
         assertEquals(2, voice.getIntExtra("voice_type", 0));
+    }
+
+    /** Keeps the length of each record step's cube as it is drawn. */
+    private static final class CubeCanvas extends Canvas {
+        final List<Float> lengths = new ArrayList<>();
+
+        @Override
+        public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+            lengths.add(stopX - startX);
+        }
+    }
+
+    /** The record progress moves by the time passed, however many frames draw it: 50 ms into a 300 ms move, the third step is not reached. */
+    @Test
+    public void recordProgressTakesItsDurationOverManyFrames() throws InterruptedException {
+        FentaDorCloneRecordProgressView progress = new FentaDorCloneRecordProgressView(open(true), null);
+        progress.setMax(3);
+        CubeCanvas before = new CubeCanvas();
+        progress.draw(before);
+        progress.animateTo(2f);
+        Thread.sleep(50);
+        for (int i = 0; i < 10; i++) {
+            progress.draw(new CubeCanvas());
+        }
+        CubeCanvas after = new CubeCanvas();
+        progress.draw(after);
+        assertTrue(after.lengths.get(2) < before.lengths.get(0));
     }
 }

@@ -111,7 +111,10 @@ class FentaDorCloneRecordProgressView(context: Context, attrs: AttributeSet?) : 
 
             // Move the position towards the target and clamp it there
             if (startTime > 0 && speed != 0f && position != target) {
-                val lifeTime = System.currentTimeMillis() - startTime
+                // Only the time since the last step is added, so the gap is covered over duration.
+                val now = System.currentTimeMillis()
+                val lifeTime = now - startTime
+                startTime = now
                 val delta = speed * lifeTime
                 if (position < target) {
                     position += delta
