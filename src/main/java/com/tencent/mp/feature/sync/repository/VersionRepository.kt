@@ -15,9 +15,9 @@ import config.ConfigBooleans
 import java.io.File
 import json.JsonHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import log.Logger2
 import o90.h_2
 import record.RecordQuery
@@ -35,11 +35,11 @@ class VersionRepository : BaseRepository() {
     @JvmField
     var popupShown = false
 
-    fun loadNewAsync(): Job {
-        val action: suspend CoroutineScope.() -> Unit = {
+    fun loadNewAsync(): Deferred<VersionInfo?> {
+        val action: suspend CoroutineScope.() -> VersionInfo? = {
             checkNewFromRecord()
         }
-        return Threads.scope().launch(Dispatchers.IO) { action() }
+        return Threads.scope().async(Dispatchers.IO) { action() }
     }
 
     fun getInstallIntent(file: File): Intent {
