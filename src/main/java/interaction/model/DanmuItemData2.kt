@@ -79,7 +79,6 @@ open class DanmuItemData2 constructor(itemType: Int) : BaseItemModel(itemType),
     override fun hashCode(): Int {
         var result = videoId.hashCode()
         result = 31 * result + user.hashCode()
-        result = 31 * result + position
         result = 31 * result + danmuId.hashCode()
         result = 31 * result + timePoint
         result = 31 * result + content.hashCode()

@@ -303,4 +303,19 @@ public class InteractionDetailDanmuFragmentTest {
         assertEquals(1, tab.getDanmuItemMap().size());
         assertTrue(tab.getDanmuItemMap().containsKey(9002L));
     }
+
+    /** The same danmu at two list positions is one entry in a set. */
+    @Test
+    public void theSameDanmuAtAnotherPositionIsOneSetEntry() {
+        interaction.model.DanmuItemData2 first = new interaction.model.DanmuItemData2(8);
+        interaction.model.DanmuItemData2 second = new interaction.model.DanmuItemData2(8);
+        first.setDanmuId(9001L);
+        second.setDanmuId(9001L);
+        first.setPosition(0);
+        second.setPosition(3);
+        Set<interaction.model.DanmuItemData2> set = new HashSet<>();
+        set.add(first);
+        set.add(second);
+        assertEquals(1, set.size());
+    }
 }
