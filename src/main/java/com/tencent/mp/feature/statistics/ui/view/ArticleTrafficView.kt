@@ -30,11 +30,11 @@ class ArticleTrafficView(
     val timeFormat: SimpleDateFormat by lazy(DateFormatProvider2)
     val amountFormat: DecimalFormat by lazy(CommaDecimalFormatProvider)
     val percentFormat: DecimalFormat by lazy(PercentDecimalFormatProvider)
-    private var hint: String = ""
-    private var items: List<TrafficData>? = null
+    var amountPrefix: String = ""
+    var items: List<TrafficData>? = null
     var selectedIndex: Int = -1
     var loading: Boolean = false
-    private var completed: Boolean = false
+    var completed: Boolean = false
 
     var onLoadMoreListener: (() -> Unit)? = null
 
@@ -58,7 +58,7 @@ class ArticleTrafficView(
         list.add(
             ArticleTrafficItem(
                 type = ArticleTrafficType.Header,
-                amountPrefix = hint
+                amountPrefix = amountPrefix
             )
         )
         // The property is copied to a local so the null check smart-casts for the loop below.
@@ -88,7 +88,7 @@ class ArticleTrafficView(
                             type = ArticleTrafficType.Trend,
                             data = item,
                             index = index,
-                            amountPrefix = hint
+                            amountPrefix = amountPrefix
                         )
                     )
                 }
