@@ -12,7 +12,7 @@ class ModifyImageTextCallback(
         // The launched job is not awaited, so the dialog check and stub update below run before
         // the modify result arrives.
         activity.launch {
-            ConfirmModifyCoroutine2(activity, modifyItem, originalText, editedText)
+            ConfirmModifyCoroutine2(activity, modifyItem, originalText, editedText).run()
         }
 
         // 对话框弹出

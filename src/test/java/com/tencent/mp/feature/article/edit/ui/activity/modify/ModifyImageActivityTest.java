@@ -13,9 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.article.modify.ModifyImageTextCallback;
 import app.article.task.UploadImageManager;
 import app.config.settings.ModifyStatusReplace;
 import app.floatmenu.FloatMenuPopup;
+import app.highlight.ModifyActionWithText;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
 import com.tencent.mp.feature.article.base.data.ModifyArticleData;
@@ -156,6 +158,18 @@ public class ModifyImageActivityTest {
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.activity_modify_summary, activity.getString(R.string.activity_modify_summary_text, 2)),
                 title.getText().toString());
+    }
+
+    /** A text confirmed in the edit dialog goes to the page as a text edit. */
+    @Test
+    public void aConfirmedTextEditGoesToThePage() {
+        ModifyImageActivity activity = open();
+        pageIsReady(activity);
+        new ModifyImageTextCallback(activity, new ModifyActionWithText("modify", "e1", "tea", "tea", null, null)).invoke("tea", "coffee");
+        assertTrue(StandInServer.waitFor(() -> {
+            String script = shadowOf(activity.getBinding().digestWeb).getLastEvaluatedJavascript();
+            return script != null && decode(script).contains("js_textEdit") && decode(script).contains("coffee");
+        }, 5000));
     }
 
     /** A tap on an unchanged image offers preview, replace and delete. */
